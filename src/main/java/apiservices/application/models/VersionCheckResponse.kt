@@ -1,0 +1,8 @@
+package apiservices.application.models
+
+/**
+ * A null value means the response carried no version check result.
+ */
+data class VersionCheckResponse(
+    val value: VersionCheckValue?
+)

@@ -1,0 +1,8 @@
+package apiservices.blueOvalChargeNetwork.models
+
+/**
+ * Lists the RFID cards linked to this vehicle.
+ */
+data class RFIDListRequest(
+        val vin: String
+)

@@ -1,0 +1,6 @@
+package apiservices.chargeSession.models.requests
+
+// request
+data class ChargeStatusRequest (
+      val vin: String
+)

@@ -1,0 +1,9 @@
+package apiservices.chargeSession.models.requests
+
+/**
+ * The charge-polling request
+ */
+data class GlobalChargePollRequest(
+    val vin: String,
+    val correlationId: Int
+)

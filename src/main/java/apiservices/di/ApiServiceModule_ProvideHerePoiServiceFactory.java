@@ -1,0 +1,51 @@
+package apiservices.di;
+
+import apiservices.find.services.HerePoiService;
+import apiservices.retrofit.RetrofitFactory;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import rh._ue18_2;
+
+/**
+ * Dagger factory for HerePoiService that feeds the module both a RetrofitFactory and a _ue18_2
+ * instance.
+ */
+public final class ApiServiceModule_ProvideHerePoiServiceFactory implements Factory<HerePoiService> {
+  public final ApiServiceModule module;
+
+  public final Provider<RetrofitFactory> retrofitFactoryProvider;
+
+  public final Provider<_ue18_2> ngsdnInterceptorProvider;
+
+  public ApiServiceModule_ProvideHerePoiServiceFactory(ApiServiceModule module,
+      Provider<RetrofitFactory> retrofitFactoryProvider,
+      Provider<_ue18_2> ngsdnInterceptorProvider) {
+    this.module = module;
+    this.retrofitFactoryProvider = retrofitFactoryProvider;
+    this.ngsdnInterceptorProvider = ngsdnInterceptorProvider;
+  }
+
+  @Override
+  public HerePoiService get() {
+    // Both providers are resolved on every get(), in this order, before the module method runs;
+    // nothing is cached in this class.
+    return provideHerePoiService(module, retrofitFactoryProvider.get(), ngsdnInterceptorProvider.get());
+  }
+
+  public static ApiServiceModule_ProvideHerePoiServiceFactory create(ApiServiceModule module,
+      Provider<RetrofitFactory> retrofitFactoryProvider,
+      Provider<_ue18_2> ngsdnInterceptorProvider) {
+    return new ApiServiceModule_ProvideHerePoiServiceFactory(module, retrofitFactoryProvider, ngsdnInterceptorProvider);
+  }
+
+  public static HerePoiService provideHerePoiService(ApiServiceModule instance,
+      RetrofitFactory retrofitFactory, _ue18_2 ngsdnInterceptor) {
+    // Static so that generated components can call it directly; a null result from the module
+    // throws a NullPointerException here.
+    return Preconditions.checkNotNull(instance.provideHerePoiService(retrofitFactory, ngsdnInterceptor), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

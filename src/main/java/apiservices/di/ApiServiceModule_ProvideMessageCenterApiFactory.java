@@ -1,0 +1,51 @@
+package apiservices.di;
+
+import apiservices.messageCenter.services.MessageCenterApi;
+import apiservices.retrofit.RetrofitFactory;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import rh._ue18_2;
+
+/**
+ * Dagger factory for MessageCenterApi that feeds the module both a RetrofitFactory and a _ue18_2
+ * instance.
+ */
+public final class ApiServiceModule_ProvideMessageCenterApiFactory implements Factory<MessageCenterApi> {
+  public final ApiServiceModule module;
+
+  public final Provider<RetrofitFactory> retrofitFactoryProvider;
+
+  public final Provider<_ue18_2> ngsdnInterceptorProvider;
+
+  public ApiServiceModule_ProvideMessageCenterApiFactory(ApiServiceModule module,
+      Provider<RetrofitFactory> retrofitFactoryProvider,
+      Provider<_ue18_2> ngsdnInterceptorProvider) {
+    this.module = module;
+    this.retrofitFactoryProvider = retrofitFactoryProvider;
+    this.ngsdnInterceptorProvider = ngsdnInterceptorProvider;
+  }
+
+  @Override
+  public MessageCenterApi get() {
+    // Both providers are resolved on every get(), in this order, before the module method runs;
+    // nothing is cached in this class.
+    return provideMessageCenterApi(module, retrofitFactoryProvider.get(), ngsdnInterceptorProvider.get());
+  }
+
+  public static ApiServiceModule_ProvideMessageCenterApiFactory create(ApiServiceModule module,
+      Provider<RetrofitFactory> retrofitFactoryProvider,
+      Provider<_ue18_2> ngsdnInterceptorProvider) {
+    return new ApiServiceModule_ProvideMessageCenterApiFactory(module, retrofitFactoryProvider, ngsdnInterceptorProvider);
+  }
+
+  public static MessageCenterApi provideMessageCenterApi(ApiServiceModule instance,
+      RetrofitFactory retrofitFactory, _ue18_2 ngsdnInterceptor) {
+    // Static so that generated components can call it directly; a null result from the module
+    // throws a NullPointerException here.
+    return Preconditions.checkNotNull(instance.provideMessageCenterApi(retrofitFactory, ngsdnInterceptor), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

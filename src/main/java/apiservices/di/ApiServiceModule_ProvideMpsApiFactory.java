@@ -1,0 +1,49 @@
+package apiservices.di;
+
+import apiservices.retrofit.RetrofitFactory;
+import apiservices.vehicle.services.MpsApi;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import rh._ue18_2;
+
+/**
+ * Dagger factory for MpsApi that feeds the module both a RetrofitFactory and a _ue18_2 instance.
+ */
+public final class ApiServiceModule_ProvideMpsApiFactory implements Factory<MpsApi> {
+  public final ApiServiceModule module;
+
+  public final Provider<RetrofitFactory> retrofitFactoryProvider;
+
+  public final Provider<_ue18_2> ngsdnInterceptorProvider;
+
+  public ApiServiceModule_ProvideMpsApiFactory(ApiServiceModule module,
+      Provider<RetrofitFactory> retrofitFactoryProvider,
+      Provider<_ue18_2> ngsdnInterceptorProvider) {
+    this.module = module;
+    this.retrofitFactoryProvider = retrofitFactoryProvider;
+    this.ngsdnInterceptorProvider = ngsdnInterceptorProvider;
+  }
+
+  @Override
+  public MpsApi get() {
+    // Both providers are resolved on every get(), in this order; nothing is cached in this class.
+    return provideMpsApi(module, retrofitFactoryProvider.get(), ngsdnInterceptorProvider.get());
+  }
+
+  public static ApiServiceModule_ProvideMpsApiFactory create(ApiServiceModule module,
+      Provider<RetrofitFactory> retrofitFactoryProvider,
+      Provider<_ue18_2> ngsdnInterceptorProvider) {
+    return new ApiServiceModule_ProvideMpsApiFactory(module, retrofitFactoryProvider, ngsdnInterceptorProvider);
+  }
+
+  public static MpsApi provideMpsApi(ApiServiceModule instance, RetrofitFactory retrofitFactory,
+      _ue18_2 ngsdnInterceptor) {
+    // Static so that generated components can call it directly; a null result from the module
+    // throws a NullPointerException here.
+    return Preconditions.checkNotNull(instance.provideMpsApi(retrofitFactory, ngsdnInterceptor), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

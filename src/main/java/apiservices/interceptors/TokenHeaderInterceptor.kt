@@ -1,0 +1,67 @@
+package apiservices.interceptors
+
+import com.melbevan.appconfig.application.BaseApplication
+import okhttp3.Interceptor
+import okhttp3.Request
+import okhttp3.Response
+import rh.ApplicationIdConfig
+import rh.ApplicationIdProvider
+import rh.CrashReporter
+import rh.Environment
+import rh.EncryptionManager
+
+/**
+ * Adds the auth token and application id headers to every request before passing it down the
+ * chain.
+ */
+class TokenHeaderInterceptor(
+    private val applicationIDProvider: ApplicationIdProvider,
+    private val encryptionManager: EncryptionManager
+) : Interceptor {
+
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val builder: Request.Builder = chain.request().newBuilder()
+        // The token header is always added, even when decryption yields nothing, in which case its
+        // value is empty.
+        val authToken: String = getAuthToken()
+        builder.addHeader(AUTH_TOKEN_HEADER_KEY, authToken)
+
+        // Without a stored application id, fall back to the default for the current environment
+        var applicationID = ApplicationIdConfig.getStoredApplicationId()
+        if (applicationID.isEmpty()) {
+            applicationID = when (BaseApplication.environment) {
+                // In the MOCK environment the header is still sent, with an empty value.
+                Environment.MOCK -> ""
+                Environment.DEV, Environment.QA -> "TEST_APPLICATION_ID_PLACEHOLDER"
+                else -> "APPLICATION_ID_PLACEHOLDER"
+            }
+        }
+        builder.addHeader(APPLICATION_ID_HEADER_KEY, applicationID)
+
+        return chain.proceed(builder.build())
+    }
+
+    /**
+     * Returns an empty string when no token is stored or decryption throws; the error is reported
+     * rather than rethrown, so the request still goes ahead.
+     */
+    fun getAuthToken(): String {
+        var authToken = ""
+
+        try {
+            encryptionManager.decrypt(key = ENCRYPTED_AUTH_TOKEN_KEY)?.let {
+                authToken = it
+            }
+        } catch (e: Throwable) {
+            CrashReporter.report(e)
+        }
+        return authToken
+    }
+
+    companion object {
+        const val AUTH_TOKEN_HEADER_KEY = "auth-token"
+        const val APPLICATION_ID_HEADER_KEY = "Application-Id"
+        const val ENCRYPTED_AUTH_TOKEN_KEY = "CUSTOMER_AUTH_TOKEN_TWO_KEY"
+    }
+
+}

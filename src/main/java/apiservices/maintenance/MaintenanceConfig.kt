@@ -1,0 +1,6 @@
+package apiservices.maintenance
+
+interface MaintenanceConfig {
+    val host: String
+    val networkTimeoutInSeconds: Long
+}

@@ -1,0 +1,5 @@
+package apiservices.terms
+
+interface TermsConfig {
+    val hostUrl: String
+}

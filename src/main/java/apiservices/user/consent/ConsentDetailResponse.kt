@@ -1,0 +1,6 @@
+package apiservices.user.consent
+
+/**
+ * Wraps the consent detail payload under a result field.
+ */
+data class ConsentDetailResponse(val result: ConsentDetail)

@@ -1,0 +1,6 @@
+package apiservices.user.consent
+
+/**
+ * result is nullable, so callers must handle a response without a list.
+ */
+class ConsentLlIdResponse(val result: ConsentLlIdList?)

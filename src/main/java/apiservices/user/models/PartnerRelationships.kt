@@ -1,0 +1,13 @@
+package apiservices.user.models
+
+import com.google.gson.annotations.SerializedName
+
+data class PartnerRelationships (
+    @SerializedName("\$values")
+    var values: List<Value>? = null
+) {
+    companion object {
+        const val MOTIVATE = "Motivate"
+        const val ZUORA = "Zuora"
+    }
+}

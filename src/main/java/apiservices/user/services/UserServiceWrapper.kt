@@ -1,0 +1,3 @@
+package apiservices.user.services
+
+interface UserServiceWrapper : UserService

@@ -1,0 +1,58 @@
+package apiservices.vehicle.models.tmcCommands
+
+import apiservices.vehicle.models.tmcTelemetry.Actuation
+import apiservices.vehicle.models.tmcTelemetry.VehicleTelemetryResponse
+
+private const val END_STATE_SUCCESS = "success"
+private const val END_STATE_FAILURE = "failure"
+private const val END_STATE_EXPIRED = "expired"
+
+data class StopTelemetryResponseDecorator(val preclusion: Boolean,
+                                          val commandId: String,
+                                          override val telemetryResponse: VehicleTelemetryResponse): TelemetryResponseDecorator {
+    /**
+     * Computed once when the object is built, unlike the getters below, so it reflects the
+     * response given at construction.
+     */
+    override val commandComplete = isActuationSuccess() || isActuationFailure() || isActuationTimedOut()
+
+    /**
+     * Read from the cancel-remote-start transition; null when there are no state transitions or
+     * that transition is absent.
+     */
+    private val actuationStop: Actuation? get() {
+        return telemetryResponse.stateTransitions?.actuationCancelRemoteStart
+    }
+
+    override val commandIdEqual get() = actuationStop?.correlationId == commandId
+
+    /**
+     * Preclusion only fails the command once some state transitions have arrived; a response
+     * without them never fails here.
+     */
+    override val failCommandDueToPreclusion get() = telemetryResponse.stateTransitions != null && preclusion
+
+    private fun isActuationSuccess() = actuationStop?.toState == END_STATE_SUCCESS
+
+    private fun isActuationFailure() = actuationStop?.toState == END_STATE_FAILURE
+
+    private fun isActuationTimedOut() = actuationStop?.toState == END_STATE_EXPIRED
+
+    override fun updateDataFromLatestResponse(responseToUpdate: VehicleTelemetryResponse) {
+        // A null update time leaves the target's existing time untouched.
+        telemetryResponse.updateTime?.let {
+            responseToUpdate.updateTime = telemetryResponse.updateTime
+        }
+
+        // Transitions are copied only for a successful stop matching this command, so failed,
+        // expired or other commands' results never overwrite the target.
+        if (isActuationSuccess() && commandIdEqual)
+            responseToUpdate.stateTransitions = telemetryResponse.stateTransitions
+
+        // Metrics replace the target's only when ignition status is present, and then as a whole
+        // object.
+        telemetryResponse.metrics?.ignitionStatus?.let {
+            responseToUpdate.metrics = telemetryResponse.metrics
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package apiservices.vehicle.models.tmcTelemetry
+
+import apiservices.vehicle.models.tmcCommands.States
+
+/**
+ * metrics and states are nullable, so a response may carry neither, while updateTime, vehicleId
+ * and vin are non-null.
+ */
+data class VehicleTelemetryResponse(
+    val metrics: Metrics?,
+    val states: States?,
+    val updateTime: String,
+    val vehicleId: String,
+    val vin: String
+)

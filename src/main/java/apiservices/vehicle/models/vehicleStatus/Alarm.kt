@@ -1,0 +1,7 @@
+package apiservices.vehicle.models.vehicleStatus
+
+data class Alarm(
+    val value: String?,
+    val timestamp: String?,
+    val status: String?
+)

@@ -1,0 +1,194 @@
+package apiservices.vehicle.services
+
+import apiservices.find.models.charging.ChargingSearchRequest
+import apiservices.find.models.charging.ChargingSearchResponse
+import apiservices.find.models.fuel.FuelSearchRequest
+import apiservices.find.models.fuel.FuelSearchResponse
+import apiservices.find.models.suggestions.SuggestionsRequest
+import apiservices.find.models.suggestions.SuggestionsResponse
+import apiservices.ownersManual.models.OwnerManualResponse
+import apiservices.user.consent.ConsentResponseV4
+import apiservices.user.consent.UpdateConsentRequestV4
+import apiservices.user.consent.UpdateConsentResponseV4
+import apiservices.user.vehicledata.PrivacyV2ConsentResponse
+import apiservices.user.vehicledata.UpdatePrivacyV2ConsentRequest
+import apiservices.user.vehicledata.UpdatePrivacyV2ConsentResponse
+import apiservices.vehicle.models.BaseResponse
+import apiservices.vehicle.models.alertsXApi.XApiAlertsRequest
+import apiservices.vehicle.models.alertsXApi.XApiAlertsResponse
+import apiservices.vehicle.models.authStatus.AuthorizeVehicleRequest
+import apiservices.vehicle.models.authStatus.BaseAuthResponse
+import apiservices.vehicle.models.dashBoardXApi.DashBoardRequest
+import apiservices.vehicle.models.dashBoardXApi.DashBoardResponse
+import apiservices.vehicle.models.dashboard.AddVehicleRequest
+import apiservices.vehicle.models.dashboard.AddVehicleResponse
+import apiservices.vehicle.models.dashboard.UpdateVehicleRequest
+import apiservices.vehicle.models.dealer.DealerResponse
+import apiservices.vehicle.models.dealer.DealerSearchResponse
+import apiservices.vehicle.models.dealer.request.DealerRequest
+import apiservices.vehicle.models.dealer.request.DealerSearchRequest
+import apiservices.vehicle.models.details.VehicleDetailsResponse
+import apiservices.vehicle.models.reglookup.RegLookupResponse
+import io.reactivex.Single
+import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.Headers
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+/**
+ * Retrofit endpoints for privacy consent, places search, dealers, the garage, manuals, dashboard,
+ * alerts and vehicle authorization.
+ */
+interface MpsApi {
+
+    @GET("privacy/v2/auth")
+    fun fetchPrivacyV2(
+        @Header("countryCode") countryCode: String,
+    ): Single<PrivacyV2ConsentResponse>
+
+    /**
+     * Unlike the other endpoints this one is a suspend function, so it must be called from a
+     * coroutine rather than subscribed to as a Single.
+     */
+    @POST("privacy/v2/auth")
+    suspend fun updatePrivacyV2(
+        @Body request: UpdatePrivacyV2ConsentRequest,
+    ): UpdatePrivacyV2ConsentResponse
+
+    /**
+     * Kept for the older consent flow; the privacy v2 endpoints above cover the same data.
+     */
+    @Deprecated("IDP Mig - Privacy V2 Mig")
+    @Headers("Content-Type:application/json")
+    @POST("consent/auth/v4")
+    fun updateConsentV4(
+        @Body request: UpdateConsentRequestV4,
+    ): Single<UpdateConsentResponseV4>
+
+    @POST("poi/v3/search")
+    fun getFuelLocations(
+        @Body fuelSearchRequest: FuelSearchRequest,
+    ): Single<FuelSearchResponse>
+
+    @POST("poi/v3/search/chargingstations")
+    fun searchChargingStations(
+        @Body chargingRequest: ChargingSearchRequest,
+    ): Single<ChargingSearchResponse>
+
+    @POST("dealersearch/v2/dealers")
+    fun dealerSearch(
+        @Body dealerSearchRequest: DealerSearchRequest,
+    ): Single<DealerSearchResponse>
+
+    @POST("dealersearch/v2/dealer")
+    fun dealer(
+        @Body dealerRequest: DealerRequest,
+    ): Single<DealerResponse>
+
+    @Deprecated("IDP Mig - Privacy V2 Mig")
+    @GET("consent/auth/v4")
+    @Headers("Content-Type:application/json")
+    fun getConsentV4(): Single<ConsentResponseV4>
+
+    @PUT("user/garage/auth/{vin}")
+    fun updateVehicle(
+        @Path("vin") vin: String,
+        @Body updateVehicleRequest: UpdateVehicleRequest,
+    ): Single<BaseResponse>
+
+    @DELETE("user/garage/auth/{vin}")
+    fun deleteVehicle(
+        @Path("vin") vin: String,
+    ): Single<BaseResponse>
+
+    /**
+     * The lrdt query value is fixed in the path, so every call sends the same date whatever the
+     * vehicle.
+     */
+    @GET("user/garage/auth/{vin}/detail?lrdt=05-15-2015")
+    fun getVehicleDetails(
+        @Path("vin") vin: String,
+    ): Single<VehicleDetailsResponse>
+
+    @POST("garage/mobile/fpp")
+    fun addVehicle(
+        @Body addVehicleRequest: AddVehicleRequest,
+    ): Single<AddVehicleResponse>
+
+    @GET("ownersmanual/v1/manuals/{vin}")
+    fun getOwnerManuals(
+        @Path("vin") vin: String,
+        @Query("countryCode") countryCode: String,
+        @Query("language") language: String,
+    ): Single<OwnerManualResponse>
+
+    @GET("servicebooking/v1/vinRegLookup")
+    fun vinRegLookup(
+        @Query("locale") locale: String,
+        @Query("registrationNumber") regNumber: String,
+    ): Single<RegLookupResponse>
+
+    /**
+     * Country code and locale travel as headers here, while owner manuals take them as query
+     * parameters.
+     */
+    @POST("expdashboard/v1/details")
+    fun requestDashBoardData(
+        @Header("countrycode") countryCode: String,
+        @Header("locale") locale: String,
+        @Body dashBoardRequest: DashBoardRequest,
+    ): Single<DashBoardResponse>
+
+    /**
+     * Trace-Id carries the caller's guid so one alerts request can be matched across logs.
+     */
+    @POST("expvehiclealerts/v1/details")
+    fun getXApiAlerts(
+        @Header("countrycode") countryCode: String,
+        @Header("locale") locale: String,
+        @Header("Trace-Id") guid: String,
+        @Body dashBoardRequest: XApiAlertsRequest,
+    ): Single<XApiAlertsResponse>
+
+    @POST("autocomplete/v4/suggestions")
+    fun getSuggestions(
+        @Body suggestionsRequest: SuggestionsRequest,
+    ): Single<SuggestionsResponse>
+
+    @POST("authorization/retail/v1/primary/{vin}")
+    fun authorizeVehicle(
+        @Body authorizeVehicleRequest: AuthorizeVehicleRequest?,
+        @Path("vin") vin: String,
+    ): Single<BaseAuthResponse>
+
+    /**
+     * Primary user to request authorization for secondary user
+     */
+    @POST("authorization/retail/v1/accessRequest/{vin}")
+    fun requestVehicleAccess(
+        @Path("vin") vin: String,
+    ): Single<BaseAuthResponse>
+
+    /**
+     * Takes the numeric access request id, not a VIN, so the caller needs the id of a pending
+     * request first.
+     */
+    @PUT("authorization/retail/v1/{id}/approveAccess")
+    fun approveAccessRequest(
+        @Path("id") id: Int,
+    ): Single<BaseAuthResponse>
+
+    /**
+     * Uses DELETE with the same id as approveAccessRequest, so a denied request cannot then be
+     * approved through that id.
+     */
+    @DELETE("authorization/retail/v1/{id}/denyAccess")
+    fun denyAccessRequest(
+        @Path("id") id: Int,
+    ): Single<BaseAuthResponse>
+}

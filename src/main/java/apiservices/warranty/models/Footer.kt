@@ -1,0 +1,9 @@
+package apiservices.warranty.models
+
+/**
+ * Footer model.
+ */
+data class Footer(
+    val description: String,
+    val id: String
+)

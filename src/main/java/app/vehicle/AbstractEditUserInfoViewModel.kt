@@ -1,0 +1,45 @@
+package app.vehicle
+
+import android.view.View
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.melbevan.protools.rx.Dispatchers
+import com.melbevan.protools.snackbar.ProSnackBar
+import com.melbevan.repo.events.AccountEvents
+import kotlinx.coroutines.launch
+
+abstract class AbstractEditUserInfoViewModel(
+    private val addressFactory: CountryFormFactory,
+    private val accountEvents: AccountEvents,
+    private val dispatchers: Dispatchers,
+    private val proSnackBar: ProSnackBar,
+    private val resourceProvider: AppResources,
+    private val editUserInfoValues: EditUserInfoValues
+) : ViewModel(), EditUserInfoValues by editUserInfoValues {
+
+    val cityOrTownText: String
+        get() = if (addressFactory.phoneNumberMaxLength == 0) "" else resourceProvider.getString(addressFactory.phoneNumberMaxLength)
+    val postCodeText: String
+        get() = if (addressFactory.postalCodeMaxLength == 0) "" else resourceProvider.getString(addressFactory.postalCodeMaxLength)
+    val stateOrCountyText: String
+        get() = if (addressFactory.countryCodeLength == 0) "" else resourceProvider.getString(addressFactory.countryCodeLength)
+
+    fun onSaveClicked(view: View) {
+        val user= modifiedUserInfo
+        if(user != null) {
+            viewModelScope.launch(dispatchers.getMain()) {
+                // Save the edited details, then move on or report the failure
+                if (accountEvents.updateAccountInfo(user)) {
+                    editUserInfoValues.clearData()
+                    afterAccountUpdated(view)
+                } else {
+                    proSnackBar.showError(view)
+                }
+            }
+        }
+    }
+
+    abstract fun navigateUp(view: View)
+    abstract fun afterAccountUpdated(view: View)
+    abstract fun skipNow(view: View)
+}

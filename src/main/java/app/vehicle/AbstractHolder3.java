@@ -1,0 +1,7 @@
+package app.vehicle;
+
+/**
+ * Empty base type.
+ */
+public abstract class AbstractHolder3 {
+}

@@ -1,0 +1,7 @@
+package app.vehicle;
+
+/**
+ * Empty abstract type with no members of its own.
+ */
+public abstract class AbstractHolder7 {
+}

@@ -1,0 +1,7 @@
+package app.vehicle;
+
+/**
+ * Empty abstract class with no members.
+ */
+public abstract class AbstractPlaceholder2 {
+}

@@ -1,0 +1,7 @@
+package app.vehicle;
+
+/**
+ * Declares no members; subclasses inherit nothing beyond Object.
+ */
+public abstract class AbstractPlaceholder4 {
+}

@@ -1,0 +1,9 @@
+package app.vehicle;
+
+import javax.inject.Provider;
+
+/**
+ * Declares nothing itself; get() comes from concrete subclasses.
+ */
+public abstract class AbstractProvider5 implements Provider {
+}

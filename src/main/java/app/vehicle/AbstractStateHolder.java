@@ -1,0 +1,9 @@
+package app.vehicle;
+
+/**
+ * Empty abstract base; it declares no members for subclasses.
+ */
+public abstract class AbstractStateHolder {
+
+
+}

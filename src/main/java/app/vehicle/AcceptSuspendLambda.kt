@@ -1,0 +1,17 @@
+package app.vehicle
+
+import android.content.Context
+
+suspend fun acceptSuspend(
+    acceptor: ComposeState,
+    onDone: (Context) -> Unit,
+    ctx: Context,
+) {
+    try {
+        acceptor.onAccepted(true)
+    } catch (t: Throwable) {
+        ViewState.logFailure(t)
+    } finally {
+        onDone(ctx)
+    }
+}

@@ -1,0 +1,9 @@
+package app.vehicle;
+
+import android.view.View;
+
+public interface ActivateVehicleHandlers {
+    void onViewEvent(int eventType, View view);
+
+    Object invoke(int n, Object... argObjects);
+}

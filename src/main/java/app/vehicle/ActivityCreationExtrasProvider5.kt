@@ -1,0 +1,15 @@
+package app.vehicle
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.viewmodel.CreationExtras
+
+class ActivityCreationExtrasProvider5(
+    val extrasProducer: (() -> CreationExtras?)?,
+    val activity: ComponentActivity,
+) : () -> CreationExtras {
+
+    override fun invoke(): CreationExtras {
+        extrasProducer?.invoke()?.let { return it }
+        return activity.defaultViewModelCreationExtras
+    }
+}

@@ -1,0 +1,9 @@
+package app.vehicle
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+
+class ActivityViewModelStore2(private val activity: ComponentActivity) : () -> ViewModelStore {
+
+    override fun invoke(): ViewModelStore = activity.viewModelStore
+}

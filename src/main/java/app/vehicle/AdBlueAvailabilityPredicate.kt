@@ -1,0 +1,13 @@
+package app.vehicle
+
+import com.melbevan.datamodels.AdBlueStatus
+
+/**
+ * True when the status reports an exhaust fluid level or a urea range other than -1.0.
+ */
+object AdBlueAvailabilityPredicate : (AdBlueStatus?) -> Boolean {
+    override fun invoke(status: AdBlueStatus?): Boolean {
+        return status?.exhaustFluidLevel != null && status.exhaustFluidLevel != -1.0 ||
+                status?.ureaRange != null && status.ureaRange != -1.0
+    }
+}

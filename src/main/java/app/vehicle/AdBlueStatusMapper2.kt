@@ -1,0 +1,10 @@
+package app.vehicle
+
+import com.melbevan.datamodels.vehicleStatus.VehicleStatus
+import com.melbevan.protools.Prosult
+
+object AdBlueStatusMapper2 : Function1<Prosult<VehicleStatus?, VehicleStatusError?>, AdBlueStatus?> {
+    override fun invoke(prosult1: Prosult<VehicleStatus?, VehicleStatusError?>): AdBlueStatus? {
+        return (prosult1.ifSuccessful as VehicleStatus?)?.adBlueStatus
+    }
+}

@@ -1,0 +1,9 @@
+package app.vehicle
+
+import com.melbevan.datamodels.messageCenter.messages.AddUserMessage
+
+object AddUserSubjectExtractor : (AddUserMessage) -> String? {
+
+    override fun invoke(message: AddUserMessage): String? = message.subject
+
+}

@@ -1,0 +1,15 @@
+package app.vehicle;
+
+/**
+ * dispatch takes a numeric id and untyped arguments; implementations decide valid ids.
+ */
+public interface AnalyticsTracker {
+
+    void start();
+    void reset();
+    boolean isActive();
+
+    void setListener(ResultCallback callback);
+
+    Object dispatch(int methodId, Object... args);
+}

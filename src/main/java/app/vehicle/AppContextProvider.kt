@@ -1,0 +1,5 @@
+package app.vehicle
+
+import android.content.Context
+
+class AppContextProvider(@JvmField val context: Context) : ContextDependency

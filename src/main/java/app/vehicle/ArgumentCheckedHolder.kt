@@ -1,0 +1,6 @@
+package app.vehicle
+
+class ArgumentCheckedHolder(
+        fuelLocationSource: FuelLocationSource,
+        fuelStationMapper: FuelStationMapper
+) : DealerQueryBase(fuelLocationSource, fuelStationMapper)

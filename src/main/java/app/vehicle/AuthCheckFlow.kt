@@ -1,0 +1,59 @@
+package app.vehicle
+
+import com.melbevan.watch_data_shared.models.WatchDeviceInfo
+import com.melbevan.watch_data_shared.usecases.TokenStatus
+import com.melbevan.watchintegrator.services.auth.AuthDelegate
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import timber.log.Timber
+
+open class AuthCheckFlow(
+    val deviceInfo: WatchDeviceInfo,
+    val authDelegate: AuthDelegate,
+    val logonRepository: DeviceInfoRepository,
+    val authNavigator: AuthBroadcaster,
+    val storageGateway: ChecksumCacheHolder,
+    val settingsProvider: WatchDataStore
+) : AuthFlow {
+
+    override suspend fun openMainFlow() {
+        Timber.d("" + authDelegate.isAuthTokenExpired())
+        if (!authDelegate.isAuthTokenExpired()) {
+            authNavigator.onOpenMainScreen()
+            MainScreenFlow(deviceInfo, authDelegate, logonRepository, authNavigator, settingsProvider).openMainFlow()
+            return
+        }
+        if (authDelegate.isRefreshTokenExpired()) {
+            authNavigator.onOpenLogonScreen(deviceInfo)
+            return
+        }
+        retryAuthCheck()
+    }
+
+    @Synchronized
+    suspend fun retryAuthCheck() {
+        Timber.d("")
+        try {
+            // The token refresh runs on the IO dispatcher; any failure falls back to the logon screen.
+            withContext(Dispatchers.IO) {
+                refreshAuthAndNavigate()
+            }
+            return
+        } catch (e: Exception) {
+        }
+        Timber.d("")
+        authNavigator.onOpenLogonScreen(deviceInfo)
+    }
+
+    private suspend fun refreshAuthAndNavigate() {
+        val hardwareId = deviceInfo.hardwareId
+        val tokenStatus = authDelegate.refreshAuthToken(hardwareId)
+        if (tokenStatus != TokenStatus.TokenReady) {
+            authNavigator.onOpenLogonScreen(deviceInfo)
+            Timber.d("")
+            return
+        }
+        authNavigator.onOpenMainScreen()
+        MainScreenFlow(deviceInfo, authDelegate, logonRepository, authNavigator, settingsProvider).openMainFlow()
+    }
+}

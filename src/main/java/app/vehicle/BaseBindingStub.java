@@ -1,0 +1,6 @@
+package app.vehicle;
+
+/**
+ * Abstract and empty, so it cannot be instantiated and declares no members.
+ */
+public abstract class BaseBindingStub {}

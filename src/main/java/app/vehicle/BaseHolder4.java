@@ -1,0 +1,7 @@
+package app.vehicle;
+
+/**
+ * Empty abstract holder base type.
+ */
+public abstract class BaseHolder4 {
+}

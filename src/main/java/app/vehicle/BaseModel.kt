@@ -1,0 +1,3 @@
+package app.vehicle
+
+abstract class BaseModel : BaseHolder2()

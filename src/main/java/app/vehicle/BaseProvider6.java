@@ -1,0 +1,8 @@
+package app.vehicle;
+
+import javax.inject.Provider;
+
+/**
+ * Empty abstract base so subclasses can implement the Provider interface.
+ */
+abstract public class BaseProvider6 implements Provider {}

@@ -1,0 +1,9 @@
+package app.vehicle;
+
+public abstract class BaseRepository {
+
+    public BaseRepository() {
+
+        super();
+    }
+}

@@ -1,0 +1,3 @@
+package app.vehicle
+
+class BaseStateHolder(consentSource: ConsentSource) : SessionFactory(consentSource)

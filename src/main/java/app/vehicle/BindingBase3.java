@@ -1,0 +1,6 @@
+package app.vehicle;
+
+/**
+ * Empty abstract type; it declares no members or behaviour.
+ */
+public abstract class BindingBase3 {}

@@ -1,0 +1,7 @@
+package app.vehicle;
+
+/**
+ * An abstract base class with no members.
+ */
+public abstract class BindingBaseHolder {
+}

@@ -1,0 +1,10 @@
+package app.vehicle;
+
+public abstract class BindingCompanionHolder {
+    /**
+     * Shared single instance created when the class loads, constructed with null.
+     */
+    public static final VehicleHealthCtorHolder companion = new VehicleHealthCtorHolder(null);
+
+
+}

@@ -1,0 +1,3 @@
+package app.vehicle;
+
+public interface BindingStateHost extends Listener {}

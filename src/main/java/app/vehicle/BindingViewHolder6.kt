@@ -1,0 +1,3 @@
+package app.vehicle
+
+class BindingViewHolder6(val binding: ItemBinding) : BaseViewHolder(binding.root)

@@ -1,0 +1,4 @@
+package app.vehicle
+
+class BindingViewHolder7(val binding: WarrantyDescriptionBinding) :
+    BaseViewHolder(binding.root)

@@ -1,0 +1,3 @@
+package app.vehicle
+
+class BindingViewHolder9(val binding: FppGarageVehicleBinding) : VehicleViewHolder(binding.root)

@@ -1,0 +1,16 @@
+package app.vehicle
+
+import android.content.DialogInterface
+import android.view.View
+import com.melbevan.useraccount.features.blueovalchargenetwork.card.BlueOvalCardViewModel
+
+class BlueOvalCardNavigateUpAction(val viewModel: BlueOvalCardViewModel, val view: View) : (DialogInterface, Int) -> Unit {
+
+    override fun invoke(dialog: DialogInterface, which: Int) {
+        val controller = viewModel.navControllerWrapper.findNavController(view)
+        // Only navigate up when the "how to replace card" screen is the current destination
+        if (controller.currentBackStackEntry?.destination?.id == ViewIds.blueoval_how_to_replace_card_fragment) {
+            controller.navigateUp()
+        }
+    }
+}

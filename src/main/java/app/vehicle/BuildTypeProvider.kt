@@ -1,0 +1,9 @@
+package app.vehicle
+
+import com.melbevan.appconfig.application.BaseApplication
+
+class BuildTypeProvider : BuildConfig {
+    override fun getBuildType(): BuildType {
+        return BaseApplication.buildType
+    }
+}

@@ -1,0 +1,3 @@
+package app.vehicle
+
+class ChargeLocationHolder constructor(val wrapped: MapMarkerFactory2)

@@ -1,0 +1,49 @@
+package app.vehicle
+
+import apiservices.vehicle.models.electricVehicle.Address
+import apiservices.vehicle.models.electricVehicle.ChargeLocation
+import apiservices.vehicle.models.electricVehicle.HistoricChargeLocationChargeProfile
+import apiservices.vehicle.models.electricVehicle.HistoricChargeLocationTypeEnum
+import apiservices.vehicle.models.electricVehicle.UpdateChargeLocationRequest
+
+import com.melbevan.datamodels.electricVehicle.chargeSchedule.HistoricChargeLocation
+
+object ChargeLocationRequestBuilder {
+    fun buildUpdateRequest(
+            historicLocationToSave: HistoricChargeLocation?,
+            profile: HistoricChargeLocationChargeProfile,
+            vin: String,
+            title: String?
+    ): UpdateChargeLocationRequest {
+
+        val address = Address(
+                historicLocationToSave?.addressLine1 ?: "",
+                historicLocationToSave?.addressLine2 ?: "",
+                historicLocationToSave?.city ?: "",
+                historicLocationToSave?.country ?: "",
+                historicLocationToSave?.postCode ?: "",
+                historicLocationToSave?.state ?: ""
+        )
+
+
+        val chargeLocation = ChargeLocation(
+                chargeLocationId = historicLocationToSave?.locationId?.toInt() ?: 0,
+                name = title,
+                locationType = if (historicLocationToSave?.savedLocationId != 0 && historicLocationToSave != null) HistoricChargeLocationTypeEnum.SAVED else
+                    HistoricChargeLocationTypeEnum.UNSAVED,
+                address = address,
+                geoHash = historicLocationToSave?.geoHash,
+                chargeHours = listOf(),
+                lat = historicLocationToSave?.latitude.toString(),
+                lon = historicLocationToSave?.longitude.toString(),
+                timeZone = historicLocationToSave?.timeZoneOffset,
+                chargeNetwork = historicLocationToSave?.network ?: ""
+        )
+
+        return UpdateChargeLocationRequest(
+                vin,
+                chargeLocation,
+                profile
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package app.vehicle
+
+import androidx.lifecycle.LiveData
+
+import com.melbevan.protools.mapNonNull
+import com.melbevan.proui.health.chargeSchedule.ChargeLocationsViewModel
+
+class ChargeLocationsDataProvider(private val model: ChargeLocationsViewModel) :
+    () -> LiveData<*> {
+    override fun invoke(): LiveData<*> {
+        return model.savedChargeLocations.mapNonNull(EmptyListCheck)
+    }
+
+    fun getSavedLocations(): LiveData<*> {
+        return model.savedChargeLocations.mapNonNull(EmptyListCheck)
+    }
+}

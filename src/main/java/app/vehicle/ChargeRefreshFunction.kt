@@ -1,0 +1,30 @@
+package app.vehicle
+
+import com.melbevan.repo.fetch
+
+import io.reactivex.functions.Function
+
+class ChargeRefreshFunction(
+    val source: VehicleRemover,
+    val key: String
+) : Function<Any?, Any?> {
+    fun dispatch(i: Int, vararg args: Any?): Any? {
+        return apply(i, *args)
+    }
+
+    private fun apply(i: Int, vararg args: Any?): Any? = when (i % (0xdc07decc.toInt() xor SeedProvider.getHashCode())) {
+        655 -> {
+            fetch(source.store)
+                .flatMapCompletable(
+                    VinPresenceCheck(
+                        key
+                    )
+                )
+        }
+        else -> null
+    }
+
+    override fun apply(t: Any?): Any? {
+        return apply(568981, t)
+    }
+}

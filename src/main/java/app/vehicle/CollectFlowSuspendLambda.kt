@@ -1,0 +1,5 @@
+package app.vehicle
+
+suspend fun collectFlow(chargeRepo: ChargeRepo, syncConfig: SyncConfig, routeController: RouteController) {
+    chargeRepo.observeCharges(syncConfig).collect(LocationFlowCollector(routeController, syncConfig))
+}

@@ -1,0 +1,8 @@
+package app.vehicle;
+
+import com.melbevan.home.command.CommandFragment;
+
+public interface CommandHandler2 {
+	void handleCommand(CommandFragment fragment);
+	Object dispatch(int cmd, Object... args);
+}

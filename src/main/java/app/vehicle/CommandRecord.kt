@@ -1,0 +1,9 @@
+package app.vehicle
+
+class CommandRecord(
+    val type: SearchStatus,
+    val command: Any,
+    val activityId: String
+) {
+    companion object
+}

@@ -1,0 +1,6 @@
+package app.vehicle
+
+class ConfigBundle(
+    val repository: LocalizedResources,
+    val analytics: AnalyticsTracker3
+)

@@ -1,0 +1,5 @@
+package app.vehicle;
+
+public abstract class ConfigDefaults2 {
+    public static final SnackBarFactory defaultInstance = new SnackBarFactory(null);
+}

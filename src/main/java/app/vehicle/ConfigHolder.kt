@@ -1,0 +1,5 @@
+package app.vehicle
+
+class ConfigHolder(
+    val delegate: BusinessHoursMapper,
+)

@@ -1,0 +1,5 @@
+package app.vehicle
+
+class ConfigHolder2(
+    @JvmField val config: ScreenMetrics
+)

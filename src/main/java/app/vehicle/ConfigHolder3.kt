@@ -1,0 +1,3 @@
+package app.vehicle
+
+class ConfigHolder3(val config: MapMarkerFactory2)

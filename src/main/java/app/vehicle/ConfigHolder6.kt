@@ -1,0 +1,5 @@
+package app.vehicle
+
+class ConfigHolder6(val config: EnvironmentConfig) {
+    companion object
+}

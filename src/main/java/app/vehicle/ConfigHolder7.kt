@@ -1,0 +1,5 @@
+package app.vehicle
+
+internal class ConfigHolder7(
+    val config: LocalizedResources
+)

@@ -1,0 +1,3 @@
+package app.vehicle
+
+internal class ConfigHolder8(@JvmField val delegate: MessageCardMapper)

@@ -1,0 +1,7 @@
+package app.vehicle
+
+public class ConfigHolder(@JvmField
+public val source: EnvironmentConfig) {
+
+  public companion object
+}

@@ -1,0 +1,6 @@
+package app.vehicle
+
+public class ConstantsHolder5 {
+
+    public companion object
+}

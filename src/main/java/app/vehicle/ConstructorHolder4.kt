@@ -1,0 +1,7 @@
+package app.vehicle
+
+import kotlin.jvm.internal.DefaultConstructorMarker
+
+public class ConstructorHolder4() {
+		constructor(marker: DefaultConstructorMarker?) : this()
+	}

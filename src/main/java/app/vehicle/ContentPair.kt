@@ -1,0 +1,6 @@
+package app.vehicle
+
+class ContentPair(
+    val content: Content,
+    val textContent: TextContent
+)

@@ -1,0 +1,7 @@
+package app.vehicle;
+
+import android.content.Context;
+
+public class ContextHolder3 {
+    public static Context sContext = null;
+}

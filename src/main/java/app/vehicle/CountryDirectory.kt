@@ -1,0 +1,6 @@
+package app.vehicle
+
+import com.melbevan.datamodels.common.Countries
+
+data class CountryDirectory(val countries: Countries,
+                            val map: Map<*, *>)

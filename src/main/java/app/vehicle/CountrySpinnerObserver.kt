@@ -1,0 +1,26 @@
+package app.vehicle
+
+import android.widget.Spinner
+import androidx.lifecycle.Observer
+import com.melbevan.drsa.raiserequest.DrsaRaiseRequestActivity
+
+class CountrySpinnerObserver(val activity: DrsaRaiseRequestActivity) : Observer<Any> {
+
+    override fun onChanged(value: Any?) {
+        handleCountries(693584, value)
+    }
+
+    fun dispatch(opcode: Int, vararg args: Any?): Any? = handleCountries(opcode, *args)
+
+    private fun handleCountries(opcode: Int, vararg args: Any?): Any? {
+        // The operation is chosen from the opcode and the runtime key.
+        when (opcode % (0xdc07decc.toInt() xor SeedProvider.computeKey())) {
+            4704 -> {
+                val countryCode = (args[0] as PrefixSpec).dialCode()
+                val spinner = activity.binding.root.findViewById(R.id.country_spinner) as Spinner
+                spinner.setSelection(activity.countryAdapter.indexOfCountry(countryCode ?: ""))
+            }
+        }
+        return null
+    }
+}

@@ -1,0 +1,6 @@
+package app.vehicle;
+
+/**
+ * Empty abstract class with no members; it cannot be instantiated.
+ */
+public abstract class DataBindingStub {}

@@ -1,0 +1,3 @@
+package app.vehicle
+
+class DataCollectionViewHolder(val binding: ViewBinding2) : BaseViewHolder(binding.root)

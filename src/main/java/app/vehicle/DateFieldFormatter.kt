@@ -1,0 +1,5 @@
+package app.vehicle
+
+import com.melbevan.protools.date.DateTimeFormatter
+
+class DateFieldFormatter(val dateValue: LocalizedResources, val formatter: DateTimeFormatter)

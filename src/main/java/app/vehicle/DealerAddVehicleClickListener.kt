@@ -1,0 +1,17 @@
+package app.vehicle
+
+import android.view.View
+
+import com.dynatrace.android.callback.Callback
+
+class DealerAddVehicleClickListener(val adapter: GarageAdapter) : View.OnClickListener {
+
+    override fun onClick(v: View) {
+        Callback.onClick_enter(v)
+        try {
+            this.adapter.getListener().onAddNewVehicleClick()
+        } finally {
+            Callback.onClick_exit()
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.vehicle
+
+class DealerConfig(
+        val service: VehicleHealthAlertRepository,
+        var config: DateFormatConfig) {
+}

@@ -1,0 +1,5 @@
+package app.vehicle
+
+import com.melbevan.repo.events.DealerEvents
+
+class DealerEventsHolder(val eventSource: OilLevelConfig, val events: DealerEvents)

@@ -1,0 +1,7 @@
+package app.vehicle
+
+class DealerListItem(
+    dealerSearchRepository: DealerSearchRepository,
+    dealerWrapperMapper: DealerWrapperMapper
+) : DealerQueryBase(dealerSearchRepository, dealerWrapperMapper) {
+}

@@ -1,0 +1,14 @@
+package app.vehicle
+
+import android.content.Context
+import android.content.Intent
+import com.melbevan.proui.debug.TestNotificationActivity
+
+@Suppress("unused")
+class DebugNotificationLauncher(private val buildConfig: BuildConfig) : Notifier {
+    override fun launch(context: Context) {
+        if (buildConfig.buildType == BuildType.DEBUG) {
+            context.startActivity(Intent(context, TestNotificationActivity::class.java))
+        }
+    }
+}

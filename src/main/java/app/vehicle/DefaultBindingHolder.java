@@ -1,0 +1,7 @@
+package app.vehicle;
+
+/**
+ * A concrete class with no members.
+ */
+public class DefaultBindingHolder {
+}

@@ -1,0 +1,3 @@
+package app.vehicle
+
+class DefaultConstructorHolder7

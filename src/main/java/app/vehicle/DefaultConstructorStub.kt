@@ -1,0 +1,4 @@
+package app.vehicle
+
+// Empty class with no state or behaviour.
+class DefaultConstructorStub

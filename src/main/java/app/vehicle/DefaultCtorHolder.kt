@@ -1,0 +1,7 @@
+package app.vehicle
+
+import kotlin.jvm.internal.DefaultConstructorMarker
+
+class DefaultCtorHolder() {
+    constructor(marker: DefaultConstructorMarker?) : this()
+}

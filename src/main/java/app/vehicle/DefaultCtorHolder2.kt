@@ -1,0 +1,3 @@
+package app.vehicle
+
+class DefaultCtorHolder2 private constructor()

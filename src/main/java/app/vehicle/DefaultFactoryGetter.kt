@@ -1,0 +1,11 @@
+package app.vehicle
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+
+class DefaultFactoryGetter(private val activity: ComponentActivity) : Function0<ViewModelProvider.Factory> {
+
+    override fun invoke(): ViewModelProvider.Factory {
+        return activity.getDefaultViewModelProviderFactory()
+    }
+}

@@ -1,0 +1,7 @@
+package app.vehicle
+
+class DefaultHolder4 {
+
+    companion object
+
+}

@@ -1,0 +1,5 @@
+package app.vehicle;
+
+public final class DefaultInstanceHolder {
+  public static final DefaultInstanceHolder INSTANCE = new DefaultInstanceHolder();
+}

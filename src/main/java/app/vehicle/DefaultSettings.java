@@ -1,0 +1,5 @@
+package app.vehicle;
+
+public final class DefaultSettings {
+    public static final DefaultSettings INSTANCE = new DefaultSettings();
+}

@@ -1,0 +1,6 @@
+package app.vehicle
+
+object DefaultValues {
+    @JvmField
+    var zero: Double = 0.0
+}

@@ -1,0 +1,6 @@
+package app.vehicle;
+
+public final class Defaults2 {
+
+	public static final Defaults2 INSTANCE = new Defaults2();
+}

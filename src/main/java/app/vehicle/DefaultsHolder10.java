@@ -1,0 +1,5 @@
+package app.vehicle;
+
+public abstract class DefaultsHolder10 {
+    public static final StoreCompanion DEFAULT = new StoreCompanion(null);
+}

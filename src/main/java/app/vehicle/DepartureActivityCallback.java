@@ -1,0 +1,10 @@
+package app.vehicle;
+
+import com.melbevan.departureAndComfort.ui.DepartureAndComfortActivity;
+
+public interface DepartureActivityCallback {
+
+    void onDepartureRequested(DepartureAndComfortActivity departureActivity);
+
+    Object dispatch(int action, Object... args);
+}

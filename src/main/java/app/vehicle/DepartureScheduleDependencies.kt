@@ -1,0 +1,10 @@
+package app.vehicle
+
+import com.melbevan.protools.date.DateTimeParser
+
+class DepartureScheduleDependencies(
+    val dateTimeParser: DateTimeParser,
+    val timeProvider: SeedSourceTimeProvider,
+    val stringResolver: StringLookupB,
+    val title: AppResources
+)

@@ -1,0 +1,9 @@
+package app.vehicle;
+
+import com.melbevan.departureAndComfort.ui.DepartureTimesFragment;
+
+public interface DepartureTimesHandler {
+    Object dispatchCall(int i, Object... objArr);
+
+    void setFragment(DepartureTimesFragment departureTimesFragment);
+}

@@ -1,0 +1,6 @@
+package app.vehicle
+
+class DependencyHolder(
+    var client: DealerConfig
+) {
+}

@@ -1,0 +1,6 @@
+package app.vehicle
+
+class DependencyHolder2(
+    val appEnvironmentViewModel: AppEnvironment,
+    val vehicleEligibilityRepository: VehicleStatusRepository
+)

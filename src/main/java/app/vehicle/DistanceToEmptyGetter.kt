@@ -1,0 +1,7 @@
+package app.vehicle
+
+import com.melbevan.datamodels.messageCenter.messages.ScheduledMaintenanceMessage
+
+object DistanceToEmptyGetter : Function1<ScheduledMaintenanceMessage, String?> {
+    override fun invoke(message: ScheduledMaintenanceMessage) = message.distanceToEmptyTitle
+}

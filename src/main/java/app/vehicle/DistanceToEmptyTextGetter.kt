@@ -1,0 +1,10 @@
+package app.vehicle
+
+import com.melbevan.datamodels.messageCenter.messages.ScheduledMaintenanceMessage
+
+object DistanceToEmptyTextGetter : (ScheduledMaintenanceMessage)
+-> String {
+    override fun invoke(
+        message: ScheduledMaintenanceMessage
+    ): String = message.distanceToEmpty.toString()
+}

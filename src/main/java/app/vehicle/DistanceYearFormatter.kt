@@ -1,0 +1,13 @@
+package app.vehicle
+
+import com.melbevan.datamodels.common.DistanceUnit
+
+class DistanceYearFormatter(private val viewModel: UserSettings2, private val homeViewModel: AppResources) {
+
+    // Returns the string resource for a year count, singular or plural, in the given distance unit.
+    public fun getYearLabel(requestYearCode: Int, distanceUnit: DistanceUnit) = if (distanceUnit == DistanceUnit.MILES) {
+        if (requestYearCode > 1) StringResources9.ms_details_years_miles else StringResources9.ms_details_year_miles
+    } else {
+        if (requestYearCode > 1) StringResources9.ms_details_years_kms else StringResources9.ms_details_year_km
+    }
+}

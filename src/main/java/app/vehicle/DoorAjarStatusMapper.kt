@@ -1,0 +1,17 @@
+package app.vehicle
+
+import com.melbevan.datamodels.commandStatus.CommandStatusWithAjarList
+import com.melbevan.datamodels.vehicleStatus.VehicleStatus
+import io.reactivex.Single
+import io.reactivex.functions.Function
+
+internal class DoorAjarStatusMapper : Function<VehicleStatus, Single<CommandStatusWithAjarList>> {
+
+    override fun apply(responseVehicleStatus: VehicleStatus): Single<CommandStatusWithAjarList> =
+        Single.just(
+            CommandStatusWithAjarList(
+                isSuccess = true,
+                doorAjarList = responseVehicleStatus.doorAjarList
+            )
+        )
+}

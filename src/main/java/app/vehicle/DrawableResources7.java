@@ -1,0 +1,979 @@
+package app.vehicle;
+
+/**
+ * Holds only static int identifiers, one per drawable name. The class is abstract and has no
+ * instance members, so it is used through its fields and never instantiated. Most values go up by
+ * one in declaration order, so the fields read as one ordered sequence.
+ */
+public abstract class DrawableResources7 {
+
+    /**
+     * A field with a constant initializer like this is a compile-time constant. The compiler
+     * copies its value into every class that reads it, so changing the number here does not reach
+     * classes compiled earlier until they are rebuilt too.
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha = 2131230765;
+    public static final int abc_action_bar_item_background_material = 2131230766;
+    public static final int abc_btn_borderless_material = 2131230767;
+    public static final int abc_btn_check_material = 2131230768;
+    public static final int abc_btn_check_material_anim = 2131230769;
+    public static final int abc_btn_check_to_on_mtrl_000 = 2131230770;
+    public static final int abc_btn_check_to_on_mtrl_015 = 2131230771;
+    public static final int abc_btn_colored_material = 2131230772;
+    public static final int abc_btn_default_mtrl_shape = 2131230773;
+    public static final int abc_btn_radio_material = 2131230774;
+    public static final int abc_btn_radio_material_anim = 2131230775;
+    public static final int abc_btn_radio_to_on_mtrl_000 = 2131230776;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 2131230777;
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 2131230778;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 2131230779;
+    public static final int abc_cab_background_internal_bg = 2131230780;
+    public static final int abc_cab_background_top_material = 2131230781;
+    public static final int abc_cab_background_top_mtrl_alpha = 2131230782;
+    public static final int abc_control_background_material = 2131230783;
+    public static final int abc_dialog_material_background = 2131230784;
+    public static final int abc_edit_text_material = 2131230785;
+    public static final int abc_ic_ab_back_material = 2131230786;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 2131230787;
+    public static final int abc_ic_clear_material = 2131230788;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 2131230789;
+    public static final int abc_ic_go_search_api_material = 2131230790;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131230791;
+    public static final int abc_ic_menu_cut_mtrl_alpha = 2131230792;
+    public static final int abc_ic_menu_overflow_material = 2131230793;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131230794;
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 2131230795;
+    public static final int abc_ic_menu_share_mtrl_alpha = 2131230796;
+    public static final int abc_ic_search_api_material = 2131230797;
+    public static final int abc_ic_voice_search_api_material = 2131230798;
+    public static final int abc_item_background_holo_dark = 2131230799;
+    public static final int abc_item_background_holo_light = 2131230800;
+    public static final int abc_list_divider_material = 2131230801;
+    public static final int abc_list_divider_mtrl_alpha = 2131230802;
+    public static final int abc_list_focused_holo = 2131230803;
+    public static final int abc_list_longpressed_holo = 2131230804;
+    public static final int abc_list_pressed_holo_dark = 2131230805;
+    public static final int abc_list_pressed_holo_light = 2131230806;
+    public static final int abc_list_selector_background_transition_holo_dark = 2131230807;
+    public static final int abc_list_selector_background_transition_holo_light = 2131230808;
+    public static final int abc_list_selector_disabled_holo_dark = 2131230809;
+    public static final int abc_list_selector_disabled_holo_light = 2131230810;
+    public static final int abc_list_selector_holo_dark = 2131230811;
+    public static final int abc_list_selector_holo_light = 2131230812;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 2131230813;
+    public static final int abc_popup_background_mtrl_mult = 2131230814;
+    public static final int abc_ratingbar_indicator_material = 2131230815;
+    public static final int abc_ratingbar_material = 2131230816;
+    public static final int abc_ratingbar_small_material = 2131230817;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 2131230818;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131230819;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131230820;
+    public static final int abc_scrubber_primary_mtrl_alpha = 2131230821;
+    public static final int abc_scrubber_track_mtrl_alpha = 2131230822;
+    public static final int abc_seekbar_thumb_material = 2131230823;
+    public static final int abc_seekbar_tick_mark_material = 2131230824;
+    public static final int abc_seekbar_track_material = 2131230825;
+    public static final int abc_spinner_mtrl_am_alpha = 2131230826;
+    public static final int abc_spinner_textfield_background_material = 2131230827;
+    public static final int abc_star_black_48dp = 2131230828;
+    public static final int abc_star_half_black_48dp = 2131230829;
+    public static final int abc_switch_thumb_material = 2131230830;
+    public static final int abc_switch_track_mtrl_alpha = 2131230831;
+    public static final int abc_tab_indicator_material = 2131230832;
+    public static final int abc_tab_indicator_mtrl_alpha = 2131230833;
+    public static final int abc_text_cursor_material = 2131230834;
+    public static final int abc_text_select_handle_left_mtrl = 2131230835;
+    public static final int abc_text_select_handle_middle_mtrl = 2131230836;
+    public static final int abc_text_select_handle_right_mtrl = 2131230837;
+    public static final int abc_textfield_activated_mtrl_alpha = 2131230838;
+    public static final int abc_textfield_default_mtrl_alpha = 2131230839;
+    public static final int abc_textfield_search_activated_mtrl_alpha = 2131230840;
+    public static final int abc_textfield_search_default_mtrl_alpha = 2131230841;
+    public static final int abc_textfield_search_material = 2131230842;
+    public static final int abc_vector_test = 2131230843;
+    public static final int action_item_background = 2131230844;
+    public static final int action_item_icon_background = 2131230845;
+
+    /**
+     * The sequence continues here without a break after the previous block (2131230845 then
+     * 2131230846). The blank lines only group names and do not change the numbering.
+     */
+    public static final int amp_banner = 2131230846;
+    public static final int amp_button_bg = 2131230847;
+    public static final int amp_cancel = 2131230848;
+    public static final int amp_logo = 2131230849;
+
+    public static final int amu_bubble_mask = 2131230850;
+    public static final int amu_bubble_shadow = 2131230851;
+
+    public static final int avd_hide_password = 2131230852;
+    public static final int avd_show_password = 2131230853;
+
+    public static final int background_instruction_bullet = 2131230854;
+    public static final int background_rounded_rectangle = 2131230855;
+    public static final int bg_blue_oval_bottom_sheet = 2131230856;
+    public static final int bg_blue_oval_card_number = 2131230857;
+    public static final int bg_for_labeled_progressbar = 2131230858;
+    public static final int bg_pin_pad_button = 2131230859;
+    public static final int bg_pin_pad_button_pressed = 2131230860;
+    public static final int bg_search_this_area_button = 2131230861;
+    public static final int blueoval_how_to_carousel_selector = 2131230862;
+
+    public static final int btn_checkbox_checked_mtrl = 2131230863;
+    public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 2131230864;
+    public static final int btn_checkbox_unchecked_mtrl = 2131230865;
+    public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 2131230866;
+    public static final int btn_radio_off_mtrl = 2131230867;
+    public static final int btn_radio_off_to_on_mtrl_animation = 2131230868;
+    public static final int btn_radio_on_mtrl = 2131230869;
+    public static final int btn_radio_on_to_off_mtrl_animation = 2131230870;
+
+    public static final int carousel_page_indicator_circle_active = 2131230871;
+    public static final int carousel_page_indicator_circle_inactive = 2131230872;
+    public static final int charge_history_background = 2131230873;
+    public static final int charge_session_button_bg = 2131230874;
+    public static final int checkmark_primary = 2131230875;
+    public static final int circular_progress_bar = 2131230876;
+    public static final int circular_progress_bar_background = 2131230877;
+    public static final int circular_progress_bar_reserve = 2131230878;
+    public static final int coach_mark_background = 2131230879;
+    public static final int coach_mark_line = 2131230880;
+    public static final int coach_mark_line_circle = 2131230881;
+    public static final int color_home_tab_selector = 2131230882;
+
+    public static final int common_full_open_on_phone = 2131230883;
+
+    public static final int common_google_signin_btn_icon_dark = 2131230884;
+    public static final int common_google_signin_btn_icon_dark_focused = 2131230885;
+    public static final int common_google_signin_btn_icon_dark_normal = 2131230886;
+    public static final int common_google_signin_btn_icon_dark_normal_background = 2131230887;
+    public static final int common_google_signin_btn_icon_disabled = 2131230888;
+    public static final int common_google_signin_btn_icon_light = 2131230889;
+    public static final int common_google_signin_btn_icon_light_focused = 2131230890;
+    public static final int common_google_signin_btn_icon_light_normal = 2131230891;
+    public static final int common_google_signin_btn_icon_light_normal_background = 2131230892;
+    public static final int common_google_signin_btn_text_dark = 2131230893;
+    public static final int common_google_signin_btn_text_dark_focused = 2131230894;
+    public static final int common_google_signin_btn_text_dark_normal = 2131230895;
+    public static final int common_google_signin_btn_text_dark_normal_background = 2131230896;
+    public static final int common_google_signin_btn_text_disabled = 2131230897;
+    public static final int common_google_signin_btn_text_light = 2131230898;
+    public static final int common_google_signin_btn_text_light_focused = 2131230899;
+    public static final int common_google_signin_btn_text_light_normal = 2131230900;
+    public static final int common_google_signin_btn_text_light_normal_background = 2131230901;
+
+    public static final int contained_button_text_drawable = 2131230902;
+    public static final int contained_large_button_bg = 2131230903;
+
+    public static final int departure_spinner_drawable = 2131230904;
+
+    public static final int design_fab_background = 2131230905;
+    public static final int design_ic_visibility = 2131230906;
+    public static final int design_ic_visibility_off = 2131230907;
+    public static final int design_password_eye = 2131230908;
+
+    public static final int design_snackbar_background = 2131230909;
+
+    public static final int empty_drawable = 2131230910;
+
+    public static final int failure_remote_command = 2131230911;
+    public static final int find_search_edit_text_background = 2131230912;
+
+    public static final int find_your_vin_docs = 2131230913;
+    public static final int find_your_vin_door = 2131230914;
+    public static final int find_your_vin_windshield = 2131230915;
+
+    public static final int fpp_account_header_background = 2131230916;
+    /**
+     * This field and the next have no initializer. Their values are assigned in the static block
+     * below, so they are not compile-time constants. They are read at run time, which starts
+     * initialization of this class, and they cannot be used as switch case labels or annotation
+     * arguments. The two values, 2131230917 and 2131230918, fill the gap between 2131230916 above
+     * and 2131230919 below.
+     */
+    public static final int fpp_availability_count_background_available;
+    public static final int fpp_availability_count_background_unavailable;
+    public static final int fpp_bullet_button_background = 2131230919;
+    public static final int fpp_bullet_circle = 2131230920;
+    public static final int fpp_button_ripple_primary = 2131230921;
+    public static final int fpp_button_ripple_secondary = 2131230922;
+    public static final int fpp_button_ripple_tertiary = 2131230923;
+    public static final int fpp_camera = 2131230924;
+    public static final int fpp_dialog_gradient_background = 2131230925;
+    public static final int fpp_garage_default_tile_idle = 2131230926;
+    public static final int fpp_garage_default_tile_pressed = 2131230927;
+    /**
+     * This field is a blank final and gets 2131230928 in the static block. That value sits between
+     * 2131230927 and 2131230929, so the ordering still holds even though the number is not written
+     * here.
+     */
+    public static final int fpp_garage_default_tile_selector;
+    public static final int fpp_garage_health_state_shadow = 2131230929;
+    public static final int fpp_garage_tile_idle = 2131230930;
+    public static final int fpp_garage_tile_pressed = 2131230931;
+    /**
+     * This field gets 2131230932 in the static block. That fills the slot between 2131230931 and
+     * 2131230933.
+     */
+    public static final int fpp_garage_tile_selector;
+    public static final int fpp_go_to_vehicle_background = 2131230933;
+    public static final int fpp_gradient_ic_oval = 2131230934;
+    public static final int fpp_green_phone = 2131230935;
+    public static final int fpp_green_phone_ripple = 2131230936;
+    public static final int fpp_home_top_container_background = 2131230937;
+    public static final int fpp_home_vehicle_alert_background = 2131230938;
+    public static final int fpp_home_vehicle_location_background = 2131230939;
+    public static final int fpp_ic_account_profile = 2131230940;
+    public static final int fpp_ic_account_profile_32_dp = 2131230941;
+    public static final int fpp_ic_account_profile_circle = 2131230942;
+    public static final int fpp_ic_add = 2131230943;
+    public static final int fpp_ic_amenities_dining = 2131230944;
+    public static final int fpp_ic_amenities_ev_parking = 2131230945;
+    public static final int fpp_ic_amenities_grocery = 2131230946;
+    public static final int fpp_ic_amenities_lodging = 2131230947;
+    public static final int fpp_ic_amenities_park = 2131230948;
+    public static final int fpp_ic_amenities_shopping = 2131230949;
+    public static final int fpp_ic_amenities_toilets = 2131230950;
+    public static final int fpp_ic_amenities_wi_fi_hotspot = 2131230951;
+    /**
+     * This field gets 2131230952 in the static block, between 2131230951 and 2131230953.
+     */
+    public static final int fpp_ic_bin_blue;
+    public static final int fpp_ic_bin_white = 2131230953;
+    public static final int fpp_ic_calendar = 2131230954;
+    public static final int fpp_ic_charge_station = 2131230955;
+    public static final int fpp_ic_checkbox_selected = 2131230956;
+    public static final int fpp_ic_checkbox_unselected = 2131230957;
+    public static final int fpp_ic_chevron = 2131230958;
+    public static final int fpp_ic_chevron_down = 2131230959;
+    public static final int fpp_ic_circle_background = 2131230960;
+    public static final int fpp_ic_close_remove_red = 2131230961;
+    public static final int fpp_ic_dealership = 2131230962;
+    public static final int fpp_ic_delete_account_success_circle = 2131230963;
+    public static final int fpp_ic_feedback = 2131230964;
+    public static final int fpp_ic_garage = 2131230965;
+    public static final int fpp_ic_guard_mode_disabled = 2131230966;
+    public static final int fpp_ic_guard_mode_enabled = 2131230967;
+    public static final int fpp_ic_guard_mode_garage = 2131230968;
+    public static final int fpp_ic_guides_icon_active = 2131230969;
+    public static final int fpp_ic_hazzard = 2131230970;
+    public static final int fpp_ic_inedit_search = 2131230971;
+    public static final int fpp_ic_launcher_foreground = 2131230972;
+    /**
+     * These two lock-button fields get 2131230973 and 2131230974 in the static block. Together
+     * they fill the gap between 2131230972 and 2131230975.
+     */
+    public static final int fpp_ic_lock_button_disabled;
+    public static final int fpp_ic_lock_button_enabled;
+    public static final int fpp_ic_mark_read = 2131230975;
+    public static final int fpp_ic_message_circle = 2131230976;
+    public static final int fpp_ic_message_circle_red = 2131230977;
+    public static final int fpp_ic_messages = 2131230978;
+    public static final int fpp_ic_motability = 2131230979;
+    public static final int fpp_ic_ownersmanual_chevron = 2131230980;
+    /**
+     * This field gets 2131230981 in the static block. Because it is a blank final, any code that
+     * needs a constant expression cannot use it, unlike fpp_ic_plug_type_cha_de_mo just below.
+     */
+    public static final int fpp_ic_plug_type_ccstype2;
+    public static final int fpp_ic_plug_type_cha_de_mo = 2131230982;
+    public static final int fpp_ic_plug_type_default = 2131230983;
+    /**
+     * This field gets 2131230984 in the static block, between 2131230983 and 2131230985.
+     */
+    public static final int fpp_ic_plug_type_j_1772;
+    public static final int fpp_ic_plug_type_sae = 2131230985;
+    /**
+     * This field and the next get 2131230986 and 2131230987 in the static block, just before
+     * 2131230988 on the remote_selected line.
+     */
+    public static final int fpp_ic_plug_type_type2_mennekes;
+    public static final int fpp_ic_plug_type_type3;
+    public static final int fpp_ic_remote_selected = 2131230988;
+    public static final int fpp_ic_remote_unselected = 2131230989;
+    public static final int fpp_ic_search = 2131230990;
+    /**
+     * Both set_preferred fields are assigned in the static block, as 2131230991 and 2131230992.
+     */
+    public static final int fpp_ic_set_preferred_selected;
+    public static final int fpp_ic_set_preferred_unselected;
+    public static final int fpp_ic_settings = 2131230993;
+    /**
+     * The four start_stop and unlock_button fields below are assigned in the static block, as
+     * 2131230994 to 2131230997. That run fills everything between settings (2131230993) and
+     * vehicle_health_good (2131230998).
+     */
+    public static final int fpp_ic_start_stop_disabled;
+    public static final int fpp_ic_start_stop_enabled;
+    public static final int fpp_ic_unlock_button_disabled;
+    public static final int fpp_ic_unlock_button_enabled;
+    public static final int fpp_ic_vehicle_health_good = 2131230998;
+    public static final int fpp_ic_vehicle_health_row_adblue = 2131230999;
+    public static final int fpp_ic_vehicle_health_row_battery = 2131231000;
+    public static final int fpp_ic_vehicle_health_row_departure_and_comfort = 2131231001;
+    public static final int fpp_ic_vehicle_health_row_fuel = 2131231002;
+    public static final int fpp_ic_vehicle_health_row_odometer = 2131231003;
+    public static final int fpp_ic_vehicle_health_row_oil = 2131231004;
+    public static final int fpp_ic_vehicle_health_row_tyre_pressure = 2131231005;
+    public static final int fpp_ic_vehicle_location_chevron = 2131231006;
+    public static final int fpp_ic_vehicle_marker_selected = 2131231007;
+    public static final int fpp_ic_vehicle_marker_unselected = 2131231008;
+    public static final int fpp_ic_vehicle_status_lock = 2131231009;
+    public static final int fpp_ic_vehicle_status_unlock = 2131231010;
+    /**
+     * The three warning fields get 2131231011 to 2131231013 in the static block.
+     */
+    public static final int fpp_ic_warning_amber;
+    public static final int fpp_ic_warning_blue;
+    public static final int fpp_ic_warning_red;
+    public static final int fpp_ic_wi_fi_hotspot = 2131231014;
+    /**
+     * The four zonal fields get 2131231015 to 2131231018 in the static block. That run ends just
+     * before 2131231019 on the unread indicator line.
+     */
+    public static final int fpp_ic_zonal_cabin_disabled;
+    public static final int fpp_ic_zonal_cabin_enabled;
+    public static final int fpp_ic_zonal_cargo_disabled;
+    public static final int fpp_ic_zonal_cargo_enabled;
+    public static final int fpp_message_center_unread_indicator = 2131231019;
+    public static final int fpp_navbar_background = 2131231020;
+    public static final int fpp_osb_label_background = 2131231021;
+    public static final int fpp_radio_button_selected = 2131231022;
+    public static final int fpp_radio_button_unselected = 2131231023;
+    public static final int fpp_remote_action_button_background = 2131231024;
+    public static final int fpp_reusable_icon_background_circle = 2131231025;
+    public static final int fpp_rounded_rectangle_background_password_wrap = 2131231026;
+    public static final int fpp_rounded_rectangle_vehicle_health_tile = 2131231027;
+    public static final int fpp_selector_check_box_button = 2131231028;
+    public static final int fpp_selector_check_box_circle_button = 2131231029;
+    public static final int fpp_selector_radio_button = 2131231030;
+    public static final int fpp_selector_radio_button_1_5 = 2131231031;
+    public static final int fpp_shape_card_view_background_rounded_rectangle_design_1_5 = 2131231032;
+    public static final int fpp_shape_connector_background_rounded_rectangle_design_1_5 = 2131231033;
+    public static final int fpp_shape_text_background_rounded_rectangle = 2131231034;
+    public static final int fpp_shape_text_background_rounded_rectangle_design_1_5 = 2131231035;
+    public static final int fpp_shape_text_background_rounded_rectangle_error = 2131231036;
+    public static final int fpp_shape_text_background_rounded_rectangle_error_red = 2131231037;
+    public static final int fpp_snack_bar_amber_background = 2131231038;
+    public static final int fpp_snack_bar_green_background = 2131231039;
+    public static final int fpp_snack_bar_red_background = 2131231040;
+    public static final int fpp_squarecircle = 2131231041;
+    public static final int fpp_switch_checked_1_5 = 2131231042;
+    public static final int fpp_switch_checked_button = 2131231043;
+    public static final int fpp_switch_selector = 2131231044;
+    public static final int fpp_switch_selector_1_5 = 2131231045;
+    public static final int fpp_switch_track = 2131231046;
+    public static final int fpp_switch_track_selected = 2131231047;
+    public static final int fpp_switch_track_unselected = 2131231048;
+    public static final int fpp_switch_unchecked_1_5 = 2131231049;
+    public static final int fpp_switch_unchecked_button = 2131231050;
+    public static final int fpp_vehicle_alert_btn_more = 2131231051;
+    public static final int fpp_vehicle_found_page_header_background = 2131231052;
+    /**
+     * The four health-status fields get 2131231053 to 2131231056 in the static block, between
+     * 2131231052 and 2131231057.
+     */
+    public static final int fpp_vehicle_health_status_amber;
+    public static final int fpp_vehicle_health_status_black;
+    public static final int fpp_vehicle_health_status_green;
+    public static final int fpp_vehicle_health_status_red;
+    public static final int fpp_vehicle_panel_background = 2131231057;
+    public static final int fpp_vin_viewfinder = 2131231058;
+
+    public static final int garage_edit_status_label_overlay = 2131231059;
+    public static final int garage_tilt_status_label_overlay = 2131231060;
+
+    public static final int generic_confirmation = 2131231061;
+    public static final int generic_confirmation_animation = 2131231062;
+
+    public static final int googleg_disabled_color_18 = 2131231063;
+    public static final int googleg_standard_color_18 = 2131231064;
+
+    public static final int grey_vertical_line = 2131231065;
+    public static final int horizontal_line = 2131231066;
+    public static final int horizontal_line_1_5 = 2131231067;
+
+    public static final int ic_24h = 2131231068;
+    public static final int ic_abs_fault = 2131231069;
+    public static final int ic_abs_fault_banner = 2131231070;
+    public static final int ic_account_selected = 2131231071;
+    public static final int ic_account_selector = 2131231072;
+    public static final int ic_account_unselected = 2131231073;
+    public static final int ic_activation_background = 2131231074;
+    /**
+     * This field gets 2131231075 in the static block, between 2131231074 and 2131231076.
+     */
+    public static final int ic_add_alert_guide;
+    public static final int ic_air_filter = 2131231076;
+    public static final int ic_air_filter_banner = 2131231077;
+    public static final int ic_alert_red_triangle = 2131231078;
+    public static final int ic_alerts_guide = 2131231079;
+    public static final int ic_anti_theft = 2131231080;
+    public static final int ic_anti_theft_banner = 2131231081;
+    public static final int ic_ap_specific_rsa_32 = 2131231082;
+    public static final int ic_arrow_back_black = 2131231083;
+    public static final int ic_arrow_back_white = 2131231084;
+    public static final int ic_arrow_upward_black = 2131231085;
+    public static final int ic_baseline_check_16 = 2131231086;
+    /**
+     * The sequence jumps here from 2131231086 to 2131231090. Values 2131231087 to 2131231089
+     * belong to no field in this class, so nothing here depends on the numbers being contiguous.
+     */
+    public static final int ic_battery_charging = 2131231090;
+    public static final int ic_battery_not_charging = 2131231091;
+    public static final int ic_battery_plugged_in = 2131231092;
+    public static final int ic_blind_spot = 2131231093;
+    public static final int ic_blind_spot_banner = 2131231094;
+    public static final int ic_blueoval_charge_network_rfid_card = 2131231095;
+    public static final int ic_blueoval_charge_network_rfid_card_frozen = 2131231096;
+    public static final int ic_blueoval_how_to_activate_charge_1 = 2131231097;
+    public static final int ic_blueoval_how_to_activate_charge_2 = 2131231098;
+    public static final int ic_blueoval_how_to_activate_charge_3 = 2131231099;
+    public static final int ic_blueoval_how_to_plug_and_charge_1 = 2131231100;
+    public static final int ic_blueoval_how_to_plug_and_charge_2 = 2131231101;
+    public static final int ic_blueoval_logo = 2131231102;
+    public static final int ic_blueoval_logo_with_text = 2131231103;
+    public static final int ic_blueoval_marketing = 2131231104;
+    public static final int ic_bp_pulse_logo = 2131231105;
+    public static final int ic_brake_warning = 2131231106;
+    public static final int ic_brake_warning_banner = 2131231107;
+    public static final int ic_brand_app_icon = 2131231108;
+    public static final int ic_calendar = 2131231109;
+    public static final int ic_calendar_grey = 2131231110;
+    public static final int ic_call = 2131231111;
+    public static final int ic_call_answer = 2131231112;
+    public static final int ic_call_answer_low = 2131231113;
+    public static final int ic_call_answer_video = 2131231114;
+    public static final int ic_call_answer_video_low = 2131231115;
+    public static final int ic_call_decline = 2131231116;
+    public static final int ic_call_decline_low = 2131231117;
+    public static final int ic_cancel_icon = 2131231118;
+    public static final int ic_cc_settings_button_bottom = 2131231119;
+    public static final int ic_cc_settings_button_center = 2131231120;
+    public static final int ic_cc_settings_button_e = 2131231121;
+    public static final int ic_cc_settings_button_top = 2131231122;
+    /**
+     * The four charge_connection fields get 2131231123 to 2131231126 in the static block, filling
+     * the run up to 2131231127.
+     */
+    public static final int ic_charge_connection_failed;
+    public static final int ic_charge_connection_in_progress;
+    public static final int ic_charge_connection_successful;
+    public static final int ic_charge_connection_unknown;
+    public static final int ic_charge_history_icon = 2131231127;
+    public static final int ic_charge_system_fault = 2131231128;
+    public static final int ic_charge_system_fault_banner = 2131231129;
+    /**
+     * This field gets 2131231130 in the static block, between 2131231129 and 2131231131.
+     */
+    public static final int ic_charging_history_error;
+    public static final int ic_chevron_left = 2131231131;
+    public static final int ic_chevron_right = 2131231132;
+    public static final int ic_chevron_right_1_5 = 2131231133;
+    public static final int ic_chevron_right_light_1_5 = 2131231134;
+    public static final int ic_circle = 2131231135;
+    public static final int ic_circle_day_deselected = 2131231136;
+    public static final int ic_circle_day_disabled = 2131231137;
+    public static final int ic_circle_day_selected = 2131231138;
+    public static final int ic_clear_white = 2131231139;
+    /**
+     * This field gets 2131231140 in the static block, between 2131231139 and 2131231141.
+     */
+    public static final int ic_clock;
+    public static final int ic_clock_black_24dp = 2131231141;
+    public static final int ic_clock_osb = 2131231142;
+    public static final int ic_close_black = 2131231143;
+    /**
+     * This field gets 2131231144 in the static block, between 2131231143 and 2131231145.
+     */
+    public static final int ic_close_white;
+    public static final int ic_command_centre_selector = 2131231145;
+    public static final int ic_communication_and_connectivity_error = 2131231146;
+    public static final int ic_communication_connectivity_batterycharging = 2131231147;
+    public static final int ic_communication_connectivity_batterycharging_error_32 = 2131231148;
+    public static final int ic_communication_connectivity_batterylife_60 = 2131231149;
+    public static final int ic_communication_connectivity_vehicledata_32 = 2131231150;
+    public static final int ic_companion_icon = 2131231151;
+    public static final int ic_confirmed_check = 2131231152;
+    public static final int ic_connector_type_generic = 2131231153;
+    public static final int ic_dealer_call = 2131231154;
+    /**
+     * The sequence skips from 2131231154 to 2131231157 here. 2131231155 and 2131231156 are not
+     * used by any field in this class.
+     */
+    public static final int ic_diesel_filter = 2131231157;
+    public static final int ic_diesel_filter_banner = 2131231158;
+    public static final int ic_diesel_pre_heat = 2131231159;
+    public static final int ic_diesel_pre_heat_banner = 2131231160;
+    public static final int ic_directions = 2131231161;
+    public static final int ic_drsa_chevron_right = 2131231162;
+    public static final int ic_drsa_motability = 2131231163;
+    public static final int ic_drsa_services_available = 2131231164;
+
+    /**
+     * The value here is 2131231166, while the previous field is 2131231164. 2131231165 has no
+     * field in this class.
+     */
+    public static final int ic_drsa_trace_recovery = 2131231166;
+    public static final int ic_electric_charge = 2131231167;
+    public static final int ic_electric_vehicle = 2131231168;
+    public static final int ic_electrical_functions_scheduled_charging_24 = 2131231169;
+    public static final int ic_electricalfunctions_chargingstatus_faultdetected = 2131231170;
+    public static final int ic_electricalfunctions_chargingstatusconnected_charging = 2131231171;
+    /**
+     * This value is 2131231173, two above the previous line, so 2131231172 has no field here.
+     */
+    public static final int ic_electricalfunctions_chargingstatusconnected_notcharging = 2131231173;
+    public static final int ic_electricalfunctions_electricalpower = 2131231174;
+    public static final int ic_electricalfunctions_evmode_charge = 2131231175;
+    public static final int ic_electricalfunctions_evmode_later = 2131231176;
+    public static final int ic_electricalfunctions_propulsionbattery_restofworld_32 = 2131231177;
+    public static final int ic_electricalfunctions_scheduledcharging_32 = 2131231178;
+    /**
+     * This field gets 2131231179 in the static block, between 2131231178 and 2131231180.
+     */
+    public static final int ic_empty_garage_vehicle_new;
+    public static final int ic_essocard_wex_logo_lockup = 2131231180;
+    public static final int ic_ev_plug_connectors_ccstype2 = 2131231181;
+    public static final int ic_expand_less_white_22 = 2131231182;
+    public static final int ic_filter = 2131231183;
+    public static final int ic_filter_close = 2131231184;
+    /**
+     * This field gets 2131231185 in the static block, between 2131231184 and 2131231186.
+     */
+    public static final int ic_find_panel_fast_charging;
+    public static final int ic_find_pin = 2131231186;
+    public static final int ic_flag_at = 2131231187;
+    public static final int ic_flag_bg = 2131231188;
+    public static final int ic_flag_ch = 2131231189;
+    public static final int ic_flag_cz = 2131231190;
+    public static final int ic_flag_de = 2131231191;
+    public static final int ic_flag_dk = 2131231192;
+    public static final int ic_flag_es = 2131231193;
+    public static final int ic_flag_fi = 2131231194;
+    public static final int ic_flag_fr = 2131231195;
+    public static final int ic_flag_gb = 2131231196;
+    public static final int ic_flag_gr = 2131231197;
+    public static final int ic_flag_hu = 2131231198;
+    public static final int ic_flag_ie = 2131231199;
+    public static final int ic_flag_it = 2131231200;
+    public static final int ic_flag_lu = 2131231201;
+    public static final int ic_flag_nl = 2131231202;
+    public static final int ic_flag_no = 2131231203;
+    public static final int ic_flag_pl = 2131231204;
+    public static final int ic_flag_pt = 2131231205;
+    public static final int ic_flag_ro = 2131231206;
+    public static final int ic_flag_se = 2131231207;
+    public static final int ic_force_update = 2131231208;
+    public static final int ic_ford_network = 2131231209;
+    public static final int ic_ford_symbol = 2131231210;
+    public static final int ic_fordpasspro = 2131231211;
+    /**
+     * This line jumps from 2131231211 to 2131231213, so 2131231212 has no field in this class.
+     */
+    public static final int ic_fuel_report = 2131231213;
+    public static final int ic_generalsystems_caret_down_primary_32 = 2131231214;
+    public static final int ic_generalsystems_favorites_primary_32 = 2131231215;
+    /**
+     * This field gets 2131231216 in the static block, between 2131231215 and 2131231217.
+     */
+    public static final int ic_green_check_24;
+    public static final int ic_green_triangle_down = 2131231217;
+    public static final int ic_green_triangle_up = 2131231218;
+    public static final int ic_group_72 = 2131231219;
+    public static final int ic_guard_mode_warning = 2131231220;
+    /**
+     * The value skips 2131231221 here.
+     */
+    public static final int ic_header_vehicle_image = 2131231222;
+    public static final int ic_health_selected = 2131231223;
+    public static final int ic_health_selector = 2131231224;
+    public static final int ic_health_unselected = 2131231225;
+    public static final int ic_hev_hazard = 2131231226;
+    public static final int ic_hev_hazard_banner = 2131231227;
+    public static final int ic_hide_password = 2131231228;
+    public static final int ic_home_battery_bev = 2131231229;
+    /**
+     * The value skips from 2131231229 to 2131231232, leaving 2131231230 and 2131231231 without a
+     * field.
+     */
+    public static final int ic_home_selected = 2131231232;
+    public static final int ic_home_selector = 2131231233;
+    public static final int ic_home_unselected = 2131231234;
+    public static final int ic_icon_alert_forward_collision = 2131231235;
+    public static final int ic_icon_alert_generic_not_active = 2131231236;
+    public static final int ic_icon_alert_generic_not_active_banner = 2131231237;
+    public static final int ic_icon_alert_low_engine_oil_pressure = 2131231238;
+    public static final int ic_icon_alert_low_engine_oil_pressure_banner = 2131231239;
+    public static final int ic_icon_alert_oil_level = 2131231240;
+    public static final int ic_icon_diesel_exhaust = 2131231241;
+    public static final int ic_icon_diesel_exhaust_banner = 2131231242;
+    public static final int ic_icon_engine_temp = 2131231243;
+    public static final int ic_icon_engine_temp_banner = 2131231244;
+    public static final int ic_icon_fuel_cap = 2131231245;
+    public static final int ic_icon_fuel_cap_banner = 2131231246;
+    public static final int ic_icon_search_close = 2131231247;
+    public static final int ic_icon_tpms = 2131231248;
+    public static final int ic_icon_tpms_banner = 2131231249;
+    public static final int ic_icon_trailer = 2131231250;
+    public static final int ic_icon_trailer_banner = 2131231251;
+    public static final int ic_indicator_lamp = 2131231252;
+    public static final int ic_indicator_lamp_banner = 2131231253;
+    /**
+     * This field gets 2131231254 in the static block, between 2131231253 and 2131231255.
+     */
+    public static final int ic_info;
+    public static final int ic_info_white = 2131231255;
+    public static final int ic_invalid_error_logo = 2131231256;
+    public static final int ic_journey_end = 2131231257;
+    public static final int ic_journey_start = 2131231258;
+    public static final int ic_keyboard_black_24dp = 2131231259;
+    public static final int ic_lane_aid = 2131231260;
+    public static final int ic_lane_aid_banner = 2131231261;
+    public static final int ic_lighting_failure = 2131231262;
+    public static final int ic_lighting_failure_banner = 2131231263;
+    public static final int ic_list_view = 2131231264;
+    public static final int ic_list_view_default = 2131231265;
+    public static final int ic_list_view_pressed = 2131231266;
+    /**
+     * This field gets 2131231267 in the static block, between 2131231266 and 2131231268.
+     */
+    public static final int ic_location;
+    public static final int ic_location_2 = 2131231268;
+    public static final int ic_location_pin = 2131231269;
+    public static final int ic_location_target = 2131231270;
+    public static final int ic_location_target_default = 2131231271;
+    public static final int ic_location_target_pressed = 2131231272;
+    /**
+     * This field gets 2131231273 and the unlocked field gets 2131231276, both in the static block.
+     * 2131231275 and 2131231277 have no field here, so ic_map_2 starts at 2131231278.
+     */
+    public static final int ic_lock_status_locked;
+    public static final int ic_lock_status_refresh = 2131231274;
+    public static final int ic_lock_status_unlocked;
+    public static final int ic_map_2 = 2131231278;
+    public static final int ic_map_charge_selected = 2131231279;
+    public static final int ic_map_charging_fast_off = 2131231280;
+    public static final int ic_map_charging_fast_off_ford = 2131231281;
+    public static final int ic_map_charging_fast_on = 2131231282;
+    public static final int ic_map_charging_fast_on_ford = 2131231283;
+    public static final int ic_map_charging_off = 2131231284;
+    public static final int ic_map_charging_off_ford = 2131231285;
+    public static final int ic_map_charging_on = 2131231286;
+    public static final int ic_map_charging_on_ford = 2131231287;
+    public static final int ic_map_charging_ultrafast_off = 2131231288;
+    public static final int ic_map_charging_ultrafast_off_ford = 2131231289;
+    public static final int ic_map_charging_ultrafast_on = 2131231290;
+    public static final int ic_map_charging_ultrafast_on_ford = 2131231291;
+    /**
+     * This field gets 2131231292, bp_unselected gets 2131231294, and fuel_selected gets
+     * 2131231296, all in the static block. They alternate with the constant lines around them.
+     */
+    public static final int ic_map_fuel_brand_aral;
+    public static final int ic_map_fuel_brand_bp_selected = 2131231293;
+    public static final int ic_map_fuel_brand_bp_unselected;
+    public static final int ic_map_fuel_charge_toggle_background = 2131231295;
+    public static final int ic_map_fuel_selected;
+    public static final int ic_map_fuel_unselected = 2131231297;
+    public static final int ic_map_pin_charging_unavailable_bocn_selected = 2131231298;
+    public static final int ic_map_pin_charging_unavailable_bocn_unselected = 2131231299;
+    public static final int ic_map_pin_charging_unavailable_selected = 2131231300;
+    public static final int ic_map_pin_charging_unavailable_unselected = 2131231301;
+    public static final int ic_map_pin_dealer_selected = 2131231302;
+    public static final int ic_map_pin_dealer_unselected = 2131231303;
+    public static final int ic_map_pin_fast_charging_ford_selected = 2131231304;
+    public static final int ic_map_pin_fast_charging_ford_unselected = 2131231305;
+    public static final int ic_map_pin_fuel_aral_selected = 2131231306;
+    public static final int ic_map_pin_fuel_aral_unselected = 2131231307;
+    public static final int ic_map_pin_fuel_bp_selected = 2131231308;
+    public static final int ic_map_pin_fuel_bp_unselected = 2131231309;
+    public static final int ic_map_pin_fuel_selected = 2131231310;
+    public static final int ic_map_pin_fuel_unselected = 2131231311;
+    public static final int ic_map_pin_holder_selected = 2131231312;
+    public static final int ic_map_pin_holder_unselected = 2131231313;
+    public static final int ic_map_tab_indicator_background = 2131231314;
+    public static final int ic_map_view = 2131231315;
+    public static final int ic_map_view_default = 2131231316;
+    public static final int ic_map_view_pressed = 2131231317;
+    public static final int ic_marketplace = 2131231318;
+    public static final int ic_marketplace_aral_ico = 2131231319;
+    public static final int ic_marketplace_aral_large = 2131231320;
+    public static final int ic_marketplace_bp_ico = 2131231321;
+    public static final int ic_marketplace_bp_large = 2131231322;
+    public static final int ic_marketplace_place_holder = 2131231323;
+    public static final int ic_marketplace_wex_ico = 2131231324;
+    public static final int ic_marketplace_wex_large = 2131231325;
+    /**
+     * This field gets 2131231326 in the static block, between 2131231325 and 2131231327.
+     */
+    public static final int ic_minus_alert_guide;
+    public static final int ic_more_horiz_24dp_wht = 2131231327;
+    public static final int ic_more_vert_24dp_wht = 2131231328;
+    /**
+     * The value skips 2131231329 here.
+     */
+    public static final int ic_mtrl_checked_circle = 2131231330;
+    public static final int ic_mtrl_chip_checked_black = 2131231331;
+    public static final int ic_mtrl_chip_checked_circle = 2131231332;
+    public static final int ic_mtrl_chip_close_circle = 2131231333;
+    /**
+     * This field gets 2131231334 in the static block, between 2131231333 and 2131231335.
+     */
+    public static final int ic_my_locations_centre;
+    public static final int ic_navigation_arrow = 2131231335;
+    public static final int ic_navigation_poi_generic_24 = 2131231336;
+    public static final int ic_newcard_icon = 2131231337;
+    public static final int ic_newfob_icon = 2131231338;
+    public static final int ic_oil_details = 2131231339;
+    public static final int ic_open_in_browser = 2131231340;
+    public static final int ic_osb_dealership = 2131231341;
+    public static final int ic_owners_manual = 2131231342;
+    public static final int ic_password_background_check = 2131231343;
+    public static final int ic_password_success_check = 2131231344;
+    public static final int ic_pin_dealer_selected = 2131231345;
+    public static final int ic_pin_dealer_unselected = 2131231346;
+    public static final int ic_pinpad_delete = 2131231347;
+    public static final int ic_pinpad_delete_pressed = 2131231348;
+    public static final int ic_plug_and_charge = 2131231349;
+    public static final int ic_plug_charge_ionity = 2131231350;
+    public static final int ic_powertrain_malfunction = 2131231351;
+    public static final int ic_powertrain_malfunction_banner = 2131231352;
+    public static final int ic_pulldown_handle = 2131231353;
+    /**
+     * The value skips 2131231354 here.
+     */
+    public static final int ic_red_triangle_down = 2131231355;
+    public static final int ic_red_triangle_up = 2131231356;
+    public static final int ic_refresh = 2131231357;
+    public static final int ic_safety_safetyalert_32 = 2131231358;
+    public static final int ic_search = 2131231359;
+    public static final int ic_search_1_5 = 2131231360;
+    public static final int ic_search_icon = 2131231361;
+    public static final int ic_seatbelt = 2131231362;
+    public static final int ic_seatbelt_banner = 2131231363;
+    public static final int ic_selected_bulk_edit = 2131231364;
+    public static final int ic_servicing_base_warranty = 2131231365;
+    public static final int ic_servicing_catalogue = 2131231366;
+    public static final int ic_servicing_extended_warranty = 2131231367;
+    public static final int ic_servicing_find_a_dealer = 2131231368;
+    public static final int ic_servicing_osb = 2131231369;
+    public static final int ic_servicing_schedule = 2131231370;
+    public static final int ic_servicing_selected = 2131231371;
+    public static final int ic_servicing_selector = 2131231372;
+    public static final int ic_servicing_unselected = 2131231373;
+    public static final int ic_settings_information_clearskies_night_32 = 2131231374;
+    public static final int ic_settings_information_tripdistance_electricmilage = 2131231375;
+    public static final int ic_settings_information_warningalert_primary_amber = 2131231376;
+    public static final int ic_settings_information_warningalert_primary_red = 2131231377;
+    public static final int ic_settings_items_chevron = 2131231378;
+    public static final int ic_share = 2131231379;
+    public static final int ic_show_password = 2131231380;
+    public static final int ic_starred = 2131231381;
+    public static final int ic_start_stop_warning = 2131231382;
+    public static final int ic_start_stop_warning_banner = 2131231383;
+    public static final int ic_tab_icon_tint = 2131231384;
+    /**
+     * The value skips 2131231385 here.
+     */
+    public static final int ic_tick_grey_small = 2131231386;
+    public static final int ic_traction_indicator_fault = 2131231387;
+    public static final int ic_traction_indicator_fault_banner = 2131231388;
+    public static final int ic_tyre_pressure_car_frame = 2131231389;
+    public static final int ic_tyre_pressure_tyre_inner_grey = 2131231390;
+    public static final int ic_tyre_pressure_tyre_inner_red = 2131231391;
+    /**
+     * The value skips 2131231392, and the next line skips 2131231394.
+     */
+    public static final int ic_unselected_bulk_edit = 2131231393;
+    public static final int ic_vehicle_marker_amber_selected = 2131231395;
+    public static final int ic_vehicle_marker_amber_unselected = 2131231396;
+    public static final int ic_vehicle_marker_green_selected = 2131231397;
+    public static final int ic_vehicle_marker_green_unselected = 2131231398;
+    public static final int ic_vehicle_marker_red_selected = 2131231399;
+    public static final int ic_vehicle_marker_red_unselected = 2131231400;
+    public static final int ic_washer_fluid = 2131231401;
+    public static final int ic_washer_fluid_banner = 2131231402;
+    public static final int ic_water_fuel = 2131231403;
+    public static final int ic_water_fuel_banner = 2131231404;
+
+    public static final int icon_camera = 2131231405;
+    public static final int icon_exclamation_mark = 2131231406;
+
+    public static final int maintenance_recyclerview_item_background = 2131231407;
+
+    public static final int material_cursor_drawable = 2131231408;
+    public static final int material_ic_calendar_black_24dp = 2131231409;
+    public static final int material_ic_clear_black_24dp = 2131231410;
+    public static final int material_ic_edit_black_24dp = 2131231411;
+    public static final int material_ic_keyboard_arrow_left_black_24dp = 2131231412;
+    public static final int material_ic_keyboard_arrow_next_black_24dp = 2131231413;
+    public static final int material_ic_keyboard_arrow_previous_black_24dp = 2131231414;
+    public static final int material_ic_keyboard_arrow_right_black_24dp = 2131231415;
+    public static final int material_ic_menu_arrow_down_black_24dp = 2131231416;
+    public static final int material_ic_menu_arrow_up_black_24dp = 2131231417;
+
+    public static final int mtrl_dialog_background = 2131231418;
+    public static final int mtrl_dropdown_arrow = 2131231419;
+    public static final int mtrl_ic_arrow_drop_down = 2131231420;
+    public static final int mtrl_ic_arrow_drop_up = 2131231421;
+    public static final int mtrl_ic_cancel = 2131231422;
+    public static final int mtrl_ic_error = 2131231423;
+    public static final int mtrl_navigation_bar_item_background = 2131231424;
+    public static final int mtrl_popupmenu_background = 2131231425;
+    public static final int mtrl_popupmenu_background_dark = 2131231426;
+    public static final int mtrl_tabs_default_indicator = 2131231427;
+
+    public static final int navigation_empty_icon = 2131231428;
+
+    public static final int notification_action_background = 2131231429;
+    public static final int notification_bg = 2131231430;
+    public static final int notification_bg_low = 2131231431;
+    public static final int notification_bg_low_normal = 2131231432;
+    public static final int notification_bg_low_pressed = 2131231433;
+    public static final int notification_bg_normal = 2131231434;
+    public static final int notification_bg_normal_pressed = 2131231435;
+    public static final int notification_icon_background = 2131231436;
+    public static final int notification_template_icon_bg = 2131231437;
+    public static final int notification_template_icon_low_bg = 2131231438;
+    public static final int notification_tile_bg = 2131231439;
+    public static final int notify_panel_notification_icon_bg = 2131231440;
+
+    public static final int open_on_phone = 2131231441;
+
+    public static final int park_filter_tooltip = 2131231442;
+
+    public static final int placeholder_for_deleted_drawable = 2131231443;
+    public static final int preference_wrapped_icon = 2131231444;
+
+    public static final int progress_indeterminate_anim_medium_material = 2131231445;
+
+    /**
+     * This field gets 2131231446 in the static block, just before 2131231447 on the next line.
+     */
+    public static final int recycler_divider;
+    public static final int recycler_divider_2_0 = 2131231447;
+    public static final int recycler_items_divider_1_5 = 2131231448;
+
+    public static final int selected_circle_radio_button = 2131231449;
+    public static final int selected_rounded_square_checkbox = 2131231450;
+
+    public static final int selector_circle_radio_button = 2131231451;
+    public static final int selector_password_visibility = 2131231452;
+    public static final int selector_pin_pad_button = 2131231453;
+    public static final int selector_pin_pad_delete = 2131231454;
+    public static final int selector_rounded_square_button_1_5 = 2131231455;
+    public static final int shape_horizontal_divider = 2131231456;
+    public static final int shape_rectangle_solid_outline = 2131231457;
+
+    public static final int spinner_background_country = 2131231458;
+    public static final int spinner_default_drawable = 2131231459;
+    public static final int spinner_departure_and_comfort_drawable = 2131231460;
+    public static final int spinner_drawable = 2131231461;
+    public static final int spinner_pressed_drawable = 2131231462;
+
+    public static final int splash_screen = 2131231463;
+    public static final int success_remote_command = 2131231464;
+
+    public static final int switch_track_selector_1_5 = 2131231465;
+
+    public static final int test_custom_background = 2131231466;
+    public static final int test_level_drawable = 2131231467;
+    public static final int text_button_drawable = 2131231468;
+    public static final int toolbar_background = 2131231469;
+    public static final int toolbar_divider_1_5 = 2131231470;
+    public static final int tooltip_frame_dark = 2131231471;
+    public static final int tooltip_frame_light = 2131231472;
+    public static final int top_shadow_gradient = 2131231473;
+    public static final int unselected_circle_radio_button = 2131231474;
+    public static final int unselected_rounded_square_checkbox = 2131231475;
+    public static final int vector_drawable_progress_bar_medium = 2131231476;
+    public static final int vehicle_image_6_x = 2131231477;
+
+    public static final int watch_arrow_inside_circle = 2131231478;
+    public static final int watch_arrow_right = 2131231479;
+    public static final int watch_rectangular_button = 2131231480;
+    public static final int watch_rectangular_button_highlighted = 2131231481;
+    public static final int watch_selected_radio_button = 2131231482;
+    public static final int watch_selector_radio_button = 2131231483;
+    public static final int watch_unselected_radio_button = 2131231484;
+
+    public static final int ws_action_item_background = 2131231485;
+    public static final int ws_action_item_icon_background = 2131231486;
+    public static final int ws_full_sad = 2131231487;
+    public static final int ws_ic_expand_less_white_22 = 2131231488;
+    public static final int ws_ic_expand_more_white_22 = 2131231489;
+    public static final int ws_ic_more_horiz_24dp_wht = 2131231490;
+    public static final int ws_ic_more_vert_24dp_wht = 2131231491;
+    public static final int ws_open_on_phone_animation = 2131231492;
+    public static final int ws_switch_thumb_material_anim = 2131231493;
+    public static final int ws_switch_thumb_mtrl_14w = 2131231494;
+    public static final int ws_switch_thumb_mtrl_15w = 2131231495;
+    public static final int ws_switch_thumb_mtrl_16w = 2131231496;
+    public static final int ws_switch_thumb_mtrl_17w = 2131231497;
+    public static final int ws_switch_thumb_mtrl_18w = 2131231498;
+    /**
+     * This is the highest value in the class, 2131231499.
+     */
+    public static final int ws_switch_track_mtrl = 2131231499;
+
+    // Assigned at class initialization, so these are not compile-time constants.
+    static {
+        // Every blank final declared above must be assigned exactly once in this block. If one is
+        // missing or assigned twice, the compiler rejects the class. Each value keeps the slot its
+        // declaration position implies, for example 2131230917 between 2131230916 and 2131230919.
+        fpp_availability_count_background_available = 2131230917;
+        fpp_availability_count_background_unavailable = 2131230918;
+        fpp_garage_default_tile_selector = 2131230928;
+        fpp_garage_tile_selector = 2131230932;
+        fpp_ic_bin_blue = 2131230952;
+        fpp_ic_lock_button_disabled = 2131230973;
+        fpp_ic_lock_button_enabled = 2131230974;
+        fpp_ic_plug_type_ccstype2 = 2131230981;
+        fpp_ic_plug_type_j_1772 = 2131230984;
+        fpp_ic_plug_type_type2_mennekes = 2131230986;
+        fpp_ic_plug_type_type3 = 2131230987;
+        fpp_ic_set_preferred_selected = 2131230991;
+        fpp_ic_set_preferred_unselected = 2131230992;
+        fpp_ic_start_stop_disabled = 2131230994;
+        fpp_ic_start_stop_enabled = 2131230995;
+        fpp_ic_unlock_button_disabled = 2131230996;
+        fpp_ic_unlock_button_enabled = 2131230997;
+        fpp_ic_warning_amber = 2131231011;
+        fpp_ic_warning_blue = 2131231012;
+        fpp_ic_warning_red = 2131231013;
+        fpp_ic_zonal_cabin_disabled = 2131231015;
+        fpp_ic_zonal_cabin_enabled = 2131231016;
+        fpp_ic_zonal_cargo_disabled = 2131231017;
+        fpp_ic_zonal_cargo_enabled = 2131231018;
+        fpp_vehicle_health_status_amber = 2131231053;
+        fpp_vehicle_health_status_black = 2131231054;
+        fpp_vehicle_health_status_green = 2131231055;
+        fpp_vehicle_health_status_red = 2131231056;
+        // The ic_ entries here follow the same rule as the fpp_ entries above. Each value fills
+        // the gap in the sequence at the field's declared position, for example 2131231075 between
+        // 2131231074 and 2131231076.
+        ic_add_alert_guide = 2131231075;
+        ic_charge_connection_failed = 2131231123;
+        ic_charge_connection_in_progress = 2131231124;
+        ic_charge_connection_successful = 2131231125;
+        ic_charge_connection_unknown = 2131231126;
+        ic_charging_history_error = 2131231130;
+        ic_clock = 2131231140;
+        ic_close_white = 2131231144;
+        ic_empty_garage_vehicle_new = 2131231179;
+        ic_find_panel_fast_charging = 2131231185;
+        ic_green_check_24 = 2131231216;
+        ic_info = 2131231254;
+        ic_location = 2131231267;
+        ic_lock_status_locked = 2131231273;
+        ic_lock_status_unlocked = 2131231276;
+        ic_map_fuel_brand_aral = 2131231292;
+        ic_map_fuel_brand_bp_unselected = 2131231294;
+        ic_map_fuel_selected = 2131231296;
+        ic_minus_alert_guide = 2131231326;
+        ic_my_locations_centre = 2131231334;
+        // This is the last assignment. recycler_divider gets 2131231446, one below
+        // recycler_divider_2_0.
+        recycler_divider = 2131231446;
+    }
+}

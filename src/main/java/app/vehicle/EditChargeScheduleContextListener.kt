@@ -1,0 +1,47 @@
+package app.vehicle
+
+import android.content.Context
+import androidx.activity.contextaware.OnContextAvailableListener
+import androidx.compose.material.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import com.melbevan.proui.health.chargeSchedule.EditChargeScheduleActivity
+import com.melbevan.proui.health.chargeSchedule.Hilt_EditChargeScheduleActivity
+import dagger.hilt.internal.UnsafeCasts
+
+open class EditChargeScheduleContextListener(
+    val activity: Hilt_EditChargeScheduleActivity
+) : OnContextAvailableListener {
+
+    override fun onContextAvailable(context: Context) {
+        if (!activity.injected) {
+            activity.injected = true
+            (activity.generatedComponent() as ChargeScheduleComponent)
+                .injectEditChargeSchedule(
+                    UnsafeCasts.unsafeCast<EditChargeScheduleActivity>(activity)
+                )
+        }
+    }
+
+    companion object {
+
+        @JvmStatic
+        @Composable
+        fun EditChargeScheduleScreen(
+            viewModel: ConsentUpdater
+        ) {
+            val chargeSchedule = remember { mutableStateOf(viewModel.buildSnapshot()) }
+
+            Scaffold(
+                topBar = EditChargeScheduleSingletons.topBar,
+                content = {
+                    val columnContent =
+                        PaddedColumnContent(chargeSchedule, viewModel)
+                    columnContent(it)
+                }
+            )
+        }
+
+    }
+}

@@ -1,0 +1,10 @@
+package app.vehicle;
+
+import com.melbevan.proui.garage.edit.EditGarageActivity;
+
+public interface EditGarageCallback {
+    
+    Object dispatch(int note, final Object... objArr);
+
+    public void attachTo(EditGarageActivity activity);
+}

@@ -1,0 +1,5 @@
+package app.vehicle
+
+object EmptyAction : () -> Unit {
+    override fun invoke() = Unit
+}

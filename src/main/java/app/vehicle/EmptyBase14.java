@@ -1,0 +1,6 @@
+package app.vehicle;
+
+/**
+ * Empty abstract base with no fields or behaviour.
+ */
+abstract public class EmptyBase14 {}

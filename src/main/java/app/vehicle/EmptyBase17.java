@@ -1,0 +1,7 @@
+package app.vehicle;
+
+/**
+ * Declares no members; it serves only as a type.
+ */
+public abstract class EmptyBase17 {
+}

@@ -1,0 +1,7 @@
+package app.vehicle;
+
+/**
+ * Declares no members; subclasses gain only this type.
+ */
+public abstract class EmptyBaseB {
+}

@@ -1,0 +1,6 @@
+package app.vehicle
+
+/**
+ * Marker class providing no value.
+ */
+class EmptyConstructorHolder7

@@ -1,0 +1,7 @@
+package app.vehicle
+
+class EmptyHolder16 {
+
+    companion object
+
+}

@@ -1,0 +1,6 @@
+package app.vehicle
+
+/**
+ * A class that holds no data.
+ */
+class EmptyHolder19

@@ -1,0 +1,42 @@
+package app.vehicle;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class EmptyItemsProvider extends VehicleItemSorter
+{
+
+    public static final EmptyItemsProvider INSTANCE = new EmptyItemsProvider();
+
+    public EmptyItemsProvider()
+    {
+        super(null);
+    }
+
+    private Object getEmptyList(int i, Object... args)
+    {
+        int key = i % (0xdc07decc ^ SeedProvider.computeKey());
+        switch(key)
+        {
+        case 1:
+            return CollectionsKt.emptyList();
+
+        default:
+            return super.dispatch(key, args);
+        }
+    }
+
+    @Override
+    public Object dispatch(int i, Object... args)
+    {
+        return getEmptyList(i, args);
+    }
+
+    @Override
+    public List getEmptyList()
+    {
+        return (List)getEmptyList(404718, new Object[0]);
+    }
+
+}

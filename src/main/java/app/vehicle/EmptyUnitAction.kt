@@ -1,0 +1,3 @@
+package app.vehicle
+
+internal object EmptyUnitAction : Function0<Unit> { override fun invoke() {} }

@@ -1,0 +1,5 @@
+package app.vehicle
+
+object EmptyUnitLambda : () -> Unit {
+    override fun invoke(): Unit = Unit
+}

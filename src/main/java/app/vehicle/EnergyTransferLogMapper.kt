@@ -1,0 +1,22 @@
+package app.vehicle
+
+import apiservices.energyTransferLog.models.responses.EnergyTransferLogsResponse
+import io.reactivex.SingleSource
+import io.reactivex.functions.Function
+import java.time.ZonedDateTime
+
+internal class EnergyTransferLogMapper(
+    val energyTransferLogRepository: EnergyTransferLogRepository,
+    val vin: String,
+    val thresholdDate: ZonedDateTime
+) : Function<EnergyTransferLogsResponse, SingleSource<EnergyTransferLogsResponse>> {
+
+    override fun apply(
+        response: EnergyTransferLogsResponse
+    ): SingleSource<EnergyTransferLogsResponse> =
+        energyTransferLogRepository.fetchLogsPage(
+            vin = vin,
+            previousResponse = response,
+            thresholdDate = thresholdDate
+        )
+}

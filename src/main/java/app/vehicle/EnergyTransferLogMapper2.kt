@@ -1,0 +1,12 @@
+package app.vehicle
+
+import apiservices.energyTransferLog.models.responses.EnergyTransferLogsResponse
+import io.reactivex.functions.Function
+import java.time.ZonedDateTime
+
+class EnergyTransferLogMapper2(private val mapper: EnergyTransferLogRepository, private val label: String, private val timestamp: ZonedDateTime) : Function<EnergyTransferLogsResponse, EnergyTransferLogs?> {
+
+    override fun apply(logResponse: EnergyTransferLogsResponse): EnergyTransferLogs? {
+        return mapper.fetchLogsPage(label, logResponse, timestamp)
+    }
+}

@@ -1,0 +1,18 @@
+package app.vehicle
+
+import androidx.annotation.VisibleForTesting
+import com.melbevan.appconfig.application.BaseApplication
+
+public abstract class EnvironmentHostProvider5(
+    @JvmField val environmentOwner: EnvironmentConfig,
+    @JvmField val environmentConfig: EnvironmentUrls
+) {
+    @VisibleForTesting(otherwise = VisibleForTesting.PROTECTED)
+    val host: String?
+        get() = when (environmentOwner.environment) {
+            Environment.QA -> environmentConfig.qaHost
+            Environment.DEV -> environmentConfig.devHost
+            Environment.LOCAL -> BaseApplication.localHost
+            else -> environmentConfig.prodHost
+        }
+}

@@ -1,0 +1,9 @@
+package app.vehicle
+
+internal class ErrorHandlerLambda3(
+    private val errorCallback: ResultCallback?
+) : Function1<Throwable, Unit> {
+    override fun invoke(error: Throwable): Unit {
+        errorCallback?.onError(error)
+    }
+}

@@ -1,0 +1,7 @@
+package app.vehicle
+
+object ErrorLogger : (Throwable) -> Unit {
+    override fun invoke(error: Throwable) {
+        error.printStackTrace()
+    }
+}

@@ -1,0 +1,5 @@
+package app.vehicle
+
+class ErrorReportingFunction(private val receiver: Any?): Function1<Throwable, Unit> {
+    override fun invoke(it: Throwable) = (receiver as ErrorReporter).logFailure(it)
+}

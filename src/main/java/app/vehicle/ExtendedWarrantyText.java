@@ -1,0 +1,18 @@
+package app.vehicle;
+
+public final class ExtendedWarrantyText extends NamedItem {
+    public static final ExtendedWarrantyText INSTANCE = new ExtendedWarrantyText();
+
+    public ExtendedWarrantyText() {
+        super(
+                ViewModelHolderLambda.getString(
+                        "",
+                        (short) (TitleSeed.titleSeed() ^ 0xffff9484),
+                        (short) (TitleSeed.titleSeed() ^ 0xffffd1a1)
+                ),
+                StringResources8.extended_warranty_text_body_link_de,
+                StringResources8.extended_warranty_text_body_de,
+                null
+        );
+    }
+}

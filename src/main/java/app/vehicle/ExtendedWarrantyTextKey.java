@@ -1,0 +1,11 @@
+package app.vehicle;
+
+public final class ExtendedWarrantyTextKey extends NamedItem {
+
+    public static final ExtendedWarrantyTextKey instance = new ExtendedWarrantyTextKey();
+
+    public ExtendedWarrantyTextKey() {
+        super(ChargeStatusLiveDataLambda.decodeText("", (short) (MeterBaseLambda.allocate() ^ 0x2c98)), StringResources8.extended_warranty_text_body_link_ro, -1, null);
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.vehicle
+
+data class FailureState(
+    val error: Throwable
+) : AbstractChargeTask(
+    null
+)

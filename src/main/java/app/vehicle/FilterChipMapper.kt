@@ -1,0 +1,27 @@
+package app.vehicle
+
+import com.melbevan.proui.find.filtering.ui.FindFilterChipViewModel
+
+class FilterChipMapper(
+    val model: FindFilterChipViewModel
+) : (List<Number>) -> List<ItemLayoutKey> {
+    fun dispatch(i: Int, vararg args: Any?): Any? {
+        return mapChips(i, *args)
+    }
+
+    private fun mapChips(i: Int, vararg args: Any?): Any? = when (i % (0xdc07decc.toInt() xor SeedProvider.getHashCode())) {
+        3873 -> {
+            @Suppress("UNCHECKED_CAST")
+            val selectedKeys = args[0] as List<Number>
+            model.saveCurrentState(selectedKeys)
+            selectedKeys.map { ItemLayoutKey(it.toInt(), model.findViewModel) }
+        }
+        else -> null
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(selectedKeys: List<Number>): List<ItemLayoutKey> {
+        return mapChips(744419, selectedKeys) as List<ItemLayoutKey>
+    }
+
+}

@@ -1,0 +1,13 @@
+package app.vehicle
+
+import androidx.lifecycle.MediatorLiveData
+import com.melbevan.proui.find.filtering.ui.FindFilterChipViewModel
+
+class FilterChipSourcesLambda(
+    val model: FindFilterChipViewModel
+) : () -> MediatorLiveData<Any> {
+    override operator fun invoke(): MediatorLiveData<Any> = MediatorLiveData<Any>().apply {
+        addSource(model.source1, FirstSourceObserver(this))
+        addSource(model.source2, SecondSourceObserver(this))
+    }
+}

@@ -1,0 +1,28 @@
+package app.vehicle
+
+import com.melbevan.proui.find.details.FindDetailsActivity
+import kotlin.Unit
+
+class FindDetailsMapCallback(val activity: FindDetailsActivity,
+                             val dealerItem: TotalConsumer2):() -> Unit {
+
+    override fun invoke() {
+        activity.mapFragmentProvider.addStep(
+            StepConfig(
+            GeoPoint(
+                dealerItem.address.latitude,
+                dealerItem.address.longitude
+            ),
+            R.drawable.ic_map_pin_dealer_selected)
+        )
+
+        activity.mapFragmentProvider.setWithDefaults(
+            GeoPoint(
+                dealerItem.address.latitude,
+                dealerItem.address.longitude
+            ), callback = VhaCallback.DEFAULT
+        )
+
+        activity.mapFragmentProvider.refresh()
+    }
+}

@@ -1,0 +1,15 @@
+package app.vehicle
+
+import kotlinx.coroutines.channels.ProducerScope
+
+class FlowCollectLambda(private val provider: LocationProvider) {
+
+    // Collects the provider's flow into this producer scope.
+    suspend fun ProducerScope<Any?>.invoke() {
+        val first = provider.featureFlags
+
+        val flow = first.loadFlow()
+
+        flow.collect(ScopeSendingCollector(this))
+    }
+}

@@ -1,0 +1,11 @@
+package app.vehicle
+
+import androidx.fragment.app.Fragment
+import kotlin.jvm.internal.Lambda
+
+class FragmentLambda3(@JvmField val fragment: Fragment) : Lambda<Fragment>(0), Function0<Fragment> {
+
+    override fun invoke(): Fragment {
+        return fragment
+    }
+}

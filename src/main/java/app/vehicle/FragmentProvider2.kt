@@ -1,0 +1,10 @@
+package app.vehicle
+
+import androidx.fragment.app.Fragment
+
+class FragmentProvider2(
+    val fragment: Fragment
+) : Function0<Fragment> {
+
+    override fun invoke(): Fragment = fragment
+}

@@ -1,0 +1,10 @@
+package app.vehicle
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStore
+
+class FragmentViewModelStoreGetter(private val fragment: Fragment) : () -> ViewModelStore {
+    override fun invoke(): ViewModelStore {
+        return fragment.requireActivity().viewModelStore
+    }
+}

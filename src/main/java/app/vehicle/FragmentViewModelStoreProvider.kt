@@ -1,0 +1,10 @@
+package app.vehicle
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStore
+
+class FragmentViewModelStoreProvider(
+    private val fragment: Fragment
+) : Function0<ViewModelStore> {
+    override fun invoke(): ViewModelStore = fragment.requireActivity().viewModelStore
+}

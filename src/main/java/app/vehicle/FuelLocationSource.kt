@@ -1,0 +1,30 @@
+package app.vehicle
+
+import apiservices.find.models.fuel.FuelSearchRequest
+import apiservices.find.models.fuel.SearchLocation
+import apiservices.vehicle.models.dealer.request.Device
+import apiservices.vehicle.services.MpsApi
+import com.melbevan.protools.rx.Schedulers
+
+class FuelLocationSource(
+    val api: MpsApi,
+    val localeSource: LocaleProvider,
+    val schedulers: Schedulers
+) : DealerRepository {
+    override fun fuelLocations(latitude: Double, longitude: Double, device: Device) = api
+        .getFuelLocations(
+            fuelSearchRequest = FuelSearchRequest(
+                languages = listOf(""),
+                locale = localeSource.locale,
+                maxResult = 20,
+                location = SearchLocation(
+                    latitude = latitude,
+                    longitude = longitude,
+                ),
+                null,
+            ),
+        )
+        .subscribeOn(schedulers.io)
+        .observeOn(schedulers.mainThread)
+        .map(FuelSearchDataMapper())
+}

@@ -1,0 +1,15 @@
+package app.vehicle
+
+import com.melbevan.proui.garage.GarageViewModel
+
+class GarageErrorHandler(
+    private val garageViewModel: GarageViewModel
+) : (Throwable) -> Unit {
+    override fun invoke(error: Throwable) {
+        resetAdapterLoading(error)
+    }
+
+    private fun resetAdapterLoading(error: Throwable) {
+        garageViewModel.garageAdapter.isLoading = false
+    }
+}

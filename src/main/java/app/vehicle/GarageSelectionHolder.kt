@@ -1,0 +1,3 @@
+package app.vehicle
+
+class GarageSelectionHolder(@JvmField val parentState: RangeObservableSource, @JvmField var callbacks: AddressSourceHolder)

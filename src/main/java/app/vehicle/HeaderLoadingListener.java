@@ -1,0 +1,10 @@
+package app.vehicle;
+
+/**
+ * Notified when the header starts or stops loading.
+ */
+public interface HeaderLoadingListener {
+    void onHeaderLoading(boolean z);
+
+    Object dispatchEvent(int code, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.vehicle
+
+class HealthHolder(val model: UserSettings2){
+    companion object
+}

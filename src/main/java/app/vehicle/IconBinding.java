@@ -1,0 +1,18 @@
+package app.vehicle;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class IconBinding extends ViewDataBinding {
+  public final ImageView iconImage;
+
+  public ClickableListItem2 viewModel;
+
+  public IconBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView iconImage) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.iconImage = iconImage;
+  }
+}

@@ -1,0 +1,36 @@
+package app.vehicle
+
+import android.widget.RadioGroup
+import com.melbevan.legal.features.vehicledata.SecondaryVehicleDataCollectionActivity
+
+class InformationRadioListener(
+    val activity: SecondaryVehicleDataCollectionActivity
+) : RadioGroup.OnCheckedChangeListener {
+    
+    private fun onCheckedChangedImpl(i: Int, vararg p1: Any?): Any? {
+        when (i % (0xdc07decc.toInt() xor SeedProvider.value())) {
+            4708 -> {
+                val radioGroup = p1[0] as RadioGroup?
+                val checkedId = p1[1] as Int
+                val activity = this.activity
+                val isInformationChecked = checkedId == ViewIds.information_yes
+                SecondaryVehicleDataCollectionActivity.getViewModel(activity)
+                    .onInformationClick(isInformationChecked)
+                SecondaryVehicleDataCollectionActivity.updateConsent(
+                    activity, 
+                    ConsentOption.INFORMATION, 
+                    isInformationChecked
+                )
+            }
+        }
+        return null
+    }
+    
+    override fun onCheckedChanged(radioGroup: RadioGroup?, checkedId: Int) {
+        onCheckedChangedImpl(581645, radioGroup, checkedId)
+    }
+    
+    fun dispatch(value: Int, vararg params: Any?): Any? {
+        return onCheckedChangedImpl(value, *params)
+    }
+}

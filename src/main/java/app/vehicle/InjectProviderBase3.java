@@ -1,0 +1,9 @@
+package app.vehicle;
+
+import javax.inject.Provider;
+
+/**
+ * Adds nothing to Provider; subclasses must implement get themselves.
+ */
+public abstract class InjectProviderBase3 implements Provider {
+}

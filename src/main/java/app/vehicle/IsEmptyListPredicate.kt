@@ -1,0 +1,5 @@
+package app.vehicle
+
+object IsEmptyListPredicate : Function1<List<*>, Boolean> {
+    override fun invoke(list: List<*>):Boolean = list.isEmpty()
+}

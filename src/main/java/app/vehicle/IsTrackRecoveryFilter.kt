@@ -1,0 +1,7 @@
+package app.vehicle
+
+object IsTrackRecoveryFilter : (ServiceRequestState) -> Boolean {
+    override fun invoke(state: ServiceRequestState): Boolean {
+        return state.vehicle is NoOpResult
+    }
+}

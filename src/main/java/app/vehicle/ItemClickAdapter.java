@@ -1,0 +1,12 @@
+package app.vehicle;
+
+import com.melbevan.protools.LifecycleRecyclerView;
+
+public final class ItemClickAdapter extends LifecycleRecyclerView.Adapter {
+    public VehicleSelectionListener clickListener;
+
+    public ItemClickAdapter() {
+        super(null, 1, null);
+        this.setOnClick(new PreferredDealerCheckboxAction(this));
+    }
+}

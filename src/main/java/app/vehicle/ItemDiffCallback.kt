@@ -1,0 +1,11 @@
+package app.vehicle
+
+import androidx.recyclerview.widget.DiffUtil
+
+class ItemDiffCallback : DiffUtil.ItemCallback<Any>() {
+    override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean =
+        (oldItem as ParcelableVehicleData).address == (newItem as ParcelableVehicleData).address
+
+    override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean =
+        (oldItem as ParcelableVehicleData) == (newItem as ParcelableVehicleData)
+}

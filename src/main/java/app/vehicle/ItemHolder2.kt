@@ -1,0 +1,5 @@
+package app.vehicle
+
+class ItemHolder2(val item: AnalyticsTracker3) {
+
+}

@@ -1,0 +1,25 @@
+package app.vehicle
+
+import androidx.annotation.LayoutRes
+import com.melbevan.protools.LifecycleRecyclerView
+
+data class ItemLayoutKey(
+    val id: Int,
+    private val item: FindViewModelContract
+) : LifecycleRecyclerView.HasItemLayout {
+
+    @LayoutRes
+    override fun getLayoutRes(): Int {
+        return R.layout.item_find_filter_chip
+    }
+
+    override fun hashCode(): Int {
+        return id.hashCode() * 31 + item.hashCode()
+    }
+
+    override fun equals(other: Any?): Boolean {
+        return this === other || other is ItemLayoutKey
+                && id == other.id
+                && item == other.item
+    }
+}

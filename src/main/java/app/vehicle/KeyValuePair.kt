@@ -1,0 +1,6 @@
+package app.vehicle
+
+data class KeyValuePair(
+        val type : String,
+        val value : String
+)

@@ -1,0 +1,10 @@
+package app.vehicle
+
+import com.melbevan.proui.launcher.LauncherActivity
+
+class LauncherRetryAction(private val activity: LauncherActivity) : () -> Unit {
+
+    override fun invoke() {
+        LauncherActivity.checkEnvironment(activity)
+    }
+}

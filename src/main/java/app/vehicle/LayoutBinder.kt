@@ -1,0 +1,28 @@
+package app.vehicle
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.viewbinding.ViewBindings
+
+/** Binds a [View] into a [CellViewHolder]. */
+class LayoutBinder {
+    companion object {
+        fun bind(it: View): CellViewHolder {
+            var id = ViewIds12.availability_count
+            val count = ViewBindings.findChildViewById<TextView>(it, id)
+            if (count != null) {
+                id = ViewIds12.connector_icon
+                val icon = ViewBindings.findChildViewById<ImageView>(it, id)
+                if (icon != null) {
+                    val layout = it as ConstraintLayout
+                    return CellViewHolder(layout, count, icon, layout)
+                }
+            }
+            // Reports the first child view that could not be found
+            val resourceName = it.resources.getResourceName(id)
+            throw NullPointerException("" + resourceName)
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.vehicle;
+
+/**
+ * Declares no members, so subclasses inherit nothing from it.
+ */
+public abstract class LayoutMarkerBase {
+}

@@ -1,0 +1,9 @@
+package app.vehicle;
+
+import javax.inject.Provider;
+
+/**
+ * Marker base for lazily resolved injection providers.
+ */
+public abstract class LazyInjectProvider implements Provider {
+}

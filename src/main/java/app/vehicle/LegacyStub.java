@@ -1,0 +1,6 @@
+package app.vehicle;
+
+/**
+ * Has no members, state or behaviour.
+ */
+public class LegacyStub {}

@@ -1,0 +1,9 @@
+package app.vehicle;
+
+import com.melbevan.protools.LifecycleRecyclerView;
+
+public final class LifecycleListAdapter2 extends LifecycleRecyclerView.Adapter {
+  public LifecycleListAdapter2() {
+    super(null, 1, null);
+  }
+}

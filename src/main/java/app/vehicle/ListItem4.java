@@ -1,0 +1,12 @@
+package app.vehicle;
+
+import android.view.View;
+
+import com.melbevan.protools.LifecycleRecyclerView;
+
+public interface ListItem4 extends LifecycleRecyclerView.HasItemLayout, View.OnClickListener, Comparable {
+    @Override
+    Object dispatch(int code, Object... args);
+
+    ItemType3 getViewType();
+}

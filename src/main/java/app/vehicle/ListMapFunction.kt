@@ -1,0 +1,10 @@
+package app.vehicle
+
+import io.reactivex.functions.Function
+
+class ListMapFunction(val mapper: DealerQueryBase) : Function<List<Any?>, Any> {
+
+    override fun apply(list: List<Any?>): Any {
+        return this.mapper.scheduler.mapList(list)
+    }
+}

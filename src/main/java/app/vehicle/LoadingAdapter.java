@@ -1,0 +1,9 @@
+package app.vehicle;
+
+import com.melbevan.protools.LifecycleRecyclerView;
+
+public final class LoadingAdapter extends LifecycleRecyclerView.Adapter {
+    public LoadingAdapter() {
+        super(null, 1, null);
+    }
+}

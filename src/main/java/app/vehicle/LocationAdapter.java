@@ -1,0 +1,9 @@
+package app.vehicle;
+
+import com.melbevan.protools.LifecycleRecyclerView;
+
+public final class LocationAdapter extends LifecycleRecyclerView.Adapter {
+    public LocationAdapter() {
+        super(null, 1, null);
+    }
+}

@@ -1,0 +1,9 @@
+package app.vehicle;
+
+public interface LocationLifecycleProvider {
+
+    EnumRangeCalculator getLocationLifecycle();
+
+    Object dispatch(int code, Object... args);
+
+}

@@ -1,0 +1,5 @@
+package app.vehicle
+
+import com.melbevan.datamodels.common.Log
+
+class LogHolder(val log: Log) : AbstractBaseStub()

@@ -1,0 +1,7 @@
+package app.vehicle;
+
+public interface LongValueProvider {
+  Object dispatch(int paramInt, Object... paramVarArgs);
+  
+  long getLongValue();
+}

@@ -1,0 +1,21 @@
+package app.vehicle
+
+import com.melbevan.prodealer.features.maintenance_schedule.schedule.MaintenanceScheduleActivity
+import com.melbevan.protools.snackbar.ProSnackBar
+
+class MaintenanceErrorSnackBar(
+    private val activity: MaintenanceScheduleActivity
+) : (Boolean) -> Unit {
+    override fun invoke(showError: Boolean) {
+        showErrorSnackBar(showError)
+    }
+    
+    private fun showErrorSnackBar(showError: Boolean) {
+        if (showError) ProSnackBar.showSnackBar(
+            activity,
+            ProSnackBar.SnackBarType.RED_WARNING,
+            ProDealerStrings.ms_error,
+            duration = 0
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package app.vehicle
+
+import androidx.lifecycle.LiveData
+import com.melbevan.messages.scheduledMaintenance.MessageDetailsScheduledMaintenanceViewModel
+import com.melbevan.protools.mapNonNull
+
+class MaintenanceMessageLiveDataLambda(
+    private val viewModel: MessageDetailsScheduledMaintenanceViewModel
+) : () -> LiveData<*> {
+    override fun invoke(): LiveData<*> =
+        viewModel.message.mapNonNull(ScheduledMaintenanceTitleMapper.instance)
+}

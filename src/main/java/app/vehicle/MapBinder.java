@@ -1,0 +1,9 @@
+package app.vehicle;
+
+import com.melbevan.drsa.trackrecovery.DrsaMapActivity;
+
+public interface MapBinder {
+    void bind(DrsaMapActivity drsaMapActivity);
+
+    Object dispatch(int selector, Object... args);
+}

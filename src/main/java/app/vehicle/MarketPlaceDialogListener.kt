@@ -1,0 +1,22 @@
+package app.vehicle
+
+import android.view.View
+import com.melbevan.more.features.marketplace.MarketPlaceDetailsViewModel
+import com.melbevan.protools.dialog.FordDialogFactory
+import com.melbevan.protools.extensions.capitalize
+
+internal class MarketPlaceDialogListener(private val marketPlaceVM: MarketPlaceDetailsViewModel) :
+    FordDialogFactory.FordDialogListener() {
+    override fun onButtonClickedAtIndex(view: View, buttonIndex: Int) {
+        if (buttonIndex == 0) {
+            val analytics = marketPlaceVM.moreAnalytics
+            val tag = marketPlaceVM.trackingTag.capitalize()
+            val contextData = analytics.analyticsDataProvider.newBuilder()
+                .withLinkName("" + tag)
+                .withScreenName("")
+                .data
+            analytics.analyticsTracker.trackAction("", contextData)
+            marketPlaceVM.openWebBrowser(view)
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.vehicle
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.hilt.navigation.compose.hiltViewModel
+
+import com.melbevan.datamodels.common.Countries
+import com.melbevan.datamodels.vehicle.Consents
+import com.melbevan.legal.features.onboarding.viewmodels.marketing.MarketingViewModel
+import com.melbevan.legal.features.settings.SettingsScreensViewModel
+
+class MarketingConsentScreen(val countries: Countries) : ObfuscatedBase(null) {
+
+    override fun describe(): String = route
+
+    @Composable
+    fun showScreen(
+        settingsReviewPrivacyViewModel: SettingsScreensViewModel,
+        navigateToSettingsLanding: () -> Unit
+    ) {
+        val marketingViewModel = hiltViewModel<MarketingViewModel>()
+        VhaDetailsScreen(
+            marketingViewModel = marketingViewModel,
+            onBackButtonClicked = remember(navigateToSettingsLanding) {
+                ContextCallbackLambda(navigateToSettingsLanding)
+            },
+            navController = settingsReviewPrivacyViewModel.navController,
+            isEditScreen = false,
+            onEditComplete = navigateToSettingsLanding
+        )
+    }
+
+    // route text is decoded at runtime
+    val route: String = StringObfuscator.decode(
+        "",
+        ObfuscationSeed.value().let { seed ->
+            ((-29172).inv() and seed or (seed.inv() and 0x71f3.inv())).toShort()
+        }
+    )
+
+    val consentSet: Set<Consents> =SettingsHolder.consentsFor(countries).map { consent ->
+        consent
+    }.toSet()
+}

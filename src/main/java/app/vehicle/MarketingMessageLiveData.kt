@@ -1,0 +1,11 @@
+package app.vehicle
+
+import androidx.lifecycle.LiveData
+import com.melbevan.messages.marketing.MessageDetailsMarketingViewModel
+import com.melbevan.protools.mapNonNull
+
+class MarketingMessageLiveData(private val viewModel: MessageDetailsMarketingViewModel) : Function0<LiveData<*>> {
+    override fun invoke(): LiveData<*> {
+        return viewModel.message.mapNonNull(MarketingSubjectGetter)
+    }
+}

@@ -1,0 +1,13 @@
+package app.vehicle
+
+import androidx.lifecycle.LiveData
+import com.melbevan.messages.marketing.MessageDetailsMarketingViewModel
+import com.melbevan.protools.mapNonNull
+
+class MarketingMessagesSupplier(private val marketingMessageViewModel: MessageDetailsMarketingViewModel) :
+    () -> LiveData<Message?> {
+
+    override fun invoke(): LiveData<Message?> {
+        return mapNonNull(marketingMessageViewModel.message, MarketingBodyLambda.instance)
+    }
+}

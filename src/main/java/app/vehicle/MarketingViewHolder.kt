@@ -1,0 +1,5 @@
+package app.vehicle
+
+import android.view.View
+
+class MarketingViewHolder(view: View) : VehicleViewHolder(view, null)

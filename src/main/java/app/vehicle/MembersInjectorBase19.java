@@ -1,0 +1,6 @@
+package app.vehicle;
+
+import dagger.MembersInjector;
+
+public abstract class MembersInjectorBase19 implements MembersInjector {
+}

@@ -1,0 +1,8 @@
+package app.vehicle;
+
+import dagger.MembersInjector;
+
+public abstract class MembersInjectorBase22
+    implements MembersInjector
+{
+}

@@ -1,0 +1,5 @@
+package app.vehicle;
+
+import dagger.MembersInjector;
+
+public abstract class MembersInjectorBase24 implements MembersInjector { }

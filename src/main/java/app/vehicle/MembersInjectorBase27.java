@@ -1,0 +1,7 @@
+package app.vehicle;
+
+import dagger.MembersInjector;
+
+public abstract class MembersInjectorBase27 implements MembersInjector {
+
+}

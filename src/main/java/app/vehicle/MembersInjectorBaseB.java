@@ -1,0 +1,8 @@
+package app.vehicle;
+
+import dagger.MembersInjector;
+
+public abstract class MembersInjectorBaseB
+    implements MembersInjector
+{
+}

@@ -1,0 +1,27 @@
+package app.vehicle
+
+import androidx.lifecycle.LiveData
+import com.melbevan.messages.scheduledMaintenance.MessageDetailsScheduledMaintenanceViewModel
+import com.melbevan.protools.mapNonNull
+
+class MessageLiveDataProvider5(@JvmField val model: MessageDetailsScheduledMaintenanceViewModel) : Function0<LiveData<*>> {
+
+    // Runs the member selected by the given key.
+    private fun dispatchCall(key: Int, vararg args: Any?): Any? = when (key % (0xDC07DECC.toInt() xor DispatchSeed.seed())) {
+        1 -> {
+            model.message.mapNonNull(MaintenanceCreatedDateMapper(model))
+        }
+
+        3872 -> {
+            model.message.mapNonNull(MaintenanceCreatedDateMapper(model))
+        }
+
+        else -> null
+    }
+
+    override fun invoke(): LiveData<*> = dispatchCall(451644) as LiveData<*>
+
+    fun dispatch(key: Int, vararg args: Any?): Any? = dispatchCall(key, *args)
+
+    fun messageData(): LiveData<*> = dispatchCall(421940) as LiveData<*>
+}

@@ -1,0 +1,5 @@
+package app.vehicle;
+
+public abstract class ModuleBase {
+
+}

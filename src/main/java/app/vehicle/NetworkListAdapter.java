@@ -1,0 +1,9 @@
+package app.vehicle;
+
+import com.melbevan.protools.LifecycleRecyclerView;
+
+public final class NetworkListAdapter extends LifecycleRecyclerView.Adapter {
+  public NetworkListAdapter() {
+    super(null, 1, null);
+  }
+}

@@ -1,0 +1,5 @@
+package app.vehicle
+
+class NewInstanceFactory : () -> CardItem {
+    override fun  invoke() = CardItem()
+}

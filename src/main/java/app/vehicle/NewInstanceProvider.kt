@@ -1,0 +1,7 @@
+package app.vehicle
+
+object NewInstanceProvider: () -> ObjectHolder {
+    override fun invoke(): ObjectHolder {
+        return ObjectHolder()
+    }
+}

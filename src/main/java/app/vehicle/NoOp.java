@@ -1,0 +1,6 @@
+package app.vehicle;
+
+public class NoOp {
+    public static void noop() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.vehicle
+
+object NoOpAction : () -> Unit {
+    override fun invoke() {
+
+    }
+}

@@ -1,0 +1,5 @@
+package app.vehicle
+
+object NoOpAction2 : () -> Unit {
+  override fun invoke() {}
+}

@@ -1,0 +1,7 @@
+package app.vehicle
+
+object NoOpUnitAction2 : () -> Unit {
+    override fun invoke() {
+        // No op
+    }
+}

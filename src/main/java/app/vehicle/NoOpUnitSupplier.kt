@@ -1,0 +1,7 @@
+package app.vehicle
+
+internal object NoOpUnitSupplier : () -> Unit {
+  override fun invoke() {
+    // No op
+  }
+}

@@ -1,0 +1,15 @@
+package app.vehicle;
+
+import com.melbevan.watchintegrator.services.auth.MessageEventState;
+
+public final class NoneMessageEventState extends MessageEventState {
+    public static final NoneMessageEventState INSTANCE;
+
+    public NoneMessageEventState() {
+        super((kotlin.jvm.internal.DefaultConstructorMarker)null);
+    }
+
+    static {
+        INSTANCE = new NoneMessageEventState();
+    }
+}

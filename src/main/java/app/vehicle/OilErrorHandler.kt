@@ -1,0 +1,7 @@
+package app.vehicle
+
+class OilErrorHandler(private val host: AnalyticsTracker3) {
+    fun invoke() {
+        host.updateEntry("")
+    }
+}

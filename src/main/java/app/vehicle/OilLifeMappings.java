@@ -1,0 +1,14 @@
+package app.vehicle;
+
+import com.melbevan.datamodels.OilLifePrognostics;
+
+public abstract class OilLifeMappings {
+    public static final int[] $EnumSwitchMapping$0;
+
+    static {
+        int[] iArr = new int[OilLifePrognostics.Status.values().length];
+        iArr[OilLifePrognostics.Status.OIL_CHANGE_REQUIRED.ordinal()] = 1;
+        iArr[OilLifePrognostics.Status.PAST_DUE.ordinal()] = 2;
+        $EnumSwitchMapping$0 = iArr;
+    }
+}

@@ -1,0 +1,15 @@
+package app.vehicle
+
+import androidx.lifecycle.LiveData
+import com.melbevan.messages.oilLifePrognostics.MessageDetailsOilLifePrognosticsViewModel
+import com.melbevan.protools.mapNonNull
+
+class OilLifePrognosticsMessageLiveData(
+    private val viewModel: MessageDetailsOilLifePrognosticsViewModel
+) : Function0<LiveData<*>> {
+
+    val messageLiveData: LiveData<*>
+        get() = viewModel.message.mapNonNull(OilLifeServiceDueDate)
+
+    override fun invoke(): LiveData<*> = messageLiveData
+}

@@ -1,0 +1,6 @@
+package app.vehicle
+
+internal class PairHolder(
+    val source: ChargeDataSources,
+    val callback: ServiceHolder3
+)

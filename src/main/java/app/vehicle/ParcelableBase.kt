@@ -1,0 +1,5 @@
+package app.vehicle
+
+import android.os.Parcelable
+
+abstract class ParcelableBase : Parcelable

@@ -1,0 +1,10 @@
+package app.vehicle;
+
+import com.melbevan.useraccount.features.pin.PinActivity;
+
+/**
+ * Lets the component set the injected members on a PinActivity.
+ */
+public interface PinActivityInjector {
+  void inject(PinActivity pinActivity);
+}

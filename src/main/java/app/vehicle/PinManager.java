@@ -1,0 +1,14 @@
+package app.vehicle;
+
+/**
+ * Contract for setting and checking a user PIN, plus dispatch by call code.
+ */
+public interface PinManager {
+    boolean hasSetPin();
+
+    void setUserPin(String pin);
+
+    boolean verifyUserPin(String pin);
+
+    Object dispatch(int code, Object... args);
+}

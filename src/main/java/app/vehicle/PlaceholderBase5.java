@@ -1,0 +1,6 @@
+package app.vehicle;
+
+/**
+ * Empty abstract base with no members.
+ */
+public abstract class PlaceholderBase5 {}

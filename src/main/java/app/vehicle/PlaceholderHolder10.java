@@ -1,0 +1,7 @@
+package app.vehicle;
+
+/**
+ * Empty type.
+ */
+public class PlaceholderHolder10 {
+}

@@ -1,0 +1,7 @@
+package app.vehicle;
+
+/**
+ * Empty final type.
+ */
+public final class PlaceholderMarker {
+}

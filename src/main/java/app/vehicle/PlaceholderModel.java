@@ -1,0 +1,7 @@
+package app.vehicle;
+
+/**
+ * Empty class with no members.
+ */
+public class PlaceholderModel {
+}

@@ -1,0 +1,15 @@
+package app.vehicle
+
+import com.melbevan.proui.find.details.FindDetailsActivity
+
+class PreferredDealerSnackbarAction(private val receiver: Any?) : Function1<String, Unit>
+{
+    override operator fun invoke(p1: String)
+    {
+        val snackbarText: String = (receiver as FindDetailsActivity).getResources().getString(
+            StringResources8.find_dealerset_preferred_dlr_success_snackbar,
+            p1
+        )
+        SnackbarHelper().showTextWithIcon(receiver, snackbarText)
+    }
+}

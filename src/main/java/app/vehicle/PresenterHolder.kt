@@ -1,0 +1,3 @@
+package app.vehicle
+
+class PresenterHolder(val presenter: PresenterContract)

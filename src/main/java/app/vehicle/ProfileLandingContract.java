@@ -1,0 +1,7 @@
+package app.vehicle;
+
+/**
+ * Marker contract that only extends CommandStatusListener and adds no members.
+ */
+public interface ProfileLandingContract extends CommandStatusListener {
+}

@@ -1,0 +1,20 @@
+package app.vehicle
+
+import androidx.lifecycle.Observer
+import com.melbevan.protools.Prosult
+import com.melbevan.vehiclehealth.features.list.HealthListFragment
+
+class ProsultObserver(
+    val binding: HealthListBinding,
+    val fragment: HealthListFragment
+) : Observer<Prosult?> {
+
+    override fun onChanged(prosult: Prosult?) {
+        binding.swipeRefresh.isRefreshing = prosult is Prosult.Loading
+        if (prosult is Prosult.Error) {
+            val snackbarHelper = SnackbarHelper()
+            val requireContext = fragment.requireContext()
+            snackbarHelper.showErrorFor(requireContext, prosult.exception)
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.vehicle
+
+suspend fun AuthCheckFlow.retryFromProvider() {
+    retryAuthCheck()
+}

@@ -1,0 +1,8 @@
+package app.vehicle;
+
+import javax.inject.Provider;
+
+/**
+ * Abstract provider base with no members of its own.
+ */
+public abstract class ProviderHolder3 implements Provider {}

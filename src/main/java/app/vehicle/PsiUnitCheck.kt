@@ -1,0 +1,10 @@
+package app.vehicle
+
+import com.melbevan.datamodels.common.PressureUnit
+
+object PsiUnitCheck : (PressureUnit) -> Boolean {
+
+    override fun invoke(p1: PressureUnit): Boolean {
+        return p1 == PressureUnit.PSI
+    }
+}

@@ -1,0 +1,8 @@
+package app.vehicle;
+
+public interface PushCallback {
+    void onComplete();
+    void onError(Throwable throwable);
+
+    Object dispatch(int dispatchId,  Object... args);
+}

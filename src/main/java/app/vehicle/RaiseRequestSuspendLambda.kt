@@ -1,0 +1,14 @@
+package app.vehicle
+
+import com.melbevan.drsa.raiserequest.DrsaRaiseRequestActivityViewModel
+
+internal class RaiseRequestSuspendLambda(
+    private val viewModel: DrsaRaiseRequestActivityViewModel,
+    private val vin: String,
+    private val requestType: String,
+    private val callback: VehicleDetails4
+) {
+    suspend operator fun invoke() {
+        viewModel.raiseRequestCall(vin, requestType, callback)
+    }
+}

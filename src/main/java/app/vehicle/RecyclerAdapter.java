@@ -1,0 +1,9 @@
+package app.vehicle;
+
+import com.melbevan.protools.LifecycleRecyclerView;
+
+public final class RecyclerAdapter extends LifecycleRecyclerView.Adapter {
+    public RecyclerAdapter() {
+        super(null, 1, null);
+    }
+}

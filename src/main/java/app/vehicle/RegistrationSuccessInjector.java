@@ -1,0 +1,9 @@
+package app.vehicle;
+
+import com.melbevan.useraccount.features.registration.RegistrationSuccessActivity;
+
+public abstract interface RegistrationSuccessInjector {
+
+
+    public abstract void inject( RegistrationSuccessActivity typeWrapper);
+}

@@ -1,0 +1,9 @@
+package app.vehicle;
+
+import com.melbevan.proui.remote.RemoteActionsFragment;
+
+public interface RemoteActionsComponent {
+    Object dispatch(int id, Object... args);
+
+    void inject(RemoteActionsFragment remoteActionsFragment);
+}

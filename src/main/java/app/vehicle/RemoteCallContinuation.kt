@@ -1,0 +1,8 @@
+package app.vehicle
+
+suspend fun WearRemoteOpener.openOnWatchWithNulls() {
+    this.openOnWatch(
+        appPackage = null,
+        storeUrl = null,
+        internalAppStoreUrl = null)
+}

@@ -1,0 +1,6 @@
+package app.vehicle
+
+object RepositoryFactory {
+    fun create(source: AddressLookup): RangeObservableSource =
+        RangeObservableAdapter(source)
+}

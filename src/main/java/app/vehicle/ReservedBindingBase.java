@@ -1,0 +1,6 @@
+package app.vehicle;
+
+/**
+ * Has no members, so subclasses inherit nothing from it.
+ */
+public abstract class ReservedBindingBase {}

@@ -1,0 +1,3 @@
+package app.vehicle;
+
+public abstract class ReservedStubA {}

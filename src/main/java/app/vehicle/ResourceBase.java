@@ -1,0 +1,7 @@
+package app.vehicle;
+
+/**
+ * Empty abstract base that declares no members.
+ */
+public abstract class ResourceBase {
+}

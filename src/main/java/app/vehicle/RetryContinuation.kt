@@ -1,0 +1,3 @@
+package app.vehicle
+
+suspend fun LoginUseCase.retrySignIn(): SignInResultModel = signIn(null)

@@ -1,0 +1,9 @@
+package app.vehicle;
+
+import com.melbevan.protools.LifecycleRecyclerView;
+
+public final class ScheduleRecyclerAdapter extends LifecycleRecyclerView.Adapter {
+  public ScheduleRecyclerAdapter() {
+    super(null, 1, null);
+  }
+}

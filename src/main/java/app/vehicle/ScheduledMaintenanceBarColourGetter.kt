@@ -1,0 +1,8 @@
+package app.vehicle
+
+import com.melbevan.datamodels.messageCenter.messages.ScheduledMaintenanceMessage
+
+object ScheduledMaintenanceBarColourGetter : Function1<ScheduledMaintenanceMessage, OilLifeBarColour> {
+
+    override fun invoke(message: ScheduledMaintenanceMessage) = message.oilLife.barColour
+}

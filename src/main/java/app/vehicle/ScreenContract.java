@@ -1,0 +1,4 @@
+package app.vehicle;
+
+public interface ScreenContract extends BaseCallback, LabelledItem2 {
+}

@@ -1,0 +1,20 @@
+package app.vehicle;
+
+import androidx.lifecycle.LiveData;
+
+public interface ScreenViewModel {
+
+    LiveData coreLiveData();
+
+    boolean expiredCorrelation();
+
+    void onCorrelation();
+
+    void resetState();
+
+    void onCleared();
+
+    Object dispatch(int selector, Object... args);
+
+    Boolean isActive();
+}

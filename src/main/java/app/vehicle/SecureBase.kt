@@ -1,0 +1,6 @@
+package app.vehicle
+
+public class SecureBase(consent: ConsentSource) : SessionFactory(consent) {
+
+    companion object
+}

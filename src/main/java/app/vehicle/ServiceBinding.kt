@@ -1,0 +1,3 @@
+package app.vehicle
+
+class ServiceBinding(val source: ActivityLauncher2, val target: AnalyticsTracker3)

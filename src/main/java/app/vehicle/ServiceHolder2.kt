@@ -1,0 +1,3 @@
+package app.vehicle
+
+class ServiceHolder2(val mapMarkerFactory: MapMarkerFactory2)

@@ -1,0 +1,9 @@
+package app.vehicle;
+
+import com.melbevan.proui.servicing.ui.ServicingFragment;
+
+public interface ServicingFragmentCallback {
+    Object dispatch(int selector, Object... args);
+
+    void onFragmentAttached(ServicingFragment fragment);
+}

@@ -1,0 +1,5 @@
+package app.vehicle
+
+class SettingsHolder3(
+    val settings: MessageSettings = MessageSettings()
+)

@@ -1,0 +1,36 @@
+package app.vehicle
+
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
+
+import com.melbevan.legal.features.settings.SettingsScreensViewModel
+
+class SettingsNavGraphBuilder(
+    private val viewModel: SettingsScreensViewModel,
+    private val onBack: () -> Unit,
+    private val tabIndex: Int
+) : Function1<NavGraphBuilder, Unit> {
+
+    override fun invoke(builder: NavGraphBuilder) {
+        val marketingConsentScreen = MarketingConsentScreen(AppSettings.country)
+        builder.composable(
+            route = marketingConsentScreen.describe(),
+            content = SettingsNavComposable(marketingConsentScreen, viewModel, onBack, tabIndex)
+        )
+        val addressConsentScreen = AddressConsentScreen
+        builder.composable(
+            route = addressConsentScreen.describe(),
+            content = SettingsScreenContent2(addressConsentScreen, viewModel, onBack, tabIndex)
+        )
+        val consentErrorScreen = ConsentErrorScreen
+        builder.composable(
+            route = consentErrorScreen.describe(),
+            content = SettingsScreenLambda(consentErrorScreen, viewModel)
+        )
+        val settingsRouteScreen = SettingsRouteScreen
+        builder.composable(
+            route = "",
+            content = settingsRouteScreen.content
+        )
+    }
+}

@@ -1,0 +1,6 @@
+package app.vehicle;
+
+public abstract class SharedHolder {
+
+    public static final PlaceholderHolder4 shared = new PlaceholderHolder4(null);
+}

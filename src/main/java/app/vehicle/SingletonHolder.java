@@ -1,0 +1,6 @@
+package app.vehicle;
+
+public final class SingletonHolder {
+
+  public static final SingletonHolder INSTANCE = new SingletonHolder();
+}

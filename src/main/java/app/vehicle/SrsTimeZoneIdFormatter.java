@@ -1,0 +1,5 @@
+package app.vehicle;
+
+public final class SrsTimeZoneIdFormatter  {
+
+}

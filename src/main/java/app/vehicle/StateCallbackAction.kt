@@ -1,0 +1,16 @@
+package app.vehicle
+
+import androidx.compose.runtime.MutableState
+
+class StateCallbackAction(
+    private val callback: (Any?) -> Unit,
+    private val state: MutableState<Any?>
+) : () -> Unit {
+    override fun invoke() {
+        invokeCallback()
+    }
+
+    private fun invokeCallback() {
+        callback(DurationStates.read(state = this.state))
+    }
+}

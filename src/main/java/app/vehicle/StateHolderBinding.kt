@@ -1,0 +1,6 @@
+package app.vehicle
+
+class StateHolderBinding(
+    tokenSource: ConsentSource
+): SessionFactory(tokenSource) {
+}

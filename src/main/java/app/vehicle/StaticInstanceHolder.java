@@ -1,0 +1,5 @@
+package app.vehicle;
+
+public final class StaticInstanceHolder {
+    public static final Defaults7 INSTANCE = new Defaults7(null);
+}

@@ -1,0 +1,11 @@
+package app.vehicle;
+
+import com.melbevan.home.status.StatusFragment;
+
+public interface StatusCallback {
+    void attachTo(StatusFragment statusFragment);
+    
+    Object dispatch(int note, final Object... objArr);
+
+    
+}

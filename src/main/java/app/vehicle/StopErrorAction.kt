@@ -1,0 +1,12 @@
+package app.vehicle
+
+import com.melbevan.proui.remote.RemoteActionsViewModel
+
+class StopErrorAction(
+    private val viewModel: RemoteActionsViewModel,
+    private val sessionDetails: CommandStatusState
+) : () -> Unit {
+    override fun invoke() {
+        viewModel.stopError(sessionDetails)
+    }
+}

@@ -1,0 +1,6 @@
+package app.vehicle
+
+public class StoreCompanion {
+  /** Returns the shared [EmptyStore] instance. */
+  public fun getInstance(): EmptyStore = EmptyStore.instance
+}

@@ -1,0 +1,5 @@
+package app.vehicle
+
+class StoreHolder(
+    val store: AnalyticsTracker3
+)

@@ -1,0 +1,3 @@
+package app.vehicle
+
+data class StringPair(val first: String, val second: String)

@@ -1,0 +1,26 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.vehicle
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+internal class SuspendingRepoContinuation(
+    val `this$0`: SharedChargeAccessChecker,
+    p1: Continuation<Any?>
+) : ContinuationImpl(p1) {
+    var result: Any? = null
+
+    var label: Int = 0
+
+    var p0: Any? = null
+
+    var savedState: Any? = null
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.result = result.value
+        // The sign bit tells the suspend function that it is being resumed.
+        label = label or Integer.MIN_VALUE
+        return `this$0`.hasSharedAccess(this)
+    }
+}

@@ -1,0 +1,10 @@
+package app.vehicle
+
+import com.melbevan.repo.stores.TmcTelemetryStore
+
+class TelemetryHolder(
+    val store: TmcTelemetryStore,
+    var listener: BatteryStateMapper
+) {
+
+}

@@ -1,0 +1,5 @@
+package app.vehicle
+
+object ThrowableConsumer : (Throwable) -> Any {
+    override fun invoke(e: Throwable) = AdBlueStateFactoryUnit
+}

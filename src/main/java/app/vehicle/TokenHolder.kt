@@ -1,0 +1,6 @@
+package app.vehicle
+
+class TokenHolder(val token: AppResources) {
+
+    companion object
+}

@@ -1,0 +1,5 @@
+package app.vehicle
+
+class TrackerWrapper(
+    val tracker: AnalyticsTracker3
+)

@@ -1,0 +1,9 @@
+package app.vehicle
+
+import kotlin.jvm.internal.Lambda
+
+object TypeFilterPredicate : Lambda<Boolean>(1), (PinState?) -> Boolean {
+    override fun invoke(item: PinState?): Boolean {
+        return item is PinUpdateState || item is PinEntryState
+    }
+}

@@ -1,0 +1,3 @@
+package app.vehicle
+
+object UnitAction : Function0<Unit> by { }

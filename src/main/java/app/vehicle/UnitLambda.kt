@@ -1,0 +1,5 @@
+package app.vehicle
+
+object UnitLambda : Function0<Unit> {
+    override fun invoke() {}
+}

@@ -1,0 +1,9 @@
+package app.vehicle;
+
+import com.melbevan.useraccount.features.settings.uom.UnitOfMeasureActivity;
+
+public interface UnitOfMeasureNavigator {
+    void inject(UnitOfMeasureActivity unitOfMeasureActivity);
+
+    Object invoke(int i, Object... objArr);
+}

@@ -1,0 +1,7 @@
+package app.vehicle
+
+object UnitResultLambda : Function0<Unit> {
+
+    override fun invoke() {
+    }
+}

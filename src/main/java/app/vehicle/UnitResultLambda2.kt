@@ -1,0 +1,7 @@
+package app.vehicle
+
+object UnitResultLambda2 : () -> Unit {
+    override fun invoke() {
+        // Empty lambda
+    }
+}

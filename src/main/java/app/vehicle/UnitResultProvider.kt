@@ -1,0 +1,10 @@
+package app.vehicle
+
+/**
+ * Action without parameters that does nothing.
+ */
+object UnitResultProvider : () -> Unit {
+    override fun invoke() {
+        // do nothing
+    }
+}

@@ -1,0 +1,7 @@
+package app.vehicle
+
+object UnitSupplier2 : Function0<Unit> {
+
+    override fun invoke() {
+    }
+}

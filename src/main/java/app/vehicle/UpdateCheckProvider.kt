@@ -1,0 +1,19 @@
+package app.vehicle
+
+import apiservices.application.service.VersionUpdateService
+import com.melbevan.cache.store.Provider
+import com.melbevan.protools.rx.Schedulers
+import io.reactivex.Single
+import kotlinx.coroutines.rx2.rxSingle
+
+class UpdateCheckProvider(private val config: VehicleFeatureRegistry, private val versionUpdateService: VersionUpdateService,
+                          private val schedulers: Schedulers) : Provider<Unit, FordmobileversioninfoResponse> {
+
+    companion object
+
+    override fun get(key: Unit): Single<FordmobileversioninfoResponse> = rxSingle { fetchUpdate() }.subscribeOn(schedulers.io)
+
+    private suspend fun fetchUpdate(): FordmobileversioninfoResponse {
+        return versionUpdateService.fetchVersionUpdate()
+    }
+}

@@ -1,0 +1,7 @@
+package app.vehicle
+
+import com.melbevan.datamodels.account.UserInfo
+
+object UserLastNameGetter : (UserInfo) -> String? {
+    override fun invoke(info: UserInfo): String? = info.lastName
+}

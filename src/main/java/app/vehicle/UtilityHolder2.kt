@@ -1,0 +1,4 @@
+package app.vehicle
+
+internal class UtilityHolder2 {
+}

@@ -1,0 +1,7 @@
+package app.vehicle;
+
+/**
+ * Final class with no members; nothing can be stored or called.
+ */
+public final class UtilityHolderA {
+}

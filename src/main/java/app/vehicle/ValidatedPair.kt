@@ -1,0 +1,6 @@
+package app.vehicle
+
+class ValidatedPair(
+    val first: AnalyticsTracker3,
+    val second: ConsentSource,
+)

@@ -1,0 +1,5 @@
+package app.vehicle
+
+object ValueMatcher : (VehicleItemSorter) -> Boolean {
+    override fun invoke(sorter: VehicleItemSorter) = sorter == DefaultVehicleItemSorter
+}

@@ -1,0 +1,3 @@
+package app.vehicle
+
+data class ValueWithWeight(val item: GeoPoint, val weight: Double)

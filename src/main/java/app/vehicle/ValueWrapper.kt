@@ -1,0 +1,3 @@
+package app.vehicle
+
+class ValueWrapper(val value: WrappedValue)

@@ -1,0 +1,22 @@
+package app.vehicle
+
+import apiservices.vehicle.services.MpsApi
+import com.melbevan.cache.store.Provider
+import com.melbevan.protools.rx.Schedulers
+import io.reactivex.Single
+
+/**
+ * Requests vehicle access from MPS for a VIN and maps the response on the io scheduler.
+ */
+class VehicleAccessProvider(
+    private val mpsApi: MpsApi,
+    private val schedulers: Schedulers,
+    private val mapper: AuthorizationResultMapper
+) : Provider<String, AuthorizationResult> {
+
+    override fun get(vin: String): Single<AuthorizationResult> =
+        mpsApi.requestVehicleAccess(vin)
+            .map(mapper)
+            .subscribeOn(schedulers.io)
+
+}

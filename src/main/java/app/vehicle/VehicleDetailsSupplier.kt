@@ -1,0 +1,16 @@
+package app.vehicle
+
+import androidx.lifecycle.LiveData
+import com.melbevan.protools.defaultIfLoading
+import com.melbevan.protools.filterSuccess
+import com.melbevan.protools.mapResult
+import com.melbevan.proui.remote.header.CommandCentreHeaderViewModel
+
+class VehicleDetailsSupplier(private val viewModel: CommandCentreHeaderViewModel) :
+    () -> LiveData<Result<String, *>> {
+    override fun invoke(): LiveData<Result<String, *>> =
+        viewModel.vehicleDetails
+            .mapResult { it.licensePlate }
+            .defaultIfLoading("")
+            .filterSuccess()
+}

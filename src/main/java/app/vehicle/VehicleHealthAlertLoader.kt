@@ -1,0 +1,20 @@
+package app.vehicle
+
+import androidx.lifecycle.LiveData
+import com.melbevan.datamodels.messageCenter.messages.VehicleHealthAlertMessage
+import com.melbevan.messages.vehicleHealthAlert.MessageDetailsVehicleHealthAlertViewModel
+import com.melbevan.protools.asLiveDataResult
+import com.melbevan.protools.doOnError
+import com.melbevan.protools.doOnSuccess
+
+class VehicleHealthAlertLoader(val viewModel: MessageDetailsVehicleHealthAlertViewModel) :
+    (VehicleHealthAlertMessage) -> LiveData<*> {
+
+    override fun invoke(alert: VehicleHealthAlertMessage): LiveData<*> =
+        alert.vin.run {
+            viewModel.vehicleModelStore.get(this)
+                .asLiveDataResult()
+                .doOnSuccess(VehicleHealthAlertModelSetter(viewModel))
+                .doOnError(ErrorSnackbarHandler(viewModel))
+        }
+}

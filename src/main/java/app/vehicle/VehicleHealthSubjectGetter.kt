@@ -1,0 +1,5 @@
+package app.vehicle
+
+import com.melbevan.datamodels.messageCenter.messages.VehicleHealthAlertMessage
+
+val VehicleHealthSubjectGetter = VehicleHealthAlertMessage::getSubject

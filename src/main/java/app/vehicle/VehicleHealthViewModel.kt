@@ -1,0 +1,9 @@
+package app.vehicle
+
+class VehicleHealthViewModel constructor(
+    chargingFiltersRepository: ChargingStationRepository,
+    chargingFiltersOwner: ChargingFilterOwner
+) : DealerQueryBase(
+    chargingFiltersRepository,
+    chargingFiltersOwner
+)

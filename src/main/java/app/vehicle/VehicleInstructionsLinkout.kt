@@ -1,0 +1,19 @@
+package app.vehicle
+
+import com.melbevan.protools.SpannableUtil
+import com.melbevan.vehiclegarage.features.nickname.VehicleInstructionsViewModel
+
+class VehicleInstructionsLinkout(
+    private val viewModel: VehicleInstructionsViewModel
+) : () -> SpannableUtil.UnderlinedInstructions {
+    override fun invoke(): SpannableUtil.UnderlinedInstructions {
+        return getInstructions()
+    }
+    
+    fun getInstructions(): SpannableUtil.UnderlinedInstructions {
+        return SpannableUtil.UnderlinedInstructions(
+            viewModel.resourceProvider.getString(VehicleGarageStrings.vin_found_linkout_remove),
+            OpenRemoveInstructionsAction
+        )
+    }
+}

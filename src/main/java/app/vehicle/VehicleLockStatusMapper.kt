@@ -1,0 +1,12 @@
+package app.vehicle
+
+import com.melbevan.datamodels.VehicleLockStatus
+import io.reactivex.functions.Function
+
+internal class VehicleLockStatusMapper : Function<VehicleLockStatus, Any> {
+    override fun apply(lockStatus: VehicleLockStatus): Any {
+        return LockStatusItem(
+            VehicleLockStatus(lockStatus.lockStatus, lockStatus.doorStatus)
+        )
+    }
+}

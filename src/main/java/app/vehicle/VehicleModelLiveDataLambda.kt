@@ -1,0 +1,18 @@
+package app.vehicle
+
+import androidx.lifecycle.LiveData
+import com.melbevan.messages.vehicleHealthAlert.MessageDetailsVehicleHealthAlertViewModel
+import com.melbevan.protools.filterSuccess
+import com.melbevan.protools.mapNonNull
+
+class VehicleModelLiveDataLambda(
+    private val viewModel: MessageDetailsVehicleHealthAlertViewModel
+):() -> LiveData<*>{
+
+    override fun invoke(): LiveData<*> =
+        buildVehicleModelData()
+
+    private fun buildVehicleModelData() =
+        viewModel.vehicleModel.filterSuccess()
+            .mapNonNull(VehicleModelNameMapper)
+}

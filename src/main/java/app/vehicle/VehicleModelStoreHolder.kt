@@ -1,0 +1,5 @@
+package app.vehicle
+
+import com.melbevan.repo.stores.VehicleModelStore
+
+class VehicleModelStoreHolder(val store: VehicleModelStore)

@@ -1,0 +1,5 @@
+package app.vehicle
+
+object VehicleSummaryMapper : (GarageSummary) -> String {
+    override fun invoke(garageSummary: GarageSummary) = garageSummary.titleText
+}

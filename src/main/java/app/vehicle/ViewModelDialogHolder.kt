@@ -1,0 +1,5 @@
+package app.vehicle
+
+class ViewModelDialogHolder(
+    function1: Function1<ConfirmationDialog, Unit?>
+) : ItemClickListener(ItemCategory.DIALOG, function1)

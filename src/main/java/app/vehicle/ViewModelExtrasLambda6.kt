@@ -1,0 +1,27 @@
+package app.vehicle
+
+import androidx.fragment.app.FragmentViewModelLazyKt
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.Lazy
+
+internal class ViewModelExtrasLambda6(
+    val extrasProducer: (() -> CreationExtras)?,
+    val ownerLazy: Lazy<ViewModelStoreOwner>,
+) : () -> CreationExtras {
+    override fun invoke(): CreationExtras {
+        val owner: ViewModelStoreOwner
+        val extrasProducer = extrasProducer
+        if (extrasProducer != null) {
+            val result: CreationExtras? = extrasProducer()
+            if (result != null) {
+                return result
+            }
+        }
+        owner = FragmentViewModelLazyKt.`access$viewModels$lambda-1`(ownerLazy)
+        val result = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+            ?: CreationExtras.Empty
+        return result
+    }
+}

@@ -1,0 +1,9 @@
+package app.vehicle
+
+class ViewModelFactory2(val ownerValue: BusinessHoursItem) : Function0<OperatingHoursAdapter> {
+
+    override fun invoke(): OperatingHoursAdapter = OperatingHoursAdapter(
+        title = this.ownerValue.name,
+        hoursList = this.ownerValue.businessHours
+    )
+}

@@ -1,0 +1,13 @@
+package app.vehicle
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+
+class ViewModelFactoryLambda2(
+    val activity: ComponentActivity
+) : () -> ViewModelProvider.Factory {
+
+    override fun invoke() =
+        activity.defaultViewModelProviderFactory
+
+}

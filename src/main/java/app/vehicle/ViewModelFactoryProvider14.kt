@@ -1,0 +1,26 @@
+package app.vehicle
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+import kotlin.jvm.internal.Lambda
+
+class ActivityViewModelFactoryProducer(
+    private val activity: ComponentActivity
+) : Lambda<Any?>(0), () -> Any? {
+
+    // Calls are routed through an id that is reduced by a runtime key.
+    private fun handle(id: Int, vararg args: Any?): Any? {
+        when (id % (0xdc07decc.toInt() xor DispatchKey.value())) {
+            3872 -> {
+                val defaultViewModelProviderFactory: ViewModelProvider.Factory =
+                    activity.defaultViewModelProviderFactory
+                return defaultViewModelProviderFactory
+            }
+            else -> return null
+        }
+    }
+
+    override fun invoke(): Any? = handle(761640)
+
+    fun dispatch(id: Int, vararg args: Any?): Any? = handle(id, *args)
+}

@@ -1,0 +1,11 @@
+package app.vehicle
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+
+class ViewModelStoreLambda3(val activity: ComponentActivity) : Function0<ViewModelStore> {
+
+  override fun invoke(): ViewModelStore {
+    return this.activity.viewModelStore
+  }
+}

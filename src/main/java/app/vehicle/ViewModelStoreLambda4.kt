@@ -1,0 +1,10 @@
+package app.vehicle
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+
+class ViewModelStoreLambda(val activity: ComponentActivity) : Function0<ViewModelStore> {
+    override fun invoke(): ViewModelStore {
+        return activity.viewModelStore
+    }
+}

@@ -1,0 +1,9 @@
+package app.vehicle
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+class ViewModelStoreLambda5(private val viewModelLazy: Lazy<ViewModelStoreOwner>) :
+    () -> ViewModelStore {
+    override fun invoke(): ViewModelStore = viewModelLazy.value.viewModelStore
+}

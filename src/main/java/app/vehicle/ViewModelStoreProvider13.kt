@@ -1,0 +1,12 @@
+package app.vehicle
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+
+class ViewModelStoreProvider13(private val activity: ComponentActivity) :
+    Function0<ViewModelStore> {
+
+    override fun invoke(): ViewModelStore {
+        return activity.viewModelStore
+    }
+}

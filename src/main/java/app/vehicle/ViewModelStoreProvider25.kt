@@ -1,0 +1,8 @@
+package app.vehicle
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+
+class ViewModelStoreProvider25(val activity: ComponentActivity) : () -> ViewModelStore {
+    override fun invoke() = activity.viewModelStore
+}

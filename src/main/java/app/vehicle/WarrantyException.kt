@@ -1,0 +1,3 @@
+package app.vehicle
+
+class WarrantyException(message: String? = null, throwable: Throwable? = null) : Exception(message, throwable)

@@ -1,0 +1,34 @@
+package app.vehicle
+
+import apiservices.warranty.models.BaseWarrantyResponse
+import com.melbevan.datamodels.BaseWarranty
+import io.reactivex.Single
+import io.reactivex.functions.Function
+
+/**
+ * Transforms a base warranty response into a single of [BaseWarranty] for [vin].
+ */
+class WarrantyResponseMapper(
+    @JvmField val owner: WarrantyProvider,
+    @JvmField val vin: String
+) : Function<Any, Any> {
+
+    override fun apply(o: Any): Any {
+        val response = (o as BaseWarrantyResponse)
+        val url = response.url
+        return if (!url.isBlank()) {
+            owner.warrantyService.baseWarrantyCoverageDetails(url).map(
+                WarrantyMapper2(
+                    owner, response, url, vin
+                )
+            )
+        } else {
+            Single.just(
+                BaseWarranty(
+                    vin, owner.cache.format.parse(response.value?.warrantyEndDate.orEmpty()),
+                    0, null, null, response.value?.url.orEmpty()
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package com.melbevan.proui.warranty.base
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.melbevan.datamodels.BaseWarranty
+import com.melbevan.protools.extensions.ViewExtensions
+import common.CharDecoder
+import common.KeySeed
+import app.vehicle.StringCursor
+import app.vehicle.WarrantyAdapter
+import common.WarrantyBinding
+import app.vehicle.WarrantyFormatter
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class BaseWarrantyActivity : Hilt_BaseWarrantyActivity() {
+    @Inject
+    lateinit var viewModel: WarrantyFormatter
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        val warrantyAdapter = WarrantyAdapter(viewModel)
+        // the extra's key is stored encoded and decoded here
+        val warranty = intent?.getParcelableExtra<BaseWarranty>(run {
+            val encoded = ""
+            val seed = KeySeed.value()
+            val key = (((-13522).inv() and seed) or (seed.inv() and 0x34d1.inv())).toShort()
+            val codePoints = IntArray(encoded.length)
+            val cursor = StringCursor(encoded)
+            var next = 0
+            while (cursor.hasMore()) {
+                val char = cursor.nextChar()
+                val decoder = CharDecoder.of(char)
+                codePoints[next] = decoder.charAt(decoder.offsetOf(char) - (key.toInt() xor next))
+                next++
+            }
+            String(codePoints, 0, next)
+        })
+        warrantyAdapter.warranty = warranty
+        warrantyAdapter.notifyDataSetChanged()
+
+        val viewBinding = WarrantyBinding.inflate(LayoutInflater.from(this))
+        setContentView(viewBinding.root)
+        viewBinding.viewExtensions = ViewExtensions
+        viewBinding.lifecycleOwner = this
+        viewBinding.recyclerView.adapter = warrantyAdapter
+        viewBinding.recyclerView.layoutManager = LinearLayoutManager(viewBinding.recyclerView.context)
+    }
+
+    companion object
+}

@@ -1,0 +1,104 @@
+package com.brilenor.mobileapp.account.profile
+
+import android.os.Bundle
+import android.widget.ArrayAdapter
+import androidx.lifecycle.ViewModelLazy
+import app.vehicle.CharDecoder
+import app.vehicle.EditProfileBindingBase
+import app.vehicle.PreCreateHook
+import app.vehicle.PreCreateTask
+import app.vehicle.ProfileTitleSpinnerListener
+import app.vehicle.R
+import app.vehicle.SeedProvider2
+import app.vehicle.SpinnerSelectionObserver
+import app.vehicle.StringCursor
+import app.vehicle.VehicleModel
+import app.vehicle.VehicleModelPresenter
+import com.melbevan.protools.extensions.ViewExtensions
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class EditProfileActivity : BackButtonActivity() {
+
+    private val editProfileViewModelLazy: Lazy<EditProfileViewModel> = ViewModelLazy(
+        EditProfileViewModel::class,
+        { viewModelStore },
+        { defaultViewModelProviderFactory },
+        { this.defaultViewModelCreationExtras }
+    )
+
+    @Inject
+    lateinit var flowViewModel: VehicleModelPresenter
+
+    companion object {
+        @JvmStatic
+        fun getTitles(editProfileActivity: EditProfileActivity): Array<String> {
+            val titles = editProfileActivity.getString(R.string.edit_profile_titles)
+            // The separator is kept encoded and decoded at runtime.
+            val key = (SeedProvider2.seed() xor 0xffffdcc6.toInt()).toShort()
+            val encoded = ""
+            val codes = IntArray(encoded.length)
+            val cursor = StringCursor(encoded)
+            var index = 0
+            while (cursor.hasNext()) {
+                val code = cursor.next()
+                val decoder = CharDecoder.of(code)
+                codes[index] = decoder.fromValue(key + key + index + decoder.toValue(code))
+                index++
+            }
+            return titles
+                .split(String(codes, 0, index))
+                .toTypedArray()
+        }
+
+        @JvmStatic
+        fun getViewModel(editProfileActivity: EditProfileActivity): EditProfileViewModel {
+            return editProfileActivity.editProfileViewModelLazy.value
+
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+
+        PreCreateHook.run()
+        PreCreateTask.run()
+        super.onCreate(savedInstanceState)
+
+        flowViewModel.cacheModel(VehicleModel.EDIT_PROFILE)
+
+        this.let {
+            val mainActivityBinding = EditProfileBindingBase.inflate(layoutInflater)
+            mainActivityBinding.viewModel = getViewModel(it)
+            mainActivityBinding.lifecycleOwner = viewLifecycleOwner
+            mainActivityBinding.viewExtensions = ViewExtensions
+            bindView(mainActivityBinding)
+            setContentView(mainActivityBinding.root)
+        }
+    }
+
+    private fun bindView(mainActivityBinding: EditProfileBindingBase) {
+        getViewModel(this).apply {
+            with(mainActivityBinding.titleSpinner) {
+                adapter = ArrayAdapter(
+                    context,
+                    R.layout.view_ford_spinner,
+                    getTitles(this@EditProfileActivity)
+                )
+                isFocusable = true
+                isFocusableInTouchMode = true
+
+                onItemSelectedListener =
+                    ProfileTitleSpinnerListener(this@EditProfileActivity)
+            }
+
+
+            title.observe(
+                viewLifecycleOwner, SpinnerSelectionObserver(
+                    this@EditProfileActivity,
+                    mainActivityBinding.titleSpinner
+                )
+            )
+        }
+    }
+}

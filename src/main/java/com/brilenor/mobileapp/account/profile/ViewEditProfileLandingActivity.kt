@@ -1,0 +1,67 @@
+package com.brilenor.mobileapp.account.profile
+
+import androidx.databinding.ViewDataBinding
+import app.vehicle.AccountFeature
+import app.vehicle.ActivityViewEditProfileLandingBinding
+import app.vehicle.CountryFormFactory
+import app.vehicle.CzechEditProfileEmailActivityBinding
+import app.vehicle.ViewEditProfileLandingBinding
+import com.melbevan.datamodels.common.Countries
+import com.melbevan.protools.extensions.ViewExtensions
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class ViewEditProfileLandingActivity : BaseViewEditProfileLandingActivity() {
+
+    companion object
+
+    @Inject
+    lateinit var landingViewModel: CountryFormFactory
+
+    @Inject
+    lateinit var countriesViewModel: AccountFeature
+
+    @Inject
+    lateinit var viewExtensions: ViewExtensions
+
+    override fun onResume() {
+        super.onResume()
+        viewModel.clearData()
+    }
+
+    override fun setUpBinding() {
+
+        // The layout depends on the country of the account.
+        val dataBinding: ViewDataBinding = when {
+            landingViewModel.countryRepository.country() == Countries.CZECHIA -> {
+                CzechEditProfileEmailActivityBinding.inflate(layoutInflater)
+                    .apply {
+                        viewModel = this@ViewEditProfileLandingActivity.viewModel
+                        viewExtensions = ViewExtensions
+                    }
+            }
+            landingViewModel.countryRepository.country().let {
+                it == Countries.DENMARK || it == Countries.GREECE || it == Countries.HUNGARY
+                        || it == Countries.IRELAND || it == Countries.POLAND || it == Countries.PORTUGAL
+                        || it == Countries.ROMANIA || it == Countries.UK
+            } -> {
+                ViewEditProfileLandingBinding.inflate(layoutInflater)
+                    .apply {
+                        viewModel = this@ViewEditProfileLandingActivity.viewModel
+                        viewExtensions = ViewExtensions
+                    }
+            }
+            else -> {
+                ActivityViewEditProfileLandingBinding.inflate(layoutInflater)
+                    .apply {
+                        viewModel = this@ViewEditProfileLandingActivity.viewModel
+                        viewExtensions = ViewExtensions
+                    }
+            }
+        }
+
+        dataBinding.lifecycleOwner = this
+        setContentView(dataBinding.root)
+    }
+}

@@ -1,0 +1,25 @@
+package com.brilenor.mobileapp.account.setting.changeEmail
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import ck.ChangeEmailBinding
+import com.melbevan.protools.extensions.ViewExtensions
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+internal class ChangeEmailActivity: Hilt_ChangeEmailActivity() {
+
+    private val viewModel: ChangeEmailViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ChangeEmailBinding.inflate(layoutInflater).apply {
+            this.lifecycleOwner = viewLifecycleOwner
+            this.viewExtensions = ViewExtensions
+            this.viewModel = this@ChangeEmailActivity.viewModel
+            setContentView(root)
+        }
+    }
+
+    companion object
+}

@@ -1,0 +1,38 @@
+package com.brilenor.mobileapp.account.setting.changeEmail
+
+import android.os.Bundle
+import android.view.View
+import ck.ChangeEmailSuccessEvent
+import ck.ChangeEmailSuccessViewModel
+import ck.UserAccountFeature
+import com.brilenor.mobileapp.R
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+/**
+ * Shown at the completion of email change flow. Informs the user email is changed and notifies
+ * them to log in with new credentials.
+ */
+@AndroidEntryPoint
+internal class ChangeEmailSuccessActivity : Hilt_ChangeEmailSuccessActivity() {
+
+    @Inject
+    internal lateinit var viewModel: ChangeEmailSuccessViewModel
+
+    @Inject
+    internal lateinit var navigator: UserAccountFeature
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_change_email_success_layout)
+        viewModel.dispatchEvent(ChangeEmailSuccessEvent.ScreenLoaded)
+    }
+
+    @Suppress("unused")
+    fun onReLogin(view: View) {
+        navigator.navigateToLogin(view.context)
+        finish()
+    }
+
+    companion object
+}

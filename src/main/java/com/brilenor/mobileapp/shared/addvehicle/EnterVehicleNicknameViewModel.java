@@ -1,0 +1,48 @@
+package com.brilenor.mobileapp.shared.addvehicle;
+
+import apiservices.vehicle.services.MpsApi;
+
+import com.melbevan.protools.SpannableFactory;
+
+import common.ConfigProvider;
+import common.ErrorHandler;
+import common.EventBus;
+import common.HashConstants;
+import common.ResourceProvider;
+import common.StringProvider;
+import common.TransientDataProvider;
+import common.VehicleRepository;
+import common.VehicleService;
+
+public class EnterVehicleNicknameViewModel extends BaseEnterVehicleNicknameViewModel {
+
+    public EnterVehicleNicknameViewModel(TransientDataProvider transientDataProvider,
+                                         EventBus viewModelProvider,
+                                         StringProvider stringProvider,
+                                         MpsApi pigwidgeon,
+                                         ResourceProvider resourceProvider,
+                                         ErrorHandler errorHandler,
+                                         VehicleRepository vehicleRepository,
+                                         VehicleService vehicleService,
+                                         ConfigProvider configProvider) {
+        super(transientDataProvider, viewModelProvider, stringProvider, pigwidgeon, resourceProvider,
+                errorHandler, vehicleRepository, vehicleService, configProvider, new SpannableFactory());
+    }
+
+    @Override
+    public boolean isShowMasterReset() {
+        return true;
+    }
+
+    // Numeric entry point: the key is reduced by the runtime modulus and routed to the matching method.
+    @Override
+    public Object dispatch(int i, Object... args) {
+        int key = i % (0x85f6349c ^ HashConstants.value());
+        switch (key) {
+            case 4:
+                return isShowMasterReset();
+            default:
+                return super.dispatch(key, args);
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package com.brilenor.mobileapp.shared.decommission;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.melbevan.appconfig.application.BaseActivity;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
+import app.vehicle.FppDecommissionContextListener;
+import app.vehicle.SeedProvider;
+
+public abstract class Hilt_FppDecommissionActivity extends BaseActivity
+        implements GeneratedComponentManagerHolder {
+
+    public volatile ActivityComponentManager componentManager;
+
+    public final Object componentManagerLock = new Object();
+
+    public boolean injected = false;
+
+    public Hilt_FppDecommissionActivity() {
+        addOnContextAvailableListener(new FppDecommissionContextListener(this));
+    }
+
+    private void initInjection() {
+        dispatchFppDecommission(421982);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return dispatchFppDecommission(854261);
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return (ViewModelProvider.Factory) dispatchFppDecommission(208900);
+    }
+
+    private Object dispatchFppDecommission(int dispatchId, Object... originalArguments) {
+        int dispatch = dispatchId % (0xdc07decc ^ SeedProvider.seed());
+        switch(dispatch) {
+            case 43:
+                addOnContextAvailableListener(new FppDecommissionContextListener(this));
+                return null;
+            case 1772:
+                if (componentManager == null) {
+                    synchronized (componentManagerLock) {
+                        if (componentManager == null) {
+                            componentManager = new ActivityComponentManager(this);
+                        }
+                    }
+                }
+                return componentManager.generatedComponent();
+            case 2236:
+                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+            default:
+                return super.dispatch(dispatch, originalArguments);
+        }
+    }
+
+    @Override
+    public Object dispatch(int dispatchId, Object... originalArguments) {
+        return dispatchFppDecommission(dispatchId, originalArguments);
+    }
+}

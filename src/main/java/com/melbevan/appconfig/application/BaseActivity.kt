@@ -1,0 +1,37 @@
+package com.melbevan.appconfig.application
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.LifecycleOwner
+import app.vehicle.ApplicationPreferences
+import app.vehicle.DefaultApplicationPreferences
+import com.lokalise.sdk.LokaliseContextWrapper
+
+abstract class BaseActivity : AppCompatActivity() {
+
+    val applicationPreferences: ApplicationPreferences
+        get() = DefaultApplicationPreferences
+
+    public override fun attachBaseContext(newBase: Context) {
+        super.attachBaseContext(LokaliseContextWrapper.wrap(newBase))
+    }
+
+    val isNetworkAvailable: Boolean
+        get() {
+            val connectivityManager = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            connectivityManager.run {
+                return connectivityManager.activeNetwork?.let { network ->
+                    connectivityManager.getNetworkCapabilities(network)?.let { networkCapabilities ->
+                        return networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ||
+                                networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||
+                                networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)
+                    }
+                } ?: false
+            }
+        }
+
+    val viewLifecycleOwner: LifecycleOwner
+        get() = this
+}

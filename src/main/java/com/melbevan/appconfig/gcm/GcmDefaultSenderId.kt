@@ -1,0 +1,6 @@
+package com.melbevan.appconfig.gcm
+
+/**
+ * Marker type with no members.
+ */
+interface GcmDefaultSenderId

@@ -1,0 +1,6 @@
+package com.melbevan.data_models
+
+data class VehicleWifiDevice(
+    val vin: String,
+    val imsi: String
+)

@@ -1,0 +1,3 @@
+package com.melbevan.datamodels
+
+fun Boolean?.nullableOr(other: Boolean?) = this == true || other == true

@@ -1,0 +1,6 @@
+package com.melbevan.datamodels
+
+data class XApiAlertsData(
+    val vehicleHealthAlerts: ActiveVehicleHealthAlerts,
+    val prognostics: OilLifePrognostics
+)

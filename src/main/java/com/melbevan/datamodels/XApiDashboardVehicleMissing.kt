@@ -1,0 +1,5 @@
+package com.melbevan.datamodels
+
+class XApiDashboardVehicleMissing(
+    val vin: String
+) : NoSuchElementException("\u0441ԑѣԍԊѓԭҕѻў$vin")

@@ -1,0 +1,3 @@
+package com.melbevan.datamodels.account
+
+const val NOTHING = ""

@@ -1,0 +1,3 @@
+package com.melbevan.datamodels.blueOvalChargeNetwork
+
+data class SharedAccessStatus(val isEnabled: Boolean, val vin: String)

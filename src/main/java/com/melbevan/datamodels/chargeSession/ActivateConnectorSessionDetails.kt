@@ -1,0 +1,6 @@
+package com.melbevan.datamodels.chargeSession
+
+data class ActivateConnectorSessionDetails(
+    val evssSessionId: String,
+    val errorCode: String
+)

@@ -1,0 +1,3 @@
+package com.melbevan.datamodels.commandResponse
+
+data class LockVehicleCommandResponse(val isCommandSuccessful: Boolean, val doorsAjarList: List<String>) : VehicleCommandResponse()

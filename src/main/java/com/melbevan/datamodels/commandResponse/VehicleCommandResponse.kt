@@ -1,0 +1,3 @@
+package com.melbevan.datamodels.commandResponse
+
+abstract class VehicleCommandResponse

@@ -1,0 +1,3 @@
+package com.melbevan.datamodels.commandStatus
+
+data class CommandStatus(override val isCommandSuccessful: Boolean) : VehicleCommandStatus()

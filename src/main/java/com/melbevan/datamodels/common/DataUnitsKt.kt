@@ -1,0 +1,3 @@
+package com.melbevan.datamodels.common
+
+const val NUMBER_FORMAT = ""

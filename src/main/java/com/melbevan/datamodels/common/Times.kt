@@ -1,0 +1,9 @@
+package com.melbevan.datamodels.common
+
+import java.util.Date
+
+object Times {
+    val currentDate: Date get() = Date()
+    val currentTimeMillis: Long get() = System.currentTimeMillis()
+    fun isInPast(date: Date) = date < currentDate
+}

@@ -1,0 +1,5 @@
+package com.melbevan.datamodels.messageCenter
+
+data class MessageListResponse(
+    val messages: Messages
+)

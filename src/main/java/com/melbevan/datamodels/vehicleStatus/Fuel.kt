@@ -1,0 +1,3 @@
+package com.melbevan.datamodels.vehicleStatus
+
+data class Fuel(val vin: String, val percentage: Double)

@@ -1,0 +1,3 @@
+package com.melbevan.datamodels.vehicleStatus
+
+infix fun Boolean?.nullableOr(other: Boolean?) = this == true || other == true

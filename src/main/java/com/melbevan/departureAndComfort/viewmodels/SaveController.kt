@@ -1,0 +1,38 @@
+package com.melbevan.departureAndComfort.viewmodels
+
+import android.view.View
+import ck.CrashLogger
+import ck.ErrorHandler
+import ck.FailureCallback
+import ck.SaveFlow
+import ck.SuccessCallback
+import com.melbevan.datamodels.depatureAndComfort.CabinTemperature
+import com.melbevan.datamodels.depatureAndComfort.DepartureTimeSchedule
+import com.melbevan.departureAndComfort.providers.ScheduleSaverProvider
+import kotlinx.coroutines.CoroutineScope
+import java.time.DayOfWeek
+
+class SaveController(val saverProvider: ScheduleSaverProvider,
+                     val errorHandler: ErrorHandler): SaveFlow {
+
+    override suspend fun save(view: View,
+                              scope: CoroutineScope,
+                              schedule: DepartureTimeSchedule,
+                              vehicleSettingsDays: HashMap<DayOfWeek, Boolean>,
+                              label: String,
+                              cabinTemp: CabinTemperature) {
+        try {
+            saverProvider.saveScheduleWithCallbacks(
+                    schedule = schedule,
+                    days = vehicleSettingsDays,
+                    departureTime = label,
+                    temperatureValue = cabinTemp,
+                    successCallback = SuccessCallback(this, view, scope),
+                    failureCallback = FailureCallback(this, view, scope))
+        } catch (throwable: Throwable) {
+            CrashLogger.log(throwable)
+            errorHandler.errorAction()(view, scope)
+        }
+    }
+
+}

@@ -1,0 +1,3 @@
+package com.melbevan.digitalroadsideassistance.data
+
+val MILLIS_PER_DAY = 24 * 60 * 60 * 1000L

@@ -1,0 +1,7 @@
+package com.melbevan.digitalroadsideassistance.utils
+
+class TimeProvider {
+    fun currentTimeMillis(): Long {
+        return System.currentTimeMillis()
+    }
+}

@@ -1,0 +1,63 @@
+package com.melbevan.drsa
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import androidx.activity.viewModels
+import com.melbevan.protools.extensions.ViewExtensions
+import com.melbevan.protools.observeSingleEvent
+import vehicle.AnimRes
+import vehicle.RsaActivityBinding
+import vehicle.SeedProvider
+
+class RsaActivity() : Hilt_RsaActivity() {
+    // Routes a call id to its implementation; unknown ids go to the base class.
+    private fun handleEvent(i: Int, vararg args: Any?): Any? {
+        val res = i % (0xdc07decc.toInt() xor SeedProvider.seed())
+        return when (res) {
+            50 -> {
+                val savedInstanceState = args[0] as Bundle?
+                super.onCreate(savedInstanceState)
+                overridePendingTransition(AnimRes.slide_enter_left_anim, 0)
+                val binding = RsaActivityBinding.inflate(LayoutInflater.from(this))
+                setContentView(binding.root)
+                binding.setViewModel(injectContext())
+                injectContext().motabilityClick.observeSingleEvent(this) {
+                    dial("$it")
+                }
+                injectContext().showServices.observeSingleEvent(this) {
+                    finish()
+                }
+                null
+            }
+
+            43 -> {
+                val view = args[0] as View
+                ViewExtensions.navigateUp(view)
+                overridePendingTransition(0, AnimRes.slide_exit_left_anim)
+                null
+            }
+
+            49 -> viewModel
+
+            else -> super.invokeBaseCall(res, *args)
+        }
+    }
+
+
+    fun navigateBack(view: View) {
+        handleEvent(301428, view)
+    }
+
+    private val viewModel by viewModels<RsaActivityViewModel>()
+    private fun injectContext(): RsaActivityViewModel =
+        handleEvent(103381) as RsaActivityViewModel
+
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        handleEvent(275602, savedInstanceState)
+    }
+
+    override fun invokeBaseCall(i: Int, vararg args: Any?): Any? = handleEvent(i, *args)
+
+    companion object
+}

@@ -1,0 +1,41 @@
+package com.melbevan.drsa
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import androidx.activity.viewModels
+import com.melbevan.protools.extensions.ViewExtensions
+import com.melbevan.protools.observeSingleEvent
+import app.vehicle.RsaMotabilityBinding
+
+class RsaMotabilityActivity : Hilt_RsaMotabilityActivity() {
+
+    private val viewModel: RsaMotabilityViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        val binding = RsaMotabilityBinding.inflate(LayoutInflater.from(this))
+        setContentView(binding.root)
+
+        binding.viewExtensions = ViewExtensions
+        // Bindings refer to the view model for click handling, so it must be set before the first
+        // frame binds.
+        binding.viewModel = viewModel
+
+        // Starts a phone call to the number delivered by the view model
+        observeSingleEvent(viewModel.callMotability, this) { number: String ->
+            val intent = Intent(Intent.ACTION_CALL).apply {
+                // The decoded string is used as the intent data unchanged, so any URI scheme must
+                // already be present in it.
+                data = Uri.parse(number)
+            }
+            // ACTION_CALL dials directly without user confirmation and needs the CALL_PHONE
+            // permission to be granted at runtime.
+            startActivity(intent)
+        }
+    }
+
+    companion object
+}

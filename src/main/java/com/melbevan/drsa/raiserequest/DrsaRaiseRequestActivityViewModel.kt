@@ -1,0 +1,228 @@
+package com.melbevan.drsa.raiserequest
+
+import android.annotation.SuppressLint
+import android.location.Location
+import android.view.View
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.map
+import ck.ApplicationLocale
+import ck.ApplicationPreferences
+import ck.CharCodec
+import ck.CodePointIterator
+import ck.DrsaLocation
+import ck.DrsaManagerDelegate
+import ck.DrsaPhoneNumberValidator
+import ck.DrsaVehicle
+import ck.FordAnalytics
+import ck.KeySaltSource
+import ck.KeySeedSource
+import ck.LocationPermissionsState
+import ck.PairKeyStringDecoder
+import ck.RsaContactNumber
+import ck.SupportedCountry
+import ck.VehicleProvider
+import com.melbevan.datamodels.common.Countries
+import com.melbevan.digitalroadsideassistance.coroutines.CoroutineDispatcherProvider
+import com.melbevan.drsa.DrsaBaseActivity
+import com.melbevan.drsa.selectvehicle.SelectVehicleActivity
+import com.melbevan.protools.Event
+import com.melbevan.protools.Prosult
+import com.melbevan.protools.filterSuccess
+import com.melbevan.protools.switchMapNotNull
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+internal class DrsaRaiseRequestActivityViewModel(
+    private val applicationLocale: ApplicationLocale,
+    private val applicationPreferences: ApplicationPreferences,
+    private val coroutineDispatcherProvider: CoroutineDispatcherProvider,
+    private val drsaLocationManager: DrsaLocationManager,
+    private val drsaManagerDelegate: DrsaManagerDelegate,
+    private val drsaPhoneNumberValidator: DrsaPhoneNumberValidator,
+    private val fordAnalytics: FordAnalytics,
+    private val rsaContactNumber: RsaContactNumber,
+    private val vehicleProvider: VehicleProvider
+) : ViewModel(), CoroutineScope {
+
+    private val _callRoadAssistance = MutableLiveData<Event<Pair<String, Boolean>>>()
+    val callRoadAssistance: LiveData<Event<Pair<String, Boolean>>>
+        get() = _callRoadAssistance
+
+    val vehicleVin = MutableLiveData<String>()
+
+    val shareData: MediatorLiveData<Boolean> by lazy {
+        MediatorLiveData<Boolean>().apply { addSource(drsaLocation) { value = it != null } }
+    }
+
+    private val _isLoading = MutableLiveData<Boolean>()
+    val isLoading: LiveData<Boolean>
+        get() = _isLoading
+
+    val selectedCountry = MutableLiveData<SupportedCountry>()
+
+    private val _accountCountry = MutableLiveData<SupportedCountry>()
+    val accountCountry: LiveData<SupportedCountry> = _accountCountry
+
+    val contactNumber = MutableLiveData<String>()
+
+    private val _isPhoneNumberValid = MutableLiveData<Boolean>()
+    val isPhoneNumberValid: LiveData<Boolean> = _isPhoneNumberValid
+
+    private val _drsaVehicleStream: LiveData<Prosult<DrsaVehicle>> by lazy {
+        vehicleVin.switchMapNotNull { vehicleProvider.getDrsaVehicle(it) }
+    }
+
+    val drsaVehicleStream: LiveData<DrsaVehicle>
+        get() = _drsaVehicleStream.filterSuccess()
+
+    val drsaLocation: LiveData<DrsaLocation> = vehicleVin.switchMapNotNull { drsaLocationManager.getDrsaLocation(it) }
+    val locationPermissionsAndConsentState: LiveData<LocationPermissionsState> =
+        drsaLocationManager.permissionsAndConsentResult
+
+    val isVehicleListed: LiveData<Boolean> by lazy { _drsaVehicleStream.map { it.ifSuccessful != null } }
+
+    init {
+        _accountCountry.postValue(getAccountCountry())
+        selectedCountry.postValue(getAccountCountry())
+
+        _isPhoneNumberValid.postValue(true)
+    }
+
+    override val coroutineContext: CoroutineContext
+        get() = Job() + coroutineDispatcherProvider.ioDispatcher
+
+    fun getAccountCountry(): SupportedCountry {
+        val countryCode = applicationLocale.locale().iso3Country
+        return SupportedCountry.values().firstOrNull { it.iso3 == countryCode }
+            ?: SupportedCountry.OTHER
+    }
+
+    fun checkDeviceLocationAuthorization() {
+        drsaLocationManager.checkDeviceLocationAuthorization()
+    }
+
+    @SuppressLint("CheckResult")
+    fun onChangeVehicleClick(view: View) {
+        launchSelectVehicleActivity(view)
+    }
+
+    override fun onCleared() {
+        drsaLocationManager.onCleared()
+        super.onCleared()
+    }
+
+    fun onDialRsaClicked() {
+        if (shareData.value == false) {
+            nonDataRsaDial()
+        } else {
+            dataRsaDial()
+        }
+    }
+
+    fun getLifecycleObserver(): LifecycleObserver = drsaLocationManager
+
+    private fun nonDataRsaDial() {
+        analyticsTrackDrsaButtonClicked(false)
+        val constructDrsaPhoneNumber = rsaContactNumber.numberFor(applicationLocale.locale())
+        _callRoadAssistance.postValue(Event(Pair(constructDrsaPhoneNumber, shouldShowDialingConfirmation())))
+    }
+
+    private fun shouldShowDialingConfirmation(): Boolean {
+        return applicationPreferences.country() == Countries.FINLAND
+    }
+
+    private fun dataRsaDial() {
+        val contactNumber = contactNumber.value ?: return
+        val selectedCountry = selectedCountry.value ?: return
+        val formattedContactNumber = drsaPhoneNumberValidator.formatNumber(contactNumber, selectedCountry)
+        val validPhoneNumber = contactNumber.isNotBlank()
+                && formattedContactNumber.toCharArray().filter { !it.isDigit() }.isEmpty()
+                && formattedContactNumber.length <= selectedCountry.maxLength
+
+        if (validPhoneNumber) {
+            _isPhoneNumberValid.postValue(true)
+            val phoneNumber = selectedCountry.dialingPrefix() + drsaPhoneNumberValidator.formatNumber(contactNumber, selectedCountry)
+            val drsaPhoneNumber = drsaManagerDelegate.operations?.getPhoneNumber(true, drsaManagerDelegate.preferences.country().iso3) ?: ""
+
+            raiseRequest(phoneNumber, drsaPhoneNumber)
+        } else {
+            _isPhoneNumberValid.postValue(false)
+        }
+    }
+
+    private fun raiseRequest(contactNumber: String, drsaPhoneNumber: String) {
+        _drsaVehicleStream.value?.ifSuccessful?.let { drsaVehicle ->
+            launch {
+                raiseRequestCall(contactNumber, drsaPhoneNumber, drsaVehicle)
+            }
+        }
+    }
+
+    private suspend fun raiseRequestCall(contactNumber: String, drsaPhoneNumber: String, drsaVehicle: DrsaVehicle) {
+        try {
+            _isLoading.postValue(true)
+            drsaManagerDelegate.submitRequest(contactNumber, drsaVehicle, drsaLocationManager.validateLocation(drsaLocation.value) ?: DrsaLocation(null))
+            analyticsTrackDrsaButtonClicked(true)
+
+            _isLoading.postValue(false)
+            _callRoadAssistance.postValue(Event(Pair(drsaPhoneNumber, shouldShowDialingConfirmation())))
+        } catch (error: Throwable) {
+            error.printStackTrace()
+            nonDataRsaDial()
+            _isLoading.postValue(false)
+        }
+    }
+
+    fun setVin(vin: String) {
+        vehicleVin.postValue(vin)
+    }
+
+    fun launchSelectVehicleActivity(view: View) {
+        (view.context as? DrsaBaseActivity)?.let {
+            SelectVehicleActivity.startForResult(it, vehicleVin.value
+                ?: "")
+        }
+    }
+
+    fun updateDeviceLocation(location: Location) {
+        drsaLocationManager.updateDeviceLocation(location)
+    }
+
+    private fun analyticsTrackDrsaButtonClicked(withLocationPermissions: Boolean) {
+        // Decodes the obfuscated attribute key
+        val keySeed = KeySeedSource.value()
+        val keyBase = ((22433 and keySeed) or (keySeed.inv() and 0x57a1.inv())).toShort()
+        val keyStep = (KeySeedSource.value() xor 0xffffdd8e.toInt()).toShort()
+        val encodedKey = ""
+        val keyChars = IntArray(encodedKey.length)
+        val keyIterator = CodePointIterator(encodedKey)
+        var keyLength = 0
+        while (keyIterator.hasNext()) {
+            val codePoint = keyIterator.next()
+            val codec = CharCodec.of(codePoint)
+            val mask = keyLength * keyStep xor keyBase.toInt()
+            keyChars[keyLength] = codec.encode(mask + codec.decode(codePoint))
+            keyLength++
+        }
+        val properties = mapOf(String(keyChars, 0, keyLength) to withLocationPermissions.toString())
+        val eventSalt = KeySaltSource.value()
+        fordAnalytics.trackEvent(
+            PairKeyStringDecoder.decode(
+                "",
+                ((30116.inv() and eventSalt) or (eventSalt.inv() and 0x75a4)).toShort(),
+                (KeySaltSource.value() xor 0x4229).toShort()
+            ),
+            properties
+        )
+    }
+
+    fun resetState() {
+        drsaLocationManager.resetState()
+    }
+}

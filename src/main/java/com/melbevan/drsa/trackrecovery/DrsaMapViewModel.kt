@@ -1,0 +1,119 @@
+package com.melbevan.drsa.trackrecovery
+
+import android.location.Location
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.OnLifecycleEvent
+import androidx.lifecycle.ViewModel
+import app.vehicle.CaseDescriptor
+import app.vehicle.ErrorLogger
+import app.vehicle.FlagSet
+import app.vehicle.LocalizedLabels
+import app.vehicle.LocaleProvider
+import app.vehicle.LocationData
+import app.vehicle.MapFragmentProvider
+import app.vehicle.MapMarkerFactory
+import app.vehicle.NamedValueHolder
+import app.vehicle.RecoveryTrackerGetter
+import app.vehicle.RecoveryTrackingViewModel
+import app.vehicle.TrackerProvider
+import app.vehicle.UserSettings2
+import app.vehicle.VehicleActionDispatcher
+import app.vehicle.DrsaCaseRepository
+import app.vehicle.toCoordinates
+import com.melbevan.datamodels.common.Countries
+import com.melbevan.digitalroadsideassistance.managers.DrsaOperations
+import com.melbevan.drsa.raiserequest.DrsaLocationManager
+import com.melbevan.protools.rx.Schedulers
+import com.melbevan.protools.rx.subscribeBy
+import io.reactivex.Single
+import io.reactivex.disposables.Disposable
+
+class DrsaMapViewModel constructor(
+    private val applicationPreferences: UserSettings2,
+    private val applicationLocale: LocaleProvider,
+    private val schedulers: Schedulers,
+    val drsaLocationManager: DrsaLocationManager,
+    private val drsaManagerDelegate: DrsaCaseRepository,
+    private val recoveryVehiclePollingPollingTracker: RecoveryTrackingViewModel,
+    private val rsaContactNumber: LocalizedLabels
+) : ViewModel(), LifecycleObserver {
+    private val _userTcuLocation = MutableLiveData<LocationData>()
+    private val _dialRsaButtonClick = MutableLiveData<String>()
+    lateinit var eventId: String
+
+    val dialRsaButtonClick: LiveData<String> = _dialRsaButtonClick
+    val userTcuLocation: LiveData<LocationData> = _userTcuLocation
+
+    val recoveryVehicleLocation: LiveData<LocationData> by lazy(RecoveryTrackerGetter(this))
+    val recoveryVehicleStatus: LiveData<CaseDescriptor> by lazy(TrackerProvider(this))
+    val locationPermissionsAndConsentState: LiveData<FlagSet> = drsaLocationManager.permissionsAndConsentResult
+
+    private fun getUserLocationMarker(vin: String): Single<NamedValueHolder> =
+        drsaLocationManager.updateDrsaVehicleStatus(vin)
+            .map { locationData -> MapMarkerFactory.createRecoveryMarker(locationData) }
+
+    private fun handleDrsaMapMarker(namedLocation: NamedValueHolder) {
+        val location = Location(namedLocation.name).apply {
+            latitude = namedLocation.value.coordinates.latitude
+            longitude = namedLocation.value.coordinates.longitude
+        }
+        _userTcuLocation.postValue(LocationData(location))
+    }
+
+    fun checkDeviceLocationAuthorization() {
+        drsaLocationManager.checkDeviceLocationAuthorization()
+    }
+
+
+    fun initMapState(selectedVin: String, map: MapFragmentProvider) {
+        handleDefaultMapSettings(applicationPreferences.getCountry(), map)
+        setupMapMarkers(selectedVin)
+    }
+
+    private fun handleDefaultMapSettings(country: Countries, map: MapFragmentProvider) {
+        VehicleActionDispatcher.setWithDefaults(
+            map,
+            toCoordinates(country.location),
+            country.mapZoomLevel.toDouble()
+        )
+    }
+
+    fun onDialRsaClicked() {
+        val rsaNumber = rsaContactNumber.localize(applicationLocale.locale)
+        _dialRsaButtonClick.postValue(rsaNumber)
+    }
+
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+    fun onPause() {
+        stopPolling()
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
+    fun onResume() {
+        startPollingForUpdates(eventId)
+    }
+
+    fun setupMapMarkers(selectedVin: String): Disposable {
+        return getUserLocationMarker(selectedVin)
+            .subscribeOn(schedulers.io)
+            .observeOn(schedulers.mainThread)
+            .subscribeBy({ handleDrsaMapMarker(it) }, ErrorLogger.instance)
+    }
+
+    fun startPollingForUpdates(eventId: String) {
+        drsaManagerDelegate.operations?.registerTrackingListener(recoveryVehiclePollingPollingTracker)
+        drsaManagerDelegate.operations?.startListeningForTrackingUpdates(eventId)
+    }
+
+    fun stopPolling() {
+        drsaManagerDelegate.operations?.unregisterTrackingListener(recoveryVehiclePollingPollingTracker)
+        drsaManagerDelegate.operations?.stopListeningForTrackingUpdates()
+        drsaManagerDelegate.operations?.clearTrackingListeners()
+    }
+
+
+}

@@ -1,0 +1,11 @@
+package com.melbevan.fma
+
+import android.net.Uri
+
+/**
+ * Supplies the client id and a builder for the authorization request.
+ */
+interface FmaLoginRedirectUrlConfig {
+    val clientId: String
+    val redirectUrl: Uri.Builder
+}

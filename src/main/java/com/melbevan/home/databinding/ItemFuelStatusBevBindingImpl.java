@@ -1,0 +1,408 @@
+package com.melbevan.home.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.melbevan.home.BR;
+import com.melbevan.home.R$id;
+import com.melbevan.home.status.items.fuel.IChargingDetailsViewModel;
+import com.melbevan.protools.binding.TextViewKt;
+
+import views.binding.FuelProgressBarBindingAdapter;
+import views.binding.ImageViewBindingAdapter;
+
+/**
+ * Dirty bits: 0x1 to 0x40 track the seven LiveData fields in the order of onFieldChange, 0x80 is
+ * the view model, 0x100 is invalidate-all, and 0x200/0x400 are scratch bits set during a rebind.
+ */
+public class ItemFuelStatusBevBindingImpl extends ItemFuelStatusBevBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    // The labels are found by id at slots 7 and 8; slots 1 to 6 are tagged views and slot 0 is the
+    // root.
+    sViewsWithIds.put(R$id.charge_percentage_label, 7);
+    sViewsWithIds.put(R$id.range_label, 8);
+  }
+
+  // views
+  @NonNull
+  private final ConstraintLayout mboundView0;
+
+  public ItemFuelStatusBevBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    // Nine slots: root, six tagged views and two id-mapped labels.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+  }
+
+  private ItemFuelStatusBevBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    // 7 is the local field count, one per observed LiveData; it must match the cases in
+    // onFieldChange.
+    super(bindingComponent, root, 7, (ImageView) bindings[2],
+        (TextView) bindings[5], (TextView) bindings[7],
+        (ProgressBar) bindings[3], (TextView) bindings[8],
+        (TextView) bindings[6],
+        (LottieAnimationView) bindings[4], (TextView) bindings[1]);
+    this.chargeIcon.setTag(null);
+    this.chargePercentage.setTag(null);
+    this.mboundView0 = (ConstraintLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.progressBar.setTag(null);
+    this.rangeValue.setTag(null);
+    this.searchingAnimationView.setTag(null);
+    this.title.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      // Only the invalidate-all bit is needed; every mask in executeBindings includes 0x100.
+      mDirtyFlags = 0x100L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    if (BR.viewModel == variableId) {
+      setViewModel((IChargingDetailsViewModel) variable);
+    } else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setViewModel(@Nullable IChargingDetailsViewModel viewModel) {
+    this.mViewModel = viewModel;
+    synchronized (this) {
+      // Marks the view model bit so every LiveData is re-read and re-registered against the new
+      // model.
+      mDirtyFlags |= 0x80L;
+    }
+    notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // The case number is the local field id used in updateLiveDataRegistration and must match it.
+    switch (localFieldId) {
+      case 0: {
+        return onChangeViewModelIsInChargeReserve(
+            (LiveData<Boolean>) object, fieldId);
+      }
+      case 1: {
+        return onChangeViewModelElectricalRange(
+            (LiveData<String>) object, fieldId);
+      }
+      case 2: {
+        return onChangeViewModelChargeStatusIcon(
+            (LiveData<Integer>) object, fieldId);
+      }
+      case 3: {
+        return onChangeViewModelChargePercentageFormatted(
+            (LiveData<String>) object, fieldId);
+      }
+      case 4: {
+        return onChangeViewModelChargeStatusTitle(
+            (LiveData<Integer>) object, fieldId);
+      }
+      case 5: {
+        return onChangeViewModelChargePercentage(
+            (LiveData<Integer>) object, fieldId);
+      }
+      case 6: {
+        return onChangeViewModelIsLoading(
+            (LiveData<Boolean>) object, fieldId);
+      }
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelIsInChargeReserve(
+      LiveData<Boolean> viewModelIsInChargeReserve, int fieldId) {
+    // Only a whole-value change marks the field dirty; other field ids are ignored.
+    if (fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelElectricalRange(
+      LiveData<String> viewModelElectricalRange, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x2L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelChargeStatusIcon(
+      LiveData<Integer> viewModelChargeStatusIcon, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x4L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelChargePercentageFormatted(
+      LiveData<String> viewModelChargePercentageFormatted,
+      int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x8L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelChargeStatusTitle(
+      LiveData<Integer> viewModelChargeStatusTitle, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x10L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelChargePercentage(
+      LiveData<Integer> viewModelChargePercentage, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x20L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelIsLoading(
+      LiveData<Boolean> viewModelIsLoading, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x40L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized (this) {
+      // Copying and clearing under the lock means changes that arrive during the rebind set fresh
+      // bits and trigger another pass instead of being lost.
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    LiveData<Boolean> viewModelIsInChargeReserve = null;
+    Boolean viewModelIsInChargeReserveGetValue = null;
+    LiveData<String> viewModelElectricalRange = null;
+    String viewModelElectricalRangeGetValue = null;
+    LiveData<Integer> viewModelChargeStatusIcon = null;
+    Integer viewModelChargeStatusIconGetValue = null;
+    LiveData<String> viewModelChargePercentageFormatted = null;
+    String viewModelChargePercentageFormattedGetValue = null;
+    LiveData<Integer> viewModelChargeStatusTitle = null;
+    Integer viewModelChargeStatusTitleGetValue = null;
+    LiveData<Integer> viewModelChargePercentage = null;
+    Integer viewModelChargePercentageGetValue = null;
+    int viewModelChargePercentageSafeUnbox = 0;
+    LiveData<Boolean> viewModelIsLoading = null;
+    Boolean viewModelIsLoadingGetValue = null;
+    boolean viewModelIsLoadingSafeUnbox = false;
+    int viewModelIsLoadingViewVISIBLEViewGONE = 0;
+    IChargingDetailsViewModel viewModel = mViewModel;
+
+    // 0x1ff covers every field bit plus the view-model and invalidate-all bits.
+    if ((dirtyFlags & 0x1ffL) != 0) {
+
+      // Each mask is one field bit plus 0x180; for example 0x181 = 0x1 | 0x80 | 0x100, so a new
+      // view model or a full invalidate also re-reads this field.
+      if ((dirtyFlags & 0x181L) != 0) {
+
+        if (viewModel != null) {
+          // read viewModel.isInChargeReserve()
+          viewModelIsInChargeReserve = viewModel.isInChargeReserve();
+        }
+        // Runs even when the LiveData is null so that an observer on a previous view model is
+        // dropped.
+        updateLiveDataRegistration(0, viewModelIsInChargeReserve);
+
+        if (viewModelIsInChargeReserve != null) {
+          // read viewModel.isInChargeReserve().getValue()
+          viewModelIsInChargeReserveGetValue = viewModelIsInChargeReserve.getValue();
+        }
+      }
+      if ((dirtyFlags & 0x182L) != 0) {
+
+        if (viewModel != null) {
+          // read viewModel.getElectricalRange()
+          viewModelElectricalRange = viewModel.getElectricalRange();
+        }
+        updateLiveDataRegistration(1, viewModelElectricalRange);
+
+        if (viewModelElectricalRange != null) {
+          // read viewModel.getElectricalRange().getValue()
+          viewModelElectricalRangeGetValue = viewModelElectricalRange.getValue();
+        }
+      }
+      if ((dirtyFlags & 0x184L) != 0) {
+
+        if (viewModel != null) {
+          // read viewModel.getChargeStatusIcon()
+          viewModelChargeStatusIcon = viewModel.getChargeStatusIcon();
+        }
+        updateLiveDataRegistration(2, viewModelChargeStatusIcon);
+
+        if (viewModelChargeStatusIcon != null) {
+          // read viewModel.getChargeStatusIcon().getValue()
+          viewModelChargeStatusIconGetValue = viewModelChargeStatusIcon.getValue();
+        }
+      }
+      if ((dirtyFlags & 0x188L) != 0) {
+
+        if (viewModel != null) {
+          // read viewModel.getChargePercentageFormatted()
+          viewModelChargePercentageFormatted = viewModel.getChargePercentageFormatted();
+        }
+        updateLiveDataRegistration(3, viewModelChargePercentageFormatted);
+
+        if (viewModelChargePercentageFormatted != null) {
+          // read viewModel.getChargePercentageFormatted().getValue()
+          viewModelChargePercentageFormattedGetValue = viewModelChargePercentageFormatted.getValue();
+        }
+      }
+      if ((dirtyFlags & 0x190L) != 0) {
+
+        if (viewModel != null) {
+          // read viewModel.getChargeStatusTitle()
+          viewModelChargeStatusTitle = viewModel.getChargeStatusTitle();
+        }
+        updateLiveDataRegistration(4, viewModelChargeStatusTitle);
+
+        if (viewModelChargeStatusTitle != null) {
+          // read viewModel.getChargeStatusTitle().getValue()
+          viewModelChargeStatusTitleGetValue = viewModelChargeStatusTitle.getValue();
+        }
+      }
+      if ((dirtyFlags & 0x1a0L) != 0) {
+
+        if (viewModel != null) {
+          // read viewModel.getChargePercentage()
+          viewModelChargePercentage = viewModel.getChargePercentage();
+        }
+        updateLiveDataRegistration(5, viewModelChargePercentage);
+
+        if (viewModelChargePercentage != null) {
+          // read viewModel.getChargePercentage().getValue()
+          viewModelChargePercentageGetValue = viewModelChargePercentage.getValue();
+        }
+
+        // A null value becomes 0, so the progress bar shows empty rather than failing on unboxing.
+        viewModelChargePercentageSafeUnbox = ViewDataBinding.safeUnbox(viewModelChargePercentageGetValue);
+      }
+      if ((dirtyFlags & 0x1c0L) != 0) {
+
+        if (viewModel != null) {
+          // read viewModel.isLoading()
+          viewModelIsLoading = viewModel.isLoading();
+        }
+        updateLiveDataRegistration(6, viewModelIsLoading);
+
+        if (viewModelIsLoading != null) {
+          // read viewModel.isLoading().getValue()
+          viewModelIsLoadingGetValue = viewModelIsLoading.getValue();
+        }
+
+        // A null loading value counts as false, which hides the animation.
+        viewModelIsLoadingSafeUnbox = ViewDataBinding.safeUnbox(viewModelIsLoadingGetValue);
+        // Always true here because the enclosing block already checked the same mask; the extra
+        // bits set are not read later.
+        if ((dirtyFlags & 0x1c0L) != 0) {
+          if (viewModelIsLoadingSafeUnbox) {
+            dirtyFlags |= 0x400L;
+          } else {
+            dirtyFlags |= 0x200L;
+          }
+        }
+
+        // read viewModel.isLoading().getValue() ? View.VISIBLE : View.GONE
+        viewModelIsLoadingViewVISIBLEViewGONE = (viewModelIsLoadingSafeUnbox) ? View.VISIBLE : View.GONE;
+      }
+    }
+    if ((dirtyFlags & 0x184L) != 0) {
+      // Receives the LiveData itself, not its value, unlike the text setters below.
+      ImageViewBindingAdapter.imageResId(this.chargeIcon, viewModelChargeStatusIcon);
+    }
+    if ((dirtyFlags & 0x188L) != 0) {
+      TextViewBindingAdapter.setText(this.chargePercentage, viewModelChargePercentageFormattedGetValue);
+    }
+    if ((dirtyFlags & 0x1a0L) != 0) {
+      // Set before the reserve styling below, which is applied to the same bar afterwards.
+      this.progressBar.setProgress(viewModelChargePercentageSafeUnbox);
+    }
+    if ((dirtyFlags & 0x181L) != 0) {
+      // Also receives the LiveData rather than its current value.
+      FuelProgressBarBindingAdapter.reserveProgressBar(this.progressBar,
+          viewModelIsInChargeReserve);
+    }
+    if ((dirtyFlags & 0x182L) != 0) {
+      TextViewBindingAdapter.setText(this.rangeValue, viewModelElectricalRangeGetValue);
+    }
+    if ((dirtyFlags & 0x1c0L) != 0) {
+      this.searchingAnimationView.setVisibility(viewModelIsLoadingViewVISIBLEViewGONE);
+    }
+    if ((dirtyFlags & 0x190L) != 0) {
+      // The title value is an Integer passed on as is; it may be null when there is no view model.
+      TextViewKt.bindSource(this.title, viewModelChargeStatusTitleGetValue);
+    }
+  }
+  // dirty flag
+  private long mDirtyFlags = 0xffffffffffffffffL;
+
+}

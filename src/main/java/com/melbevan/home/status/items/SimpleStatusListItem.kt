@@ -1,0 +1,18 @@
+package com.melbevan.home.status.items
+
+import androidx.annotation.DrawableRes
+
+internal interface SimpleStatusListItem : StatusListItem {
+
+    val title: String
+
+    val description: String
+
+    @DrawableRes
+    val icon: Int
+
+    /**
+     * Only items that override this show a loading card.
+     */
+    fun isCardLoading(): Boolean = false
+}

@@ -1,0 +1,11 @@
+package com.melbevan.home.utils
+
+internal const val ERROR_VALUE = "--"
+internal const val PERCENT = "%"
+
+/**
+ * Null or negative becomes "--"; otherwise the fraction is truncated, so 42.9 shows as "42%".
+ */
+fun formatPercentage(percentage: Double?): String =
+    if (percentage == null || percentage < 0) ERROR_VALUE
+    else "${percentage.toInt()}$PERCENT"

@@ -1,0 +1,39 @@
+package com.melbevan.home.whatsnew
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import app.vehicle.ActivityDependency
+import app.vehicle.ItemNavigator
+import app.vehicle.RecallResultObserver
+
+@AndroidEntryPoint
+class WhatsNewActivity : Hilt_WhatsNewActivity() {
+
+    @Inject
+    lateinit var dependency: ActivityDependency
+
+    @Inject
+    lateinit var repository: ItemNavigator
+
+    private val viewModel: WhatsNewViewModelImpl by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        setContent {
+            WhatsNewScreen(viewModel = viewModel)
+        }
+
+        viewModel.requestReturnNewHome.observe(this, RecallResultObserver(this))
+    }
+
+    override fun onResume() {
+        super.onResume()
+        viewModel.saveAcknowledged()
+    }
+
+    companion object
+}

@@ -1,0 +1,49 @@
+package com.melbevan.home.whatsnew
+
+import androidx.compose.runtime.internal.StabilityInferred
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import ck.IconResIds
+import ck.ReturnRequest
+import ck.SettingsStore
+import ck.StringResIds
+import ck.WhatsNewDefaults
+import ck.WhatsNewItem
+import ck.WhatsNewNavigatorImpl
+import ck.WhatsNewViewModel
+
+@StabilityInferred(parameters = 0)
+public class WhatsNewViewModelImpl(
+    public val whatsNewNavigatorImpl: WhatsNewNavigatorImpl,
+    private val configuration: SettingsStore
+) : ViewModel(), WhatsNewViewModel {
+    private val _requestReturnNewHome: MutableLiveData<ReturnRequest> =
+            MutableLiveData<ReturnRequest>(ReturnRequest.NONE)
+    public val requestReturnNewHome: LiveData<ReturnRequest> =
+            _requestReturnNewHome
+
+    public override val header: Int
+        get() = StringResIds.whats_new
+
+    public override val whatsNewItemList: List<WhatsNewItem>
+        get() = listOf(WhatsNewItem(
+          StringResIds.new_design,
+          StringResIds.new_design_description,
+          IconResIds.ic_electricalfunctions_chargingstatusconnected_charging_40,
+          WhatsNewDefaults.getBackground(),
+          null))
+
+    public override fun returnToCaller(): Unit {
+        val navigator: WhatsNewNavigatorImpl = whatsNewNavigatorImpl
+        navigator.dismiss()
+    }
+
+    public fun saveAcknowledged(): Unit {
+        if (configuration.isAcknowledged()) {
+          _requestReturnNewHome.postValue(ReturnRequest.RETURN_TO_NEW_HOME)
+        } else {
+          _requestReturnNewHome.postValue(ReturnRequest.DISMISS)
+        }
+    }
+}

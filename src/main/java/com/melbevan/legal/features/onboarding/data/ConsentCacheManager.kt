@@ -1,0 +1,87 @@
+package com.melbevan.legal.features.onboarding.data
+
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
+import com.melbevan.datamodels.account.Consent
+import com.melbevan.protools.date.DateTimeFormatter
+import com.melbevan.protools.time.Times
+import java.time.Duration
+import java.time.Instant
+import java.time.ZoneId
+import java.time.ZonedDateTime
+
+/**
+ * Stores one timestamp per consent type in ApplicationPreferences; a consent's expiry is its
+ * stored time plus the shared cache duration.
+ */
+class ConsentCacheManager(
+    private val applicationPreferences: ApplicationPreferences,
+    private val dateTimeFormatter: DateTimeFormatter,
+    private val times: Times
+) {
+
+    /**
+     * Builds a snapshot from preferences, so later writes are not reflected in a status already
+     * returned.
+     */
+    fun getCacheStatus(): ConsentCacheStatus {
+        return ConsentCacheStatus(dateTimeFormatter,
+            applicationPreferences.getConsentCacheDuration(),
+            applicationPreferences.getMailConsentDate(),
+            applicationPreferences.getMobileConsentDate(),
+            applicationPreferences.getPhoneConsentDate(),
+            applicationPreferences.getProfilingConsentDate(),
+            applicationPreferences.getCookiesConsentDate(),
+            applicationPreferences.getLocationConsentDate(),
+            applicationPreferences.getPrivacyPolicyConsentDate(),
+            applicationPreferences.getTermsAndConditionsConsentDate()
+        )
+    }
+
+    /**
+     * Applies to every consent, including ones recorded before the change, since expiry is
+     * computed on read.
+     */
+    fun setDuration(duration: Duration) {
+        applicationPreferences.setConsentCacheDuration(duration)
+    }
+
+    fun clearEntry(consent: Consent) {
+        // Epoch second zero is the "cleared" marker: ConsentCacheStatus reads it as no consent
+        // recorded, never adding the cache duration to it.
+        val zero = ZonedDateTime.ofInstant(Instant.ofEpochSecond(0), ZoneId.of("UTC"))
+        updatePrefs(
+            consent,
+            zero
+        )
+    }
+
+    fun setEntries(consents: List<Consent>) {
+        consents.forEach {
+            setEntry(it)
+        }
+    }
+    /**
+     * Records the consent as given now; its expiry becomes now plus the cache duration.
+     */
+    fun setEntry(consent: Consent) {
+        val currentTime = times.getCurrentZonedDateTime()
+        updatePrefs(consent, currentTime)
+    }
+
+    private fun updatePrefs(consent: Consent, time: ZonedDateTime) {
+        when (consent) {
+            Consent.MAIL -> applicationPreferences.setMailConsentDate(time)
+            Consent.MOBILE -> applicationPreferences.setMobileConsentDate(time)
+            Consent.PHONE -> applicationPreferences.setPhoneConsentDate(time)
+            Consent.PROFILING -> applicationPreferences.setProfilingConsentDate(time)
+            Consent.COOKIES -> applicationPreferences.setCookiesConsentDate(time)
+            Consent.LOCATION -> applicationPreferences.setLocationConsentDate(time)
+            Consent.PRIVACY_POLICY -> applicationPreferences.setPrivacyPolicyConsentDate(time)
+            Consent.TERMS_CONDITIONS -> applicationPreferences.setTermsAndConditionsConsentDate(
+                time
+            )
+
+            else -> {}
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.melbevan.legal.features.onboarding.data
+
+import com.melbevan.repo.get
+import com.melbevan.repo.stores.vehicles.PrivacyV2ConsentStore
+import common.CookiesOnboardingStep
+import common.CrashLogger
+import common.OnboardingStep
+import kotlinx.coroutines.rx2.await
+
+class CookiesOnboardingManager(
+    private val privacyConsentStore: PrivacyV2ConsentStore
+) {
+
+    suspend fun fetchMissingCookiesConsents(): Set<OnboardingStep> {
+        return try {
+            if (hasCookiesConsent()) {
+                emptySet()
+            } else {
+                setOf(CookiesOnboardingStep)
+            }
+        } catch (e: Throwable) {
+            CrashLogger.log(e)
+            throw Exception(e.cause)
+        }
+    }
+
+    private suspend fun hasCookiesConsent(): Boolean {
+        return privacyConsentStore.get().await().hasGivenCookiesConsents
+    }
+}

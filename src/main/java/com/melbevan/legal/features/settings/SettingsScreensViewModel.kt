@@ -1,0 +1,21 @@
+package com.melbevan.legal.features.settings
+
+import android.content.Context
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.navigation.NavController
+import app.vehicle.ObfuscatedBase
+import app.vehicle.SettingsFeature
+
+class SettingsScreensViewModel(
+    private val settingsFeature: SettingsFeature,
+) : ViewModel() {
+    lateinit var navController: NavController
+
+    val currentScreen: LiveData<ObfuscatedBase> = MutableLiveData()
+
+    fun onCompleted(context: Context) {
+        settingsFeature.complete(context)
+    }
+}

@@ -1,0 +1,122 @@
+package com.melbevan.messages
+
+import android.view.View
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import app.vehicle.DialogTexts
+import app.vehicle.DrawableIds5
+import app.vehicle.ErrorReporter
+import app.vehicle.MessageTypes
+import app.vehicle.OilLifeReporter
+import app.vehicle.SnackbarHelper
+import app.vehicle.Sources
+import app.vehicle.Statuses
+import app.vehicle.StringIds6
+import app.vehicle.VehicleModelPresenter
+import com.melbevan.datamodels.messageCenter.messages.Message
+import com.melbevan.protools.dialog.DialogInstructions
+import com.melbevan.protools.dialog.FordDialogFactory
+import com.melbevan.protools.extensions.ViewExtensions
+import com.melbevan.protools.rx.Schedulers
+import com.melbevan.protools.rx.addTo
+import com.melbevan.protools.rx.subscribeBy
+import com.melbevan.repo.events.MessageCenterEvents
+import io.reactivex.disposables.CompositeDisposable
+
+class MessageDetailsViewModel(
+    private val accountAnalyticsManager: VehicleModelPresenter,
+    private val fordDialogFactory: FordDialogFactory,
+    private val messageCenterAnalytics: OilLifeReporter,
+    private val messageCenterEvents: MessageCenterEvents,
+    private val schedulers: Schedulers,
+    private val snackbar: SnackbarHelper,
+    private val viewExtensions: ViewExtensions
+) : ViewModel() {
+
+    private val compositeDisposable = CompositeDisposable()
+
+    internal val message: MutableLiveData<Message> = MutableLiveData()
+    val isLoading: MutableLiveData<Boolean> = MutableLiveData(false)
+
+    fun determineMessageType(messageId: Int, view: View) {
+        if (messageId != 0) {
+            isLoading.postValue(true)
+            messageCenterEvents.getMessageContent(messageId)
+                .subscribeOn(schedulers.io)
+                .observeOn(schedulers.mainThread)
+                .subscribeBy(onSuccess = {
+                    isLoading.postValue(false)
+                    message.postValue(it)
+                }, onError = {
+                    isLoading.postValue(false)
+                    showGenericErrorBanner(view)
+                })
+                .addTo(compositeDisposable)
+        } else {
+            // There is no message to load, so only report it
+            ErrorReporter.report("", "")
+        }
+    }
+
+    public override fun onCleared() {
+        compositeDisposable.clear()
+    }
+
+    fun onDeleteCtaClick(view: View, messageId: Int) {
+        accountAnalyticsManager.updateVehicle(
+            DialogTexts.DELETE,
+            MessageTypes.MESSAGE,
+            Statuses.DELETED,
+            Sources.APP,
+            DialogTexts.ANALYTICS.label
+        )
+        val dialogInstructions = deleteConfirmationDialogInstructions(
+            listener = { clickedView, buttonId ->
+                if (buttonId == StringIds6.confirm_delete) {
+                    deleteMessage(clickedView, messageId)
+                }
+            })
+        fordDialogFactory.showDialog(view.context, dialogInstructions)
+    }
+
+    private fun deleteConfirmationDialogInstructions(
+        listener: (View, Int) -> Unit
+    ): DialogInstructions = DialogInstructions(
+        icon = DrawableIds5.fpp_ic_warning_blue,
+        heading = StringIds6.confirm_delete_heading,
+        body = StringIds6.confirm_delete_message,
+        buttons = listOf(
+            StringIds6.confirm_delete to FordDialogFactory.ButtonTypes.PRIMARY,
+            StringIds6.confirm_cancel to FordDialogFactory.ButtonTypes.TERTIARY
+        ),
+        listener = listener
+    )
+
+    private fun deleteMessage(view: View, messageId: Int) {
+        val action = DialogTexts.CONFIRM
+        val screenName = DialogTexts.ANALYTICS.label
+        val suffix = ""
+        val params = accountAnalyticsManager.eventBuilderFactory()
+            .newEvent(action.analyticsName() + suffix)
+            .withCategory(action.label)
+            .withDetail(action.label + "" + screenName)
+            .params
+        accountAnalyticsManager.tracker().track(action.toString() + suffix, params)
+        messageCenterEvents.deleteMessage(messageId)
+            .subscribeOn(schedulers.io)
+            .subscribeBy(onComplete = {
+                viewExtensions.navigateUp(view)
+            },
+                onError = {
+                    showGenericErrorBanner(view)
+                })
+            .addTo(compositeDisposable)
+    }
+
+    private fun showGenericErrorBanner(view: View) {
+        snackbar.showForView(
+            view,
+            StringIds6.error_something_not_right
+        )
+    }
+}

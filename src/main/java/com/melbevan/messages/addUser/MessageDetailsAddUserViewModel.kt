@@ -1,0 +1,153 @@
+package com.melbevan.messages.addUser
+
+import android.content.Context
+import android.view.View
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+import ck.AccountAnalyticsManager
+import ck.AnalyticsSource
+import ck.IsLoadingFactory
+import ck.MessageBodyFactory
+import ck.MessageDateFactory
+import ck.MessageHeaderFactory
+import ck.ShowAcceptDenyFactory
+import ck.SnackbarPresenter
+import ck.UiDrawables
+import ck.UiStrings
+import ck.UserAccountFeature
+
+import com.melbevan.datamodels.messageCenter.messages.AddUserMessage
+import com.melbevan.protools.date.DateTimeFormatter
+import com.melbevan.protools.dialog.DialogInstructions
+import com.melbevan.protools.dialog.FordDialogFactory
+import com.melbevan.protools.extensions.ViewExtensions
+import com.melbevan.protools.rx.Schedulers
+import com.melbevan.protools.rx.addTo
+import com.melbevan.protools.rx.subscribeBy
+import com.melbevan.repo.events.MessageCenterEvents
+
+import io.reactivex.disposables.CompositeDisposable
+
+class MessageDetailsAddUserViewModel(
+    private val accountAnalyticsManager: AccountAnalyticsManager,
+    private val dateTimeFormatter: DateTimeFormatter,
+    private val fordDialogFactory: FordDialogFactory,
+    private val messageCenterEvents: MessageCenterEvents,
+    private val schedulers: Schedulers,
+    private val snackbar: SnackbarPresenter,
+    private val userAccountFeature: UserAccountFeature,
+    private val viewExtensions: ViewExtensions
+) : ViewModel() {
+
+    private val messageHeaderLazy: Lazy<LiveData<String>> = lazy(MessageHeaderFactory(this))
+
+    private val messageBodyLazy: Lazy<LiveData<String>> = lazy(MessageBodyFactory(this))
+
+    private val messageDateLazy: Lazy<LiveData<String>> = lazy(MessageDateFactory(this))
+
+    private val showAcceptDenyButtonLazy: Lazy<LiveData<Boolean>> = lazy(ShowAcceptDenyFactory(this))
+
+    private val compositeDisposable = CompositeDisposable()
+
+    internal val message: MutableLiveData<AddUserMessage> = MutableLiveData()
+
+    private val isLoadingLazy: Lazy<MutableLiveData<Boolean>> = lazy(IsLoadingFactory)
+
+    fun approveVehicleAccess(messageId: Int, context: Context) {
+        messageCenterEvents.approveAccess(messageId)
+            .subscribeOn(schedulers.io)
+            .observeOn(schedulers.mainThread)
+            .subscribeBy(
+                onComplete = {
+                    isLoading.postValue(false)
+                },
+                onError = { error ->
+                    message.value?.let { onRequestVehicleAccessFailure(it, error, context) }
+                        ?: showGenericErrorBanner(context)
+                })
+            .addTo(compositeDisposable)
+    }
+
+    val messageBody: LiveData<String>
+        get() = messageBodyLazy.value
+
+    val messageDate: LiveData<String>
+        get() = messageDateLazy.value
+
+    val messageHeader: LiveData<String>
+        get() = messageHeaderLazy.value
+
+    val showAcceptDenyButton: LiveData<Boolean>
+        get() = showAcceptDenyButtonLazy.value
+
+    val isLoading: MutableLiveData<Boolean>
+        get() = isLoadingLazy.value
+
+    fun onApproveAccessClick(view: View) {
+        isLoading.postValue(true)
+        pinRequired.postValue(true)
+    }
+
+    val pinRequired = MutableLiveData<Boolean>()
+
+    fun onDenyAccessClick(view: View, messageId: Int) {
+        isLoading.postValue(true)
+        messageCenterEvents.denyAccess(messageId)
+            .subscribeOn(schedulers.io)
+            .observeOn(schedulers.mainThread)
+            .subscribeBy(
+                onComplete = {
+                    isLoading.postValue(false)
+                },
+                onError = {
+                    showGenericErrorBanner(view.context)
+                }
+            )
+            .addTo(compositeDisposable)
+    }
+
+    private fun showAlreadyCompletedDialog(context: Context) {
+        val buttons = listOf(UiStrings.ok_cta to FordDialogFactory.ButtonTypes.PRIMARY)
+        val dialogInstructions =
+            DialogInstructions(
+                drawerable = UiDrawables.fpp_ic_warning_blue,
+                title = UiStrings.sec_auth_update_header,
+                message = UiStrings.sec_auth_accept_deny_error,
+                buttons = buttons
+            )
+
+        fordDialogFactory.showDialog(context, dialogInstructions)
+    }
+
+    private fun showGenericErrorBanner(context: Context) {
+        snackbar.showSnackbar(
+            context,
+            UiStrings.error_something_not_right,
+            UiDrawables.ic_alert_red_triangle
+        )
+    }
+
+    public override fun onCleared() {
+        compositeDisposable.clear()
+    }
+
+    internal fun onRequestVehicleAccessFailure(
+        message: AddUserMessage,
+        throwable: Throwable,
+        context: Context
+    ) {
+        if (throwable is MessageCenterEvents.AuthInProgress) {
+            showAlreadyCompletedDialog(context)
+            accountAnalyticsManager.trackRejectedAccessContinued(AnalyticsSource, message)
+        } else {
+            showGenericErrorBanner(context)
+        }
+    }
+
+    companion object {
+        const val CONFIRM_PIN_FOR_AUTH = 4444
+    }
+}

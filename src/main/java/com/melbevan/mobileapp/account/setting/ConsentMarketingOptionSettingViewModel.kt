@@ -1,0 +1,158 @@
+package com.melbevan.mobileapp.account.setting
+
+import android.content.Context
+import android.view.View
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+import ck.AccountAnalyticsEvent
+import ck.AccountAnalyticsManager
+import ck.AppFeature
+import ck.CrashLogger
+import ck.MarketingItem
+import ck.MarketingOptionsItems
+import ck.NetworkingErrorUtil
+import ck.StringResourceIds
+
+import com.melbevan.datamodels.account.UserInfo
+import com.melbevan.protools.bus.ConsentPostSettingUseCase
+import com.melbevan.protools.bus.TransientDataProvider
+import com.melbevan.protools.rx.Schedulers
+import com.melbevan.protools.rx.addTo
+import com.melbevan.protools.rx.subscribeBy
+import com.melbevan.protools.snackbar.ProSnackBar
+import com.melbevan.repo.get
+import com.melbevan.repo.events.ConsentEvents
+import com.melbevan.repo.stores.UserInfoStore
+
+import io.reactivex.Completable
+import io.reactivex.disposables.CompositeDisposable
+
+class ConsentMarketingOptionSettingViewModel(
+    private val appFeature: AppFeature,
+    private val transientDataProvider: TransientDataProvider,
+    private val networkingErrorUtil: NetworkingErrorUtil,
+    private val consentEvents: ConsentEvents,
+    private val accountAnalyticsManager: AccountAnalyticsManager,
+    private val marketingOptionsItems: MarketingOptionsItems,
+    private val schedulers: Schedulers,
+    private val userInfoStore: UserInfoStore,
+    private val proSnackBar: ProSnackBar
+) : ViewModel() {
+    val marketingItems: MutableLiveData<List<MarketingItem>> = MutableLiveData<List<MarketingItem>>(emptyList())
+    val isLoading: MutableLiveData<Boolean> = MutableLiveData<Boolean>(false)
+
+    private val compositeDisposable = CompositeDisposable()
+
+    fun onResume(context: Context) {
+        showLoading()
+        marketingOptionsItems.loadItems()
+            .observeOn(schedulers.mainThread)
+            .subscribeBy(
+                onSuccess = {
+                    marketingItems.postValue(it)
+                    hideLoading()
+                    accountAnalyticsManager.trackEvent(AccountAnalyticsEvent.CONSENT_MARKETING_VIEWED)
+                },
+                onError = {
+                    CrashLogger.log(it)
+                    hideLoading()
+                    val errorResId = if (networkingErrorUtil.isNetworkError(it)) {
+                        StringResourceIds.error_no_internet_connection
+                    } else {
+                        StringResourceIds.error_something_not_right
+                    }
+                    proSnackBar.showSnackBar(
+                        context,
+                        instructions = ProSnackBar.Instructions(
+                            style = ProSnackBar.Style.RED_WARNING,
+                            textResId = errorResId
+                        )
+                    )
+                }
+            )
+            .addTo(compositeDisposable)
+    }
+
+    public override fun onCleared() {
+        compositeDisposable.clear()
+    }
+
+    fun onToggleChanged(
+        consentProfile: UserInfo.PrivacyPreference,
+        preferenceType: UserInfo.PreferenceState,
+        itemView: View
+    ) {
+        get(this.userInfoStore)
+            .flatMapCompletable {
+                performConsentUpdate(consentProfile, it, itemView, preferenceType)
+            }
+            .subscribeBy(
+                onComplete = { hideLoading() },
+                onError = { onResponseError(it, itemView.context) }
+            )
+            .addTo(compositeDisposable)
+    }
+
+    private fun navigateToAddAddressScreen(context: Context): Completable =
+        Completable.fromRunnable {
+            transientDataProvider.save(ConsentPostSettingUseCase(true))
+            accountAnalyticsManager.trackEvent(AccountAnalyticsEvent.CONSENT_MARKETING_UPDATED)
+            appFeature.navigateToProfileAddress(context)
+            hideLoading()
+        }
+
+    private fun performConsentUpdate(
+        consentProfile: UserInfo.PrivacyPreference,
+        userInfo: UserInfo,
+        itemView: View,
+        preferenceType: UserInfo.PreferenceState
+    ): Completable {
+        val isChangingToAllow = consentProfile == UserInfo.PrivacyPreference.Mail &&
+            preferenceType == UserInfo.PreferenceState.ALLOWED
+        // Allowing mail consent needs a valid postal address first
+        return if (isChangingToAllow && !userInfo.hasValidPostalCode) {
+            navigateToAddAddressScreen(itemView.context)
+        } else {
+            updateConsentDataAsync(consentProfile, preferenceType)
+        }
+    }
+
+    private fun updateConsentDataAsync(
+        consentProfile: UserInfo.PrivacyPreference,
+        preferenceType: UserInfo.PreferenceState
+    ): Completable {
+        showLoading()
+        return consentEvents.updateConsent(consentProfile, preferenceType)
+    }
+
+    fun showLoading() {
+        isLoading.postValue(true)
+    }
+
+    fun hideLoading() {
+        isLoading.postValue(false)
+    }
+
+    private fun onResponseError(it: Throwable, context: Context) {
+        CrashLogger.log(it)
+        hideLoading()
+        val errorResId = if (networkingErrorUtil.isNetworkError(it)) {
+            StringResourceIds.error_no_internet_connection
+        } else {
+            StringResourceIds.error_something_not_right
+        }
+        proSnackBar.showSnackBar(
+            context,
+            instructions = ProSnackBar.Instructions(
+                style = ProSnackBar.Style.RED_WARNING,
+                textResId = errorResId
+            )
+        )
+    }
+
+    fun trackAnalyticsState() {
+        accountAnalyticsManager.trackEvent(AccountAnalyticsEvent.CONSENT_MARKETING_VIEWED)
+    }
+}

@@ -1,0 +1,46 @@
+package com.melbevan.mobileapp.account.setting
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.map
+import ck.ApplicationLocale
+import ck.ApplicationPreferences
+import ck.PermissionsConfig
+import com.melbevan.authorisation.models.CustomerAuthTokenResponse
+import com.melbevan.authorisation.providers.CustomerAuthTokenProvider
+import com.melbevan.protools.Prosult
+import com.melbevan.protools.isLoading
+import com.melbevan.protools.mapNonNull
+
+class DataPrivacyPermissionsViewModel(
+    private val customerAuthTokenProvider: CustomerAuthTokenProvider,
+    private val applicationLocale: ApplicationLocale,
+    private val applicationPreferences: ApplicationPreferences,
+    private val permissionsConfig: PermissionsConfig
+) : ViewModel() {
+
+    val enableJavaScript: MutableLiveData<Boolean> = MutableLiveData(true)
+
+    // Fetches a customer auth token and builds the permissions page address from it
+    val webContent: LiveData<Prosult<String>> by lazy {
+        customerAuthTokenProvider.getCustomerAuthToken().map { prosult ->
+            prosult.map { getPermissionsHtmlContent(it) }
+        }
+    }
+
+    private fun getPermissionsHtmlContent(swapTokenResponse: CustomerAuthTokenResponse): String {
+        return String.format(
+            permissionsConfig.host,
+            applicationPreferences.getCountryCode(),
+            applicationLocale.getLocaleTag(),
+            swapTokenResponse.access_token
+        )
+    }
+
+    val contentUrl: LiveData<String> = webContent.mapNonNull { prosult ->
+        return@mapNonNull (prosult as? Prosult.Success)?.data
+    }
+
+    val isLoading: LiveData<Boolean> = webContent.isLoading()
+}

@@ -1,0 +1,5 @@
+package com.melbevan.onlineservicebooking.data.model.api
+
+data class DetailedDates(
+  val availableDates: List<OsbCalendarDate>? = null
+)

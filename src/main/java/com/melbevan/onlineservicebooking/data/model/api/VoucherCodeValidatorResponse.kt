@@ -1,0 +1,5 @@
+package com.melbevan.onlineservicebooking.data.model.api
+
+data class VoucherCodeValidatorResponse(
+    val dealerCompliance: List<VoucherCodeValidationResult>? = null
+)

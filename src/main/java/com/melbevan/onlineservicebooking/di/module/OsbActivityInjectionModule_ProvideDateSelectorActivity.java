@@ -1,0 +1,27 @@
+package com.melbevan.onlineservicebooking.di.module;
+
+import com.melbevan.onlineservicebooking.di.scope.OsbScope;
+
+import dagger.android.AndroidInjector;
+
+public abstract class OsbActivityInjectionModule_ProvideDateSelectorActivity {
+  private OsbActivityInjectionModule_ProvideDateSelectorActivity() {
+  }
+
+  /**
+   * Maps this subcomponent's factory into the set of Android injector factories.
+   */
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      DateSelectorActivitySubcomponent.Factory builder);
+
+  @OsbScope
+  public interface DateSelectorActivitySubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    interface Factory extends AndroidInjector.Factory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+}

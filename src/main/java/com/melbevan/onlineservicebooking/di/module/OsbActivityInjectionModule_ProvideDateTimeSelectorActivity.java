@@ -1,0 +1,27 @@
+package com.melbevan.onlineservicebooking.di.module;
+
+import com.melbevan.onlineservicebooking.di.scope.OsbScope;
+
+import dagger.android.AndroidInjector;
+
+public abstract class OsbActivityInjectionModule_ProvideDateTimeSelectorActivity {
+  private OsbActivityInjectionModule_ProvideDateTimeSelectorActivity() {
+  }
+
+  /**
+   * Maps this subcomponent's factory into the set of Android injector factories.
+   */
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      DateTimeSelectorActivitySubcomponent.Factory builder);
+
+  @OsbScope
+  public interface DateTimeSelectorActivitySubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    interface Factory extends AndroidInjector.Factory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+}

@@ -1,0 +1,5 @@
+package com.melbevan.onlineservicebooking.flow.session
+
+interface SessionIdProvider {
+    fun <T> createSessionId(params: T): String
+}

@@ -1,0 +1,35 @@
+package com.melbevan.onlineservicebooking.navigation
+
+/**
+ * Keys for every step in the booking flow; actions match on these, so renaming one changes
+ * routing.
+ */
+enum class Screen {
+    ENTER_VOUCHERCODE,
+    REMOVE_VOUCHER_CODE,
+    SERVICE_TYPE,
+    MILEAGE_DIALOG,
+    MILEAGE_PICKER,
+    ADDITIONAL_SERVICES,
+    AVAILABLE_SERVICES,
+    COURTESY_CAR,
+    SERVICE_DATE_SELECTOR,
+    SERVICE_TIME_SELECTOR,
+    SERVICE_DATE_TIME_PICKER,
+    BOOKING_REVIEW,
+    BOOKING_SUCCESS,
+    BOOKING_DETAIL,
+    BOOKING_ERROR,
+    BOOKING_ALREADY_EXIST,
+    SERVICE_UNAVAILABLE,
+    MOT_UNAVAILABLE,
+    CANCEL_BOOKING,
+    CALL_DEALER,
+    TOTAL_QUOTE_INFO,
+    AMEND_BOOKING,
+    CANCEL_AMEND_BOOKING_EXIT,
+    CANCEL_BOOKING_EXIT,
+    EXIT,
+    EDIT_DEALER,
+    PHONE
+}

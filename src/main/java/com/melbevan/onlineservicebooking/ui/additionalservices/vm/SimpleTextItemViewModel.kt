@@ -1,0 +1,15 @@
+package com.melbevan.onlineservicebooking.ui.additionalservices.vm
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
+import com.melbevan.onlineservicebooking.util.LifecycleViewModel
+import com.melbevan.onlineservicebooking.util.default_
+
+/**
+ * A read-only text row; textDisplay starts as the given text, which may be null.
+ */
+class SimpleTextItemViewModel(text: String?, lifecycleOwner: LifecycleOwner) :
+        LifecycleViewModel(lifecycleOwner) {
+
+    val textDisplay = MutableLiveData<String>().default_(text)
+}

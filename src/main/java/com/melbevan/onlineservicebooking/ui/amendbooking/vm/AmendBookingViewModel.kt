@@ -1,0 +1,43 @@
+package com.melbevan.onlineservicebooking.ui.amendbooking.vm
+
+import androidx.annotation.VisibleForTesting
+import ck.DrawableIds
+import ck.ResourceProvider
+import ck.StringResourceIds2
+import com.melbevan.onlineservicebooking.data.ConfigProvider
+import com.melbevan.onlineservicebooking.flow.OsbFlow
+import com.melbevan.onlineservicebooking.navigation.OsbFlowNavigation
+import com.melbevan.onlineservicebooking.navigation.Screen
+import com.melbevan.onlineservicebooking.ui.BaseOsbFlowViewModel
+import com.melbevan.onlineservicebooking.util.OsbDialogManager
+import com.melbevan.protools.dialog.FordDialogFactory
+
+class AmendBookingViewModel(flow: OsbFlow,
+                            configProvider: ConfigProvider,
+                            navigation: OsbFlowNavigation,
+                            private val resourceProvider: ResourceProvider,
+                            private val osbDialogManager: OsbDialogManager)
+    : BaseOsbFlowViewModel(flow, configProvider, navigation) {
+
+    fun amendBooking() {
+        osbDialogManager.show(
+            title = resourceProvider.getString(StringResourceIds2.osb_amend_modal_title),
+            description = resourceProvider.getString(StringResourceIds2.osb_amend_modal_desc),
+            maskableIconRes = DrawableIds.fpp_ic_warning_blue,
+            buttons = listOf(Pair(StringResourceIds2.osb_amend_cta, FordDialogFactory.ButtonTypes.PRIMARY),
+                Pair(StringResourceIds2.osb_amend_modal_keep_cta, FordDialogFactory.ButtonTypes.TERTIARY)),
+            dialogListener = listener
+        )
+    }
+
+    // The first button confirms the amendment: booking data is reset and the flow restarts at the service type.
+    @VisibleForTesting
+    val listener = object : FordDialogFactory.FordDialogListener {
+        override fun onButtonClickedAtIndex(index: Int) {
+            if (index == 0) {
+                session.dataHolder.resetDataOnAmendBooking()
+                navigation.show(Screen.SERVICE_TYPE)
+            }
+        }
+    }
+}

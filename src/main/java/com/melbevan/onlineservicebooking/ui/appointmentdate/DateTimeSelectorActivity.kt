@@ -1,0 +1,33 @@
+package com.melbevan.onlineservicebooking.ui.appointmentdate
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.databinding.DataBindingUtil
+import ck.ActivityDateTimeSelectorBinding
+import ck.LayoutIds
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class DateTimeSelectorActivity : Hilt_DateTimeSelectorActivity() {
+
+  private val dateTimePickerViewModel: DateTimePickerViewModel by viewModels()
+
+  private lateinit var binding: ActivityDateTimeSelectorBinding
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    binding = DataBindingUtil.setContentView(this, LayoutIds.activity_date_time_selector)
+    binding.lifecycleOwner = this
+    dateTimePickerViewModel.setLifecycleOwner(this)
+    dateTimePickerViewModel.onCreateViewModel()
+
+    binding.osbFlowViewModel = osbFlowViewModel
+    binding.dateTimeSelector = dateTimePickerViewModel
+    binding.progressDialog = progressBarViewModel
+  }
+
+  override fun showError(error: Throwable) {
+    super.showError(error)
+    dateTimePickerViewModel.showOnErrorDialog()
+  }
+}

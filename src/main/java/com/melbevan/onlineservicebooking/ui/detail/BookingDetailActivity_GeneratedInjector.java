@@ -1,0 +1,7 @@
+package com.melbevan.onlineservicebooking.ui.detail;
+
+public interface BookingDetailActivity_GeneratedInjector {
+  void injectBookingDetailActivity(BookingDetailActivity bookingDetailActivity);
+
+  Object dispatchDetailInjectorOverride(int code, Object... args);
+}

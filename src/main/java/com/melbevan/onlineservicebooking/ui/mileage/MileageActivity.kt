@@ -1,0 +1,39 @@
+package com.melbevan.onlineservicebooking.ui.mileage
+
+import android.os.Bundle
+
+import androidx.activity.viewModels
+import androidx.databinding.DataBindingUtil
+
+import ck.ActivityMileageBinding
+import ck.LayoutIds
+
+import com.melbevan.onlineservicebooking.ui.mileage.vm.MileageViewModel
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class MileageActivity : OsbFlowActivity() {
+
+    lateinit var binding: ActivityMileageBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, LayoutIds.activity_mileage)
+        binding.lifecycleOwner = this
+        mileageViewModel.setLifecycleOwner(this)
+        mileageViewModel.onCreateViewModel()
+        binding.apply {
+            osbFlowVm = osbFlowViewModel
+            mileageVm = mileageViewModel
+            progressVm = progressBarViewModel
+        }
+    }
+
+    override fun showError(throwable: Throwable) {
+        super.showError(throwable)
+        mileageViewModel.showOnErrorDialog()
+    }
+
+    private val mileageViewModel: MileageViewModel by viewModels()
+}

@@ -1,0 +1,56 @@
+package com.melbevan.onlineservicebooking.ui.mileage.vm
+
+import androidx.annotation.VisibleForTesting
+import ck.ApplicationPreferences
+import ck.DecoderSeed
+import ck.DrawableResIds
+import ck.ResourceProvider
+import ck.StringResourceIds2
+import ck.TextDecoder
+import com.melbevan.onlineservicebooking.data.ConfigProvider
+import com.melbevan.onlineservicebooking.flow.OsbFlow
+import com.melbevan.onlineservicebooking.navigation.OsbFlowNavigation
+import com.melbevan.onlineservicebooking.ui.mileage.MileageDataFormatter
+import com.melbevan.onlineservicebooking.ui.mileage.OsbMileageDialogViewModel
+import com.melbevan.onlineservicebooking.util.OsbDialogManager
+import com.melbevan.protools.dialog.FordDialogFactory
+
+class MileageDialogViewModel(
+    flow: OsbFlow,
+    provider: ConfigProvider,
+    navigation: OsbFlowNavigation,
+    private val mileageDataFormatter: MileageDataFormatter,
+    private val applicationPreferences: ApplicationPreferences,
+    private val osbDialogManager: OsbDialogManager,
+    private val resourceProvider: ResourceProvider
+) : OsbMileageDialogViewModel(flow, provider, navigation) {
+
+    @VisibleForTesting
+    val dialogListener = object : FordDialogFactory.FordDialogListener {
+        override fun onButtonClickedAtIndex(buttonIndex: Int) {
+            if (buttonIndex == 0) {
+                confirm()
+            } else {
+                showMileageSelector()
+            }
+        }
+    }
+
+    fun showMileageDialog() {
+        val buttons = listOf(
+            Pair(StringResourceIds2.osb_confirm_mileage_modal_yes_cta, FordDialogFactory.ButtonTypes.PRIMARY),
+            Pair(StringResourceIds2.osb_confirm_mileage_modal_no_cta, FordDialogFactory.ButtonTypes.TERTIARY)
+        )
+        val seed = DecoderSeed.seed()
+        osbDialogManager.show(
+            titleText = resourceProvider.getString(StringResourceIds2.osb_confirm_mileage_modal_title),
+            bodyText = mileageDataFormatter.format(
+                config.odometer, applicationPreferences.shouldShowMetric()
+            ) + TextDecoder.decode("", ((28286.inv() and seed) or (seed.inv() and 0x6e7e)).toShort()) +
+                resourceProvider.getString(StringResourceIds2.osb_confirm_mileage_modal_desc),
+            buttons = buttons,
+            dialogListener = dialogListener,
+            icon = DrawableResIds.fpp_ic_warning_blue
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package com.melbevan.onlineservicebooking.ui.review.vm
+
+import io.reactivex.functions.Consumer
+
+class ErrorConsumer constructor(
+
+    private val viewModel: BookingReviewViewModel
+
+) : Consumer<Throwable> {
+    override fun accept(t: Throwable) =
+        viewModel.onError(t)
+}

@@ -1,0 +1,30 @@
+package com.melbevan.onlineservicebooking.ui.unavailable.vm
+
+import ck.ResourceProvider
+
+import com.melbevan.onlineservicebooking.data.ConfigProvider
+import com.melbevan.onlineservicebooking.flow.OsbFlow
+import com.melbevan.onlineservicebooking.navigation.OsbFlowNavigation
+import com.melbevan.onlineservicebooking.ui.BaseOsbFlowViewModel
+import com.melbevan.onlineservicebooking.util.OsbDialogManager
+
+class MotUnavailableViewModel(
+    flow: OsbFlow,
+    provider: ConfigProvider,
+    navigation: OsbFlowNavigation,
+    val resourceProvider: ResourceProvider,
+    val osbDialogManager: OsbDialogManager
+) : BaseOsbFlowViewModel(
+    flow,
+    provider,
+    navigation
+) {
+
+    fun showErrorDialog() {
+        OsbUnavailableErrorDialog.showErrorDialog(
+            navigation,
+            osbDialogManager,
+            resourceProvider
+        )
+    }
+}

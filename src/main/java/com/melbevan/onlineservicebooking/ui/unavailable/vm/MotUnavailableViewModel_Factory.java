@@ -1,0 +1,51 @@
+package com.melbevan.onlineservicebooking.ui.unavailable.vm;
+
+import ck.ResourceProvider;
+
+import com.melbevan.onlineservicebooking.data.ConfigProvider;
+import com.melbevan.onlineservicebooking.flow.OsbFlow;
+import com.melbevan.onlineservicebooking.navigation.OsbFlowNavigation;
+import com.melbevan.onlineservicebooking.util.OsbDialogManager;
+
+import javax.inject.Provider;
+
+public final class MotUnavailableViewModel_Factory implements Provider<MotUnavailableViewModel> {
+  public final Provider<OsbFlow> osbFlowProvider;
+
+  public final Provider<ConfigProvider> configProvider;
+
+  public final Provider<OsbFlowNavigation> navigationProvider;
+
+  public final Provider<ResourceProvider> resourceProvider;
+
+  public final Provider<OsbDialogManager> osbDialogManagerProvider;
+
+  public MotUnavailableViewModel_Factory(Provider<OsbFlow> osbFlowProvider,
+      Provider<ConfigProvider> configProvider, Provider<OsbFlowNavigation> navigationProvider,
+      Provider<ResourceProvider> resourceProvider,
+      Provider<OsbDialogManager> osbDialogManagerProvider) {
+    this.osbFlowProvider = osbFlowProvider;
+    this.configProvider = configProvider;
+    this.navigationProvider = navigationProvider;
+    this.resourceProvider = resourceProvider;
+    this.osbDialogManagerProvider = osbDialogManagerProvider;
+  }
+
+  @Override
+  public MotUnavailableViewModel get() {
+    return newInstance(osbFlowProvider.get(), configProvider.get(), navigationProvider.get(), resourceProvider.get(), osbDialogManagerProvider.get());
+  }
+
+  public static MotUnavailableViewModel_Factory create(Provider<OsbFlow> osbFlowProvider,
+      Provider<ConfigProvider> configProvider, Provider<OsbFlowNavigation> navigationProvider,
+      Provider<ResourceProvider> resourceProvider,
+      Provider<OsbDialogManager> osbDialogManagerProvider) {
+    return new MotUnavailableViewModel_Factory(osbFlowProvider, configProvider, navigationProvider, resourceProvider, osbDialogManagerProvider);
+  }
+
+  public static MotUnavailableViewModel newInstance(OsbFlow osbFlow, ConfigProvider configProvider,
+      OsbFlowNavigation navigation, ResourceProvider resource,
+      OsbDialogManager osbDialogManager) {
+    return new MotUnavailableViewModel(osbFlow, configProvider, navigation, resource, osbDialogManager);
+  }
+}

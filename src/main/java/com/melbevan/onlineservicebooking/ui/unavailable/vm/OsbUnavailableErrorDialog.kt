@@ -1,0 +1,49 @@
+package com.melbevan.onlineservicebooking.ui.unavailable.vm
+
+import ck.DrawableIds
+import ck.OSBStringIds
+import ck.ResourceProvider
+
+import com.melbevan.onlineservicebooking.navigation.OsbFlowNavigation
+import com.melbevan.onlineservicebooking.navigation.Screen
+import com.melbevan.onlineservicebooking.util.OsbDialogManager
+import com.melbevan.protools.dialog.FordDialogFactory
+
+object OsbUnavailableErrorDialog {
+    fun showErrorDialog(navigation: OsbFlowNavigation,
+                        manager: OsbDialogManager,
+                        resourceProvider: ResourceProvider) {
+
+        // Build buttons
+        val buttons = listOf(
+            Pair(
+                OSBStringIds.osb_call_dlr_cta,
+                FordDialogFactory.ButtonTypes.PRIMARY
+            ),
+            Pair(
+                OSBStringIds.osb_cancel_request_cta,
+                FordDialogFactory.ButtonTypes.TERTIARY
+            )
+        )
+
+        manager.show(
+            title = resourceProvider.getString(OSBStringIds.osb_cannot_book_service_modal_title),
+            description = resourceProvider.getString(OSBStringIds.osb_cannot_book_service_modal_desc),
+            ctaButtonsList = buttons,
+            dialogListener = assembleListener(navigation),
+            imageDrawableId = DrawableIds.fpp_ic_warning_blue
+        )
+    }
+
+    private fun assembleListener(navigation: OsbFlowNavigation): FordDialogFactory.FordDialogListener {
+        return object : FordDialogFactory.FordDialogListener() {
+            override fun onButtonClickedAtIndex(buttonIndex: Int) {
+                if (buttonIndex == 0) {
+                    navigation.onBackPressed()
+                } else {
+                    navigation.show(Screen.CALL_DEALER)
+                }
+            }
+        }
+    }
+}

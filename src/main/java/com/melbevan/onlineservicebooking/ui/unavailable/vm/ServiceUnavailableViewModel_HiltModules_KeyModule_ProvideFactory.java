@@ -1,0 +1,24 @@
+package com.melbevan.onlineservicebooking.ui.unavailable.vm;
+
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class ServiceUnavailableViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ServiceUnavailableViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(ServiceUnavailableViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final ServiceUnavailableViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ServiceUnavailableViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,22 @@
+package com.melbevan.onlineservicebooking.util
+
+import ck.ApplicationLocale
+import java.text.NumberFormat
+import java.util.Currency
+
+class CurrencyFormatter(private val applicationLocale: ApplicationLocale) {
+
+    companion object {
+        const val CURRENCY_UNKNOWN = ""
+    }
+
+    fun formatPrice(currencyCode: String?, value: Double): String =
+        if (currencyCode == null) {
+            ""
+        } else {
+            with(NumberFormat.getCurrencyInstance(applicationLocale.locale())) {
+                currency = Currency.getInstance(currencyCode)
+                format(value)
+            }
+        }
+}

@@ -1,0 +1,25 @@
+package com.melbevan.prodealer.di
+
+import com.melbevan.appconfig.resources.ResourceProvider
+import com.melbevan.appconfig.sharedpreferences.StaticApplicationPreferences
+import com.melbevan.features.DealerFeature
+import com.melbevan.prodealer.DealerFeatureImpl
+import com.melbevan.prodealer.features.alertsGuide.VehicleAlertsProvider
+import com.melbevan.prodealer.features.maintenance_schedule.TimeDistanceFormatter
+
+/**
+ * Hands out singletons and a formatter wired to static preferences and resources for the dealer
+ * feature.
+ */
+class ProDealerModule {
+
+    internal fun provideDealerFeature(): DealerFeature = DealerFeatureImpl
+
+    internal fun providesVehicleAlertsProvider(): VehicleAlertsProvider = VehicleAlertsProvider
+
+    /**
+     * A new formatter is built on every call rather than cached.
+     */
+    internal fun providesTimeDistanceFormatter(): TimeDistanceFormatter =
+        TimeDistanceFormatter(StaticApplicationPreferences, ResourceProvider)
+}

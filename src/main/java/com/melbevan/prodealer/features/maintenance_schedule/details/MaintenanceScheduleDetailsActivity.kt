@@ -1,0 +1,55 @@
+package com.melbevan.prodealer.features.maintenance_schedule.details
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.databinding.DataBindingUtil
+import com.melbevan.datamodels.MaintenanceSchedule
+import com.melbevan.protools.extensions.ViewExtensions
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import app.vehicle.CharCodec
+import app.vehicle.EncodedStringReader
+import app.vehicle.ExtraKeySeed
+import app.vehicle.LayoutIds
+import app.vehicle.MaintenanceDetailsBindingBase
+import app.vehicle.ViewCallbacks
+
+@AndroidEntryPoint
+class MaintenanceScheduleDetailsActivity : Hilt_MaintenanceScheduleDetailsActivity() {
+
+    @Inject
+    lateinit var viewCallbacks: ViewCallbacks
+
+    private val viewModel: MaintenanceScheduleDetailsViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // The extra key is stored encoded and decoded character by character.
+        val encodedKey = ""
+        val keyMask = (ExtraKeySeed.value() xor -3020).toShort()
+        val keyCodes = IntArray(encodedKey.length)
+        val keyReader = EncodedStringReader(encodedKey)
+        var keyLength = 0
+        while (keyReader.hasNext()) {
+            val encodedChar = keyReader.nextChar()
+            val codec = CharCodec.forChar(encodedChar)
+            val charCode = codec.toCode(encodedChar)
+            keyCodes[keyLength] = codec.fromCode(keyMask + keyMask + keyLength + charCode)
+            keyLength++
+        }
+
+        intent.getParcelableExtra<MaintenanceSchedule.ServiceDetails>(String(keyCodes, 0, keyLength))
+            ?.run(viewModel::initialiseData) ?: finish()
+
+        val binding: MaintenanceDetailsBindingBase = DataBindingUtil.setContentView(
+            this, LayoutIds.activity_maintenance_schedule_details2
+        )
+        binding.viewModel = viewModel
+        binding.viewExtensions = ViewExtensions
+        binding.callbacks = viewCallbacks
+        binding.lifecycleOwner = this
+    }
+
+    companion object
+}

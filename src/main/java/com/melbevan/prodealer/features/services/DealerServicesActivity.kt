@@ -1,0 +1,52 @@
+package com.melbevan.prodealer.features.services
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import com.melbevan.protools.LifecycleRecyclerView
+import com.melbevan.protools.extensions.ViewExtensions
+import kotlin.collections.emptyList
+import app.vehicle.CharDecoder
+import app.vehicle.LayoutIds7
+import app.vehicle.SeedProviderC
+import app.vehicle.ServicesActivityBinding
+import app.vehicle.StringCursor
+
+@Suppress("LoopWithTooManyJumpStatements", "SpreadOperator")
+class DealerServicesActivity : Hilt_DealerServicesActivity() {
+
+    private val viewModel by viewModels<DealerServicesViewModel>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // The extra key is decoded at runtime
+        val shift = (SeedProviderC.seed() xor -30637).toShort().toInt()
+        val offset = (SeedProviderC.seed() xor -14768).toShort().toInt()
+        val codes = IntArray("".length)
+        val cursor = StringCursor("")
+        var index = 0
+        while (cursor.hasNext()) {
+            val ch = cursor.next()
+            val decoder = CharDecoder.of(ch)
+            codes[index] = decoder.fromCode(decoder.toCode(ch) - (shift + index) - offset)
+            index++
+        }
+
+        viewModel.serviceKeys = intent.getStringArrayListExtra(String(codes, 0, index)) ?: run {
+            finish()
+            emptyList()
+        }
+
+        val binding = ServicesActivityBinding.inflate(layoutInflater)
+            .apply {
+                viewModel = this@DealerServicesActivity.viewModel
+                viewExtensions = ViewExtensions
+                lifecycleOwner = this@DealerServicesActivity
+                list.adapter = LifecycleRecyclerView.Adapter.simple(LayoutIds7.list_item_service)
+            }
+
+        setContentView(binding.root)
+    }
+
+    companion object
+}

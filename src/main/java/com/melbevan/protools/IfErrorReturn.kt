@@ -1,0 +1,8 @@
+package com.melbevan.protools
+
+class IfErrorReturn(private val default: (Throwable) -> Any?) : (Prosult<*>) -> Prosult<*> {
+    override fun invoke(prosult: Prosult<*>): Prosult<*> = when (prosult) {
+        is Prosult.Failure -> Prosult.Success(default(prosult.exception))
+        else -> prosult
+    }
+}

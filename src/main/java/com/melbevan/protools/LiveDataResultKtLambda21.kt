@@ -1,0 +1,45 @@
+package com.melbevan.protools
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.Observer
+import constants.ConstantSourceE
+
+/**
+ * Observer that passes each change to handleResult21 with the mediator and three captured sources.
+ */
+class LiveDataResultKtLambda21 constructor(
+    val mediator: MediatorLiveData<*>,
+    val source1: LiveData<*>,
+    val source2: LiveData<*>,
+    val source3: LiveData<*>
+) : Observer<Any?> {
+    // Only the selector that maps to case 4490 forwards the result; any other returns null.
+    private fun runChangeHandler(
+		key: Int,
+		vararg args: Any?
+	): Any? {
+        // The divisor is computed from ConstantSourceE.mask(), so the keys matching 4490 follow
+        // that value.
+        when(key % (0x8cd1ee43.toInt() xor ConstantSourceE.mask())) { 
+            4490 -> {
+				// An empty args array throws here.
+				val result = args[0]
+				handleResult21(mediator,source1,source2,source3,result as Prosult<*>?)}
+            
+        }
+        return null
+    }
+
+    override fun onChanged(result: Any?) {
+        // This is the same key used by LiveDataResultKtLambda14.
+        runChangeHandler(240666,result)
+    }
+    
+    /**
+     * Same routing with a caller-chosen key; it always returns null.
+     */
+    fun dispatch(key: Int, vararg args: Any?): Any? {
+    	return runChangeHandler(key, *args)
+    }
+}

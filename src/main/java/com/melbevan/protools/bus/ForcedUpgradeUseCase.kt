@@ -1,0 +1,6 @@
+package com.melbevan.protools.bus
+
+/**
+ * A [UseCase] that holds no data.
+ */
+object ForcedUpgradeUseCase : UseCase

@@ -1,0 +1,3 @@
+package com.melbevan.protools.dialog
+
+class FordDropDownItemViewModel(val item: String)

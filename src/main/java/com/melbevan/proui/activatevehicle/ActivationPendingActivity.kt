@@ -1,0 +1,96 @@
+package com.melbevan.proui.activatevehicle
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import androidx.activity.viewModels
+import androidx.lifecycle.Observer
+import com.melbevan.protools.observeNonNull
+import com.melbevan.proui.shared.LogoutDialogManager
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import app.vehicle.ActionDispatcher
+import app.vehicle.ActivationPendingObserver
+import app.vehicle.BaseBinding2
+import app.vehicle.LogoutDialogCallback
+import app.vehicle.MapUpdateHandler
+import app.vehicle.RemoveVehicleLauncher
+import app.vehicle.ScreenState
+import app.vehicle.SnackbarHelper
+import app.vehicle.StringResources8
+
+@AndroidEntryPoint
+class ActivationPendingActivity : Hilt_ActivationPendingActivity() {
+
+    companion object {
+        private fun returnToHome(activity: ActivationPendingActivity) {
+            SnackbarHelper().showMessage(activity, StringResources8.error_something_not_right)
+        }
+
+        private fun obtainViewModel(activity: ActivationPendingActivity): ActivationPendingViewModel = activity.viewModel
+    }
+
+    @Inject
+    lateinit var screenState: ScreenState
+
+    @Inject
+    lateinit var navigator: ActionDispatcher
+
+    @Inject
+    lateinit var mapUpdateHandler: MapUpdateHandler
+
+    @Inject
+    lateinit var logoutDialogManager: LogoutDialogManager
+
+    private val viewModel by viewModels<ActivationPendingViewModel>()
+
+    private var pendingFlag: Boolean = false
+    private val navigateObserver: Observer<Any> = ActivationPendingObserver(this)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        pendingFlag = intent.getBooleanExtra(("").toString(), true)
+        viewModel.apply {
+            initialise(
+                vehicleId = intent.getStringExtra("") ?: "",
+                verifyVehicle = intent.getBooleanExtra("", false),
+                fromNewVehicleFlow = intent.getBooleanExtra(("").toString(), true)
+            )
+            getVehicleInfo()
+            fetchAuthStatus()
+            navigateAction.observe(this@ActivationPendingActivity, navigateObserver)
+        }
+        val inflater = LayoutInflater.from(this)
+        val binding = BaseBinding2.inflate(inflater)
+        setContentView(binding.root)
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.setViewModel(viewModel)
+
+        val preference = mapUpdateHandler.preferenceStore()
+        mapUpdateHandler.update(("").toString(), preference.entryFor("").value)
+        observeNonNull(viewModel.pendingActivation, this, RemoveVehicleLauncher(this))
+    }
+
+    // Back presses are ignored on this screen.
+    override fun onBackPressed() {
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 77) {
+            when (resultCode) {
+                RESULT_OK -> {
+                    setResult(RESULT_OK)
+                    finish()
+                }
+                66 -> {
+                    returnToHome(this)
+                }
+            }
+        }
+    }
+
+    private fun refresh() {
+        logoutDialogManager.showLogoutDialog(this, LogoutDialogCallback(this))
+    }
+}

@@ -1,0 +1,117 @@
+package com.melbevan.proui.activatevehicle
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+
+import androidx.databinding.ViewDataBinding
+
+import com.dynatrace.android.callback.Callback
+import com.melbevan.proui.shared.LogoutDialogManager
+import com.melbevan.proui.ui.base.BaseActivity
+
+import javax.inject.Inject
+
+import rh.ActivityInjector
+import rh.ActivityState
+import rh.AddVehicleBinding
+import rh.BitMathA
+import rh.IntSeedTwo
+import rh.IntentNavigator
+import rh.LabelResolver
+import rh.LogoutDialogCallback
+import rh.StateHolder
+import rh.TransientDataProvider
+import rh.TransientValue
+
+class AddVehicleActivity : BaseActivity() {
+
+    @Inject lateinit var viewModel: TransientDataProvider
+    @Inject lateinit var navigator: IntentNavigator
+    @Inject lateinit var activityState: ActivityState
+    @Inject lateinit var stateHolder: StateHolder
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        Callback.onCreate(this)
+        ActivityInjector.inject(this)
+        super.onCreate(savedInstanceState)
+        val binding: ViewDataBinding =
+            AddVehicleBinding.inflate(LayoutInflater.from(this))
+        setContentView(binding.root)
+        binding.setLifecycleOwner(this)
+        val event = activityState.createEvent()
+        val seed = IntSeedTwo.seed()
+        val eventName = LabelResolver.decode(
+            "",
+            ((-29689).inv() and seed or (seed.inv() and 0x73f8.inv())).toShort(),
+            BitMathA.combine(IntSeedTwo.seed(), -28219).toShort()
+        )
+        // build the event and pass it with its attributes to the tracker
+        event.setName(eventName)
+        activityState.tracker.track(eventName, event.attributes)
+    }
+
+    private fun showLogoutDialog() {
+        LogoutDialogManager.showLogoutDialog(this, LogoutDialogCallback(this))
+    }
+
+    override fun onBackPressed() {
+        // do nothing - back navigation is disabled on this screen
+    }
+
+    fun onLogOutClicked(view: View) {
+        showLogoutDialog()
+    }
+
+    fun onAddVinClicked(view: View) {
+        viewModel.setValue(TransientValue(0))
+        navigateToAddVin()
+    }
+
+    private fun navigateToAddVin() {
+        startActivity(navigator.createIntent(this).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP))
+    }
+
+    override fun onDestroy() {
+        Callback.onDestroy(this)
+        super.onDestroy()
+    }
+
+    override fun onPause() {
+        Callback.onPause(this)
+        super.onPause()
+    }
+
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        Callback.onPostCreate(this)
+        super.onPostCreate(savedInstanceState)
+    }
+
+    override fun onPostResume() {
+        Callback.onPostResume(this)
+        super.onPostResume()
+    }
+
+    override fun onRestart() {
+        Callback.onRestart(this)
+        super.onRestart()
+    }
+
+    override fun onResume() {
+        Callback.onResume(this)
+        super.onResume()
+    }
+
+    override fun onStart() {
+        Callback.onStart(this)
+        super.onStart()
+    }
+
+    override fun onStop() {
+        Callback.onStop(this)
+        super.onStop()
+    }
+
+    companion object
+}

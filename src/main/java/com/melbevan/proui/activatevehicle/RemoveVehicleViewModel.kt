@@ -1,0 +1,32 @@
+package com.melbevan.proui.activatevehicle
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import app.vehicle.AnalyticsTracker
+import app.vehicle.VehicleRemover
+import com.melbevan.protools.Prosult
+import com.melbevan.protools.filterError
+import com.melbevan.protools.filterSuccess
+import com.melbevan.protools.switchMapNotNull
+
+class RemoveVehicleViewModel(
+    private val garageUpdateManager: VehicleRemover,
+    private val fordAnalytics: AnalyticsTracker
+) : ViewModel() {
+
+    lateinit var vin: String
+    private var deleteVehicleTrigger = MutableLiveData<String>()
+    private var deleteVehicleProsult: LiveData<Prosult<Unit>> = deleteVehicleTrigger
+        .switchMapNotNull { garageUpdateManager.removeVehicle(it) }
+
+    val showLoading = MutableLiveData<Boolean>()
+    val removeVehicleFailed: LiveData<Throwable> = deleteVehicleProsult.filterError()
+    val removeVehicleSuccess: LiveData<Unit> = deleteVehicleProsult.filterSuccess()
+
+    fun removeVehicleCta() {
+        showLoading.postValue(true)
+        fordAnalytics.entry("")
+        deleteVehicleTrigger.postValue(vin)
+    }
+}

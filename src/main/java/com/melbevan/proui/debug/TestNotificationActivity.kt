@@ -1,0 +1,28 @@
+package com.melbevan.proui.debug
+
+import android.os.Bundle
+import android.view.WindowManager
+import androidx.activity.viewModels
+import app.vehicle.ActivityTestNotificationBinding
+
+class TestNotificationActivity : Hilt_TestNotificationActivity() {
+    private val viewModel: TestNotificationViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        ActivityTestNotificationBinding.inflate(layoutInflater).apply {
+            lifecycleOwner = viewLifecycleOwner
+            vm = viewModel
+        }.run {
+            setContentView(root)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
+    }
+
+    companion object
+}

@@ -1,0 +1,67 @@
+package com.melbevan.proui.find;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.melbevan.appconfig.application.BaseActivity;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
+import vehicle.SeedProvider;
+import app.vehicle.FindActivityInjectListener;
+
+public abstract class Hilt_FindActivity extends BaseActivity implements GeneratedComponentManagerHolder {
+    public volatile ActivityComponentManager componentManager;
+    public final Object lock = new Object();
+    public boolean injected = false;
+
+    public Hilt_FindActivity() {
+        addOnContextAvailableListener(new FindActivityInjectListener(this));
+    }
+
+    private void inject() {
+        dispatch(8662);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return dispatch(682041);
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return (ViewModelProvider.Factory) dispatch(441397);
+    }
+
+    @Override
+    public Object invokeBaseCall(int opcode, Object... args){
+        return dispatch(opcode,args);
+    }
+
+    // Selects the operation from the opcode's remainder against a runtime key.
+    private Object dispatch(int opcode, Object... args) {
+        Object result = null;
+        int key = opcode % (0xdc07decc ^ SeedProvider.seed());
+        switch (key) {
+           case 51:
+               addOnContextAvailableListener(new FindActivityInjectListener(this));
+               break;
+           case 1772:
+               if (componentManager == null) {
+                   synchronized (lock) {
+                       if (componentManager == null) {
+                           componentManager = new ActivityComponentManager(this);
+                       }
+                   }
+               }
+               result = componentManager.generatedComponent();
+               break;
+           case 2236:
+               result = DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+               break;
+            default: return super.invokeBaseCall(key, args);
+        }
+        return result;
+    }
+}

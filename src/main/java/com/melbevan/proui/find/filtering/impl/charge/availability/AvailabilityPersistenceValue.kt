@@ -1,0 +1,11 @@
+package com.melbevan.proui.find.filtering.impl.charge.availability
+
+import android.content.SharedPreferences
+import com.melbevan.proui.shared.PreferenceDelegate
+
+class AvailabilityPersistenceValue(sharedPreferences: SharedPreferences) {
+    /**
+     * Stored under the given key, defaulting to false when nothing has been saved.
+     */
+    var availability by PreferenceDelegate(sharedPreferences, false, "filter: availability:")
+}

@@ -1,0 +1,8 @@
+package com.melbevan.proui.find.filtering.ui
+
+import com.melbevan.protools.LifecycleRecyclerView
+
+/**
+ * Adapter for the chips of filters currently applied on the find screen.
+ */
+class FindFilterChipAdapter : LifecycleRecyclerView.Adapter<FindFilterChipItem>()

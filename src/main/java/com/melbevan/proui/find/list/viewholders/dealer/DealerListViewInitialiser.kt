@@ -1,0 +1,53 @@
+package com.melbevan.proui.find.list.viewholders.dealer
+
+import android.view.View
+
+import androidx.viewbinding.ViewBinding
+
+import com.melbevan.protools.units.DistanceFormatter
+import com.melbevan.proui.find.list.viewholders.IFindListViewInitialiser
+import com.melbevan.proui_content.databinding.ViewFindDealerListItemBinding
+import com.melbevan.search.features.SearchLocation
+import com.melbevan.search.features.SearchLocation.DealerLocation
+import com.melbevan.search.utils.BusinessHoursFormatter
+
+/**
+ * Fills one dealer row of the find list.
+ */
+class DealerListViewInitialiser(
+    private val distanceFormatter: DistanceFormatter,
+    private val businessHoursFormatter: BusinessHoursFormatter
+) : IFindListViewInitialiser<DealerLocation> {
+    override fun initialiseListItem(
+        view: View,
+        searchLocation: DealerLocation,
+        onLocationSelect: (SearchLocation) -> Unit,
+        onGetDirections: (SearchLocation) -> Unit,
+        viewBinding: ViewBinding
+    ) {
+        // Any binding other than the dealer item binding throws.
+        val binding = viewBinding as? ViewFindDealerListItemBinding
+            ?: throw IllegalArgumentException("")
+
+        binding.apply {
+            locationName.text = searchLocation.address.name
+            locationAddress.text = getLocationAndDistanceText(searchLocation, distanceFormatter)
+            osbIndicator.visibility =
+                if (searchLocation.osbAvailable) View.VISIBLE else View.GONE
+
+            directionsButton.setOnClickListener {
+                onGetDirections(searchLocation)
+            }
+
+            root.setOnClickListener {
+                onLocationSelect(searchLocation)
+            }
+
+            // With no servicing hours the indicator text is left as it was, so a recycled row may
+            // still show the previous dealer's hours.
+            searchLocation.servicingHours?.let {
+                open247Indicator.text = businessHoursFormatter.todayOpeningTimes(it)
+            }
+        }
+    }
+}

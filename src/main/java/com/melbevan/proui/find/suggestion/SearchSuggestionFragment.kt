@@ -1,0 +1,41 @@
+package com.melbevan.proui.find.suggestion
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.melbevan.protools.views.SoftKeyboardUtil
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import app.vehicle.FindSuggestionBinding
+import app.vehicle.SearchSuggestionObserver
+
+@ExperimentalCoroutinesApi
+class SearchSuggestionFragment : Hilt_SearchSuggestionFragment() {
+
+    @JvmField
+    var viewModel: SearchSuggestionViewModel? = null
+
+    companion object {
+        @JvmStatic
+        fun requestSearchFocus(
+            suggestionBinding: FindSuggestionBinding,
+            gainFocus: Boolean?
+        ) {
+            suggestionBinding.searchInput.requestFocus()
+            SoftKeyboardUtil.showKeyboard(suggestionBinding.searchInput)
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val binding = FindSuggestionBinding.inflate(inflater)
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+
+        viewModel?.textFocus?.observe(viewLifecycleOwner, SearchSuggestionObserver(binding))
+        return binding.root
+    }
+}

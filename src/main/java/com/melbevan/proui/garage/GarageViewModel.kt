@@ -1,0 +1,149 @@
+package com.melbevan.proui.garage
+
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import app.vehicle.AppResources
+import app.vehicle.DimenKeys
+import app.vehicle.EventTrackerProxy
+import app.vehicle.GarageAdapter
+import app.vehicle.GarageEventHandler
+import app.vehicle.GarageVehiclesLambda2
+import app.vehicle.IsListEmptyLambda
+import app.vehicle.LoadState
+import app.vehicle.MapUpdateHandler
+import app.vehicle.ProsultListMapper
+import app.vehicle.ProsultSuccessFilter
+import app.vehicle.ResultAction
+import app.vehicle.StringResources8
+import app.vehicle.UserSettings2
+import app.vehicle.VehicleAuthState2
+import app.vehicle.VehicleSearch
+import com.melbevan.legacyutils.SharedPrefsUtil
+import com.melbevan.protools.Prosult
+import com.melbevan.protools.RefreshSourceLiveData
+import com.melbevan.protools.isLoading
+import com.melbevan.protools.mapNonNull
+import com.melbevan.protools.mapNullable
+import com.melbevan.proui.shared.GridSpacingItemDecoration
+import com.melbevan.repo.vehicles.VehicleSelector
+import kotlin.Pair
+import kotlin.Unit
+
+class GarageViewModel constructor(
+    private val applicationPreferences: UserSettings2,
+    val garageAdapter: GarageAdapter,
+    private val garageVehicleModelProvider: VehicleSearch,
+    private val prouiAnalyticsManager: MapUpdateHandler,
+    private val resourceProvider: AppResources,
+    private val sharedPrefsUtil: SharedPrefsUtil,
+    private val vehicleSelectAnalytics: EventTrackerProxy,
+    private val vehicleSelector: VehicleSelector,
+) : ViewModel(), GarageEventHandler {
+
+    val slotsAvailableMessage = ObservableField<String>()
+    val showBackButton = ObservableBoolean(true)
+
+    val gridSpacingItemDecoration = GridSpacingItemDecoration(
+        numColumns = 2,
+        itemSpacingPx = resourceProvider.getDimension2(DimenKeys.fpp_garage_item_spacing).toInt(),
+    )
+
+    private val _navigateAction = MutableLiveData<ResultAction>()
+
+    private val _addNewVehicle = MutableLiveData<Unit>()
+
+    private val _activateVehicle = MutableLiveData<String>()
+
+    private val _pendingActivation = MutableLiveData<Pair<String, Boolean>>()
+
+    val vehicleListProsult: RefreshSourceLiveData<Prosult<List<VehicleAuthState2>>> =
+        RefreshSourceLiveData.newInstance(GarageVehiclesLambda2(this))
+
+    val vehicleList: LiveData<List<VehicleAuthState2>> = vehicleListProsult.mapNullable(ProsultListMapper())
+
+    val showError: LiveData<ResultAction> = vehicleListProsult.mapNullable(ProsultSuccessFilter())
+
+    val isVehicleListEmpty: LiveData<Boolean> = vehicleList.mapNonNull(IsListEmptyLambda())
+
+    val navigateAction: LiveData<ResultAction>
+        get() = _navigateAction
+
+    val addNewVehicle: LiveData<Unit>
+        get() = _addNewVehicle
+
+    val activateVehicle: LiveData<String>
+        get() = _activateVehicle
+
+    val pendingActivation: LiveData<Pair<String, Boolean>>
+        get() = _pendingActivation
+
+    val showLoading: MutableLiveData<Boolean>
+        get() = vehicleListProsult.isLoading() as MutableLiveData<Boolean>
+
+    init {
+        garageAdapter.setListener(this)
+    }
+
+    override fun onNewSelectedVehicleClick(selectedVehicle: VehicleAuthState2) {
+        vehicleSelectAnalytics.trackVehicleSelection(selectedVehicle)
+
+        vehicleSelector.setSelectedVin(selectedVehicle.getVin())
+
+        applicationPreferences.setLocale(selectedVehicle.vehicle.getPreferredDealer())
+
+        prouiAnalyticsManager.trackVehicleSelection(selectedVehicle)
+
+        _navigateAction.postValue(ResultAction.Done)
+    }
+
+    private fun updateScreenDetails(vehicleList: List<VehicleAuthState2>) {
+        slotsAvailableMessage.set(generateNumSlotsAvailableMessage(vehicleList.size))
+    }
+
+    private fun checkForValidGarageState(vehicleList: List<VehicleAuthState2>) {
+        if (vehicleList.none { it.isPendingAuthorised }) {
+            _navigateAction.postValue(ResultAction.Empty)
+        }
+    }
+
+    override fun onAddNewVehicleClick() {
+        applicationPreferences.setUnitSystem(LoadState.METRIC)
+        _addNewVehicle.postValue(Unit)
+    }
+
+    override fun onActivateVehicleClick(vin: String) {
+        _activateVehicle.postValue(vin)
+    }
+
+    override fun onPendingActivationClick(vin: String, isPrimaryActivation: Boolean) {
+        _pendingActivation.postValue(Pair(vin, isPrimaryActivation))
+    }
+
+    private fun markAlertsSeen() {
+        val availableVehiclesAlert = sharedPrefsUtil.getAvailableVehiclesAlerts()
+        sharedPrefsUtil.setSeenVehicleAlerts(availableVehiclesAlert)
+    }
+
+    private fun generateNumSlotsAvailableMessage(numVehiclesAvailable: Int): String {
+        // The garage has five vehicle slots
+        val slotsAvailable = 5 - numVehiclesAvailable
+        val numSlotsAvailable = if (slotsAvailable > 0) slotsAvailable else 0
+
+        return when (numSlotsAvailable) {
+            0 -> resourceProvider.getString(StringResources8.garage_nospace)
+            1 -> resourceProvider.getString(StringResources8.garage_space)
+            else -> resourceProvider.getStringFormatted(StringResources8.garage_spaces, numSlotsAvailable.toString())
+        }
+    }
+
+    fun reload() {
+        vehicleListProsult.refresh()
+    }
+
+    fun setShowLoading(showLoading: Boolean) {
+        this.showLoading.postValue(showLoading)
+    }
+}

@@ -1,0 +1,19 @@
+package com.melbevan.proui.health.chargeSchedule
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import com.melbevan.protools.extensions.ViewExtensions
+import app.vehicle.DeepSleepInfoBinding
+
+class DeepSleepInfoActivity : Hilt_DeepSleepInfoActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        val binding = DeepSleepInfoBinding.inflate(LayoutInflater.from(this))
+            .apply { setExtensions(ViewExtensions) }
+
+        setContentView(binding.root)
+    }
+
+    companion object
+}

@@ -1,0 +1,27 @@
+package com.melbevan.proui.health.chargehistory.list
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import app.vehicle.ChargeHistoryListBinding
+import app.vehicle.LifecycleListAdapter
+import com.melbevan.protools.extensions.ViewExtensions
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+internal class ChargeHistoryListActivity : Hilt_ChargeHistoryListActivity() {
+
+    private val chargeHistoryViewModel: ChargeHistoryListViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ChargeHistoryListBinding.inflate(layoutInflater).apply {
+            setContentView(root)
+            viewExtensions = ViewExtensions
+            lifecycleOwner = viewLifecycleOwner
+            viewModel = chargeHistoryViewModel
+            recyclerView.adapter = LifecycleListAdapter()
+        }
+    }
+
+    companion object
+}

@@ -1,0 +1,181 @@
+package com.melbevan.proui.home.ui
+
+import android.app.Dialog
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.app.NotificationManagerCompat
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.MutableLiveData
+import ck.DrawableResourceIds
+import ck.FragmentHomeBinding
+import ck.HeaderLoadingListener
+import ck.NavigationHelper
+import ck.StringResourceIds
+import ck.ToolbarListener
+import ck.ViewIds
+import com.melbevan.chargesession.viewmodel.ChargeSessionIndicatorViewModel
+import com.melbevan.protools.dialog.FordDialogFactory
+import com.melbevan.protools.observeSingleEvent
+import com.melbevan.proui.home.statusItems.HomeStatusFragment
+import com.melbevan.proui.home.viewmodel.HomeViewModel
+import com.melbevan.proui.shared.VehicleInformationViewModel
+import com.melbevan.proui.util.coachmarks.CoachMarkSequence
+import com.melbevan.proui.vehicleToolbar.VehicleToolbarFragment
+import com.melbevan.proui.vehicleToolbar.lockStatus.VehicleToolbarLockViewModel
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class HomeFragment : Hilt_HomeFragment(), HeaderLoadingListener, ToolbarListener {
+
+    private val homeViewModel: HomeViewModel by viewModels()
+    private val vehicleToolbarLockViewModel: VehicleToolbarLockViewModel by activityViewModels()
+    private val chargeSessionIndicatorViewModel: ChargeSessionIndicatorViewModel by viewModels()
+
+    private lateinit var binding: FragmentHomeBinding
+    lateinit var navigationHelper: NavigationHelper
+    lateinit var vehicleInformationViewModel: VehicleInformationViewModel
+    private var dialog: Dialog? = null
+    var coachMarkSequence: CoachMarkSequence? = null
+    val loadingLiveData = MutableLiveData<Boolean>()
+    var hasShownCoachMarks: Boolean = false
+
+    private fun observeViewModels() {
+        vehicleInformationViewModel.compositeVehicle.observe(viewLifecycleOwner) { result ->
+            refreshAll()
+        }
+        homeViewModel.showHomeScreenCoachMarks.observeSingleEvent(this) { result ->
+            showCoachMarkDialog()
+        }
+        homeViewModel.showNotificationModal.observeSingleEvent(this) { result ->
+            showLocationDialog()
+        }
+        chargeSessionIndicatorViewModel.onRefresh.observeSingleEvent(this) {
+            refreshAll()
+        }
+    }
+
+    private fun refreshAll() {
+        vehicleToolbarLockViewModel.refresh()
+        binding.swipeRefreshLayout.isRefreshing = false
+    }
+
+    private fun showLocationDialog() {
+        FordDialogFactory.createDialog(
+            context = requireContext(),
+            title = getString(StringResourceIds.securialert_button_text),
+            message = getString(StringResourceIds.guard_mode_push_notification_alert),
+            noCancel = true,
+            isVertical = false,
+            hasInput = false,
+            buttons = listOf(
+                StringResourceIds.settings to FordDialogFactory.ButtonTypes.PRIMARY,
+                StringResourceIds.close_cta to FordDialogFactory.ButtonTypes.TERTIARY
+            ),
+            onButtonClicked = { homeViewModel.onNotificationDialogButtonClicked(it) },
+            iconResId = DrawableResourceIds.fpp_ic_warning_blue
+        ).show()
+    }
+
+    // Shows the coach mark dialog, creating it only the first time
+    private fun showCoachMarkDialog(): Dialog? {
+        val buttons = listOf(
+            StringResourceIds.vin_found_get_started_cta to FordDialogFactory.ButtonTypes.PRIMARY
+        )
+        val currentDialog = dialog
+        if (currentDialog == null) {
+            val newDialog = FordDialogFactory.createDialog(
+                context = requireContext(),
+                title = getString(StringResourceIds.coachmarks_home_title),
+                message = getString(StringResourceIds.coachmarks_quick_tour),
+                isVertical = false,
+                hasInput = false,
+                buttons = buttons,
+                onButtonClicked = { homeViewModel.onCoachMarkDialogButtonClicked(it) },
+                iconResId = DrawableResourceIds.fpp_ic_warning_blue
+            )
+            newDialog.show()
+            dialog = newDialog
+        } else {
+            currentDialog.show()
+        }
+        homeViewModel.trackCoachMarkDialog()
+        return dialog
+    }
+
+    override fun onAttachFragment(childFragment: Fragment) {
+        super.onAttachFragment(childFragment)
+        if (childFragment is VehicleToolbarFragment) {
+            childFragment.listener = this
+        } else if (childFragment is HomeStatusFragment) {
+            childFragment.listener = this
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return FragmentHomeBinding.inflate(inflater).run {
+            setLifecycleOwner(viewLifecycleOwner)
+            setViewModel(homeViewModel)
+            setLoadingLiveData(loadingLiveData)
+            setChargeSessionIndicatorViewModel(chargeSessionIndicatorViewModel)
+            binding = this
+            root
+        }
+    }
+
+    override fun onPause() {
+        dialog?.dismiss()
+        super.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        homeViewModel.fireTrackingIfRequired()
+        val notificationsEnabled =
+            NotificationManagerCompat.from(requireContext()).areNotificationsEnabled()
+        if (!notificationsEnabled && !homeViewModel.hasSeenNotificationModal) {
+            homeViewModel.securiAlertStatus()
+        }
+        homeViewModel.trackNotificationPreference(notificationsEnabled)
+    }
+
+    override fun onStop() {
+        super.onStop()
+        homeViewModel.onViewStopped()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle) {
+        super.onViewCreated(view, savedInstanceState)
+        observeViewModels()
+        binding.root
+            .findViewById<View>(ViewIds.home_vehicle_location_error_layout)
+            .setOnClickListener {
+                showLocationDialog()
+            }
+
+        homeViewModel.showLoadingSpinner.set(true)
+
+        binding.swipeRefreshLayout.setOnRefreshListener {
+            refreshAll()
+        }
+    }
+
+    override fun onHeaderLoading(isLoading: Boolean) {
+        loadingLiveData.postValue(isLoading)
+        if (!isLoading && !hasShownCoachMarks) {
+            hasShownCoachMarks = true
+            homeViewModel.showCoachMarksIfRequired()
+        }
+    }
+
+    override fun setLoadingSpinner(isLoading: Boolean) {
+        homeViewModel.showLoadingSpinner.set(isLoading)
+    }
+}

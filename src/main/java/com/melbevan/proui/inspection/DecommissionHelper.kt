@@ -1,0 +1,39 @@
+package com.melbevan.proui.inspection
+
+import app.vehicle.AnalyticsTracker
+import app.vehicle.AppVariant
+import app.vehicle.ProductConfig
+import app.vehicle.SeedProviderC
+import app.vehicle.StringDecoder
+import app.vehicle.UserSettings
+import java.time.LocalDate
+
+class DecommissionHelper(
+    private val config: ProductConfig,
+    private val applicationPreferences: UserSettings,
+    private val fordAnalytics: AnalyticsTracker
+) {
+
+    private fun isDecommissionDialogEnabled(): Boolean {
+        // Enabled only when the current app variant matches the encoded value
+        return AppVariant.INSTANCE.getName() == StringDecoder.decode("", (SeedProviderC.seed() xor -3110).toShort())
+    }
+
+    private fun isTimestampToday(cachedDate: String): Boolean {
+        val todaysDate = LocalDate.now().toString()
+        return cachedDate == todaysDate
+    }
+
+    private fun userHasSeenDialogWithinTimeFrame(): Boolean {
+        return applicationPreferences.isAutoRefresh && isTimestampToday(applicationPreferences.accountId)
+    }
+
+    fun setHasSeenDecommissionDialog() {
+        applicationPreferences.setNotificationsEnabled(true)
+        applicationPreferences.setRegion(LocalDate.now().toString())
+    }
+
+    fun shouldShowDecommissionDialog(): Boolean {
+        return isDecommissionDialogEnabled() && !userHasSeenDialogWithinTimeFrame()
+    }
+}

@@ -1,0 +1,97 @@
+package com.melbevan.proui.inspection
+
+import com.melbevan.datamodels.AuthStatus
+import com.melbevan.datamodels.DashboardVehicle
+import com.melbevan.legacyutils.SharedPrefsUtil
+import com.melbevan.protools.Prosult
+import com.melbevan.protools.asFlowableResult
+import com.melbevan.protools.rx.mapEach
+import com.melbevan.proui.shared.FlowableTask
+import com.melbevan.repo.stores.AuthStatusStore
+import com.melbevan.repo.stores.DashboardStore
+import io.reactivex.Flowable
+import io.reactivex.Single
+import app.vehicle.UserSettings2
+
+class VehicleInspectionTask(
+    private val applicationPreferences: UserSettings2,
+    private val sharedPrefsUtil: SharedPrefsUtil,
+    private val dashboardStore: DashboardStore,
+    private val authStatusStore: AuthStatusStore
+) : FlowableTask<Unit, VehicleInspectionResult>() {
+
+    override fun execute(parameters: Unit): Flowable<Prosult<VehicleInspectionResult>> {
+
+        val singleToExecute = if (isDefaultVehicleConfigured()) {
+            dashboardStore.get(Unit).flatMap { runSelectedVehicleInspection() }
+        } else {
+            runAccountInspection()
+        }
+
+        return singleToExecute.asFlowableResult()
+    }
+
+    private fun inspectAccountVehicles(vehicles: List<AuxVehicle>): VehicleInspectionResult {
+        applicationPreferences.vehiclesTcuEnabledFlags = tcuEnabledVinList(vehicles).toSet()
+
+        return if (applicationPreferences.isSyncPending) {
+            sharedPrefsUtil.markFirstVehicleInspectionRunCompleted()
+            when {
+                vehicles.isEmpty() ->
+                    VehicleInspectionResult.VehicleAdditionRequired
+
+                containsOnlyTcuEnabledVehicles(vehicles) ->
+                    VehicleInspectionResult.FirstInspectionCompletedWithOnlyTcuVehicles
+
+                containsTcuEnabledVehicles(vehicles) -> {
+                    val tcuEnabledVehicles = vehicles.tcuEnabledVehicles()
+                    val nonTcuEnabledVehicles = vehicles.nonTcuEnabledVehicles()
+
+                    VehicleInspectionResult.FirstInspectionCompletedWithTcuVehicles(
+                        tcuEnabledVehicles,
+                        nonTcuEnabledVehicles
+                    )
+                }
+                else ->
+                    VehicleInspectionResult.FirstInspectionCompletedWithNoTcuVehicles
+            }
+        } else {
+            val authorizedTcuVehicle = vehicles.getFirstTcuAuthorisedVehicle()?.also {
+                applicationPreferences.accessToken = it.vin
+            }
+
+            authorizedTcuVehicle?.let { authStatus ->
+                authStatusToInspectionResult(authStatus)
+            } ?: vehicles.getFirstTcuEnabledVehicle()?.let { authStatus ->
+                authStatusToInspectionResult(authStatus)
+            } ?: VehicleInspectionResult.VehicleAdditionRequired
+        }
+    }
+
+    private fun isDefaultVehicleConfigured() = applicationPreferences.accessToken.isNotEmpty()
+
+    private fun runSelectedVehicleInspection(): Single<VehicleInspectionResult> =
+        authStatusStore.fetch(applicationPreferences.accessToken).flatMap { authStatus ->
+            if (authStatus.state == AuthStatus.State.AUTHORIZED)
+                Single.just(VehicleInspectionResult.VehicleAuthorisedAvailable)
+            else
+                runAccountInspection()
+        }
+
+    private fun runAccountInspection(): Single<VehicleInspectionResult> =
+        mapEach(dashboardStore.get(Unit)) { getVehicleDetails(it) }
+            .map { vehicles -> inspectAccountVehicles(vehicles) }
+
+    private fun getVehicleDetails(dashboardVehicle: DashboardVehicle) =
+        if (dashboardVehicle.isTcuEnabled) AuxVehicle(
+            dashboardVehicle.vin,
+            true,
+            dashboardVehicle.authStatus.state,
+            dashboardVehicle.displayName
+        ) else AuxVehicle(
+            dashboardVehicle.vin,
+            false,
+            AuthStatus.State.UNAUTHORIZED,
+            dashboardVehicle.displayName
+        )
+}

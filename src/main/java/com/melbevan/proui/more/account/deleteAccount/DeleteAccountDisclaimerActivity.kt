@@ -1,0 +1,30 @@
+package com.melbevan.proui.more.account.deleteAccount
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import app.vehicle.DeleteAccountBinding
+import com.melbevan.protools.extensions.ViewExtensions
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class DeleteAccountDisclaimerActivity : Hilt_DeleteAccountDisclaimerActivity() {
+
+    companion object
+
+    private val viewModel: Lazy<DeleteAccountDisclaimerViewModel> =
+        viewModels()
+
+    private val getViewModel: DeleteAccountDisclaimerViewModel
+        get() = viewModel.value
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        val binding = DeleteAccountBinding.inflate(layoutInflater).apply {
+            setViewExtensions(ViewExtensions)
+            setViewModel(getViewModel)
+            lifecycleOwner = viewLifecycleOwner
+        }
+        setContentView(binding.root)
+    }
+}

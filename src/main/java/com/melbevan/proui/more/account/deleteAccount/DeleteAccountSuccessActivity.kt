@@ -1,0 +1,40 @@
+package com.melbevan.proui.more.account.deleteAccount
+
+import android.os.Bundle
+import android.os.Handler
+import android.view.View
+import android.view.ViewGroup
+
+import com.melbevan.proui.R
+
+import app.vehicle.ActivityDeleteAccountSuccessBinding
+import app.vehicle.DeleteAccountSuccessRunnable
+import app.vehicle.DeleteAccountViewModel
+import app.vehicle.ViewModelExtrasProvider7
+
+class DeleteAccountSuccessActivity : Hilt_DeleteAccountSuccessActivity() {
+
+    lateinit var binding : ActivityDeleteAccountSuccessBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val inflate: View = layoutInflater.inflate(
+            R.layout.activity_delete_account_success,
+            null,
+            false
+        )
+        val root: ViewGroup? = null
+        if (root != null) {
+            root.addView(inflate)
+        }
+        val bind: ActivityDeleteAccountSuccessBinding = ViewModelExtrasProvider7.bind(inflate)
+        setContentView(bind.root)
+        binding = bind
+        Handler(this@DeleteAccountSuccessActivity.getMainLooper()).postDelayed(DeleteAccountSuccessRunnable(this), 5000)
+    }
+
+    companion object
+
+    lateinit var viewModel: DeleteAccountViewModel
+
+}

@@ -1,0 +1,296 @@
+package com.melbevan.proui.remote
+
+import android.annotation.SuppressLint
+import android.widget.ImageButton
+import androidx.databinding.BindingAdapter
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import ck.ApplicationPreferences
+import ck.CommandProcessState
+import ck.CommandProvider
+import ck.DoorLockStatusDescriptionMapper
+import ck.LockCommandRequestListener
+import ck.LockCommandTouchListener
+import ck.LockInitiateRequestListener
+import ck.RemoteActionsAnalytics
+import ck.RemoteActionsDialogHelper
+import ck.RemoteCommandDialogType
+import ck.RemoteCommandTouchListener
+import ck.StringResourceIds
+import ck.VehiclePreferences
+import com.melbevan.datamodels.commandStatus.Command
+import com.melbevan.datamodels.commandStatus.CommandStatusWithAjarList
+import com.melbevan.datamodels.commandStatus.Door
+import com.melbevan.protools.Event
+import com.melbevan.protools.Prosult
+import com.melbevan.protools.dialog.DialogInstructions
+import com.melbevan.protools.mapNonNull
+import com.melbevan.protools.rx.Dispatchers
+import com.melbevan.protools.rx.addTo
+import com.melbevan.protools.rx.subscribeBy
+import com.melbevan.proui.shared.VehicleInformationViewModel
+import io.reactivex.disposables.CompositeDisposable
+import java.io.IOException
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+class LockCommandViewModel(
+    private val applicationPreferences: ApplicationPreferences,
+    private val commandProvider: CommandProvider,
+    private val dispatchers: Dispatchers,
+    private val doorLockStatusDescriptionMapper: DoorLockStatusDescriptionMapper,
+    private val remoteActionsAnalytics: RemoteActionsAnalytics,
+    private val remoteActionsDialogHelper: RemoteActionsDialogHelper,
+    vehicleInformationViewModel: VehicleInformationViewModel,
+    private val vehiclePreferences: VehiclePreferences
+) : ViewModel() {
+
+    private val isDoubleLockRequired: Boolean =
+        vehicleInformationViewModel.vehicleCapabilities.value?.ifSuccessful?.isDoubleLockEnabled == true
+    final val processCommand: MutableLiveData<CommandProcessState> = MutableLiveData()
+    private val compositeDisposable = CompositeDisposable()
+    final val showLockCommandRequest: MutableLiveData<Boolean> = MutableLiveData()
+    final val showLockSuccess: LiveData<Boolean> = processCommand.mapNonNull { it == CommandProcessState.SUCCESS }
+    final val showLockFailure: LiveData<Boolean> = processCommand.mapNonNull { it == CommandProcessState.FAILURE }
+    final val shouldDisableCommands: LiveData<Boolean> = processCommand.mapNonNull { it == CommandProcessState.IN_PROGRESS }
+    final val dialogLiveData: MutableLiveData<Prosult<Event<DialogInstructions>>> = MutableLiveData()
+    final val successMessage: MutableLiveData<Int> = MutableLiveData()
+    final val errorMessage: MutableLiveData<Int> = MutableLiveData()
+    lateinit var remoteActionsViewModel: RemoteActionsViewModel
+
+    fun onCommandRequest(status: Boolean, command: Command) {
+        if (!remoteActionsViewModel.isInitiateRequestInProgress()) {
+            showLockCommandRequest.postValue(status)
+        }
+    }
+
+    fun onInitiateRequest(shouldInitiateRequest: Boolean, command: Command) {
+        if (!remoteActionsViewModel.isInitiateRequestInProgress()) {
+            val vin = applicationPreferences.getCurrentVin()
+            if (shouldInitiateRequest) {
+                updateProcessCommand(CommandProcessState.IN_PROGRESS)
+                if (isDoubleLockRequired && !vehiclePreferences.isDoubleLockDialogDisabled(vin)) {
+                    remoteActionsDialogHelper.showDoubleLockDialog(
+                        dialogLiveData,
+                        RemoteCommandDialogType.LOCK,
+                        vin,
+                        { executeCommandAndUpdateStatus(vin) },
+                        { showVehicleIsDoubleLocked() }
+                    )
+                } else {
+                    executeCommandAndUpdateStatus(vin)
+                }
+            } else {
+                errorMessage.postValue(StringResourceIds.press_and_hold_snackbar)
+                remoteActionsAnalytics.trackPressAndHoldPrompt()
+            }
+        }
+    }
+
+    private fun delayButtonStatus(doorStatusDelay: Long, funCode: () -> Unit) {
+        viewModelScope.launch(dispatchers.main) {
+            delay(doorStatusDelay)
+            funCode.invoke()
+        }
+    }
+
+    private fun executeCommandAndUpdateStatus(vin: String) {
+        commandProvider.issueLockVehicleCommand(vin)
+            .doFinally { remoteActionsAnalytics.trackCommandFinished(Command.LOCK) }
+            .subscribeBy(
+                this::onCommandFailure, this::updateDoorAjarStatus
+            ).addTo(
+                compositeDisposable
+            )
+    }
+
+    private fun onCommandFailure(it: Throwable) {
+        processCommandFailure(StringResourceIds.door_lock_failure_snackbar, it)
+        updateProcessCommand(CommandProcessState.FAILURE)
+    }
+
+    private fun updateProcessCommand(commandState: CommandProcessState) {
+        processCommand.postValue(commandState)
+        remoteActionsViewModel.setLockCommandInProgress(commandState == CommandProcessState.IN_PROGRESS)
+    }
+
+    fun updateDoorAjarStatus(lockCommandResponseWithAjarList: CommandStatusWithAjarList) {
+        val ajarList = lockCommandResponseWithAjarList.ajarList
+        val isCommandSuccessful = lockCommandResponseWithAjarList.isCommandSuccessful
+        when {
+            ajarList.isNotEmpty() -> {
+                val errorMessage = if (ajarList.size == 1) {
+                    when (ajarList.first()) {
+                        Door.DRIVER_FRONT -> {
+                            if (isCommandSuccessful) {
+                                StringResourceIds.door_ajar_snackbar19
+                            } else {
+                                StringResourceIds.door_ajar_snackbar15
+                            }
+                        }
+                        Door.PASSENGER_FRONT -> {
+                            if (isCommandSuccessful) {
+                                StringResourceIds.door_ajar_snackbar1
+                            } else {
+                                StringResourceIds.door_ajar_snackbar16
+                            }
+                        }
+                        Door.RIGHT_REAR -> {
+                            if (isCommandSuccessful) {
+                                StringResourceIds.door_ajar_snackbar2
+                            } else {
+                                StringResourceIds.door_ajar_snackbar17
+                            }
+                        }
+                        Door.LEFT_REAR -> {
+                            if (isCommandSuccessful) {
+                                StringResourceIds.door_ajar_snackbar3
+                            } else {
+                                StringResourceIds.door_ajar_snackbar18
+                            }
+                        }
+                        Door.TRUNK -> {
+                            if (isCommandSuccessful) {
+                                StringResourceIds.door_ajar_snackbar5
+                            } else {
+                                StringResourceIds.door_ajar_snackbar30
+                            }
+                        }
+                        Door.TAILGATE,
+                        Door.DOOR_TAILGATE,
+                        Door.INNER_TAILGATE -> {
+                            if (isCommandSuccessful) {
+                                StringResourceIds.door_ajar_snackbar6
+                            } else {
+                                StringResourceIds.door_ajar_snackbar31
+                            }
+                        }
+                        Door.HOOD -> {
+                            if (isCommandSuccessful) {
+                                StringResourceIds.door_ajar_snackbar4
+                            } else {
+                                StringResourceIds.door_ajar_snackbar32
+                            }
+                        }
+                        else -> throw IllegalStateException("")
+                    }
+                } else when {
+                    doorLockStatusDescriptionMapper.isLeftSideDoorAjar(ajarList) && doorLockStatusDescriptionMapper.isRightSideDoorAjar(ajarList) -> {
+                        if (isCommandSuccessful) {
+                            StringResourceIds.door_ajar_snackbar14
+                        } else {
+                            StringResourceIds.door_ajar_snackbar27
+                        }
+                    }
+                    doorLockStatusDescriptionMapper.isLeftSideDoorAjar(ajarList) -> {
+                        if (isCommandSuccessful) {
+                            StringResourceIds.door_ajar_snackbar13
+                        } else {
+                            StringResourceIds.door_ajar_snackbar29
+                        }
+                    }
+                    doorLockStatusDescriptionMapper.isFrontDoorAjar(ajarList) && doorLockStatusDescriptionMapper.isRightSideDoorAjar(ajarList) -> {
+                        if (isCommandSuccessful) {
+                            StringResourceIds.door_ajar_snackbar12
+                        } else {
+                            StringResourceIds.door_ajar_snackbar26
+                        }
+                    }
+                    doorLockStatusDescriptionMapper.isFrontDoorAjar(ajarList) -> {
+                        if (isCommandSuccessful) {
+                            StringResourceIds.door_ajar_snackbar11
+                        } else {
+                            StringResourceIds.door_ajar_snackbar28
+                        }
+                    }
+                    doorLockStatusDescriptionMapper.isDoorOpen(ajarList, Door.HOOD) -> {
+                        if (isCommandSuccessful) {
+                            StringResourceIds.door_ajar_snackbar8
+                        } else {
+                            StringResourceIds.door_ajar_snackbar23
+                        }
+                    }
+                    doorLockStatusDescriptionMapper.isDoorOpen(ajarList, Door.TRUNK) -> {
+                        if (isCommandSuccessful) {
+                            StringResourceIds.door_ajar_snackbar9
+                        } else {
+                            StringResourceIds.door_ajar_snackbar24
+                        }
+                    }
+                    doorLockStatusDescriptionMapper.isDoorOpen(ajarList, Door.TAILGATE) -> {
+                        if (isCommandSuccessful) {
+                            StringResourceIds.door_ajar_snackbar10
+                        } else {
+                            StringResourceIds.door_ajar_snackbar25
+                        }
+                    }
+                    else -> {
+                        if (isCommandSuccessful) {
+                            StringResourceIds.door_ajar_snackbar7
+                        } else {
+                            StringResourceIds.door_ajar_snackbar22
+                        }
+                    }
+                }
+                processCommandFailure(errorMessage, Throwable())
+            }
+            isCommandSuccessful -> {
+                updateProcessCommand(CommandProcessState.SUCCESS)
+                showSuccessSnackBar(StringResourceIds.door_locked_snackbar)
+            }
+            else -> processCommandFailure(StringResourceIds.door_lock_failure_snackbar, Throwable())
+        }
+    }
+
+    private fun processCommandFailure(stringResId: Int, cause: Throwable) {
+        updateProcessCommand(CommandProcessState.FAILURE)
+        if (cause is IOException) {
+            showErrorSnackBar(StringResourceIds.error_no_internet_connection)
+        } else {
+            showErrorSnackBar(stringResId)
+        }
+    }
+
+    private fun showErrorSnackBar(resId: Int) {
+        errorMessage.postValue(resId)
+        delayButtonStatus(COMMAND_STATUS_DURATION) { updateProcessCommand(CommandProcessState.IDLE) }
+    }
+
+    private fun showSuccessSnackBar(resId: Int) {
+        successMessage.postValue(resId)
+        delayButtonStatus(COMMAND_STATUS_DURATION) { updateProcessCommand(CommandProcessState.IDLE) }
+    }
+
+    private fun showVehicleIsDoubleLocked() {
+        processCommandFailure(StringResourceIds.door_lock_failure_vehicle_double_locked, Throwable())
+    }
+
+    companion object {
+        const val COMMAND_STATUS_DURATION = 6000L
+
+        @BindingAdapter(value = ["onLockCommandTouch", "onLockCommandRequest", "onLockInitiateRequest", "remoteCommandTouch", "ccsSettingsEnabled"])
+        @JvmStatic
+        @SuppressLint("ClickableViewAccessibility")
+        fun onLockCommandTouch(
+            imageButton: ImageButton,
+            command: Command,
+            lockCommandRequestListener: LockCommandRequestListener,
+            lockInitiateRequestListener: LockInitiateRequestListener,
+            onCommandTouchListener: RemoteCommandTouchListener?,
+            ccsSettingsEnabled: Boolean
+        ) {
+            imageButton.setOnTouchListener(
+                LockCommandTouchListener(
+                    onCommandTouchListener,
+                    imageButton,
+                    command,
+                    lockCommandRequestListener,
+                    lockInitiateRequestListener,
+                    ccsSettingsEnabled
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package com.melbevan.proui.servicing.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import app.vehicle.AnimResources
+import app.vehicle.FsaAlertDetailsBinding
+import app.vehicle.MaskSource
+import app.vehicle.MaskedDecoder
+import app.vehicle.PairKeyDecoder
+import app.vehicle.SaltSource
+import app.vehicle.SaltedDecoder
+import app.vehicle.SeedSource
+import app.vehicle.ShortKeyDecoder
+import app.vehicle.VehicleViewModel
+import com.melbevan.datamodels.RecallInfo
+import com.melbevan.protools.extensions.ViewExtensions
+import com.melbevan.repo.vehicles.VehicleSelector
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@Suppress("UNUSED")
+@AndroidEntryPoint
+class FsaAlertDetailsActivity : Hilt_FsaAlertDetailsActivity() {
+
+  @Inject
+  internal lateinit var viewModel: VehicleViewModel
+
+  @Inject
+  internal lateinit var vehicleSelector: VehicleSelector
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    overridePendingTransition(AnimResources.zoom_out_anim, 0)
+
+    viewModel.subject = ShortKeyDecoder.decode("", (SeedSource.key() xor 0xE975).toShort())
+
+    val binding = FsaAlertDetailsBinding.inflate(LayoutInflater.from(this))
+
+    setContentView(binding.root)
+    binding.lifecycleOwner = viewLifecycleOwner
+
+    with(intent) {
+      binding.alertTitle = getStringExtra(
+        PairKeyDecoder.decode("", (SaltSource.key() xor 0xCF39).toShort(), (SaltSource.key() xor 0x8E28).toShort())
+      )
+      binding.alertMessage = getStringExtra(
+        MaskedDecoder.decode("", (MaskSource.key() xor 0x9465).toShort(), (MaskSource.key() xor 0x98AB).toShort())
+      )
+      binding.recallInfo = getParcelableExtra<RecallInfo>(
+        SaltedDecoder.decode("", (MaskSource.key() xor 0xCB75).toShort(), (MaskSource.key() xor 0xB26A).toShort())
+      )
+    }
+
+    binding.alertState = viewModel
+    binding.viewExtensions = ViewExtensions
+    vehicleSelector.refresh()
+  }
+
+  companion object
+}

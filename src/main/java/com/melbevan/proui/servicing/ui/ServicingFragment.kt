@@ -1,0 +1,53 @@
+package com.melbevan.proui.servicing.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import app.vehicle.FragmentServicingBinding
+import app.vehicle.ViewIds
+import com.melbevan.proui.servicing.viewmodel.ServicingViewModel
+import com.melbevan.proui.vehicleToolbar.VehicleToolbarFragment
+import com.melbevan.vehicleservice.features.list.ServicingListFragment
+import dagger.hilt.android.AndroidEntryPoint
+
+@Suppress("UNUSED")
+@AndroidEntryPoint
+class ServicingFragment : Hilt_ServicingFragment() {
+
+    private val viewModel: ServicingViewModel by viewModels()
+
+    private val listFragment by lazy { ServicingListFragment() }
+
+    override fun onAttachFragment(childFragment: Fragment) {
+        super.onAttachFragment(childFragment)
+
+        when (childFragment) {
+            is VehicleToolbarFragment -> childFragment.alertHandler = viewModel
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val binding = FragmentServicingBinding.inflate(inflater, container, false)
+        binding.lifecycleOwner = this
+        binding.viewModel = viewModel
+
+        childFragmentManager
+            .beginTransaction()
+            .replace(ViewIds.servicing_list_frame, listFragment)
+            .commit()
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        viewModel.vehicleModel.observe(viewLifecycleOwner, { listFragment.vehicleModel = it })
+    }
+}

@@ -1,0 +1,51 @@
+package com.melbevan.proui.servicing.viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import ck.HeaderLoadingListener
+import com.melbevan.datamodels.vehicle.VehicleModel
+import com.melbevan.protools.Prosult
+import com.melbevan.repo.stores.VehicleModelStore
+import com.melbevan.repo.vehicles.VehicleSelector
+
+class ServicingViewModel(
+    private val vehicleModelStore: VehicleModelStore,
+    private val vehicleSelector: VehicleSelector
+) : ViewModel(), HeaderLoadingListener {
+
+    private val _isHeaderLoading = MutableLiveData<Boolean>()
+    fun isHeaderLoading(): LiveData<Boolean> = _isHeaderLoading
+
+    override fun onHeaderLoading(isLoading: Boolean) {
+        _isHeaderLoading.postValue(isLoading)
+    }
+
+    val vehicleModel: LiveData<VehicleModel> by lazy {
+        Transformations.map(result, Prosult<VehicleModel>::toLeft)
+    }
+
+    val showLoading: LiveData<Boolean> by lazy {
+        Transformations.map(result, Prosult<VehicleModel>::isPending)
+    }
+
+    val showError: LiveData<Boolean> by lazy {
+        Transformations.map(result, Prosult<VehicleModel>::isFailed)
+    }
+
+    val showContent: LiveData<Boolean> by lazy {
+        Transformations.map(result, Prosult<VehicleModel>::isSuccess)
+    }
+
+    fun reloadData() {
+        // Currently a no-op.
+    }
+
+    private val result: LiveData<Prosult<VehicleModel>> by lazy {
+        vehicleModelStore
+            .asPendingResult(viewModelScope, vehicleSelector.getActiveVehicle())
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.melbevan.proui.ui.base;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.MembersInjector;
+
+/**
+ * Only the static field setter is shown; viewModelFactory must be set before anything reads it.
+ */
+public final class BaseActivity_MembersInjector implements MembersInjector<BaseActivity> {
+
+
+  public static void injectViewModelFactory(BaseActivity instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    // Writes the field directly, so it cannot be private in BaseActivity.
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

@@ -1,0 +1,29 @@
+package com.melbevan.proui.ui.base
+
+import android.content.Context
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import java.util.HashMap
+import rh.FragmentInjection
+
+abstract class BaseFragment : Fragment() {
+
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    @JvmField
+    var viewCache: HashMap<*, *>? = null
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        FragmentInjection.inject(this)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        clearViewCache()
+    }
+
+    open fun clearViewCache() {
+        viewCache?.clear()
+    }
+}

@@ -1,0 +1,40 @@
+package com.melbevan.proui.ui.login.consent
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import ck.ConsentLayoutBinding
+import ck.ExtraKeyDecoder
+import ck.SeedSource
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class AcceptCookieConsentActivity :
+    Hilt_AcceptCookieConsentActivity() {
+    private val viewModel by viewModels<AcceptCookieConsentViewModel>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // The extra key is stored encoded and decoded at runtime.
+        val firstSeed = SeedSource.seed()
+        val secondSeed = SeedSource.seed()
+        viewModel.destination = intent.getParcelableExtra(
+            ExtraKeyDecoder.decode(
+                "",
+                (firstSeed xor -0x6717).toShort(),
+                (secondSeed xor -0x1806).toShort()
+            )
+        )
+        with(ConsentLayoutBinding.inflate(layoutInflater)) {
+            lifecycleOwner = this@AcceptCookieConsentActivity
+            viewModel = this@AcceptCookieConsentActivity.viewModel
+            setContentView(root)
+        }
+    }
+
+    override fun onBackPressed() {
+        // do not allow user to back navigate
+    }
+
+    companion object
+}

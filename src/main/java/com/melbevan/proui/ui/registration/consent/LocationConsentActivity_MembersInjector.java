@@ -1,0 +1,23 @@
+package com.melbevan.proui.ui.registration.consent;
+
+import dagger.MembersInjector;
+
+/**
+ * Injects the view model and the analytics into the activity's fields. Each setter is independent,
+ * so the order of the calls does not matter.
+ */
+public final class LocationConsentActivity_MembersInjector implements MembersInjector<LocationConsentActivity> {
+
+    /**
+     * Assigns the field directly, so it must stay non-private.
+     */
+    public static void injectLocationConsentViewModel(LocationConsentActivity instance,
+                                                      LocationConsentViewModel locationConsentViewModel) {
+        instance.locationConsentViewModel = locationConsentViewModel;
+    }
+
+    public static void injectLocationConsentAnalytics(LocationConsentActivity instance,
+                                                      LocationConsentAnalytics locationConsentAnalytics) {
+        instance.locationConsentAnalytics = locationConsentAnalytics;
+    }
+}

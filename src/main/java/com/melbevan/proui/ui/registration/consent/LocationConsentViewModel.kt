@@ -1,0 +1,126 @@
+package com.melbevan.proui.ui.registration.consent
+
+import android.view.View
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+import ck.ConsentFeature
+import ck.LocationConsentAnalytics
+import ck.NetworkingErrorUtil
+import ck.ProUIFeature
+import ck.StringResources
+import ck.UserAccountFeature
+
+import com.melbevan.datamodels.account.AcceptedConsents
+import com.melbevan.datamodels.account.Consent
+import com.melbevan.datamodels.account.ConsentContext
+import com.melbevan.protools.bus.GdprConsentNotCompliantUseCase
+import com.melbevan.protools.bus.GdprMarketingNotCompliantUseCase
+import com.melbevan.protools.bus.TransientDataProvider
+import com.melbevan.protools.extensions.ViewExtensions
+import com.melbevan.protools.rx.addTo
+import com.melbevan.protools.rx.subscribeBy
+import com.melbevan.protools.snackbar.ProSnackBar
+import com.melbevan.repo.events.ConsentEvents
+import com.melbevan.repo.stores.AcceptedConsentStore
+
+import io.reactivex.disposables.CompositeDisposable
+
+class LocationConsentViewModel(
+    @JvmField val acceptedConsentStore: AcceptedConsentStore,
+    @JvmField val consentEvents: ConsentEvents,
+    @JvmField val consentFeature: ConsentFeature,
+    @JvmField val locationConsentAnalytics: LocationConsentAnalytics,
+    @JvmField val networkingErrorUtil: NetworkingErrorUtil,
+    @JvmField val proUIFeature: ProUIFeature,
+    @JvmField val transientDataProvider: TransientDataProvider,
+    @JvmField val viewExtensions: ViewExtensions,
+    @JvmField val userAccountFeature: UserAccountFeature,
+    @JvmField val proSnackBar: ProSnackBar
+) : ViewModel() {
+    @JvmField val isLoading = MutableLiveData(false)
+    @JvmField val compositeDisposable = CompositeDisposable()
+
+    fun isLoading(): MutableLiveData<Boolean> = isLoading
+
+    fun onClickUpdateConsent(view: View, acceptLocation: Boolean) {
+        locationConsentAnalytics.trackClickEvent(acceptLocation)
+        isLoading.postValue(true)
+        updateConsentProfile(view, acceptLocation)
+    }
+
+    fun viewPrivacyPolicy(view: View) {
+        consentFeature.viewPrivacyPolicy(view.context)
+    }
+
+    fun removeForcedUpgradeUseCase() {
+        transientDataProvider.get(GdprMarketingNotCompliantUseCase::class.java)
+        transientDataProvider.get(GdprConsentNotCompliantUseCase::class.java)
+    }
+
+    fun updateConsentProfile(view: View, acceptLocation: Boolean) {
+        val updateConsentEvent = ConsentEvents.ConsentData(
+            Consent.LOCATION, acceptLocation, ConsentContext.CREATE_ACCOUNT
+        )
+        consentEvents.updateConsent(listOf(updateConsentEvent))
+            .andThen(acceptedConsentStore.get(Unit))
+            .subscribeBy(
+                { onUpdateConsentProfileError(view, it) },
+                { onUpdateConsentProfileSuccess(view, it) }
+            )
+            .addTo(compositeDisposable)
+    }
+
+    fun onUpdateConsentProfileError(view: View, throwable: Throwable) {
+        showErrorSnackbar(throwable, view)
+        onUpdateConsentProfileSuccess(view, null)
+    }
+
+    fun onUpdateConsentProfileSuccess(view: View, acceptedConsents: AcceptedConsents?) {
+        isLoading.postValue(false)
+
+        val gdprMarketing =
+            transientDataProvider
+                .containsUseCase(GdprMarketingNotCompliantUseCase::class.java)
+        val gdprConsent =
+            transientDataProvider
+                .containsUseCase(GdprConsentNotCompliantUseCase::class.java)
+
+        val isForcedUpdate = (gdprMarketing or gdprConsent)
+        if (isForcedUpdate) {
+            removeForcedUpgradeUseCase()
+            acceptedConsents?.let { locationConsentAnalytics.trackAcceptedConsentEvent(it.analyticsString) }
+            proUIFeature.launchApplication(view.context)
+        } else {
+            acceptedConsents?.let { locationConsentAnalytics.trackAcceptedConsentEvent(it.analyticsString) }
+            userAccountFeature.launchUserAccountActivity(view.context)
+        }
+
+        viewExtensions.navigateUp(view)
+    }
+
+    private fun showErrorSnackbar(throwable: Throwable, view: View) {
+        val errorMsg = if (networkingErrorUtil.hasNoInternetConnectionError(
+                networkingErrorUtil.getError(
+                    throwable
+                )
+            )
+        )
+            StringResources.error_no_internet_connection
+        else
+            StringResources.error_something_not_right
+
+        val instructions = ProSnackBar.Instructions(
+            backgroundColorRes = ProSnackBar.BackgroundColorRes.RED_WARNING,
+            messageRes = errorMsg
+        )
+
+        proSnackBar.showSnackBar(view.context, instructions)
+    }
+
+    public override fun onCleared() {
+        compositeDisposable.clear()
+    }
+
+}

@@ -1,0 +1,30 @@
+package com.melbevan.proui.vehicleToolbar.image
+
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import androidx.navigation.NavController
+import app.vehicle.LaunchNavigationAction
+import app.vehicle.NavigationHelper
+import app.vehicle.VehicleDetailsLiveDataLambda
+import com.melbevan.proui.shared.VehicleInformationViewModel
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Provides screen data and actions to the Vehicle Toolbar Image component.
+ */
+class VehicleToolbarImageViewModel(
+    private val vehicleInformationViewModel: VehicleInformationViewModel
+) : ViewModel() {
+
+    val vehicleImageUrl: LiveData<String> by lazy(VehicleDetailsLiveDataLambda(this))
+
+    companion object {
+        @JvmStatic
+        @Composable
+        fun createViewModelFunction(scope: CoroutineScope, navigationHelper: NavigationHelper, connectedAppsSelector: List<*>, context: Context, dispatcher: NavController, onLaunchBrowserTab: (String) -> Unit, onResolveResolveActivity: (Throwable) -> Unit, tokenHolder: Boolean): () -> Unit {
+            return LaunchNavigationAction(scope, navigationHelper, connectedAppsSelector, context, dispatcher, onLaunchBrowserTab, onResolveResolveActivity, tokenHolder)
+        }
+    }
+}

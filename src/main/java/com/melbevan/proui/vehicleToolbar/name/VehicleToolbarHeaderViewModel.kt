@@ -1,0 +1,77 @@
+package com.melbevan.proui.vehicleToolbar.name
+
+import android.view.View
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import app.vehicle.ActivityLauncher2
+import app.vehicle.ChargingDetailsReference
+import app.vehicle.ErrorReporter
+import app.vehicle.GarageIconsLambda
+import app.vehicle.LargestValueSelector
+import app.vehicle.ParamMapLambda
+import app.vehicle.ProductConfig
+import app.vehicle.RemoteSearch
+import app.vehicle.ThrowableErrorReference
+import app.vehicle.UserSettings2
+import app.vehicle.VehicleAlertTracker
+import app.vehicle.VehicleDetailsLambda
+import app.vehicle.VehicleNicknameFilterLambda
+import app.vehicle.VehicleNicknameLoadingLambda
+import app.vehicle.VehicleStatusMapper3
+import app.vehicle.VinAlertsSupplier
+import app.vehicle.VinListRepository
+import com.melbevan.protools.Prosult
+import com.melbevan.protools.rx.flatMapEach
+import com.melbevan.protools.rx.subscribeBy
+import com.melbevan.proui.garage.GarageActivity
+import com.melbevan.proui.shared.VehicleInformationViewModel
+import com.melbevan.repo.vehicles.VinListProvider
+
+class VehicleToolbarHeaderViewModel(
+    private val applicationPreferences: UserSettings2,
+    private val configuration: ProductConfig,
+    private val drsaFeature: ActivityLauncher2,
+    private val garageAnalytics: VinListRepository,
+    private val garageIconFlashingConfigurator: VehicleAlertTracker,
+    private val vehicleAlertsProvider: RemoteSearch,
+    private val vehicleInformationViewModel: VehicleInformationViewModel,
+    private val vinListProvider: VinListProvider
+) : ViewModel() {
+
+    var screenName: String? = null
+
+    private val _vehicleNickname: LiveData<Prosult<String>> by lazy(VehicleDetailsLambda(this))
+
+    val vehicleNickname: LiveData<String> by lazy(VehicleNicknameFilterLambda(this))
+
+    val isLoading: LiveData<Boolean> by lazy(VehicleNicknameLoadingLambda(this))
+
+    val garageIconColor: LiveData<Int> by lazy(VinAlertsSupplier(this))
+
+    val garageIconFlashing: LiveData<Boolean> by lazy(GarageIconsLambda(this))
+
+    fun localInvalidate() {
+        vehicleInformationViewModel.invalidate()
+    }
+
+    fun onGarageButtonClick(view: View) {
+        // Track the garage tap together with the authorised vehicles, only when the screen is known
+        screenName?.let { name ->
+            garageAnalytics.vehicleRepository.getAllAuthorised()
+                .flatMapEach(ChargingDetailsReference(garageAnalytics.vehicleDetailsProvider))
+                .map(VehicleStatusMapper3())
+                .map(LargestValueSelector())
+                .subscribeBy(ParamMapLambda(name, garageAnalytics), ThrowableErrorReference(ErrorReporter))
+        }
+        GarageActivity.startTo(view.context)
+    }
+
+    fun onRsaButtonClick(view: View) {
+        if (applicationPreferences.region.isEmpty()) {
+            return
+        }
+        drsaFeature.launch(view.context)
+    }
+
+    companion object
+}

@@ -1,0 +1,44 @@
+package com.melbevan.proui.vehicleToolbar.vehicleHealth
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import app.vehicle.ServiceDateFormatter
+import app.VehicleHealthAlerts
+import com.melbevan.protools.Prosult
+import com.melbevan.protools.time.Times
+import com.melbevan.proui.shared.VehicleInformationViewModel
+
+class VehicleToolbarHealthViewModel(
+  private val times: Times,
+  private val vehicleInformationViewModel: VehicleInformationViewModel,
+  private val alertTimeFormatter: ServiceDateFormatter
+) : ViewModel() {
+
+  val showAlertsUnavailableError: LiveData<Boolean> by lazy {
+    alerts.mapNonNull { it.isSuccess() == false }
+  }
+
+  val showHealthError: LiveData<Boolean> by lazy {
+    alerts.mapNonNull { if (it is Error<*>) it.error.isAlertsHealthError() else false }
+  }
+
+  val showHealthOrAlertsError: LiveData<Boolean> by lazy {
+    showAlertsUnavailableError.combine(showHealthError) { showAlertsError, showHealthError ->
+      showAlertsError == true || showHealthError == true
+    }
+  }
+
+  val showVehicleHealthGood: LiveData<Boolean> by lazy {
+    alerts.mapNonNull { it.getOrNull()?.alerts?.isEmpty() == true }
+  }
+
+  val vehicleHealthLastChecked: LiveData<String> by lazy {
+    alerts.mapNonNull { result ->
+      result.getOrNull()?.let { alertTimeFormatter.format(it.lastUpdated, times) }
+    }
+  }
+
+  private val alerts: LiveData<Prosult<VehicleHealthAlerts>> by lazy {
+    vehicleInformationViewModel.vehicleHealthAlerts
+  }
+}

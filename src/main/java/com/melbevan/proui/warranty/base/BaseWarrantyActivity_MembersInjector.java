@@ -1,0 +1,16 @@
+package com.melbevan.proui.warranty.base;
+
+import com.melbevan.vehicleservice.utils.WarrantyDurationDistanceFormatter;
+
+import dagger.MembersInjector;
+
+/**
+ * Holds only a static field setter. The formatter is written straight into the activity's field,
+ * so that field must stay non-private.
+ */
+public final class BaseWarrantyActivity_MembersInjector implements MembersInjector<BaseWarrantyActivity> {
+  public static void injectWarrantyDurationDistanceFormatter(BaseWarrantyActivity instance,
+      WarrantyDurationDistanceFormatter warrantyDurationDistanceFormatter) {
+    instance.warrantyDurationDistanceFormatter = warrantyDurationDistanceFormatter;
+  }
+}

@@ -1,0 +1,48 @@
+package com.melbevan.proui_content.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.melbevan.protools.views.ProButton;
+import com.melbevan.protools.views.ProButtonShadowLayout;
+import com.melbevan.proui_content.R$layout;
+
+/**
+ * Base binding for activity_add_vehicle_layout. It only holds the view references; the generated
+ * Impl fills them in.
+ */
+public abstract class ActivityAddVehicleLayoutBinding extends ViewDataBinding {
+  protected ActivityAddVehicleLayoutBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ProButton addVehicleAddButton,
+      ProButtonShadowLayout addVehicleAddButtonLayout, TextView addVehicleDescription,
+      ImageView addVehicleFordLogo, ImageView addVehicleHolderImage,
+      ProButton addVehicleLogoutButton, ProButtonShadowLayout addVehicleLogoutButtonLayout,
+      TextView addVehicleTitle, TextView addVehicleWelcomeText, Guideline guidelineLeft,
+      Guideline guidelineRight, LottieAnimationView lottieAnimationView) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityAddVehicleLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    // Uses the app-wide default binding component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityAddVehicleLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates without a parent and without attaching, so the caller must add the root view
+    // itself.
+    return (ActivityAddVehicleLayoutBinding)ViewDataBinding.<ActivityAddVehicleLayoutBinding>inflateInternal(inflater, R$layout.activity_add_vehicle_layout, null, false, component);
+  }
+}

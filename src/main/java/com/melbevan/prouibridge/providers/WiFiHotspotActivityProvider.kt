@@ -1,0 +1,5 @@
+package com.melbevan.prouibridge.providers
+
+import rh.ActivityProvider
+
+abstract class WiFiHotspotActivityProvider : ActivityProvider()

@@ -1,0 +1,32 @@
+package com.melbevan.repo.alertXApi.provider
+
+import apiservices.vehicle.models.alertsXApi.XApiAlertsRequest
+import apiservices.vehicle.services.MpsApi
+
+import com.melbevan.cache.store.Provider
+import com.melbevan.datamodels.XApiAlertsData
+import com.melbevan.protools.rx.Schedulers
+import com.melbevan.repo.alertXApi.AlertsXApiMapper
+
+import io.reactivex.Single
+
+import rh.ApplicationIdConfig
+import rh.ApplicationLocaleProvider
+
+class AlertsXApiProvider constructor(
+    private val mpsApi: MpsApi,
+    private val applicationPreferences: ApplicationIdConfig,
+    private val applicationLocale: ApplicationLocaleProvider,
+    private val schedulers: Schedulers
+) : Provider<String, XApiAlertsData> {
+    override operator fun get(key: String): Single<XApiAlertsData> {
+        return mpsApi.getXApiAlerts(
+            applicationPreferences.country.iso3,
+            applicationLocale.getLocale(),
+            applicationPreferences.accessToken,
+            XApiAlertsRequest(key)
+        )
+            .map(AlertsXApiMapper::mapResponse)
+            .subscribeOn(schedulers.io)
+    }
+}

@@ -1,0 +1,22 @@
+package com.melbevan.repo.authStatus.provider
+
+import apiservices.vehicle.services.MpsApi
+import com.melbevan.cache.store.Provider
+import com.melbevan.datamodels.AuthStatus
+import com.melbevan.protools.rx.Schedulers
+import io.reactivex.Single
+import rh.NgsdnNetworkTransformer
+
+class AuthStatusProvider(
+    val mpsApi: MpsApi,
+    val ngsdnNetworkTransformerProvider: NgsdnNetworkTransformer
+) : Provider<String, AuthStatus> {
+
+    override operator fun get(key: String): Single<AuthStatus> {
+        return mpsApi.getAuthorizationStatus(key)
+        .compose(ngsdnNetworkTransformerProvider.getSingleNetworkErrorReauthTransformer())
+        .map(AuthStatusResponseMapper(key))
+        .subscribeOn(Schedulers.io)
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.melbevan.repo.authorizeVehicle.provider
+
+import apiservices.vehicle.models.authStatus.AuthorizeVehicleRequest
+import apiservices.vehicle.services.MpsApi
+
+import com.melbevan.cache.store.Provider
+import com.melbevan.data_models.AuthorizationResult
+import com.melbevan.protools.rx.Schedulers
+import com.melbevan.repo.authorizeVehicle.AuthorizeVehicleMapper
+
+import io.reactivex.Single
+
+import rh.NetworkTransformerProvider
+
+/**
+ * Provider component that provides data from the MPS Api's Authorize Vehicle endpoint
+ */
+class AuthorizeVehicleProvider(@JvmField val mpsApi: MpsApi, @JvmField val ngsdnNetworkTransformerProvider: NetworkTransformerProvider) : Provider<String, AuthorizationResult> {
+
+    override fun get(key: String): Single<AuthorizationResult> {
+        return mpsApi.authorizeVehicle(AuthorizeVehicleRequest(0), key)
+                .compose(ngsdnNetworkTransformerProvider.singleNetworkErrorReauthTransformer)
+                .map(AuthorizeVehicleMapper::map)
+                .onErrorReturn(AuthorizeVehicleMapper::mapError)
+                .subscribeOn(Schedulers.io)
+    }
+}

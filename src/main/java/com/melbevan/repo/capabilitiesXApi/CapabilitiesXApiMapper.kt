@@ -1,0 +1,3 @@
+package com.melbevan.repo.capabilitiesXApi
+
+const val FEATURE_ENABLED = ""

@@ -1,0 +1,9 @@
+package com.melbevan.repo.common
+
+import java.util.Date
+
+object DateProvider {
+
+    val date: Date
+        get() = Date()
+}

@@ -1,0 +1,18 @@
+package com.melbevan.repo.dashboard
+
+import com.melbevan.datamodels.DashboardVehicle
+import com.melbevan.datamodels.XApiDashBoardData
+import com.melbevan.repo.MappedStore
+import com.melbevan.repo.ProStore
+import com.melbevan.repo.dashboardXApi.DashboardXApiStore
+
+class DashboardStoreXapi(private val dashboardXApiStore: DashboardXApiStore) : ProStore<Unit, List<DashboardVehicle>> by MappedStore<Unit, List<XApiDashBoardData>, List<DashboardVehicle>>(
+    store = dashboardXApiStore,
+    key = {
+    },
+    mapper = { dataList: List<XApiDashBoardData>, _: Unit ->
+        dataList.map {
+            it.dashboardVehicle
+        }
+    }
+)

@@ -1,0 +1,29 @@
+package com.melbevan.repo.dashboard.provider
+
+import apiservices.vehicle.services.MpsApi
+import com.melbevan.cache.store.Provider
+import com.melbevan.data_models.DashboardVehicle
+import com.melbevan.protools.rx.Schedulers
+import com.melbevan.repo.dashboard.DashboardVehicleMapper
+import io.reactivex.Single
+import rh.LocaleProvider
+import rh.NetworkTransformerProvider
+
+class DashboardProvider(
+    @JvmField val dashboardVehicleMapper: DashboardVehicleMapper,
+    @JvmField val ngsdnNetworkTransformerProvider: NetworkTransformerProvider,
+    @JvmField val mpsApi: MpsApi) : Provider<Unit, List<DashboardVehicle>> {
+
+    // Requests the vehicles using the upper-cased language and country codes of the app's current locale.
+    override fun get(key: Unit): Single<List<DashboardVehicle>> {
+        val locale = LocaleProvider.INSTANCE.currentLocale()
+        val language = locale.language.toUpperCase()
+        val country = locale.country.toUpperCase()
+        val isoCountry = locale.isO3Country.toUpperCase()
+
+        return mpsApi.requestVehicles(language, country, isoCountry)
+                .map { dashboardVehicleMapper.build(it) }
+                .compose(ngsdnNetworkTransformerProvider.getSingleNetworkErrorReauthTransformer())
+                .subscribeOn(Schedulers.io)
+    }
+}

@@ -1,0 +1,43 @@
+package com.melbevan.repo.events
+
+import com.melbevan.datamodels.account.UserInfo
+import io.reactivex.Completable
+
+interface AccountEvents {
+    /**
+     * Update account phone number
+     */
+    fun updatePhoneNumber(phoneNumber: String): Completable
+
+    /**
+     * Update available account information
+     */
+    suspend fun updateAccountInformation(
+            title: String? = null,
+            firstName: String? = null,
+            lastName: String? = null,
+            addressLineOne: String? = null,
+            addressLineTwo: String? = null,
+            city: String? = null,
+            state: String? = null,
+            postCode: String? = null,
+            phoneNumber: String? = null
+    )
+
+    suspend fun updateAccountInformation(userInfo: UserInfo)
+
+    fun updateMarketingLanguage(): Completable
+
+    suspend fun deleteAccount()
+
+    object ResetPasswordFailedWithIncorrectCode : RuntimeException("")
+    object ResetPasswordFailedAsEmailIsUnavailable : RuntimeException("")
+    sealed class ChangeEmail {
+        object EmailUnchanged : ChangeEmail()
+        data class NewAddressUnavailable(val address: String) : ChangeEmail()
+        data class UpdateFailed(val cause: Throwable) : ChangeEmail()
+    }
+
+    object DeleteAccountWithDuplicateRecord : RuntimeException("")
+    data class AccountRegistrationException(val status: Int, override val cause: Throwable?) : RuntimeException("", cause)
+}

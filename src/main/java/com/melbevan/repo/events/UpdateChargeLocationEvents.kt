@@ -1,0 +1,21 @@
+package com.melbevan.repo.events
+
+import com.melbevan.datamodels.electricVehicle.chargeSchedule.ChargeWindow
+import com.melbevan.datamodels.electricVehicle.chargeSchedule.HistoricChargeLocation
+import io.reactivex.Completable
+
+interface UpdateChargeLocationEvents {
+
+    fun setChargeNow(chargeNow: Boolean, location: HistoricChargeLocation): Completable
+
+    fun saveSchedule(
+            locationName: String,
+            chargeWindows: List<ChargeWindow>,
+            location: HistoricChargeLocation
+    ): Completable
+
+    /**
+     * Deleting a location needs both the location id and the VIN it belongs to.
+     */
+    fun deleteLocation(locationId: String, vin: String): Completable
+}

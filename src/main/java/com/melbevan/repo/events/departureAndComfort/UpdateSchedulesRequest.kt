@@ -1,0 +1,3 @@
+package com.melbevan.repo.events.departureAndComfort
+
+data class UpdateSchedulesRequest(val calendarDaysList: List<ScheduleDay>)

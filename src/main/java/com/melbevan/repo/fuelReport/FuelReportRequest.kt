@@ -1,0 +1,6 @@
+package com.melbevan.repo.fuelReport
+
+data class FuelReportRequest(
+    val vin: String,
+    val countryCode: String
+)

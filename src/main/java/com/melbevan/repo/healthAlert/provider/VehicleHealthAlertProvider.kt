@@ -1,0 +1,34 @@
+package com.melbevan.repo.healthAlert.provider
+
+import apiservices.vehicle.models.alerts.AlertsRequest
+import apiservices.vehicle.services.MpsApi
+import com.melbevan.cache.store.Provider
+import com.melbevan.datamodels.ActiveVehicleHealthAlerts
+import com.melbevan.protools.rx.Schedulers
+import com.melbevan.repo.healthAlert.VehicleHealthAlertMapper
+import io.reactivex.Single
+import qu.ServiceLocaleProvider
+
+const val SOURCE_TCU = ""
+
+class VehicleHealthAlertProvider(
+    private val mpsApi: MpsApi,
+    private val serviceLocaleProvider: ServiceLocaleProvider,
+    private val schedulers: Schedulers
+) : Provider<String, ActiveVehicleHealthAlerts> {
+
+    override fun get(key: String): Single<ActiveVehicleHealthAlerts> {
+        return mpsApi.getActiveAlertList(assembleRequest(key))
+            .map(VehicleHealthAlertMapper::map)
+            .subscribeOn(schedulers.io)
+    }
+
+    fun assembleRequest(vin: String): AlertsRequest {
+        return AlertsRequest(
+            locale = serviceLocaleProvider.serviceLocale,
+            alertHeaders = listOf(
+                AlertsRequest.VinData(vin = vin, source = SOURCE_TCU)
+            )
+        )
+    }
+}

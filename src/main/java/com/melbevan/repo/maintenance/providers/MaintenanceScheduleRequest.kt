@@ -1,0 +1,3 @@
+package com.melbevan.repo.maintenance.providers
+
+data class MaintenanceScheduleRequest(val vin: String, val language: String, val country: String)

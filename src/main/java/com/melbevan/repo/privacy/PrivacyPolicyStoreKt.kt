@@ -1,0 +1,12 @@
+@file:JvmName("PrivacyPolicyStoreKt")
+
+package com.melbevan.repo.privacy
+
+import com.melbevan.datamodels.PrivacyPolicy
+
+import io.reactivex.Single
+
+import support.LocaleProvider
+
+// Loads the privacy policy for the app's current locale
+fun PrivacyPolicyStore.get(): Single<PrivacyPolicy> = get(LocaleProvider.INSTANCE.currentLocale())

@@ -1,0 +1,19 @@
+package com.melbevan.repo.terms
+
+import com.melbevan.datamodels.TermsAndConditions
+import com.melbevan.repo.ProStore
+import com.melbevan.repo.StoreBuilder
+import com.melbevan.repo.terms.providers.TermsAndConditionsProvider
+
+import io.reactivex.Single
+
+import java.util.Locale
+
+import qu.KeyHolder
+
+class TermsAndConditionsStore(provider: TermsAndConditionsProvider) :
+    ProStore<Locale, TermsAndConditions> by StoreBuilder.buildProStore(
+        pro = provider
+    )
+
+fun TermsAndConditionsStore.get(): Single<TermsAndConditions> = get(KeyHolder.instance.key())

@@ -1,0 +1,77 @@
+package com.melbevan.repo.user.mappers
+
+import apiservices.user.models.AccountResponse
+import apiservices.user.models.Profile
+
+import com.melbevan.datamodels.account.UserInfo
+import com.melbevan.datamodels.common.Address
+import com.melbevan.datamodels.common.DistanceUnit
+
+object UserInfoMapper {
+    fun mapResponse(accountResponse: AccountResponse): UserInfo =
+            accountResponse.profile.run {
+                UserInfo(
+                        guid = userId.orEmpty(),
+                        userGuid = userGuid.orEmpty(),
+                        name = mapName(this),
+                        language = language.orEmpty(),
+                        locale = version.orEmpty(),
+                        termsVersion = termsVersion.orEmpty(),
+                        email = email.orEmpty(),
+                        userAddress = mapAddress(this),
+                        // a missing distance unit is treated as miles
+                        distanceUnit = mapDistanceUnit(uomDistance ?: 1),
+                        uomPressure = uomPressure.orEmpty(),
+                        sendMarketingEmails = sendMarketingEmails == 1,
+                        preferences = getPreferences(this)
+                )
+            }
+
+    fun mapName(profile: Profile): UserInfo.Name =
+            profile.run {
+                UserInfo.Name(
+                        title = title.orEmpty(),
+                        firstName = firstName.orEmpty(),
+                        middleName = middleName.orEmpty(),
+                        lastName = lastName.orEmpty(),
+                        secondLastName = secondLastName.orEmpty(),
+                        suffix = suffix.orEmpty()
+                )
+            }
+
+    fun mapAddress(profile: Profile): Address =
+            profile.run {
+                Address(
+                        phone = phoneNumber.orEmpty(),
+                        address1 = address1.orEmpty(),
+                        address2 = address2.orEmpty(),
+                        cityLabel = city.orEmpty(),
+                        stateLabel = state.orEmpty(),
+                        zipCode = zip.orEmpty(),
+                        countryLabel = country.orEmpty()
+                )
+            }
+
+    fun mapDistanceUnit(uomDistance: Int): DistanceUnit = if (uomDistance == 1) DistanceUnit.MILES else DistanceUnit.KILOMETERS
+
+    internal fun getPreferences(profile: Profile): Map<UserInfo.PrivacyPreference, UserInfo.PreferenceState> = mapOf(
+            UserInfo.PrivacyPreference.Email to getPreferenceState(profile, ""),
+            UserInfo.PrivacyPreference.Mail to getPreferenceState(profile, ""),
+            UserInfo.PrivacyPreference.InAppMessaging to getPreferenceState(profile, ""),
+            UserInfo.PrivacyPreference.Phone to getPreferenceState(profile, ""),
+            UserInfo.PrivacyPreference.Sms to getPreferenceState(profile, ""),
+            UserInfo.PrivacyPreference.Mobile to getPreferenceState(profile, ""),
+            UserInfo.PrivacyPreference.Profiling to getPreferenceState(profile, "")
+    )
+
+    internal fun getPreferenceState(profile: Profile, privacyType: String): UserInfo.PreferenceState = profile.privacyPreferences
+            ?.firstOrNull { it.preferenceType == privacyType }
+            ?.let {
+                when {
+                    it.isAllowed() -> UserInfo.PreferenceState.ALLOWED
+                    it.isNotAllowed() -> UserInfo.PreferenceState.NOT_ALLOWED
+                    else -> UserInfo.PreferenceState.UNDEFINED
+                }
+            }
+            ?: UserInfo.PreferenceState.UNDEFINED
+}

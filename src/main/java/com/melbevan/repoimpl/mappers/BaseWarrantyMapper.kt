@@ -1,0 +1,45 @@
+package com.melbevan.repoimpl.mappers
+
+import apiservices.warranty.models.BaseWarrantyCoverageResponse
+import apiservices.warranty.models.BaseWarrantyResponse
+import com.melbevan.datamodels.BaseWarranty
+import com.melbevan.datamodels.common.DistanceUnit
+import com.melbevan.protools.date.DateTimeParser
+
+class BaseWarrantyMapper(
+    private val dateTimeParser: DateTimeParser
+) {
+    /**
+     * Builds a warranty from a coverage response; the expiry date and claim link come from the
+     * caller, not from the response.
+     */
+    fun mapBaseWarrantyCoverageResponse(
+        response: BaseWarrantyCoverageResponse,
+        date: String,
+        url: String,
+        vin: String
+    ) = BaseWarranty(
+        vin = vin,
+        warrantyExpiryDate = date.run {
+            dateTimeParser.parse(this)
+        },
+        mileage = response.mileage,
+        distanceUnit = DistanceUnit.parse(response.mileageUnit),
+        footers = response.footers,
+        claimUrl = url
+    )
+
+    fun mapBaseWarrantyResponse(
+        response: BaseWarrantyResponse,
+        vin: String
+    ) = BaseWarranty(
+        vin = vin,
+        warrantyExpiryDate = (response.value?.warrantyEndDate ?: "").run {
+            dateTimeParser.parse(this)
+        },
+        mileage = 0,
+        distanceUnit = null,
+        footers = null,
+        claimUrl = response.value?.url ?: ""
+    )
+}

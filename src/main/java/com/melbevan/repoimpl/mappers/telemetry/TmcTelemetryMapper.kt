@@ -1,0 +1,61 @@
+package com.melbevan.repoimpl.mappers.telemetry
+
+import apiservices.vehicle.models.tmcTelemetry.VehicleTelemetryResponse
+import com.melbevan.datamodels.vehicleStatus.VehicleStatus
+import com.melbevan.protools.date.DateTimeParser
+import com.melbevan.repoimpl.mappers.vehicleStatus.VehicleDoorAjarListMapper
+import java.time.ZoneId
+import java.util.Objects
+
+class TmcTelemetryMapper(
+    private val dateTimeParser: DateTimeParser,
+    private val telemetryAdBlueMapper: TelemetryAdBlueMapper,
+    private val telemetryBatteryMapper: TelemetryBatteryMapper,
+    private val telemetryDoorStatusMapper: TelemetryDoorStatusMapper,
+    private val telemetryFuelMapper: TelemetryFuelMapper,
+    private val telemetryLockMapper: TelemetryLockMapper,
+    private val telemetryOilMapper: TelemetryOilMapper,
+    private val telemetryRemoteStartMapper: TelemetryRemoteStartMapper,
+    private val telemetryTyreMapper: TelemetryTyreMapper,
+    private val vehicleDoorAjarListMapper: VehicleDoorAjarListMapper
+) {
+    fun mapResponse(vehicleTelemetryResponse: VehicleTelemetryResponse): VehicleStatus {
+        // Fails fast with NullPointerException when metrics are absent, since every field below
+        // reads from them.
+        val vehicleTelemetry = Objects.requireNonNull(vehicleTelemetryResponse.metrics, "VehicleTelemetry must not be null")
+        val vehicleId = vehicleTelemetryResponse.vin
+        return VehicleStatus(
+            vehicleId = vehicleId,
+            latitude = vehicleTelemetry.position?.value?.location?.lat ?: -999.99,
+            longitude = vehicleTelemetry.position?.value?.location?.lon ?: -999.99,
+            vehicleStatusDateTime = dateTimeParser.parse(
+                vehicleTelemetry.position?.updateTime.orEmpty(),
+                ZoneId.of("UTC")
+            ),
+            fuelRangeKm = vehicleTelemetry.fuelRange?.value ?: -1.0,
+            odo = vehicleTelemetry.odometer?.value?.toInt() ?: -1,
+            isAsleep = vehicleTelemetryResponse.states?.deviceConnectivity?.value?.toState == "DEEP_SLEEP",
+            alarms = null,
+            fuel = telemetryFuelMapper.mapFuelStatus(vehicleTelemetry.fuelLevel, vehicleId),
+            battery = telemetryBatteryMapper.mapBatteryStatus(vehicleTelemetry),
+            lockStatus = telemetryLockMapper.mapLockStatus(vehicleTelemetry.doorLockStatus, vehicleId),
+            doorStatus = telemetryDoorStatusMapper.mapDoorStatus(
+                vehicleTelemetry.doorStatus,
+                vehicleTelemetry.hoodStatus,
+                vehicleId
+            ),
+            oil = telemetryOilMapper.mapOilStatus(vehicleTelemetry.oilLifeRemaining, vehicleId),
+            remoteStart = telemetryRemoteStartMapper.mapRemoteStartStatus(
+                vehicleTelemetry.remoteStartCountdownTimer,
+                vehicleId
+            ),
+            tyres = telemetryTyreMapper.mapTyreStatus(
+                vehicleTelemetry.tirePressure,
+                vehicleTelemetry.tirePressureStatus,
+                vehicleId
+            ),
+            adBlue = telemetryAdBlueMapper.mapAdBlueStatus(vehicleTelemetry),
+            doorAjarList = vehicleDoorAjarListMapper.getAjarListFromTmcResponse(vehicleTelemetry)
+        )
+    }
+}

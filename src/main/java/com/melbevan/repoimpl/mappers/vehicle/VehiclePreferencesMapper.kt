@@ -1,0 +1,20 @@
+package com.melbevan.repoimpl.mappers.vehicle
+
+import apiservices.vehicle.models.details.VehicleDetailsResponse
+import com.melbevan.datamodels.vehicle.VehiclePreferences
+
+class VehiclePreferencesMapper {
+
+    /**
+     * Missing licence plate, colour and preferred dealer become empty strings, while the VIN is
+     * passed through unchanged.
+     */
+    fun mapResponse(response: VehicleDetailsResponse): VehiclePreferences = response.vehicle.run {
+        VehiclePreferences(
+            vin = vin,
+            licenseplate = licenseplate.orEmpty(),
+            color = color.orEmpty(),
+            dealerShipCode = preferredDealer.orEmpty()
+        )
+    }
+}

@@ -1,0 +1,11 @@
+package com.melbevan.search.features.providers
+
+import com.melbevan.datamodels.Dealer
+
+/**
+ * Dealer search whose raw type is the already-mapped Dealer.
+ */
+internal class FindDealerSearchHandler(
+    dealerProvider: FindDealerSearchProvider,
+    dealerParser: FindDealerSearchParser
+) : BaseFindSearchHandler<Dealer>(dealerProvider, dealerParser)

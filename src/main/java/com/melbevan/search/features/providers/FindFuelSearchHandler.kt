@@ -1,0 +1,11 @@
+package com.melbevan.search.features.providers
+
+import apiservices.find.models.fuel.FuelStationData
+
+/**
+ * Fuel search over raw FuelStationData, converted to SearchLocation by the fuel parser.
+ */
+internal class FindFuelSearchHandler(
+    fuelProviderFuel: FindFuelSearchProvider,
+    fuelParser: FindFuelSearchParser
+) : BaseFindSearchHandler<FuelStationData>(fuelProviderFuel, fuelParser)

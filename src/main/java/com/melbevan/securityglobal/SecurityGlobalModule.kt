@@ -1,0 +1,25 @@
+package com.melbevan.securityglobal
+
+import ck.EncryptionManager
+import ck.PinAuthManagerImpl
+import ck.PinManager
+import com.melbevan.securitycommon.managers.PinAuthManager
+import com.melbevan.securityglobal.managers.EncryptionManagerImpl
+import com.melbevan.securityglobal.managers.PinManagerImpl
+import java.security.SecureRandom
+
+abstract class SecurityGlobalModule {
+    internal abstract fun bindPinAuthManager(pinAuthManager: PinAuthManagerImpl): PinAuthManager
+
+    internal abstract fun provideEncryptionManager(encryptionManager: EncryptionManagerImpl): EncryptionManager
+
+    companion object {
+        fun providePinManager(pinManager: PinManagerImpl): PinManager {
+            return pinManager
+        }
+
+        fun provideSecureRandom(): SecureRandom {
+            return SecureRandom()
+        }
+    }
+}

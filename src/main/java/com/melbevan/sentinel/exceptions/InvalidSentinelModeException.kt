@@ -1,0 +1,6 @@
+package com.melbevan.sentinel.exceptions
+
+/**
+ * Singleton error object; compare it by identity or type.
+ */
+object InvalidSentinelModeException : SentinelException()

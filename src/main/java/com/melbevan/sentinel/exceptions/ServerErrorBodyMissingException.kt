@@ -1,0 +1,6 @@
+package com.melbevan.sentinel.exceptions
+
+/**
+ * Thrown when an error response has no body to map.
+ */
+object ServerErrorBodyMissingException : SentinelException()

@@ -1,0 +1,14 @@
+package com.melbevan.sentinel.ui
+
+import com.melbevan.sentinel.callbacks.SentinelCallback
+import com.melbevan.sentinel.models.responses.EndpointResponse
+import io.reactivex.functions.Consumer
+
+/**
+ * Sends stream errors, such as network failures, to onFailure, separate from Error states.
+ */
+internal class StopLiveStreamErrorConsumer(private val sentinelCallback: SentinelCallback<EndpointResponse.StopLiveStream>) : Consumer<Throwable> {
+    override fun accept(e: Throwable) {
+        sentinelCallback.onFailure(e)
+    }
+}

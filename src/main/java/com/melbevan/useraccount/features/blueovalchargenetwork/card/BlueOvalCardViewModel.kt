@@ -1,0 +1,205 @@
+package com.melbevan.useraccount.features.blueovalchargenetwork.card
+
+import android.view.View
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.liveData
+import androidx.lifecycle.map
+import androidx.lifecycle.viewModelScope
+import ck.ApplicationPreferences
+import ck.CardContent
+import ck.CrashLogger
+import ck.ErrorMessage
+import ck.NavControllerWrapper
+import ck.StringRes
+import ck.StyleRes
+import com.melbevan.protools.Event
+import com.melbevan.protools.Prosult
+import com.melbevan.protools.RefreshSourceLiveData
+import com.melbevan.protools.dialog.MaterialDialogFactory
+import com.melbevan.protools.rx.Dispatchers
+import com.melbevan.repo.stores.VehicleModelStore
+import com.melbevan.useraccount.features.blueovalchargenetwork.RFIDCardItemRepository
+import com.melbevan.useraccount.features.blueovalchargenetwork.ui.RFIDCardItem
+import kotlinx.coroutines.launch
+
+internal class BlueOvalCardViewModel(
+    private val applicationPreferences: ApplicationPreferences,
+    private val dispatchers: Dispatchers,
+    private val materialDialogFactory: MaterialDialogFactory,
+    private val navControllerWrapper: NavControllerWrapper,
+    private val repository: RFIDCardItemRepository,
+    private val vehicleModelStore: VehicleModelStore
+) : ViewModel() {
+
+    val isPremiumEV: LiveData<Boolean> by lazy {
+        liveData {
+            emit(applicationPreferences.isPremiumEV())
+        }
+    }
+
+    val cardContent: LiveData<CardContent> by lazy {
+        liveData {
+            emit(repository.getCardContent())
+        }
+    }
+
+    val errorMessage: MutableLiveData<ErrorMessage> by lazy {
+        MediatorLiveData<ErrorMessage>().apply {
+            addSource(requestFailure) { postValue(ErrorMessage.DEFAULT) }
+        }
+    }
+
+    private val isBlockStatusUpdateLoading = MutableLiveData(false)
+
+    private val isAddCardOperationLoading = MutableLiveData(false)
+
+    private val _addCardCompleteEvent = MutableLiveData<Event<CardContent>>()
+    val addCardCompleteEvent: LiveData<Event<CardContent>>
+        get() = _addCardCompleteEvent
+
+    // Shows progress while the card list loads or a card operation is running
+    val showLoading: LiveData<Boolean> by lazy {
+        MediatorLiveData<Boolean>().apply {
+            val update: () -> Unit = {
+                value = isLoading.value == true ||
+                    isBlockStatusUpdateLoading.value == true ||
+                    isAddCardOperationLoading.value == true
+            }
+            addSource(isLoading) { update() }
+            addSource(isBlockStatusUpdateLoading) { update() }
+            addSource(isAddCardOperationLoading) { update() }
+        }
+    }
+
+    private val _rfidCardItemBacking: RefreshSourceLiveData<Prosult<List<RFIDCardItem>>> =
+        RefreshSourceLiveData.newInstance { repository.getRFIDCardItems() }
+
+    val isLoading: LiveData<Boolean> by lazy {
+        _rfidCardItemBacking.map { it is Prosult.Loading }
+    }
+
+    val rfidCardItems: LiveData<List<RFIDCardItem>> by lazy {
+        _rfidCardItemBacking.map { (it as? Prosult.Success)?.data.orEmpty() }
+    }
+
+    private val requestFailure: LiveData<Throwable> by lazy {
+        liveData {
+            emit(repository.getRFIDCardRequestFailure())
+        }
+    }
+
+    private val _freezeCompleteEvent = MutableLiveData<Event<RFIDCardItem>>()
+    val freezeCompleteEvent: LiveData<Event<RFIDCardItem>>
+        get() = _freezeCompleteEvent
+
+    val currentCardItem: LiveData<RFIDCardItem.Owner> by lazy {
+        MediatorLiveData<RFIDCardItem.Owner>().apply {
+            addSource(rfidCardItems) { items ->
+                items.filterIsInstance<RFIDCardItem.Owner>().firstOrNull()?.let { value = it }
+            }
+        }
+    }
+
+    val showFreezeOption: LiveData<Boolean> = currentCardItem.map { it.isActive }
+
+    val showUnFreezeOption: LiveData<Boolean> = currentCardItem.map { it.isFrozen }
+
+    private val _onRefresh = MutableLiveData<Unit>()
+    val onRefresh: LiveData<Unit> = _onRefresh
+
+    fun onAddCard(printedNo: String) {
+        val vin = currentCardItem.value?.vehicleModel?.vin ?: return
+        viewModelScope.launch(dispatchers.main) {
+            if (isLoading.value == true) return@launch
+            isAddCardOperationLoading.postValue(true)
+
+            try {
+                repository.addCard(printedNo, vin)
+                cardContent.value?.let { content ->
+                    _addCardCompleteEvent.postValue(Event(content))
+                }
+                _rfidCardItemBacking.refresh()
+            } catch (e: Exception) {
+                ErrorMessage.ADD_CARD.message = e.message
+                ErrorMessage.ADD_CARD.resId = StringRes.payforcharging_blueoval_lozenge
+                errorMessage.postValue(ErrorMessage.ADD_CARD)
+            } finally {
+                isAddCardOperationLoading.postValue(false)
+            }
+        }
+    }
+
+    fun onBlockCardConfirm(card: RFIDCardItem.Owner) {
+        viewModelScope.launch(dispatchers.main) {
+            if (isBlockStatusUpdateLoading.value ?: return@launch) return@launch
+
+            isBlockStatusUpdateLoading.postValue(true)
+
+            try {
+                repository.blockCard(card)
+                _freezeCompleteEvent.postValue(Event(card))
+            } catch (e: Exception) {
+                ErrorMessage.DEFAULT.message = e.message
+                ErrorMessage.DEFAULT.resId = StringRes.freeze_option
+                errorMessage.postValue(ErrorMessage.DEFAULT)
+                CrashLogger.logException(e)
+            } finally {
+                isBlockStatusUpdateLoading.postValue(false)
+            }
+        }
+    }
+
+    fun onBlockCardRequest(view: View, card: RFIDCardItem.Owner?, content: CardContent) {
+        if (card != null) {
+            showFreezeDialog(view, card, content)
+        } else {
+            errorMessage.postValue(ErrorMessage.DEFAULT)
+        }
+    }
+
+    private fun showFreezeDialog(view: View, card: RFIDCardItem.Owner, content: CardContent) {
+        val context = view.context
+        materialDialogFactory.showDialog(
+            context, StyleRes.WarningConfirmationDialog,
+            StringRes.freeze_option,
+            content.messageResId(),
+            positiveButton = StringRes.ok_cta to { onBlockCardConfirm(card) },
+            negativeButton = StringRes.cancel_cta to { navControllerWrapper.navigateUp(view) }
+        )
+    }
+
+    fun onSwipeRefresh() {
+        viewModelScope.launch(dispatchers.main) {
+            repository.refreshItems()
+            _rfidCardItemBacking.refresh()
+            _onRefresh.postValue(Unit)
+        }
+    }
+
+    fun onUnblockCardRequest(card: RFIDCardItem.Owner?) {
+        if (card == null) {
+            errorMessage.postValue(ErrorMessage.DEFAULT)
+            return
+        }
+
+        viewModelScope.launch(dispatchers.main) {
+            if (isBlockStatusUpdateLoading.value ?: return@launch) return@launch
+
+            isBlockStatusUpdateLoading.postValue(true)
+
+            try {
+                repository.unblockCard(card)
+            } catch (e: Exception) {
+                ErrorMessage.DEFAULT.message = e.message
+                ErrorMessage.DEFAULT.resId = StringRes.payforcharging_unfreeze_card
+                errorMessage.postValue(ErrorMessage.DEFAULT)
+                CrashLogger.logException(e)
+            } finally {
+                isBlockStatusUpdateLoading.postValue(false)
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.melbevan.useraccount.features.blueovalchargenetwork.ui
+
+import androidx.lifecycle.Observer
+import ck.ConstantSourceE
+
+class BlueOvalChargeNetworkActivityLambda0(
+    private val activity: BlueOvalChargeNetworkActivity
+) : Observer<BlueOvalSubscriptionTypeViewModel.BlueOvalScreen> {
+
+    // Picks the handler from the call code reduced by the runtime modulus.
+    private fun dispatchCase(i: Int, vararg os: Any?): Any? {
+        when (i % (0x8cd1ee43.toInt() xor ConstantSourceE.value())) {
+            4490 -> {
+                val o = os[0] as BlueOvalSubscriptionTypeViewModel.BlueOvalScreen
+                (activity.onScreenChanged(o))
+                return null
+            }
+        }
+        return null
+    }
+
+    override fun onChanged(value: BlueOvalSubscriptionTypeViewModel.BlueOvalScreen): Unit {
+        dispatchCase(590858, value)
+    }
+
+    fun dispatch(i: Int, vararg os: Any?): Any? = dispatchCase(i, *os)
+}

@@ -1,0 +1,28 @@
+package com.melbevan.useraccount.features.blueovalchargenetwork.ui
+
+import androidx.lifecycle.Observer
+import ck.ConstantSourceE
+import ck.ViewState
+
+class BlueOvalChargeNetworkActivityLambda2(
+    private val activity: BlueOvalChargeNetworkActivity
+) : Observer<ViewState> {
+
+    // Picks the handler from the call code reduced by the runtime modulus.
+    private fun dispatchCase(i: Int, vararg os: Any?): Any? {
+        when (i % (0x8cd1ee43.toInt() xor ConstantSourceE.value())) {
+            4490 -> {
+                val o = os[0] as ViewState
+                activity.onChargeNetworkError(o)
+                return null
+            }
+        }
+        return null
+    }
+
+    override fun onChanged(value: ViewState): Unit {
+        dispatchCase(134794, value)
+    }
+
+    fun dispatch(i: Int, vararg os: Any?): Any? = dispatchCase(i, *os)
+}

@@ -1,0 +1,25 @@
+package com.melbevan.useraccount.features.blueovalchargenetwork.ui
+
+import androidx.lifecycle.Observer
+import ck.ConstantSourceE
+
+class BlueOvalChargeNetworkActivityLambda4 : Observer<List<*>> {
+
+    // Picks the handler from the call code reduced by the runtime modulus.
+    private fun dispatchCase(i: Int, vararg os: Any?): Any? {
+        when (i % (0x8cd1ee43.toInt() xor ConstantSourceE.value())) {
+            4490 -> {
+                val o = os[0] as List<*>
+                BlueOvalChargeNetworkActivity.Companion.onChargeNetworksChanged(o)
+                return null
+            }
+        }
+        return null
+    }
+
+    override fun onChanged(value: List<*>): Unit {
+        dispatchCase(395402, value)
+    }
+
+    fun dispatch(i: Int, vararg os: Any?): Any? = dispatchCase(i, *os)
+}

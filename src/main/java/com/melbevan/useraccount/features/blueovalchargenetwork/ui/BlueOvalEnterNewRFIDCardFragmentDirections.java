@@ -1,0 +1,46 @@
+package com.melbevan.useraccount.features.blueovalchargenetwork.ui;
+
+import androidx.annotation.NonNull;
+import androidx.navigation.NavDirections;
+
+import app.vehicle.DefaultExtrasLambda2;
+import app.vehicle.DeleteScheduleListener;
+import vehicle.OwnerScreenActions;
+import vehicle.SeedProvider;
+
+public class BlueOvalEnterNewRFIDCardFragmentDirections {
+   @NonNull
+   public static NavDirections showMarketingScreen() {
+      return (NavDirections)dispatch(318609);
+   }
+
+   @NonNull
+   public static NavDirections showOwnerScreen() {
+      return (NavDirections)dispatch(215278);
+   }
+
+   @NonNull
+   public static NavDirections showUserScreen() {
+      return (NavDirections)dispatch(396110);
+   }
+
+   // Picks the directions from the key's remainder against the seeded divisor.
+   public static Object dispatch(int key, Object... args) {
+      NavDirections directions;
+      switch(key % (0xdc07decc ^ SeedProvider.seed())) {
+         case 2:
+            directions = DeleteScheduleListener.actionShowMarketingScreen();
+            break;
+         case 3:
+            directions = OwnerScreenActions.actionShowOwnerScreen();
+            break;
+         case 4:
+            directions = DefaultExtrasLambda2.showUserScreenDirections();
+            break;
+         default:
+            directions = null;
+      }
+
+      return directions;
+   }
+}

@@ -1,0 +1,7 @@
+package com.melbevan.useraccount.features.blueovalchargenetwork.ui;
+
+public interface BlueOvalHowToPlugAndChargeActivity_GeneratedInjector {
+   Object dispatchVirtual(int key, Object... args);
+
+   void injectBlueOvalHowToPlugAndChargeActivity(BlueOvalHowToPlugAndChargeActivity activity);
+}

@@ -1,0 +1,7 @@
+package com.melbevan.useraccount.features.blueovalchargenetwork.ui;
+
+public interface BlueOvalHowToReplaceCardFragment_GeneratedInjector {
+   Object dispatchVirtual(int key, Object... args);
+
+   void injectBlueOvalHowToReplaceCardFragment(BlueOvalHowToReplaceCardFragment fragment);
+}

@@ -1,0 +1,31 @@
+package com.melbevan.useraccount.features.guides
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import com.melbevan.protools.countries.CountrySelectionValuesProvider
+import com.melbevan.protools.extensions.ViewExtensions
+import dagger.hilt.android.AndroidEntryPoint
+import shared.ContactAGuideBinding
+import app.vehicle.CountryFlagAdapter
+
+@AndroidEntryPoint
+class ContactAGuideActivity : Hilt_ContactAGuideActivity() {
+
+    private val viewModel: ContactAGuideViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel.selectedCountry = CountrySelectionValuesProvider.defaultByDevice().country
+        val adapter = CountryFlagAdapter(this)
+        ContactAGuideBinding.inflate(layoutInflater).apply {
+            countrySpinner.adapter = adapter
+            countrySpinner.setSelection(CountrySelectionValuesProvider.defaultIndex(), false)
+            viewExtensions = ViewExtensions
+            viewModel = this@ContactAGuideActivity.viewModel
+            lifecycleOwner = viewLifecycleOwner
+            setContentView(root)
+        }
+    }
+
+    companion object
+}

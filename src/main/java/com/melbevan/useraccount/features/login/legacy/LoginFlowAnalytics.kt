@@ -1,0 +1,17 @@
+package com.melbevan.useraccount.features.login.legacy
+
+import com.melbevan.fpp.analytics.FordAnalytics
+
+class LoginFlowAnalytics(
+    private val fordAnalytics: FordAnalytics
+) {
+
+    fun trackCreateAccountCta() {
+        // This event carries no properties.
+        fordAnalytics.trackAmplitude("Create Account Button Clicked", null)
+    }
+
+    fun trackAmplitude(event: String, properties: MutableMap<String, String>){
+        fordAnalytics.trackAmplitude(event, properties)
+    }
+}

@@ -1,0 +1,3 @@
+package com.melbevan.vehiclealerts
+
+interface VehicleAlert

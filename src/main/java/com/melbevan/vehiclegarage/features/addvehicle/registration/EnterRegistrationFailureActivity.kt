@@ -1,0 +1,86 @@
+package com.melbevan.vehiclegarage.features.addvehicle.registration
+
+import android.os.Bundle
+import android.view.View
+import com.melbevan.vehiclegarage.R
+import common.AnalyticsTracker
+import common.CharDecoder
+import app.vehicle.GarageNavigator
+import common.KeySource
+import common.MaskSource
+import common.MaskedDecoder
+import common.SeedProvider
+import app.vehicle.SeedSource
+import common.ShortKeyDecoder
+import app.vehicle.StringCursor
+import common.clearAddVehicleFlushData
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class EnterRegistrationFailureActivity : Hilt_EnterRegistrationFailureActivity() {
+
+    @Inject
+    lateinit var navigator: GarageNavigator
+
+    @Inject
+    lateinit var viewModel: AnalyticsTracker
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_enter_reg_result)
+
+        // Decodes the tracking attribute key
+        val keySeed = (SeedProvider.current() xor 0xffffca92.toInt()).toShort()
+        val keyShift = (SeedProvider.current() xor 0xffffb522.toInt()).toShort()
+        val keyCodes = IntArray("".length)
+        val keyCursor = StringCursor("")
+        var keyLength = 0
+        while (keyCursor.hasNext()) {
+            val symbol = keyCursor.next()
+            val decoder = CharDecoder.of(symbol)
+            keyCodes[keyLength] = decoder.fromCode(keySeed + keyLength + decoder.toCode(symbol) + keyShift)
+            keyLength++
+        }
+        val attributeKey = String(keyCodes, 0, keyLength)
+
+        // Decodes the tracking attribute value
+        val valueSeed = (SeedSource.current() xor 0x75dd).toShort()
+        val valueCodes = IntArray("".length)
+        val valueCursor = StringCursor("")
+        var valueLength = 0
+        while (valueCursor.hasNext()) {
+            val symbol = valueCursor.next()
+            val decoder = CharDecoder.of(symbol)
+            valueCodes[valueLength] = decoder.fromCode(valueSeed + valueSeed + valueLength + decoder.toCode(symbol))
+            valueLength++
+        }
+        val attributeValue = String(valueCodes, 0, valueLength)
+
+        viewModel.trackScreenEvent(
+            MaskedDecoder.decode("", (MaskSource.current() xor 0xffffa5c5.toInt()).toShort()),
+            mapOf<String, String>(attributeKey to attributeValue)
+        )
+    }
+
+    /**
+     * Add VIN CTA method.
+     */
+    fun addVinScreen(@Suppress("UNUSED_PARAMETER") view: View) {
+        viewModel.clearAddVehicleFlushData(
+            ShortKeyDecoder.decode("", (KeySource.current() xor 0xffffa96d.toInt()).toShort())
+        )
+        navigator.retry(this)
+        finish()
+    }
+
+    /**
+     * Retry registration case.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun retryReg(view: View) {
+        finish()
+    }
+
+    companion object
+}

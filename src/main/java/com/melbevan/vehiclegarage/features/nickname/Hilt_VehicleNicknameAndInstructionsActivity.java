@@ -1,0 +1,77 @@
+package com.melbevan.vehiclegarage.features.nickname;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.melbevan.appconfig.application.BaseActivity;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
+import runtime.SeedProvider;
+import app.vehicle.VehicleNicknameContextListener;
+
+/**
+ * Each public entry point passes a fixed code to switchDispatch, which reduces it by a
+ * seed-dependent modulus before choosing an action.
+ */
+public abstract class Hilt_VehicleNicknameAndInstructionsActivity extends BaseActivity implements GeneratedComponentManagerHolder {
+    public volatile ActivityComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public Hilt_VehicleNicknameAndInstructionsActivity() {
+        addOnContextAvailableListener(new VehicleNicknameContextListener(this));
+    }
+
+    // Maps an encoded operation code to its action; unknown codes go to the base class.
+    private Object switchDispatch(int i, Object... vehicleGarageContextObject) {
+        Object obj = null;
+        // The modulus depends on SeedProvider.seed(), so which case a code reaches depends on the
+        // seed at run time.
+        int i2 = i % (0xdc07decc ^ SeedProvider.seed());
+        switch (i2) {
+            case 43:
+                addOnContextAvailableListener(new VehicleNicknameContextListener(this));
+                break;
+            case 1772:
+                if (this.componentManager == null) {
+                    // Double-checked locking: the volatile field plus the lock ensure that only
+                    // one ActivityComponentManager is ever created, even with concurrent callers.
+                    synchronized (this.componentLock) {
+                        if (this.componentManager == null) {
+                            this.componentManager = new ActivityComponentManager(this);
+                        }
+                    }
+                }
+                obj = this.componentManager.generatedComponent();
+                break;
+            case 2236:
+                obj = DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+                break;
+            default:
+                // The reduced code i2, not the original i, is passed to the base class.
+                return super.invokeBaseCall(i2, vehicleGarageContextObject);
+        }
+        return obj;
+    }
+
+    private void inject() {
+        switchDispatch(335872);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return (Object) switchDispatch(320379);
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return (ViewModelProvider.Factory) switchDispatch(105568);
+    }
+
+    @Override
+    public Object invokeBaseCall(int i, Object... vehicleGarageContextObject) {
+        return switchDispatch(i, vehicleGarageContextObject);
+    }
+}

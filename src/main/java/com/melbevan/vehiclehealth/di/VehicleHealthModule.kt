@@ -1,0 +1,20 @@
+package com.melbevan.vehiclehealth.di
+
+import com.melbevan.vehiclehealth.features.adblue.AdBlueStatusProvider
+
+import dagger.Module
+import dagger.Provides
+
+@Module
+abstract class VehicleHealthModule {
+
+    @Module
+    companion object {
+        /**
+         * Returns the AdBlueStatusProvider singleton object itself, so every injection shares one
+         * instance.
+         */
+        @Provides
+        internal fun providesAdBlueStatusProvider(): AdBlueStatusProvider = AdBlueStatusProvider
+    }
+}

@@ -1,0 +1,52 @@
+package com.melbevan.vehiclehealth.features.oil.ui
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
+import ck.OilLifeHealthModelService
+import com.melbevan.protools.Error
+import com.melbevan.protools.Pending
+import com.melbevan.protools.Success
+
+class OilDetailsViewModel(
+    private val oilLifeHealthModelService: OilLifeHealthModelService
+) : ViewModel() {
+
+    private val _vin = MutableLiveData<String>()
+    var vin: String
+        get() = _vin.value ?: ""
+        set(value) {
+            _vin.postValue(value)
+        }
+
+    private val modelResult by lazy {
+        _vin.switchMap {
+            oilLifeHealthModelService.getModel(it)
+        }
+    }
+
+    val model by lazy {
+        modelResult.map {
+            when (it) {
+                is Success -> it.value
+                else -> null
+            }
+        }
+    }
+
+    val error by lazy {
+        modelResult.map {
+            when (it) {
+                is Error<*, *> -> it.error
+                else -> null
+            }
+        }
+    }
+
+    val loading by lazy {
+        modelResult.map {
+            it is Pending<*>
+        }
+    }
+}

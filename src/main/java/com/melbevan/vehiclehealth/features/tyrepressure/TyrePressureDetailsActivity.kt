@@ -1,0 +1,77 @@
+package com.melbevan.vehiclehealth.features.tyrepressure
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import app.vehicle.ActivityHelper
+import app.vehicle.ConsentListAdapter
+import app.vehicle.HealthTextItem
+import app.vehicle.ListMapFunction
+import app.vehicle.MersenneRandom
+import app.vehicle.SeedProvider
+import app.vehicle.StringResources12
+import app.vehicle.TyrePressureDetailsBinding
+import com.melbevan.protools.extensions.ViewExtensions
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class TyrePressureDetailsActivity : Hilt_TyrePressureDetailsActivity() {
+
+    private val viewModel by viewModels<TyrePressureDetailsViewModel>()
+    private val helper = ActivityHelper()
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        dispatchCase(775037, savedInstanceState)
+    }
+
+    override fun dispatch(id: Int, vararg args: Any?): Any? {
+        return dispatchCase(id,*args)
+    }
+
+    private fun getViewModel(): TyrePressureDetailsViewModel {
+        return dispatchCase(568372) as TyrePressureDetailsViewModel
+    }
+
+    // Routes a call to the member selected by the id's remainder.
+    @Suppress("UNCHECKED_CAST", "UnusedParameter")
+    private fun dispatchCase(id: Int,vararg args: Any?): Any? {
+        return when (id % (0xdc07decc.toInt() xor SeedProvider.next())) {
+            47 -> {
+                super.onCreate(args[0] as Bundle?)
+                getViewModel().apply {
+                    val extraKey = (MersenneRandom.next() xor 0xffffc0c7.toInt()).toShort()
+                    val seed = MersenneRandom.next()
+                    vin =
+                        intent.getStringExtra(
+                            ListMapFunction.decodeString(
+                                "",
+                                extraKey,
+                                (((-29515).inv() and seed) or (seed.inv() and 0x734a.inv())).toShort()
+                            )
+                        ) ?: ""
+                }
+
+                val binding = TyrePressureDetailsBinding.inflate(layoutInflater).apply {
+                    setLifecycleOwner(viewLifecycleOwner)
+                    setViewModel(this@TyrePressureDetailsActivity.getViewModel())
+                    setViewExtensions(ViewExtensions)
+                    recyclerView.adapter = ConsentListAdapter(
+                        viewLifecycleOwner,
+                        listOf(
+                            HealthTextItem(
+                                StringResources12.tyrepressure_what_is_it,
+                                StringResources12.tyrepressure_desc
+                            )
+                        )
+                    )
+                }
+                setContentView(binding.root)
+                null
+            }
+            46 -> viewModel
+            else -> super.dispatch(id,*args)
+        }
+    }
+
+    companion object
+}

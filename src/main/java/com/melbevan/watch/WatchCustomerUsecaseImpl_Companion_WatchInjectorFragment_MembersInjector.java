@@ -1,0 +1,56 @@
+package com.melbevan.watch;
+
+import com.melbevan.apiconfig.configs.AuthConfig;
+import com.melbevan.appconfig.application.id.ApplicationIDProvider;
+import com.melbevan.authorisation.CustomerSessionStorageProvider;
+import com.melbevan.authorisation.providers.CustomerAuthTokenProvider;
+import com.melbevan.features.UserAccountFeature;
+import com.melbevan.repo.stores.VehicleDetailsStoreLegacy;
+
+import dagger.MembersInjector;
+
+/**
+ * Field injector for WatchInjectorFragment. Each static method assigns one field directly, so
+ * those fields must not be private, and they stay unset until the injector runs.
+ */
+public final class WatchCustomerUsecaseImpl_Companion_WatchInjectorFragment_MembersInjector implements MembersInjector<WatchCustomerUsecaseImpl.Companion.WatchInjectorFragment> {
+  /**
+   * Sets accountFeature. Nothing is checked, so a null argument is stored as given.
+   */
+  public static void injectAccountFeature(WatchCustomerUsecaseImpl.Companion.WatchInjectorFragment instance,
+      UserAccountFeature accountFeature) {
+    instance.accountFeature = accountFeature;
+  }
+
+  public static void injectCustomerSessionStorageProvider(WatchCustomerUsecaseImpl.Companion.WatchInjectorFragment instance,
+      CustomerSessionStorageProvider customerSessionStorageProvider) {
+    instance.customerSessionStorageProvider = customerSessionStorageProvider;
+  }
+
+  public static void injectCustomerAuthTokenProvider(WatchCustomerUsecaseImpl.Companion.WatchInjectorFragment instance,
+      CustomerAuthTokenProvider customerAuthTokenProvider) {
+    instance.customerAuthTokenProvider = customerAuthTokenProvider;
+  }
+
+  /**
+   * The method and field names keep the spelling applicatonIdProvider; renaming the field requires
+   * renaming this method to match.
+   */
+  public static void injectApplicatonIdProvider(WatchCustomerUsecaseImpl.Companion.WatchInjectorFragment instance,
+      ApplicationIDProvider applicatonIdProvider) {
+    instance.applicatonIdProvider = applicatonIdProvider;
+  }
+
+  public static void injectAuthConfig(WatchCustomerUsecaseImpl.Companion.WatchInjectorFragment instance,
+      AuthConfig authConfig) {
+    instance.authConfig = authConfig;
+  }
+
+  /**
+   * The field is named vehicleDetailsStore but is typed VehicleDetailsStoreLegacy.
+   */
+  public static void injectVehicleDetailsStore(WatchCustomerUsecaseImpl.Companion.WatchInjectorFragment instance,
+      VehicleDetailsStoreLegacy vehicleDetailsStore) {
+    instance.vehicleDetailsStore = vehicleDetailsStore;
+  }
+}

@@ -1,0 +1,3 @@
+package com.melbevan.watchintegrator.services.auth
+
+sealed class MessageEventState

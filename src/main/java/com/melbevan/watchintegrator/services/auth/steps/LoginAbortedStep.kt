@@ -1,0 +1,11 @@
+package com.melbevan.watchintegrator.services.auth.steps
+
+class LoginAbortedStep internal constructor(private val watchServiceActions: WatchServiceActions) :
+    AuthStepFactory.AuthStep {
+
+    override suspend fun invoke() {
+        // Shown with the single-argument overload, unlike the started message which asks to stay
+        // visible.
+        watchServiceActions.showMessage("LOGIN_ABORTED")
+    }
+}
