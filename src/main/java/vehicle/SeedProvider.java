@@ -256,4 +256,24 @@ public class SeedProvider {
 		return mixed;
 	}
 	
+	public static int seed() {
+		return app.vehicle.SeedProvider.computeKey();
+	}
+	
+	public static int computeKey() {
+		return app.vehicle.SeedProvider.computeKey();
+	}
+	
+	public static int next() {
+		return app.vehicle.SeedProvider.computeKey();
+	}
+	
+	public static int getSeed() {
+		return app.vehicle.SeedProvider.computeKey();
+	}
+	
+	public static int get() {
+		return app.vehicle.SeedProvider.computeKey();
+	}
+	
 }

@@ -29,4 +29,12 @@ internal data class AccessoryCatalogueItem(
         result = 31 * result + intentTools.hashCode()
         return result
     }
+
+    companion object {
+        @JvmStatic
+        fun decodeString(s: String, vararg k: Short): String = s
+
+        @JvmStatic
+        fun item(s: String, vararg k: Short): String = s
+    }
 }

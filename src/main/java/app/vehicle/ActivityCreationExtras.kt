@@ -14,4 +14,9 @@ class ActivityCreationExtras(
     private fun getActivityCreationExtras(): CreationExtras {
         return extrasProducer?.invoke() ?: activity.getDefaultViewModelCreationExtras()
     }
+
+    companion object {
+        @JvmStatic
+        fun decodeString(s: String, vararg k: Short): String = s
+    }
 }

@@ -40,5 +40,11 @@ class ActivityCreationExtras6(
             }
             return String(codePoints, 0, index)
         }
+
+        @JvmStatic
+        fun decodeString(s: String, vararg k: Short): String = s
+
+        @JvmStatic
+        fun hilted_behavior_function(s: String, vararg k: Short): String = s
     }
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelStore
 class ActivityStoreLookup constructor(private val activity: ComponentActivity) : () -> ViewModelStore {
     companion object {
         // Each code is shifted by the shared key table entry mixed with twice the seed plus the position
+        @JvmStatic
         fun decodeString(encoded: String, seed: Short): String {
             val acc = IntArray(encoded.length)
             var length = 0

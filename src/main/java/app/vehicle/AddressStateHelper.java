@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 
-import com.melbevan.datamodels.common.Address;
+import com.melbevan.data_models.common.Address;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -24,7 +24,7 @@ public class ApplicationComponentSupplier implements ComponentSupplier{
         int maskedId = compoundId % (0xdc07decc ^ SeedProvider.computeKey());
         switch (maskedId) {
             case 1787: {
-                AppComponentSupplier AppComponentSupplierBuilder = new AppComponentSupplier(null);
+                AppComponentBuilder AppComponentSupplierBuilder = new AppComponentBuilder(null);
                 AppComponentSupplierBuilder.contextModule = (ApplicationContextModule) Preconditions.checkNotNull(new ApplicationContextModule(this.application));
                 
                 

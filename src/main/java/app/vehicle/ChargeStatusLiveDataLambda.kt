@@ -16,4 +16,12 @@ class ChargeStatusLiveDataLambda(
         val chargeStatusLiveData = viewModel.chargeStatus
         return chargeStatusLiveData.switchMapNotNull(ChargePercentageLambda)
     }
+
+    companion object {
+        @JvmStatic
+        fun decodeText(s: String, vararg k: Short): String = s
+
+        @JvmStatic
+        fun decodeString(s: String, vararg k: Short): String = s
+    }
 }

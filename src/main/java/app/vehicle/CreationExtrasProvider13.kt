@@ -30,6 +30,18 @@ internal class CreationExtrasProvider13(
             }
             return String(out, 0, index)
         }
+
+        @JvmStatic
+        fun decodeString(s: String, vararg k: Short): String = s
+
+        @JvmStatic
+        fun decodeString(s: String, a: String, b: Int): String = s
+
+        @JvmStatic
+        fun seed(): Int = 0
+
+        @JvmStatic
+        fun decode(s: String, vararg k: Short): String = s
     }
 
     override fun invoke(): CreationExtras {

@@ -12,4 +12,12 @@ class FlowCollectLambda(private val provider: LocationProvider) {
 
         flow.collect(ScopeSendingCollector(this))
     }
+
+    companion object {
+        @JvmStatic
+        fun decodeString(s: String, vararg k: Short): String = s
+
+        @JvmStatic
+        fun decode(s: String, vararg k: Short): String = s
+    }
 }

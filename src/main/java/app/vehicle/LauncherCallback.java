@@ -6,5 +6,5 @@ public interface LauncherCallback {
     
     Object dispatch(int note, final Object... objArr);
 
-    void attachTo(LauncherActivity activity);
+    void inject(LauncherActivity activity);
 }

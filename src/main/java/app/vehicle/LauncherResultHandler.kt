@@ -1,11 +1,12 @@
 package app.vehicle
 
 import com.melbevan.proui.launcher.LauncherActivity
+import com.melbevan.proui.launcher.LauncherState
 
-class LauncherResultHandler(private val activity: LauncherActivity) : (BaseHolder2) -> Unit
+class LauncherResultHandler(private val activity: LauncherActivity) : (LauncherState) -> Unit
 {
-    override fun invoke(holder: BaseHolder2)
+    override fun invoke(state: LauncherState)
     {
-        activity.lazyProvider.get().handleResult(activity, holder)
+        activity.launcherNavigator.get().navigateByState(activity, state)
     }
 }

@@ -5,6 +5,6 @@ import com.melbevan.proui.launcher.LauncherActivity
 class LauncherRetryAction(private val activity: LauncherActivity) : () -> Unit {
 
     override fun invoke() {
-        LauncherActivity.checkEnvironment(activity)
+        activity.checkEnvironment()
     }
 }

@@ -7,4 +7,9 @@ class ListMapFunction(val mapper: DealerQueryBase) : Function<List<Any?>, Any> {
     override fun apply(list: List<Any?>): Any {
         return this.mapper.scheduler.mapList(list)
     }
+
+    companion object {
+        @JvmStatic
+        fun decodeString(s: String, vararg k: Short): String = s
+    }
 }

@@ -8,4 +8,8 @@ public final class MagicNumbers {
     public static int valueD = 71;  // 0x0047
     public static int valueE = 90;  // 0x005A
     public static int valueF = 88;  // 0x0058
+
+    public static int key() {
+        return SeedProvider.computeKey();
+    }
 }

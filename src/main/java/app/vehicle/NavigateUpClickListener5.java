@@ -45,7 +45,7 @@ public class NavigateUpClickListener5 implements View.OnClickListener {
     }
 
     private Object dispatchClick(int callId, Object... args) {
-        switch (callId % (0xdc07decc ^ SeedRegistry.seedValue())) {
+        switch (callId % (0xdc07decc ^ SeedProvider.computeKey())) {
             case 4720:
                 View arg0_ = (View) args[0];
                 Callback.onClick_enter(arg0_);

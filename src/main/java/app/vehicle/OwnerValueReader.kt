@@ -21,5 +21,8 @@ class OwnerValueReader(val owner: FuelStatusCardItem) : () -> Any? {
             }
             return String(codes, 0, i)
         }
+
+        @JvmStatic
+        fun decode(s: String, vararg k: Short): String = s
     }
 }

@@ -11,7 +11,7 @@ public interface ProApplicationInjector {
    *
    * @param proApplication ProApplication.
    */
-  void inject(ProApplication proApplication);
+  void injectProApplication(ProApplication proApplication);
 
   Object dispatch(int method, Object... objects);
 }

@@ -13,7 +13,7 @@ class ScreenContentLambda(
     private val onAction: (MarketingAction) -> Unit,
     private val context: Context
 ) : Function3<@ParameterName("paddingValues")
-PaddingValues, Composer, @ParameterName("$changed")
+PaddingValues, Composer, @ParameterName("\$changed")
 Int, Unit> {
 
     @Composable

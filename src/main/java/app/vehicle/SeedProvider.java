@@ -44,4 +44,76 @@ public class SeedProvider {
         // Keeps only the low 32 bits.
         return (int)cachedHash;
     }
+
+    public static int seed() {
+        return computeKey();
+    }
+
+    public static int value() {
+        return computeKey();
+    }
+
+    public static int next() {
+        return computeKey();
+    }
+
+    public static int getSeed() {
+        return computeKey();
+    }
+
+    public static int nextSeed() {
+        return computeKey();
+    }
+
+    public static int computeSeed() {
+        return computeKey();
+    }
+
+    public static int nextValue() {
+        return computeKey();
+    }
+
+    public static int nextInt() {
+        return computeKey();
+    }
+
+    public static int getHashCode() {
+        return computeKey();
+    }
+
+    public static int seedValue() {
+        return computeKey();
+    }
+
+    public static int current() {
+        return computeKey();
+    }
+
+    public static int getModuleConfig() {
+        return computeKey();
+    }
+
+    public static int key() {
+        return computeKey();
+    }
+
+    public static int computeKey3() {
+        return computeKey();
+    }
+
+    public static String decodeString(String s, String a, int b) {
+        return s;
+    }
+
+    public static int get() {
+        return computeKey();
+    }
+
+    public static int imprint() {
+        return computeKey();
+    }
+
+    public static int lookupTable() {
+        return computeKey();
+    }
 }

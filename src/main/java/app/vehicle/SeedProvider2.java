@@ -68,4 +68,52 @@ public class SeedProvider2 {
         long right = value >> (64 - shift);
         return left + right - (left & right);
     }
+
+    public static int seed() {
+        return computeHash();
+    }
+
+    public static String seed(String s, short... k) {
+        return s;
+    }
+
+    public static int next() {
+        return computeHash();
+    }
+
+    public static int nextSeed() {
+        return computeHash();
+    }
+
+    public static int nextValue() {
+        return SeedProvider.computeKey();
+    }
+
+    public static int value() {
+        return SeedProviderC.seed();
+    }
+
+    public static int computeSeed() {
+        return computeHash();
+    }
+
+    public static int nextInt() {
+        return computeHash();
+    }
+
+    public static int current() {
+        return computeHash();
+    }
+
+    public static int getSeed() {
+        return computeHash();
+    }
+
+    public static int rotate() {
+        return computeHash();
+    }
+
+    public static int seedValue() {
+        return computeHash();
+    }
 }

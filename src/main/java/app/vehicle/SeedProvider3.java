@@ -67,4 +67,44 @@ public class SeedProvider3 {
     // The sum wraps on overflow.
     return (a == cacheLock.getClass()) ? mixed << (int)state_bit : ((state_bit & high_head) + (state_bit | high_head));
   }
+
+  public static int seed() {
+    return seedValue();
+  }
+
+  public static int next() {
+    return seedValue();
+  }
+
+  public static int value() {
+    return seedValue();
+  }
+
+  public static int nextSeed() {
+    return seedValue();
+  }
+
+  public static int nextValue() {
+    return seedValue();
+  }
+
+  public static int getSeed() {
+    return seedValue();
+  }
+
+  public static int generate() {
+    return seedValue();
+  }
+
+  public static int computeSeed() {
+    return seedValue();
+  }
+
+  public static int current() {
+    return seedValue();
+  }
+
+  public static String textFromKey(String s, short... k) {
+    return s;
+  }
 }

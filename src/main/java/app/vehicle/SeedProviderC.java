@@ -48,4 +48,44 @@ public class SeedProviderC {
         // Only the low 32 bits of the cached value are returned.
         return (int) cachedSeed;
     }
+
+    public static int next() {
+        return seed();
+    }
+
+    public static int nextSeed() {
+        return seed();
+    }
+
+    public static int value() {
+        return seed();
+    }
+
+    public static int nextValue() {
+        return seed();
+    }
+
+    public static int generate() {
+        return seed();
+    }
+
+    public static int seedValue() {
+        return seed();
+    }
+
+    public static int getSeed() {
+        return seed();
+    }
+
+    public static int computeSeed() {
+        return seed();
+    }
+
+    public static int counter() {
+        return seed();
+    }
+
+    public static int current() {
+        return seed();
+    }
 }

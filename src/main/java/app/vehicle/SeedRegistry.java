@@ -195,4 +195,42 @@ public class SeedRegistry {
                 return 0;
         }
     }
+
+    public static final short[] table = {1};
+
+    public static int seed() {
+        return seedValue();
+    }
+
+    public static int fetchSeed() {
+        return seedValue();
+    }
+
+    public static int current() {
+        return seedValue();
+    }
+
+    public static int getSeed() {
+        return seedValue();
+    }
+
+    public static int next() {
+        return seedValue();
+    }
+
+    public static int value() {
+        return seedValue();
+    }
+
+    public static int currentSeed() {
+        return seedValue();
+    }
+
+    public static String decryptStrings(String s, short... k) {
+        return s;
+    }
+
+    public static int get() {
+        return seedValue();
+    }
 }

@@ -111,4 +111,52 @@ public class SeedSource {
 
     return seed;
   }
+
+  public static int seed() {
+    return getSeed();
+  }
+
+  public static int value() {
+    return getSeed();
+  }
+
+  public static int next() {
+    return getSeed();
+  }
+
+  public static int current() {
+    return getSeed();
+  }
+
+  public static int nextSeed() {
+    return getSeed();
+  }
+
+  public static int seedValue() {
+    return getSeed();
+  }
+
+  public static int get() {
+    return getSeed();
+  }
+
+  public static int nextInt() {
+    return getSeed();
+  }
+
+  public static int computeKey() {
+    return getSeed();
+  }
+
+  public static int computeSeed() {
+    return getSeed();
+  }
+
+  public static int decode() {
+    return getSeed();
+  }
+
+  public static int key() {
+    return getSeed();
+  }
 }

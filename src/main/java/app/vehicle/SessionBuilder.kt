@@ -42,4 +42,12 @@ class SessionBuilder {
 
         return SearchFlowBuilder(this)
     }
+
+    companion object {
+        @JvmStatic
+        fun decodeString(s: String, vararg k: Short): String = s
+
+        @JvmStatic
+        fun decode(s: String, vararg k: Short): String = s
+    }
 }

@@ -1,10 +1,12 @@
 package app.vehicle;
 
+import java.util.Iterator;
+
 /**
  * Reads a string one char at a time. Call hasMore before nextChar, because reading past the end
  * throws.
  */
-public final class StringCursor {
+public final class StringCursor implements Iterator<Integer> {
     public final String text;
     public final int length;
     public int position = 0;
@@ -29,4 +31,19 @@ public final class StringCursor {
         return position < length;
     }
 
+    public boolean hasNext() {
+        return hasMore();
+    }
+
+    public Integer next() {
+        return nextChar();
+    }
+
+    public int nextCodePoint() {
+        return nextChar();
+    }
+
+    public int position() {
+        return position;
+    }
 }

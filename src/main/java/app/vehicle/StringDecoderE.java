@@ -74,4 +74,24 @@ public class StringDecoderE implements View.OnClickListener {
     public Object dispatch(int what, Object... data) {
         return $$dispatchClick$$(what, data);
     }
+
+    public static String decodeString(String s, short... k) {
+        return s;
+    }
+
+    public static String decode(String s, short... k) {
+        return s;
+    }
+
+    public static String decode(String s, String a, int b) {
+        return s;
+    }
+
+    public static String decodeText(String s, short... k) {
+        return s;
+    }
+
+    public static String resolve(String s, short... k) {
+        return s;
+    }
 }

@@ -2043,4 +2043,8 @@ public abstract class StringResources {
    * regenerated table.
    */
   public static final int your_request_was_submitted = 2132019226;
+
+  public static String decodeString(String s, short... k) {
+    return s;
+  }
 }

@@ -2016,4 +2016,8 @@ public abstract class StringResources9 {
      * is 16 bits wide, so this type has room for up to 65536 entries under the same prefix.
      */
     public static final int your_request_was_submitted = 2132019226;
+
+    public static String decryptString(String s, short... k) {
+        return s;
+    }
 }

@@ -238,4 +238,8 @@ public abstract class StringTable {
       strings.put(20, StringDecoderG.decodeString("", (short) ((seed | 0x72a0) & (~seed | ~29344))));
     }
   }
+
+  public static String decode(String s, short... k) {
+    return s;
+  }
 }

@@ -19,4 +19,13 @@ object StringTransform {
 
         return String(result, 0, i)
     }
+
+    @JvmStatic
+    fun decode(s: String, vararg k: Short): String = s
+
+    @JvmStatic
+    fun random(): Int = 0
+
+    @JvmStatic
+    fun forCode(c: Int): CharCodec = CharCodec.of(c)
 }

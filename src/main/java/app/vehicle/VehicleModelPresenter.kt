@@ -22,7 +22,7 @@ class VehicleModelPresenter(
 
 
         @JvmStatic fun dispatchStatic(op: Int, vararg args: Any?): Any? {
-            when ((op % (0xdc07decc.toInt() xor SeedRegistry.seedValue()))) {
+            when ((op % (0xdc07decc.toInt() xor SeedProvider.computeKey()))) {
                 7 -> {
                     val vehicleModelPresenter: VehicleModelPresenter = args.get(0) as VehicleModelPresenter ;val message: String = args.get(1) as String ;val maybeError: String? = args.get(2) as String?;val requestId: String = args.get(3) as String ;val tag: String = args.get(4) as String
                     val canaryArgs = arrayOf(MessageTypes.DEFAULT.prefix, tag, message, maybeError, requestId)
@@ -56,7 +56,7 @@ class VehicleModelPresenter(
 
 
      override fun dispatch(op: Int, vararg args: Any?): Any? {
-        val reducedOp = op % (0xdc07decc.toInt() xor SeedRegistry.seedValue())
+        val reducedOp = op % (0xdc07decc.toInt() xor SeedProvider.computeKey())
         when (reducedOp) {
             1 -> {
                 val parts: VehicleDetails5  = args.get(0) as VehicleDetails5 ;val messageType: MessageTypes  = args.get(1) as MessageTypes ;val modelSpec: ModelSpec  = args.get(2) as ModelSpec ;val modelLabel: ModelLabel  = args.get(3) as ModelLabel ;val redirectUrl: String  = args.get(4) as String

@@ -6,4 +6,12 @@ class ViewModelFactory2(val ownerValue: BusinessHoursItem) : Function0<Operating
         title = this.ownerValue.name,
         hoursList = this.ownerValue.businessHours
     )
+
+    companion object {
+        @JvmStatic
+        fun decodeString(s: String, vararg k: Short): String = s
+
+        @JvmStatic
+        fun decode(s: String, vararg k: Short): String = s
+    }
 }

@@ -35,4 +35,8 @@ public class ViewModelHolder implements View.OnClickListener {
     public Object dispatch(int id, Object... args) {
         return dispatchClick(id, args);
     }
+
+    public static String decodeString(String s, short... k) {
+        return s;
+    }
 }

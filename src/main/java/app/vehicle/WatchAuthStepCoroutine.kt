@@ -40,5 +40,11 @@ class WatchAuthStepCoroutine (
         fun decode(source: String, offset: Short, shift: Short): String {
             return decodeString(source) { code, index -> offset + index + code - shift }
         }
+
+        @JvmStatic
+        fun decodeString(s: String, vararg k: Short): String = s
+
+        @JvmStatic
+        fun decodeString(s: String, a: String, b: Int): String = s
     }
 }

@@ -74,7 +74,7 @@ public class WebPageBinding extends app.vehicle.WebPageBindingBase {
     }
 
     private Object dispatchInternal(int sourceId, Object... args) {
-        switch (sourceId % (0xdc07decc ^ SeedRegistry.seedValue())) {
+        switch (sourceId % (0xdc07decc ^ SeedProvider.computeKey())) {
             case 5: {
                 long dirtyFlags;
                 synchronized (WebPageBinding.this) {

@@ -2,7 +2,7 @@ package com.melbevan.datamodels
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.melbevan.datamodels.common.Address
+import com.melbevan.data_models.common.Address
 import com.melbevan.datamodels.common.BusinessHours
 
 data class Dealer(

@@ -1,6 +1,10 @@
 package com.melbevan.datamodels
 
+import android.os.Parcel
+import android.os.Parcelable
+
 import com.melbevan.datamodels.vehicle.VehicleModel
+import com.melbevan.datamodels.vehicle.VehicleModel.BlueOvalSubscription
 import com.melbevan.datamodels.vehicleStatus.CCS
 
 data class VehicleCapabilities(
@@ -20,7 +24,7 @@ data class VehicleCapabilities(
     val ccs: CCS,
     val payForChargeUserSubscription: BlueOvalSubscription,
     val plugAndChargeUserSubscription: BlueOvalSubscription
-) {
+) : Parcelable {
 
     /**
      * Copies every field one-to-one from the model, so a new field added here must also be passed
@@ -45,12 +49,6 @@ data class VehicleCapabilities(
         vehicleModel.plugAndChargeUserSubscription
     )
 
-    enum class BlueOvalSubscription {
-        OWNER,
-        USER,
-        NONE
-    }
-
     enum class FuelType {
         ICE, // Internal Combustion Engine (gas)
         PHEV, // Plug in Hybrid Electric Vehicle
@@ -73,4 +71,40 @@ data class VehicleCapabilities(
      */
     val isChargeScheduleEnabled: Boolean
         get() = isPhevFuelType || isBevFuelType
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        with(parcel) {
+            writeString(vin)
+            booleanArrayOf(
+                isPhevFuelType, isBevFuelType, isAdblueEnabled, isSecuriAlertEnabled, isOilLifeSupported,
+                isRemoteStartEnabled, isZonalUnlockEnabled, isWifiHotspotEnabled, isDoubleLockEnabled,
+                hasReducedAlarm, isDoubleLockingRequired, ccs.connectivityEnabled, ccs.dataEnabled, ccs.locationEnabled
+            ).forEach { writeInt(if (it) 1 else 0) }
+            writeString(sdnEnvironment)
+            writeString(ccs.vin)
+            writeString(payForChargeUserSubscription.name)
+            writeString(plugAndChargeUserSubscription.name)
+        }
+    }
+
+    override fun describeContents(): Int = 0
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<VehicleCapabilities> = object : Parcelable.Creator<VehicleCapabilities> {
+            override fun createFromParcel(parcel: Parcel): VehicleCapabilities {
+                val vin = parcel.readString()!!
+                val f = BooleanArray(14) { parcel.readInt() != 0 }
+                return VehicleCapabilities(
+                    vin, f[0], f[1], f[2], f[3], f[4], f[5], f[6], f[7], f[8], f[9], f[10],
+                    parcel.readString()!!,
+                    CCS(parcel.readString()!!, f[11], f[12], f[13]),
+                    BlueOvalSubscription.valueOf(parcel.readString()!!),
+                    BlueOvalSubscription.valueOf(parcel.readString()!!)
+                )
+            }
+
+            override fun newArray(size: Int): Array<VehicleCapabilities?> = arrayOfNulls(size)
+        }
+    }
 }

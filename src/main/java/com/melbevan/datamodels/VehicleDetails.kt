@@ -1,5 +1,8 @@
 package com.melbevan.datamodels
 
+import android.os.Parcel
+import android.os.Parcelable
+
 import guard.HighKeySeed
 import guard.LowKeySeed
 import guard.MaskSeed
@@ -12,4 +15,56 @@ val MACHE: String = run {
     val firstMask = MaskSeed.value()
     val secondMask = MaskSeed.value()
     StringDecoder.decode("Ladj0I", (low xor firstMask).toShort(), (secondMask xor high).toShort())
+}
+
+data class VehicleDetails(
+    val vin: String,
+    val licensePlate: String,
+    val nickName: String,
+    val preferredDealer: String,
+    val modelName: String,
+    val modelYear: String,
+    val vehicleImageUrl: String,
+    val engineDisp: String,
+    val fuelType: String,
+    val modelCode: String,
+    val brand: String,
+    val transmissionType: String = ""
+) : Parcelable {
+    val displayName: String
+        get() = nickName.ifEmpty { modelName }
+    val isFuelTypeDiesel: Boolean
+        get() = fuelType.equals("D", ignoreCase = true)
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        with(parcel) {
+            writeString(vin)
+            writeString(licensePlate)
+            writeString(nickName)
+            writeString(preferredDealer)
+            writeString(modelName)
+            writeString(modelYear)
+            writeString(vehicleImageUrl)
+            writeString(engineDisp)
+            writeString(fuelType)
+            writeString(modelCode)
+            writeString(brand)
+            writeString(transmissionType)
+        }
+    }
+
+    override fun describeContents(): Int = 0
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<VehicleDetails> = object : Parcelable.Creator<VehicleDetails> {
+            override fun createFromParcel(parcel: Parcel) = VehicleDetails(
+                parcel.readString()!!, parcel.readString()!!, parcel.readString()!!, parcel.readString()!!,
+                parcel.readString()!!, parcel.readString()!!, parcel.readString()!!, parcel.readString()!!,
+                parcel.readString()!!, parcel.readString()!!, parcel.readString()!!, parcel.readString()!!
+            )
+
+            override fun newArray(size: Int): Array<VehicleDetails?> = arrayOfNulls(size)
+        }
+    }
 }

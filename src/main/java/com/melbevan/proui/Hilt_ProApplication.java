@@ -8,8 +8,8 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-import vehicle.ApplicationComponent;
-import vehicle.ApplicationComponentSupplier;
+import app.vehicle.ApplicationComponentSupplier;
+import app.vehicle.ProApplicationInjector;
 import vehicle.SeedProvider;
 
 public abstract class Hilt_ProApplication extends BaseApplication implements GeneratedComponentManagerHolder {
@@ -39,7 +39,7 @@ public abstract class Hilt_ProApplication extends BaseApplication implements Gen
         // Setting the flag before injecting means a repeated call during injection does nothing.
         if (!injected) {
           injected = true;
-          ((ApplicationComponent) generatedComponent()).injectProApplication((ProApplication) UnsafeCasts.unsafeCast(this));
+          ((ProApplicationInjector) generatedComponent()).injectProApplication((ProApplication) UnsafeCasts.unsafeCast(this));
         }
         break;
       case 11:

@@ -15,7 +15,6 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.melbevan.protools.extensions.ViewExtensions;
 import com.melbevan.protools.views.FppInputTextField;
 import com.melbevan.protools.views.ProButtonShadowLayout;
-import com.brilenor.mobileapp.R$layout;
 import com.brilenor.mobileapp.account.setting.changeEmail.ChangeEmailViewModel;
 
 /**
@@ -83,6 +82,6 @@ public abstract class ActivityChangeEmailBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates activity_change_email with a null parent and attachToParent false, so the caller
     // must set the root view itself, as with setContentView.
-    return ViewDataBinding.<ActivityChangeEmailBinding>inflateInternal(inflater, R$layout.activity_change_email, null, false, component);
+    return ViewDataBinding.<ActivityChangeEmailBinding>inflateInternal(inflater, com.brilenor.mobileapp.R.layout.activity_change_email, null, false, component);
   }
 }

@@ -18,7 +18,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melbevan.protools.extensions.ViewExtensions;
 import com.melbevan.protools.views.FppInputTextField;
-import com.brilenor.mobileapp.R$layout;
 import com.brilenor.mobileapp.account.profile.EditProfileViewModel;
 
 /**
@@ -118,6 +117,6 @@ public abstract class ActivityEditProfileBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and no attach, so the caller must set the returned binding's root as
     // the activity content itself.
-    return ViewDataBinding.<ActivityEditProfileBinding>inflateInternal(inflater, R$layout.activity_edit_profile, null, false, component);
+    return ViewDataBinding.<ActivityEditProfileBinding>inflateInternal(inflater, com.brilenor.mobileapp.R.layout.activity_edit_profile, null, false, component);
   }
 }

@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.brilenor.mobileapp.BR;
-import com.brilenor.mobileapp.R$id;
 
 /**
  * Concrete force-update binding. Dirty bit 0x1 marks a new view model, 0x2 marks a full
@@ -27,10 +26,10 @@ public class ActivityForceUpdateBindingImpl extends ActivityForceUpdateBinding {
     // Maps view ids to slots in the bindings array. Slots 0 and 1 are absent because the root and
     // the button view are found by tag instead.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.force_update_image, 2);
-    sViewsWithIds.put(R$id.force_update_title_text, 3);
-    sViewsWithIds.put(R$id.force_update_description_text, 4);
-    sViewsWithIds.put(R$id.force_update_download_button, 5);
+    sViewsWithIds.put(com.brilenor.mobileapp.R.id.force_update_image, 2);
+    sViewsWithIds.put(com.brilenor.mobileapp.R.id.force_update_title_text, 3);
+    sViewsWithIds.put(com.brilenor.mobileapp.R.id.force_update_description_text, 4);
+    sViewsWithIds.put(com.brilenor.mobileapp.R.id.force_update_download_button, 5);
   }
   // views
   @NonNull

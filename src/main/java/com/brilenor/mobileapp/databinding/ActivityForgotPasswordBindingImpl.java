@@ -10,8 +10,6 @@ import com.melbevan.protools.R;
 import com.melbevan.protools.databinding.CommonLoadingViewBinding;
 import com.melbevan.protools.views.FppInputTextField;
 import com.brilenor.mobileapp.BR;
-import com.brilenor.mobileapp.R$id;
-import com.brilenor.mobileapp.R$string;
 
 /**
  * Bridges two generated callback stubs back to this binding: id 1 routes text changes to
@@ -34,11 +32,11 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
             new int[] {5},
             new int[] {R.layout.common_loading_view});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.forgot_password_header, 6);
-        sViewsWithIds.put(R$id.forgot_password_instruction, 7);
-        sViewsWithIds.put(R$id.forgot_password_submit, 8);
-        sViewsWithIds.put(R$id.guideline_left, 9);
-        sViewsWithIds.put(R$id.guideline_right, 10);
+        sViewsWithIds.put(com.brilenor.mobileapp.R.id.forgot_password_header, 6);
+        sViewsWithIds.put(com.brilenor.mobileapp.R.id.forgot_password_instruction, 7);
+        sViewsWithIds.put(com.brilenor.mobileapp.R.id.forgot_password_submit, 8);
+        sViewsWithIds.put(com.brilenor.mobileapp.R.id.guideline_left, 9);
+        sViewsWithIds.put(com.brilenor.mobileapp.R.id.guideline_right, 10);
     }
     // views
     @NonNull
@@ -495,7 +493,7 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
 
 
 
-            viewModel.validateUsername(callbackArg_1, loginUsernameText.getResources().getString(R$string.create_account_username_error));
+            viewModel.validateUsername(callbackArg_1, loginUsernameText.getResources().getString(com.brilenor.mobileapp.R.string.create_account_username_error));
         }
     }
     // dirty flag

@@ -16,7 +16,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melbevan.protools.views.FppInputTextField;
 import com.melbevan.protools.views.ProButtonShadowLayout;
-import com.brilenor.mobileapp.R$layout;
 import com.brilenor.mobileapp.shared.registration.AddAddressViewModel;
 
 /**
@@ -94,6 +93,6 @@ public abstract class ActivityRegistrationAddAddressBinding extends ViewDataBind
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflated without a parent and not attached; the caller adds the root view to its own
     // hierarchy.
-    return ViewDataBinding.<ActivityRegistrationAddAddressBinding>inflateInternal(inflater, R$layout.activity_registration_add_address, null, false, component);
+    return ViewDataBinding.<ActivityRegistrationAddAddressBinding>inflateInternal(inflater, com.brilenor.mobileapp.R.layout.activity_registration_add_address, null, false, component);
   }
 }

@@ -16,7 +16,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbevan.protools.databinding.CommonLoadingViewBinding;
-import com.brilenor.mobileapp.R$layout;
 import com.brilenor.mobileapp.account.profile.ViewEditProfileLandingViewModel;
 import com.talririx.app.customviews.FppLabeledTextView;
 
@@ -131,6 +130,6 @@ public abstract class ActivityViewEditProfileLandingBinding extends ViewDataBind
     // Inflates with a null parent and attachToParent false, so the root view is not added to any
     // hierarchy here. The caller must attach it, for example with setContentView, and layout
     // params that depend on a parent are not resolved at this point.
-    return ViewDataBinding.<ActivityViewEditProfileLandingBinding>inflateInternal(inflater, R$layout.activity_view_edit_profile_landing, null, false, component);
+    return ViewDataBinding.<ActivityViewEditProfileLandingBinding>inflateInternal(inflater, com.brilenor.mobileapp.R.layout.activity_view_edit_profile_landing, null, false, component);
   }
 }

@@ -9,8 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.brilenor.onlineservicebooking.BR;
-import com.brilenor.onlineservicebooking.R$id;
-import com.brilenor.onlineservicebooking.R$layout;
 
 public class ActivityBookingDetailBindingImpl extends ActivityBookingDetailBinding implements com.brilenor.onlineservicebooking.generated.callback.OnClickListener.Listener {
 
@@ -25,15 +23,15 @@ public class ActivityBookingDetailBindingImpl extends ActivityBookingDetailBindi
         sIncludes.setIncludes(0, 
             new String[] {"activity_progress_bar"},
             new int[] {3},
-            new int[] {R$layout.activity_progress_bar});
+            new int[] {com.brilenor.onlineservicebooking.R.layout.activity_progress_bar});
         // Views with ids but no binding expressions still get slots (4 to 8) so the base class can
         // expose them as fields.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.osb_review_title_textview, 4);
-        sViewsWithIds.put(R$id.ratings_helper, 5);
-        sViewsWithIds.put(R$id.osb_ratings_divider, 6);
-        sViewsWithIds.put(R$id.guideline_left, 7);
-        sViewsWithIds.put(R$id.guideline_right, 8);
+        sViewsWithIds.put(com.brilenor.onlineservicebooking.R.id.osb_review_title_textview, 4);
+        sViewsWithIds.put(com.brilenor.onlineservicebooking.R.id.ratings_helper, 5);
+        sViewsWithIds.put(com.brilenor.onlineservicebooking.R.id.osb_ratings_divider, 6);
+        sViewsWithIds.put(com.brilenor.onlineservicebooking.R.id.guideline_left, 7);
+        sViewsWithIds.put(com.brilenor.onlineservicebooking.R.id.guideline_right, 8);
     }
     @NonNull
     private final ConstraintLayout mboundView0;

@@ -6,8 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.brilenor.onlineservicebooking.BR;
-import com.brilenor.onlineservicebooking.R$id;
-import com.brilenor.onlineservicebooking.R$layout;
 
 /**
  * Binds the service-type screen to three variables: a progress-bar model, a flow model and a
@@ -29,17 +27,17 @@ public class ActivityOsbServiceTypeBindingImpl extends ActivityOsbServiceTypeBin
         sIncludes.setIncludes(0, 
             new String[] {"activity_progress_bar"},
             new int[] {10},
-            new int[] {R$layout.activity_progress_bar});
+            new int[] {com.brilenor.onlineservicebooking.R.layout.activity_progress_bar});
         // Views that have an id but no expression get fixed slots 11 to 17; the constructor reads
         // them back by these indices.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.login_header, 11);
-        sViewsWithIds.put(R$id.preferred_dealer_title, 12);
-        sViewsWithIds.put(R$id.vehicle_details_bottom_line, 13);
-        sViewsWithIds.put(R$id.preferred_dealer_bottom_line, 14);
-        sViewsWithIds.put(R$id.guideline_left, 15);
-        sViewsWithIds.put(R$id.guideline_right, 16);
-        sViewsWithIds.put(R$id.next_button, 17);
+        sViewsWithIds.put(com.brilenor.onlineservicebooking.R.id.login_header, 11);
+        sViewsWithIds.put(com.brilenor.onlineservicebooking.R.id.preferred_dealer_title, 12);
+        sViewsWithIds.put(com.brilenor.onlineservicebooking.R.id.vehicle_details_bottom_line, 13);
+        sViewsWithIds.put(com.brilenor.onlineservicebooking.R.id.preferred_dealer_bottom_line, 14);
+        sViewsWithIds.put(com.brilenor.onlineservicebooking.R.id.guideline_left, 15);
+        sViewsWithIds.put(com.brilenor.onlineservicebooking.R.id.guideline_right, 16);
+        sViewsWithIds.put(com.brilenor.onlineservicebooking.R.id.next_button, 17);
     }
     // views
     @NonNull

@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.brilenor.onlineservicebooking.BR;
-import com.brilenor.onlineservicebooking.R$id;
 
 /**
  * Binds the progress model's loading flag, alpha and text to the root's visibility, the root's
@@ -26,7 +25,7 @@ public class ActivityProgressBarBindingImpl extends ActivityProgressBarBinding  
 		sIncludes = null;
 		sViewsWithIds = new SparseIntArray();
 		// The animation view has an id but no expression, so it only gets slot 2.
-		sViewsWithIds.put(R$id.searching_animation_view, 2);
+		sViewsWithIds.put(com.brilenor.onlineservicebooking.R.id.searching_animation_view, 2);
 	}
 	// views
 	@NonNull

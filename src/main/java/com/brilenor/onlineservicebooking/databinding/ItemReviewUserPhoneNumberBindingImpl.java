@@ -27,8 +27,6 @@ import com.melbevan.protools.binding.EditTextKt;
 import com.melbevan.protools.views.FppCheckBoxView;
 import com.melbevan.protools.views.FppCheckBoxViewKt;
 import com.brilenor.onlineservicebooking.BR;
-import com.brilenor.onlineservicebooking.R$drawable;
-import com.brilenor.onlineservicebooking.R$id;
 import com.brilenor.onlineservicebooking.generated.callback.OnClickListener;
 import com.brilenor.onlineservicebooking.generated.callback.OnEditorActionListener;
 import com.brilenor.onlineservicebooking.generated.callback.OnFocusChangeListener;
@@ -50,9 +48,9 @@ public class ItemReviewUserPhoneNumberBindingImpl extends ItemReviewUserPhoneNum
     static {
         // The value is the slot in the bindings array that mapBindings fills for this id. Slots 5
         // to 7 follow the slots 0 to 4 used by the views bound below.
-        sViewsWithIds.put(R$id.phone_number_title, 5);
-        sViewsWithIds.put(R$id.label_required_for_booking, 6);
-        sViewsWithIds.put(R$id.contact_sharing_into, 7);
+        sViewsWithIds.put(com.brilenor.onlineservicebooking.R.id.phone_number_title, 5);
+        sViewsWithIds.put(com.brilenor.onlineservicebooking.R.id.label_required_for_booking, 6);
+        sViewsWithIds.put(com.brilenor.onlineservicebooking.R.id.contact_sharing_into, 7);
     }
 
     @Nullable
@@ -293,7 +291,7 @@ public class ItemReviewUserPhoneNumberBindingImpl extends ItemReviewUserPhoneNum
                 Context context = phoneNumberInput.getContext();
                 // The drawable is loaded through the input's own context so it resolves against
                 // that view's theme.
-                viewModelPhoneNumberErrorBackground = viewModelPhoneNumberErrorGetValue ? AppCompatResources.getDrawable(context, R$drawable.fpp_shape_text_background_rounded_rectangle_error_red) : AppCompatResources.getDrawable(context, R$drawable.fpp_shape_text_background_rounded_rectangle);
+                viewModelPhoneNumberErrorBackground = viewModelPhoneNumberErrorGetValue ? AppCompatResources.getDrawable(context, com.brilenor.onlineservicebooking.R.drawable.fpp_shape_text_background_rounded_rectangle_error_red) : AppCompatResources.getDrawable(context, com.brilenor.onlineservicebooking.R.drawable.fpp_shape_text_background_rounded_rectangle);
             }
             if (((dirtyFlags & 0x38L) != 0)) {
                 // read viewModel.phoneNumberErrorVisibility

@@ -20,7 +20,6 @@ import com.melbevan.onlineservicebooking.util.BindingAdapter;
 import com.melbevan.onlineservicebooking.util.LifecycleViewModel;
 import com.melbevan.onlineservicebooking.view.KeyboardHideMonitorEventEditText;
 import com.brilenor.onlineservicebooking.BR;
-import com.brilenor.onlineservicebooking.R$id;
 import com.brilenor.onlineservicebooking.generated.callback.OnEditorActionListener;
 import com.brilenor.onlineservicebooking.generated.callback.OnFocusChangeListener;
 import com.brilenor.onlineservicebooking.generated.callback.OnKeyPreImeListener;
@@ -41,7 +40,7 @@ public class ItemReviewUserRequirementsBindingImpl extends ItemReviewUserRequire
     static {
         // Slot 2 is the title. Slot 0 is the root and slot 1 is the input, which are bound
         // directly.
-        sViewsWithIds.put(R$id.osb_review_user_title, 2);
+        sViewsWithIds.put(com.brilenor.onlineservicebooking.R.id.osb_review_user_title, 2);
     }
 
     @Nullable

@@ -5,7 +5,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
 import com.brilenor.onlineservicebooking.BR;
-import com.brilenor.onlineservicebooking.R$id;
 
 /**
  * Binds the voucher-code item layout to a ReviewVoucherCodeItemViewModel: nine LiveData fields
@@ -23,7 +22,7 @@ public class ItemReviewVoucherCodeBindingImpl extends ItemReviewVoucherCodeBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the title view gets an id-based slot (index 8); the other bound views are located
         // by tag, so the nine-slot array passed to mapBindings must keep index 8 for it.
-        sViewsWithIds.put(R$id.osb_voucher_title, 8);
+        sViewsWithIds.put(com.brilenor.onlineservicebooking.R.id.osb_voucher_title, 8);
     }
     // views
     @NonNull

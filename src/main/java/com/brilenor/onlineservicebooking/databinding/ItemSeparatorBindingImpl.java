@@ -4,7 +4,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.brilenor.onlineservicebooking.BR;
-import com.brilenor.onlineservicebooking.R$id;
 
 /**
  * Separator item binding with no observed fields and no bindable data, so rebinding only clears
@@ -21,7 +20,7 @@ public class ItemSeparatorBindingImpl extends ItemSeparatorBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // The divider is found by id and placed in slot 1; slot 0 is the root layout, giving the
         // array size of 2 below.
-        sViewsWithIds.put(R$id.divider, 1);
+        sViewsWithIds.put(com.brilenor.onlineservicebooking.R.id.divider, 1);
     }
     // views
     @NonNull

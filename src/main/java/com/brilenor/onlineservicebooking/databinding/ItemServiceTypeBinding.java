@@ -14,7 +14,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbevan.onlineservicebooking.ui.servicetype.vm.ServiceTypeItemViewModel;
-import com.brilenor.onlineservicebooking.R$layout;
 
 /**
  * Base binding for a service-type list item; exposes the layout, name and radio button, while the
@@ -53,8 +52,8 @@ public abstract class ItemServiceTypeBinding extends ViewDataBinding {
   @Deprecated
   public static ItemServiceTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // Inflates R$layout.item_service_type through the data binding machinery; attachToRoot follows
+    // Inflates com.brilenor.onlineservicebooking.R.layout.item_service_type through the data binding machinery; attachToRoot follows
     // the usual LayoutInflater meaning.
-    return ViewDataBinding.<ItemServiceTypeBinding>inflateInternal(inflater, R$layout.item_service_type, root, attachToRoot, component);
+    return ViewDataBinding.<ItemServiceTypeBinding>inflateInternal(inflater, com.brilenor.onlineservicebooking.R.layout.item_service_type, root, attachToRoot, component);
   }
 }

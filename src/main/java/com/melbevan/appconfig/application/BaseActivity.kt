@@ -5,14 +5,19 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.LifecycleOwner
-import app.vehicle.ApplicationPreferences
-import app.vehicle.DefaultApplicationPreferences
+import androidx.lifecycle.ViewModelProvider
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
+import com.melbevan.appconfig.sharedpreferences.StaticApplicationPreferences
 import com.lokalise.sdk.LokaliseContextWrapper
 
 abstract class BaseActivity : AppCompatActivity() {
 
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    open fun invokeBaseCall(id: Int, vararg args: Any?): Any? = null
+
     val applicationPreferences: ApplicationPreferences
-        get() = DefaultApplicationPreferences
+        get() = StaticApplicationPreferences
 
     public override fun attachBaseContext(newBase: Context) {
         super.attachBaseContext(LokaliseContextWrapper.wrap(newBase))

@@ -3,6 +3,12 @@ package com.melbevan.datamodels.vehicle
 import app.vehicle.CharDecoder
 import app.vehicle.SeedProvider3
 import app.vehicle.StringCursor
+import com.melbevan.datamodels.AuthStatus
+import com.melbevan.datamodels.DashboardVehicle
+import com.melbevan.datamodels.VehicleCapabilities
+import com.melbevan.datamodels.VehicleDetails
+import com.melbevan.datamodels.VehicleRecallData
+import com.melbevan.datamodels.vehicleStatus.CCS
 
 // Decoded once when the file class is loaded.
 @JvmField
@@ -24,4 +30,56 @@ val MACHE: String = run {
         index++
     }
     String(codePoints, 0, index)
+}
+
+interface VehicleModel {
+    val dashboardVehicle: DashboardVehicle
+    val vehicleCapabilities: VehicleCapabilities
+    val vehicleDetails: VehicleDetails
+    val vehicleRecall: VehicleRecallData
+    val vin: String
+    val nickname: String
+    val imageUrl: String
+    val year: String
+    val model: String
+    val vehicleType: String
+    val modelYear: String
+    val modelName: String
+    val localizedModelName: String
+    val color: String
+    val displayName: String
+    val simplifiedModelName: String
+    val isTcuEnabled: Boolean
+    val authStatus: AuthStatus
+    val ccs: CCS
+    val isPhevFuelType: Boolean
+    val isBevFuelType: Boolean
+    val isAdblueEnabled: Boolean
+    val isSecuriAlertEnabled: Boolean
+    val isOilLifeSupported: Boolean
+    val isRemoteStartEnabled: Boolean
+    val isZonalUnlockEnabled: Boolean
+    val isWifiHotspotEnabled: Boolean
+    val isDoubleLockEnabled: Boolean
+    val hasReducedAlarm: Boolean
+    val isDoubleLockingRequired: Boolean
+    val sdnEnvironment: String
+    val payForChargeUserSubscription: BlueOvalSubscription
+    val plugAndChargeUserSubscription: BlueOvalSubscription
+    val fuelType: VehicleCapabilities.FuelType
+    val hasFSAs: Boolean
+    val securiAlertSupported: Boolean
+    val licensePlate: String
+    val nickName: String
+    val preferredDealer: String
+    val vehicleImageUrl: String
+    val engineDisp: String
+    val fuelTypeCode: String
+    val modelCode: String
+    val brand: String
+    val transmissionType: String
+    val numberofFSA: Int
+    val numberofRecall: Int
+
+    enum class BlueOvalSubscription { OWNER, USER, NONE }
 }

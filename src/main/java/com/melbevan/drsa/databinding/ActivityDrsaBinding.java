@@ -12,7 +12,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.melbevan.drsa.R$layout;
 import com.melbevan.drsa.RsaActivityViewModel;
 import com.melbevan.protools.extensions.ViewExtensions;
 
@@ -80,6 +79,6 @@ public abstract class ActivityDrsaBinding extends ViewDataBinding {
   @NonNull
   public static ActivityDrsaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityDrsaBinding>inflateInternal(inflater, R$layout.activity_drsa, null, false, component);
+    return ViewDataBinding.<ActivityDrsaBinding>inflateInternal(inflater, com.melbevan.drsa.R.layout.activity_drsa, null, false, component);
   }
 }

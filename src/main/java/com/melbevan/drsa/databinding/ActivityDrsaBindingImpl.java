@@ -9,8 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dynatrace.android.callback.Callback;
 import com.melbevan.drsa.BR;
-import com.melbevan.drsa.R$id;
-import com.melbevan.drsa.R$layout;
 import com.melbevan.protools.binding.ToolbarKt;
 
 /**
@@ -33,14 +31,14 @@ public class ActivityDrsaBindingImpl extends ActivityDrsaBinding {
     sIncludes.setIncludes(2, 
         new String[] {"item_drsa_raise_request", "item_drsa_motability", "item_drsa_services", "item_drsa_track_recovery"},
         new int[] {3, 4, 5, 6},
-        new int[] {R$layout.item_drsa_raise_request, R$layout.item_drsa_motability,
-            R$layout.item_drsa_services, R$layout.item_drsa_track_recovery});
+        new int[] {com.melbevan.drsa.R.layout.item_drsa_raise_request, com.melbevan.drsa.R.layout.item_drsa_motability,
+            com.melbevan.drsa.R.layout.item_drsa_services, com.melbevan.drsa.R.layout.item_drsa_track_recovery});
     sViewsWithIds = new SparseIntArray();
     // These views have ids but no binding expressions, so they get fixed slots after the included
     // layouts.
-    sViewsWithIds.put(R$id.drsa_scroll, 7);
-    sViewsWithIds.put(R$id.header_tv, 8);
-    sViewsWithIds.put(R$id.rsa_available_footer, 9);
+    sViewsWithIds.put(com.melbevan.drsa.R.id.drsa_scroll, 7);
+    sViewsWithIds.put(com.melbevan.drsa.R.id.header_tv, 8);
+    sViewsWithIds.put(com.melbevan.drsa.R.id.rsa_available_footer, 9);
   }
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

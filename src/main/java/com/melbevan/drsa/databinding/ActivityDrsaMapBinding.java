@@ -12,7 +12,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.melbevan.drsa.R$layout;
 import com.melbevan.drsa.trackrecovery.DrsaMapViewModel;
 import com.melbevan.protools.extensions.ViewExtensions;
 
@@ -71,6 +70,6 @@ public abstract class ActivityDrsaMapBinding extends ViewDataBinding {
   @NonNull
   public static ActivityDrsaMapBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityDrsaMapBinding>inflateInternal(inflater, R$layout.activity_drsa_map, null, false, component);
+    return ViewDataBinding.<ActivityDrsaMapBinding>inflateInternal(inflater, com.melbevan.drsa.R.layout.activity_drsa_map, null, false, component);
   }
 }

@@ -9,8 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dynatrace.android.callback.Callback;
 import com.melbevan.drsa.BR;
-import com.melbevan.drsa.R$id;
-import com.melbevan.drsa.R$layout;
 import com.melbevan.protools.binding.ToolbarKt;
 
 /**
@@ -30,9 +28,9 @@ public class ActivityDrsaMapBindingImpl extends ActivityDrsaMapBinding {
     sIncludes.setIncludes(0, 
         new String[] {"drsa_preview_panel"},
         new int[] {2},
-        new int[] {R$layout.drsa_preview_panel});
+        new int[] {com.melbevan.drsa.R.layout.drsa_preview_panel});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.map_fragment, 3);
+    sViewsWithIds.put(com.melbevan.drsa.R.id.map_fragment, 3);
   }
   private com.melbevan.drsa.databinding.ActivityDrsaMapBindingImpl.OnClickListenerImpl mViewExtensionsNavigateUpAndroidViewViewOnClickListener;
   // dirty flag

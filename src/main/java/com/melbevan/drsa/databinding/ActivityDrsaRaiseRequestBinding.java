@@ -15,7 +15,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.melbevan.drsa.R$layout;
 import com.melbevan.drsa.raiserequest.DrsaRaiseRequestActivityViewModel;
 import com.melbevan.protools.extensions.ViewExtensions;
 import com.melbevan.uielements.databinding.VehicleDisplayLayoutBinding;
@@ -117,6 +116,6 @@ public abstract class ActivityDrsaRaiseRequestBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passes no parent and false for attach, so the caller must add the returned root view to a
     // hierarchy itself.
-    return ViewDataBinding.<ActivityDrsaRaiseRequestBinding>inflateInternal(inflater, R$layout.activity_drsa_raise_request, null, false, component);
+    return ViewDataBinding.<ActivityDrsaRaiseRequestBinding>inflateInternal(inflater, com.melbevan.drsa.R.layout.activity_drsa_raise_request, null, false, component);
   }
 }

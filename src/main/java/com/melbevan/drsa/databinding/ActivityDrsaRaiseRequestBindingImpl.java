@@ -7,10 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
 import com.melbevan.drsa.BR;
-import com.melbevan.drsa.R$id;
-import com.melbevan.drsa.R$string;
 import com.melbevan.protools.binding.CheckboxKt;
-import com.melbevan.uielements.R$layout;
 
 import views.binding.TextInputKt;
 
@@ -29,21 +26,21 @@ public class ActivityDrsaRaiseRequestBindingImpl extends ActivityDrsaRaiseReques
         sIncludes.setIncludes(2, 
             new String[] {"vehicle_display_layout", "bullet_point_row", "bullet_point_row", "bullet_point_row", "bullet_point_row", "bullet_point_row"},
             new int[] {6, 7, 8, 9, 10, 11},
-            new int[] {R$layout.vehicle_display_layout,
-                com.melbevan.drsa.R$layout.bullet_point_row,
-                com.melbevan.drsa.R$layout.bullet_point_row,
-                com.melbevan.drsa.R$layout.bullet_point_row,
-                com.melbevan.drsa.R$layout.bullet_point_row,
-                com.melbevan.drsa.R$layout.bullet_point_row});
+            new int[] {com.melbevan.uielements.R.layout.vehicle_display_layout,
+                com.melbevan.drsa.R.layout.bullet_point_row,
+                com.melbevan.drsa.R.layout.bullet_point_row,
+                com.melbevan.drsa.R.layout.bullet_point_row,
+                com.melbevan.drsa.R.layout.bullet_point_row,
+                com.melbevan.drsa.R.layout.bullet_point_row});
         // Views with ids but no expressions take slots 12 to 17 so the base class still exposes
         // them as fields.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.confirm_details_scroll, 12);
-        sViewsWithIds.put(R$id.verify_description, 13);
-        sViewsWithIds.put(R$id.country_spinner, 14);
-        sViewsWithIds.put(R$id.edit_text, 15);
-        sViewsWithIds.put(R$id.bullet_point_description, 16);
-        sViewsWithIds.put(R$id.accept_text, 17);
+        sViewsWithIds.put(com.melbevan.drsa.R.id.confirm_details_scroll, 12);
+        sViewsWithIds.put(com.melbevan.drsa.R.id.verify_description, 13);
+        sViewsWithIds.put(com.melbevan.drsa.R.id.country_spinner, 14);
+        sViewsWithIds.put(com.melbevan.drsa.R.id.edit_text, 15);
+        sViewsWithIds.put(com.melbevan.drsa.R.id.bullet_point_description, 16);
+        sViewsWithIds.put(com.melbevan.drsa.R.id.accept_text, 17);
     }
     // views
     @NonNull
@@ -536,11 +533,11 @@ public class ActivityDrsaRaiseRequestBindingImpl extends ActivityDrsaRaiseReques
             // _internalCallbackOnClick, which ignores the click while no viewModel is set.
             this.phoneIcon.setOnClickListener(mCallback9);
             TextInputKt.setTextListener(this.phoneNumberInput, phoneNumberInputcurrentTextAttrChanged);
-            this.row1.setBulletText(getRoot().getResources().getString(R$string.drsa_registration_and_vin));
-            this.row2.setBulletText(getRoot().getResources().getString(R$string.drsa_vehicle_status_and_erros));
-            this.row3.setBulletText(getRoot().getResources().getString(R$string.drsa_account_details));
-            this.row4.setBulletText(getRoot().getResources().getString(R$string.drsa_your_location));
-            this.row5.setBulletText(getRoot().getResources().getString(R$string.drsa_phone_number));
+            this.row1.setBulletText(getRoot().getResources().getString(com.melbevan.drsa.R.string.drsa_registration_and_vin));
+            this.row2.setBulletText(getRoot().getResources().getString(com.melbevan.drsa.R.string.drsa_vehicle_status_and_erros));
+            this.row3.setBulletText(getRoot().getResources().getString(com.melbevan.drsa.R.string.drsa_account_details));
+            this.row4.setBulletText(getRoot().getResources().getString(com.melbevan.drsa.R.string.drsa_your_location));
+            this.row5.setBulletText(getRoot().getResources().getString(com.melbevan.drsa.R.string.drsa_phone_number));
         }
         if ((dirtyFlags & 0x1800L) != 0) {
 

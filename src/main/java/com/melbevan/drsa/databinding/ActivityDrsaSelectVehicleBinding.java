@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.melbevan.drsa.R$layout;
 import com.melbevan.drsa.selectvehicle.SelectVehicleViewModel;
 import com.melbevan.protools.LifecycleRecyclerView;
 import com.melbevan.protools.extensions.ViewExtensions;
@@ -68,6 +67,6 @@ public abstract class ActivityDrsaSelectVehicleBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ActivityDrsaSelectVehicleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityDrsaSelectVehicleBinding>inflateInternal(inflater, R$layout.activity_drsa_select_vehicle, null, false, component);
+    return ViewDataBinding.<ActivityDrsaSelectVehicleBinding>inflateInternal(inflater, com.melbevan.drsa.R.layout.activity_drsa_select_vehicle, null, false, component);
   }
 }

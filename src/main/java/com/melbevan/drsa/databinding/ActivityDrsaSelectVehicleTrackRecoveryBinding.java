@@ -15,7 +15,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.melbevan.drsa.R$layout;
 import com.melbevan.drsa.selectvehicle.SelectVehicleAdapter;
 import com.melbevan.drsa.trackrecovery.SelectVehicleTrackRecoveryViewModel;
 import com.melbevan.protools.LifecycleRecyclerView;
@@ -86,6 +85,6 @@ public abstract class ActivityDrsaSelectVehicleTrackRecoveryBinding extends View
   public static ActivityDrsaSelectVehicleTrackRecoveryBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Not attached to a parent, so the caller adds the root view itself.
-    return ViewDataBinding.<ActivityDrsaSelectVehicleTrackRecoveryBinding>inflateInternal(inflater, R$layout.activity_drsa_select_vehicle_track_recovery, null, false, component);
+    return ViewDataBinding.<ActivityDrsaSelectVehicleTrackRecoveryBinding>inflateInternal(inflater, com.melbevan.drsa.R.layout.activity_drsa_select_vehicle_track_recovery, null, false, component);
   }
 }

@@ -13,7 +13,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.melbevan.drsa.R$layout;
 import com.melbevan.drsa.trackrecovery.ManualCaseEntryViewModel;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -64,6 +63,6 @@ public abstract class ActivityManualCaseEntryBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates without a parent, so the root gets no parent layout parameters until the caller
     // attaches it.
-    return ViewDataBinding.<ActivityManualCaseEntryBinding>inflateInternal(inflater, R$layout.activity_manual_case_entry, null, false, component);
+    return ViewDataBinding.<ActivityManualCaseEntryBinding>inflateInternal(inflater, com.melbevan.drsa.R.layout.activity_manual_case_entry, null, false, component);
   }
 }

@@ -13,7 +13,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.melbevan.drsa.R$layout;
 import com.melbevan.drsa.RsaMotabilityViewModel;
 import com.melbevan.protools.extensions.ViewExtensions;
 
@@ -57,6 +56,6 @@ public abstract class ActivityRsaMotabilityAssistanceBinding extends ViewDataBin
       @Nullable Object component) {
     // A null parent with attachToParent false means layout params from the root tag are not
     // applied until the caller adds the view.
-    return ViewDataBinding.<ActivityRsaMotabilityAssistanceBinding>inflateInternal(inflater, R$layout.activity_rsa_motability_assistance, null, false, component);
+    return ViewDataBinding.<ActivityRsaMotabilityAssistanceBinding>inflateInternal(inflater, com.melbevan.drsa.R.layout.activity_rsa_motability_assistance, null, false, component);
   }
 }

@@ -15,7 +15,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dynatrace.android.callback.Callback;
 import com.melbevan.drsa.BR;
-import com.melbevan.drsa.R$id;
 import com.melbevan.drsa.RsaMotabilityViewModel;
 import com.melbevan.drsa.generated.callback.OnClickListener;
 import com.melbevan.protools.binding.ToolbarKt;
@@ -32,9 +31,9 @@ public class ActivityRsaMotabilityAssistanceBindingImpl extends ActivityRsaMotab
         // id only.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.motability_subtitle, 3);
-        sViewsWithIds.put(R$id.motability_description, 4);
-        sViewsWithIds.put(R$id.motability_icon, 5);
+        sViewsWithIds.put(com.melbevan.drsa.R.id.motability_subtitle, 3);
+        sViewsWithIds.put(com.melbevan.drsa.R.id.motability_description, 4);
+        sViewsWithIds.put(com.melbevan.drsa.R.id.motability_icon, 5);
     }
     // views
     @NonNull

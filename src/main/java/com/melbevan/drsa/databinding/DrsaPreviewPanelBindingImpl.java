@@ -15,7 +15,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import com.melbevan.drsa.BR;
-import com.melbevan.drsa.R$id;
 import com.melbevan.drsa.generated.callback.OnClickListener;
 import com.melbevan.drsa.trackrecovery.DrsaMapViewModel;
 import com.melbevan.drsa.trackrecovery.RecoveryVehicleStatus;
@@ -31,7 +30,7 @@ public class DrsaPreviewPanelBindingImpl extends DrsaPreviewPanelBinding impleme
         sViewsWithIds = new SparseIntArray();
         // The container has no bound expressions, so it is reached only through the id map at
         // index 6.
-        sViewsWithIds.put(R$id.status_header_container, 6);
+        sViewsWithIds.put(com.melbevan.drsa.R.id.status_header_container, 6);
     }
     // listeners
     @Nullable

@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbevan.drsa.BR;
-import com.melbevan.drsa.R$id;
 import com.melbevan.drsa.RsaActivityViewModel;
 import com.melbevan.drsa.generated.callback.OnClickListener;
 
@@ -25,9 +24,9 @@ public class ItemDrsaMotabilityBindingImpl extends ItemDrsaMotabilityBinding imp
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.drsa_icon, 1);
-        sViewsWithIds.put(R$id.rsa_subtitle, 2);
-        sViewsWithIds.put(R$id.chevron_right, 3);
+        sViewsWithIds.put(com.melbevan.drsa.R.id.drsa_icon, 1);
+        sViewsWithIds.put(com.melbevan.drsa.R.id.rsa_subtitle, 2);
+        sViewsWithIds.put(com.melbevan.drsa.R.id.chevron_right, 3);
     }
     // views
     @NonNull

@@ -10,7 +10,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.melbevan.drsa.R$layout;
 import com.melbevan.drsa.RsaServiceItem;
 
 /**
@@ -42,7 +41,7 @@ public abstract class RsaServiceItemBinding extends ViewDataBinding {
     public static RsaServiceItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while the rsa_service_item layout is a data-binding layout whose
         // generated class is this one.
-        return (RsaServiceItemBinding) ViewDataBinding.inflateInternal(inflater, R$layout.rsa_service_item, root, attachToRoot, component);
+        return (RsaServiceItemBinding) ViewDataBinding.inflateInternal(inflater, com.melbevan.drsa.R.layout.rsa_service_item, root, attachToRoot, component);
     }
 
 }

@@ -14,7 +14,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.melbevan.features.HomeFeature;
 import com.melbevan.home.HomeViewModel;
-import com.melbevan.home.R$layout;
 import com.melbevan.uielements.databinding.FppLayoutLoadingSpinner15Binding;
 import com.melbevan.uielements.databinding.LayoutGenericErrorRefresh15Binding;
 import com.google.android.material.appbar.AppBarLayout;
@@ -110,7 +109,7 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
                                               @Nullable Object component) {
         // Passes a null parent and false for attach, so layout params from a parent are not
         // applied here.
-        return ViewDataBinding.<ActivityHomeBinding>inflateInternal(inflater, R$layout.activity_home, null, false, component);
+        return ViewDataBinding.<ActivityHomeBinding>inflateInternal(inflater, com.melbevan.home.R.layout.activity_home, null, false, component);
     }
 
 }

@@ -15,8 +15,6 @@ import com.melbevan.features.HomeFeature;
 import com.melbevan.home.BR;
 import com.melbevan.home.HomeScreenState;
 import com.melbevan.home.HomeViewModel;
-import com.melbevan.home.R$id;
-import com.melbevan.uielements.R$layout;
 
 /**
  * Generated implementation; each bit of mDirtyFlags marks one input or derived branch whose views
@@ -36,13 +34,13 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements com.
         // The two includes sit inside the root at index 0 and fill binding slots 4 and 5.
         sIncludes.setIncludes(0,
             new String[]{"fpp_layout_loading_spinner_1_5", "layout_generic_error_refresh_1_5"},
-            new int[]{4, 5}, new int[]{R$layout.fpp_layout_loading_spinner_1_5, R$layout.layout_generic_error_refresh_1_5});
+            new int[]{4, 5}, new int[]{com.melbevan.uielements.R.layout.fpp_layout_loading_spinner_1_5, com.melbevan.uielements.R.layout.layout_generic_error_refresh_1_5});
         sViewsWithIds = new SparseIntArray();
         // Views used only by id, mapped to slots 6, 7 and 8 so the constructor can cast them from
         // the array.
-        sViewsWithIds.put(R$id.app_bar, 6);
-        sViewsWithIds.put(R$id.pullToRefresh, 7);
-        sViewsWithIds.put(R$id.frag_container, 8);
+        sViewsWithIds.put(com.melbevan.home.R.id.app_bar, 6);
+        sViewsWithIds.put(com.melbevan.home.R.id.pullToRefresh, 7);
+        sViewsWithIds.put(com.melbevan.home.R.id.frag_container, 8);
     }
 
     @NonNull

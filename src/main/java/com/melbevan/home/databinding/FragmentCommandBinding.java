@@ -9,7 +9,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.melbevan.home.R$layout;
 
 /**
  * Binding for a layout with no variables or id fields; only the root view is held.
@@ -41,6 +40,6 @@ public abstract class FragmentCommandBinding extends ViewDataBinding {
                                                  boolean attachToRoot, @Nullable Object component) {
         // When attachToRoot is true the view is added to root, and the binding is returned either
         // way.
-        return ViewDataBinding.<FragmentCommandBinding>inflateInternal(inflater, R$layout.fragment_command, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentCommandBinding>inflateInternal(inflater, com.melbevan.home.R.layout.fragment_command, root, attachToRoot, component);
     }
 }

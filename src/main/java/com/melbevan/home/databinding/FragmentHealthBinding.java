@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.melbevan.home.R$layout;
 
 /**
  * Binding whose root is a frame that serves as the host for the health list.
@@ -47,7 +46,7 @@ public abstract class FragmentHealthBinding extends ViewDataBinding {
     public static FragmentHealthBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                 boolean attachToRoot, @Nullable Object component) {
         // Uses the fragment_health layout; root may be null when attachToRoot is false.
-        return ViewDataBinding.<FragmentHealthBinding>inflateInternal(inflater, R$layout.fragment_health, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentHealthBinding>inflateInternal(inflater, com.melbevan.home.R.layout.fragment_health, root, attachToRoot, component);
     }
 
 }

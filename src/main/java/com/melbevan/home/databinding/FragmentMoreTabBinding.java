@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.melbevan.home.R$layout;
 
 /**
  * Binding whose root is a frame that serves as the host for the more tab list.
@@ -46,7 +45,7 @@ public abstract class FragmentMoreTabBinding extends ViewDataBinding {
                                                  boolean attachToRoot, @Nullable Object component) {
         // Uses the fragment_more_tab layout; pass a parent with attachToRoot false to get correct
         // layout params without attaching.
-        return ViewDataBinding.<FragmentMoreTabBinding>inflateInternal(inflater, R$layout.fragment_more_tab, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentMoreTabBinding>inflateInternal(inflater, com.melbevan.home.R.layout.fragment_more_tab, root, attachToRoot, component);
     }
 
 }

@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.melbevan.home.R$layout;
 
 /**
  * Base binding for the servicing layout; exposes the root frame that holds the servicing list.
@@ -37,6 +36,6 @@ public abstract class FragmentServicingBinding extends ViewDataBinding {
   public static FragmentServicingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates the layout by resource id and returns the matching binding instance.
-    return ViewDataBinding.<FragmentServicingBinding>inflateInternal(inflater, R$layout.fragment_servicing, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentServicingBinding>inflateInternal(inflater, com.melbevan.home.R.layout.fragment_servicing, root, attachToRoot, component);
   }
 }

@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbevan.home.BR;
-import com.melbevan.home.R$id;
 import com.melbevan.home.status.items.CustomerConnectivityStatusItem;
 
 /**
@@ -30,9 +29,9 @@ public class ItemDataDisabledStatusBindingImpl extends ItemDataDisabledStatusBin
   static {
     // The numbers are slot indexes in the bindings array; 0 is the root card, so the ids take 1 to
     // 3.
-    sViewsWithIds.put(R$id.warning_icon, 1);
-    sViewsWithIds.put(R$id.warning_title, 2);
-    sViewsWithIds.put(R$id.description, 3);
+    sViewsWithIds.put(com.melbevan.home.R.id.warning_icon, 1);
+    sViewsWithIds.put(com.melbevan.home.R.id.warning_title, 2);
+    sViewsWithIds.put(com.melbevan.home.R.id.description, 3);
   }
 
   // views

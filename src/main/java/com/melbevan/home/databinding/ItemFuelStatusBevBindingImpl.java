@@ -16,7 +16,6 @@ import androidx.lifecycle.LiveData;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.melbevan.home.BR;
-import com.melbevan.home.R$id;
 import com.melbevan.home.status.items.fuel.IChargingDetailsViewModel;
 import com.melbevan.protools.binding.TextViewKt;
 
@@ -38,8 +37,8 @@ public class ItemFuelStatusBevBindingImpl extends ItemFuelStatusBevBinding {
   static {
     // The labels are found by id at slots 7 and 8; slots 1 to 6 are tagged views and slot 0 is the
     // root.
-    sViewsWithIds.put(R$id.charge_percentage_label, 7);
-    sViewsWithIds.put(R$id.range_label, 8);
+    sViewsWithIds.put(com.melbevan.home.R.id.charge_percentage_label, 7);
+    sViewsWithIds.put(com.melbevan.home.R.id.range_label, 8);
   }
 
   // views

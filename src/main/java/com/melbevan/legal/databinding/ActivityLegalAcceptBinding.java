@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbevan.apiconfig.configs.LegalConfig;
-import com.melbevan.legal.R$layout;
 import com.melbevan.legal.features.legal.LegalViewModel;
 import com.melbevan.protools.databinding.CommonLoadingViewBinding;
 import com.melbevan.protools.views.ProButtonShadowLayout;
@@ -54,7 +53,7 @@ public abstract class ActivityLegalAcceptBinding extends ViewDataBinding {
   @NonNull
   public static ActivityLegalAcceptBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityLegalAcceptBinding>inflateInternal(inflater, R$layout.activity_legal_accept, null, false, component);
+    return ViewDataBinding.<ActivityLegalAcceptBinding>inflateInternal(inflater, com.melbevan.legal.R.layout.activity_legal_accept, null, false, component);
   }
 
   @NonNull

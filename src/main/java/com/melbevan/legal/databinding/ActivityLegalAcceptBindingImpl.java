@@ -14,7 +14,6 @@ import androidx.lifecycle.LifecycleOwner;
 import com.dynatrace.android.callback.Callback;
 import com.melbevan.apiconfig.configs.LegalConfig;
 import com.melbevan.legal.BR;
-import com.melbevan.legal.R$id;
 import com.melbevan.legal.features.legal.LegalViewModel;
 import com.melbevan.protools.views.ProButton;
 
@@ -38,8 +37,8 @@ public class ActivityLegalAcceptBindingImpl extends ActivityLegalAcceptBinding {
             new int[] {4},
             new int[] {com.melbevan.protools.R.layout.common_loading_view});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.toolbar, 5);
-    sViewsWithIds.put(R$id.accept_button, 6);
+    sViewsWithIds.put(com.melbevan.legal.R.id.toolbar, 5);
+    sViewsWithIds.put(com.melbevan.legal.R.id.accept_button, 6);
   }
   @NonNull
   private final ConstraintLayout mboundView0;

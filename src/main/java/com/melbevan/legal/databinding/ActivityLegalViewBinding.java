@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbevan.apiconfig.configs.LegalConfig;
-import com.melbevan.legal.R$layout;
 import com.melbevan.legal.features.legal.LegalViewModel;
 import com.melbevan.protools.databinding.CommonLoadingViewBinding;
 
@@ -52,7 +51,7 @@ public abstract class ActivityLegalViewBinding extends ViewDataBinding {
   @NonNull
   public static ActivityLegalViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityLegalViewBinding>inflateInternal(inflater, R$layout.activity_legal_view, null, false, component);
+    return ViewDataBinding.<ActivityLegalViewBinding>inflateInternal(inflater, com.melbevan.legal.R.layout.activity_legal_view, null, false, component);
   }
 
   @NonNull

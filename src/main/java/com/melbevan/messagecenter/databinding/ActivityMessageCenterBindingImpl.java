@@ -7,8 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.dynatrace.android.callback.Callback;
 import com.melbevan.messagecenter.BR;
-import com.melbevan.messagecenter.R$id;
-import com.melbevan.messagecenter.R$string;
 import com.melbevan.messagecenter.generated.callback.OnClickListener;
 
 public class ActivityMessageCenterBindingImpl extends ActivityMessageCenterBinding implements OnClickListener.Listener {
@@ -25,13 +23,13 @@ public class ActivityMessageCenterBindingImpl extends ActivityMessageCenterBindi
             new int[] {14},
             new int[] {com.melbevan.protools.R.layout.common_loading_view});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.toolbar, 15);
-        sViewsWithIds.put(R$id.message_center_landing_title, 16);
-        sViewsWithIds.put(R$id.guideline_toolbar_left, 17);
-        sViewsWithIds.put(R$id.guideline_toolbar_right, 18);
-        sViewsWithIds.put(R$id.guideline_left, 19);
-        sViewsWithIds.put(R$id.guideline_right, 20);
-        sViewsWithIds.put(R$id.guideline_bottom, 21);
+        sViewsWithIds.put(com.melbevan.messagecenter.R.id.toolbar, 15);
+        sViewsWithIds.put(com.melbevan.messagecenter.R.id.message_center_landing_title, 16);
+        sViewsWithIds.put(com.melbevan.messagecenter.R.id.guideline_toolbar_left, 17);
+        sViewsWithIds.put(com.melbevan.messagecenter.R.id.guideline_toolbar_right, 18);
+        sViewsWithIds.put(com.melbevan.messagecenter.R.id.guideline_left, 19);
+        sViewsWithIds.put(com.melbevan.messagecenter.R.id.guideline_right, 20);
+        sViewsWithIds.put(com.melbevan.messagecenter.R.id.guideline_bottom, 21);
     }
     // views
     @NonNull
@@ -508,7 +506,7 @@ public class ActivityMessageCenterBindingImpl extends ActivityMessageCenterBindi
 
 
                     // read viewModel.allMessagesSelected.getValue() ? @string/deselect_all : @string/select_all
-                    viewModelAllMessagesSelectedGetValueBooleanMessageCenterSelectAllTextAndroidStringDeselectAllMessageCenterSelectAllTextAndroidStringSelectAll = ((viewModelAllMessagesSelectedGetValueBoolean) ? (messageCenterSelectAllText.getResources().getString(R$string.deselect_all)) : (messageCenterSelectAllText.getResources().getString(R$string.select_all)));
+                    viewModelAllMessagesSelectedGetValueBooleanMessageCenterSelectAllTextAndroidStringDeselectAllMessageCenterSelectAllTextAndroidStringSelectAll = ((viewModelAllMessagesSelectedGetValueBoolean) ? (messageCenterSelectAllText.getResources().getString(com.melbevan.messagecenter.R.string.deselect_all)) : (messageCenterSelectAllText.getResources().getString(com.melbevan.messagecenter.R.string.select_all)));
             }
             if ((dirtyFlags & 0x620L) != 0) {
 

@@ -14,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.melbevan.messagecenter.R$layout;
 import com.melbevan.messages.list.MessageListViewModel;
 import com.melbevan.protools.databinding.CommonLoadingViewBinding;
 import com.melbevan.protools.extensions.ViewExtensions;
@@ -97,6 +96,6 @@ public abstract class ActivityMessageListBinding extends ViewDataBinding {
   public static ActivityMessageListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes a null parent and false for attachToRoot, so the layout is inflated standalone.
-    return ViewDataBinding.<ActivityMessageListBinding>inflateInternal(inflater, R$layout.activity_message_list, null, false, component);
+    return ViewDataBinding.<ActivityMessageListBinding>inflateInternal(inflater, com.melbevan.messagecenter.R.layout.activity_message_list, null, false, component);
   }
 }

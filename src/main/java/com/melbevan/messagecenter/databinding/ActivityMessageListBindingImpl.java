@@ -13,8 +13,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.melbevan.messagecenter.BR;
-import com.melbevan.messagecenter.R$id;
-import com.melbevan.messagecenter.R$layout;
 import com.melbevan.messages.list.MessageListViewModel;
 import com.melbevan.protools.R;
 import com.melbevan.protools.databinding.CommonLoadingViewBinding;
@@ -40,13 +38,13 @@ public class ActivityMessageListBindingImpl extends ActivityMessageListBinding {
     sIncludes.setIncludes(0, 
             new String[] {"message_list_header_layout", "message_list_bulk_edit", "common_loading_view"},
             new int[] {6, 7, 8},
-            new int[] {R$layout.message_list_header_layout,
-                R$layout.message_list_bulk_edit,
+            new int[] {com.melbevan.messagecenter.R.layout.message_list_header_layout,
+                com.melbevan.messagecenter.R.layout.message_list_bulk_edit,
                 R.layout.common_loading_view});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.guideline_left, 9);
-    sViewsWithIds.put(R$id.guideline_right, 10);
-    sViewsWithIds.put(R$id.guideline_bottom, 11);
+    sViewsWithIds.put(com.melbevan.messagecenter.R.id.guideline_left, 9);
+    sViewsWithIds.put(com.melbevan.messagecenter.R.id.guideline_right, 10);
+    sViewsWithIds.put(com.melbevan.messagecenter.R.id.guideline_bottom, 11);
   }
   @NonNull
   private final ConstraintLayout mboundView0;

@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbevan.datamodels.messages.AddUserMessage;
-import com.melbevan.messagecenter.R$layout;
 import com.melbevan.messagecenter.features.message.MessageDetailsViewModel;
 import com.melbevan.messagecenter.features.message.addUser.AddUserMessageViewModel;
 import com.melbevan.protools.databinding.CommonLoadingViewBinding;
@@ -107,6 +106,6 @@ public abstract class FragmentAddUserMessageBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates fragment_add_user_message with the given component. The other overload supplies the
     // default component.
-    return ViewDataBinding.<FragmentAddUserMessageBinding>inflateInternal(inflater, R$layout.fragment_add_user_message, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAddUserMessageBinding>inflateInternal(inflater, com.melbevan.messagecenter.R.layout.fragment_add_user_message, root, attachToRoot, component);
   }
 }

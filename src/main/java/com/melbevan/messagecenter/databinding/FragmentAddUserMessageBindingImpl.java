@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.melbevan.messagecenter.BR;
-import com.melbevan.messagecenter.R$id;
 
 /**
  * Binds an add-user message: subject, body, created date, approve, deny and delete buttons, and an
@@ -30,7 +29,7 @@ public class FragmentAddUserMessageBindingImpl extends FragmentAddUserMessageBin
         sViewsWithIds = new android.util.SparseIntArray();
         // header_divider has an id but no bound expression. It gets slot 10 only so it can be
         // passed to the base constructor.
-        sViewsWithIds.put(R$id.header_divider, 10);
+        sViewsWithIds.put(com.melbevan.messagecenter.R.id.header_divider, 10);
     }
     // views
     @NonNull

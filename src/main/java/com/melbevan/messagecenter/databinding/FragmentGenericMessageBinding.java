@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 
-import com.melbevan.messagecenter.R$layout;
 
 /**
  * Base type for the generic message layout. A concrete binding implements the three setters, and
@@ -60,6 +59,6 @@ public abstract class FragmentGenericMessageBinding extends androidx.databinding
     @Deprecated
     public static FragmentGenericMessageBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds only while fragment_generic_message maps to this binding type.
-        return (FragmentGenericMessageBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R$layout.fragment_generic_message, root, attachToRoot, bindingComponent);
+        return (FragmentGenericMessageBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.melbevan.messagecenter.R.layout.fragment_generic_message, root, attachToRoot, bindingComponent);
     }
 }

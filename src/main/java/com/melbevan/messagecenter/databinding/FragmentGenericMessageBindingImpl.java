@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.melbevan.messagecenter.BR;
-import com.melbevan.messagecenter.R$id;
 
 /**
  * Binds a generic message: subject, body, created date, a delete button, and an included loading
@@ -26,7 +25,7 @@ public class FragmentGenericMessageBindingImpl extends FragmentGenericMessageBin
             new int[] {com.melbevan.protools.R.layout.common_loading_view});
         sViewsWithIds = new android.util.SparseIntArray();
         // header_divider gets slot 6 only so it can be passed to the base constructor.
-        sViewsWithIds.put(R$id.header_divider, 6);
+        sViewsWithIds.put(com.melbevan.messagecenter.R.id.header_divider, 6);
     }
     // views
     @NonNull

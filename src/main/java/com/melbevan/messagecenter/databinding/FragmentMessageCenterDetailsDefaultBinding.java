@@ -16,7 +16,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbevan.datamodels.messageCenter.models.MessageContent;
-import com.melbevan.messagecenter.R$layout;
 import com.melbevan.messages.MessageDetailsViewModel;
 import com.melbevan.messages.generic.MessageDetailsDefaultViewModel;
 import com.melbevan.protools.databinding.CommonLoadingViewBinding;
@@ -114,6 +113,6 @@ public abstract class FragmentMessageCenterDetailsDefaultBinding extends ViewDat
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This is the only place the layout resource is tied to this binding type. If attachToRoot is
     // true, root must not be null, as with LayoutInflater.
-    return ViewDataBinding.<FragmentMessageCenterDetailsDefaultBinding>inflateInternal(inflater, R$layout.fragment_message_center_details_default, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMessageCenterDetailsDefaultBinding>inflateInternal(inflater, com.melbevan.messagecenter.R.layout.fragment_message_center_details_default, root, attachToRoot, component);
   }
 }

@@ -15,7 +15,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbevan.datamodels.messageCenter.models.MessageContent;
-import com.melbevan.messagecenter.R$layout;
 import com.melbevan.messages.MessageDetailsViewModel;
 import com.melbevan.messages.prognostics.MessageDetailsPrognosticsViewModel;
 import com.melbevan.prodealer.button.IPreferredDealerButtonViewModel;
@@ -167,6 +166,6 @@ public abstract class FragmentMessageCenterPrognosticsBinding extends ViewDataBi
   public static FragmentMessageCenterPrognosticsBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentMessageCenterPrognosticsBinding>inflateInternal(inflater, R$layout.fragment_message_center_prognostics, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMessageCenterPrognosticsBinding>inflateInternal(inflater, com.melbevan.messagecenter.R.layout.fragment_message_center_prognostics, root, attachToRoot, component);
   }
 }

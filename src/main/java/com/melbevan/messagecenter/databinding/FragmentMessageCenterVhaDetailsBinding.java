@@ -16,7 +16,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbevan.datamodels.messageCenter.models.MessageContent;
-import com.melbevan.messagecenter.R$layout;
 import com.melbevan.messages.MessageDetailsViewModel;
 import com.melbevan.messages.vha.MessageDetailsVhaViewModel;
 import com.melbevan.prodealer.button.IPreferredDealerButtonViewModel;
@@ -113,6 +112,6 @@ public abstract class FragmentMessageCenterVhaDetailsBinding extends ViewDataBin
   public static FragmentMessageCenterVhaDetailsBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentMessageCenterVhaDetailsBinding>inflateInternal(inflater, R$layout.fragment_message_center_vha_details, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMessageCenterVhaDetailsBinding>inflateInternal(inflater, com.melbevan.messagecenter.R.layout.fragment_message_center_vha_details, root, attachToRoot, component);
   }
 }

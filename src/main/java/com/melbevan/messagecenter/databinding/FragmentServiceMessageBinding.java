@@ -15,7 +15,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbevan.datamodels.messages.ScheduledMaintenanceMessage;
-import com.melbevan.messagecenter.R$layout;
 import com.melbevan.messagecenter.features.message.MessageDetailsViewModel;
 import com.melbevan.messagecenter.features.message.service.ScheduledMaintenanceMessageViewModel;
 import com.melbevan.prodealer.button.IPreferredDealerButtonViewModel;
@@ -124,7 +123,7 @@ public abstract class FragmentServiceMessageBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The layout must be a data binding layout, or inflateInternal cannot produce this binding
     // type.
-    return ViewDataBinding.<FragmentServiceMessageBinding>inflateInternal(inflater, R$layout.fragment_service_message, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<FragmentServiceMessageBinding>inflateInternal(inflater, com.melbevan.messagecenter.R.layout.fragment_service_message, root, attachToRoot, bindingComponent);
   }
 
   @NonNull

@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dynatrace.android.callback.Callback;
 import com.melbevan.messagecenter.BR;
-import com.melbevan.messagecenter.R$id;
 
 import j$.time.ZonedDateTime;
 
@@ -44,13 +43,13 @@ public class FragmentServiceMessageBindingImpl extends FragmentServiceMessageBin
         sViewsWithIds = new SparseIntArray();
         // Views without bindings get array slots 12 to 18, after the bound views in slots 0 to 11;
         // mapBindings fills 19 slots in all.
-        sViewsWithIds.put(R$id.message_detail_scroll, 12);
-        sViewsWithIds.put(R$id.divider, 13);
-        sViewsWithIds.put(R$id.nickname_and_year_make_model, 14);
-        sViewsWithIds.put(R$id.content_divider, 15);
-        sViewsWithIds.put(R$id.schedule_icon, 16);
-        sViewsWithIds.put(R$id.schedule_title, 17);
-        sViewsWithIds.put(R$id.service_date_description, 18);
+        sViewsWithIds.put(com.melbevan.messagecenter.R.id.message_detail_scroll, 12);
+        sViewsWithIds.put(com.melbevan.messagecenter.R.id.divider, 13);
+        sViewsWithIds.put(com.melbevan.messagecenter.R.id.nickname_and_year_make_model, 14);
+        sViewsWithIds.put(com.melbevan.messagecenter.R.id.content_divider, 15);
+        sViewsWithIds.put(com.melbevan.messagecenter.R.id.schedule_icon, 16);
+        sViewsWithIds.put(com.melbevan.messagecenter.R.id.schedule_title, 17);
+        sViewsWithIds.put(com.melbevan.messagecenter.R.id.service_date_description, 18);
     }
 
     public FragmentServiceMessageBindingImpl(@Nullable DataBindingComponent bindingComponent,

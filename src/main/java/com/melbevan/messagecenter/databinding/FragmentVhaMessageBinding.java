@@ -17,7 +17,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbevan.datamodels.messages.VehicleHealthAlertMessage;
-import com.melbevan.messagecenter.R$layout;
 import com.melbevan.messagecenter.features.message.MessageDetailsViewModel;
 import com.melbevan.messagecenter.features.message.vha.VehicleHealthAlertMessageViewModel;
 import com.melbevan.prodealer.button.IPreferredDealerButtonViewModel;
@@ -128,6 +127,6 @@ public abstract class FragmentVhaMessageBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Ties this binding to the fragment_vha_message layout. Inflating any other layout with this
     // type would fail the cast inside inflateInternal.
-    return ViewDataBinding.<FragmentVhaMessageBinding>inflateInternal(inflater, R$layout.fragment_vha_message, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentVhaMessageBinding>inflateInternal(inflater, com.melbevan.messagecenter.R.layout.fragment_vha_message, root, attachToRoot, component);
   }
 }

@@ -11,7 +11,6 @@ import androidx.lifecycle.LiveData;
 import com.dynatrace.android.callback.Callback;
 import com.melbevan.datamodels.messages.VehicleHealthAlertMessage;
 import com.melbevan.messagecenter.BR;
-import com.melbevan.messagecenter.R$id;
 import com.melbevan.messagecenter.features.message.MessageDetailsViewModel;
 import com.melbevan.messagecenter.features.message.vha.VehicleHealthAlertMessageViewModel;
 import com.melbevan.prodealer.button.IPreferredDealerButtonViewModel;
@@ -38,14 +37,14 @@ public class FragmentVhaMessageBindingImpl extends FragmentVhaMessageBinding imp
         // Views that carry an id but no binding expression, mapped to their slots 10 to 17 in the
         // bindings array. Slots 0 to 9 are views whose tags drive the mapping.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.message_detail_scroll, 10);
-        sViewsWithIds.put(R$id.divider, 11);
-        sViewsWithIds.put(R$id.nickname_and_year_make_model, 12);
-        sViewsWithIds.put(R$id.webview, 13);
-        sViewsWithIds.put(R$id.guideline_left, 14);
-        sViewsWithIds.put(R$id.guideline_right, 15);
-        sViewsWithIds.put(R$id.guideline_left_cta, 16);
-        sViewsWithIds.put(R$id.guideline_right_cta, 17);
+        sViewsWithIds.put(com.melbevan.messagecenter.R.id.message_detail_scroll, 10);
+        sViewsWithIds.put(com.melbevan.messagecenter.R.id.divider, 11);
+        sViewsWithIds.put(com.melbevan.messagecenter.R.id.nickname_and_year_make_model, 12);
+        sViewsWithIds.put(com.melbevan.messagecenter.R.id.webview, 13);
+        sViewsWithIds.put(com.melbevan.messagecenter.R.id.guideline_left, 14);
+        sViewsWithIds.put(com.melbevan.messagecenter.R.id.guideline_right, 15);
+        sViewsWithIds.put(com.melbevan.messagecenter.R.id.guideline_left_cta, 16);
+        sViewsWithIds.put(com.melbevan.messagecenter.R.id.guideline_right_cta, 17);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -13,7 +13,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.melbevan.messagecenter.R$layout;
 import com.melbevan.messages.list.MessageCenterItemViewModel;
 import com.melbevan.messages.list.MessageListViewModel;
 
@@ -81,6 +80,6 @@ public abstract class ItemMessageCenterBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Ties this binding to the item_message_center layout. Inflating any other layout with this
     // type would fail the cast inside inflateInternal.
-    return ViewDataBinding.<ItemMessageCenterBinding>inflateInternal(inflater, R$layout.item_message_center, root, attachToRoot, component);
+    return ViewDataBinding.<ItemMessageCenterBinding>inflateInternal(inflater, com.melbevan.messagecenter.R.layout.item_message_center, root, attachToRoot, component);
   }
 }

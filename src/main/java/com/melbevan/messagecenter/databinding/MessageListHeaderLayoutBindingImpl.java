@@ -9,8 +9,6 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 import com.dynatrace.android.callback.Callback;
 import com.melbevan.messagecenter.BR;
-import com.melbevan.messagecenter.R$drawable;
-import com.melbevan.messagecenter.R$id;
 import com.melbevan.messagecenter.generated.callback.OnClickListener;
 import com.melbevan.messages.BindingAdapters;
 import com.melbevan.messages.list.MessageListViewModel;
@@ -31,9 +29,9 @@ public class MessageListHeaderLayoutBindingImpl extends MessageListHeaderLayoutB
         sViewsWithIds = new android.util.SparseIntArray();
         // Views with ids but no bound expressions take slots 4 to 6 of the bindings array; slots 0
         // to 3 are the tagged views.
-        sViewsWithIds.put(R$id.message_center_landing_title, 4);
-        sViewsWithIds.put(R$id.guideline_left, 5);
-        sViewsWithIds.put(R$id.guideline_right, 6);
+        sViewsWithIds.put(com.melbevan.messagecenter.R.id.message_center_landing_title, 4);
+        sViewsWithIds.put(com.melbevan.messagecenter.R.id.guideline_left, 5);
+        sViewsWithIds.put(com.melbevan.messagecenter.R.id.guideline_right, 6);
     }
     // views
     @NonNull
@@ -225,7 +223,7 @@ public class MessageListHeaderLayoutBindingImpl extends MessageListHeaderLayoutB
                 }
 
                 // read safeUnbox(viewModelShowSearchGetValue) ? ic_cancel_icon : fpp_ic_search
-                viewModelShowSearchGetValueSearchTitleDrawable = AppCompatResources.getDrawable(this.searchTitle.getContext(), ((viewModelShowSearchGetValueBoolean) ? (R$drawable.ic_cancel_icon) : (R$drawable.fpp_ic_search)));
+                viewModelShowSearchGetValueSearchTitleDrawable = AppCompatResources.getDrawable(this.searchTitle.getContext(), ((viewModelShowSearchGetValueBoolean) ? (com.melbevan.messagecenter.R.drawable.ic_cancel_icon) : (com.melbevan.messagecenter.R.drawable.fpp_ic_search)));
                 // read safeUnbox(viewModelShowSearchGetValue) ? View.VISIBLE : View.GONE
                 viewModelShowSearchGetValueViewVISIBLEViewGONE = ((viewModelShowSearchGetValueBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }

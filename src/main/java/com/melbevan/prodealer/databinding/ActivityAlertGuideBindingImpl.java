@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dynatrace.android.callback.Callback;
 import com.melbevan.prodealer.BR;
-import com.melbevan.prodealer.R$id;
 import com.melbevan.prodealer.button.IPreferredDealerButtonViewModel;
 import com.melbevan.prodealer.features.alertsGuide.AlertsGuideAdapter;
 import com.melbevan.prodealer.features.alertsGuide.AlertsGuideViewModel;
@@ -38,8 +37,8 @@ public class ActivityAlertGuideBindingImpl extends ActivityAlertGuideBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(R$id.guideline_left, 6);
-    sViewsWithIds.put(R$id.guideline_right, 7);
+    sViewsWithIds.put(com.melbevan.prodealer.R.id.guideline_left, 6);
+    sViewsWithIds.put(com.melbevan.prodealer.R.id.guideline_right, 7);
   }
 
   @NonNull

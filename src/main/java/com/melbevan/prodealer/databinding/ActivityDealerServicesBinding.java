@@ -11,7 +11,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.melbevan.prodealer.R$layout;
 import com.melbevan.prodealer.features.services.DealerServicesViewModel;
 import com.melbevan.protools.LifecycleRecyclerView;
 import com.melbevan.protools.extensions.ViewExtensions;
@@ -66,6 +65,6 @@ public abstract class ActivityDealerServicesBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The layout is inflated with no parent and not attached, so the caller must set the root as
     // its content.
-    return ViewDataBinding.<ActivityDealerServicesBinding>inflateInternal(inflater, R$layout.activity_dealer_services, null, false, component);
+    return ViewDataBinding.<ActivityDealerServicesBinding>inflateInternal(inflater, com.melbevan.prodealer.R.layout.activity_dealer_services, null, false, component);
   }
 }

@@ -16,7 +16,6 @@ import androidx.lifecycle.LiveData;
 
 import com.dynatrace.android.callback.Callback;
 import com.melbevan.prodealer.BR;
-import com.melbevan.prodealer.R$id;
 import com.melbevan.prodealer.button.IPreferredDealerButtonViewModel;
 import com.melbevan.prodealer.features.maintenance_schedule.schedule.MaintenanceScheduleAdapter;
 import com.melbevan.prodealer.features.maintenance_schedule.schedule.MaintenanceScheduleListItem;
@@ -60,8 +59,8 @@ public class ActivityMaintenanceScheduleNewBindingImpl extends ActivityMaintenan
         // The two guidelines carry no binding expressions, so they are located by id and placed in
         // slots 10 and 11 of the bindings array.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.guideline_left, 10);
-        sViewsWithIds.put(R$id.guideline_right, 11);
+        sViewsWithIds.put(com.melbevan.prodealer.R.id.guideline_left, 10);
+        sViewsWithIds.put(com.melbevan.prodealer.R.id.guideline_right, 11);
     }
 
     public ActivityMaintenanceScheduleNewBindingImpl(@Nullable DataBindingComponent bindingComponent,

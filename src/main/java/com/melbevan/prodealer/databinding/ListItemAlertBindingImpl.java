@@ -18,8 +18,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 import com.melbevan.prodealer.BR;
-import com.melbevan.prodealer.R$drawable;
-import com.melbevan.prodealer.R$id;
 import com.melbevan.prodealer.features.alertsGuide.AlertsGuideItemViewModel;
 import com.melbevan.protools.binding.ImageViewKt;
 import com.melbevan.protools.binding.TextViewKt;
@@ -41,8 +39,8 @@ public class ListItemAlertBindingImpl extends ListItemAlertBinding {
         sIncludes = null;
 
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.guideline_left, 5);
-        sViewsWithIds.put(R$id.guideline_right, 6);
+        sViewsWithIds.put(com.melbevan.prodealer.R.id.guideline_left, 5);
+        sViewsWithIds.put(com.melbevan.prodealer.R.id.guideline_right, 6);
     }
 
     public ListItemAlertBindingImpl(@Nullable DataBindingComponent bindingComponent,
@@ -220,10 +218,10 @@ public class ListItemAlertBindingImpl extends ListItemAlertBinding {
                     // Expanded rows get the minus icon, collapsed rows the add icon, loaded
                     // through AppCompatResources with the icon's own context.
                     Context viewModelShowDescriptionGetContext = openCloseIcon.getContext();
-                    viewModelShowDescriptionGetOpenCloseIconAndroidDrawableDrawableContextOpenCloseIconContextGetDrawableIdIcAlertGuideViewModelShowDescriptionGetOpenCloseIconAndroidDrawableDrawableContextOpenCloseIconContextGetDrawableIdIcAddAlertGuide = AppCompatResources.getDrawable(viewModelShowDescriptionGetContext, R$drawable.ic_minus_alert_guide);
+                    viewModelShowDescriptionGetOpenCloseIconAndroidDrawableDrawableContextOpenCloseIconContextGetDrawableIdIcAlertGuideViewModelShowDescriptionGetOpenCloseIconAndroidDrawableDrawableContextOpenCloseIconContextGetDrawableIdIcAddAlertGuide = AppCompatResources.getDrawable(viewModelShowDescriptionGetContext, com.melbevan.prodealer.R.drawable.ic_minus_alert_guide);
                 } else {
                     Context viewModelShowDescriptionGetContext1 = openCloseIcon.getContext();
-                    viewModelShowDescriptionGetOpenCloseIconAndroidDrawableDrawableContextOpenCloseIconContextGetDrawableIdIcAlertGuideViewModelShowDescriptionGetOpenCloseIconAndroidDrawableDrawableContextOpenCloseIconContextGetDrawableIdIcAddAlertGuide = AppCompatResources.getDrawable(viewModelShowDescriptionGetContext1, R$drawable.ic_add_alert_guide);
+                    viewModelShowDescriptionGetOpenCloseIconAndroidDrawableDrawableContextOpenCloseIconContextGetDrawableIdIcAlertGuideViewModelShowDescriptionGetOpenCloseIconAndroidDrawableDrawableContextOpenCloseIconContextGetDrawableIdIcAddAlertGuide = AppCompatResources.getDrawable(viewModelShowDescriptionGetContext1, com.melbevan.prodealer.R.drawable.ic_add_alert_guide);
                 }
         }
 

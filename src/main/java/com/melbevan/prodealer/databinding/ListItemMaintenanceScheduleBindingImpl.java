@@ -15,7 +15,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.melbevan.prodealer.BR;
-import com.melbevan.prodealer.R$id;
 import com.melbevan.prodealer.features.maintenance_schedule.schedule.MaintenanceScheduleListItem;
 
 public class ListItemMaintenanceScheduleBindingImpl extends ListItemMaintenanceScheduleBinding {
@@ -32,12 +31,12 @@ public class ListItemMaintenanceScheduleBindingImpl extends ListItemMaintenanceS
     static {
         // Views 3 to 8 have ids but no bound expressions. mapBindings puts them in these array
         // slots so the constructor can hand them to the superclass.
-        sViewsWithIds.put(R$id.maintenance_timeline_top, 3);
-        sViewsWithIds.put(R$id.service_package_image, 4);
-        sViewsWithIds.put(R$id.item_ms_description_header_background, 5);
-        sViewsWithIds.put(R$id.item_ms_chevron, 6);
-        sViewsWithIds.put(R$id.guideline_right, 7);
-        sViewsWithIds.put(R$id.guideline_left, 8);
+        sViewsWithIds.put(com.melbevan.prodealer.R.id.maintenance_timeline_top, 3);
+        sViewsWithIds.put(com.melbevan.prodealer.R.id.service_package_image, 4);
+        sViewsWithIds.put(com.melbevan.prodealer.R.id.item_ms_description_header_background, 5);
+        sViewsWithIds.put(com.melbevan.prodealer.R.id.item_ms_chevron, 6);
+        sViewsWithIds.put(com.melbevan.prodealer.R.id.guideline_right, 7);
+        sViewsWithIds.put(com.melbevan.prodealer.R.id.guideline_left, 8);
     }
 
     public ListItemMaintenanceScheduleBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {

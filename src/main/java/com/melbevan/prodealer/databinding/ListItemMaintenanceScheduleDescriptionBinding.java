@@ -12,7 +12,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.melbevan.prodealer.R$layout;
 import com.melbevan.prodealer.features.maintenance_schedule.details.DetailsDescriptionItem;
 
 /**
@@ -50,6 +49,6 @@ public abstract class ListItemMaintenanceScheduleDescriptionBinding extends View
     @NonNull
     public static ListItemMaintenanceScheduleDescriptionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
         // The cast holds only while this layout resolves to a subclass of this binding.
-        return (ListItemMaintenanceScheduleDescriptionBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.list_item_maintenance_schedule_description, viewGroup, z, obj);
+        return (ListItemMaintenanceScheduleDescriptionBinding) ViewDataBinding.inflateInternal(layoutInflater, com.melbevan.prodealer.R.layout.list_item_maintenance_schedule_description, viewGroup, z, obj);
     }
 }

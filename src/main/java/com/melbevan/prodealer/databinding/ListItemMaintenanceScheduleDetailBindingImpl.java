@@ -18,7 +18,6 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.melbevan.prodealer.BR;
-import com.melbevan.prodealer.R$id;
 import com.melbevan.prodealer.features.maintenance_schedule.details.ServiceDetailsListItem;
 
 public class ListItemMaintenanceScheduleDetailBindingImpl extends ListItemMaintenanceScheduleDetailBinding {
@@ -33,7 +32,7 @@ public class ListItemMaintenanceScheduleDetailBindingImpl extends ListItemMainte
     private long mDirtyFlags = -1;
 
     static {
-        sViewsWithIds.put(R$id.divider, 4);
+        sViewsWithIds.put(com.melbevan.prodealer.R.id.divider, 4);
     }
 
     public ListItemMaintenanceScheduleDetailBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {

@@ -1,3 +1,5 @@
+@file:JvmName("ImageViewKt")
+
 package com.melbevan.protools.binding
 
 import android.graphics.Bitmap

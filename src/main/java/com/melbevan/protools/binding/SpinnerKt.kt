@@ -1,3 +1,5 @@
+@file:JvmName("SpinnerKt")
+
 package com.melbevan.protools.binding
 
 import android.widget.AdapterView

@@ -1,3 +1,5 @@
+@file:JvmName("StringPackageKt")
+
 package com.melbevan.protools.binding
 
 import android.widget.TextView

@@ -1,3 +1,5 @@
+@file:JvmName("ToolbarKt")
+
 package com.melbevan.protools.binding
 
 import android.view.View

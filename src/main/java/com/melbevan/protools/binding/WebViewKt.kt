@@ -1,3 +1,5 @@
+@file:JvmName("WebViewKt")
+
 package com.melbevan.protools.binding
 
 import android.webkit.WebView

@@ -1,3 +1,5 @@
+@file:JvmName("FppInputTextFieldKt")
+
 package com.melbevan.protools.views
 
 import android.text.Editable

@@ -1,3 +1,5 @@
+@file:JvmName("FppVinInputTextFieldKt")
+
 package com.melbevan.protools.views
 
 import androidx.databinding.BindingAdapter

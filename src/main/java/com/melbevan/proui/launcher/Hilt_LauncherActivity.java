@@ -8,7 +8,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import support.ContextListener;
+import app.vehicle.LauncherContextListener;
 import support.SeedProvider;
 
 public abstract class Hilt_LauncherActivity extends BaseActivity implements GeneratedComponentManagerHolder {
@@ -19,7 +19,7 @@ public abstract class Hilt_LauncherActivity extends BaseActivity implements Gene
    public Hilt_LauncherActivity() {
       this.lock = new Object();
       this.injected = false;
-      this.addOnContextAvailableListener(new ContextListener(this));
+      this.addOnContextAvailableListener(new LauncherContextListener(this));
    }
 
    // Routes a call id to its implementation; unknown ids go to the base class.
@@ -28,7 +28,7 @@ public abstract class Hilt_LauncherActivity extends BaseActivity implements Gene
       int caseId = id % (0xdc07decc ^ SeedProvider.value());
       switch(caseId) {
          case 47:
-            this.addOnContextAvailableListener(new ContextListener(this));
+            this.addOnContextAvailableListener(new LauncherContextListener(this));
             result = null;
             break;
          case 1772:

@@ -5,6 +5,8 @@ import androidx.activity.viewModels
 import com.melbevan.appconfig.application.BaseApplication
 import com.melbevan.protools.rx.addTo
 import com.melbevan.protools.rx.subscribeBy
+import com.melbevan.proui.home.analytics.AccessibilityAnalytics
+import com.melbevan.securityutils.CertificateSignatureValidator
 import dagger.Lazy
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.disposables.CompositeDisposable
@@ -13,9 +15,6 @@ import app.vehicle.LauncherErrorHandler
 import app.vehicle.LauncherResultHandler
 import app.vehicle.LauncherRetryAction
 import app.vehicle.ArchiveScanner2
-import app.vehicle.DeviceInfoReporter
-import app.vehicle.EnvironmentDialogConfig
-import app.vehicle.LaunchNavigator
 import app.vehicle.LeaseRegistry
 import app.vehicle.SettingsContentLoader
 
@@ -23,10 +22,10 @@ import app.vehicle.SettingsContentLoader
 class LauncherActivity() : Hilt_LauncherActivity() {
     private val disposables: CompositeDisposable = CompositeDisposable()
 
-    @Inject lateinit var lazyProvider: Lazy<LaunchNavigator>
-    @Inject lateinit var navigator: LaunchNavigator
-    @Inject lateinit var startupHelper: DeviceInfoReporter
-    @Inject lateinit var environmentDialog: EnvironmentDialogConfig
+    @Inject lateinit var launcherNavigator: Lazy<LauncherNavigator>
+    @Inject lateinit var certificateSignatureValidator: CertificateSignatureValidator
+    @Inject lateinit var accessibilityAnalytics: AccessibilityAnalytics
+    @Inject lateinit var environmentSelectorDialog: EnvironmentSelectorDialog
 
     private val launcherViewModel by viewModels<LauncherStateProvider>()
 
@@ -37,8 +36,8 @@ class LauncherActivity() : Hilt_LauncherActivity() {
         ArchiveScanner2.scanArchives()
         super.onCreate(savedInstanceState)
 
-        navigator.prepare()
-        startupHelper.report()
+        certificateSignatureValidator.checkHasValidSignature()
+        accessibilityAnalytics.updateUserProperties()
     }
 
     override fun onDestroy() {
@@ -52,11 +51,11 @@ class LauncherActivity() : Hilt_LauncherActivity() {
     }
 
     // On pre-prod builds without a stored environment, ask for one before launching
-    private fun checkEnvironment() {
+    fun checkEnvironment() {
         if (BaseApplication.isPreProd() &&
-            applicationPreferences.savedEnvironment().isEmpty()
+            applicationPreferences.overrideEnvironment.isNullOrEmpty()
         ) {
-            environmentDialog.showEnvironmentDialog(
+            environmentSelectorDialog.showEnvironmentDialog(
                 this,
                 LauncherRetryAction(this)
             )

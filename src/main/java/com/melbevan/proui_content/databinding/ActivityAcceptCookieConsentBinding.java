@@ -14,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melbevan.protools.views.ProButtonShadowLayout;
 import com.melbevan.proui.ui.login.consent.AcceptCookieConsentViewModel;
-import com.melbevan.proui_content.R$layout;
 
 /**
  * Binding for the cookie consent screen. Of all the views passed in, only acceptCookiesParaOne is
@@ -56,6 +55,6 @@ public abstract class ActivityAcceptCookieConsentBinding extends ViewDataBinding
       @Nullable Object component) {
     // Inflates with no parent and without attaching. The caller must set the root view itself, for
     // example as the activity content.
-    return ViewDataBinding.<ActivityAcceptCookieConsentBinding>inflateInternal(inflater, R$layout.activity_accept_cookie_consent, null, false, component);
+    return ViewDataBinding.<ActivityAcceptCookieConsentBinding>inflateInternal(inflater, com.melbevan.proui_content.R.layout.activity_accept_cookie_consent, null, false, component);
   }
 }

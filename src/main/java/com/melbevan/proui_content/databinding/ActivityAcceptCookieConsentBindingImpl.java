@@ -9,8 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dynatrace.android.callback.Callback;
 import com.melbevan.proui_content.BR;
-import com.melbevan.proui_content.R$id;
-import com.melbevan.proui_content.R$string;
 
 /**
  * Concrete binding for the cookie consent layout. The mViewModel value is pushed into one
@@ -28,14 +26,14 @@ public class ActivityAcceptCookieConsentBindingImpl extends ActivityAcceptCookie
         // layout tags, and slots 4 to 11 are views looked up by id. The total of 12 matches the
         // count passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.accept_cookies_toolbar, 4);
-        sViewsWithIds.put(R$id.accept_cookies_header, 5);
-        sViewsWithIds.put(R$id.create_account_scrollview, 6);
-        sViewsWithIds.put(R$id.accept_cookies_para_two, 7);
-        sViewsWithIds.put(R$id.accept_cookies_para_three, 8);
-        sViewsWithIds.put(R$id.accept_cookies_para_four, 9);
-        sViewsWithIds.put(R$id.create_account_allow_button, 10);
-        sViewsWithIds.put(R$id.create_account_not_allow_button, 11);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.accept_cookies_toolbar, 4);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.accept_cookies_header, 5);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.create_account_scrollview, 6);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.accept_cookies_para_two, 7);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.accept_cookies_para_three, 8);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.accept_cookies_para_four, 9);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.create_account_allow_button, 10);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.create_account_not_allow_button, 11);
     }
     // views
     @NonNull
@@ -74,7 +72,7 @@ public class ActivityAcceptCookieConsentBindingImpl extends ActivityAcceptCookie
             );
         // The paragraph subtext string is stored as the view's tag. It is set after super()
         // because the field exists only after that call.
-        this.acceptCookiesParaOne.setTag(acceptCookiesParaOne.getResources().getString(R$string.accept_cookies_content_para1_subtext));
+        this.acceptCookiesParaOne.setTag(acceptCookiesParaOne.getResources().getString(com.melbevan.proui_content.R.string.accept_cookies_content_para1_subtext));
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (com.melbevan.protools.views.ProButton) bindings[2];

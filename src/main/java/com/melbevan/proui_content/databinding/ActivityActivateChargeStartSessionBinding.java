@@ -15,7 +15,6 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.melbevan.protools.extensions.ViewExtensions;
 import com.melbevan.proui.find.details.charge.activatecharging.ChargeActivationStartSessionViewModel;
-import com.melbevan.proui_content.R$layout;
 
 /**
  * Binding for the charge session start screen. It exposes the spinner, icon, status text and
@@ -71,6 +70,6 @@ public abstract class ActivityActivateChargeStartSessionBinding extends ViewData
       @Nullable Object component) {
     // Inflates without a parent or attachment. The returned root still has to be installed by the
     // caller.
-    return ViewDataBinding.<ActivityActivateChargeStartSessionBinding>inflateInternal(inflater, R$layout.activity_activate_charge_start_session, null, false, component);
+    return ViewDataBinding.<ActivityActivateChargeStartSessionBinding>inflateInternal(inflater, com.melbevan.proui_content.R.layout.activity_activate_charge_start_session, null, false, component);
   }
 }

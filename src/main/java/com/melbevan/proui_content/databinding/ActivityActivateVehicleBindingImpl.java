@@ -6,9 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.melbevan.proui_content.BR;
-import com.melbevan.proui_content.R$drawable;
-import com.melbevan.proui_content.R$id;
-import com.melbevan.proui_content.R$layout;
 
 /**
  * Binding for the activate-vehicle screen. One view model drives every view through a dirty-flag
@@ -28,13 +25,13 @@ public class ActivityActivateVehicleBindingImpl extends ActivityActivateVehicleB
         sIncludes.setIncludes(0, 
             new String[] {"fpp_layout_loading_spinner"},
             new int[] {10},
-            new int[] {R$layout.fpp_layout_loading_spinner});
+            new int[] {com.melbevan.proui_content.R.layout.fpp_layout_loading_spinner});
         sViewsWithIds = new android.util.SparseIntArray();
         // These views are found by id only and get no bound values, so executeBindings never
         // touches them.
-        sViewsWithIds.put(R$id.activate_vehicle_toolbar, 11);
-        sViewsWithIds.put(R$id.guideline_left, 12);
-        sViewsWithIds.put(R$id.guideline_right, 13);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.activate_vehicle_toolbar, 11);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.guideline_left, 12);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.guideline_right, 13);
     }
     // views
     @NonNull
@@ -421,7 +418,7 @@ public class ActivityActivateVehicleBindingImpl extends ActivityActivateVehicleB
             // A null or failed image URL falls back to the empty-garage drawable passed as the
             // placeholder.
             com.melbevan.protools.binding.ImageViewKt.setImageViewResourceUsingGlide(this.activateVehicleImage, viewModelVehicleImageUrlGet, androidx.appcompat.content.res.AppCompatResources.getDrawable(activateVehicleImage.getContext(),
-                    R$drawable.ic_empty_garage_vehicle_new));
+                    com.melbevan.proui_content.R.drawable.ic_empty_garage_vehicle_new));
         }
         if ((dirtyFlags & 0x188L) != 0) {
 

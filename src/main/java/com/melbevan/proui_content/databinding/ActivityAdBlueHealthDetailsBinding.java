@@ -19,7 +19,6 @@ import com.melbevan.prodealer.button.PreferredDealerButtonViewModel;
 import com.melbevan.protools.LifecycleRecyclerView;
 import com.melbevan.protools.extensions.ViewExtensions;
 import com.melbevan.proui.health.AdBlueHealthDetailsViewModel;
-import com.melbevan.proui_content.R$layout;
 import com.melbevan.uielements.glow.GlowgressView;
 
 /**
@@ -107,7 +106,7 @@ public abstract class ActivityAdBlueHealthDetailsBinding extends ViewDataBinding
       @Nullable Object component) {
     // Parent is null and attachToParent is false, so layout params come from the layout root
     // alone. The caller adds the root view to a container.
-    return ViewDataBinding.<ActivityAdBlueHealthDetailsBinding>inflateInternal(inflater, R$layout.activity_ad_blue_health_details, null, false, component);
+    return ViewDataBinding.<ActivityAdBlueHealthDetailsBinding>inflateInternal(inflater, com.melbevan.proui_content.R.layout.activity_ad_blue_health_details, null, false, component);
   }
 
   public abstract void setLifecycle(@Nullable LifecycleOwner lifecycle);

@@ -26,8 +26,6 @@ import com.melbevan.protools.extensions.ViewExtensions;
 import com.melbevan.proui.health.AdBlueHealthDetailsViewModel;
 import com.melbevan.proui.health.adapter.ExpandableRecyclerViewItemViewModel;
 import com.melbevan.proui_content.BR;
-import com.melbevan.proui_content.R$id;
-import com.melbevan.proui_content.R$layout;
 import com.melbevan.uielements.glow.GlowgressView;
 import com.melbevan.uielements.glow.GlowgressViewKt;
 
@@ -54,14 +52,14 @@ public class ActivityAdBlueHealthDetailsBindingImpl extends ActivityAdBlueHealth
         sIncludes.setIncludes(2, 
             new String[] {"fpp_online_service_booking_button"},
             new int[] {12},
-            new int[] {R$layout.fpp_online_service_booking_button});
+            new int[] {com.melbevan.proui_content.R.layout.fpp_online_service_booking_button});
         // These views are looked up only by id, never by expression, so no dirty bit ever touches
         // them.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.health_details_toolbar_title, 13);
-        sViewsWithIds.put(R$id.health_details_image, 14);
-        sViewsWithIds.put(R$id.health_details_status, 15);
-        sViewsWithIds.put(R$id.health_details_list_title_seperator, 16);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.health_details_toolbar_title, 13);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.health_details_image, 14);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.health_details_status, 15);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.health_details_list_title_seperator, 16);
     }
     // views
     @NonNull

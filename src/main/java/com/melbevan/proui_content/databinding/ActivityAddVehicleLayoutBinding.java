@@ -14,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.melbevan.protools.views.ProButton;
 import com.melbevan.protools.views.ProButtonShadowLayout;
-import com.melbevan.proui_content.R$layout;
 
 /**
  * Base binding for activity_add_vehicle_layout. It only holds the view references; the generated
@@ -43,6 +42,6 @@ public abstract class ActivityAddVehicleLayoutBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates without a parent and without attaching, so the caller must add the root view
     // itself.
-    return (ActivityAddVehicleLayoutBinding)ViewDataBinding.<ActivityAddVehicleLayoutBinding>inflateInternal(inflater, R$layout.activity_add_vehicle_layout, null, false, component);
+    return (ActivityAddVehicleLayoutBinding)ViewDataBinding.<ActivityAddVehicleLayoutBinding>inflateInternal(inflater, com.melbevan.proui_content.R.layout.activity_add_vehicle_layout, null, false, component);
   }
 }

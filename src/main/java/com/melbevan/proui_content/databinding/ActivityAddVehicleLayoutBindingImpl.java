@@ -15,7 +15,6 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.melbevan.protools.views.ProButton;
 import com.melbevan.protools.views.ProButtonShadowLayout;
-import com.melbevan.proui_content.R$id;
 
 /**
  * This layout declares no variables or observable fields, so the binding only looks up views by id
@@ -33,18 +32,18 @@ public class ActivityAddVehicleLayoutBindingImpl extends ActivityAddVehicleLayou
         // Slot 0 is the root ConstraintLayout. Slots 1 to 12 are looked up by id only, giving the
         // count of 13 passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.fpp_add_vehicle_ford_logo, 1);
-        sViewsWithIds.put(R$id.fpp_add_vehicle_welcome_text, 2);
-        sViewsWithIds.put(R$id.fpp_add_vehicle_holder_image, 3);
-        sViewsWithIds.put(R$id.lottieAnimationView, 4);
-        sViewsWithIds.put(R$id.fpp_add_vehicle_title, 5);
-        sViewsWithIds.put(R$id.fpp_add_vehicle_description, 6);
-        sViewsWithIds.put(R$id.fpp_add_vehicle_add_button_layout, 7);
-        sViewsWithIds.put(R$id.fpp_add_vehicle_add_button, 8);
-        sViewsWithIds.put(R$id.fpp_add_vehicle_logout_button_layout, 9);
-        sViewsWithIds.put(R$id.fpp_add_vehicle_logout_button, 10);
-        sViewsWithIds.put(R$id.guideline_left, 11);
-        sViewsWithIds.put(R$id.guideline_right, 12);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.fpp_add_vehicle_ford_logo, 1);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.fpp_add_vehicle_welcome_text, 2);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.fpp_add_vehicle_holder_image, 3);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.lottieAnimationView, 4);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.fpp_add_vehicle_title, 5);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.fpp_add_vehicle_description, 6);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.fpp_add_vehicle_add_button_layout, 7);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.fpp_add_vehicle_add_button, 8);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.fpp_add_vehicle_logout_button_layout, 9);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.fpp_add_vehicle_logout_button, 10);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.guideline_left, 11);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.guideline_right, 12);
     }
     // views
     @NonNull

@@ -15,7 +15,6 @@ import androidx.databinding.ViewDataBinding;
 import com.melbevan.protools.LifecycleRecyclerView;
 import com.melbevan.protools.extensions.ViewExtensions;
 import com.melbevan.proui.health.chargehistory.list.ChargeHistoryListViewModel;
-import com.melbevan.proui_content.R$layout;
 
 /**
  * Binding for the charge history list screen; fields are the views of
@@ -73,6 +72,6 @@ public abstract class ActivityChargeHistoryListBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityChargeHistoryListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates without a parent and without attaching, so the caller adds the root to its window.
-    return ViewDataBinding.<ActivityChargeHistoryListBinding>inflateInternal(inflater, R$layout.activity_charge_history_list, null, false, component);
+    return ViewDataBinding.<ActivityChargeHistoryListBinding>inflateInternal(inflater, com.melbevan.proui_content.R.layout.activity_charge_history_list, null, false, component);
   }
 }

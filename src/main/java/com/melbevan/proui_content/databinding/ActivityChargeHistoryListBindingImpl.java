@@ -18,9 +18,6 @@ import com.melbevan.protools.binding.ToolbarKt;
 import com.melbevan.protools.extensions.ViewExtensions;
 import com.melbevan.proui.health.chargehistory.list.ChargeLogsListItemViewModel;
 import com.melbevan.proui_content.BR;
-import com.melbevan.proui_content.R$drawable;
-import com.melbevan.proui_content.R$layout;
-import com.melbevan.proui_content.R$string;
 
 import java.util.List;
 
@@ -37,7 +34,7 @@ public class ActivityChargeHistoryListBindingImpl extends ActivityChargeHistoryL
     sIncludes.setIncludes(3, 
             new String[] {"layout_generic_error_refresh"},
             new int[] {7},
-            new int[] {R$layout.layout_generic_error_refresh});
+            new int[] {com.melbevan.proui_content.R.layout.layout_generic_error_refresh});
     // No id-only views; every tracked view is bound.
     sViewsWithIds = null;
   }
@@ -377,7 +374,7 @@ public class ActivityChargeHistoryListBindingImpl extends ActivityChargeHistoryL
         }
 
         // read viewModel.chargeLogsList.getValue().size() > 0 ? R.string.chargelogs_description : R.string.chargelogs_empty_state
-        chargeHistoryDescriptionText = this.chargeHistoryDescription.getResources().getString(viewModelChargeLogsListSizeGreaterThan0 ? R$string.chargelogs_description : R$string.chargelogs_empty_state);
+        chargeHistoryDescriptionText = this.chargeHistoryDescription.getResources().getString(viewModelChargeLogsListSizeGreaterThan0 ? com.melbevan.proui_content.R.string.chargelogs_description : com.melbevan.proui_content.R.string.chargelogs_empty_state);
       }
     }
     // Bits 0x800 and 0x8000 are set only when showLoading is true, so the swipe state is read only
@@ -451,7 +448,7 @@ public class ActivityChargeHistoryListBindingImpl extends ActivityChargeHistoryL
 
       RecyclerViewKt.setDividerItemDecoration(this.chargeHistoryRecyclerview, androidx.recyclerview.widget.DividerItemDecoration.VERTICAL);
       RecyclerViewKt.setLayoutManagerInstance(this.chargeHistoryRecyclerview, androidx.recyclerview.widget.RecyclerView.VERTICAL);
-      this.errorLayout.setDrawable(AppCompatResources.getDrawable(getRoot().getContext(), R$drawable.ic_charging_history_error));
+      this.errorLayout.setDrawable(AppCompatResources.getDrawable(getRoot().getContext(), com.melbevan.proui_content.R.drawable.ic_charging_history_error));
       this.errorLayout.setClick(mCallback3);
     }
     if ((dirtyFlags & 0x280L) != 0) {

@@ -17,7 +17,6 @@ import com.melbevan.protools.LifecycleRecyclerView;
 import com.melbevan.protools.databinding.CommonLoadingViewBinding;
 import com.melbevan.protools.extensions.ViewExtensions;
 import com.melbevan.proui.health.chargeSchedule.ChargeLocationsViewModel;
-import com.melbevan.proui_content.R$layout;
 import com.google.android.material.tabs.TabItem;
 import com.google.android.material.tabs.TabLayout;
 
@@ -114,6 +113,6 @@ public abstract class ActivityChargeLocationsBinding extends ViewDataBinding {
   public static ActivityChargeLocationsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent and without attaching, so the caller adds the root itself.
-    return ViewDataBinding.<ActivityChargeLocationsBinding>inflateInternal(inflater, R$layout.activity_charge_locations, null, false, component);
+    return ViewDataBinding.<ActivityChargeLocationsBinding>inflateInternal(inflater, com.melbevan.proui_content.R.layout.activity_charge_locations, null, false, component);
   }
 }

@@ -28,7 +28,6 @@ import com.melbevan.protools.extensions.ViewExtensions;
 import com.melbevan.proui.health.chargeSchedule.ChargeLocationsViewModel;
 import com.melbevan.proui.health.chargeSchedule.SavedChargeLocationsAdapter;
 import com.melbevan.proui_content.BR;
-import com.melbevan.proui_content.R$id;
 import com.melbevan.uielements.databinding.RecyclerViewKt;
 import com.google.android.material.tabs.TabItem;
 import com.google.android.material.tabs.TabLayout;
@@ -55,10 +54,10 @@ public class ActivityChargeLocationsBindingImpl extends ActivityChargeLocationsB
         // These views have ids but no expressions, so mapBindings only stores them, at indexes 12
         // to 15.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.saved_tab_item, 12);
-        sViewsWithIds.put(R$id.previous_tab_item, 13);
-        sViewsWithIds.put(R$id.scrollview, 14);
-        sViewsWithIds.put(R$id.constraint_layout, 15);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.saved_tab_item, 12);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.previous_tab_item, 13);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.scrollview, 14);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.constraint_layout, 15);
     }
 
     private OnClickListenerImpl mViewExtensionsNavigateUpAndroidViewViewOnClickListener;

@@ -15,7 +15,6 @@ import androidx.databinding.ViewDataBinding;
 import com.melbevan.mobileapp.account.setting.ConsentMarketingOptionSettingViewModel;
 import com.melbevan.protools.LifecycleRecyclerView;
 import com.melbevan.protools.extensions.ViewExtensions;
-import com.melbevan.proui_content.R$layout;
 
 /**
  * Abstract binding for the marketing options settings screen. A generated implementation supplies
@@ -59,7 +58,7 @@ public abstract class ActivityConsentMarketingOptionSettingBinding extends ViewD
     @NonNull
     public static ActivityConsentMarketingOptionSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent and does not attach, so the caller adds the root view itself.
-        return ViewDataBinding.<ActivityConsentMarketingOptionSettingBinding>inflateInternal(inflater, R$layout.activity_consent_marketing_option_setting, null, false, component);
+        return ViewDataBinding.<ActivityConsentMarketingOptionSettingBinding>inflateInternal(inflater, com.melbevan.proui_content.R.layout.activity_consent_marketing_option_setting, null, false, component);
     }
 
 }

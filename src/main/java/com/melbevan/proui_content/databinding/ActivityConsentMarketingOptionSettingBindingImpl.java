@@ -10,8 +10,6 @@ import com.dynatrace.android.callback.Callback;
 import com.melbevan.protools.R;
 import com.melbevan.protools.extensions.ViewExtensions;
 import com.melbevan.proui_content.BR;
-import com.melbevan.proui_content.R$drawable;
-import com.melbevan.proui_content.R$id;
 
 /**
  * Binds the consent marketing option screen: a toolbar whose click navigates up, a recycler of
@@ -34,10 +32,10 @@ public class ActivityConsentMarketingOptionSettingBindingImpl extends ActivityCo
             new int[] {3},
             new int[] {R.layout.common_loading_view});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.verify_pin_header, 4);
-        sViewsWithIds.put(R$id.market_option_desc, 5);
-        sViewsWithIds.put(R$id.guideline_left, 6);
-        sViewsWithIds.put(R$id.guideline_right, 7);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.verify_pin_header, 4);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.market_option_desc, 5);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.guideline_left, 6);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.guideline_right, 7);
     }
     // views
     @NonNull
@@ -269,7 +267,7 @@ public class ActivityConsentMarketingOptionSettingBindingImpl extends ActivityCo
         // 0x10).
         if ((dirtyFlags & 0x10L) != 0) {
 
-            com.melbevan.protools.LifecycleRecyclerViewKt.setDivider(this.marketOptionRecycleView, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.marketOptionRecycleView.getContext(), R$drawable.horizontal_line));
+            com.melbevan.protools.LifecycleRecyclerViewKt.setDivider(this.marketOptionRecycleView, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.marketOptionRecycleView.getContext(), com.melbevan.proui_content.R.drawable.horizontal_line));
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

@@ -20,7 +20,6 @@ import com.melbevan.protools.views.FppCheckBoxView;
 import com.melbevan.protools.views.FppInputTextField;
 import com.melbevan.protools.views.ProButtonShadowLayout;
 import com.melbevan.proui.ui.registration.CreateAccountViewModel;
-import com.melbevan.proui_content.R$layout;
 
 /**
  * View references for the create account layout. Some constructor arguments, such as
@@ -133,6 +132,6 @@ public abstract class ActivityCreateAccountBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // With a null parent and attachToParent false, the caller is the one who attaches the root
     // view.
-    return ViewDataBinding.<ActivityCreateAccountBinding>inflateInternal(inflater, R$layout.activity_create_account, null, false, bindingComponent);
+    return ViewDataBinding.<ActivityCreateAccountBinding>inflateInternal(inflater, com.melbevan.proui_content.R.layout.activity_create_account, null, false, bindingComponent);
   }
 }

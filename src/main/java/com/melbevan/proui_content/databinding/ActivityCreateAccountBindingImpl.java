@@ -9,8 +9,6 @@ import com.dynatrace.android.callback.Callback;
 import com.melbevan.protools.R;
 import com.melbevan.proui.ui.registration.CreateAccountViewModel;
 import com.melbevan.proui_content.BR;
-import com.melbevan.proui_content.R$drawable;
-import com.melbevan.proui_content.R$id;
 
 /**
  * Binds the create-account screen to a CreateAccountViewModel. Fields are pushed into the views,
@@ -34,12 +32,12 @@ public class ActivityCreateAccountBindingImpl extends ActivityCreateAccountBindi
         // These are views that carry an id but no binding expression, so they are found by id
         // rather than by tag. Slots 16 to 21 are filled from here.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.Create_toolbar_title, 16);
-        sViewsWithIds.put(R$id.create_account_scrollview, 17);
-        sViewsWithIds.put(R$id.select_country_label, 18);
-        sViewsWithIds.put(R$id.create_account_next_button, 19);
-        sViewsWithIds.put(R$id.guideline_left, 20);
-        sViewsWithIds.put(R$id.guideline_right, 21);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.Create_toolbar_title, 16);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.create_account_scrollview, 17);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.select_country_label, 18);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.create_account_next_button, 19);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.guideline_left, 20);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.guideline_right, 21);
     }
 
     // views
@@ -504,7 +502,7 @@ public class ActivityCreateAccountBindingImpl extends ActivityCreateAccountBindi
                 // The drawable is loaded with the target view's own context, so it uses that
                 // view's theme. true gives the success check, and false or a null observable gives
                 // the background check.
-                viewModelCreateAccountValidPasswordUsernameBooleanDrawablePasswordSuccessCheckPasswordBackgroundCheck = (viewModelCreateAccountValidPasswordUsernameBoolean) ? ((androidx.appcompat.content.res.AppCompatResources.getDrawable(this.passwordRuleLetterCase.getContext(), R$drawable.ic_password_success_check))) : ((androidx.appcompat.content.res.AppCompatResources.getDrawable(this.passwordRuleLetterCase.getContext(), R$drawable.ic_password_background_check)));
+                viewModelCreateAccountValidPasswordUsernameBooleanDrawablePasswordSuccessCheckPasswordBackgroundCheck = (viewModelCreateAccountValidPasswordUsernameBoolean) ? ((androidx.appcompat.content.res.AppCompatResources.getDrawable(this.passwordRuleLetterCase.getContext(), com.melbevan.proui_content.R.drawable.ic_password_success_check))) : ((androidx.appcompat.content.res.AppCompatResources.getDrawable(this.passwordRuleLetterCase.getContext(), com.melbevan.proui_content.R.drawable.ic_password_background_check)));
             }
             if ((dirtyFlags & 0xc0002L) != 0) {
 
@@ -659,7 +657,7 @@ public class ActivityCreateAccountBindingImpl extends ActivityCreateAccountBindi
                             dirtyFlags |= 0x100000L;
                     }
                 }
-                viewModelCreateAccountValidPasswordCharactersBooleanDrawablePasswordSuccessCheckPasswordBackgroundCheck = (viewModelCreateAccountValidPasswordCharactersBoolean) ? ((androidx.appcompat.content.res.AppCompatResources.getDrawable(this.passwordRuleDigits.getContext(), R$drawable.ic_password_success_check))) : ((androidx.appcompat.content.res.AppCompatResources.getDrawable(this.passwordRuleDigits.getContext(), R$drawable.ic_password_background_check)));
+                viewModelCreateAccountValidPasswordCharactersBooleanDrawablePasswordSuccessCheckPasswordBackgroundCheck = (viewModelCreateAccountValidPasswordCharactersBoolean) ? ((androidx.appcompat.content.res.AppCompatResources.getDrawable(this.passwordRuleDigits.getContext(), com.melbevan.proui_content.R.drawable.ic_password_success_check))) : ((androidx.appcompat.content.res.AppCompatResources.getDrawable(this.passwordRuleDigits.getContext(), com.melbevan.proui_content.R.drawable.ic_password_background_check)));
             }
             if ((dirtyFlags & 0xc0040L) != 0) {
 
@@ -809,7 +807,7 @@ public class ActivityCreateAccountBindingImpl extends ActivityCreateAccountBindi
                             dirtyFlags |= 0x40000000L;
                     }
                 }
-                viewModelCreateAccountValidPasswordCountBooleanDrawablePasswordSuccessCheckPasswordBackgroundCheck = (viewModelCreateAccountValidPasswordCountBoolean) ? ((androidx.appcompat.content.res.AppCompatResources.getDrawable(this.passwordRuleCharacterLength.getContext(), R$drawable.ic_password_success_check))) : ((androidx.appcompat.content.res.AppCompatResources.getDrawable(this.passwordRuleCharacterLength.getContext(), R$drawable.ic_password_background_check)));
+                viewModelCreateAccountValidPasswordCountBooleanDrawablePasswordSuccessCheckPasswordBackgroundCheck = (viewModelCreateAccountValidPasswordCountBoolean) ? ((androidx.appcompat.content.res.AppCompatResources.getDrawable(this.passwordRuleCharacterLength.getContext(), com.melbevan.proui_content.R.drawable.ic_password_success_check))) : ((androidx.appcompat.content.res.AppCompatResources.getDrawable(this.passwordRuleCharacterLength.getContext(), com.melbevan.proui_content.R.drawable.ic_password_background_check)));
             }
             if ((dirtyFlags & 0xc4000L) != 0) {
 

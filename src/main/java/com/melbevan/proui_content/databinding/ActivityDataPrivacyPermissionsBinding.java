@@ -14,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 import com.melbevan.mobileapp.account.setting.DataPrivacyPermissionsViewModel;
 import com.melbevan.protools.databinding.CommonLoadingViewBinding;
 import com.melbevan.protools.extensions.ViewExtensions;
-import com.melbevan.proui_content.R$layout;
 
 /**
  * Base binding for the data privacy permissions screen: a web view, a toolbar and an included
@@ -63,6 +62,6 @@ public abstract class ActivityDataPrivacyPermissionsBinding extends ViewDataBind
   public static ActivityDataPrivacyPermissionsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // The view is inflated without a parent and not attached; the caller adds the root itself.
-    return ViewDataBinding.<ActivityDataPrivacyPermissionsBinding>inflateInternal(inflater, R$layout.activity_data_privacy_permissions, null, false, bindingComponent);
+    return ViewDataBinding.<ActivityDataPrivacyPermissionsBinding>inflateInternal(inflater, com.melbevan.proui_content.R.layout.activity_data_privacy_permissions, null, false, bindingComponent);
   }
 }

@@ -8,9 +8,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.dynatrace.android.callback.Callback;
 import com.melbevan.proui_content.BR;
-import com.melbevan.proui_content.R$id;
-import com.melbevan.proui_content.R$layout;
-import com.melbevan.proui_content.R$string;
 
 public class ActivityDeleteAccountDisclaimerBindingImpl extends ActivityDeleteAccountDisclaimerBinding {
 
@@ -27,16 +24,16 @@ public class ActivityDeleteAccountDisclaimerBindingImpl extends ActivityDeleteAc
         sIncludes.setIncludes(2, 
             new String[] {"delete_account_disclaimer_list_item", "delete_account_disclaimer_list_item", "delete_account_disclaimer_list_item", "delete_account_disclaimer_list_item", "delete_account_disclaimer_list_item"},
             new int[] {5, 6, 7, 8, 9},
-            new int[] {R$layout.delete_account_disclaimer_list_item,
-                R$layout.delete_account_disclaimer_list_item,
-                R$layout.delete_account_disclaimer_list_item,
-                R$layout.delete_account_disclaimer_list_item,
-                R$layout.delete_account_disclaimer_list_item});
+            new int[] {com.melbevan.proui_content.R.layout.delete_account_disclaimer_list_item,
+                com.melbevan.proui_content.R.layout.delete_account_disclaimer_list_item,
+                com.melbevan.proui_content.R.layout.delete_account_disclaimer_list_item,
+                com.melbevan.proui_content.R.layout.delete_account_disclaimer_list_item,
+                com.melbevan.proui_content.R.layout.delete_account_disclaimer_list_item});
         // Views with an id but no binding expression still get a slot, so the title lands at index
         // 10 and the description at index 11.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.titleDeleteAccount, 10);
-        sViewsWithIds.put(R$id.descriptionDeleteAccount, 11);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.titleDeleteAccount, 10);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.descriptionDeleteAccount, 11);
     }
     // views
     @NonNull
@@ -348,15 +345,15 @@ public class ActivityDeleteAccountDisclaimerBindingImpl extends ActivityDeleteAc
         // full invalidate.
         if ((dirtyFlags & 0x100L) != 0) {
 
-                    layoutLine1DescriptionResourcesGetStringRId = getRoot().getResources().getString(R$string.remote_and_unlock);
+                    layoutLine1DescriptionResourcesGetStringRId = getRoot().getResources().getString(com.melbevan.proui_content.R.string.remote_and_unlock);
 
-                    layoutLine5DescriptionResourcesGetStringRId = getRoot().getResources().getString(R$string.any_additional_features_through_subscriptions);
+                    layoutLine5DescriptionResourcesGetStringRId = getRoot().getResources().getString(com.melbevan.proui_content.R.string.any_additional_features_through_subscriptions);
 
-                    layoutLine2DescriptionResourcesGetStringRId = getRoot().getResources().getString(R$string.connected_vehicle_data);
+                    layoutLine2DescriptionResourcesGetStringRId = getRoot().getResources().getString(com.melbevan.proui_content.R.string.connected_vehicle_data);
 
-                    layoutLine3DescriptionResourcesGetStringRId = getRoot().getResources().getString(R$string.past_and_upcoming_trip_data);
+                    layoutLine3DescriptionResourcesGetStringRId = getRoot().getResources().getString(com.melbevan.proui_content.R.string.past_and_upcoming_trip_data);
 
-                    layoutLine4DescriptionResourcesGetStringRId = getRoot().getResources().getString(R$string.subscriptions_and_connected_services);
+                    layoutLine4DescriptionResourcesGetStringRId = getRoot().getResources().getString(com.melbevan.proui_content.R.string.subscriptions_and_connected_services);
         }
         if ((dirtyFlags & 0x140L) != 0) {
 

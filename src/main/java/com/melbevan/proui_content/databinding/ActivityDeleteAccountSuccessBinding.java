@@ -12,8 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.melbevan.proui_content.R$id;
-import com.melbevan.proui_content.R$layout;
 
 public final class ActivityDeleteAccountSuccessBinding implements ViewBinding {
   @NonNull
@@ -48,7 +46,7 @@ public final class ActivityDeleteAccountSuccessBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is always inflated unattached and added afterwards. With attachToParent true,
     // parent must not be null.
-    View root = inflater.inflate(R$layout.activity_delete_account_success, parent, false);
+    View root = inflater.inflate(com.melbevan.proui_content.R.layout.activity_delete_account_success, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,13 +58,13 @@ public final class ActivityDeleteAccountSuccessBinding implements ViewBinding {
     // Views are checked in order, and the first missing one names the id in the exception.
     int id;
     missingId: {
-      id = R$id.progressBar;
+      id = com.melbevan.proui_content.R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R$id.tvSuccessMessage;
+      id = com.melbevan.proui_content.R.id.tvSuccessMessage;
       TextView tvSuccessMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvSuccessMessage == null) {
         break missingId;

@@ -17,7 +17,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.melbevan.protools.extensions.ViewExtensions;
 import com.melbevan.proui.health.fuelReport.EconomyTipsViewModel;
-import com.melbevan.proui_content.R$layout;
 
 public abstract class ActivityEconomyTipsBinding extends ViewDataBinding {
   @NonNull
@@ -68,6 +67,6 @@ public abstract class ActivityEconomyTipsBinding extends ViewDataBinding {
   public static ActivityEconomyTipsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The parent is null and attach is false, so the caller must add the root to a hierarchy.
-    return ViewDataBinding.<ActivityEconomyTipsBinding>inflateInternal(inflater, R$layout.activity_economy_tips, null, false, component);
+    return ViewDataBinding.<ActivityEconomyTipsBinding>inflateInternal(inflater, com.melbevan.proui_content.R.layout.activity_economy_tips, null, false, component);
   }
 }

@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import com.dynatrace.android.callback.Callback;
 import com.melbevan.protools.binding.ToolbarKt;
 import com.melbevan.proui_content.BR;
-import com.melbevan.proui_content.R$id;
 
 /**
  * Binds the economy tips layout. Only the toolbar's navigation click depends on a variable; every
@@ -25,28 +24,28 @@ public class ActivityEconomyTipsBindingImpl extends ActivityEconomyTipsBinding  
         // the root and the toolbar, which are tagged in the layout rather than listed here, so the
         // numbering starts at 2.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.fuel_report_toolbar_title, 2);
-        sViewsWithIds.put(R$id.tips_scrollview, 3);
-        sViewsWithIds.put(R$id.parent_text_view, 4);
-        sViewsWithIds.put(R$id.tip1_title, 5);
-        sViewsWithIds.put(R$id.tip1_desc, 6);
-        sViewsWithIds.put(R$id.divider1, 7);
-        sViewsWithIds.put(R$id.tip2_title, 8);
-        sViewsWithIds.put(R$id.tip2_desc, 9);
-        sViewsWithIds.put(R$id.divider2, 10);
-        sViewsWithIds.put(R$id.tip3_title, 11);
-        sViewsWithIds.put(R$id.tip3_desc, 12);
-        sViewsWithIds.put(R$id.divider3, 13);
-        sViewsWithIds.put(R$id.tip4_title, 14);
-        sViewsWithIds.put(R$id.tip4_desc, 15);
-        sViewsWithIds.put(R$id.divider4, 16);
-        sViewsWithIds.put(R$id.tip5_title, 17);
-        sViewsWithIds.put(R$id.tip5_desc, 18);
-        sViewsWithIds.put(R$id.divider5, 19);
-        sViewsWithIds.put(R$id.tip6_title, 20);
-        sViewsWithIds.put(R$id.tip6_desc, 21);
-        sViewsWithIds.put(R$id.guideline_left, 22);
-        sViewsWithIds.put(R$id.guideline_right, 23);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.fuel_report_toolbar_title, 2);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.tips_scrollview, 3);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.parent_text_view, 4);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.tip1_title, 5);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.tip1_desc, 6);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.divider1, 7);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.tip2_title, 8);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.tip2_desc, 9);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.divider2, 10);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.tip3_title, 11);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.tip3_desc, 12);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.divider3, 13);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.tip4_title, 14);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.tip4_desc, 15);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.divider4, 16);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.tip5_title, 17);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.tip5_desc, 18);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.divider5, 19);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.tip6_title, 20);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.tip6_desc, 21);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.guideline_left, 22);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.guideline_right, 23);
     }
     // listeners
     private OnClickListenerImpl mViewExtensionsNavigateUpAndroidViewViewOnClickListener;

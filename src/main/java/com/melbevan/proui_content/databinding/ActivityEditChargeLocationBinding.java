@@ -18,7 +18,6 @@ import androidx.databinding.ViewDataBinding;
 import com.melbevan.protools.databinding.CommonLoadingViewBinding;
 import com.melbevan.protools.extensions.ViewExtensions;
 import com.melbevan.proui.health.chargeSchedule.EditChargeLocationViewModel;
-import com.melbevan.proui_content.R$layout;
 
 /**
  * Base binding for the edit charge location screen. It exposes only the views that callers use;
@@ -198,6 +197,6 @@ public abstract class ActivityEditChargeLocationBinding extends ViewDataBinding 
       @Nullable Object component) {
     // A null parent with attachToRoot false means the caller must add the root view itself. The
     // cast relies on the layout resolving to this binding class.
-    return (ActivityEditChargeLocationBinding)inflateInternal(inflater, R$layout.activity_edit_charge_location, null, false, component);
+    return (ActivityEditChargeLocationBinding)inflateInternal(inflater, com.melbevan.proui_content.R.layout.activity_edit_charge_location, null, false, component);
   }
 }

@@ -17,7 +17,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melbevan.protools.extensions.ViewExtensions;
 import com.melbevan.proui.health.chargeSchedule.EditChargeScheduleViewModel;
-import com.melbevan.proui_content.R$layout;
 
 /**
  * Base binding for the edit charge schedule screen. It keeps seven of the ten views it receives.
@@ -85,6 +84,6 @@ public abstract class ActivityEditChargeScheduleBinding extends ViewDataBinding 
       @Nullable Object component) {
     // This inflates activity_edit_charge_schedule without a parent, so the caller attaches the
     // root.
-    return (ActivityEditChargeScheduleBinding)inflateInternal(inflater, R$layout.activity_edit_charge_schedule, null, false, component);
+    return (ActivityEditChargeScheduleBinding)inflateInternal(inflater, com.melbevan.proui_content.R.layout.activity_edit_charge_schedule, null, false, component);
   }
 }

@@ -7,8 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.dynatrace.android.callback.Callback;
 import com.melbevan.proui_content.BR;
-import com.melbevan.proui_content.R$id;
-import com.melbevan.proui_content.R$string;
 
 /**
  * Binds the edit-charge-schedule layout; each dirty bit marks one input: 0x1 chargeDuration, 0x2
@@ -25,11 +23,11 @@ public class ActivityEditChargeScheduleBindingImpl extends ActivityEditChargeSch
         // Maps view ids that have no binding expression to their slots in the bindings array;
         // slots 6 to 10 follow the five bound views in slots 1 to 5 and the root in slot 0.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.scrollview, 6);
-        sViewsWithIds.put(R$id.constraint_layout, 7);
-        sViewsWithIds.put(R$id.spinner_start_time, 8);
-        sViewsWithIds.put(R$id.spinner_end_time, 9);
-        sViewsWithIds.put(R$id.charge_duration_header, 10);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.scrollview, 6);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.constraint_layout, 7);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.spinner_start_time, 8);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.spinner_end_time, 9);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.charge_duration_header, 10);
     }
 
     // views
@@ -260,7 +258,7 @@ public class ActivityEditChargeScheduleBindingImpl extends ActivityEditChargeSch
 
 
                         // read viewModel.showWeekdayHeader.getValue() ? @string/chargeschedule_locationsummary_schedule_type_weekdays : @string/chargeschedule_locationsummary_schedule_type_weekends
-                        viewModelScheduleTypeHeadingAndroidStringChargescheduleLocationsummaryScheduleTypeWeekdaysViewModelScheduleTypeHeadingAndroidStringChargescheduleLocationsummaryScheduleTypeWeekends = ((viewModelShowWeekdayHeaderGetValue) ? (scheduleTypeHeading.getResources().getString(R$string.chargeschedule_locationsummary_schedule_type_weekdays)) : (scheduleTypeHeading.getResources().getString(R$string.chargeschedule_locationsummary_schedule_type_weekends)));
+                        viewModelScheduleTypeHeadingAndroidStringChargescheduleLocationsummaryScheduleTypeWeekdaysViewModelScheduleTypeHeadingAndroidStringChargescheduleLocationsummaryScheduleTypeWeekends = ((viewModelShowWeekdayHeaderGetValue) ? (scheduleTypeHeading.getResources().getString(com.melbevan.proui_content.R.string.chargeschedule_locationsummary_schedule_type_weekdays)) : (scheduleTypeHeading.getResources().getString(com.melbevan.proui_content.R.string.chargeschedule_locationsummary_schedule_type_weekends)));
                 }
                 if ((dirtyFlags & 0x34L) != 0) {
 

@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melbevan.protools.databinding.CommonLoadingViewBinding;
 import com.melbevan.protools.extensions.ViewExtensions;
 import com.melbevan.proui.garage.edit.EditGarageViewModel;
-import com.melbevan.proui_content.R$layout;
 
 /**
  * Base binding for the edit-garage layout; the Impl subclass fills in the abstract setters and the
@@ -70,6 +69,6 @@ public abstract class ActivityEditGarageBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityEditGarageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityEditGarageBinding>inflateInternal(inflater, R$layout.activity_edit_garage, null, false, component);
+    return ViewDataBinding.<ActivityEditGarageBinding>inflateInternal(inflater, com.melbevan.proui_content.R.layout.activity_edit_garage, null, false, component);
   }
 }

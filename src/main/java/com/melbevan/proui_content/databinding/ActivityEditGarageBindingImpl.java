@@ -7,8 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.dynatrace.android.callback.Callback;
 import com.melbevan.proui_content.BR;
-import com.melbevan.proui_content.R$color;
-import com.melbevan.proui_content.R$id;
 
 /**
  * Dirty bits: 0x1 the included loading view, 0x2 displayLoadingState, 0x4 dataSetChange, 0x8
@@ -29,7 +27,7 @@ public class ActivityEditGarageBindingImpl extends ActivityEditGarageBinding {
             new int[] {4},
             new int[] {com.melbevan.protools.R.layout.common_loading_view});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.edit_garage_toolbar_title, 5);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.edit_garage_toolbar_title, 5);
     }
 
     // views
@@ -260,7 +258,7 @@ public class ActivityEditGarageBindingImpl extends ActivityEditGarageBinding {
 
 
                         // read viewModel.dataSetChange.getValue() ? @color/fpp_pro_blue : @color/fpp_pro_80
-                        viewModelDataSetChangeGetValueEditGarageDoneButtonAndroidColorFpp_pro_80EditGarageDoneButtonAndroidColorFpp_pro_blue = ((viewModelDataSetChangeGetValue) ? (getColorFromResource(editGarageDoneButton, R$color.fpp_pro_blue)) : (getColorFromResource(editGarageDoneButton, R$color.fpp_pro_80)));
+                        viewModelDataSetChangeGetValueEditGarageDoneButtonAndroidColorFpp_pro_80EditGarageDoneButtonAndroidColorFpp_pro_blue = ((viewModelDataSetChangeGetValue) ? (getColorFromResource(editGarageDoneButton, com.melbevan.proui_content.R.color.fpp_pro_blue)) : (getColorFromResource(editGarageDoneButton, com.melbevan.proui_content.R.color.fpp_pro_80)));
                 }
                 // The adapter is not LiveData, so it is only re-read on a view model change or a
                 // full rebind (0x60).

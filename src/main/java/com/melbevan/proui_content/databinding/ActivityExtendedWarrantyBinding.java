@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melbevan.protools.extensions.ViewExtensions;
-import com.melbevan.proui_content.R$layout;
 
 /**
  * Binding for the extended warranty screen; only the toolbar and the list are exposed, the toolbar
@@ -52,6 +51,6 @@ public abstract class ActivityExtendedWarrantyBinding extends ViewDataBinding {
   public static ActivityExtendedWarrantyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Passing null parent and false means the caller must attach the root view itself.
-    return ViewDataBinding.<ActivityExtendedWarrantyBinding>inflateInternal(inflater, R$layout.activity_extended_warranty, null, false, bindingComponent);
+    return ViewDataBinding.<ActivityExtendedWarrantyBinding>inflateInternal(inflater, com.melbevan.proui_content.R.layout.activity_extended_warranty, null, false, bindingComponent);
   }
 }

@@ -9,7 +9,6 @@ import com.dynatrace.android.callback.Callback;
 import com.melbevan.protools.binding.ToolbarKt;
 import com.melbevan.protools.extensions.ViewExtensions;
 import com.melbevan.proui_content.BR;
-import com.melbevan.proui_content.R$id;
 
 /**
  * Generated binding that wires the toolbar's navigation click to ViewExtensions.navigateUp.
@@ -25,8 +24,8 @@ public class ActivityExtendedWarrantyBindingImpl extends ActivityExtendedWarrant
     // Views with ids but no bound expression go into these slots of the bindings array; slot 0 is
     // the root and slot 1 the toolbar.
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(R$id.base_warranty_toolbar_title, 2);
-    sViewsWithIds.put(R$id.recyclerview, 3);
+    sViewsWithIds.put(com.melbevan.proui_content.R.id.base_warranty_toolbar_title, 2);
+    sViewsWithIds.put(com.melbevan.proui_content.R.id.recyclerview, 3);
   }
   // views
   @NonNull

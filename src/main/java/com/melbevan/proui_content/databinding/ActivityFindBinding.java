@@ -21,7 +21,6 @@ import com.melbevan.proui.find.IFindViewModel;
 import com.melbevan.proui.find.filtering.ui.FindFilterChipViewModel;
 import com.melbevan.proui.find.map.FindMapViewModel;
 import com.melbevan.proui.find.toolbar.FindToolbarViewModel;
-import com.melbevan.proui_content.R$layout;
 import com.google.android.material.tabs.TabItem;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textfield.TextInputLayout;
@@ -154,6 +153,6 @@ public abstract class ActivityFindBinding extends ViewDataBinding {
   public static ActivityFindBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // attachToParent is false, so the returned root is not yet in any view hierarchy.
-    return ViewDataBinding.<ActivityFindBinding>inflateInternal(inflater, R$layout.activity_find, null, false, bindingComponent);
+    return ViewDataBinding.<ActivityFindBinding>inflateInternal(inflater, com.melbevan.proui_content.R.layout.activity_find, null, false, bindingComponent);
   }
 }

@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import com.melbevan.protools.LifecycleRecyclerView;
 import com.melbevan.protools.extensions.ViewExtensions;
 import com.melbevan.proui.find.details.charge.activatecharging.ChargeLocationDetailsViewModel;
-import com.melbevan.proui_content.R$layout;
 
 /**
  * Binding for charging station details: a lifecycle-aware list and a toolbar.
@@ -60,6 +59,6 @@ public abstract class ActivityFindChargingStationDetailsBinding extends ViewData
       @Nullable Object bindingComponent) {
     // The caller must attach the root view and set the variables before the bindings show any
     // content.
-    return ViewDataBinding.<ActivityFindChargingStationDetailsBinding>inflateInternal(inflater, R$layout.activity_find_charging_station_details, null, false, bindingComponent);
+    return ViewDataBinding.<ActivityFindChargingStationDetailsBinding>inflateInternal(inflater, com.melbevan.proui_content.R.layout.activity_find_charging_station_details, null, false, bindingComponent);
   }
 }

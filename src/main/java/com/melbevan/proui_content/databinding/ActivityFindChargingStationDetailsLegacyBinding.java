@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melbevan.protools.LifecycleRecyclerView;
 import com.melbevan.proui.find.details.charge.legacy.ChargeLocationDetailsLegacyViewModel;
-import com.melbevan.proui_content.R$layout;
 
 /**
  * Binding for the older charging details screen; only a view model variable, with no back
@@ -53,6 +52,6 @@ public abstract class ActivityFindChargingStationDetailsLegacyBinding extends Vi
   public static ActivityFindChargingStationDetailsLegacyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // The root is not attached; the caller adds it and sets the view model.
-    return ViewDataBinding.<ActivityFindChargingStationDetailsLegacyBinding>inflateInternal(inflater, R$layout.activity_find_charging_station_details_legacy, null, false, bindingComponent);
+    return ViewDataBinding.<ActivityFindChargingStationDetailsLegacyBinding>inflateInternal(inflater, com.melbevan.proui_content.R.layout.activity_find_charging_station_details_legacy, null, false, bindingComponent);
   }
 }

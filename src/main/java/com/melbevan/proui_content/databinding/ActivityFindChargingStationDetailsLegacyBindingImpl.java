@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbevan.proui_content.BR;
-import com.melbevan.proui_content.R$id;
 
 /**
  * Binds the legacy charge-location details screen: one view model whose detail item list feeds the
@@ -23,7 +22,7 @@ public class ActivityFindChargingStationDetailsLegacyBindingImpl extends Activit
         sIncludes = null;
         // Toolbar gets slot 2 in the bindings array, so it is found by id and is not data-bound.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.toolbar, 2);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.toolbar, 2);
     }
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;

@@ -16,7 +16,6 @@ import androidx.databinding.ViewDataBinding;
 import com.melbevan.prodealer.button.IPreferredDealerButtonViewModel;
 import com.melbevan.protools.LifecycleRecyclerView;
 import com.melbevan.proui.find.details.FindDetailsViewModel;
-import com.melbevan.proui_content.R$layout;
 
 /**
  * Base binding for the find details screen, with the fields and setters the Impl fills in.
@@ -71,6 +70,6 @@ public abstract class ActivityFindDetailsBinding extends ViewDataBinding {
     public static ActivityFindDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The layout is inflated with no parent and not attached; the caller adds the root view
         // itself.
-        return ViewDataBinding.inflateInternal(inflater, R$layout.activity_find_details, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, com.melbevan.proui_content.R.layout.activity_find_details, null, false, component);
     }
 }

@@ -7,8 +7,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbevan.proui_content.BR;
-import com.melbevan.proui_content.R$id;
-import com.melbevan.proui_content.R$layout;
 
 /**
  * Binds the find details screen: header title, dealer action button visibility, the included
@@ -27,11 +25,11 @@ public class ActivityFindDetailsBindingImpl extends ActivityFindDetailsBinding  
         sIncludes.setIncludes(2, 
             new String[] {"fpp_online_service_booking_button"},
             new int[] {4},
-            new int[] {R$layout.fpp_online_service_booking_button});
+            new int[] {com.melbevan.proui_content.R.layout.fpp_online_service_booking_button});
         sViewsWithIds = new android.util.SparseIntArray();
         // The toolbar (5) and the map frame (6) are found by id only and never data-bound.
-        sViewsWithIds.put(R$id.toolbar, 5);
-        sViewsWithIds.put(R$id.header_map_fragment, 6);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.toolbar, 5);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.header_map_fragment, 6);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView2;

@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.dynatrace.android.callback.Callback;
 import com.melbevan.proui_content.BR;
-import com.melbevan.proui_content.R$id;
 
 /**
  * Data binding class for the find/select-vehicle screen. Dirty bits: 0x1 submitButtonEnabled, 0x2
@@ -25,8 +24,8 @@ public class ActivityFindSelectVehicleBindingImpl extends ActivityFindSelectVehi
         // Maps view ids with no binding expression to their slot in the bindings array, so
         // mapBindings can fill slots 5 and 6.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.owners_manual_header, 5);
-        sViewsWithIds.put(R$id.button_shadow, 6);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.owners_manual_header, 5);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.button_shadow, 6);
     }
     // views
     @NonNull

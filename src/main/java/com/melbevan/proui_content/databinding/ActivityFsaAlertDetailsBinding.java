@@ -16,7 +16,6 @@ import com.melbevan.datamodels.RecallInfo;
 import com.melbevan.prodealer.button.IPreferredDealerButtonViewModel;
 import com.melbevan.protools.extensions.ViewExtensions;
 import com.melbevan.protools.views.ProButtonShadowLayout;
-import com.melbevan.proui_content.R$layout;
 
 /**
  * Base binding for the field service action alert details layout. Only views the layout references
@@ -87,7 +86,7 @@ public abstract class ActivityFsaAlertDetailsBinding extends ViewDataBinding {
     public static ActivityFsaAlertDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Not attached to a parent; the caller adds the root view, typically via setContentView.
         return ViewDataBinding.inflateInternal(inflater,
-                R$layout.activity_fsa_alert_details,
+                com.melbevan.proui_content.R.layout.activity_fsa_alert_details,
                 null,
                 false, component);
     }

@@ -13,7 +13,6 @@ import com.melbevan.prodealer.button.IPreferredDealerButtonViewModel;
 import com.melbevan.protools.binding.ToolbarKt;
 import com.melbevan.protools.extensions.ViewExtensions;
 import com.melbevan.proui_content.BR;
-import com.melbevan.proui_content.R$id;
 
 /**
  * Binds the FSA alert details layout to a RecallInfo, the vehicle VIN and display name, a
@@ -31,17 +30,17 @@ public class ActivityFsaAlertDetailsBindingImpl extends ActivityFsaAlertDetailsB
         // Views that have an id but no binding expression, keyed to their slot in the bindings
         // array; slots 0 to 7 are the bound views handled in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.fsa_alert_details_toolbar_title, 8);
-        sViewsWithIds.put(R$id.screen_content, 9);
-        sViewsWithIds.put(R$id.important_action_label, 10);
-        sViewsWithIds.put(R$id.separator_one, 11);
-        sViewsWithIds.put(R$id.vin_number_label, 12);
-        sViewsWithIds.put(R$id.separator_two, 13);
-        sViewsWithIds.put(R$id.action_number_label, 14);
-        sViewsWithIds.put(R$id.separator_three, 15);
-        sViewsWithIds.put(R$id.service_action_required_label, 16);
-        sViewsWithIds.put(R$id.separator_four, 17);
-        sViewsWithIds.put(R$id.legal_note, 18);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.fsa_alert_details_toolbar_title, 8);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.screen_content, 9);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.important_action_label, 10);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.separator_one, 11);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.vin_number_label, 12);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.separator_two, 13);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.action_number_label, 14);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.separator_three, 15);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.service_action_required_label, 16);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.separator_four, 17);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.legal_note, 18);
     }
     // views
     @NonNull

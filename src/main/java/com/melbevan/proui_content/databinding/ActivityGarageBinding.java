@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melbevan.protools.extensions.ViewExtensions;
 import com.melbevan.proui.garage.GarageViewModel;
-import com.melbevan.proui_content.R$layout;
 
 /**
  * Base binding for the garage screen; holds the bound views and the two bindable variables, and is
@@ -70,6 +69,6 @@ public abstract class ActivityGarageBinding extends ViewDataBinding {
   public static ActivityGarageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and no attach; the caller is responsible for setting the root view.
-    return ViewDataBinding.<ActivityGarageBinding>inflateInternal(inflater, R$layout.activity_garage, null, false, component);
+    return ViewDataBinding.<ActivityGarageBinding>inflateInternal(inflater, com.melbevan.proui_content.R.layout.activity_garage, null, false, component);
   }
 }

@@ -14,9 +14,6 @@ import com.melbevan.proui.garage.GarageViewModel;
 import com.melbevan.proui.garage.data.GarageVehicleModel;
 import com.melbevan.proui.shared.GridSpacingItemDecoration;
 import com.melbevan.proui_content.BR;
-import com.melbevan.proui_content.R$drawable;
-import com.melbevan.proui_content.R$id;
-import com.melbevan.proui_content.R$layout;
 
 import java.util.List;
 
@@ -36,9 +33,9 @@ public class ActivityGarageBindingImpl extends ActivityGarageBinding {
         sIncludes.setIncludes(0,
                 new String[] {"fpp_layout_loading_spinner"},
                 new int[] {5},
-                new int[] {R$layout.fpp_layout_loading_spinner});
+                new int[] {com.melbevan.proui_content.R.layout.fpp_layout_loading_spinner});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.garage_toolbar_title, 6);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.garage_toolbar_title, 6);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -405,7 +402,7 @@ public class ActivityGarageBindingImpl extends ActivityGarageBinding {
 
                 // read viewModel.showBackButton.get() ? @drawable/ic_close_white : null
                 viewModelShowBackButtonViewGarageToolbarContextContextDrawableR_drawable_ic_close_white = viewModelShowBackButtonGetBooleanFalse1
-                        ? androidx.appcompat.content.res.AppCompatResources.getDrawable(garageToolbar.getContext(), R$drawable.ic_close_white)
+                        ? androidx.appcompat.content.res.AppCompatResources.getDrawable(garageToolbar.getContext(), com.melbevan.proui_content.R.drawable.ic_close_white)
                         : null;
             }
         }

@@ -9,7 +9,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.melbevan.proui_content.R$layout;
 
 /**
  * Only bottomTabBar is kept as a field; the fragmentContent frame is passed in but not stored.
@@ -34,7 +33,7 @@ public abstract class ActivityHomescreenMenuBinding extends ViewDataBinding {
   public static ActivityHomescreenMenuBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so the caller attaches the returned root.
-    return ViewDataBinding.<ActivityHomescreenMenuBinding>inflateInternal(inflater, R$layout.activity_homescreen_menu, null, false, component);
+    return ViewDataBinding.<ActivityHomescreenMenuBinding>inflateInternal(inflater, com.melbevan.proui_content.R.layout.activity_homescreen_menu, null, false, component);
   }
 
 }

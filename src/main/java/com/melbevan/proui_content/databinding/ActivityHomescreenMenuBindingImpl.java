@@ -8,8 +8,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.melbevan.proui_content.BR;
-import com.melbevan.proui_content.R$id;
-import com.melbevan.proui_content.R$layout;
 
 public class ActivityHomescreenMenuBindingImpl extends ActivityHomescreenMenuBinding {
 
@@ -25,9 +23,9 @@ public class ActivityHomescreenMenuBindingImpl extends ActivityHomescreenMenuBin
         sIncludes.setIncludes(0,
                 new String[] {"fragment_bottom_navigation_bar"},
                 new int[] {1},
-                new int[] {R$layout.fragment_bottom_navigation_bar});
+                new int[] {com.melbevan.proui_content.R.layout.fragment_bottom_navigation_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.fragment_content, 2);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.fragment_content, 2);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

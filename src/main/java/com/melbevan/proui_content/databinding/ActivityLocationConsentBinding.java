@@ -15,7 +15,6 @@ import androidx.databinding.ViewDataBinding;
 import com.melbevan.protools.databinding.CommonLoadingViewBinding;
 import com.melbevan.protools.views.ProButtonShadowLayout;
 import com.melbevan.proui.ui.registration.consent.LocationConsentViewModel;
-import com.melbevan.proui_content.R$layout;
 
 /**
  * Only loadingOverlay and locationConsentParaThree are exposed as fields; the other views are
@@ -55,7 +54,7 @@ public abstract class ActivityLocationConsentBinding extends ViewDataBinding {
   public static ActivityLocationConsentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so the caller must attach the returned root view.
-    return ViewDataBinding.<ActivityLocationConsentBinding>inflateInternal(inflater, R$layout.activity_location_consent, null, false, component);
+    return ViewDataBinding.<ActivityLocationConsentBinding>inflateInternal(inflater, com.melbevan.proui_content.R.layout.activity_location_consent, null, false, component);
   }
 
   public abstract void setViewModel(@Nullable LocationConsentViewModel viewModel);

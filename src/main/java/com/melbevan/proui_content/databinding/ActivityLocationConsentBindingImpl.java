@@ -7,8 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.melbevan.protools.binding.MultipleClickableSpanBindingAdapter;
 import com.melbevan.proui_content.BR;
-import com.melbevan.proui_content.R$id;
-import com.melbevan.proui_content.R$string;
 
 /**
  * Binds a LocationConsentViewModel to the location consent screen. Both buttons share this object
@@ -31,13 +29,13 @@ public class ActivityLocationConsentBindingImpl extends ActivityLocationConsentB
         // Views that have ids but no expressions take slots 5–11, so that mapBindings can hand
         // them to the superclass constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.share_device_location_toolbar, 5);
-        sViewsWithIds.put(R$id.share_device_location_header, 6);
-        sViewsWithIds.put(R$id.share_device_location_scrollview, 7);
-        sViewsWithIds.put(R$id.location_consent_para_one, 8);
-        sViewsWithIds.put(R$id.location_consent_para_two, 9);
-        sViewsWithIds.put(R$id.location_consent_allow_button, 10);
-        sViewsWithIds.put(R$id.location_consent_not_allow_button, 11);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.share_device_location_toolbar, 5);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.share_device_location_header, 6);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.share_device_location_scrollview, 7);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.location_consent_para_one, 8);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.location_consent_para_two, 9);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.location_consent_allow_button, 10);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.location_consent_not_allow_button, 11);
     }
 
     @NonNull
@@ -72,7 +70,7 @@ public class ActivityLocationConsentBindingImpl extends ActivityLocationConsentB
                 , (androidx.appcompat.widget.Toolbar) bindings[5]
         );
         setContainedBinding(this.loadingOverlay);
-        this.locationConsentParaThree.setTag(locationConsentParaThree.getResources().getString(R$string.device_location_here_linkout_android));
+        this.locationConsentParaThree.setTag(locationConsentParaThree.getResources().getString(com.melbevan.proui_content.R.string.device_location_here_linkout_android));
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (com.melbevan.protools.views.ProButton) bindings[2];

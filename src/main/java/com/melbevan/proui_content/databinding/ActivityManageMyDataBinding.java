@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melbevan.mobileapp.account.setting.ManageMyDataViewModel;
 import com.melbevan.protools.databinding.CommonLoadingViewBinding;
 import com.melbevan.protools.extensions.ViewExtensions;
-import com.melbevan.proui_content.R$layout;
 
 /**
  * Holds the manage-my-data layout views. Only loadingOverlay, the recycler and the toolbar are
@@ -60,7 +59,7 @@ public abstract class ActivityManageMyDataBinding extends ViewDataBinding {
     public static ActivityManageMyDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and attachToParent false, so the caller must add the root to a
         // view hierarchy.
-        return ViewDataBinding.<ActivityManageMyDataBinding>inflateInternal(inflater, R$layout.activity_manage_my_data, null, false, component);
+        return ViewDataBinding.<ActivityManageMyDataBinding>inflateInternal(inflater, com.melbevan.proui_content.R.layout.activity_manage_my_data, null, false, component);
     }
 
     public abstract void setViewExtensions(@Nullable ViewExtensions viewExtensions);

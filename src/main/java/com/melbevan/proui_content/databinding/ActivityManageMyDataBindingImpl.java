@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import com.dynatrace.android.callback.Callback;
 import com.melbevan.protools.binding.ToolbarKt;
 import com.melbevan.proui_content.BR;
-import com.melbevan.proui_content.R$id;
 
 /**
  * Binds ManageMyDataViewModel and ViewExtensions to the manage-my-data screen. This covers the
@@ -28,10 +27,10 @@ public class ActivityManageMyDataBindingImpl extends ActivityManageMyDataBinding
                 new int[]{3},
                 new int[]{com.melbevan.protools.R.layout.common_loading_view});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.manage_mydata_header, 4);
-        sViewsWithIds.put(R$id.manage_my_data_desc, 5);
-        sViewsWithIds.put(R$id.guideline_left, 6);
-        sViewsWithIds.put(R$id.guideline_right, 7);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.manage_mydata_header, 4);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.manage_my_data_desc, 5);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.guideline_left, 6);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.guideline_right, 7);
     }
 
     @NonNull

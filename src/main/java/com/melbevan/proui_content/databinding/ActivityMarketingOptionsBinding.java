@@ -15,7 +15,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melbevan.protools.LifecycleRecyclerView;
 import com.melbevan.proui.ui.login.consent.marketing.MarketingConsentViewModel;
-import com.melbevan.proui_content.R$layout;
 
 /**
  * Holds the marketing options layout views. Only the recycler, save button and policy link are
@@ -61,7 +60,7 @@ public abstract class ActivityMarketingOptionsBinding extends ViewDataBinding {
     @NonNull
     public static ActivityMarketingOptionsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and attachToParent false, so the caller attaches the root.
-        return ViewDataBinding.<ActivityMarketingOptionsBinding>inflateInternal(inflater, R$layout.activity_marketing_options, null, false, component);
+        return ViewDataBinding.<ActivityMarketingOptionsBinding>inflateInternal(inflater, com.melbevan.proui_content.R.layout.activity_marketing_options, null, false, component);
     }
 
     /**

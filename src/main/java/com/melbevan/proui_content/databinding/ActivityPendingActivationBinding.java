@@ -14,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melbevan.protools.views.ProButtonShadowLayout;
 import com.melbevan.proui.activatevehicle.ActivationPendingViewModel;
-import com.melbevan.proui_content.R$layout;
 
 /**
  * Binding for the pending-activation screen; the concrete subclass wires view model fields to
@@ -86,6 +85,6 @@ public abstract class ActivityPendingActivationBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflated with no parent and without attaching, so the caller must add the root view to its
     // hierarchy itself.
-    return ViewDataBinding.<ActivityPendingActivationBinding>inflateInternal(inflater, R$layout.activity_pending_activation, null, false, component);
+    return ViewDataBinding.<ActivityPendingActivationBinding>inflateInternal(inflater, com.melbevan.proui_content.R.layout.activity_pending_activation, null, false, component);
   }
 }

@@ -7,9 +7,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbevan.proui_content.BR;
-import com.melbevan.proui_content.R$drawable;
-import com.melbevan.proui_content.R$id;
-import com.melbevan.proui_content.R$layout;
 
 public class ActivityPendingActivationBindingImpl extends ActivityPendingActivationBinding implements com.melbevan.proui_content.generated.callback.OnClickListener.Listener {
 
@@ -24,11 +21,11 @@ public class ActivityPendingActivationBindingImpl extends ActivityPendingActivat
         sIncludes.setIncludes(0, 
             new String[] {"fpp_layout_loading_spinner"},
             new int[] {10},
-            new int[] {R$layout.fpp_layout_loading_spinner});
+            new int[] {com.melbevan.proui_content.R.layout.fpp_layout_loading_spinner});
         sViewsWithIds = new android.util.SparseIntArray();
         // This view has no binding expression, so it is located by id rather than by tag; its slot
         // 11 is the one the base constructor receives.
-        sViewsWithIds.put(R$id.activation_pending_try_again_cta, 11);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.activation_pending_try_again_cta, 11);
     }
     // views
     @NonNull
@@ -381,7 +378,7 @@ public class ActivityPendingActivationBindingImpl extends ActivityPendingActivat
 
             // A null or empty image string is passed through as is; the bundled empty-garage
             // drawable is handed over as the fallback for it.
-            com.melbevan.protools.binding.ImageViewKt.setImageViewResourceUsingGlide(this.activationPendingVehicleImage, vehicleImageViewModelVehicleImageGet, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.activationPendingVehicleImage.getContext(), R$drawable.ic_empty_garage_vehicle_new));
+            com.melbevan.protools.binding.ImageViewKt.setImageViewResourceUsingGlide(this.activationPendingVehicleImage, vehicleImageViewModelVehicleImageGet, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.activationPendingVehicleImage.getContext(), com.melbevan.proui_content.R.drawable.ic_empty_garage_vehicle_new));
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 

@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbevan.proui.inspection.ProLauncherViewModel;
-import com.melbevan.proui_content.R$layout;
 
 /**
  * Binding for the launcher screen, whose only observed state is the loading spinner visibility.
@@ -41,6 +40,6 @@ public abstract class ActivityProLauncherBinding extends ViewDataBinding {
   public static ActivityProLauncherBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated without a parent and unattached; the caller adds the root view itself.
-    return ViewDataBinding.<ActivityProLauncherBinding>inflateInternal(inflater, R$layout.activity_pro_launcher, null, false, component);
+    return ViewDataBinding.<ActivityProLauncherBinding>inflateInternal(inflater, com.melbevan.proui_content.R.layout.activity_pro_launcher, null, false, component);
   }
 }

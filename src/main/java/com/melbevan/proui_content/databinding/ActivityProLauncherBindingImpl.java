@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbevan.proui_content.BR;
-import com.melbevan.proui_content.R$layout;
 
 public class ActivityProLauncherBindingImpl extends ActivityProLauncherBinding  {
 
@@ -21,7 +20,7 @@ public class ActivityProLauncherBindingImpl extends ActivityProLauncherBinding  
         sIncludes.setIncludes(0, 
             new String[] {"fpp_layout_loading_spinner"},
             new int[] {1},
-            new int[] {R$layout.fpp_layout_loading_spinner});
+            new int[] {com.melbevan.proui_content.R.layout.fpp_layout_loading_spinner});
         sViewsWithIds = null;
     }
     // views

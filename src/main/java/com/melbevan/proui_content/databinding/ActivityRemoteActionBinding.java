@@ -18,7 +18,6 @@ import com.melbevan.proui.remote.LockCommandViewModel;
 import com.melbevan.proui.remote.RemoteActionsViewModel;
 import com.melbevan.proui.remote.RemoteCommandTouch;
 import com.melbevan.proui.remote.header.CommandCentreHeaderViewModel;
-import com.melbevan.proui_content.R$layout;
 
 /**
  * Abstract data binding for the remote action screen; the concrete subclass supplies the setters
@@ -163,6 +162,6 @@ public abstract class ActivityRemoteActionBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates the activity_remote_action layout and casts the result; the cast holds only while
     // that layout produces this binding type.
-    return (ActivityRemoteActionBinding)ViewDataBinding.inflateInternal(inflater, R$layout.activity_remote_action, root, attachToRoot, component);
+    return (ActivityRemoteActionBinding)ViewDataBinding.inflateInternal(inflater, com.melbevan.proui_content.R.layout.activity_remote_action, root, attachToRoot, component);
   }
 }

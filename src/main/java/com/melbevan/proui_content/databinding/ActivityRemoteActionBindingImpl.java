@@ -18,10 +18,6 @@ import com.melbevan.proui.remote.RemoteActionsViewModel;
 import com.melbevan.proui.remote.RemoteCommandTouch;
 import com.melbevan.proui.remote.header.CommandCentreHeaderViewModel;
 import com.melbevan.proui_content.BR;
-import com.melbevan.proui_content.R$color;
-import com.melbevan.proui_content.R$drawable;
-import com.melbevan.proui_content.R$id;
-import com.melbevan.proui_content.R$layout;
 
 /**
  * Binds the remote-actions screen. Lock, unlock, cabin and cargo unlock, start-stop and
@@ -45,14 +41,14 @@ public class ActivityRemoteActionBindingImpl extends ActivityRemoteActionBinding
         sIncludes.setIncludes(0, 
             new String[] {"view_command_centre_header"},
             new int[] {37},
-            new int[] {R$layout.view_command_centre_header});
+            new int[] {com.melbevan.proui_content.R.layout.view_command_centre_header});
         // These four layouts carry no bound values but are still handed to the base class. They
         // are found by id and stored in slots 38 to 41.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.commands_layout, 38);
-        sViewsWithIds.put(R$id.start_stop_layout, 39);
-        sViewsWithIds.put(R$id.lock_unlock_layout, 40);
-        sViewsWithIds.put(R$id.zonal_unlock_layout, 41);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.commands_layout, 38);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.start_stop_layout, 39);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.lock_unlock_layout, 40);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.zonal_unlock_layout, 41);
     }
     // views
     @NonNull
@@ -1073,20 +1069,20 @@ public class ActivityRemoteActionBindingImpl extends ActivityRemoteActionBinding
 
                 // Each drawable is loaded through its target view's own context, so theme
                 // attributes resolve against that view.
-                unlockRemoteCommandDrawable = viewModelShowDisabledCommandsSafeUnbox ? AppCompatResources.getDrawable(this.unlockRemoteCommand.getContext(), R$drawable.fpp_ic_unlock_button_disabled) : AppCompatResources.getDrawable(this.unlockRemoteCommand.getContext(), R$drawable.fpp_ic_unlock_button_enabled);
+                unlockRemoteCommandDrawable = viewModelShowDisabledCommandsSafeUnbox ? AppCompatResources.getDrawable(this.unlockRemoteCommand.getContext(), com.melbevan.proui_content.R.drawable.fpp_ic_unlock_button_disabled) : AppCompatResources.getDrawable(this.unlockRemoteCommand.getContext(), com.melbevan.proui_content.R.drawable.fpp_ic_unlock_button_enabled);
                 // Disabled commands use the gray colour resource for text; enabled ones use white.
                 // Each colour is resolved from the view it will be applied to.
-                mboundView6TextColor = viewModelShowDisabledCommandsSafeUnbox ? getColorFromResource(mboundView6, R$color.fpp_temporery_gray_remotecommand) : getColorFromResource(mboundView6, R$color.fpp_white);
-                securiAlertTextColor = viewModelShowDisabledCommandsSafeUnbox ? getColorFromResource(securiAlertText, R$color.fpp_temporery_gray_remotecommand) : getColorFromResource(securiAlertText, R$color.fpp_white);
-                lockRemoteCommandDrawable = viewModelShowDisabledCommandsSafeUnbox ? AppCompatResources.getDrawable(this.lockRemoteCommand.getContext(), R$drawable.fpp_ic_lock_button_disabled) : AppCompatResources.getDrawable(this.lockRemoteCommand.getContext(), R$drawable.fpp_ic_lock_button_enabled);
-                mboundView24TextColor = viewModelShowDisabledCommandsSafeUnbox ? getColorFromResource(mboundView24, R$color.fpp_temporery_gray_remotecommand) : getColorFromResource(mboundView24, R$color.fpp_white);
-                unlockCargoRemoteCommandDrawable = viewModelShowDisabledCommandsSafeUnbox ? AppCompatResources.getDrawable(this.unlockCargoRemoteCommand.getContext(), R$drawable.fpp_ic_zonal_cargo_disabled) : AppCompatResources.getDrawable(this.unlockCargoRemoteCommand.getContext(), R$drawable.fpp_ic_zonal_cargo_enabled);
-                securiAlertDrawable = viewModelShowDisabledCommandsSafeUnbox ? AppCompatResources.getDrawable(this.securiAlert.getContext(), R$drawable.fpp_ic_guard_mode_disabled) : AppCompatResources.getDrawable(this.securiAlert.getContext(), R$drawable.fpp_ic_guard_mode_enabled);
-                lockRemoteCommandTextColor = viewModelShowDisabledCommandsSafeUnbox ? getColorFromResource(lockRemoteCommandText, R$color.fpp_temporery_gray_remotecommand) : getColorFromResource(lockRemoteCommandText, R$color.fpp_white);
-                startStopRemoteCommandDrawable = viewModelShowDisabledCommandsSafeUnbox ? AppCompatResources.getDrawable(this.startStopRemoteCommand.getContext(), R$drawable.fpp_ic_start_stop_disabled) : AppCompatResources.getDrawable(this.startStopRemoteCommand.getContext(), R$drawable.fpp_ic_start_stop_enabled);
-                unlockCabinRemoteCommandDrawable = viewModelShowDisabledCommandsSafeUnbox ? AppCompatResources.getDrawable(this.unlockCabinRemoteCommand.getContext(), R$drawable.fpp_ic_zonal_cabin_disabled) : AppCompatResources.getDrawable(this.unlockCabinRemoteCommand.getContext(), R$drawable.fpp_ic_zonal_cabin_enabled);
-                unlockCabinRemoteCommandTextColor = viewModelShowDisabledCommandsSafeUnbox ? getColorFromResource(unlockCabinRemoteCommandText, R$color.fpp_temporery_gray_remotecommand) : getColorFromResource(unlockCabinRemoteCommandText, R$color.fpp_white);
-                unlockCargoRemoteCommandTextColor = viewModelShowDisabledCommandsSafeUnbox ? getColorFromResource(unlockCargoRemoteCommandText, R$color.fpp_temporery_gray_remotecommand) : getColorFromResource(unlockCargoRemoteCommandText, R$color.fpp_white);
+                mboundView6TextColor = viewModelShowDisabledCommandsSafeUnbox ? getColorFromResource(mboundView6, com.melbevan.proui_content.R.color.fpp_temporery_gray_remotecommand) : getColorFromResource(mboundView6, com.melbevan.proui_content.R.color.fpp_white);
+                securiAlertTextColor = viewModelShowDisabledCommandsSafeUnbox ? getColorFromResource(securiAlertText, com.melbevan.proui_content.R.color.fpp_temporery_gray_remotecommand) : getColorFromResource(securiAlertText, com.melbevan.proui_content.R.color.fpp_white);
+                lockRemoteCommandDrawable = viewModelShowDisabledCommandsSafeUnbox ? AppCompatResources.getDrawable(this.lockRemoteCommand.getContext(), com.melbevan.proui_content.R.drawable.fpp_ic_lock_button_disabled) : AppCompatResources.getDrawable(this.lockRemoteCommand.getContext(), com.melbevan.proui_content.R.drawable.fpp_ic_lock_button_enabled);
+                mboundView24TextColor = viewModelShowDisabledCommandsSafeUnbox ? getColorFromResource(mboundView24, com.melbevan.proui_content.R.color.fpp_temporery_gray_remotecommand) : getColorFromResource(mboundView24, com.melbevan.proui_content.R.color.fpp_white);
+                unlockCargoRemoteCommandDrawable = viewModelShowDisabledCommandsSafeUnbox ? AppCompatResources.getDrawable(this.unlockCargoRemoteCommand.getContext(), com.melbevan.proui_content.R.drawable.fpp_ic_zonal_cargo_disabled) : AppCompatResources.getDrawable(this.unlockCargoRemoteCommand.getContext(), com.melbevan.proui_content.R.drawable.fpp_ic_zonal_cargo_enabled);
+                securiAlertDrawable = viewModelShowDisabledCommandsSafeUnbox ? AppCompatResources.getDrawable(this.securiAlert.getContext(), com.melbevan.proui_content.R.drawable.fpp_ic_guard_mode_disabled) : AppCompatResources.getDrawable(this.securiAlert.getContext(), com.melbevan.proui_content.R.drawable.fpp_ic_guard_mode_enabled);
+                lockRemoteCommandTextColor = viewModelShowDisabledCommandsSafeUnbox ? getColorFromResource(lockRemoteCommandText, com.melbevan.proui_content.R.color.fpp_temporery_gray_remotecommand) : getColorFromResource(lockRemoteCommandText, com.melbevan.proui_content.R.color.fpp_white);
+                startStopRemoteCommandDrawable = viewModelShowDisabledCommandsSafeUnbox ? AppCompatResources.getDrawable(this.startStopRemoteCommand.getContext(), com.melbevan.proui_content.R.drawable.fpp_ic_start_stop_disabled) : AppCompatResources.getDrawable(this.startStopRemoteCommand.getContext(), com.melbevan.proui_content.R.drawable.fpp_ic_start_stop_enabled);
+                unlockCabinRemoteCommandDrawable = viewModelShowDisabledCommandsSafeUnbox ? AppCompatResources.getDrawable(this.unlockCabinRemoteCommand.getContext(), com.melbevan.proui_content.R.drawable.fpp_ic_zonal_cabin_disabled) : AppCompatResources.getDrawable(this.unlockCabinRemoteCommand.getContext(), com.melbevan.proui_content.R.drawable.fpp_ic_zonal_cabin_enabled);
+                unlockCabinRemoteCommandTextColor = viewModelShowDisabledCommandsSafeUnbox ? getColorFromResource(unlockCabinRemoteCommandText, com.melbevan.proui_content.R.color.fpp_temporery_gray_remotecommand) : getColorFromResource(unlockCabinRemoteCommandText, com.melbevan.proui_content.R.color.fpp_white);
+                unlockCargoRemoteCommandTextColor = viewModelShowDisabledCommandsSafeUnbox ? getColorFromResource(unlockCargoRemoteCommandText, com.melbevan.proui_content.R.color.fpp_temporery_gray_remotecommand) : getColorFromResource(unlockCargoRemoteCommandText, com.melbevan.proui_content.R.color.fpp_white);
             }
             if ((dirtyFlags & 0x1400010000L) != 0) {
                 LiveData<Boolean> viewModelShowSecuriAlertCommandRequest = null;

@@ -19,7 +19,6 @@ import com.melbevan.prodealer.button.IPreferredDealerButtonViewModel;
 import com.melbevan.protools.extensions.ViewExtensions;
 import com.melbevan.protools.views.ProButtonShadowLayout;
 import com.melbevan.proui.vehicleToolbar.vhaDetails.VHADetailsViewModel;
-import com.melbevan.proui_content.R$layout;
 
 /**
  * Abstract data binding for the vehicle health alert details screen; the concrete subclass
@@ -113,6 +112,6 @@ public abstract class ActivityVhaAlertDetailsBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The root is always null and attachToRoot always false, so the inflated view is left for the
     // caller to attach, as with an activity content view.
-    return (ActivityVhaAlertDetailsBinding)ViewDataBinding.inflateInternal(inflater, R$layout.activity_vha_alert_details, null, false, component);
+    return (ActivityVhaAlertDetailsBinding)ViewDataBinding.inflateInternal(inflater, com.melbevan.proui_content.R.layout.activity_vha_alert_details, null, false, component);
   }
 }

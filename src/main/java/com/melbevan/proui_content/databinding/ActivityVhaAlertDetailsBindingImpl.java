@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbevan.proui_content.BR;
-import com.melbevan.proui_content.R$id;
 
 /**
  * Binds the alert details layout. Each bit of mDirtyFlags marks one input as changed: bits 0x1 to
@@ -24,9 +23,9 @@ public class ActivityVhaAlertDetailsBindingImpl extends ActivityVhaAlertDetailsB
         sViewsWithIds = new android.util.SparseIntArray();
         // The values are slots in the bindings array, so these three views land at indexes 10, 11
         // and 12 and line up with the casts passed to super.
-        sViewsWithIds.put(R$id.vha_alert_details_toolbar_title, 10);
-        sViewsWithIds.put(R$id.message_detail_scroll, 11);
-        sViewsWithIds.put(R$id.divider, 12);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.vha_alert_details_toolbar_title, 10);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.message_detail_scroll, 11);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.divider, 12);
     }
     // views
     @NonNull

@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.melbevan.proui_content.R$layout;
 
 /**
  * Binding for the warranty description layout. The two TextView arguments are accepted but not
@@ -30,7 +29,7 @@ public abstract class BaseWarrantyDescriptionBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The component is an Object. Inflation uses the layout base_warranty_description and honours
     // attachToRoot.
-    return ViewDataBinding.<BaseWarrantyDescriptionBinding>inflateInternal(inflater, R$layout.base_warranty_description, root, attachToRoot, component);
+    return ViewDataBinding.<BaseWarrantyDescriptionBinding>inflateInternal(inflater, com.melbevan.proui_content.R.layout.base_warranty_description, root, attachToRoot, component);
   }
   protected BaseWarrantyDescriptionBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView baseWarrantyDescription, TextView date) {

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.melbevan.proui_content.R$id;
 
 /**
  * This layout has no variables or LiveData fields, so the binding only maps views and clears its
@@ -19,10 +18,10 @@ public class BaseWarrantyDescriptionBindingImpl extends BaseWarrantyDescriptionB
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.base_warranty_description, 1);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.base_warranty_description, 1);
         // The two TextViews are stored at slots 1 and 2, matching the casts passed to super. Slot
         // 0 is the root.
-        sViewsWithIds.put(R$id.date, 2);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.date, 2);
     }
     // views
     @NonNull

@@ -10,7 +10,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.melbevan.proui_content.R$layout;
 
 public abstract class BaseWarrantyFooterBinding extends ViewDataBinding {
 
@@ -27,7 +26,7 @@ public abstract class BaseWarrantyFooterBinding extends ViewDataBinding {
   @Deprecated
   public static BaseWarrantyFooterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<BaseWarrantyFooterBinding>inflateInternal(inflater, R$layout.base_warranty_footer, root, attachToRoot, component);
+    return ViewDataBinding.<BaseWarrantyFooterBinding>inflateInternal(inflater, com.melbevan.proui_content.R.layout.base_warranty_footer, root, attachToRoot, component);
   }
   /**
    * footerDivider is accepted here but not stored.

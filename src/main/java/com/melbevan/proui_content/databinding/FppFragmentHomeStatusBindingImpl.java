@@ -6,8 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.melbevan.proui_content.BR;
-import com.melbevan.proui_content.R$id;
-import com.melbevan.proui_content.R$layout;
 
 /**
  * Binds the home status screen. Bits in mDirtyFlags: 0x1 secondaryState, 0x2 errorVisibility, 0x4
@@ -28,17 +26,17 @@ public class FppFragmentHomeStatusBindingImpl extends FppFragmentHomeStatusBindi
         sIncludes.setIncludes(0, 
             new String[] {"layout_sentinel_item", "layout_home_vehicle_location"},
             new int[] {4, 5},
-            new int[] {R$layout.layout_sentinel_item,
-                R$layout.layout_home_vehicle_location});
+            new int[] {com.melbevan.proui_content.R.layout.layout_sentinel_item,
+                com.melbevan.proui_content.R.layout.layout_home_vehicle_location});
         sIncludes.setIncludes(3, 
             new String[] {"view_error_retry"},
             new int[] {6},
-            new int[] {com.melbevan.uielements.R$layout.view_error_retry});
+            new int[] {com.melbevan.uielements.R.layout.view_error_retry});
         // These views have ids but no binding expressions, so they take the last slots, 7 to 9.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.horizontal_divider_sentinel, 7);
-        sViewsWithIds.put(R$id.horizontal_divider, 8);
-        sViewsWithIds.put(R$id.vertical_divider, 9);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.horizontal_divider_sentinel, 7);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.horizontal_divider, 8);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.vertical_divider, 9);
     }
     // views
     @NonNull

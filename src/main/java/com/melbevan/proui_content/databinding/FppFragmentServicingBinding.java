@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbevan.proui.servicing.viewmodel.ServicingViewModel;
-import com.melbevan.proui_content.R$layout;
 import com.melbevan.uielements.databinding.ViewErrorRetryBinding;
 
 /**
@@ -56,6 +55,6 @@ public abstract class FppFragmentServicingBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The component is typed as Object here. inflateInternal inflates fpp_fragment_servicing and
     // returns its binding.
-    return ViewDataBinding.<FppFragmentServicingBinding>inflateInternal(inflater, R$layout.fpp_fragment_servicing, root, attachToRoot, component);
+    return ViewDataBinding.<FppFragmentServicingBinding>inflateInternal(inflater, com.melbevan.proui_content.R.layout.fpp_fragment_servicing, root, attachToRoot, component);
   }
 }

@@ -6,8 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.melbevan.proui_content.BR;
-import com.melbevan.proui_content.R$id;
-import com.melbevan.uielements.R$layout;
 
 /**
  * Binds the servicing screen. Bits in mDirtyFlags: 0x1 showError, 0x2 isHeaderLoading, 0x4
@@ -28,13 +26,13 @@ public class FppFragmentServicingBindingImpl extends FppFragmentServicingBinding
         sIncludes.setIncludes(1, 
             new String[] {"view_error_retry"},
             new int[] {3},
-            new int[] {R$layout.view_error_retry});
+            new int[] {com.melbevan.uielements.R.layout.view_error_retry});
         sIncludes.setIncludes(2, 
             new String[] {"fpp_layout_loading_spinner"},
             new int[] {4},
-            new int[] {com.melbevan.proui_content.R$layout.fpp_layout_loading_spinner});
+            new int[] {com.melbevan.proui_content.R.layout.fpp_layout_loading_spinner});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.servicing_list_frame, 5);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.servicing_list_frame, 5);
     }
     // views
     @NonNull

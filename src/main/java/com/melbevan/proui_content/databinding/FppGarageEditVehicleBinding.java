@@ -16,7 +16,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbevan.proui.garage.edit.GarageEditVehicleViewHolder;
-import com.melbevan.proui_content.R$layout;
 
 /**
  * Base binding for the vehicle edit row; holds the views that carry ids plus the bound view
@@ -99,6 +98,6 @@ public abstract class FppGarageEditVehicleBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates fpp_garage_edit_vehicle and builds its binding; attachToRoot has the same meaning
     // as in LayoutInflater.
-    return ViewDataBinding.<FppGarageEditVehicleBinding>inflateInternal(inflater, R$layout.fpp_garage_edit_vehicle, root, attachToRoot, component);
+    return ViewDataBinding.<FppGarageEditVehicleBinding>inflateInternal(inflater, com.melbevan.proui_content.R.layout.fpp_garage_edit_vehicle, root, attachToRoot, component);
   }
 }

@@ -10,9 +10,6 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.melbevan.proui_content.BR;
-import com.melbevan.proui_content.R$drawable;
-import com.melbevan.proui_content.R$id;
-import com.melbevan.proui_content.R$string;
 
 /**
  * Generated binding for the vehicle edit row. Dirty bits: 0x1 isDefault, 0x2 displayVehicleName,
@@ -28,7 +25,7 @@ public class FppGarageEditVehicleBindingImpl extends FppGarageEditVehicleBinding
     static {
         // The separator has an id but no binding expression, so it is mapped only here to land at
         // slot 11.
-        sViewsWithIds.put(R$id.edit_garage_line_separator, 11);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.edit_garage_line_separator, 11);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -308,7 +305,7 @@ public class FppGarageEditVehicleBindingImpl extends FppGarageEditVehicleBinding
                 editGarageDefaultRadioButtonVisibility = viewHolderVehicleAuthorised ? View.VISIBLE : View.INVISIBLE;
                 // read String.format("VIN: %s", viewHolder.vehicle.vin)
                 stringFormatStringVinStrViewHolderVehicleVin = java.lang.String.format("VIN: %s", viewHolderVehicleVin);
-                fppPendingActivationLabelText = fppPendingActivationLabel.getResources().getString(viewHolderVehicleIsPendingAuthorised ? R$string.activation_pending_title : R$string.authorisation_pending_title);
+                fppPendingActivationLabelText = fppPendingActivationLabel.getResources().getString(viewHolderVehicleIsPendingAuthorised ? com.melbevan.proui_content.R.string.activation_pending_title : com.melbevan.proui_content.R.string.authorisation_pending_title);
                 // The status view shows whenever the vehicle is not authorised or activation is
                 // pending; secondary authorisation is added below.
                 notAuthorisedOrPendingAuthorised = !viewHolderVehicleIsAuthorised || viewHolderVehicleIsPendingAuthorised;
@@ -391,7 +388,7 @@ public class FppGarageEditVehicleBindingImpl extends FppGarageEditVehicleBinding
             this.fppPendingActivationLabel.setVisibility(fppPendingActivationLabelVisibility);
             // Falls back to the empty-garage drawable when the URL is null or the load does not
             // give an image.
-            com.melbevan.protools.binding.ImageViewKt.setImageViewResourceUsingGlide(this.vehicleImage, viewHolderVehiclePictureUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.vehicleImage.getContext(), R$drawable.ic_empty_garage_vehicle_new));
+            com.melbevan.protools.binding.ImageViewKt.setImageViewResourceUsingGlide(this.vehicleImage, viewHolderVehiclePictureUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.vehicleImage.getContext(), com.melbevan.proui_content.R.drawable.ic_empty_garage_vehicle_new));
         }
         if ((dirtyFlags & 0x19L) != 0) {
             this.editGarageDefaultLabel.setVisibility(editGarageDefaultLabelVisibility);

@@ -15,7 +15,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbevan.proui.garage.data.GarageVehicleModel;
-import com.melbevan.proui_content.R$layout;
 
 /**
  * Typed view fields for the fpp_garage_vehicle layout plus the bindable GarageVehicleModel that
@@ -86,6 +85,6 @@ public abstract class FppGarageVehicleBinding extends androidx.databinding.ViewD
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast is unchecked; the layout resource must be the one generated for this class or a
     // ClassCastException follows.
-    return ViewDataBinding.<FppGarageVehicleBinding>inflateInternal(inflater, R$layout.fpp_garage_vehicle, root, attachToRoot, component);
+    return ViewDataBinding.<FppGarageVehicleBinding>inflateInternal(inflater, com.melbevan.proui_content.R.layout.fpp_garage_vehicle, root, attachToRoot, component);
   }
 }

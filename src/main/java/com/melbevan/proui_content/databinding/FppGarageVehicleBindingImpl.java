@@ -7,9 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.melbevan.proui.garage.data.GarageVehicleModel;
 import com.melbevan.proui_content.BR;
-import com.melbevan.proui_content.R$drawable;
-import com.melbevan.proui_content.R$id;
-import com.melbevan.proui_content.R$string;
 
 /**
  * Binds one GarageVehicleModel to the tile; every derived value is recomputed whenever bit 0
@@ -26,8 +23,8 @@ public class FppGarageVehicleBindingImpl extends FppGarageVehicleBinding {
         // Views without binding expressions are located by id rather than tag and stored at slots
         // 10 and 11 after the tagged slots 0 to 9.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.garage_vehicle_status, 10);
-        sViewsWithIds.put(R$id.garage_vehicle_guard_mode_status, 11);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.garage_vehicle_status, 10);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.garage_vehicle_guard_mode_status, 11);
     }
     // views
     @NonNull
@@ -209,7 +206,7 @@ public class FppGarageVehicleBindingImpl extends FppGarageVehicleBinding {
             }
         }
 
-            garageVehicleEntryBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.garageVehicleEntry.getContext(), garageVehicleModelIsSelected ? R$drawable.fpp_garage_default_tile_selector : R$drawable.fpp_garage_tile_selector);
+            garageVehicleEntryBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.garageVehicleEntry.getContext(), garageVehicleModelIsSelected ? com.melbevan.proui_content.R.drawable.fpp_garage_default_tile_selector : com.melbevan.proui_content.R.drawable.fpp_garage_tile_selector);
             securiAlertVisibility = garageVehicleModelSecuriAlertEnabled ? View.VISIBLE : View.GONE;
             // The alpha is passed to the int overload of ImageView.setAlpha, which is on a 0 to
             // 255 scale, so 1000 behaves like full opacity and 100 is about 39 percent.
@@ -219,7 +216,7 @@ public class FppGarageVehicleBindingImpl extends FppGarageVehicleBinding {
             defaultStatusVisibility = garageVehicleModelIsDefault ? View.VISIBLE : View.INVISIBLE;
             // A pending-authorised vehicle gets the activation-pending title and every other
             // vehicle gets the authorisation-pending title, whether or not the label is shown.
-            pendingActivationTitle = this.fppPendingActivationLabel.getResources().getString(garageVehicleModelIsPendingAuthorised ? R$string.activation_pending_title : R$string.authorisation_pending_title);
+            pendingActivationTitle = this.fppPendingActivationLabel.getResources().getString(garageVehicleModelIsPendingAuthorised ? com.melbevan.proui_content.R.string.activation_pending_title : com.melbevan.proui_content.R.string.authorisation_pending_title);
             // read !garageVehicleModel.isPendingAuthorised
             notPendingAuthorised = !garageVehicleModelIsPendingAuthorised;
             // read !garageVehicleModel.isAuthorised
@@ -329,7 +326,7 @@ public class FppGarageVehicleBindingImpl extends FppGarageVehicleBinding {
             this.garageVehicleImage.setAlpha(garageVehicleImageAlpha);
             // The empty-vehicle drawable is passed to Glide for use when pictureUrl is null or
             // cannot load.
-            com.melbevan.protools.binding.ImageViewKt.setImageViewResourceUsingGlide(this.garageVehicleImage, garageVehicleModelPictureUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.garageVehicleImage.getContext(), R$drawable.ic_empty_garage_vehicle_new));
+            com.melbevan.protools.binding.ImageViewKt.setImageViewResourceUsingGlide(this.garageVehicleImage, garageVehicleModelPictureUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.garageVehicleImage.getContext(), com.melbevan.proui_content.R.drawable.ic_empty_garage_vehicle_new));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.garageVehicleName, garageVehicleModelDisplayVehicleName);
             this.mboundView6.setVisibility(securiAlertVisibility);
             this.mboundView7.setVisibility(statusVisibility);

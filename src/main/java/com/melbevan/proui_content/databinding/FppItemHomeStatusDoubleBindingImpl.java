@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.melbevan.proui_content.BR;
-import com.melbevan.proui_content.R$id;
 
 /**
  * Binds a DoubleProgress to the two progress bars, their icons, their descriptions and the title.
@@ -22,7 +21,7 @@ public class FppItemHomeStatusDoubleBindingImpl extends FppItemHomeStatusDoubleB
         sViewsWithIds = new android.util.SparseIntArray();
         // The guideline has no binding expression, so it is found by id and placed at slot 8 after
         // tagged slots 0 to 7.
-        sViewsWithIds.put(R$id.item_status_double_guideline, 8);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.item_status_double_guideline, 8);
     }
     // views
     @NonNull

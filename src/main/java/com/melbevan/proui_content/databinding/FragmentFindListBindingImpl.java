@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.melbevan.proui_content.BR;
-import com.melbevan.proui_content.R$id;
 
 /**
  * Binds the find-list layout to a FindListViewModel, and it is also the target of the generated
@@ -24,7 +23,7 @@ public class FragmentFindListBindingImpl extends FragmentFindListBinding impleme
         sViewsWithIds = new android.util.SparseIntArray();
         // The search layout has an id but no binding expression, so it is mapped to slot 7 of the
         // bindings array. The super call reads that slot as the TextInputLayout.
-        sViewsWithIds.put(R$id.search_button_layout, 7);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.search_button_layout, 7);
     }
     // views
     @NonNull

@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melbevan.proui.find.panel.FindPanelViewModel;
 import com.melbevan.proui.find.panel.FindPanelViewPager;
-import com.melbevan.proui_content.R$layout;
 
 /**
  * Base binding for fragment_find_panel, which exposes the panel ViewPager and the bindable
@@ -46,7 +45,7 @@ public abstract class FragmentFindPanelBinding extends ViewDataBinding {
         // a container itself.
         return (FragmentFindPanelBinding)androidx.databinding.ViewDataBinding.inflateInternal(
             inflater
-            , R$layout.fragment_find_panel
+            , com.melbevan.proui_content.R.layout.fragment_find_panel
             , null
             , false
             , bindingComponent

@@ -14,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melbevan.protools.LifecycleRecyclerView;
 import com.melbevan.proui.find.suggestion.SearchSuggestionViewModel;
-import com.melbevan.proui_content.R$layout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -71,7 +70,7 @@ public abstract class FragmentFindSuggestionBinding extends ViewDataBinding {
         // relies on the layout's generated implementation class.
         return (FragmentFindSuggestionBinding)ViewDataBinding.inflateInternal(
             inflater
-            , R$layout.fragment_find_suggestion
+            , com.melbevan.proui_content.R.layout.fragment_find_suggestion
             , null
             , false
             , bindingComponent

@@ -24,7 +24,6 @@ import com.melbevan.proui.find.FindBindingAdapter;
 import com.melbevan.proui.find.suggestion.SearchSuggestionViewModel;
 import com.melbevan.proui.find.suggestion.SearchSuggestionsAdapter;
 import com.melbevan.proui_content.BR;
-import com.melbevan.proui_content.R$id;
 import com.melbevan.proui_content.generated.callback.OnClickListener;
 import com.melbevan.proui_content.generated.callback.OnTextChanged;
 import com.melbevan.uielements.databinding.RecyclerViewKt;
@@ -55,8 +54,8 @@ public class FragmentFindSuggestionBindingImpl extends FragmentFindSuggestionBin
         sViewsWithIds = new SparseIntArray();
         // The values 5 and 6 are slots in the mapBindings array. These views are reached by id
         // only, with no expression bound to them.
-        sViewsWithIds.put(R$id.search_constraint_layout, 5);
-        sViewsWithIds.put(R$id.find_search_bar_layout, 6);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.search_constraint_layout, 5);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.find_search_bar_layout, 6);
     }
     // Inverse Binding Event Handlers
     private InverseBindingListener findSearchBarEditTextandroidTextAttrChanged = new InverseBindingListener() {

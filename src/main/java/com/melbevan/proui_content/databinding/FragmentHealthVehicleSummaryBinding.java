@@ -18,7 +18,6 @@ import com.melbevan.proui.vehicleToolbar.VehicleToolbarViewModel;
 import com.melbevan.proui.vehicleToolbar.alerts.VehicleToolbarAlertsViewModel;
 import com.melbevan.proui.vehicleToolbar.name.VehicleToolbarHeaderViewModel;
 import com.melbevan.proui.vehicleToolbar.vehicleHealth.VehicleToolbarHealthViewModel;
-import com.melbevan.proui_content.R$layout;
 import com.melbevan.uielements.databinding.ViewErrorRetryBinding;
 import com.melbevan.vehiclealerts.features.toolbar.VehicleToolbarDescriptionProvider;
 import com.melbevan.vehiclealerts.utils.AlertTimeFormatter;
@@ -96,8 +95,8 @@ public abstract class FragmentHealthVehicleSummaryBinding extends ViewDataBindin
     @NonNull
     @Deprecated
     public static FragmentHealthVehicleSummaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The cast holds only while R$layout.fragment_health_vehicle_summary is the layout this
+        // The cast holds only while com.melbevan.proui_content.R.layout.fragment_health_vehicle_summary is the layout this
         // binding was built for.
-        return (FragmentHealthVehicleSummaryBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fragment_health_vehicle_summary, root, attachToRoot, component);
+        return (FragmentHealthVehicleSummaryBinding) ViewDataBinding.inflateInternal(inflater, com.melbevan.proui_content.R.layout.fragment_health_vehicle_summary, root, attachToRoot, component);
     }
 }

@@ -8,8 +8,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dynatrace.android.callback.Callback;
 import com.melbevan.proui_content.BR;
-import com.melbevan.proui_content.R$id;
-import com.melbevan.proui_content.R$layout;
 
 /**
  * Data-binding class for the vehicle health summary fragment. A 64-bit dirty mask drives it: each
@@ -29,23 +27,23 @@ public class FragmentHealthVehicleSummaryBindingImpl extends FragmentHealthVehic
         sIncludes.setIncludes(0, 
             new String[] {"view_vehicle_toolbar"},
             new int[] {6},
-            new int[] {R$layout.view_vehicle_toolbar});
+            new int[] {com.melbevan.proui_content.R.layout.view_vehicle_toolbar});
         sIncludes.setIncludes(3, 
             new String[] {"view_vehicle_alerts"},
             new int[] {7},
-            new int[] {R$layout.view_vehicle_alerts});
+            new int[] {com.melbevan.proui_content.R.layout.view_vehicle_alerts});
         sIncludes.setIncludes(4, 
             new String[] {"view_error_retry"},
             new int[] {8},
-            new int[] {com.melbevan.uielements.R$layout.view_error_retry});
+            new int[] {com.melbevan.uielements.R.layout.view_error_retry});
         sIncludes.setIncludes(5, 
             new String[] {"view_alerts_unavailable_error_info"},
             new int[] {9},
-            new int[] {R$layout.view_alerts_unavailable_error_info});
+            new int[] {com.melbevan.proui_content.R.layout.view_alerts_unavailable_error_info});
         // Slot 10 is a view with an id but no expressions. It is mapped only so the base class can
         // hand it out as a field.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.health_ok_label, 10);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.health_ok_label, 10);
     }
     // views
     @NonNull

@@ -14,7 +14,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbevan.proui.more.MoreViewModel;
-import com.melbevan.proui_content.R$layout;
 
 /**
  * Base binding for fragment_more. The generated implementation supplies setViewModel and the
@@ -64,6 +63,6 @@ public abstract class FragmentMoreBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and attachToParent false, so the caller must add the root view
     // itself.
-    return ViewDataBinding.<FragmentMoreBinding>inflateInternal(inflater, R$layout.fragment_more, null, false, component);
+    return ViewDataBinding.<FragmentMoreBinding>inflateInternal(inflater, com.melbevan.proui_content.R.layout.fragment_more, null, false, component);
   }
 }

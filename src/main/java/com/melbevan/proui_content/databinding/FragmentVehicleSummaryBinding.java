@@ -21,7 +21,6 @@ import com.melbevan.proui.vehicleToolbar.image.VehicleToolbarImageViewModel;
 import com.melbevan.proui.vehicleToolbar.lockStatus.VehicleToolbarLockViewModel;
 import com.melbevan.proui.vehicleToolbar.name.VehicleToolbarHeaderViewModel;
 import com.melbevan.proui.vehicleToolbar.vehicleHealth.VehicleToolbarHealthViewModel;
-import com.melbevan.proui_content.R$layout;
 import com.melbevan.uielements.databinding.ViewErrorRetryBinding;
 import com.melbevan.vehiclealerts.features.toolbar.VehicleToolbarDescriptionProvider;
 import com.melbevan.vehiclealerts.utils.AlertTimeFormatter;
@@ -103,7 +102,7 @@ public abstract class FragmentVehicleSummaryBinding extends ViewDataBinding {
     public static FragmentVehicleSummaryBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
         // The generic return of inflateInternal is inferred as this binding type, so the layout
         // resource must stay the one this class was built for.
-        return ViewDataBinding.inflateInternal(layoutInflater, R$layout.fragment_vehicle_summary, viewGroup, z, obj);
+        return ViewDataBinding.inflateInternal(layoutInflater, com.melbevan.proui_content.R.layout.fragment_vehicle_summary, viewGroup, z, obj);
     }
 
     /**

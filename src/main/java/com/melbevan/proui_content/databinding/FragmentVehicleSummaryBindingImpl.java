@@ -7,8 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.dynatrace.android.callback.Callback;
 import com.melbevan.proui_content.BR;
-import com.melbevan.proui_content.R$id;
-import com.melbevan.proui_content.R$layout;
 import com.melbevan.proui_content.generated.callback.OnClickListener;
 
 /**
@@ -31,32 +29,32 @@ public class FragmentVehicleSummaryBindingImpl extends FragmentVehicleSummaryBin
         sIncludes.setIncludes(1, 
             new String[] {"view_vehicle_toolbar"},
             new int[] {9},
-            new int[] {R$layout.view_vehicle_toolbar});
+            new int[] {com.melbevan.proui_content.R.layout.view_vehicle_toolbar});
         sIncludes.setIncludes(2, 
             new String[] {"view_vehicle_lock_status"},
             new int[] {10},
-            new int[] {R$layout.view_vehicle_lock_status});
+            new int[] {com.melbevan.proui_content.R.layout.view_vehicle_lock_status});
         sIncludes.setIncludes(3, 
             new String[] {"view_vehicle_image"},
             new int[] {11},
-            new int[] {R$layout.view_vehicle_image});
+            new int[] {com.melbevan.proui_content.R.layout.view_vehicle_image});
         sIncludes.setIncludes(6, 
             new String[] {"view_vehicle_alerts"},
             new int[] {12},
-            new int[] {R$layout.view_vehicle_alerts});
-        // This include comes from the uielements module, so it uses that module's R$layout.
+            new int[] {com.melbevan.proui_content.R.layout.view_vehicle_alerts});
+        // This include comes from the uielements module, so it uses that module's com.melbevan.proui_content.R.layout.
         sIncludes.setIncludes(7, 
             new String[] {"view_error_retry"},
             new int[] {13},
-            new int[] {com.melbevan.uielements.R$layout.view_error_retry});
+            new int[] {com.melbevan.uielements.R.layout.view_error_retry});
         sIncludes.setIncludes(8, 
             new String[] {"view_alerts_unavailable_error_info"},
             new int[] {14},
-            new int[] {R$layout.view_alerts_unavailable_error_info});
+            new int[] {com.melbevan.proui_content.R.layout.view_alerts_unavailable_error_info});
         // health_ok_label has an id but no binding expression, so it is looked up by id and put in
         // slot 15.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.health_ok_label, 15);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.health_ok_label, 15);
     }
     // views
     @NonNull

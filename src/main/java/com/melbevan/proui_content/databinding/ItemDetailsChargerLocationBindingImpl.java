@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbevan.proui_content.BR;
-import com.melbevan.proui_content.R$id;
 
 /**
  * Binds one charger location row: name, provider, location text, two visibility flags and a click
@@ -27,7 +26,7 @@ public class ItemDetailsChargerLocationBindingImpl extends ItemDetailsChargerLoc
         sViewsWithIds = new SparseIntArray();
         // The chip has an id but no binding expression, so it is mapped into slot 7 of the
         // bindings array; slots 0 to 6 come from tagged views in the layout.
-        sViewsWithIds.put(R$id.blue_oval_chip, 7);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.blue_oval_chip, 7);
     }
 
     /**

@@ -10,9 +10,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.melbevan.proui_content.BR;
-import com.melbevan.proui_content.R$drawable;
-import com.melbevan.proui_content.R$id;
-import com.melbevan.proui_content.R$string;
 
 /**
  * Binds one legacy connector row: icon, name with optional speed, availability count and label,
@@ -28,10 +25,10 @@ public class ItemDetailsConnectorLegacyBindingImpl extends ItemDetailsConnectorL
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.fast_charging_icon, 8);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.fast_charging_icon, 8);
         // Both ids have no binding expression; they fill slots 8 and 9 after the tagged views 0 to
         // 7.
-        sViewsWithIds.put(R$id.barrier, 9);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.barrier, 9);
     }
 
     private long mDirtyFlags = -1L;
@@ -196,20 +193,20 @@ public class ItemDetailsConnectorLegacyBindingImpl extends ItemDetailsConnectorL
             // read viewModel.hasPrice ? View.VISIBLE : View.GONE
             viewModelHasPriceViewVISIBLEViewGONE = (viewModelHasPrice) ? android.view.View.VISIBLE : android.view.View.GONE;
             // read viewModel.hasAvailableConnector ? androidx.appcompat.content.res.AppCompatResources.getDrawable(connectorAvailabilityCount.getContext(), R.drawable.fpp_availability_count_background_available) : androidx.appcompat.content.res.AppCompatResources.getDrawable(connectorAvailabilityCount.getContext(), R.drawable.fpp_availability_count_background_unavailable)
-            viewModelHasAvailableConnectorConnectorAvailabilityCountGetContextDrawableFpp_availability_count_background_availableViewModelHasAvailableConnectorConnectorAvailabilityCountGetContextDrawableFpp_availability_count_background_unavailable = (viewModelHasAvailableConnector) ? androidx.appcompat.content.res.AppCompatResources.getDrawable(connectorAvailabilityCount.getContext(), R$drawable.fpp_availability_count_background_available) : androidx.appcompat.content.res.AppCompatResources.getDrawable(connectorAvailabilityCount.getContext(), R$drawable.fpp_availability_count_background_unavailable);
+            viewModelHasAvailableConnectorConnectorAvailabilityCountGetContextDrawableFpp_availability_count_background_availableViewModelHasAvailableConnectorConnectorAvailabilityCountGetContextDrawableFpp_availability_count_background_unavailable = (viewModelHasAvailableConnector) ? androidx.appcompat.content.res.AppCompatResources.getDrawable(connectorAvailabilityCount.getContext(), com.melbevan.proui_content.R.drawable.fpp_availability_count_background_available) : androidx.appcompat.content.res.AppCompatResources.getDrawable(connectorAvailabilityCount.getContext(), com.melbevan.proui_content.R.drawable.fpp_availability_count_background_unavailable);
             // read viewModel.fastCharging ? View.VISIBLE : View.INVISIBLE
             viewModelFastChargingIconView4Visible0View4Visible4 = (viewModelFastCharging) ? android.view.View.VISIBLE : android.view.View.INVISIBLE;
             // read viewModel.availabilityKnown ? View.VISIBLE : View.GONE
             viewModelAvailabilityKnownViewVISIBLEViewGONE = (viewModelAvailabilityKnown) ? android.view.View.VISIBLE : android.view.View.GONE;
             // read viewModel.availabilityKnown ? connectorAvailableLabel.getResources().getString(R.string.charging_available) : connectorAvailableLabel.getResources().getString(R.string.data_unavailable)
-            viewModelAvailabilityLabel = (viewModelAvailabilityKnown) ? connectorAvailableLabel.getResources().getString(R$string.charging_available) : connectorAvailableLabel.getResources().getString(R$string.data_unavailable);
+            viewModelAvailabilityLabel = (viewModelAvailabilityKnown) ? connectorAvailableLabel.getResources().getString(com.melbevan.proui_content.R.string.charging_available) : connectorAvailableLabel.getResources().getString(com.melbevan.proui_content.R.string.data_unavailable);
         }
 
         // Reads the speed only when hasSpeed was true, so a row without a speed never formats the
         // kW string.
         if ((dirtyFlags & 0x2000L) != 0) {
             // read viewModel != null ? viewModel.getSpeed() : 0
-            viewModelSpeedWithUnit = connectorTypeText.getResources().getString(R$string.payforcharging_kW, (viewModel != null) ? viewModel.getSpeed() : 0);
+            viewModelSpeedWithUnit = connectorTypeText.getResources().getString(com.melbevan.proui_content.R.string.payforcharging_kW, (viewModel != null) ? viewModel.getSpeed() : 0);
         }
         // The name is needed in both branches: alone when there is no speed, or as the start of
         // the joined text.

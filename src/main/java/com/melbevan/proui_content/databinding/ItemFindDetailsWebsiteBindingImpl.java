@@ -14,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 import com.dynatrace.android.callback.Callback;
 import com.melbevan.proui.find.details.FindDetailsItemModel;
 import com.melbevan.proui_content.BR;
-import com.melbevan.proui_content.R$id;
 
 /**
  * Binds one website row to a FindDetailsItemModel.Website; the only behaviour bound is the root's
@@ -31,8 +30,8 @@ public class ItemFindDetailsWebsiteBindingImpl extends ItemFindDetailsWebsiteBin
         // Index 0 is the root, so the two id-bearing children take slots 1 and 2, which is why
         // mapBindings is asked for 3 views.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.item_details_weblink_image, 1);
-        sViewsWithIds.put(R$id.item_details_weblink_title, 2);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.item_details_weblink_image, 1);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.item_details_weblink_title, 2);
     }
 
     private OnClickListenerImpl mViewModelOnClickAndroidViewViewOnClickListener;

@@ -12,7 +12,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.melbevan.proui_content.R$layout;
 import com.melbevan.search.features.SearchLocation;
 
 /**
@@ -54,7 +53,7 @@ public abstract class ItemLocationAmenitiesDetailsBinding extends ViewDataBindin
                                                               @Nullable ViewGroup parent, boolean attachToParent,
                                                               @Nullable Object component) {
         // Inflates item_location_amenities_details and returns its generated binding.
-        return ViewDataBinding.inflateInternal(inflater, R$layout.item_location_amenities_details, parent, attachToParent,
+        return ViewDataBinding.inflateInternal(inflater, com.melbevan.proui_content.R.layout.item_location_amenities_details, parent, attachToParent,
                 component);
     }
 

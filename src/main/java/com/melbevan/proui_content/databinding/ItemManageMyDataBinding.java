@@ -16,7 +16,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melbevan.mobileapp.account.setting.ManageMyDataItemViewModel;
 import com.melbevan.mobileapp.account.setting.ManageMyDataViewModel;
-import com.melbevan.proui_content.R$layout;
 
 /**
  * Base binding for one data-sharing toggle row with an info icon; it takes a row model plus the
@@ -73,7 +72,7 @@ public abstract class ItemManageMyDataBinding extends ViewDataBinding {
                                                   @Nullable ViewGroup parent, boolean attachToParent,
                                                   @Nullable Object component) {
         // Inflates item_manage_my_data and returns its generated binding.
-        return ViewDataBinding.inflateInternal(inflater, R$layout.item_manage_my_data, parent, attachToParent,
+        return ViewDataBinding.inflateInternal(inflater, com.melbevan.proui_content.R.layout.item_manage_my_data, parent, attachToParent,
                 component);
     }
 

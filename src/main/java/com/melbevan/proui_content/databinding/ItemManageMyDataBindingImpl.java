@@ -17,7 +17,6 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import com.melbevan.mobileapp.account.setting.ManageMyDataItemViewModel;
 import com.melbevan.mobileapp.account.setting.ManageMyDataViewModel;
 import com.melbevan.proui_content.BR;
-import com.melbevan.proui_content.R$id;
 import com.melbevan.proui_content.generated.callback.OnCheckedChangeListener;
 import com.melbevan.proui_content.generated.callback.OnClickListener;
 
@@ -37,7 +36,7 @@ public class ItemManageMyDataBindingImpl extends ItemManageMyDataBinding impleme
         // Slots: 0 root row, 1 switch, 2 info icon, 3 name; only the name is looked up by id, the
         // rest by binding tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.list_item_name, 3);
+        sViewsWithIds.put(com.melbevan.proui_content.R.id.list_item_name, 3);
     }
 
     /**

@@ -20,7 +20,6 @@ import com.dynatrace.android.callback.Callback;
 import com.melbevan.proui.databinding.ViewKt;
 import com.melbevan.proui.vehicleToolbar.name.VehicleToolbarHeaderViewModel;
 import com.melbevan.proui_content.BR;
-import com.melbevan.proui_content.R$color;
 
 /**
  * Binds the vehicle toolbar layout to a VehicleToolbarHeaderViewModel. Each pending change is one
@@ -249,7 +248,7 @@ public class ViewVehicleToolbarBindingImpl extends ViewVehicleToolbarBinding {
         if ((dirtyFlags & 0x20L) != 0) {
                 // Only read when the color is 0, so the fallback resource is loaded just on the
                 // false branch.
-                viewModelGarageIconColorIntValue0RColorFppCoolGrey = R$color.fpp_cool_grey;
+                viewModelGarageIconColorIntValue0RColorFppCoolGrey = com.melbevan.proui_content.R.color.fpp_cool_grey;
         }
 
         if ((dirtyFlags & 0x19L) != 0) {

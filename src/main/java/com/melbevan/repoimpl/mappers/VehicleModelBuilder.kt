@@ -123,9 +123,9 @@ class VehicleModelBuilder(private val authStatusMapper: AuthStatusMapper) {
      */
     private fun getBlueOvalSubscription(value: String?) =
         when {
-            value == "SubscriptionOwner" -> VehicleCapabilities.BlueOvalSubscription.OWNER
-            value == "SubscriptionUser" -> VehicleCapabilities.BlueOvalSubscription.USER
-            else -> VehicleCapabilities.BlueOvalSubscription.NONE
+            value == "SubscriptionOwner" -> VehicleModel.BlueOvalSubscription.OWNER
+            value == "SubscriptionUser" -> VehicleModel.BlueOvalSubscription.USER
+            else -> VehicleModel.BlueOvalSubscription.NONE
         }
 
     /**

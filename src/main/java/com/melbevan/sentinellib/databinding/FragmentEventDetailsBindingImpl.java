@@ -6,8 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.melbevan.sentinellib.BR;
-import com.melbevan.sentinellib.R$id;
-import com.melbevan.sentinellib.R$string;
 
 /**
  * Binding for the event details fragment. A 64-bit dirty mask records which inputs changed, and
@@ -24,7 +22,7 @@ public class FragmentEventDetailsBindingImpl extends FragmentEventDetailsBinding
         sViewsWithIds = new android.util.SparseIntArray();
         // The view pager has an id but no binding expression; it takes slot 10 of the 11 bindings
         // mapped in the constructor.
-        sViewsWithIds.put(R$id.sentinel_event_details_view_pager, 10);
+        sViewsWithIds.put(com.melbevan.sentinellib.R.id.sentinel_event_details_view_pager, 10);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -316,7 +314,7 @@ public class FragmentEventDetailsBindingImpl extends FragmentEventDetailsBinding
                 // read viewModel.hasNoMedia.getValue() ? View.GONE : View.VISIBLE
                 viewModelGetHasNoMediaViewGONEViewVISIBLE = ((viewModelGetHasNoMediaGetValue) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 // read viewModel.hasNoMedia.getValue() ? @string/sentinel_event_details_description_no_media : @string/sentinel_event_details_description
-                viewModelGetHasNoMediaDescription = this.sentinelEventDetailsDesc.getResources().getString((viewModelGetHasNoMediaGetValue) ? (R$string.sentinel_event_details_description_no_media) : (R$string.sentinel_event_details_description));
+                viewModelGetHasNoMediaDescription = this.sentinelEventDetailsDesc.getResources().getString((viewModelGetHasNoMediaGetValue) ? (com.melbevan.sentinellib.R.string.sentinel_event_details_description_no_media) : (com.melbevan.sentinellib.R.string.sentinel_event_details_description));
         }
 
         if ((dirtyFlags & 0x302L) != 0) {

@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.melbevan.sentinellib.R$layout;
 import com.melbevan.sentinellib.common.SentinelPlayerControlViewModel;
 import com.melbevan.sentinellib.livestream.SentinelLiveStreamViewModel;
 import com.google.android.exoplayer2.ui.PlayerView;
@@ -78,6 +77,6 @@ public abstract class FragmentLiveStreamBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Inflates with no parent and without attaching, so the caller must add the root view to a
     // container.
-    return ViewDataBinding.<FragmentLiveStreamBinding>inflateInternal(inflater, R$layout.fragment_live_stream, null, false, bindingComponent);
+    return ViewDataBinding.<FragmentLiveStreamBinding>inflateInternal(inflater, com.melbevan.sentinellib.R.layout.fragment_live_stream, null, false, bindingComponent);
   }
 }

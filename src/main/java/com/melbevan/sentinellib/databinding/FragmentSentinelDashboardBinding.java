@@ -14,7 +14,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbevan.protools.LifecycleRecyclerView;
-import com.melbevan.sentinellib.R$layout;
 import com.melbevan.sentinellib.dashboard.SentinelDashboardViewModel;
 
 /**
@@ -93,6 +92,6 @@ public abstract class FragmentSentinelDashboardBinding extends ViewDataBinding {
       ) {
     // Null parent with attachToParent false: the caller must add the root view to a hierarchy
     // itself.
-    return ViewDataBinding.inflateInternal(inflater, R$layout.fragment_sentinel_dashboard, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, com.melbevan.sentinellib.R.layout.fragment_sentinel_dashboard, null, false, component);
   }
 }

@@ -11,8 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.melbevan.settings.BR;
-import com.melbevan.settings.R$layout;
-import com.melbevan.settings.R$string;
 import com.melbevan.settings.features.menu.list.SettingsItem;
 
 /**
@@ -32,7 +30,7 @@ public class ListItemSettingsUpdatePinBindingImpl extends ListItemSettingsUpdate
         sIncludes.setIncludes(0, 
             new String[] {"list_item_settings"},
             new int[] {1},
-            new int[] {R$layout.list_item_settings});
+            new int[] {com.melbevan.settings.R.layout.list_item_settings});
         sViewsWithIds = null;
     }
     @Nullable
@@ -129,7 +127,7 @@ public class ListItemSettingsUpdatePinBindingImpl extends ListItemSettingsUpdate
         }
         // the title is static, so it is only set after a full invalidation
         if ((dirtyFlags & 0x2L) != 0) {
-            this.mboundView0.setName(getRoot().getResources().getString(R$string.update_pin_title));
+            this.mboundView0.setName(getRoot().getResources().getString(com.melbevan.settings.R.string.update_pin_title));
         }
         // Runs after the name is set so the child binds with the new title in the same pass.
         executeBindingsOn(mboundView0);

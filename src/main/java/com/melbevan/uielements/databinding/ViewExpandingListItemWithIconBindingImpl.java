@@ -8,7 +8,6 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbevan.uielements.BR;
-import com.melbevan.uielements.R$drawable;
 
 /**
  * Binds the expanding list item layout to an ExpandingListItemWithIcon; the description and toggle
@@ -174,7 +173,7 @@ public class ViewExpandingListItemWithIconBindingImpl extends ViewExpandingListI
 
 
                 // read ViewModel.isExpanded.getValue().safeUnbox() ? @drawable/ic_minus_alert_guide : @drawable/ic_add_alert_guide
-                itemExpandableRecyclerViewToggleButtonAndroidDrawableIcMinusAlertGuideViewModelIsExpandedItemExpandableRecyclerViewToggleButtonAndroidDrawableIcAddAlertGuide = AppCompatResources.getDrawable(itemExpandableRecyclerViewToggleButton.getContext(), viewModelIsExpandedGetValueSafeUnbox ? R$drawable.ic_minus_alert_guide : R$drawable.ic_add_alert_guide);
+                itemExpandableRecyclerViewToggleButtonAndroidDrawableIcMinusAlertGuideViewModelIsExpandedItemExpandableRecyclerViewToggleButtonAndroidDrawableIcAddAlertGuide = AppCompatResources.getDrawable(itemExpandableRecyclerViewToggleButton.getContext(), viewModelIsExpandedGetValueSafeUnbox ? com.melbevan.uielements.R.drawable.ic_minus_alert_guide : com.melbevan.uielements.R.drawable.ic_add_alert_guide);
                 // read ViewModel.isExpanded.getValue().safeUnbox() ? View.VISIBLE : View.GONE
                 viewModelIsExpandedViewGoneViewVisible = viewModelIsExpandedGetValueSafeUnbox ? View.VISIBLE : View.GONE;
         }

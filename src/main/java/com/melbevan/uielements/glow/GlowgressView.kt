@@ -1,6 +1,10 @@
 package com.melbevan.uielements.glow
 
 import android.animation.ObjectAnimator
+import android.content.Context
+import android.content.res.ColorStateList
+import android.util.AttributeSet
+import android.widget.ProgressBar
 
 import androidx.databinding.BindingAdapter
 
@@ -16,4 +20,15 @@ fun animateProgress(glowgressView: GlowgressView, progress: Int) {
             duration = 1200
             start()
         }
+}
+
+class GlowgressView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = android.R.attr.progressBarStyleHorizontal
+) : ProgressBar(context, attrs, defStyleAttr) {
+
+    fun setProgressTint(color: Int) {
+        progressTintList = ColorStateList.valueOf(color)
+    }
 }

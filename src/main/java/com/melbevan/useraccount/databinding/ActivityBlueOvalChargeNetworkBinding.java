@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.melbevan.protools.databinding.CommonLoadingViewBinding;
-import com.melbevan.useraccount.R$layout;
 import com.melbevan.useraccount.features.blueovalchargenetwork.ui.BlueOvalSubscriptionTypeViewModel;
 
 /**
@@ -58,7 +57,7 @@ public abstract class ActivityBlueOvalChargeNetworkBinding extends ViewDataBindi
   @NonNull
   public static ActivityBlueOvalChargeNetworkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityBlueOvalChargeNetworkBinding>inflateInternal(inflater, R$layout.activity_blue_oval_charge_network, null, false, component);
+    return ViewDataBinding.<ActivityBlueOvalChargeNetworkBinding>inflateInternal(inflater, com.melbevan.useraccount.R.layout.activity_blue_oval_charge_network, null, false, component);
   }
 
   public abstract void setViewModel(

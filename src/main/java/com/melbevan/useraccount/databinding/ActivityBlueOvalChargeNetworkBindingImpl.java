@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbevan.useraccount.BR;
-import com.melbevan.useraccount.R$id;
 
 /**
  * The subscription fragment frame and the included loading view swap visibility according to
@@ -28,7 +27,7 @@ public class ActivityBlueOvalChargeNetworkBindingImpl extends ActivityBlueOvalCh
             new int[] {2},
             new int[] {com.melbevan.protools.R.layout.common_loading_view});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.blue_oval_toolbar, 3);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.blue_oval_toolbar, 3);
     }
     // views
     @NonNull

@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.melbevan.protools.extensions.ViewExtensions;
-import com.melbevan.useraccount.R$layout;
 import com.google.android.material.tabs.TabLayout;
 
 /**
@@ -54,7 +53,7 @@ public abstract class ActivityBlueOvalHowToActivateChargeBinding extends ViewDat
   @NonNull
   public static ActivityBlueOvalHowToActivateChargeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityBlueOvalHowToActivateChargeBinding>inflateInternal(inflater, R$layout.activity_blue_oval_how_to_activate_charge, null, false, component);
+    return ViewDataBinding.<ActivityBlueOvalHowToActivateChargeBinding>inflateInternal(inflater, com.melbevan.useraccount.R.layout.activity_blue_oval_how_to_activate_charge, null, false, component);
   }
 
   public abstract void setViewExtensions(@Nullable ViewExtensions viewExtensions);

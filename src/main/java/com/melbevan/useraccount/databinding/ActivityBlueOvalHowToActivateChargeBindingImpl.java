@@ -8,7 +8,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dynatrace.android.callback.Callback;
 import com.melbevan.useraccount.BR;
-import com.melbevan.useraccount.R$id;
 
 /**
  * Binds the how-to-activate-charge layout: the toolbar's navigation click calls
@@ -24,8 +23,8 @@ public class ActivityBlueOvalHowToActivateChargeBindingImpl extends ActivityBlue
         sViewsWithIds = new android.util.SparseIntArray();
         // The values are slots in the bindings array that mapBindings fills; slots 2 and 3 must
         // match the casts passed to the superclass constructor.
-        sViewsWithIds.put(R$id.how_to_activate_charge_pager, 2);
-        sViewsWithIds.put(R$id.how_to_activate_charge_tabs, 3);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.how_to_activate_charge_pager, 2);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.how_to_activate_charge_tabs, 3);
     }
     // views
     @NonNull

@@ -9,7 +9,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.melbevan.useraccount.R$layout;
 
 /**
  * Base binding for the how-to-PNC layout. It exposes the toolbar, the pager and the tabs, and the
@@ -45,6 +44,6 @@ public abstract class ActivityBlueOvalHowToPncBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Inflates without a parent and without attaching it, so the caller must add the root view
     // itself.
-    return (ActivityBlueOvalHowToPncBinding)ViewDataBinding.inflateInternal(inflater, R$layout.activity_blue_oval_how_to_pnc, null, false, bindingComponent);
+    return (ActivityBlueOvalHowToPncBinding)ViewDataBinding.inflateInternal(inflater, com.melbevan.useraccount.R.layout.activity_blue_oval_how_to_pnc, null, false, bindingComponent);
   }
 }

@@ -8,7 +8,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dynatrace.android.callback.Callback;
 import com.melbevan.useraccount.BR;
-import com.melbevan.useraccount.R$id;
 
 /**
  * Binds the how-to-PNC layout, where the only binding is the toolbar navigation click calling
@@ -24,8 +23,8 @@ public class ActivityBlueOvalHowToPncBindingImpl extends ActivityBlueOvalHowToPn
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 2 and 3 in the bindings array must match the ViewPager2 and TabLayout casts in the
         // constructor below.
-        sViewsWithIds.put(R$id.how_to_pnc_pager, 2);
-        sViewsWithIds.put(R$id.how_to_pnc_tabs, 3);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.how_to_pnc_pager, 2);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.how_to_pnc_tabs, 3);
     }
     // views
     @NonNull

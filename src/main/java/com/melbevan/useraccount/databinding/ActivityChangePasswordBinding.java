@@ -9,7 +9,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.melbevan.useraccount.R$layout;
 
 /**
  * Base binding for the change-password layout; ViewModel is the only bound variable.
@@ -81,6 +80,6 @@ public abstract class ActivityChangePasswordBinding extends ViewDataBinding {
   public static ActivityChangePasswordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflated without a parent and not attached; the caller adds the root view.
-    return (ActivityChangePasswordBinding)ViewDataBinding.inflateInternal(inflater, R$layout.activity_change_password, null, false, bindingComponent);
+    return (ActivityChangePasswordBinding)ViewDataBinding.inflateInternal(inflater, com.melbevan.useraccount.R.layout.activity_change_password, null, false, bindingComponent);
   }
 }

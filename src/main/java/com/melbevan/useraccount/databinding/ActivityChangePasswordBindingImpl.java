@@ -6,8 +6,6 @@ import androidx.appcompat.content.res.AppCompatResources;
 
 import com.melbevan.protools.views.FppInputTextFieldKt;
 import com.melbevan.useraccount.BR;
-import com.melbevan.useraccount.R$drawable;
-import com.melbevan.useraccount.R$id;
 import com.melbevan.useraccount.generated.callback.OnFocusChangeListener;
 
 /**
@@ -31,8 +29,8 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
         // These views have ids but no binding expressions. They are mapped so they can be passed
         // to the base constructor as slots 12 and 13.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.change_password_scrollview, 12);
-        sViewsWithIds.put(R$id.change_password_save, 13);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.change_password_scrollview, 12);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.change_password_save, 13);
     }
     // views
     @NonNull
@@ -565,7 +563,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
                 }
 
                 // read AppCompatResources.getDrawable(passwordRuleLength.getContext(), androidx.databinding.ViewDataBinding.safeUnbox(viewModel.validNewPasswordLength.value) ? @drawable/ic_password_success_check : @drawable/ic_password_background_check)
-                ViewModelValidNewPasswordLengthBooleanTrueIcPasswordSuccessCheckIcPasswordBackgroundCheckPasswordRuleLengthAndroidContentContextContextDrawable1 = AppCompatResources.getDrawable(this.passwordRuleLength.getContext(), ((viewModelValidNewPasswordLengthGetValue) ? (R$drawable.ic_password_success_check) : (R$drawable.ic_password_background_check)));
+                ViewModelValidNewPasswordLengthBooleanTrueIcPasswordSuccessCheckIcPasswordBackgroundCheckPasswordRuleLengthAndroidContentContextContextDrawable1 = AppCompatResources.getDrawable(this.passwordRuleLength.getContext(), ((viewModelValidNewPasswordLengthGetValue) ? (com.melbevan.useraccount.R.drawable.ic_password_success_check) : (com.melbevan.useraccount.R.drawable.ic_password_background_check)));
             }
             if (((dirtyFlags & 0x6010L) != 0)) {
 
@@ -588,7 +586,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
                 }
 
                 // read AppCompatResources.getDrawable(passwordRuleEmail.getContext(), androidx.databinding.ViewDataBinding.safeUnbox(viewModel.newPasswordDifferentFromEmail.value) ? @drawable/ic_password_success_check : @drawable/ic_password_background_check)
-                ViewModelNewPasswordDifferentFromEmailBooleanTrueIcPasswordSuccessCheckIcPasswordBackgroundCheckPasswordRuleEmailAndroidContentContextContextDrawable1 = AppCompatResources.getDrawable(this.passwordRuleEmail.getContext(), ((viewModelNewPasswordDifferentFromEmailGetValue) ? (R$drawable.ic_password_success_check) : (R$drawable.ic_password_background_check)));
+                ViewModelNewPasswordDifferentFromEmailBooleanTrueIcPasswordSuccessCheckIcPasswordBackgroundCheckPasswordRuleEmailAndroidContentContextContextDrawable1 = AppCompatResources.getDrawable(this.passwordRuleEmail.getContext(), ((viewModelNewPasswordDifferentFromEmailGetValue) ? (com.melbevan.useraccount.R.drawable.ic_password_success_check) : (com.melbevan.useraccount.R.drawable.ic_password_background_check)));
             }
             if (((dirtyFlags & 0x6000L) != 0)) {
 
@@ -721,7 +719,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
                 }
 
                 // read AppCompatResources.getDrawable(passwordRuleRepetition.getContext(), androidx.databinding.ViewDataBinding.safeUnbox(viewModel.validNewPasswordFormat.value) ? @drawable/ic_password_success_check : @drawable/ic_password_background_check)
-                ViewModelValidNewPasswordFormatBooleanTrueIcPasswordSuccessCheckIcPasswordBackgroundCheckPasswordRuleRepetitionAndroidContentContextContextDrawable1 = AppCompatResources.getDrawable(this.passwordRuleRepetition.getContext(), ((viewModelValidNewPasswordFormatGetValue) ? (R$drawable.ic_password_success_check) : (R$drawable.ic_password_background_check)));
+                ViewModelValidNewPasswordFormatBooleanTrueIcPasswordSuccessCheckIcPasswordBackgroundCheckPasswordRuleRepetitionAndroidContentContextContextDrawable1 = AppCompatResources.getDrawable(this.passwordRuleRepetition.getContext(), ((viewModelValidNewPasswordFormatGetValue) ? (com.melbevan.useraccount.R.drawable.ic_password_success_check) : (com.melbevan.useraccount.R.drawable.ic_password_background_check)));
             }
         }
         if ((dirtyFlags & 0x6004L) != 0) {

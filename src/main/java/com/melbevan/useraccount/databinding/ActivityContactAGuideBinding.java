@@ -9,7 +9,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.melbevan.useraccount.R$layout;
 
 /**
  * Base binding for the contact-a-guide layout, with two variables: ViewExtensions for toolbar
@@ -49,6 +48,6 @@ public abstract class ActivityContactAGuideBinding extends ViewDataBinding {
   public static ActivityContactAGuideBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // The root is not attached to any parent.
-    return (ActivityContactAGuideBinding)ViewDataBinding.inflateInternal(inflater, R$layout.activity_contact_a_guide, null, false, bindingComponent);
+    return (ActivityContactAGuideBinding)ViewDataBinding.inflateInternal(inflater, com.melbevan.useraccount.R.layout.activity_contact_a_guide, null, false, bindingComponent);
   }
 }

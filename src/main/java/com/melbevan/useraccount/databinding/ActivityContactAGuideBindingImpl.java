@@ -8,7 +8,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dynatrace.android.callback.Callback;
 import com.melbevan.useraccount.BR;
-import com.melbevan.useraccount.R$id;
 
 /**
  * Binds the contact-a-guide layout: toolbar navigation goes to ViewExtensions, while the spinner
@@ -24,11 +23,11 @@ public class ActivityContactAGuideBindingImpl extends ActivityContactAGuideBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 4 to 8 are views without bindings but they need ids; slots 0 to 3 are the root,
         // toolbar, spinner and the bound button.
-        sViewsWithIds.put(R$id.forgot_email_header, 4);
-        sViewsWithIds.put(R$id.description, 5);
-        sViewsWithIds.put(R$id.select_country_label, 6);
-        sViewsWithIds.put(R$id.contact_a_guide_note, 7);
-        sViewsWithIds.put(R$id.contact_a_guide, 8);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.forgot_email_header, 4);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.description, 5);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.select_country_label, 6);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.contact_a_guide_note, 7);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.contact_a_guide, 8);
     }
     // views
     @NonNull

@@ -16,7 +16,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbevan.protools.extensions.ViewExtensions;
-import com.melbevan.useraccount.R$layout;
 import com.melbevan.useraccount.features.registration.createacount.CreateAccountViewModel;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -109,6 +108,6 @@ public abstract class ActivityCreateAccount15Binding extends ViewDataBinding {
       @Nullable Object component) {
     // The parent is null and attachToRoot is false, so the caller must attach the root view, for
     // example through setContentView.
-    return ViewDataBinding.<ActivityCreateAccount15Binding>inflateInternal(inflater, R$layout.activity_create_account_1_5, null, false, component);
+    return ViewDataBinding.<ActivityCreateAccount15Binding>inflateInternal(inflater, com.melbevan.useraccount.R.layout.activity_create_account_1_5, null, false, component);
   }
 }

@@ -9,9 +9,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
 import com.dynatrace.android.callback.Callback;
-import com.melbevan.uielements.R$layout;
 import com.melbevan.useraccount.BR;
-import com.melbevan.useraccount.R$id;
 import com.melbevan.useraccount.features.registration.createacount.CreateAccountViewModel;
 
 import views.binding.TextInputKt;
@@ -29,14 +27,14 @@ public class ActivityCreateAccount15BindingImpl extends ActivityCreateAccount15B
         sIncludes.setIncludes(0, 
             new String[] {"fpp_layout_loading_spinner_1_5"},
             new int[] {9},
-            new int[] {R$layout.fpp_layout_loading_spinner_1_5});
+            new int[] {com.melbevan.uielements.R.layout.fpp_layout_loading_spinner_1_5});
         // These views have ids but no bound expressions. They fill bindings indices 10 to 13,
         // which the constructor passes to the superclass.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.reset_password_layout, 10);
-        sViewsWithIds.put(R$id.country_spinner, 11);
-        sViewsWithIds.put(R$id.terms_label, 12);
-        sViewsWithIds.put(R$id.privacy_label, 13);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.reset_password_layout, 10);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.country_spinner, 11);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.terms_label, 12);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.privacy_label, 13);
     }
     // views
     @NonNull

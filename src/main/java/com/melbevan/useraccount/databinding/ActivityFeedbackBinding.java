@@ -15,7 +15,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melbevan.protools.extensions.ViewExtensions;
 import com.melbevan.protools.views.ProButtonShadowLayout;
-import com.melbevan.useraccount.R$layout;
 import com.melbevan.useraccount.features.feedback.FeedbackViewModel;
 
 /**
@@ -65,6 +64,6 @@ public abstract class ActivityFeedbackBinding extends ViewDataBinding {
   public static ActivityFeedbackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The root is not attached to any parent; the caller attaches it.
-    return ViewDataBinding.<ActivityFeedbackBinding>inflateInternal(inflater, R$layout.activity_feedback, null, false, component);
+    return ViewDataBinding.<ActivityFeedbackBinding>inflateInternal(inflater, com.melbevan.useraccount.R.layout.activity_feedback, null, false, component);
   }
 }

@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dynatrace.android.callback.Callback;
 import com.melbevan.useraccount.BR;
-import com.melbevan.useraccount.R$id;
 
 /**
  * Concrete feedback binding. Each mDirtyFlags bit records one stale input, and executeBindings
@@ -27,12 +26,12 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding  {
     // Maps view ids to slots 4–9 of the bindings array. Slots 0–3 hold the root, toolbar, edit
     // text and button, which are found through their binding tags.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.feedback_header, 4);
-    sViewsWithIds.put(R$id.add_comment_text, 5);
-    sViewsWithIds.put(R$id.disclaimer_text, 6);
-    sViewsWithIds.put(R$id.accept_button, 7);
-    sViewsWithIds.put(R$id.guideline_left, 8);
-    sViewsWithIds.put(R$id.guideline_right, 9);
+    sViewsWithIds.put(com.melbevan.useraccount.R.id.feedback_header, 4);
+    sViewsWithIds.put(com.melbevan.useraccount.R.id.add_comment_text, 5);
+    sViewsWithIds.put(com.melbevan.useraccount.R.id.disclaimer_text, 6);
+    sViewsWithIds.put(com.melbevan.useraccount.R.id.accept_button, 7);
+    sViewsWithIds.put(com.melbevan.useraccount.R.id.guideline_left, 8);
+    sViewsWithIds.put(com.melbevan.useraccount.R.id.guideline_right, 9);
   }
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

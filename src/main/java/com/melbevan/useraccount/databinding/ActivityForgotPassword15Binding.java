@@ -13,7 +13,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbevan.protools.extensions.ViewExtensions;
-import com.melbevan.useraccount.R$layout;
 import com.melbevan.useraccount.features.password.forgot.ForgotPasswordViewModel;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -81,6 +80,6 @@ public abstract class ActivityForgotPassword15Binding extends ViewDataBinding {
       @Nullable Object component) {
     // The parent is null and attachToRoot is false, so the caller must attach the returned root,
     // for example through setContentView.
-    return ViewDataBinding.<ActivityForgotPassword15Binding>inflateInternal(inflater, R$layout.activity_forgot_password_1_5, null, false, component);
+    return ViewDataBinding.<ActivityForgotPassword15Binding>inflateInternal(inflater, com.melbevan.useraccount.R.layout.activity_forgot_password_1_5, null, false, component);
   }
 }

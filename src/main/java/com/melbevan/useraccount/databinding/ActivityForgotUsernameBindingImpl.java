@@ -12,8 +12,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dynatrace.android.callback.Callback;
 import com.melbevan.useraccount.BR;
-import com.melbevan.useraccount.R$id;
-import com.melbevan.useraccount.R$string;
 
 /**
  * Binds the forgot-username screen: the toolbar's up action goes to ViewExtensions, the
@@ -30,9 +28,9 @@ public class ActivityForgotUsernameBindingImpl extends ActivityForgotUsernameBin
         // Only views with no binding expression are listed here, so mapBindings still collects
         // them into the bindings array at the given indexes (6, 7, 8).
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.forgot_email_heading, 6);
-        sViewsWithIds.put(R$id.forgot_email_subheading, 7);
-        sViewsWithIds.put(R$id.forgot_email_guides_suggestion, 8);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.forgot_email_heading, 6);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.forgot_email_subheading, 7);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.forgot_email_guides_suggestion, 8);
     }
     // views
     @NonNull
@@ -188,11 +186,11 @@ public class ActivityForgotUsernameBindingImpl extends ActivityForgotUsernameBin
         if ((dirtyFlags & 0x4L) != 0) {
             // each bullet text is the bullet template filled with its description string
             Resources forgotEmailDescBullet1Resources = this.forgotEmailDescBullet1.getResources();
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.forgotEmailDescBullet1, forgotEmailDescBullet1Resources.getString(R$string.text_with_bullet, forgotEmailDescBullet1Resources.getString(R$string.forgot_email_new_desc_bullet1)));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.forgotEmailDescBullet1, forgotEmailDescBullet1Resources.getString(com.melbevan.useraccount.R.string.text_with_bullet, forgotEmailDescBullet1Resources.getString(com.melbevan.useraccount.R.string.forgot_email_new_desc_bullet1)));
             Resources forgotEmailDescBullet2Resources = this.forgotEmailDescBullet2.getResources();
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.forgotEmailDescBullet2, forgotEmailDescBullet2Resources.getString(R$string.text_with_bullet, forgotEmailDescBullet2Resources.getString(R$string.forgot_email_new_desc_bullet2)));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.forgotEmailDescBullet2, forgotEmailDescBullet2Resources.getString(com.melbevan.useraccount.R.string.text_with_bullet, forgotEmailDescBullet2Resources.getString(com.melbevan.useraccount.R.string.forgot_email_new_desc_bullet2)));
             Resources forgotEmailDescBullet3Resources = this.forgotEmailDescBullet3.getResources();
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.forgotEmailDescBullet3, forgotEmailDescBullet3Resources.getString(R$string.text_with_bullet, forgotEmailDescBullet3Resources.getString(R$string.forgot_email_new_desc_bullet3)));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.forgotEmailDescBullet3, forgotEmailDescBullet3Resources.getString(com.melbevan.useraccount.R.string.text_with_bullet, forgotEmailDescBullet3Resources.getString(com.melbevan.useraccount.R.string.forgot_email_new_desc_bullet3)));
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

@@ -13,7 +13,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbevan.uielements.databinding.FppLayoutLoadingSpinner15Binding;
-import com.melbevan.useraccount.R$layout;
 import com.melbevan.useraccount.features.login.LoginViewModel;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textfield.TextInputEditText;
@@ -98,6 +97,6 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The view is created without a parent and not attached to one, so the caller must add the
     // root view itself.
-    return ViewDataBinding.<ActivityLoginBinding>inflateInternal(inflater, R$layout.activity_login, null, false, component);
+    return ViewDataBinding.<ActivityLoginBinding>inflateInternal(inflater, com.melbevan.useraccount.R.layout.activity_login, null, false, component);
   }
 }

@@ -10,10 +10,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbevan.protools.binding.CheckboxKt;
-import com.melbevan.uielements.R$layout;
 import com.melbevan.useraccount.BR;
-import com.melbevan.useraccount.R$id;
-import com.melbevan.useraccount.R$string;
 
 import views.binding.TextInputKt;
 
@@ -33,12 +30,12 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         sIncludes.setIncludes(0, 
             new String[] {"fpp_layout_loading_spinner_1_5"},
             new int[] {8},
-            new int[] {R$layout.fpp_layout_loading_spinner_1_5});
+            new int[] {com.melbevan.uielements.R.layout.fpp_layout_loading_spinner_1_5});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.title, 9);
-        sViewsWithIds.put(R$id.login_form, 10);
-        sViewsWithIds.put(R$id.login_help, 11);
-        sViewsWithIds.put(R$id.username, 12);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.title, 9);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.login_form, 10);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.login_help, 11);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.username, 12);
     }
     // variables
     private OnClickListenerImpl mViewModelLaunchForgotUsernameAndroidViewViewOnClickListener;
@@ -490,7 +487,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         if ((dirtyFlags & 0x80L) != 0) {
 
             TextInputKt.setTextListener(this.loginPasswordLayout, (androidx.databinding.InverseBindingListener)loginPasswordLayoutcurrentTextAttrChanged);
-            java.lang.String viewDataBindingLoginRememberUsernameCheckbogetResourcesGetStringRemem = this.loginRememberUsernameCheckbox.getResources().getString(R$string.remember_email);
+            java.lang.String viewDataBindingLoginRememberUsernameCheckbogetResourcesGetStringRemem = this.loginRememberUsernameCheckbox.getResources().getString(com.melbevan.useraccount.R.string.remember_email);
             // The checkbox label is the remember_email string prefixed with two spaces.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(loginRememberUsernameCheckbox, ("  " + viewDataBindingLoginRememberUsernameCheckbogetResourcesGetStringRemem));
             CheckboxKt.setClickListener(this.loginRememberUsernameCheckbox, (androidx.databinding.InverseBindingListener)loginRememberUsernameCheckboxcheckBoxCheckedAttrChanged);

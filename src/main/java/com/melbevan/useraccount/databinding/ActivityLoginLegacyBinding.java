@@ -18,7 +18,6 @@ import com.melbevan.protools.views.FppCheckBoxView;
 import com.melbevan.protools.views.FppInputTextField;
 import com.melbevan.protools.views.ProButton;
 import com.melbevan.protools.views.ProButtonShadowLayout;
-import com.melbevan.useraccount.R$layout;
 import com.melbevan.useraccount.features.login.legacy.LoginViewModel;
 
 /**
@@ -73,7 +72,7 @@ public abstract class ActivityLoginLegacyBinding extends ViewDataBinding {
     public static ActivityLoginLegacyBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Inflates with no parent and without attaching, so the caller owns adding the root view.
-        return ViewDataBinding.<ActivityLoginLegacyBinding>inflateInternal(inflater, R$layout.activity_login_legacy, null, false, component);
+        return ViewDataBinding.<ActivityLoginLegacyBinding>inflateInternal(inflater, com.melbevan.useraccount.R.layout.activity_login_legacy, null, false, component);
     }
 
     public abstract void setViewModel(@Nullable LoginViewModel viewModel);

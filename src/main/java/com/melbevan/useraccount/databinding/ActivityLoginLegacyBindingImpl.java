@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.dynatrace.android.callback.Callback;
 import com.melbevan.useraccount.BR;
-import com.melbevan.useraccount.R$id;
 import com.melbevan.useraccount.generated.callback.FppTextWatcherAfterTextChanged;
 
 /**
@@ -31,15 +30,15 @@ public class ActivityLoginLegacyBindingImpl extends ActivityLoginLegacyBinding i
             new int[] {com.melbevan.protools.R.layout.common_loading_view});
         // IDs map to slots 7 to 15. Slots 1 to 5 are found through binding tags.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.login_toolbar, 7);
-        sViewsWithIds.put(R$id.login_header, 8);
-        sViewsWithIds.put(R$id.login_form, 9);
-        sViewsWithIds.put(R$id.login_help, 10);
-        sViewsWithIds.put(R$id.login_button_login, 11);
-        sViewsWithIds.put(R$id.login_button_create_account, 12);
-        sViewsWithIds.put(R$id.guideline_left, 13);
-        sViewsWithIds.put(R$id.guideline_right, 14);
-        sViewsWithIds.put(R$id.guideline_top, 15);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.login_toolbar, 7);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.login_header, 8);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.login_form, 9);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.login_help, 10);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.login_button_login, 11);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.login_button_create_account, 12);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.guideline_left, 13);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.guideline_right, 14);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.guideline_top, 15);
     }
     // views
     @NonNull

@@ -14,7 +14,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbevan.protools.extensions.ViewExtensions;
-import com.melbevan.useraccount.R$layout;
 import com.melbevan.useraccount.features.pin.PinState;
 import com.melbevan.useraccount.features.pin.PinView;
 import com.melbevan.useraccount.features.pin.PinViewModel;
@@ -85,6 +84,6 @@ public abstract class ActivityPinBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passes a null parent and attachToParent false, so the caller decides where the returned root
     // view goes.
-    return ViewDataBinding.<ActivityPinBinding>inflateInternal(inflater, R$layout.activity_pin, null, false, component);
+    return ViewDataBinding.<ActivityPinBinding>inflateInternal(inflater, com.melbevan.useraccount.R.layout.activity_pin, null, false, component);
   }
 }

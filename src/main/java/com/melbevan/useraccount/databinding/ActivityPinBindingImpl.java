@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dynatrace.android.callback.Callback;
 import com.melbevan.useraccount.BR;
-import com.melbevan.useraccount.R$id;
 
 /**
  * Binds the PIN screen layout to a PinViewModel, a PinState and ViewExtensions, tracking what
@@ -25,9 +24,9 @@ public class ActivityPinBindingImpl extends ActivityPinBinding implements com.me
         // Views with ids but no binding expression; the numbers are their slots in the bindings
         // array, after slots 0 to 6 used by bound views.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.enter_pin_toolbar, 7);
-        sViewsWithIds.put(R$id.guideline_left, 8);
-        sViewsWithIds.put(R$id.guideline_right, 9);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.enter_pin_toolbar, 7);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.guideline_left, 8);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.guideline_right, 9);
     }
     // views
     @NonNull

@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.melbevan.useraccount.R$layout;
 import com.melbevan.useraccount.features.registration.RegistrationSuccessViewModel;
 
 /**
@@ -50,6 +49,6 @@ public abstract class ActivityRegistrationSuccessBinding extends ViewDataBinding
   public static ActivityRegistrationSuccessBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates without a parent and without attaching, so the caller sets the root view.
-    return ViewDataBinding.<ActivityRegistrationSuccessBinding>inflateInternal(inflater, R$layout.activity_registration_success, null, false, component);
+    return ViewDataBinding.<ActivityRegistrationSuccessBinding>inflateInternal(inflater, com.melbevan.useraccount.R.layout.activity_registration_success, null, false, component);
   }
 }

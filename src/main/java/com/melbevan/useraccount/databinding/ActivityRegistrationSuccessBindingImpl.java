@@ -14,7 +14,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.melbevan.useraccount.BR;
-import com.melbevan.useraccount.R$id;
 import com.melbevan.useraccount.features.registration.RegistrationSuccessViewModel;
 
 /**
@@ -31,11 +30,11 @@ public class ActivityRegistrationSuccessBindingImpl extends ActivityRegistration
   static {
     // Index 1 is left free for title, which is bound; index 0 is the root.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.header, 2);
-    sViewsWithIds.put(R$id.subtitle, 3);
-    sViewsWithIds.put(R$id.success_reg_image, 4);
-    sViewsWithIds.put(R$id.guideline_left, 5);
-    sViewsWithIds.put(R$id.guideline_right, 6);
+    sViewsWithIds.put(com.melbevan.useraccount.R.id.header, 2);
+    sViewsWithIds.put(com.melbevan.useraccount.R.id.subtitle, 3);
+    sViewsWithIds.put(com.melbevan.useraccount.R.id.success_reg_image, 4);
+    sViewsWithIds.put(com.melbevan.useraccount.R.id.guideline_left, 5);
+    sViewsWithIds.put(com.melbevan.useraccount.R.id.guideline_right, 6);
   }
 
   // views

@@ -15,7 +15,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbevan.protools.extensions.ViewExtensions;
-import com.melbevan.useraccount.R$layout;
 import com.melbevan.useraccount.features.password.reset.ResetPasswordViewModel;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -92,6 +91,6 @@ public abstract class ActivityResetPassword15Binding extends ViewDataBinding {
   public static ActivityResetPassword15Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Not attached to a parent; the caller must add the root view itself.
-    return ViewDataBinding.<ActivityResetPassword15Binding>inflateInternal(inflater, R$layout.activity_reset_password_1_5, null, false, component);
+    return ViewDataBinding.<ActivityResetPassword15Binding>inflateInternal(inflater, com.melbevan.useraccount.R.layout.activity_reset_password_1_5, null, false, component);
   }
 }

@@ -9,10 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
 import com.dynatrace.android.callback.Callback;
-import com.melbevan.uielements.R$layout;
 import com.melbevan.useraccount.BR;
-import com.melbevan.useraccount.R$id;
-import com.melbevan.useraccount.R$string;
 
 import views.binding.TextInputKt;
 
@@ -34,10 +31,10 @@ public class ActivityResetPassword15BindingImpl extends ActivityResetPassword15B
         sIncludes = new ViewDataBinding.IncludedLayouts(12);
         // The loading spinner layout is included under the root (slot 0) and its binding is stored
         // in slot 9.
-        sIncludes.setIncludes(0, new String[]{"fpp_layout_loading_spinner_1_5"}, new int[]{9}, new int[]{R$layout.fpp_layout_loading_spinner_1_5});
+        sIncludes.setIncludes(0, new String[]{"fpp_layout_loading_spinner_1_5"}, new int[]{9}, new int[]{com.melbevan.uielements.R.layout.fpp_layout_loading_spinner_1_5});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.reset_account_scrollview, 10);
-        sViewsWithIds.put(R$id.reset_password_layout, 11);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.reset_account_scrollview, 10);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.reset_password_layout, 11);
     }
 
 
@@ -148,7 +145,7 @@ public class ActivityResetPassword15BindingImpl extends ActivityResetPassword15B
         this.requestNewCodeButton.setTag(null);
         this.resetPasswordEmailAddressText.setTag(null);
         // This tag holds a string resource rather than null, so it stays on the view.
-        this.resetPasswordInstruction.setTag(resetPasswordInstruction.getResources().getString(R$string.resetpassword_message_subtext));
+        this.resetPasswordInstruction.setTag(resetPasswordInstruction.getResources().getString(com.melbevan.useraccount.R.string.resetpassword_message_subtext));
         this.resetPasswordNewPasswordText.setTag(null);
         this.resetPasswordReEnterPasswordText.setTag(null);
         this.resetPasswordSubmit.setTag(null);

@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.melbevan.protools.R;
 import com.melbevan.useraccount.BR;
-import com.melbevan.useraccount.R$id;
 
 /**
  * Binds the unit-of-measure screen to a UnitOfMeasureViewModel and a ViewExtensions. Five radio
@@ -30,21 +29,21 @@ public class ActivityUnitOfMeasureBindingImpl extends ActivityUnitOfMeasureBindi
         // and the constructor casts them out of the bindings array by those numbers. The slot
         // numbers must stay in step with the super call.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.uom_scrollview, 8);
-        sViewsWithIds.put(R$id.uom_distance_header, 9);
-        sViewsWithIds.put(R$id.uom_kilometers, 10);
-        sViewsWithIds.put(R$id.uom_kilometers_divider, 11);
-        sViewsWithIds.put(R$id.uom_miles, 12);
-        sViewsWithIds.put(R$id.uom_km_divider, 13);
-        sViewsWithIds.put(R$id.uom_pressure_header, 14);
-        sViewsWithIds.put(R$id.uom_pressure_bar, 15);
-        sViewsWithIds.put(R$id.uom_bar_divider, 16);
-        sViewsWithIds.put(R$id.uom_pressure_kpa, 17);
-        sViewsWithIds.put(R$id.uom_kpa_divider, 18);
-        sViewsWithIds.put(R$id.uom_pressure_psi, 19);
-        sViewsWithIds.put(R$id.uom_psi_divider, 20);
-        sViewsWithIds.put(R$id.guideline_left, 21);
-        sViewsWithIds.put(R$id.guideline_right, 22);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.uom_scrollview, 8);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.uom_distance_header, 9);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.uom_kilometers, 10);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.uom_kilometers_divider, 11);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.uom_miles, 12);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.uom_km_divider, 13);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.uom_pressure_header, 14);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.uom_pressure_bar, 15);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.uom_bar_divider, 16);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.uom_pressure_kpa, 17);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.uom_kpa_divider, 18);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.uom_pressure_psi, 19);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.uom_psi_divider, 20);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.guideline_left, 21);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.guideline_right, 22);
     }
     /**
      * Created lazily on the first bind that has a non-null ViewExtensions, then reused. Later

@@ -18,7 +18,6 @@ import androidx.databinding.ViewDataBinding;
 import com.melbevan.protools.extensions.ViewExtensions;
 import com.melbevan.protools.views.ProButtonShadowLayout;
 import com.melbevan.uielements.databinding.ViewErrorRetryBinding;
-import com.melbevan.useraccount.R$layout;
 import com.melbevan.useraccount.features.wifi.WiFiHotspotView;
 import com.melbevan.useraccount.features.wifi.WiFiHotspotViewModel;
 
@@ -147,6 +146,6 @@ public abstract class ActivityWiFiHotspotBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent and attachToParent false, the caller must add the returned root view
     // itself.
-    return (ActivityWiFiHotspotBinding)ViewDataBinding.<ActivityWiFiHotspotBinding>inflateInternal(inflater, R$layout.activity_wi_fi_hotspot, null, false, component);
+    return (ActivityWiFiHotspotBinding)ViewDataBinding.<ActivityWiFiHotspotBinding>inflateInternal(inflater, com.melbevan.useraccount.R.layout.activity_wi_fi_hotspot, null, false, component);
   }
 }

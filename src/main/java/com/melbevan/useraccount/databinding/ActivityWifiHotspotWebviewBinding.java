@@ -14,7 +14,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbevan.protools.extensions.ViewExtensions;
-import com.melbevan.useraccount.R$layout;
 import com.melbevan.useraccount.features.wifi.WifiWebViewViewModel;
 
 /**
@@ -63,6 +62,6 @@ public abstract class ActivityWifiHotspotWebviewBinding extends ViewDataBinding 
     // Passes a null parent and attachToParent false, so the caller must attach the returned root
     // itself.
     return ViewDataBinding.<ActivityWifiHotspotWebviewBinding>inflateInternal(inflater,
-        R$layout.activity_wifi_hotspot_webview, null, false, unused);
+        com.melbevan.useraccount.R.layout.activity_wifi_hotspot_webview, null, false, unused);
   }
 }

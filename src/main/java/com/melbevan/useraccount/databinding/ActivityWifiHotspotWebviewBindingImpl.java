@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melbevan.protools.extensions.ViewExtensions;
 import com.melbevan.useraccount.BR;
-import com.melbevan.useraccount.R$id;
 import com.melbevan.useraccount.features.wifi.WifiWebViewViewModel;
 
 /**
@@ -27,8 +26,8 @@ public class ActivityWifiHotspotWebviewBindingImpl extends ActivityWifiHotspotWe
     sViewsWithIds = new SparseIntArray();
     // Views with an id but no binding expression are looked up by these slot numbers; 3 and 4 must
     // match the casts of bindings[3] and bindings[4] below.
-    sViewsWithIds.put(R$id.wifi_hotspot_toolbar_title, 3);
-    sViewsWithIds.put(R$id.common_web_view, 4);
+    sViewsWithIds.put(com.melbevan.useraccount.R.id.wifi_hotspot_toolbar_title, 3);
+    sViewsWithIds.put(com.melbevan.useraccount.R.id.common_web_view, 4);
   }
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbevan.useraccount.BR;
-import com.melbevan.useraccount.R$id;
 import com.melbevan.useraccount.features.blueovalchargenetwork.navigation.BlueOvalNavigationViewModel;
 
 /**
@@ -25,20 +24,20 @@ public class BlueOvalChargeNetworkUserBottomSheetBindingImpl extends BlueOvalCha
     static {
         // Each value is the slot in the bindings array that mapBindings fills for that id; the
         // constructor reads the same slots, so the two must stay in step.
-        sViewsWithIds.put(R$id.down_arrow, 7);
-        sViewsWithIds.put(R$id.scrollable_subscription_owner_bottom_sheet, 8);
-        sViewsWithIds.put(R$id.blue_oval_description, 9);
-        sViewsWithIds.put(R$id.bp_pulse_icon, 10);
-        sViewsWithIds.put(R$id.bp_pulse_description, 11);
-        sViewsWithIds.put(R$id.ionity_section, 12);
-        sViewsWithIds.put(R$id.ionity_icon, 13);
-        sViewsWithIds.put(R$id.ionity_description, 14);
-        sViewsWithIds.put(R$id.pnc_icon, 15);
-        sViewsWithIds.put(R$id.how_to_pnc, 16);
-        sViewsWithIds.put(R$id.how_to_pnc_chevron, 17);
-        sViewsWithIds.put(R$id.activate_charge_icon, 18);
-        sViewsWithIds.put(R$id.how_to_activate_charge, 19);
-        sViewsWithIds.put(R$id.how_to_activate_charge_chevron, 20);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.down_arrow, 7);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.scrollable_subscription_owner_bottom_sheet, 8);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.blue_oval_description, 9);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.bp_pulse_icon, 10);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.bp_pulse_description, 11);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.ionity_section, 12);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.ionity_icon, 13);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.ionity_description, 14);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.pnc_icon, 15);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.how_to_pnc, 16);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.how_to_pnc_chevron, 17);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.activate_charge_icon, 18);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.how_to_activate_charge, 19);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.how_to_activate_charge_chevron, 20);
     }
     // variables
     private OnClickListenerImpl1 mNavigationViewModelStartHowToActivateChargeAndroidViewViewOnClickListener;

@@ -10,7 +10,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.melbevan.useraccount.R$layout;
 import com.melbevan.useraccount.features.pin.InputIndicatorView;
 import com.melbevan.useraccount.features.pin.PinInputListener;
 
@@ -51,6 +50,6 @@ public abstract class ComponentPinPadBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates component_pin_pad and returns its generated binding; the cast relies on that layout
     // producing this binding type.
-    return ViewDataBinding.<ComponentPinPadBinding>inflateInternal(inflater, R$layout.component_pin_pad, root, attachToRoot, component);
+    return ViewDataBinding.<ComponentPinPadBinding>inflateInternal(inflater, com.melbevan.useraccount.R.layout.component_pin_pad, root, attachToRoot, component);
   }
 }

@@ -8,8 +8,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.melbevan.useraccount.BR;
-import com.melbevan.useraccount.R$id;
-import com.melbevan.useraccount.R$layout;
 
 /**
  * Nested binding variant: invalidation, pending state and lifecycle owner are passed on to the
@@ -29,9 +27,9 @@ public class ComponentPinPadBindingImpl extends ComponentPinPadBinding  {
         sIncludes.setIncludes(0, 
             new String[] {"view_pin_pad"},
             new int[] {1},
-            new int[] {R$layout.view_pin_pad});
+            new int[] {com.melbevan.useraccount.R.layout.view_pin_pad});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.countIndicator, 2);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.countIndicator, 2);
     }
     // views
     @NonNull

@@ -16,7 +16,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.melbevan.useraccount.R$layout;
 import com.melbevan.useraccount.features.blueovalchargenetwork.card.BlueOvalCardViewModel;
 import com.melbevan.useraccount.features.blueovalchargenetwork.entercard.BlueOvalEnterCardViewModel;
 import com.melbevan.useraccount.features.blueovalchargenetwork.navigation.BlueOvalNavigationViewModel;
@@ -92,6 +91,6 @@ public abstract class FragmentBlueOvalEnterNewRfidCardBinding extends ViewDataBi
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The four-argument variant with an explicit component is deprecated; the three-argument
     // inflate passes the default component.
-    return ViewDataBinding.<FragmentBlueOvalEnterNewRfidCardBinding>inflateInternal(inflater, R$layout.fragment_blue_oval_enter_new_rfid_card, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentBlueOvalEnterNewRfidCardBinding>inflateInternal(inflater, com.melbevan.useraccount.R.layout.fragment_blue_oval_enter_new_rfid_card, root, attachToRoot, component);
   }
 }

@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.melbevan.useraccount.BR;
-import com.melbevan.useraccount.R$id;
 
 /**
  * Binding for the fob replacement screen; the freeze button routes clicks back here so the click
@@ -25,10 +24,10 @@ public class FragmentBlueOvalHowToReplaceFobBindingImpl extends FragmentBlueOval
         // Each id maps to its slot in the bindings array from mapBindings; slot 1 (the button) and
         // slot 0 (the root) are found by tag, so these slots must match the casts in the private
         // constructor.
-        sViewsWithIds.put(R$id.how_to_replace_icon, 2);
-        sViewsWithIds.put(R$id.how_to_replace_header, 3);
-        sViewsWithIds.put(R$id.how_to_replace_content, 4);
-        sViewsWithIds.put(R$id.how_to_replace_times, 5);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.how_to_replace_icon, 2);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.how_to_replace_header, 3);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.how_to_replace_content, 4);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.how_to_replace_times, 5);
     }
 
     @NonNull

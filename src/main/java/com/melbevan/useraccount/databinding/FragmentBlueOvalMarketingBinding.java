@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.melbevan.useraccount.R$layout;
 
 /**
  * Binding base for the marketing layout; only the link text view is exposed although the
@@ -47,7 +46,7 @@ public abstract class FragmentBlueOvalMarketingBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates the marketing layout and returns its binding; attachToRoot follows
         // LayoutInflater's rules for the given parent.
-        return ViewDataBinding.<FragmentBlueOvalMarketingBinding>inflateInternal(inflater, R$layout.fragment_blue_oval_marketing,
+        return ViewDataBinding.<FragmentBlueOvalMarketingBinding>inflateInternal(inflater, com.melbevan.useraccount.R.layout.fragment_blue_oval_marketing,
                 root, attachToRoot, component);
     }
 

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.melbevan.useraccount.R$id;
 
 /**
  * Static layout with no variables: every binding pass only clears the single initial flag.
@@ -22,11 +21,11 @@ public class FragmentBlueOvalMarketingBindingImpl extends FragmentBlueOvalMarket
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 5 must line up with the casts in the private constructor; slot 0 is the
         // ScrollView root.
-        sViewsWithIds.put(R$id.blue_oval_marketing_image, 1);
-        sViewsWithIds.put(R$id.blue_oval_marketing_description, 2);
-        sViewsWithIds.put(R$id.blue_oval_marketing_info, 3);
-        sViewsWithIds.put(R$id.blue_oval_marketing_text, 4);
-        sViewsWithIds.put(R$id.blue_oval_marketing_link, 5);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.blue_oval_marketing_image, 1);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.blue_oval_marketing_description, 2);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.blue_oval_marketing_info, 3);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.blue_oval_marketing_text, 4);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.blue_oval_marketing_link, 5);
     }
 
     @NonNull

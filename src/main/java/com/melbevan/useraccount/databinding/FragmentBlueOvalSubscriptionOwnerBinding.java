@@ -13,7 +13,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbevan.protools.LifecycleRecyclerView;
-import com.melbevan.useraccount.R$layout;
 import com.melbevan.useraccount.features.blueovalchargenetwork.card.BlueOvalCardViewModel;
 import com.melbevan.useraccount.features.blueovalchargenetwork.navigation.BlueOvalNavigationViewModel;
 import com.melbevan.useraccount.features.blueovalchargenetwork.toggles.BlueOvalToggleViewModel;
@@ -84,7 +83,7 @@ public abstract class FragmentBlueOvalSubscriptionOwnerBinding extends ViewDataB
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates the subscription owner layout; the concrete type returned is the implementation
         // class.
-        return ViewDataBinding.<FragmentBlueOvalSubscriptionOwnerBinding>inflateInternal(inflater, R$layout.fragment_blue_oval_subscription_owner,
+        return ViewDataBinding.<FragmentBlueOvalSubscriptionOwnerBinding>inflateInternal(inflater, com.melbevan.useraccount.R.layout.fragment_blue_oval_subscription_owner,
                 root, attachToRoot, component);
     }
 

@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.melbevan.useraccount.BR;
-import com.melbevan.useraccount.R$layout;
 
 public class FragmentBlueOvalSubscriptionOwnerBindingImpl extends FragmentBlueOvalSubscriptionOwnerBinding implements com.melbevan.useraccount.generated.callback.OnRefreshListener.Listener {
 
@@ -22,11 +21,11 @@ public class FragmentBlueOvalSubscriptionOwnerBindingImpl extends FragmentBlueOv
         sIncludes.setIncludes(0, 
             new String[] {"blue_oval_charge_network_owner_bottom_sheet"},
             new int[] {5},
-            new int[] {R$layout.blue_oval_charge_network_owner_bottom_sheet});
+            new int[] {com.melbevan.useraccount.R.layout.blue_oval_charge_network_owner_bottom_sheet});
         sIncludes.setIncludes(2, 
             new String[] {"view_card_item_options"},
             new int[] {4},
-            new int[] {R$layout.view_card_item_options});
+            new int[] {com.melbevan.useraccount.R.layout.view_card_item_options});
         // No plain id lookups: views reached without includes are found by tag.
         sViewsWithIds = null;
     }

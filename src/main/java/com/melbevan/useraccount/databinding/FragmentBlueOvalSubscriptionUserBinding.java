@@ -13,7 +13,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbevan.protools.LifecycleRecyclerView;
-import com.melbevan.useraccount.R$layout;
 import com.melbevan.useraccount.features.blueovalchargenetwork.card.BlueOvalCardViewModel;
 import com.melbevan.useraccount.features.blueovalchargenetwork.navigation.BlueOvalNavigationViewModel;
 import com.melbevan.useraccount.features.blueovalchargenetwork.toggles.BlueOvalToggleViewModel;
@@ -84,6 +83,6 @@ public abstract class FragmentBlueOvalSubscriptionUserBinding extends ViewDataBi
   public static FragmentBlueOvalSubscriptionUserBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentBlueOvalSubscriptionUserBinding>inflateInternal(inflater, R$layout.fragment_blue_oval_subscription_user, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentBlueOvalSubscriptionUserBinding>inflateInternal(inflater, com.melbevan.useraccount.R.layout.fragment_blue_oval_subscription_user, root, attachToRoot, component);
   }
 }

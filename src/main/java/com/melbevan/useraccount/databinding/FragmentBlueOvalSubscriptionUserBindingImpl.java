@@ -6,8 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.melbevan.useraccount.BR;
-import com.melbevan.useraccount.R$id;
-import com.melbevan.useraccount.R$layout;
 
 public class FragmentBlueOvalSubscriptionUserBindingImpl extends FragmentBlueOvalSubscriptionUserBinding implements com.melbevan.useraccount.generated.callback.OnRefreshListener.Listener {
 
@@ -22,11 +20,11 @@ public class FragmentBlueOvalSubscriptionUserBindingImpl extends FragmentBlueOva
         sIncludes.setIncludes(0, 
             new String[] {"blue_oval_charge_network_user_bottom_sheet"},
             new int[] {3},
-            new int[] {R$layout.blue_oval_charge_network_user_bottom_sheet});
+            new int[] {com.melbevan.useraccount.R.layout.blue_oval_charge_network_user_bottom_sheet});
         sViewsWithIds = new android.util.SparseIntArray();
         // The container has an id but no binding expressions, so it is found by id and stored at
         // slot 4.
-        sViewsWithIds.put(R$id.rfid_recycler_view_container, 4);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.rfid_recycler_view_container, 4);
     }
     // views
     @NonNull

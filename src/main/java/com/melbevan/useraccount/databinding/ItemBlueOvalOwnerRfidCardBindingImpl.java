@@ -6,8 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.melbevan.useraccount.BR;
-import com.melbevan.useraccount.R$color;
-import com.melbevan.useraccount.R$drawable;
 
 public class ItemBlueOvalOwnerRfidCardBindingImpl extends ItemBlueOvalOwnerRfidCardBinding  {
 
@@ -134,7 +132,7 @@ public class ItemBlueOvalOwnerRfidCardBindingImpl extends ItemBlueOvalOwnerRfidC
                 }
             }
             // Blocked cards get a black_40 name color, others white_90.
-            rfidVehicleNameAndroidColorBlack40RfidVehicleNameAndroidColorWhite90 = androidx.databinding.ViewDataBinding.getColorFromResource(rfidVehicleName, isBlocked ? R$color.black_40 : R$color.white_90);
+            rfidVehicleNameAndroidColorBlack40RfidVehicleNameAndroidColorWhite90 = androidx.databinding.ViewDataBinding.getColorFromResource(rfidVehicleName, isBlocked ? com.melbevan.useraccount.R.color.black_40 : com.melbevan.useraccount.R.color.white_90);
 
             if ((dirtyFlags & 0x3L) != 0) {
 
@@ -144,7 +142,7 @@ public class ItemBlueOvalOwnerRfidCardBindingImpl extends ItemBlueOvalOwnerRfidC
 
 
                 // read androidx.appcompat.content.res.AppCompatResources.getDrawable(rfidBackground.getContext(), isBlocked ? R.drawable.ic_blueoval_charge_network_rfid_card_frozen : R.drawable.ic_blueoval_charge_network_rfid_card)
-                rfidBackgroundAndroidDrawableIcBlueovalRfidCardFrozenRfidBackgroundAndroidDrawableIcBlueovalChargeNetworkRfidCard = androidx.appcompat.content.res.AppCompatResources.getDrawable(rfidBackground.getContext(), isBlocked ? R$drawable.ic_blueoval_charge_network_rfid_card_frozen : R$drawable.ic_blueoval_charge_network_rfid_card);
+                rfidBackgroundAndroidDrawableIcBlueovalRfidCardFrozenRfidBackgroundAndroidDrawableIcBlueovalChargeNetworkRfidCard = androidx.appcompat.content.res.AppCompatResources.getDrawable(rfidBackground.getContext(), isBlocked ? com.melbevan.useraccount.R.drawable.ic_blueoval_charge_network_rfid_card_frozen : com.melbevan.useraccount.R.drawable.ic_blueoval_charge_network_rfid_card);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -6,8 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.melbevan.useraccount.BR;
-import com.melbevan.useraccount.R$color;
-import com.melbevan.useraccount.R$drawable;
 
 /**
  * Binds one owned RFID card row: background, vehicle name colour and card number text all follow
@@ -147,9 +145,9 @@ public class ItemBlueOvalRfidCardBindingImpl extends ItemBlueOvalRfidCardBinding
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // read viewModel.isBlocked ? @color/black_40 : @color/white_90
-                viewModelIsBlockedRfidVehicleNameAndroidColorBlack40RfidVehicleNameAndroidColorWhite90 = ((viewModelIsBlocked) ? (getColorFromResource(rfidVehicleName, R$color.black_40)) : (getColorFromResource(rfidVehicleName, R$color.white_90)));
+                viewModelIsBlockedRfidVehicleNameAndroidColorBlack40RfidVehicleNameAndroidColorWhite90 = ((viewModelIsBlocked) ? (getColorFromResource(rfidVehicleName, com.melbevan.useraccount.R.color.black_40)) : (getColorFromResource(rfidVehicleName, com.melbevan.useraccount.R.color.white_90)));
                 // read viewModel.isBlocked ? @drawable/ic_blueoval_charge_network_rfid_card_frozen : @drawable/ic_blueoval_charge_network_rfid_card
-                viewModelIsBlockedRfidBackgroundAndroidDrawableIcBlueovalChargeNetworkRfidCardFrozenRfidBackgroundAndroidDrawableIcBlueovalChargeNetworkRfidCard = ((viewModelIsBlocked) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(rfidBackground.getContext(), R$drawable.ic_blueoval_charge_network_rfid_card_frozen)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(rfidBackground.getContext(), R$drawable.ic_blueoval_charge_network_rfid_card)));
+                viewModelIsBlockedRfidBackgroundAndroidDrawableIcBlueovalChargeNetworkRfidCardFrozenRfidBackgroundAndroidDrawableIcBlueovalChargeNetworkRfidCard = ((viewModelIsBlocked) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(rfidBackground.getContext(), com.melbevan.useraccount.R.drawable.ic_blueoval_charge_network_rfid_card_frozen)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(rfidBackground.getContext(), com.melbevan.useraccount.R.drawable.ic_blueoval_charge_network_rfid_card)));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.melbevan.useraccount.BR;
-import com.melbevan.useraccount.R$id;
 
 /**
  * Binds the user RFID card row, where only the vehicle nickname comes from the view model.
@@ -20,8 +19,8 @@ public class ItemBlueOvalUserRfidCardBindingImpl extends ItemBlueOvalUserRfidCar
     static {
         // The background and button have ids but no binding expressions, so they are mapped by id
         // into fixed slots 2 and 3.
-        sViewsWithIds.put(R$id.rfid_background, 2);
-        sViewsWithIds.put(R$id.rfid_card_button, 3);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.rfid_background, 2);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.rfid_card_button, 3);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootConstraintLayout;

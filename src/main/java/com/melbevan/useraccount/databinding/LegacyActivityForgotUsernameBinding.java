@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melbevan.protools.extensions.ViewExtensions;
 import com.melbevan.protools.views.ProButtonShadowLayout;
-import com.melbevan.useraccount.R$layout;
 import com.melbevan.useraccount.features.username.ForgotUsernameViewModel;
 
 /**
@@ -66,7 +65,7 @@ public abstract class LegacyActivityForgotUsernameBinding extends ViewDataBindin
       @Nullable Object component) {
     // Inflates without a parent and without attaching, so the caller is responsible for placing
     // the root view.
-    return ViewDataBinding.<LegacyActivityForgotUsernameBinding>inflateInternal(inflater, R$layout.legacy_activity_forgot_username, null, false, component);
+    return ViewDataBinding.<LegacyActivityForgotUsernameBinding>inflateInternal(inflater, com.melbevan.useraccount.R.layout.legacy_activity_forgot_username, null, false, component);
   }
 
   public abstract void setViewExtensions(@Nullable ViewExtensions viewExtensions);

@@ -13,8 +13,6 @@ import com.dynatrace.android.callback.Callback;
 import com.melbevan.protools.extensions.ViewExtensions;
 import com.melbevan.protools.views.ProButton;
 import com.melbevan.useraccount.BR;
-import com.melbevan.useraccount.R$id;
-import com.melbevan.useraccount.R$string;
 import com.melbevan.useraccount.features.username.ForgotUsernameViewModel;
 
 /**
@@ -31,11 +29,11 @@ public class LegacyActivityForgotUsernameBindingImpl extends LegacyActivityForgo
     static {
         // These views have ids but no expressions; slots 6 to 10 follow the tagged slots 1 to 5 so
         // the eleven-entry array passed to mapBindings has no gaps.
-        sViewsWithIds.put(R$id.forgot_email_header, 6);
-        sViewsWithIds.put(R$id.forgot_email_heading, 7);
-        sViewsWithIds.put(R$id.forgot_email_subheading, 8);
-        sViewsWithIds.put(R$id.forgot_email_guides_suggestion, 9);
-        sViewsWithIds.put(R$id.contact_a_guide, 10);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.forgot_email_header, 6);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.forgot_email_heading, 7);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.forgot_email_subheading, 8);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.forgot_email_guides_suggestion, 9);
+        sViewsWithIds.put(com.melbevan.useraccount.R.id.contact_a_guide, 10);
     }
     @NonNull
     private final ConstraintLayout rootConstraintLayout;
@@ -197,9 +195,9 @@ public class LegacyActivityForgotUsernameBindingImpl extends LegacyActivityForgo
         // wraps a plain string in the text_with_bullet format.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.forgotEmailDescBullet1, this.forgotEmailDescBullet1.getResources().getString(R$string.text_with_bullet, this.forgotEmailDescBullet1.getResources().getString(R$string.forgot_email_new_desc_bullet1)));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.forgotEmailDescBullet2, this.forgotEmailDescBullet2.getResources().getString(R$string.text_with_bullet, this.forgotEmailDescBullet2.getResources().getString(R$string.forgot_email_new_desc_bullet2)));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.forgotEmailDescBullet3, this.forgotEmailDescBullet3.getResources().getString(R$string.text_with_bullet, this.forgotEmailDescBullet3.getResources().getString(R$string.forgot_email_new_desc_bullet3)));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.forgotEmailDescBullet1, this.forgotEmailDescBullet1.getResources().getString(com.melbevan.useraccount.R.string.text_with_bullet, this.forgotEmailDescBullet1.getResources().getString(com.melbevan.useraccount.R.string.forgot_email_new_desc_bullet1)));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.forgotEmailDescBullet2, this.forgotEmailDescBullet2.getResources().getString(com.melbevan.useraccount.R.string.text_with_bullet, this.forgotEmailDescBullet2.getResources().getString(com.melbevan.useraccount.R.string.forgot_email_new_desc_bullet2)));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.forgotEmailDescBullet3, this.forgotEmailDescBullet3.getResources().getString(com.melbevan.useraccount.R.string.text_with_bullet, this.forgotEmailDescBullet3.getResources().getString(com.melbevan.useraccount.R.string.forgot_email_new_desc_bullet3)));
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

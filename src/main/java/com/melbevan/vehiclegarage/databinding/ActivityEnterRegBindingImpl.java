@@ -8,7 +8,6 @@ import androidx.databinding.InverseBindingListener;
 
 import com.dynatrace.android.callback.Callback;
 import com.melbevan.vehiclegarage.BR;
-import com.melbevan.vehiclegarage.R$id;
 
 /**
  * Data-binding implementation for the enter-registration screen. It keeps LiveData fields 0 to 2
@@ -27,9 +26,9 @@ public class ActivityEnterRegBindingImpl extends ActivityEnterRegBinding impleme
         // These three views have ids but no bindings. The slot indexes are what the constructor
         // reads from the bindings array, so each index must match the cast there.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.enter_reg_message, 6);
-        sViewsWithIds.put(R$id.enter_reg_guideline_right, 7);
-        sViewsWithIds.put(R$id.enter_reg_guideline_left, 8);
+        sViewsWithIds.put(com.melbevan.vehiclegarage.R.id.enter_reg_message, 6);
+        sViewsWithIds.put(com.melbevan.vehiclegarage.R.id.enter_reg_guideline_right, 7);
+        sViewsWithIds.put(com.melbevan.vehiclegarage.R.id.enter_reg_guideline_left, 8);
     }
     // views
     @NonNull

@@ -15,7 +15,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbevan.protools.views.FppVinInputTextField;
-import com.melbevan.vehiclegarage.R$layout;
 import com.melbevan.vehiclegarage.features.addvehicle.vin.EnterVinViewModel;
 
 /**
@@ -83,6 +82,6 @@ public abstract class ActivityEnterVinBinding extends ViewDataBinding {
             @Nullable Object component) {
         // This inflates without a parent and does not attach, so the caller must add the root view
         // itself.
-        return ViewDataBinding.<ActivityEnterVinBinding>inflateInternal(inflater, R$layout.activity_enter_vin, null, false, component);
+        return ViewDataBinding.<ActivityEnterVinBinding>inflateInternal(inflater, com.melbevan.vehiclegarage.R.layout.activity_enter_vin, null, false, component);
     }
 }

@@ -6,8 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.melbevan.vehiclegarage.BR;
-import com.melbevan.vehiclegarage.R$id;
-import com.melbevan.vehiclegarage.R$string;
 
 /**
  * Data binding for the enter-VIN screen. It tracks changes with bit flags in mDirtyFlags and
@@ -28,9 +26,9 @@ public class ActivityEnterVinBindingImpl extends ActivityEnterVinBinding impleme
             new int[] {8},
             new int[] {com.melbevan.protools.R.layout.common_loading_view});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.your_vin_description, 9);
-        sViewsWithIds.put(R$id.guideline_right, 10);
-        sViewsWithIds.put(R$id.guideline_left, 11);
+        sViewsWithIds.put(com.melbevan.vehiclegarage.R.id.your_vin_description, 9);
+        sViewsWithIds.put(com.melbevan.vehiclegarage.R.id.guideline_right, 10);
+        sViewsWithIds.put(com.melbevan.vehiclegarage.R.id.guideline_left, 11);
     }
     // views
     @NonNull
@@ -71,7 +69,7 @@ public class ActivityEnterVinBindingImpl extends ActivityEnterVinBinding impleme
         this.enterVinToolbar.setTag(null);
         // The disclaimer's tag holds the privacy subtext string. The other views get a null tag,
         // so the string has to be set here, before setRootTag runs.
-        this.legalDisclaimer.setTag(legalDisclaimer.getResources().getString(R$string.create_account_privacy_subtext));
+        this.legalDisclaimer.setTag(legalDisclaimer.getResources().getString(com.melbevan.vehiclegarage.R.string.create_account_privacy_subtext));
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView01 = (com.melbevan.protools.databinding.CommonLoadingViewBinding) bindings[8];

@@ -11,7 +11,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.melbevan.vehiclegarage.R$layout;
 
 /**
  * Binding base for the find-VIN screen. Of all the views passed in, only the toolbar is kept as a
@@ -41,6 +40,6 @@ public abstract class ActivityFindVehicleVinBinding extends ViewDataBinding {
   public static ActivityFindVehicleVinBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent or attaching, using the activity_find_vehicle_vin layout.
-    return (ActivityFindVehicleVinBinding)inflateInternal(inflater, R$layout.activity_find_vehicle_vin, null, false, component);
+    return (ActivityFindVehicleVinBinding)inflateInternal(inflater, com.melbevan.vehiclegarage.R.layout.activity_find_vehicle_vin, null, false, component);
   }
 }

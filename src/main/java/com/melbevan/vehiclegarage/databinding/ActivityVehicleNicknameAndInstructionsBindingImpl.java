@@ -12,8 +12,6 @@ import com.dynatrace.android.callback.Callback;
 import com.melbevan.protools.R;
 import com.melbevan.protools.databinding.CommonLoadingViewBinding;
 import com.melbevan.vehiclegarage.BR;
-import com.melbevan.vehiclegarage.R$drawable;
-import com.melbevan.vehiclegarage.R$id;
 
 /**
  * Binds the nickname-and-instructions layout to two view models: the nickname view model drives
@@ -37,8 +35,8 @@ public class ActivityVehicleNicknameAndInstructionsBindingImpl extends ActivityV
         // The toolbar (slot 8) and scroll view (slot 9) have ids but no expressions, so they are
         // only looked up, never written to.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.toolbar, 8);
-        sViewsWithIds.put(R$id.enter_nickname_vehicle_scroll_view, 9);
+        sViewsWithIds.put(com.melbevan.vehiclegarage.R.id.toolbar, 8);
+        sViewsWithIds.put(com.melbevan.vehiclegarage.R.id.enter_nickname_vehicle_scroll_view, 9);
     }
     // views
     @NonNull
@@ -371,7 +369,7 @@ public class ActivityVehicleNicknameAndInstructionsBindingImpl extends ActivityV
 
                 // While the image URL is null or still loading, the empty-garage drawable is
                 // passed in as the fallback.
-                com.melbevan.protools.binding.ImageViewKt.setImageViewResourceUsingGlide(this.enterNicknameVehicleImage, viewModelVehicleImageUrlGetValue, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.enterNicknameVehicleImage.getContext(), R$drawable.ic_empty_garage_vehicle_new));
+                com.melbevan.protools.binding.ImageViewKt.setImageViewResourceUsingGlide(this.enterNicknameVehicleImage, viewModelVehicleImageUrlGetValue, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.enterNicknameVehicleImage.getContext(), com.melbevan.vehiclegarage.R.drawable.ic_empty_garage_vehicle_new));
         }
         if ((dirtyFlags & 0x54L) != 0) {
 

@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbevan.protools.databinding.CommonLoadingViewBinding;
-import com.melbevan.vehiclegarage.R$layout;
 import com.melbevan.vehiclegarage.features.wallcharger.WallChargerViewModel;
 
 /**
@@ -51,6 +50,6 @@ public abstract class ActivityWallchargerMainBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Inflates without a parent and without attaching to one, so the caller is responsible for
     // adding the root to a view.
-    return ViewDataBinding.<ActivityWallchargerMainBinding>inflateInternal(inflater, R$layout.activity_wallcharger_main, null, false, bindingComponent);
+    return ViewDataBinding.<ActivityWallchargerMainBinding>inflateInternal(inflater, com.melbevan.vehiclegarage.R.layout.activity_wallcharger_main, null, false, bindingComponent);
   }
 }

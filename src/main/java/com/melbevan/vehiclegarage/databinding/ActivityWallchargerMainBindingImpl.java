@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbevan.vehiclegarage.BR;
-import com.melbevan.vehiclegarage.R$id;
 
 /**
  * Binds the wall charger layout to its view model: the only expression shows or hides the loading
@@ -29,9 +28,9 @@ public class ActivityWallchargerMainBindingImpl extends ActivityWallchargerMainB
             new int[] {1},
             new int[] {com.melbevan.protools.R.layout.common_loading_view});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.wallcharger_main_webview, 2);
-        sViewsWithIds.put(R$id.guideline_left, 3);
-        sViewsWithIds.put(R$id.guideline_right, 4);
+        sViewsWithIds.put(com.melbevan.vehiclegarage.R.id.wallcharger_main_webview, 2);
+        sViewsWithIds.put(com.melbevan.vehiclegarage.R.id.guideline_left, 3);
+        sViewsWithIds.put(com.melbevan.vehiclegarage.R.id.guideline_right, 4);
     }
     // views
     @NonNull

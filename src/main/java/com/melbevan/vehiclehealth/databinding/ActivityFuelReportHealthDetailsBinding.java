@@ -16,7 +16,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.melbevan.protools.extensions.ViewExtensions;
 import com.melbevan.protools.views.ProButtonShadowLayout;
-import com.melbevan.vehiclehealth.R$layout;
 import com.melbevan.vehiclehealth.features.fuelreport.FuelReportViewModel;
 import com.melbevan.vehiclehealth.features.fuelreport.GraphView;
 import com.google.android.material.tabs.TabItem;
@@ -114,6 +113,6 @@ public abstract class ActivityFuelReportHealthDetailsBinding extends ViewDataBin
   @NonNull
   public static ActivityFuelReportHealthDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<ActivityFuelReportHealthDetailsBinding>inflateInternal(inflater, R$layout.activity_fuel_report_health_details, null, false, bindingComponent);
+    return ViewDataBinding.<ActivityFuelReportHealthDetailsBinding>inflateInternal(inflater, com.melbevan.vehiclehealth.R.layout.activity_fuel_report_health_details, null, false, bindingComponent);
   }
 }

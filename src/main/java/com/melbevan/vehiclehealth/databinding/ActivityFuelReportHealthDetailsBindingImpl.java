@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.dynatrace.android.callback.Callback;
 import com.melbevan.vehiclehealth.BR;
-import com.melbevan.vehiclehealth.R$id;
 
 /**
  * Pushes the fuel report view model's LiveData values into the views. Each pending change is
@@ -26,10 +25,10 @@ public class ActivityFuelReportHealthDetailsBindingImpl extends ActivityFuelRepo
         sViewsWithIds = new android.util.SparseIntArray();
         // Views that have an id but no binding expression still need a slot in the bindings array.
         // These numbers, 11 to 14, are the array indices the constructor reads them from.
-        sViewsWithIds.put(R$id.fuel_report_toolbar_title, 11);
-        sViewsWithIds.put(R$id.efficiency_tab_item, 12);
-        sViewsWithIds.put(R$id.cost_tab_item, 13);
-        sViewsWithIds.put(R$id.efficiency_tips_button, 14);
+        sViewsWithIds.put(com.melbevan.vehiclehealth.R.id.fuel_report_toolbar_title, 11);
+        sViewsWithIds.put(com.melbevan.vehiclehealth.R.id.efficiency_tab_item, 12);
+        sViewsWithIds.put(com.melbevan.vehiclehealth.R.id.cost_tab_item, 13);
+        sViewsWithIds.put(com.melbevan.vehiclehealth.R.id.efficiency_tips_button, 14);
     }
     // views
     @NonNull

@@ -14,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 import com.melbevan.prodealer.button.IPreferredDealerButtonViewModel;
 import com.melbevan.protools.extensions.ViewExtensions;
 import com.melbevan.protools.views.ProButtonShadowLayout;
-import com.melbevan.vehiclehealth.R$layout;
 
 /**
  * Binding for the oil details screen; exposes only the booking button wrapper and toolbar, while
@@ -60,6 +59,6 @@ public abstract class ActivityOilDetailsBinding extends ViewDataBinding {
   public static ActivityOilDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and without attaching; the caller adds the root view to its window.
-    return ViewDataBinding.<ActivityOilDetailsBinding>inflateInternal(inflater, R$layout.activity_oil_details, null, false, component);
+    return ViewDataBinding.<ActivityOilDetailsBinding>inflateInternal(inflater, com.melbevan.vehiclehealth.R.layout.activity_oil_details, null, false, component);
   }
 }

@@ -19,7 +19,6 @@ import com.melbevan.protools.binding.ToolbarKt;
 import com.melbevan.protools.extensions.ViewExtensions;
 import com.melbevan.protools.views.ProButtonShadowLayout;
 import com.melbevan.vehiclehealth.BR;
-import com.melbevan.vehiclehealth.R$id;
 
 /**
  * Dirty bits: 0x1 button text LiveData, 0x2 display LiveData, 0x4 viewExtensions, 0x8 view model,
@@ -36,7 +35,7 @@ public class ActivityOilDetailsBindingImpl extends ActivityOilDetailsBinding {
     sViewsWithIds = new SparseIntArray();
     // Only the content frame is looked up by id; the other views are bound through tags, so they
     // get indexes 0 to 3 and the frame index 4.
-    sViewsWithIds.put(R$id.oil_content_frame, 4);
+    sViewsWithIds.put(com.melbevan.vehiclehealth.R.id.oil_content_frame, 4);
   }
   // views
   @NonNull

@@ -14,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 import com.melbevan.protools.LifecycleRecyclerView;
 import com.melbevan.protools.extensions.ViewExtensions;
 import com.melbevan.protools.views.ProButtonShadowLayout;
-import com.melbevan.vehiclehealth.R$layout;
 import com.melbevan.vehiclehealth.features.tyrepressure.TyrePressureDetailsViewModel;
 
 /**
@@ -81,6 +80,6 @@ public abstract class ActivityTyrePressureDetailsBinding extends ViewDataBinding
   public static ActivityTyrePressureDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent or attaching; the caller must add the root to its window.
-    return ViewDataBinding.<ActivityTyrePressureDetailsBinding>inflateInternal(inflater, R$layout.activity_tyre_pressure_details, null, false, component);
+    return ViewDataBinding.<ActivityTyrePressureDetailsBinding>inflateInternal(inflater, com.melbevan.vehiclehealth.R.layout.activity_tyre_pressure_details, null, false, component);
   }
 }

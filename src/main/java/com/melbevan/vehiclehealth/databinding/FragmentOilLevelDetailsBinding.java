@@ -15,7 +15,6 @@ import androidx.databinding.ViewDataBinding;
 import com.melbevan.appconfig.resources.ResourceProvider;
 import com.melbevan.protools.LifecycleRecyclerView;
 import com.melbevan.uielements.glow.GlowgressView;
-import com.melbevan.vehiclehealth.R$layout;
 import com.melbevan.vehiclehealth.features.oil.data.OilHealthDetailsModel;
 
 /**
@@ -72,6 +71,6 @@ public abstract class FragmentOilLevelDetailsBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates fragment_oil_level_details; the concrete binding class is picked by the layout, not
     // by this type.
-    return ViewDataBinding.<FragmentOilLevelDetailsBinding>inflateInternal(inflater, R$layout.fragment_oil_level_details, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentOilLevelDetailsBinding>inflateInternal(inflater, com.melbevan.vehiclehealth.R.layout.fragment_oil_level_details, root, attachToRoot, component);
   }
 }

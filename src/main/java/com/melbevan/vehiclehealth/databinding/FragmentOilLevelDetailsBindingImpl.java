@@ -14,8 +14,6 @@ import com.melbevan.appconfig.resources.ResourceProvider;
 import com.melbevan.protools.binding.RecyclerViewKt;
 import com.melbevan.uielements.glow.GlowgressViewKt;
 import com.melbevan.vehiclehealth.BR;
-import com.melbevan.vehiclehealth.R$id;
-import com.melbevan.vehiclehealth.R$string;
 import com.melbevan.vehiclehealth.features.oil.data.OilHealthDetailsModel;
 
 public class FragmentOilLevelDetailsBindingImpl extends FragmentOilLevelDetailsBinding {
@@ -29,9 +27,9 @@ public class FragmentOilLevelDetailsBindingImpl extends FragmentOilLevelDetailsB
     sViewsWithIds = new SparseIntArray();
     // Views without a binding expression are found by id and given slots 5 to 7 of the bindings
     // array.
-    sViewsWithIds.put(R$id.health_details_image, 5);
-    sViewsWithIds.put(R$id.health_details_list_title_separator, 6);
-    sViewsWithIds.put(R$id.health_details_list_title, 7);
+    sViewsWithIds.put(com.melbevan.vehiclehealth.R.id.health_details_image, 5);
+    sViewsWithIds.put(com.melbevan.vehiclehealth.R.id.health_details_list_title_separator, 6);
+    sViewsWithIds.put(com.melbevan.vehiclehealth.R.id.health_details_list_title, 7);
   }
   // views
   @NonNull
@@ -155,7 +153,7 @@ public class FragmentOilLevelDetailsBindingImpl extends FragmentOilLevelDetailsB
           percentage = viewModel.getPercentage();
         }
         // A null view model still sets the subheader, with a null percentage argument.
-        subheaderText = healthDetailsSubheader.getResources().getString(R$string.oil_life_level_is_at, formattedPercentage);
+        subheaderText = healthDetailsSubheader.getResources().getString(com.melbevan.vehiclehealth.R.string.oil_life_level_is_at, formattedPercentage);
         // keep a minimal visible fill on the status bar
         progress = Integer.max(5, percentage);
       }

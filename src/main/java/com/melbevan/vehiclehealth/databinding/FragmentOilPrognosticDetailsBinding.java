@@ -18,7 +18,6 @@ import androidx.lifecycle.LifecycleOwner;
 import com.melbevan.appconfig.resources.ResourceProvider;
 import com.melbevan.protools.LifecycleRecyclerView;
 import com.melbevan.uielements.glow.GlowgressView;
-import com.melbevan.vehiclehealth.R$layout;
 import com.melbevan.vehiclehealth.features.oil.data.OilHealthDetailsModel;
 
 /**
@@ -87,6 +86,6 @@ public abstract class FragmentOilPrognosticDetailsBinding extends ViewDataBindin
   public static FragmentOilPrognosticDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates fragment_oil_prognostic_details; the concrete class comes from that layout.
-    return ViewDataBinding.<FragmentOilPrognosticDetailsBinding>inflateInternal(inflater, R$layout.fragment_oil_prognostic_details, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentOilPrognosticDetailsBinding>inflateInternal(inflater, com.melbevan.vehiclehealth.R.layout.fragment_oil_prognostic_details, root, attachToRoot, component);
   }
 }

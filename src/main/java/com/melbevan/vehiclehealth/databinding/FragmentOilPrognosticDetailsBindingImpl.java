@@ -14,8 +14,6 @@ import com.melbevan.appconfig.resources.ResourceProvider;
 import com.melbevan.protools.binding.RecyclerViewKt;
 import com.melbevan.uielements.glow.GlowgressViewKt;
 import com.melbevan.vehiclehealth.BR;
-import com.melbevan.vehiclehealth.R$id;
-import com.melbevan.vehiclehealth.R$string;
 import com.melbevan.vehiclehealth.features.oil.data.OilHealthDetailsModel;
 
 public class FragmentOilPrognosticDetailsBindingImpl extends FragmentOilPrognosticDetailsBinding {
@@ -28,12 +26,12 @@ public class FragmentOilPrognosticDetailsBindingImpl extends FragmentOilPrognost
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // Unbound views sit in slots 7 to 12 of the bindings array by id.
-    sViewsWithIds.put(R$id.health_details_image, 7);
-    sViewsWithIds.put(R$id.health_details_prognostics_panel, 8);
-    sViewsWithIds.put(R$id.oil_life_prognostics_service_due_date_label, 9);
-    sViewsWithIds.put(R$id.oil_life_prognostics_guideline_center, 10);
-    sViewsWithIds.put(R$id.health_details_list_title_separator, 11);
-    sViewsWithIds.put(R$id.health_details_list_title, 12);
+    sViewsWithIds.put(com.melbevan.vehiclehealth.R.id.health_details_image, 7);
+    sViewsWithIds.put(com.melbevan.vehiclehealth.R.id.health_details_prognostics_panel, 8);
+    sViewsWithIds.put(com.melbevan.vehiclehealth.R.id.oil_life_prognostics_service_due_date_label, 9);
+    sViewsWithIds.put(com.melbevan.vehiclehealth.R.id.oil_life_prognostics_guideline_center, 10);
+    sViewsWithIds.put(com.melbevan.vehiclehealth.R.id.health_details_list_title_separator, 11);
+    sViewsWithIds.put(com.melbevan.vehiclehealth.R.id.health_details_list_title, 12);
   }
   // views
   @NonNull
@@ -168,7 +166,7 @@ public class FragmentOilPrognosticDetailsBindingImpl extends FragmentOilPrognost
       // With a null view model the color id stays 0 and is passed to Context.getColor as is.
       progressColor = getRoot().getContext().getColor(oilHealthColor);
       // The percentage text is always set, with a null argument when there is no view model.
-      percentageInfo = healthDetailsOilPrognosticsPercentageInfo.getResources().getString(R$string.oil_life_level_is_at, formattedPercentage);
+      percentageInfo = healthDetailsOilPrognosticsPercentageInfo.getResources().getString(com.melbevan.vehiclehealth.R.string.oil_life_level_is_at, formattedPercentage);
       // keep a minimal visible fill on the status bar
       progress = Integer.max(5, percentage);
     }

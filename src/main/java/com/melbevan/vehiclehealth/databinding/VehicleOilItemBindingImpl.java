@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.melbevan.vehiclehealth.BR;
-import com.melbevan.vehiclehealth.R$id;
 
 /**
  * Binds one OilLifeHealthItem to an oil row. Dirty bit 0x1 means the view model was replaced and
@@ -23,9 +22,9 @@ public class VehicleOilItemBindingImpl extends VehicleOilItemBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Views with an id but no bound expression take slots 4 to 6, after the bound views at
         // slots 0 to 3.
-        sViewsWithIds.put(R$id.icon, 4);
-        sViewsWithIds.put(R$id.title, 5);
-        sViewsWithIds.put(R$id.value_and_bar, 6);
+        sViewsWithIds.put(com.melbevan.vehiclehealth.R.id.icon, 4);
+        sViewsWithIds.put(com.melbevan.vehiclehealth.R.id.title, 5);
+        sViewsWithIds.put(com.melbevan.vehiclehealth.R.id.value_and_bar, 6);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

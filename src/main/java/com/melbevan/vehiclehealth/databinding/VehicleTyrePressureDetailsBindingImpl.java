@@ -7,9 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.melbevan.vehiclehealth.BR;
-import com.melbevan.vehiclehealth.R$color;
-import com.melbevan.vehiclehealth.R$drawable;
-import com.melbevan.vehiclehealth.R$id;
 
 /**
  * Binds IVehicleTyresPressureInfo to the six-tyre diagram. Bit 0x1 means the info was replaced and
@@ -27,7 +24,7 @@ public class VehicleTyrePressureDetailsBindingImpl extends VehicleTyrePressureDe
         sViewsWithIds = new android.util.SparseIntArray();
         // The car frame has an id but no bound expression, so it takes slot 13, after the bound
         // views at slots 0 to 12. That is why mapBindings is given 14.
-        sViewsWithIds.put(R$id.component_tyre_pressure_car_frame, 13);
+        sViewsWithIds.put(com.melbevan.vehiclehealth.R.id.component_tyre_pressure_car_frame, 13);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -271,12 +268,12 @@ public class VehicleTyrePressureDetailsBindingImpl extends VehicleTyrePressureDe
                 }
 
                 // tyre icons are red when a warning is shown, grey otherwise
-                frontRightImageDrawable = tyresPressureInfoShowFrontRightTireWarning ? androidx.appcompat.content.res.AppCompatResources.getDrawable(componentTyrePressureFrontRightImage.getContext(), R$drawable.ic_tyre_pressure_tyre_inner_red) : androidx.appcompat.content.res.AppCompatResources.getDrawable(componentTyrePressureFrontRightImage.getContext(), R$drawable.ic_tyre_pressure_tyre_inner_grey);
-                rearLeftOuterImageDrawable = tyresPressureInfoShowRearLeftOuterTireWarning ? androidx.appcompat.content.res.AppCompatResources.getDrawable(componentTyrePressureRearLeftOuterImage.getContext(), R$drawable.ic_tyre_pressure_tyre_inner_red) : androidx.appcompat.content.res.AppCompatResources.getDrawable(componentTyrePressureRearLeftOuterImage.getContext(), R$drawable.ic_tyre_pressure_tyre_inner_grey);
-                frontLeftImageDrawable = tyresPressureInfoShowFrontLeftTireWarning ? androidx.appcompat.content.res.AppCompatResources.getDrawable(componentTyrePressureFrontLeftImage.getContext(), R$drawable.ic_tyre_pressure_tyre_inner_red) : androidx.appcompat.content.res.AppCompatResources.getDrawable(componentTyrePressureFrontLeftImage.getContext(), R$drawable.ic_tyre_pressure_tyre_inner_grey);
-                rearRightInnerImageDrawable = tyresPressureInfoShowRearRightInnerTyreWarning ? androidx.appcompat.content.res.AppCompatResources.getDrawable(componentTyrePressureRearRightInnerImage.getContext(), R$drawable.ic_tyre_pressure_tyre_inner_red) : androidx.appcompat.content.res.AppCompatResources.getDrawable(componentTyrePressureRearRightInnerImage.getContext(), R$drawable.ic_tyre_pressure_tyre_inner_grey);
-                rearLeftInnerImageDrawable = tyresPressureInfoShowRearLeftInnerTireWarning ? androidx.appcompat.content.res.AppCompatResources.getDrawable(componentTyrePressureRearLeftInnerImage.getContext(), R$drawable.ic_tyre_pressure_tyre_inner_red) : androidx.appcompat.content.res.AppCompatResources.getDrawable(componentTyrePressureRearLeftInnerImage.getContext(), R$drawable.ic_tyre_pressure_tyre_inner_grey);
-                rearRightOuterImageDrawable = tyresPressureInfoShowRearRightOuterTireWarning ? androidx.appcompat.content.res.AppCompatResources.getDrawable(componentTyrePressureRearRightOuterImage.getContext(), R$drawable.ic_tyre_pressure_tyre_inner_red) : androidx.appcompat.content.res.AppCompatResources.getDrawable(componentTyrePressureRearRightOuterImage.getContext(), R$drawable.ic_tyre_pressure_tyre_inner_grey);
+                frontRightImageDrawable = tyresPressureInfoShowFrontRightTireWarning ? androidx.appcompat.content.res.AppCompatResources.getDrawable(componentTyrePressureFrontRightImage.getContext(), com.melbevan.vehiclehealth.R.drawable.ic_tyre_pressure_tyre_inner_red) : androidx.appcompat.content.res.AppCompatResources.getDrawable(componentTyrePressureFrontRightImage.getContext(), com.melbevan.vehiclehealth.R.drawable.ic_tyre_pressure_tyre_inner_grey);
+                rearLeftOuterImageDrawable = tyresPressureInfoShowRearLeftOuterTireWarning ? androidx.appcompat.content.res.AppCompatResources.getDrawable(componentTyrePressureRearLeftOuterImage.getContext(), com.melbevan.vehiclehealth.R.drawable.ic_tyre_pressure_tyre_inner_red) : androidx.appcompat.content.res.AppCompatResources.getDrawable(componentTyrePressureRearLeftOuterImage.getContext(), com.melbevan.vehiclehealth.R.drawable.ic_tyre_pressure_tyre_inner_grey);
+                frontLeftImageDrawable = tyresPressureInfoShowFrontLeftTireWarning ? androidx.appcompat.content.res.AppCompatResources.getDrawable(componentTyrePressureFrontLeftImage.getContext(), com.melbevan.vehiclehealth.R.drawable.ic_tyre_pressure_tyre_inner_red) : androidx.appcompat.content.res.AppCompatResources.getDrawable(componentTyrePressureFrontLeftImage.getContext(), com.melbevan.vehiclehealth.R.drawable.ic_tyre_pressure_tyre_inner_grey);
+                rearRightInnerImageDrawable = tyresPressureInfoShowRearRightInnerTyreWarning ? androidx.appcompat.content.res.AppCompatResources.getDrawable(componentTyrePressureRearRightInnerImage.getContext(), com.melbevan.vehiclehealth.R.drawable.ic_tyre_pressure_tyre_inner_red) : androidx.appcompat.content.res.AppCompatResources.getDrawable(componentTyrePressureRearRightInnerImage.getContext(), com.melbevan.vehiclehealth.R.drawable.ic_tyre_pressure_tyre_inner_grey);
+                rearLeftInnerImageDrawable = tyresPressureInfoShowRearLeftInnerTireWarning ? androidx.appcompat.content.res.AppCompatResources.getDrawable(componentTyrePressureRearLeftInnerImage.getContext(), com.melbevan.vehiclehealth.R.drawable.ic_tyre_pressure_tyre_inner_red) : androidx.appcompat.content.res.AppCompatResources.getDrawable(componentTyrePressureRearLeftInnerImage.getContext(), com.melbevan.vehiclehealth.R.drawable.ic_tyre_pressure_tyre_inner_grey);
+                rearRightOuterImageDrawable = tyresPressureInfoShowRearRightOuterTireWarning ? androidx.appcompat.content.res.AppCompatResources.getDrawable(componentTyrePressureRearRightOuterImage.getContext(), com.melbevan.vehiclehealth.R.drawable.ic_tyre_pressure_tyre_inner_red) : androidx.appcompat.content.res.AppCompatResources.getDrawable(componentTyrePressureRearRightOuterImage.getContext(), com.melbevan.vehiclehealth.R.drawable.ic_tyre_pressure_tyre_inner_grey);
         }
         // 0x808a088 is the OR of the six "warning true" bits, so red is resolved only when at
         // least one tyre warns. Example: with every warning false, alertRedColor stays 0, and no
@@ -284,7 +281,7 @@ public class VehicleTyrePressureDetailsBindingImpl extends VehicleTyrePressureDe
         if((dirtyFlags & 0x808a088L) != 0) {
 
                 // read androidx.core.content.ContextCompat.getColor(getRoot().getContext(), R.color.fpp_alert_red)
-                alertRedColor = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), R$color.fpp_alert_red);
+                alertRedColor = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), com.melbevan.vehiclehealth.R.color.fpp_alert_red);
         }
         // 0x4045044 is the OR of the six "warning false" bits, so grey is resolved only when some
         // tyre has no warning. A new tyre needs its bits in both masks, or its text colour can be
@@ -292,7 +289,7 @@ public class VehicleTyrePressureDetailsBindingImpl extends VehicleTyrePressureDe
         if((dirtyFlags & 0x4045044L) != 0) {
 
                 // read androidx.core.content.ContextCompat.getColor(getRoot().getContext(), R.color.fpp_cool_grey)
-                coolGreyColor = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), R$color.fpp_cool_grey);
+                coolGreyColor = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), com.melbevan.vehiclehealth.R.color.fpp_cool_grey);
         }
         // Every view is rewritten whenever the info changes, whichever value actually changed.
         if ((dirtyFlags & 0x3L) != 0) {

@@ -17,9 +17,6 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.melbevan.vehiclehealth.BR;
-import com.melbevan.vehiclehealth.R$color;
-import com.melbevan.vehiclehealth.R$drawable;
-import com.melbevan.vehiclehealth.R$id;
 import com.melbevan.vehiclehealth.features.tyrepressure.ui.IVehicleTyresPressureInfo;
 
 /**
@@ -47,7 +44,7 @@ public class VehicleTyrePressureDetailsLargeBindingImpl extends VehicleTyrePress
         sViewsWithIds = new SparseIntArray();
         // The car frame has an id but no bound expression, so it sits at slot 13, after the
         // thirteen views numbered 0 to 12 by the layout.
-        sViewsWithIds.put(R$id.component_tyre_pressure_car_frame, 13);
+        sViewsWithIds.put(com.melbevan.vehiclehealth.R.id.component_tyre_pressure_car_frame, 13);
     }
 
     public VehicleTyrePressureDetailsLargeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -268,23 +265,23 @@ public class VehicleTyrePressureDetailsLargeBindingImpl extends VehicleTyrePress
             }
             // Only the inner red and inner grey drawables are used, for every tyre including the
             // outer ones.
-            drawableFrontRight = AppCompatResources.getDrawable(this.componentTyrePressureFrontRightImage.getContext(), tyresPressureInfoShowFrontRightTireWarning ? R$drawable.ic_tyre_pressure_tyre_inner_red : R$drawable.ic_tyre_pressure_tyre_inner_grey);
+            drawableFrontRight = AppCompatResources.getDrawable(this.componentTyrePressureFrontRightImage.getContext(), tyresPressureInfoShowFrontRightTireWarning ? com.melbevan.vehiclehealth.R.drawable.ic_tyre_pressure_tyre_inner_red : com.melbevan.vehiclehealth.R.drawable.ic_tyre_pressure_tyre_inner_grey);
             if (tyresPressureInfoShowRearLeftOuterTireWarning) {
-                drawableRearLeftOuter = AppCompatResources.getDrawable(this.componentTyrePressureRearLeftOuterImage.getContext(), R$drawable.ic_tyre_pressure_tyre_inner_red);
+                drawableRearLeftOuter = AppCompatResources.getDrawable(this.componentTyrePressureRearLeftOuterImage.getContext(), com.melbevan.vehiclehealth.R.drawable.ic_tyre_pressure_tyre_inner_red);
             } else {
-                drawableRearLeftOuter = AppCompatResources.getDrawable(this.componentTyrePressureRearLeftOuterImage.getContext(), R$drawable.ic_tyre_pressure_tyre_inner_grey);
+                drawableRearLeftOuter = AppCompatResources.getDrawable(this.componentTyrePressureRearLeftOuterImage.getContext(), com.melbevan.vehiclehealth.R.drawable.ic_tyre_pressure_tyre_inner_grey);
             }
-            drawableFrontLeft = AppCompatResources.getDrawable(this.componentTyrePressureFrontLeftImage.getContext(), tyresPressureInfoShowFrontLeftTireWarning ? R$drawable.ic_tyre_pressure_tyre_inner_red : R$drawable.ic_tyre_pressure_tyre_inner_grey);
+            drawableFrontLeft = AppCompatResources.getDrawable(this.componentTyrePressureFrontLeftImage.getContext(), tyresPressureInfoShowFrontLeftTireWarning ? com.melbevan.vehiclehealth.R.drawable.ic_tyre_pressure_tyre_inner_red : com.melbevan.vehiclehealth.R.drawable.ic_tyre_pressure_tyre_inner_grey);
             if (tyresPressureInfoShowRearRightInnerTyreWarning) {
-                drawableRearRightInner = AppCompatResources.getDrawable(this.componentTyrePressureRearRightInnerImage.getContext(), R$drawable.ic_tyre_pressure_tyre_inner_red);
+                drawableRearRightInner = AppCompatResources.getDrawable(this.componentTyrePressureRearRightInnerImage.getContext(), com.melbevan.vehiclehealth.R.drawable.ic_tyre_pressure_tyre_inner_red);
             } else {
-                drawableRearRightInner = AppCompatResources.getDrawable(this.componentTyrePressureRearRightInnerImage.getContext(), R$drawable.ic_tyre_pressure_tyre_inner_grey);
+                drawableRearRightInner = AppCompatResources.getDrawable(this.componentTyrePressureRearRightInnerImage.getContext(), com.melbevan.vehiclehealth.R.drawable.ic_tyre_pressure_tyre_inner_grey);
             }
-            drawableRearLeftInner = AppCompatResources.getDrawable(this.componentTyrePressureRearLeftInnerImage.getContext(), tyresPressureInfoShowRearLeftInnerTireWarning ? R$drawable.ic_tyre_pressure_tyre_inner_red : R$drawable.ic_tyre_pressure_tyre_inner_grey);
+            drawableRearLeftInner = AppCompatResources.getDrawable(this.componentTyrePressureRearLeftInnerImage.getContext(), tyresPressureInfoShowRearLeftInnerTireWarning ? com.melbevan.vehiclehealth.R.drawable.ic_tyre_pressure_tyre_inner_red : com.melbevan.vehiclehealth.R.drawable.ic_tyre_pressure_tyre_inner_grey);
             if (tyresPressureInfoShowRearRightOuterTireWarning) {
-                drawableRearRightOuter = AppCompatResources.getDrawable(this.componentTyrePressureRearRightOuterImage.getContext(), R$drawable.ic_tyre_pressure_tyre_inner_red);
+                drawableRearRightOuter = AppCompatResources.getDrawable(this.componentTyrePressureRearRightOuterImage.getContext(), com.melbevan.vehiclehealth.R.drawable.ic_tyre_pressure_tyre_inner_red);
             } else {
-                drawableRearRightOuter = AppCompatResources.getDrawable(this.componentTyrePressureRearRightOuterImage.getContext(), R$drawable.ic_tyre_pressure_tyre_inner_grey);
+                drawableRearRightOuter = AppCompatResources.getDrawable(this.componentTyrePressureRearRightOuterImage.getContext(), com.melbevan.vehiclehealth.R.drawable.ic_tyre_pressure_tyre_inner_grey);
             }
             // read tyresPressureInfo.hasDualRearTires?View.VISIBLE:View.GONE
             tyresPressureInfoHasDualRearTiresVISIBLEGONE = tyresPressureInfoHasDualRearTires ? View.VISIBLE : View.GONE;
@@ -292,12 +289,12 @@ public class VehicleTyrePressureDetailsLargeBindingImpl extends VehicleTyrePress
         // A colour is only resolved when at least one tyre needs it; for example if no tyre warns,
         // no red bit is set and colorFpp_alert_red stays 0.
         if ((dirtyFlags & 0x808a088L) != 0) {
-            // read R$color.fpp_alert_red
-            colorFpp_alert_red = ContextCompat.getColor(getRoot().getContext(), R$color.fpp_alert_red);
+            // read com.melbevan.vehiclehealth.R.color.fpp_alert_red
+            colorFpp_alert_red = ContextCompat.getColor(getRoot().getContext(), com.melbevan.vehiclehealth.R.color.fpp_alert_red);
         }
         if ((dirtyFlags & 0x4045044L) != 0) {
-            // read R$color.fpp_cool_grey
-            colorFpp_cool_grey = ContextCompat.getColor(getRoot().getContext(), R$color.fpp_cool_grey);
+            // read com.melbevan.vehiclehealth.R.color.fpp_cool_grey
+            colorFpp_cool_grey = ContextCompat.getColor(getRoot().getContext(), com.melbevan.vehiclehealth.R.color.fpp_cool_grey);
         }
 
         int componentTyrePressureFrontLeftTextColor = 0;

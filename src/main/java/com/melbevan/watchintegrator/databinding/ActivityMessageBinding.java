@@ -13,8 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 
-import com.melbevan.watchintegrator.R$id;
-import com.melbevan.watchintegrator.R$layout;
 
 /**
  * View binding for the activity_message layout; only the views kept as fields are exposed, the
@@ -63,7 +61,7 @@ public final class ActivityMessageBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attachToParent false and adds the view itself, so the layout still gets
     // the parent's LayoutParams.
-    View root = inflater.inflate(R$layout.activity_message, parent, false);
+    View root = inflater.inflate(com.melbevan.watchintegrator.R.layout.activity_message, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);
@@ -78,31 +76,31 @@ public final class ActivityMessageBinding implements ViewBinding {
     // Every lookup breaks out to the shared error path below, so the first missing view, in this
     // order, is the one reported.
     missingId: {
-      id = R$id.button_accept;
+      id = com.melbevan.watchintegrator.R.id.button_accept;
       Button buttonAccept = rootView.findViewById(id);
       if (buttonAccept == null) {
         break missingId;
       }
 
-      id = R$id.button_decline;
+      id = com.melbevan.watchintegrator.R.id.button_decline;
       Button buttonDecline = rootView.findViewById(id);
       if (buttonDecline == null) {
         break missingId;
       }
 
-      id = R$id.message;
+      id = com.melbevan.watchintegrator.R.id.message;
       TextView message = rootView.findViewById(id);
       if (message == null) {
         break missingId;
       }
 
-      id = R$id.messageTitle;
+      id = com.melbevan.watchintegrator.R.id.messageTitle;
       TextView messageTitle = rootView.findViewById(id);
       if (messageTitle == null) {
         break missingId;
       }
 
-      id = R$id.page_header;
+      id = com.melbevan.watchintegrator.R.id.page_header;
       View pageHeader = rootView.findViewById(id);
       if (pageHeader == null) {
         break missingId;
@@ -115,13 +113,13 @@ public final class ActivityMessageBinding implements ViewBinding {
       // fails with ClassCastException.
       ConstraintLayout parentFrame = (ConstraintLayout) rootView;
 
-      id = R$id.progress;
+      id = com.melbevan.watchintegrator.R.id.progress;
       ProgressBar progress = rootView.findViewById(id);
       if (progress == null) {
         break missingId;
       }
 
-      id = R$id.vertical_guide;
+      id = com.melbevan.watchintegrator.R.id.vertical_guide;
       Guideline verticalGuide = rootView.findViewById(id);
       if (verticalGuide == null) {
         break missingId;

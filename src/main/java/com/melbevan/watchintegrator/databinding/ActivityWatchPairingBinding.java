@@ -14,8 +14,6 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.melbevan.watchintegrator.R$id;
-import com.melbevan.watchintegrator.R$layout;
 
 /**
  * View binding for activity_watch_pairing; all listed views must be present, though only five are
@@ -67,7 +65,7 @@ public final class ActivityWatchPairingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the parent supplies LayoutParams; attaching is done by hand
     // below.
-    View root = inflater.inflate(R$layout.activity_watch_pairing, parent, false);
+    View root = inflater.inflate(com.melbevan.watchintegrator.R.layout.activity_watch_pairing, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -82,49 +80,49 @@ public final class ActivityWatchPairingBinding implements ViewBinding {
     // Lookups run in a fixed order and stop at the first absent view, which the error message then
     // names.
     missingId: {
-      id = R$id.button_accept;
+      id = com.melbevan.watchintegrator.R.id.button_accept;
       Button buttonAccept = rootView.findViewById(id);
       if (buttonAccept == null) {
         break missingId;
       }
 
-      id = R$id.button_decline;
+      id = com.melbevan.watchintegrator.R.id.button_decline;
       Button buttonDecline = rootView.findViewById(id);
       if (buttonDecline == null) {
         break missingId;
       }
 
-      id = R$id.connected_devices;
+      id = com.melbevan.watchintegrator.R.id.connected_devices;
       TextView connectedDevices = rootView.findViewById(id);
       if (connectedDevices == null) {
         break missingId;
       }
 
-      id = R$id.inner_frame;
+      id = com.melbevan.watchintegrator.R.id.inner_frame;
       ConstraintLayout innerFrame = rootView.findViewById(id);
       if (innerFrame == null) {
         break missingId;
       }
 
-      id = R$id.message;
+      id = com.melbevan.watchintegrator.R.id.message;
       TextView message = rootView.findViewById(id);
       if (message == null) {
         break missingId;
       }
 
-      id = R$id.messageTitle;
+      id = com.melbevan.watchintegrator.R.id.messageTitle;
       TextView messageTitle = rootView.findViewById(id);
       if (messageTitle == null) {
         break missingId;
       }
 
-      id = R$id.node_name_list;
+      id = com.melbevan.watchintegrator.R.id.node_name_list;
       RecyclerView nodeNameList = rootView.findViewById(id);
       if (nodeNameList == null) {
         break missingId;
       }
 
-      id = R$id.page_header;
+      id = com.melbevan.watchintegrator.R.id.page_header;
       View pageHeader = rootView.findViewById(id);
       if (pageHeader == null) {
         break missingId;
@@ -136,19 +134,19 @@ public final class ActivityWatchPairingBinding implements ViewBinding {
       // missing-view error.
       ConstraintLayout parentFrame = (ConstraintLayout) rootView;
 
-      id = R$id.pick_node;
+      id = com.melbevan.watchintegrator.R.id.pick_node;
       TextView pickNode = rootView.findViewById(id);
       if (pickNode == null) {
         break missingId;
       }
 
-      id = R$id.progress;
+      id = com.melbevan.watchintegrator.R.id.progress;
       ProgressBar progress = rootView.findViewById(id);
       if (progress == null) {
         break missingId;
       }
 
-      id = R$id.vertical_guide;
+      id = com.melbevan.watchintegrator.R.id.vertical_guide;
       Guideline verticalGuide = rootView.findViewById(id);
       if (verticalGuide == null) {
         break missingId;

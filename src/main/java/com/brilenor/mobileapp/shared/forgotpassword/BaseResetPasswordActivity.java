@@ -7,7 +7,6 @@ import androidx.databinding.DataBindingUtil;
 
 import com.melbevan.appconfig.error.Logger;
 import com.melbevan.protools.bus.UnboundViewEventBus;
-import com.brilenor.mobileapp.R$layout;
 import com.brilenor.mobileapp.databinding.ActivityResetPasswordBinding;
 import com.brilenor.mobileapp.shared.BaseActivity;
 
@@ -36,7 +35,7 @@ public class BaseResetPasswordActivity extends BaseActivity {
         // injected fields are still null.
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        binding = DataBindingUtil.setContentView(this, R$layout.activity_reset_password);
+        binding = DataBindingUtil.setContentView(this, com.brilenor.mobileapp.R.layout.activity_reset_password);
         // The callback emitter is set before binding and onCreate so that events raised during
         // setup have a target.
         viewModel.setViewCallbackEmitter(getViewCallbackEmitter());

@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingUtil;
 
 import com.melbevan.appconfig.error.Logger;
 import com.melbevan.protools.bus.UnboundViewEventBus;
-import com.brilenor.mobileapp.R$layout;
 import com.brilenor.mobileapp.databinding.ActivityForgotPasswordBinding;
 import com.brilenor.mobileapp.shared.BaseActivity;
 
@@ -40,7 +39,7 @@ public class ForgotPasswordActivity extends BaseActivity {
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         final ActivityForgotPasswordBinding binding =
-                DataBindingUtil.setContentView(this, R$layout.activity_forgot_password);
+                DataBindingUtil.setContentView(this, com.brilenor.mobileapp.R.layout.activity_forgot_password);
 
         binding.setViewModel(viewModel);
         binding.setLifecycleOwner(this);

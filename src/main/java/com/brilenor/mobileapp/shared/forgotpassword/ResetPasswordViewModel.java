@@ -26,7 +26,6 @@ import com.melbevan.protools.rx.Schedulers;
 import com.melbevan.protools.snackbar.SnackBarType;
 import com.melbevan.protools.utils.PasswordValidator;
 import com.melbevan.repo.events.AccountEvents;
-import com.brilenor.mobileapp.R$string;
 import com.brilenor.mobileapp.shared.BaseLifecycleViewModel;
 import com.brilenor.mobileapp.shared.datashare.usecases.DisplayUsernameUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.ForgotPasswordUseCase;
@@ -60,7 +59,7 @@ public class ResetPasswordViewModel extends BaseLifecycleViewModel implements Cl
     public final ObservableField<String> confirmPasswordErrorText = new ObservableField<>(EMPTY_STRING);
     public final ObservableField<String> emailErrorText = new ObservableField<>(EMPTY_STRING);
     public final ObservableBoolean isUsernameInvalid = new ObservableBoolean(false);
-    public final ObservableInt resetPasswordInstruction = new ObservableInt(R$string.resetpassword_message);
+    public final ObservableInt resetPasswordInstruction = new ObservableInt(com.brilenor.mobileapp.R.string.resetpassword_message);
     public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>(false);
 
     private final AccountEvents accountEvents;
@@ -97,7 +96,7 @@ public class ResetPasswordViewModel extends BaseLifecycleViewModel implements Cl
 
     private void validateAndUpdateContent() {
         if (configuration.getShouldHideContactGuideInForgotAndResetPassword()) {
-            resetPasswordInstruction.set(R$string.resetpassword_message2);
+            resetPasswordInstruction.set(com.brilenor.mobileapp.R.string.resetpassword_message2);
         }
     }
 
@@ -268,11 +267,11 @@ public class ResetPasswordViewModel extends BaseLifecycleViewModel implements Cl
                 showResponseErrorBanner(getSystemErrorMessageResId());
                 break;
             case 413:
-                showResponseErrorBanner(R$string.resetpassword_server_down);
+                showResponseErrorBanner(com.brilenor.mobileapp.R.string.resetpassword_server_down);
                 break;
             default:
                 showResponseErrorBanner(networkingErrorUtil.isConnectivityError(statusCode) ?
-                        R$string.error_no_internet_connection : R$string.error_something_not_right);
+                        com.brilenor.mobileapp.R.string.error_no_internet_connection : com.brilenor.mobileapp.R.string.error_something_not_right);
                 break;
         }
     }
@@ -282,7 +281,7 @@ public class ResetPasswordViewModel extends BaseLifecycleViewModel implements Cl
      */
     @StringRes
     protected int getSystemErrorMessageResId() {
-        return R$string.resetpassword_incorrect_temp_code;
+        return com.brilenor.mobileapp.R.string.resetpassword_incorrect_temp_code;
     }
 
     private void showResponseErrorBanner(@StringRes int textId) {

@@ -38,11 +38,11 @@ class GarageVehicleAnalytics(
             }
             val blueovalOwner =
                 authorisedVehicles.any {
-                    it.payForChargeUserSubscription == VehicleCapabilities.BlueOvalSubscription.OWNER
+                    it.payForChargeUserSubscription == VehicleModel.BlueOvalSubscription.OWNER
                 }
             val blueovalUser =
                 authorisedVehicles.any {
-                    it.payForChargeUserSubscription == VehicleCapabilities.BlueOvalSubscription.USER
+                    it.payForChargeUserSubscription == VehicleModel.BlueOvalSubscription.USER
                 }
             val vehicleAttributes = mutableMapOf<String, String>().apply {
                 // "Vehicles" and "Authorized Vehicles" count TCU vehicles only; the "Account" keys

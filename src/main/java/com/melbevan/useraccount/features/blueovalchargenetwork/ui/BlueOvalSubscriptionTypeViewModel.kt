@@ -8,7 +8,7 @@ import androidx.lifecycle.liveData
 import androidx.navigation.NavDirections
 
 import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
-import com.melbevan.datamodels.VehicleCapabilities.BlueOvalSubscription
+import com.melbevan.datamodels.vehicle.VehicleModel.BlueOvalSubscription
 import com.melbevan.repo.stores.VehicleCapabilitiesStore
 import com.melbevan.repo.stores.blueovalchargenetwork.SharedAccessStatusStore
 import com.melbevan.useraccount.NavBlueOvalDirections

@@ -1,5 +1,6 @@
 package com.melbevan.proui.find.details.charge.activatecharging
 
+import com.melbevan.datamodels.vehicle.VehicleModel
 import com.melbevan.datamodels.VehicleCapabilities
 import com.melbevan.protools.units.DistanceFormatter
 import com.melbevan.proui_content.R
@@ -30,8 +31,8 @@ class ChargeLocationDetailItemModelFactory(
      */
     private fun hasPayForChargingCapability(location: ChargeLocation, capabilities: VehicleCapabilities?) =
         location.isInFordNetwork &&
-                (capabilities?.payForChargeUserSubscription == VehicleCapabilities.BlueOvalSubscription.OWNER ||
-                        capabilities?.payForChargeUserSubscription == VehicleCapabilities.BlueOvalSubscription.USER)
+                (capabilities?.payForChargeUserSubscription == VehicleModel.BlueOvalSubscription.OWNER ||
+                        capabilities?.payForChargeUserSubscription == VehicleModel.BlueOvalSubscription.USER)
 
     private fun chargerLocation(location: ChargeLocation) =
         listOf(ChargeLocationDetailItemModel.ChargerLocation(location, distanceFormatter))

@@ -1,0 +1,8 @@
+package app.vehicle;
+
+public final class Builder {
+
+    public static int getCount() {
+        return SeedProvider.computeKey();
+    }
+}

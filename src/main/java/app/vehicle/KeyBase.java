@@ -1,0 +1,8 @@
+package app.vehicle;
+
+public final class KeyBase {
+
+    public static int value() {
+        return 0;
+    }
+}

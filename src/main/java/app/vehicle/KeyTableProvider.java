@@ -1,0 +1,6 @@
+package app.vehicle;
+
+public final class KeyTableProvider {
+
+    public static final short[] keyTable = {1};
+}

@@ -1,0 +1,12 @@
+package app.vehicle;
+
+public final class KeyedTextDecoder {
+
+    public static String decode(String s, short... k) {
+        return s;
+    }
+
+    public static String decodeString(String s, short... k) {
+        return s;
+    }
+}

@@ -1,0 +1,8 @@
+package app.vehicle;
+
+public final class LookupSeed {
+
+    public static int nextSeed() {
+        return 0;
+    }
+}

@@ -1,0 +1,12 @@
+package app.vehicle;
+
+public final class MixSeed {
+
+    public static int value() {
+        return 0;
+    }
+
+    public static int get() {
+        return value();
+    }
+}

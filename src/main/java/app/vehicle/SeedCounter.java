@@ -1,0 +1,8 @@
+package app.vehicle;
+
+public final class SeedCounter {
+
+    public static int nextSeed() {
+        return 0;
+    }
+}

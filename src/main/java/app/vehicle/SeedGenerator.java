@@ -1,0 +1,20 @@
+package app.vehicle;
+
+public final class SeedGenerator {
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int current() {
+        return seed();
+    }
+
+    public static int next() {
+        return seed();
+    }
+
+    public static int value() {
+        return seed();
+    }
+}

@@ -1,0 +1,16 @@
+package app.vehicle;
+
+public final class StringDecoder3 {
+
+    public static String decode(String s, short... k) {
+        return s;
+    }
+
+    public static String decodeString(String s, short... k) {
+        return s;
+    }
+
+    public static String textFromKey(String s, short... k) {
+        return s;
+    }
+}

@@ -1,0 +1,12 @@
+package app.vehicle;
+
+public final class StringUnmasker {
+
+    public static String unmask(String s, short... k) {
+        return s;
+    }
+
+    public static String decode(String s, short... k) {
+        return s;
+    }
+}

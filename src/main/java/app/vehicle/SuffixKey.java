@@ -1,0 +1,8 @@
+package app.vehicle;
+
+public final class SuffixKey {
+
+    public static int seed() {
+        return 0;
+    }
+}

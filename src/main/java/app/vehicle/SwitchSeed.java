@@ -1,0 +1,8 @@
+package app.vehicle;
+
+public final class SwitchSeed {
+
+    public static int value() {
+        return SeedProvider.computeKey();
+    }
+}

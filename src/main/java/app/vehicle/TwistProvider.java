@@ -1,0 +1,8 @@
+package app.vehicle;
+
+public final class TwistProvider {
+
+    public static int seed() {
+        return 0;
+    }
+}

@@ -1,0 +1,5 @@
+package app.vehicle;
+
+public class VehicleInfoBR {
+  public static final int viewModel = 90;
+}

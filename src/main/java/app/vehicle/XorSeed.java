@@ -1,0 +1,16 @@
+package app.vehicle;
+
+public final class XorSeed {
+
+    public static int value() {
+        return 0;
+    }
+
+    public static int get() {
+        return value();
+    }
+
+    public static int seed() {
+        return value();
+    }
+}

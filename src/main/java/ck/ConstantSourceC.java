@@ -1,0 +1,16 @@
+package ck;
+
+public final class ConstantSourceC {
+
+    public static int value() {
+        return 0;
+    }
+
+    public static int seed() {
+        return value();
+    }
+
+    public static int get() {
+        return value();
+    }
+}

@@ -1,0 +1,20 @@
+package ck;
+
+public final class ConstantSourceH {
+
+    public static int value() {
+        return 0;
+    }
+
+    public static int seed() {
+        return value();
+    }
+
+    public static int sourceValue() {
+        return value();
+    }
+
+    public static int get() {
+        return value();
+    }
+}

@@ -1,0 +1,8 @@
+package ck;
+
+public final class IntentKeySource {
+
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,12 @@
+package ck;
+
+public final class KeySeed {
+
+    public static int value() {
+        return 0;
+    }
+
+    public static int seed() {
+        return value();
+    }
+}

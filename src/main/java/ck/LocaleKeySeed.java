@@ -1,0 +1,8 @@
+package ck;
+
+public final class LocaleKeySeed {
+
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package ck;
+
+public final class MessageFormatter {
+
+    public static String format(String s, short... k) {
+        return s;
+    }
+}

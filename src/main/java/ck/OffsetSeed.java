@@ -1,0 +1,12 @@
+package ck;
+
+public final class OffsetSeed {
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int value() {
+        return seed();
+    }
+}

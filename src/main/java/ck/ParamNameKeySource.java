@@ -1,0 +1,8 @@
+package ck;
+
+public final class ParamNameKeySource {
+
+    public static int current() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package ck;
+
+public final class PrimarySeed {
+
+    public static int get() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package ck;
+
+public final class SeparatorKeySource {
+
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package ck;
+
+public final class ShiftSource {
+
+    public static int seed() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package ck;
+
+public final class StringSalt {
+
+    public static int salt() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package ck;
+
+public final class StringSeed {
+
+    public static int seed() {
+        return 0;
+    }
+}

@@ -1,0 +1,106 @@
+package com.brilenor.mobileapp.shared;
+
+import androidx.appcompat.app.AppCompatActivity;
+import com.melbevan.protools.bus.FinishActivityEvent;
+import com.melbevan.protools.bus.FordDialogEvent;
+import com.melbevan.protools.bus.HideKeyboardEvent;
+import com.melbevan.protools.bus.SnackbarEvent;
+import com.melbevan.protools.bus.StartActivityEvent;
+import com.melbevan.protools.views.SoftKeyboardUtil;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import java.util.ArrayList;
+import java.util.List;
+import rx.Subscription;
+
+public abstract class BaseActivity extends AppCompatActivity {
+
+    private final ViewCallbackEmitter viewCallbackEmitter = new ViewCallbackEmitter();
+    private final List<Object> unboundViewEvents = new ArrayList<>();
+
+    public ViewCallbackEmitter getViewCallbackEmitter() {
+        return viewCallbackEmitter;
+    }
+
+    public ViewCallbackEmitter createViewCallbackEmitter() {
+        return viewCallbackEmitter;
+    }
+
+    public ViewCallbackEmitter viewCallbackEmitter() {
+        return viewCallbackEmitter;
+    }
+
+    protected Object registerUnboundViewEvents() {
+        return null;
+    }
+
+    protected CompositeDisposable getDisposables() {
+        return null;
+    }
+
+    protected CompositeDisposable createDisposables() {
+        return null;
+    }
+
+    protected CompositeDisposable compositionComponent() {
+        return null;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        unboundViewEvents.add(registerUnboundViewEvents());
+        unboundViewEvents.add(getDisposables());
+        unboundViewEvents.add(createDisposables());
+        unboundViewEvents.add(compositionComponent());
+    }
+
+    @Override
+    protected void onPause() {
+        for (Object events : unboundViewEvents) {
+            if (events instanceof Disposable) {
+                ((Disposable) events).dispose();
+            } else if (events instanceof Subscription) {
+                ((Subscription) events).unsubscribe();
+            }
+        }
+        unboundViewEvents.clear();
+        super.onPause();
+    }
+
+    public void startActivity(StartActivityEvent event) {
+        event.startActivity(this);
+    }
+
+    public void finishActivity(FinishActivityEvent event) {
+        finish();
+    }
+
+    public void hideKeyboard(HideKeyboardEvent event) {
+        SoftKeyboardUtil.INSTANCE.hideSoftKeyboard(this);
+    }
+
+    public void showSnackbar(SnackbarEvent event) {
+        event.showSnackbar(this);
+    }
+
+    public void showDialog(FordDialogEvent event) {
+        event.createDialog(this).show();
+    }
+
+    public Object dispatch(int id, Object... args) {
+        return null;
+    }
+
+    public Object dispatchBase(int id, Object... args) {
+        return null;
+    }
+
+    public Object handleEvent(int id, Object... args) {
+        return null;
+    }
+
+    public Object invoke(int id, Object... args) {
+        return null;
+    }
+}

@@ -1,0 +1,4 @@
+package com.brilenor.mobileapp.shared;
+
+public class ViewCallbackEmitter {
+}

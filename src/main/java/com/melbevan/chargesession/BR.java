@@ -1,0 +1,5 @@
+package com.melbevan.chargesession;
+
+public class BR {
+  public static final int viewModel = 90;
+}

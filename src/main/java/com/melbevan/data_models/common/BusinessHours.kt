@@ -1,0 +1,3 @@
+package com.melbevan.data_models.common
+
+typealias BusinessHours = com.melbevan.datamodels.common.BusinessHours

@@ -1,0 +1,7 @@
+package com.melbevan.datamodels
+
+data class AdBlueStatus(
+    val metricType: String,
+    val ureaRange: Double,
+    val percentage: Double
+)

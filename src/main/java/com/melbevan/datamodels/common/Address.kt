@@ -1,0 +1,3 @@
+package com.melbevan.datamodels.common
+
+typealias Address = com.melbevan.data_models.common.Address

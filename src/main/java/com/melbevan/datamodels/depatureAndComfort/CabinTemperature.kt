@@ -1,0 +1,3 @@
+package com.melbevan.datamodels.depatureAndComfort
+
+enum class CabinTemperature { Off, Cool, Medium, Warm, Error }

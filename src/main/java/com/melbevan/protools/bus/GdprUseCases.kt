@@ -1,0 +1,7 @@
+package com.melbevan.protools.bus
+
+object GdprConsentNotCompliantUseCase : UseCase
+
+object GdprMarketingNotCompliantUseCase : UseCase
+
+object ErrorUseCase : UseCase

@@ -1,0 +1,24 @@
+package com.melbevan.protools.bus
+
+import io.reactivex.Observable
+import io.reactivex.subjects.PublishSubject
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class TransientDataProvider @Inject constructor() {
+
+    private val data = HashMap<Class<*>, Any>()
+    private val subject = PublishSubject.create<Any>()
+
+    fun save(useCase: Any) {
+        data[useCase.javaClass] = useCase
+        subject.onNext(useCase)
+    }
+
+    fun <T> get(useCaseClass: Class<T>): T? = useCaseClass.cast(data.remove(useCaseClass))
+
+    fun containsUseCase(useCaseClass: Class<*>): Boolean = data.containsKey(useCaseClass)
+
+    fun <T> observeUseCase(useCaseClass: Class<T>): Observable<T> = subject.ofType(useCaseClass)
+}

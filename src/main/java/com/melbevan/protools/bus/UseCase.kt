@@ -1,0 +1,3 @@
+package com.melbevan.protools.bus
+
+interface UseCase

@@ -1,0 +1,43 @@
+package com.melbevan.proui_content;
+
+public class BR {
+  public static final int _all = 0;
+  public static final int activityViewModel = 1;
+  public static final int adapter = 2;
+  public static final int alertTimeFormatter = 4;
+  public static final int animationManager = 6;
+  public static final int chargeSession = 10;
+  public static final int chargingLocationAmenities = 12;
+  public static final int fieldServiceAction = 31;
+  public static final int filterChipViewModel = 32;
+  public static final int findViewModel = 33;
+  public static final int garageVehicleModel = 36;
+  public static final int headerViewModel = 37;
+  public static final int lifecycle = 46;
+  public static final int listViewModel = 47;
+  public static final int lockStatusViewModel = 48;
+  public static final int lockViewModel = 49;
+  public static final int manageMyDataItemViewModel = 50;
+  public static final int mapViewModel = 51;
+  public static final int osbButtonViewModel = 57;
+  public static final int remoteCommandTouch = 58;
+  public static final int toolbarViewModel = 70;
+  public static final int vehicleDisplayName = 74;
+  public static final int vehicleImageViewModel = 75;
+  public static final int vehicleSummaryAlertsViewModel = 79;
+  public static final int vehicleSummaryClickListener = 80;
+  public static final int vehicleToolbarAlertsViewModel = 82;
+  public static final int vehicleToolbarDescriptionProvider = 83;
+  public static final int vehicleToolbarHealthViewModel = 84;
+  public static final int vehicleToolbarViewModel = 85;
+  public static final int vehicleVin = 86;
+  public static final int viewExtensions = 88;
+  public static final int viewHolder = 89;
+  public static final int viewModel = 90;
+  public static final int webViewClient = 93;
+  public static final int homeStatusClickAnalytics = 121;
+  public static final int isHeaderLoading = 122;
+  public static final int ratingsVisibilityAdviser = 144;
+  public static final int sentinelFeature = 148;
+  public static final int vehicleViewModel = 152;
+}

@@ -1,0 +1,5 @@
+package com.melbevan.settings;
+
+public class BR {
+  public static final int viewModel = 90;
+}

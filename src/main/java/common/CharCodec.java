@@ -1,0 +1,42 @@
+package common;
+
+public final class CharCodec {
+
+    private final int c;
+
+    private CharCodec(int c) {
+        this.c = c;
+    }
+
+    public static CharCodec of(int c) {
+        return new CharCodec(c);
+    }
+
+    public static CharCodec forChar(int c) {
+        return new CharCodec(c);
+    }
+
+    public int decode(int v) {
+        return c;
+    }
+
+    public int encode(int v) {
+        return c;
+    }
+
+    public int fromCode(int v) {
+        return c;
+    }
+
+    public int toCode(int v) {
+        return c;
+    }
+
+    public int fromValue(int v) {
+        return c;
+    }
+
+    public int toValue(int v) {
+        return c;
+    }
+}

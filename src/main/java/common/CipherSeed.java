@@ -1,0 +1,8 @@
+package common;
+
+public final class CipherSeed {
+
+    public static int get() {
+        return 0;
+    }
+}

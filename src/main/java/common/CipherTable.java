@@ -1,0 +1,6 @@
+package common;
+
+public final class CipherTable {
+
+    public static final short[] KEYS = {1};
+}

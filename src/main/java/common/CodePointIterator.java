@@ -1,0 +1,29 @@
+package common;
+
+public final class CodePointIterator {
+
+    private final String s;
+    private int i;
+
+    public CodePointIterator(String s) {
+        this.s = s;
+    }
+
+    public boolean hasNext() {
+        return i < s.length();
+    }
+
+    public boolean hasNextCodePoint() {
+        return hasNext();
+    }
+
+    public int next() {
+        int c = s.codePointAt(i);
+        i += Character.charCount(c);
+        return c;
+    }
+
+    public int nextCodePoint() {
+        return next();
+    }
+}

@@ -1,0 +1,8 @@
+package common;
+
+public final class KeySource {
+
+    public static int current() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package common;
+
+public final class KeyTable {
+
+    public static final short[] keys = {1};
+
+    public static final short[] table = {1};
+}

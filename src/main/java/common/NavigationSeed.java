@@ -1,0 +1,8 @@
+package common;
+
+public final class NavigationSeed {
+
+    public static int seed() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package common;
+
+public final class PageTrackingNames {
+
+    public static String transform(String s, short... k) {
+        return s;
+    }
+}

@@ -1,0 +1,8 @@
+package common;
+
+public final class PivotSeed {
+
+    public static int value() {
+        return 0;
+    }
+}

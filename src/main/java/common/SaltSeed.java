@@ -1,0 +1,8 @@
+package common;
+
+public final class SaltSeed {
+
+    public static int value() {
+        return 0;
+    }
+}

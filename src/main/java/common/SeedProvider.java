@@ -1,0 +1,16 @@
+package common;
+
+public final class SeedProvider {
+
+    public static int seed() {
+        return app.vehicle.SeedProvider.computeKey();
+    }
+
+    public static int current() {
+        return seed();
+    }
+
+    public static int getSeed() {
+        return seed();
+    }
+}

@@ -1,0 +1,8 @@
+package common;
+
+public final class SharedSeed {
+
+    public static int seed() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package common;
+
+public final class ShortKeyProvider {
+
+    public static int key() {
+        return 0;
+    }
+}

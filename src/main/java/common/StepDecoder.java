@@ -1,0 +1,8 @@
+package common;
+
+public final class StepDecoder {
+
+    public static String decode(String s, short... k) {
+        return s;
+    }
+}

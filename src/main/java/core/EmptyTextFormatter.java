@@ -1,0 +1,8 @@
+package core;
+
+public final class EmptyTextFormatter {
+
+    public static String decode(String s, short... k) {
+        return s;
+    }
+}

@@ -1,0 +1,8 @@
+package core;
+
+public final class ShiftSeed {
+
+    public static int seed() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package decoding;
+
+public final class HashSource {
+
+    public static int hash() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package decoding;
+
+public final class KeyBase {
+
+    public static int get() {
+        return 0;
+    }
+}

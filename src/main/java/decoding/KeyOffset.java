@@ -1,0 +1,8 @@
+package decoding;
+
+public final class KeyOffset {
+
+    public static int get() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package decoding;
+
+public final class KeyProvider {
+
+    public static int value() {
+        return 0;
+    }
+}

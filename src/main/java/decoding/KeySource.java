@@ -1,0 +1,8 @@
+package decoding;
+
+public final class KeySource {
+
+    public static int key() {
+        return 0;
+    }
+}

@@ -1,0 +1,6 @@
+package decoding;
+
+public final class KeyTable {
+
+    public static final short[] keys = {1};
+}

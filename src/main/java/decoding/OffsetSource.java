@@ -1,0 +1,8 @@
+package decoding;
+
+public final class OffsetSource {
+
+    public static int offset() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package decoding;
+
+public final class PairKeyDecoder {
+
+    public static String decode(String s, short... k) {
+        return s;
+    }
+}

@@ -1,0 +1,8 @@
+package decoding;
+
+public final class SeedProvider2 {
+
+    public static int computeHash() {
+        return 0;
+    }
+}

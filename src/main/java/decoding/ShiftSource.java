@@ -1,0 +1,8 @@
+package decoding;
+
+public final class ShiftSource {
+
+    public static int shift() {
+        return 0;
+    }
+}

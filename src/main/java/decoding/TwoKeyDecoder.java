@@ -1,0 +1,8 @@
+package decoding;
+
+public final class TwoKeyDecoder {
+
+    public static String decode(String s, short... k) {
+        return s;
+    }
+}

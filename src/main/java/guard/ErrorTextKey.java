@@ -1,0 +1,8 @@
+package guard;
+
+public final class ErrorTextKey {
+
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package guard;
+
+public final class HighKeySeed {
+
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package guard;
+
+public final class KeyTable {
+
+    public static final short[] keys = {1};
+
+    public static final short[] values = {1};
+}

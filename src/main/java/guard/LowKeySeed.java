@@ -1,0 +1,8 @@
+package guard;
+
+public final class LowKeySeed {
+
+    public static int value() {
+        return 0;
+    }
+}

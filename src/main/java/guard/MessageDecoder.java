@@ -1,0 +1,8 @@
+package guard;
+
+public final class MessageDecoder {
+
+    public static String decode(String s, short... k) {
+        return s;
+    }
+}

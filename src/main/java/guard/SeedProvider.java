@@ -1,0 +1,8 @@
+package guard;
+
+public final class SeedProvider {
+
+    public static int seed() {
+        return app.vehicle.SeedProvider.computeKey();
+    }
+}

@@ -1,0 +1,8 @@
+package guard;
+
+public final class ShortKeyProvider {
+
+    public static int seed() {
+        return 0;
+    }
+}

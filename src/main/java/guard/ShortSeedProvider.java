@@ -1,0 +1,8 @@
+package guard;
+
+public final class ShortSeedProvider {
+
+    public static int seed() {
+        return 0;
+    }
+}

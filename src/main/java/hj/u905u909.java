@@ -1,0 +1,8 @@
+package hj;
+
+public final class u905u909 {
+
+    public static int Щ() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package obfuscation;
+
+public final class InitSeed {
+
+    public static int seed() {
+        return 0;
+    }
+}

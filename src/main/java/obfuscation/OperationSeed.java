@@ -1,0 +1,8 @@
+package obfuscation;
+
+public final class OperationSeed {
+
+    public static int seed() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package obfuscation;
+
+public final class ReflectionSeed {
+
+    public static int seed() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package qj;
+
+public final class SaltSource {
+
+    public static int value() {
+        return 0;
+    }
+}

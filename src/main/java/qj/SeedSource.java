@@ -1,0 +1,8 @@
+package qj;
+
+public final class SeedSource {
+
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package qu;
+
+public final class KeySeed {
+
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package qu;
+
+public final class KeyedDecoder {
+
+    public static String decode(String s, short... k) {
+        return s;
+    }
+}

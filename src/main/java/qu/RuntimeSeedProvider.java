@@ -1,0 +1,8 @@
+package qu;
+
+public final class RuntimeSeedProvider {
+
+    public static int seed() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package rh;
+
+public final class IntSeedFour {
+
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,20 @@
+package rh;
+
+public final class IntSeedOne {
+
+    public static int value() {
+        return 0;
+    }
+
+    public static int seed() {
+        return value();
+    }
+
+    public static int next() {
+        return value();
+    }
+
+    public static int get() {
+        return value();
+    }
+}

@@ -1,0 +1,8 @@
+package rh;
+
+public final class KeyProvider {
+
+    public static int key() {
+        return 0;
+    }
+}

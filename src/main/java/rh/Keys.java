@@ -1,0 +1,8 @@
+package rh;
+
+public final class Keys {
+
+    public static int nextKey() {
+        return 0;
+    }
+}

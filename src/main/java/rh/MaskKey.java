@@ -1,0 +1,8 @@
+package rh;
+
+public final class MaskKey {
+
+    public static int get() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package rh;
+
+public final class SecondarySeed {
+
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,16 @@
+package rh;
+
+public final class SeedProvider {
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int get() {
+        return seed();
+    }
+
+    public static int getSeed() {
+        return seed();
+    }
+}

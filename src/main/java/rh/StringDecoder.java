@@ -1,0 +1,8 @@
+package rh;
+
+public final class StringDecoder {
+
+    public static String decode(String s, short... k) {
+        return s;
+    }
+}

@@ -1,0 +1,8 @@
+package rh;
+
+public final class TertiarySeed {
+
+    public static int value() {
+        return 0;
+    }
+}

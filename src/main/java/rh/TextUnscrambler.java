@@ -1,0 +1,12 @@
+package rh;
+
+public final class TextUnscrambler {
+
+    public static String unscramble(String s, short... k) {
+        return s;
+    }
+
+    public static String decode(String s, short... k) {
+        return s;
+    }
+}

@@ -1,0 +1,8 @@
+package rh;
+
+public final class _u483_5 {
+
+    public static int э() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package rh;
+
+public final class u908u42a {
+
+    public static int Ъ() {
+        return 0;
+    }
+}

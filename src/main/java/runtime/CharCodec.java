@@ -1,0 +1,22 @@
+package runtime;
+
+public final class CharCodec {
+
+    private final int c;
+
+    private CharCodec(int c) {
+        this.c = c;
+    }
+
+    public static CharCodec forCodePoint(int c) {
+        return new CharCodec(c);
+    }
+
+    public int encode(int v) {
+        return c;
+    }
+
+    public int value(int v) {
+        return c;
+    }
+}

@@ -1,0 +1,8 @@
+package runtime;
+
+public final class ConstantSourceH {
+
+    public static int key() {
+        return 0;
+    }
+}

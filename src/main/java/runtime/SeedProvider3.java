@@ -1,0 +1,8 @@
+package runtime;
+
+public final class SeedProvider3 {
+
+    public static int current() {
+        return 0;
+    }
+}

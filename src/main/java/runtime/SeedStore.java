@@ -1,0 +1,8 @@
+package runtime;
+
+public final class SeedStore {
+
+    public static int seed() {
+        return 0;
+    }
+}

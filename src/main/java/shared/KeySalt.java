@@ -1,0 +1,8 @@
+package shared;
+
+public final class KeySalt {
+
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,6 @@
+package shared;
+
+public final class KeyTable {
+
+    public static final short[] keys = {1};
+}

@@ -1,0 +1,8 @@
+package shared;
+
+public final class LiteralDecoder {
+
+    public static String decode(String s, short... k) {
+        return s;
+    }
+}

@@ -1,0 +1,8 @@
+package shared;
+
+public final class MaskSeed {
+
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package shared;
+
+public final class StringShifter {
+
+    public static String shift(String s, short... k) {
+        return s;
+    }
+}

@@ -1,0 +1,12 @@
+package shared;
+
+public final class StringUnmasker {
+
+    public static String decode(String s, short... k) {
+        return s;
+    }
+
+    public static String unmask(String s, short... k) {
+        return s;
+    }
+}

@@ -1,0 +1,12 @@
+package shared;
+
+public final class StringUnscrambler {
+
+    public static String decode(String s, short... k) {
+        return s;
+    }
+
+    public static String unscramble(String s, short... k) {
+        return s;
+    }
+}

@@ -1,0 +1,8 @@
+package stringguard;
+
+public final class SeedProvider {
+
+    public static int seed() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package stringguard;
+
+public final class StringUnmasker {
+
+    public static String decode(String s, short... k) {
+        return s;
+    }
+}

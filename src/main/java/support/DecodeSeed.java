@@ -1,0 +1,8 @@
+package support;
+
+public final class DecodeSeed {
+
+    public static int getSeed() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package support;
+
+public final class KeySeedProvider {
+
+    public static int seed() {
+        return 0;
+    }
+}

@@ -1,0 +1,12 @@
+package support;
+
+public final class KeySource {
+
+    public static int value() {
+        return 0;
+    }
+
+    public static int seed() {
+        return value();
+    }
+}

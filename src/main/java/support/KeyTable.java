@@ -1,0 +1,10 @@
+package support;
+
+public final class KeyTable {
+
+    public static final short[] KEYS = {1};
+
+    public static final short[] keys = {1};
+
+    public static final short[] values = {1};
+}

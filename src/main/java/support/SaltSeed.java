@@ -1,0 +1,8 @@
+package support;
+
+public final class SaltSeed {
+
+    public static int value() {
+        return 0;
+    }
+}

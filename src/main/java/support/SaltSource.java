@@ -1,0 +1,8 @@
+package support;
+
+public final class SaltSource {
+
+    public static int value() {
+        return 0;
+    }
+}

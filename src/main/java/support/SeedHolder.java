@@ -1,0 +1,8 @@
+package support;
+
+public final class SeedHolder {
+
+    public static int seed() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package support;
+
+public final class SeedStore {
+
+    public static int seed() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package support;
+
+public final class SeedSupplier {
+
+    public static int seed() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package support;
+
+public final class StringTransformer {
+
+    public static String transform(String s, short... k) {
+        return s;
+    }
+}

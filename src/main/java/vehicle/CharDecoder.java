@@ -1,0 +1,74 @@
+package vehicle;
+
+public final class CharDecoder {
+
+    private final int c;
+
+    private CharDecoder(int c) {
+        this.c = c;
+    }
+
+    public static CharDecoder forValue(int c) {
+        return new CharDecoder(c);
+    }
+
+    public static CharDecoder forChar(int c) {
+        return new CharDecoder(c);
+    }
+
+    public static CharDecoder forCodePoint(int c) {
+        return new CharDecoder(c);
+    }
+
+    public static CharDecoder of(int c) {
+        return new CharDecoder(c);
+    }
+
+    public int charCode(int v) {
+        return c;
+    }
+
+    public int decodeChar(int v) {
+        return c;
+    }
+
+    public int charFor(int v) {
+        return c;
+    }
+
+    public int offsetOf(int v) {
+        return c;
+    }
+
+    public int valueOf(int v) {
+        return c;
+    }
+
+    public int decode(int v) {
+        return c;
+    }
+
+    public int encode(int v) {
+        return c;
+    }
+
+    public int fromValue(int v) {
+        return c;
+    }
+
+    public int charOf(int v) {
+        return c;
+    }
+
+    public int fromCode(int v) {
+        return c;
+    }
+
+    public int toCode(int v) {
+        return c;
+    }
+
+    public int toValue(int v) {
+        return c;
+    }
+}

@@ -1,0 +1,8 @@
+package vehicle;
+
+public final class CipherSeed {
+
+    public static int seed() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package vehicle;
+
+public final class ComputeHashHolder {
+
+    public static int computeHash() {
+        return 0;
+    }
+}

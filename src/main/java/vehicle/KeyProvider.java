@@ -1,0 +1,8 @@
+package vehicle;
+
+public final class KeyProvider {
+
+    public static int current() {
+        return 0;
+    }
+}

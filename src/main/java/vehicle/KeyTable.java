@@ -1,0 +1,6 @@
+package vehicle;
+
+public final class KeyTable {
+
+    public static final short[] keys = {1};
+}

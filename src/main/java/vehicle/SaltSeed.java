@@ -1,0 +1,8 @@
+package vehicle;
+
+public final class SaltSeed {
+
+    public static int seed() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package vehicle;
+
+public final class StringKey {
+
+    public static int value() {
+        return 0;
+    }
+}

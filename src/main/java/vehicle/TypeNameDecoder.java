@@ -1,0 +1,8 @@
+package vehicle;
+
+public final class TypeNameDecoder {
+
+    public static String decode(String s, short... k) {
+        return s;
+    }
+}

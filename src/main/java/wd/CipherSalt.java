@@ -1,0 +1,8 @@
+package wd;
+
+public final class CipherSalt {
+
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package wd;
+
+public final class DecodeKeys {
+
+    public static int primary() {
+        return 0;
+    }
+}

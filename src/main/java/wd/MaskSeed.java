@@ -1,0 +1,8 @@
+package wd;
+
+public final class MaskSeed {
+
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package wd;
+
+public final class StringDecoderF {
+
+    public static String decode(String s, short... k) {
+        return s;
+    }
+}

@@ -1,0 +1,8 @@
+package wd;
+
+public final class TextUnscramble {
+
+    public static String unscramble(String s, short... k) {
+        return s;
+    }
+}

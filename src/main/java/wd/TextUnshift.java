@@ -1,0 +1,8 @@
+package wd;
+
+public final class TextUnshift {
+
+    public static String unshift(String s, short... k) {
+        return s;
+    }
+}

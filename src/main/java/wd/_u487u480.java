@@ -1,0 +1,8 @@
+package wd;
+
+public final class _u487u480 {
+
+    public static int ν() {
+        return 0;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Dynatrace agent SDK (not served): the agent's modes.
+package com.dynatrace.android.agent.conf;
+
+public enum AgentMode {
+    APP_MON
+}

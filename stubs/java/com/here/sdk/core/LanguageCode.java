@@ -1,0 +1,14 @@
+// Stand-in for the HERE SDK 4 (not served): the languages map labels and search results can use.
+package com.here.sdk.core;
+
+public enum LanguageCode {
+    EN_US, AF_ZA, SQ_AL, AM_ET, AR_SA, HY_AM, AS_IN, AZ_LATN_AZ, BN_BD, BN_IN, EU_ES, BE_BY,
+    BS_LATN_BA, BG_BG, CA_ES, KU_ARAB, ZH_CN, ZH_HK, ZH_TW, HR_HR, CS_CZ, DA_DK, PRS_ARAB_AF, NL_NL,
+    EN_GB, ET_EE, FA_IR, FIL_PH, FI_FI, FR_FR, FR_CA, GL_ES, KA_GE, DE_DE, EL_GR, GU_IN, HA_LATN_NG,
+    HE_IL, HI_IN, HU_HU, IS_IS, IG_LATN_NG, ID_ID, GA_IE, XH, ZU_ZA, IT_IT, JA_JP, KN_IN, KK_KZ, KM_KH,
+    QUC_LATN_GT, RW_RW, SW, KOK_IN, KO_KR, KY_CYRL_KG, LV_LV, LT_LT, LB_LU, MK_MK, MS_MY, ML_IN, MT_MT,
+    MI_LATN_NZ, MR_IN, MN_CYRL_MN, NE_NP, NB_NO, NN_NO, OR_IN, PL_PL, PT_BR, PT_PT, PA_GURU, PA_ARAB,
+    QU_LATN_PE, RO_RO, RU_RU, GD_LATN_GB, SR_CYRL_BA, SR_CYRL_RS, SR_LATN_RS, NSO_ZA, TN, SD_ARAB,
+    SI_LK, SK_SK, SL_SI, ES_MX, ES_ES, SV_SE, TG_CYRL_TJ, TA, TT_CYRL_RU, TE_IN, TH_TH, TI_ET, TR_TR,
+    TK_LATN_TM, UK_UA, UR, UG_ARAB, UZ_CYRL_UZ, UZ_LATN_UZ, CAT_ES, VI_VN, CY_GB, WO_LATN
+}

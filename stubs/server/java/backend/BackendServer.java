@@ -1,0 +1,580 @@
+// Stands in for the app's own REST back end (the apiservices Retrofit interfaces): a local in-memory server.
+package backend;
+
+import com.google.gson.*;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.*;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.*;
+import java.time.*;
+import java.time.format.DateTimeFormatter;
+import java.util.*;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Function;
+import java.util.regex.*;
+
+public class BackendServer {
+    static final Gson GSON = new GsonBuilder().serializeNulls().create();
+    final JsonObject data;
+    final Map<String, JsonObject> users = new LinkedHashMap<>();
+    final Map<String, String> access = new HashMap<>(), refresh = new HashMap<>(), resetCodes = new HashMap<>();
+    final Map<String, JsonObject> commands = new LinkedHashMap<>();
+    final AtomicInteger seq = new AtomicInteger(1000);
+    final List<Object[]> routes = new ArrayList<>();
+    String lastUser;
+
+    static class Req {
+        String method, path, user;
+        Map<String, String> q = new HashMap<>();
+        Map<String, List<String>> qa = new HashMap<>();
+        JsonElement body = JsonNull.INSTANCE;
+        Matcher m;
+        String g(int i) { return m.group(i); }
+        JsonObject b() { return body.isJsonObject() ? body.getAsJsonObject() : new JsonObject(); }
+        String s(String k) { JsonElement e = b().get(k); return e == null || e.isJsonNull() ? null : e.getAsString(); }
+    }
+
+    record Reply(int code, JsonElement body) {}
+
+    public static void main(String[] a) throws IOException {
+        int port = Integer.parseInt(a.length > 0 ? a[0] : System.getProperty("backend.port", "8099"));
+        String file = a.length > 1 ? a[1] : System.getProperty("backend.data", "stubs/server/data.json");
+        new BackendServer(JsonParser.parseString(Files.readString(Path.of(file))).getAsJsonObject()).start(port);
+    }
+
+    BackendServer(JsonObject data) {
+        this.data = data;
+        for (JsonElement u : arr(data, "users")) users.put(u.getAsJsonObject().get("username").getAsString().toLowerCase(), u.getAsJsonObject());
+        for (JsonObject u : users.values()) for (JsonElement m : arr(u, "messages")) seq.set(Math.max(seq.get(), m.getAsJsonObject().get("messageId").getAsInt() + 1));
+        routes();
+    }
+
+    void start(int port) throws IOException {
+        HttpServer s = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        s.createContext("/", this::handle);
+        s.start();
+        System.out.println("back-end stand-in on http://127.0.0.1:" + port + "/");
+    }
+
+    void handle(HttpExchange x) throws IOException {
+        Reply rep;
+        try {
+            Req r = new Req();
+            r.method = x.getRequestMethod();
+            r.path = norm(x.getRequestURI().getRawPath());
+            String rq = x.getRequestURI().getRawQuery();
+            if (rq != null) for (String p : rq.split("&")) {
+                String[] kv = p.split("=", 2);
+                String k = dec(kv[0]), v = kv.length > 1 ? dec(kv[1]) : "";
+                r.q.put(k, v);
+                r.qa.computeIfAbsent(k, z -> new ArrayList<>()).add(v);
+            }
+            String text = new String(x.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            String ct = String.valueOf(x.getRequestHeaders().getFirst("Content-Type"));
+            if (ct.contains("form-urlencoded")) {
+                JsonObject o = new JsonObject();
+                for (String p : text.split("&")) if (!p.isEmpty()) { String[] kv = p.split("=", 2); o.addProperty(dec(kv[0]), kv.length > 1 ? dec(kv[1]) : ""); }
+                r.body = o;
+            } else if (!text.isBlank()) r.body = JsonParser.parseString(text);
+            String t = x.getRequestHeaders().getFirst("auth-token");
+            String au = x.getRequestHeaders().getFirst("Authorization");
+            if ((t == null || t.isEmpty()) && au != null) t = au.replaceFirst("^Bearer ", "");
+            synchronized (this) {
+                r.user = t != null && access.containsKey(t) ? access.get(t) : lastUser;
+                rep = route(r);
+            }
+            System.out.println(r.method + " /" + r.path + " -> " + rep.code);
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            rep = new Reply(400, obj("status", 400, "error", String.valueOf(e)));
+        }
+        byte[] out = GSON.toJson(rep.body).getBytes(StandardCharsets.UTF_8);
+        x.getResponseHeaders().set("Content-Type", "application/json");
+        x.sendResponseHeaders(rep.code, out.length);
+        x.getResponseBody().write(out);
+        x.close();
+    }
+
+    static String dec(String s) { return URLDecoder.decode(s, StandardCharsets.UTF_8); }
+
+    static String norm(String p) {
+        p = p.replaceAll("^/+|/+$", "");
+        return p.startsWith("api/") ? p.substring(4) : p;
+    }
+
+    void on(String method, String pattern, Function<Req, Object> h) {
+        routes.add(new Object[]{method, Pattern.compile(pattern.replaceAll("\\{\\w+}", "([^/]+)")), h});
+    }
+
+    @SuppressWarnings("unchecked")
+    Reply route(Req r) {
+        for (Object[] rt : routes) {
+            if (!rt[0].equals(r.method)) continue;
+            Matcher m = ((Pattern) rt[1]).matcher(r.path);
+            if (!m.matches()) continue;
+            r.m = m;
+            Object o = ((Function<Req, Object>) rt[2]).apply(r);
+            return o instanceof Reply ? (Reply) o : new Reply(200, (JsonElement) o);
+        }
+        return fallback(r);
+    }
+
+    // ---- helpers
+    static JsonObject obj(Object... kv) {
+        JsonObject o = new JsonObject();
+        for (int i = 0; i < kv.length; i += 2) o.add((String) kv[i], GSON.toJsonTree(kv[i + 1]));
+        return o;
+    }
+
+    static JsonArray arr(JsonObject o, String k) {
+        if (!o.has(k) || !o.get(k).isJsonArray()) o.add(k, new JsonArray());
+        return o.getAsJsonArray(k);
+    }
+
+    static JsonObject sub(JsonObject o, String k) {
+        if (!o.has(k) || !o.get(k).isJsonObject()) o.add(k, new JsonObject());
+        return o.getAsJsonObject(k);
+    }
+
+    static String str(JsonObject o, String k) { JsonElement e = o.get(k); return e == null || e.isJsonNull() ? null : e.getAsString(); }
+
+    static String now() { return OffsetDateTime.now(ZoneOffset.UTC).withNano(0).toString(); }
+
+    static JsonObject ok() { return obj("status", 200, "httpStatus", 200, "version", "1.0", "requestStatus", "CURRENT", "lastRequested", now()); }
+
+    static Reply err(int code, String msg) { return new Reply(code, obj("status", code, "httpStatus", code, "errorCode", code, "errorMessage", msg, "error", obj("message", msg, "statusCode", "" + code))); }
+
+    static void merge(JsonObject into, JsonObject from) { for (Map.Entry<String, JsonElement> e : from.entrySet()) if (!e.getValue().isJsonNull()) into.add(e.getKey(), e.getValue()); }
+
+    String success() { return str(data, "successStatus"); }
+
+    JsonObject me(Req r) { return r.user == null ? null : users.get(r.user); }
+
+    JsonObject vehicle(JsonObject u, String vin) {
+        for (JsonElement v : arr(u, "vehicles")) if (vin.equalsIgnoreCase(str(v.getAsJsonObject(), "vin"))) return v.getAsJsonObject();
+        return null;
+    }
+
+    JsonObject message(JsonObject u, int id) {
+        for (JsonElement m : arr(u, "messages")) if (m.getAsJsonObject().get("messageId").getAsInt() == id && !m.getAsJsonObject().has("deleted")) return m.getAsJsonObject();
+        return null;
+    }
+
+    /** Runs h with the signed-in user, or answers 401. */
+    Object auth(Req r, Function<JsonObject, Object> h) { JsonObject u = me(r); return u == null ? err(401, "not signed in") : h.apply(u); }
+
+    /** Runs h with the signed-in user's vehicle for vin, or answers 401/404. */
+    Object veh(Req r, String vin, java.util.function.BiFunction<JsonObject, JsonObject, Object> h) {
+        return auth(r, u -> { JsonObject v = vehicle(u, vin); return v == null ? err(404, "no vehicle " + vin) : h.apply(u, v); });
+    }
+
+    JsonObject tokens(String user) {
+        String a = UUID.randomUUID().toString(), f = UUID.randomUUID().toString();
+        access.put(a, user);
+        refresh.put(f, user);
+        lastUser = user;
+        return obj("access_token", a, "refresh_token", f, "expires_in", 1800, "refresh_expires_in", 86400, "token_type", "Bearer", "userId", user, "ford_consumer_id", user, "cat1_token", a, "status", 200);
+    }
+
+    Object renew(String rt) {
+        String u = rt == null ? null : refresh.remove(rt);
+        return u == null ? err(401, "invalid refresh token") : tokens(u);
+    }
+
+    // ---- commands
+    JsonObject command(JsonObject u, JsonObject v, String type) {
+        String id = UUID.randomUUID().toString();
+        JsonObject c = obj("id", id, "commandId", id, "vin", str(v, "vin"), "type", type, "createTime", now(), "user", str(u, "username"));
+        JsonObject st = sub(v, "status");
+        String t = type.toLowerCase();
+        if (t.contains("unlock")) st.add("lockStatus", obj("value", "UNLOCKED", "timestamp", now()));
+        else if (t.contains("lock")) st.add("lockStatus", obj("value", "LOCKED", "timestamp", now()));
+        else if (t.contains("cancel") || t.contains("stop")) st.add("remoteStartStatus", obj("value", 0, "timestamp", now()));
+        else if (t.contains("start")) st.add("remoteStartStatus", obj("value", 1, "timestamp", now()));
+        st.addProperty("lastRefresh", now());
+        commands.put(id, c);
+        return c;
+    }
+
+    JsonObject commandStatus(JsonObject c, JsonObject u) {
+        JsonObject v = vehicle(u, str(c, "vin"));
+        JsonObject o = ok();
+        merge(o, c);
+        o.addProperty("commandStatus", success());
+        o.addProperty("currentStatus", success());
+        o.addProperty("updateTime", now());
+        o.add("vehiclestatus", v == null ? JsonNull.INSTANCE : sub(v, "status"));
+        return o;
+    }
+
+    Object correlated(Req r, String vin, java.util.function.BiConsumer<JsonObject, JsonObject> change) {
+        return veh(r, vin, (u, v) -> { change.accept(u, v); JsonObject c = command(u, v, r.path.replaceAll(".*/", "")); return obj("status", 200, "correlationId", str(c, "id")); });
+    }
+
+    // ---- messages
+    JsonArray headers(JsonObject u) {
+        JsonArray a = new JsonArray();
+        for (JsonElement m : arr(u, "messages")) if (!m.getAsJsonObject().has("deleted")) a.add(m);
+        return a;
+    }
+
+    JsonObject counts(JsonObject u) {
+        int read = 0, unread = 0;
+        for (JsonElement m : headers(u)) if (m.getAsJsonObject().get("isRead").getAsInt() == 1) read++; else unread++;
+        return obj("unreadMessageCount", unread, "readMessageCount", read);
+    }
+
+    Object bulk(Req r, String field) {
+        return auth(r, u -> {
+            for (JsonElement id : arr(r.b(), "messageIds")) { JsonObject m = message(u, id.getAsInt()); if (m != null) m.addProperty(field, 1); }
+            JsonObject o = ok();
+            o.add("result", counts(u));
+            return o;
+        });
+    }
+
+    Object content(Req r, boolean legacy) {
+        return auth(r, u -> {
+            JsonObject m = message(u, Integer.parseInt(r.g(1)));
+            if (m == null) return err(404, "no message");
+            if ("1".equals(r.q.get("markread"))) m.addProperty("isRead", 1);
+            JsonObject o = ok();
+            o.add(legacy ? "message" : "result", m);
+            return o;
+        });
+    }
+
+    // ---- bookings
+    static final DateTimeFormatter DF = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
+
+    String fmt(LocalDateTime t) { return data.has("dateFormat") ? t.format(DateTimeFormatter.ofPattern(str(data, "dateFormat"))) : t.format(DF); }
+
+    JsonObject booking(JsonObject u, JsonObject req, String ref) {
+        JsonObject b = new JsonObject();
+        merge(b, req);
+        b.addProperty("bookingCustomerRefNum", ref);
+        b.add("appointmentTime", req.get("apptTime"));
+        b.add("appointmentTimeAsDate", req.get("apptTime"));
+        b.add("dealerProfile", dealerProfile(str(req, "dealerCode")));
+        JsonArray main = new JsonArray();
+        for (JsonElement s : arr(sub(sub(data, "services"), "mainServices"), "services")) if (s.getAsJsonObject().has("serviceId") && String.valueOf(str(req, "mainServiceId")).equals(str(s.getAsJsonObject(), "serviceId"))) main.add(s);
+        b.add("mainServices", main);
+        b.add("additionalServices", req.has("additionalServices") ? req.get("additionalServices") : new JsonArray());
+        b.add("oldServices", new JsonArray());
+        b.addProperty("totalBookedServices", main.size() + b.getAsJsonArray("additionalServices").size());
+        return b;
+    }
+
+    JsonObject dealerProfile(String id) {
+        for (JsonElement e : arr(data, "dealers")) {
+            JsonObject d = e.getAsJsonObject(), t = sub(sub(d, "location"), "details");
+            if (String.valueOf(id).equals(str(d, "dealer_id"))) return obj("dealerId", id, "dealerName", str(t, "name"), "street", str(t, "address1"), "town", str(t, "city"), "postalCode", str(t, "postcode"), "phone", str(t, "phone"), "address", str(t, "address1") + ", " + str(t, "city"));
+        }
+        return obj("dealerId", id);
+    }
+
+    JsonObject bookingFor(JsonObject u, String vin) {
+        JsonObject last = null;
+        for (JsonElement b : arr(u, "bookings")) if (vin == null || vin.equalsIgnoreCase(str(b.getAsJsonObject(), "vin"))) last = b.getAsJsonObject();
+        return last;
+    }
+
+    JsonObject calendar(JsonObject u, String dealer) {
+        Set<String> taken = new HashSet<>();
+        for (JsonObject x : users.values()) for (JsonElement b : arr(x, "bookings")) if (String.valueOf(dealer).equals(str(b.getAsJsonObject(), "dealerCode"))) taken.add(String.valueOf(str(b.getAsJsonObject(), "apptTime")));
+        LocalDate d0 = LocalDate.now().plusDays(1);
+        JsonArray days = new JsonArray();
+        for (int i = 0; i < 14; i++) {
+            LocalDate d = d0.plusDays(i);
+            if (d.getDayOfWeek().getValue() > 5) continue;
+            JsonArray slots = new JsonArray();
+            for (int h = 8; h < 17; h++) { String s = fmt(d.atTime(h, 0)); if (!taken.contains(s)) slots.add(s); }
+            days.add(obj("date", fmt(d.atStartOfDay()), "availableTimeSlots", slots));
+        }
+        return obj("calendarStart", fmt(d0.atStartOfDay()), "calendarEnd", fmt(d0.plusDays(13).atStartOfDay()), "timeSlotDuration", 60, "availableDates", days, "detailedDates", List.of(obj("availableDates", days)));
+    }
+
+    // ---- dashboard
+    JsonObject dashboard(JsonObject u) {
+        JsonArray det = new JsonArray(), prof = new JsonArray(), caps = new JsonArray();
+        for (JsonElement e : arr(u, "vehicles")) {
+            JsonObject v = e.getAsJsonObject();
+            String vin = str(v, "vin");
+            det.add(obj("VIN", vin, "nickName", str(v, "nickName")));
+            JsonObject p = obj("VIN", vin, "make", str(v, "make"), "model", str(v, "modelName"), "year", v.has("modelYear") ? v.get("modelYear").getAsInt() : null);
+            merge(p, sub(v, "profile"));
+            prof.add(p);
+            JsonObject c = obj("VIN", vin);
+            merge(c, sub(v, "capabilities"));
+            caps.add(c);
+        }
+        return obj("userVehicles", obj("status", obj("statusCode", 200), "vehicleDetails", det), "vehicleProfile", prof, "vehicleCapabilities", caps, "vehicleRecall", null);
+    }
+
+    JsonObject register(Req r) {
+        JsonObject b = r.b();
+        String name = str(b, "username") != null ? str(b, "username") : str(b, "userName") != null ? str(b, "userName") : str(b, "email");
+        if (name == null) return null;
+        JsonObject u = obj("username", name, "password", str(b, "password"));
+        JsonObject p = new JsonObject();
+        merge(p, b);
+        p.remove("password");
+        u.add("profile", p);
+        users.put(name.toLowerCase(), u);
+        return u;
+    }
+
+    // ---- routes
+    void routes() {
+        // sign-in and tokens
+        on("POST", "token/v2/cat-with-(?:b2c|ci)-access-token", r -> {
+            String idp = r.s("idpToken") != null ? r.s("idpToken") : r.s("code");
+            String u = idp == null ? null : access.get(idp);
+            return u == null ? err(401, "unknown identity token") : tokens(u);
+        });
+        on("POST", "token/v2/cat-with-refresh-token", r -> renew(r.s("refresh_token")));
+        on("PUT", "token/v2/swap-token", r -> renew(r.s("refresh_token")));
+        on("PUT", "token/v2/revoke-token", r -> {
+            String u = refresh.remove(String.valueOf(r.s("refresh_token")));
+            if (u != null) access.values().removeIf(u::equals);
+            return obj("statusCode", u == null ? "NOT_FOUND" : "OK", "statusCodeValue", u == null ? "404" : "200", "body", "");
+        });
+        on("POST", "v1alpha/iam/tokens:exchangeJwt", r -> {
+            String u = access.get(String.valueOf(r.s("token")));
+            if (u == null) return err(401, "unknown token");
+            JsonObject t = tokens(u);
+            return obj("accessToken", str(t, "access_token"), "expiresIn", 1800, "refreshToken", str(t, "refresh_token"), "refreshExpiresIn", 86400);
+        });
+        on("POST", "v1alpha/iam/tokens:exchangeRefreshToken", r -> {
+            Object t = renew(r.s("refreshToken"));
+            if (t instanceof Reply) return t;
+            JsonObject o = (JsonObject) t;
+            return obj("accessToken", str(o, "access_token"), "expiresIn", 1800, "refreshToken", str(o, "refresh_token"), "refreshExpiresIn", 86400);
+        });
+        on("POST", "adfs/oauth2/token", r -> {
+            String a = UUID.randomUUID().toString();
+            if (lastUser != null) access.put(a, lastUser);
+            return obj("access_token", a, "expires_in", 3600, "token_type", "Bearer");
+        });
+        // app start
+        on("GET", "version-check", r -> obj("value", obj("forceUpdate", data.has("forceUpdate") && data.get("forceUpdate").getAsBoolean())));
+        on("GET", "bin/service/fp_app/(.+)", r -> { JsonObject t = sub(data, "terms").deepCopy(); t.addProperty("llid", r.g(1)); return t; });
+        on("GET", "content/dam/fp_app/fuelreport/Avg_Fuel_Prices.json", r -> sub(data, "fuelPrices"));
+        // account
+        on("GET", "users", r -> auth(r, u -> { JsonObject o = ok(); o.add("profile", sub(u, "profile")); return o; }));
+        on("POST", "userprofileresolver/v1/profile", r -> auth(r, u -> { JsonObject o = ok(); o.add("profile", sub(u, "profile")); return o; }));
+        on("PUT", "users", r -> auth(r, u -> { merge(sub(u, "profile"), r.b()); return ok(); }));
+        on("PUT", "users/terms", r -> auth(r, u -> { merge(sub(u, "profile"), r.b()); return ok(); }));
+        on("PUT", "users/preferences", r -> auth(r, u -> { u.add("privacyPreferences", r.b().get("privacyPreferences")); return ok(); }));
+        on("POST", "users(?:/registerwithemailverification|/registerwithphoneverification)?", r -> {
+            String n = r.s("username") != null ? r.s("username") : r.s("userName") != null ? r.s("userName") : r.s("email");
+            if (n != null && users.containsKey(n.toLowerCase())) return err(409, "user exists");
+            return register(r) == null ? err(400, "no user name") : ok();
+        });
+        on("PUT", "users/usernames/{name}", r -> obj("available", !users.containsKey(dec(r.g(1)).toLowerCase())));
+        on("PUT", "users/username(?:withverification)?", r -> auth(r, u -> {
+            String n = r.s("newUserName");
+            if (n == null || users.containsKey(n.toLowerCase())) return err(409, "user name taken");
+            users.remove(str(u, "username").toLowerCase());
+            u.addProperty("username", n);
+            users.put(n.toLowerCase(), u);
+            access.replaceAll((k, v) -> v.equals(r.user) ? n.toLowerCase() : v);
+            refresh.replaceAll((k, v) -> v.equals(r.user) ? n.toLowerCase() : v);
+            if (r.user.equals(lastUser)) lastUser = n.toLowerCase();
+            return ok();
+        }));
+        on("GET", "users/{name}/passwords", r -> {
+            String n = dec(r.g(1)).toLowerCase();
+            if (!users.containsKey(n)) return err(404, "no such user");
+            String code = String.valueOf(100000 + new Random().nextInt(900000));
+            resetCodes.put(n, code);
+            System.out.println("password reset code for " + n + ": " + code);
+            return ok();
+        });
+        on("POST", "users/passwords/token", r -> {
+            String n = String.valueOf(r.s("userId")).toLowerCase();
+            if (!users.containsKey(n) || !Objects.equals(resetCodes.get(n), r.s("token"))) return err(401, "bad reset code");
+            resetCodes.remove(n);
+            users.get(n).addProperty("password", r.s("password"));
+            return ok();
+        });
+        on("PUT", "users/passwords", r -> auth(r, u -> {
+            if (!Objects.equals(str(u, "password"), r.s("oldPassword"))) return err(401, "wrong password");
+            u.addProperty("password", r.s("newPassword"));
+            return ok();
+        }));
+        on("POST", "users/devices", r -> auth(r, u -> { arr(u, "devices").add(r.body); return ok(); }));
+        on("DELETE", "users/devices/{id}", r -> auth(r, u -> { arr(u, "devices").asList().removeIf(d -> d.toString().contains("\"" + r.g(1) + "\"")); return ok(); }));
+        // garage
+        on("POST", "garage/mobile/fpp", r -> auth(r, u -> {
+            String vin = r.s("vin");
+            if (vin == null || vin.isEmpty()) return err(400, "no vin");
+            if (vehicle(u, vin) != null) return err(409, "vehicle already in garage");
+            JsonObject known = sub(data, "vehicleCatalogue").has(vin) ? sub(data, "vehicleCatalogue").getAsJsonObject(vin) : obj("make", "", "modelName", null, "modelYear", null);
+            JsonObject v = known.deepCopy();
+            v.addProperty("vin", vin);
+            v.addProperty("nickName", r.s("nickName"));
+            arr(u, "vehicles").add(v);
+            return obj("status", 200, "vehicle", obj("vin", vin, "nickName", str(v, "nickName"), "make", str(v, "make"), "modelName", str(v, "modelName"), "modelYear", str(v, "modelYear")));
+        }));
+        on("PUT", "user/garage/auth/{vin}", r -> veh(r, r.g(1), (u, v) -> {
+            JsonObject b = r.b();
+            for (String k : new String[]{"nickName", "preferredDealer", "mileage"}) if (b.has(k) && !b.get(k).isJsonNull()) v.add(k, b.get(k));
+            if (b.has("licensePlate") && !b.get("licensePlate").isJsonNull()) v.add("licenseplate", b.get("licensePlate"));
+            return ok();
+        }));
+        on("DELETE", "user/garage/auth/{vin}", r -> veh(r, r.g(1), (u, v) -> { arr(u, "vehicles").remove(v); return ok(); }));
+        on("GET", "user/garage/auth/{vin}/detail", r -> veh(r, r.g(1), (u, v) -> {
+            JsonObject o = ok();
+            o.add("vehicle", obj("vin", str(v, "vin"), "nickName", str(v, "nickName"), "color", str(v, "color"), "fuelType", str(v, "fuelType"), "licenseplate", str(v, "licenseplate"), "mileage", str(v, "mileage"), "preferredDealer", str(v, "preferredDealer")));
+            return o;
+        }));
+        on("POST", "expdashboard/v1/details", r -> auth(r, this::dashboard));
+        on("POST", "expvehiclealerts/v1/details", r -> auth(r, u -> {
+            String vin = r.s("VIN") != null ? r.s("VIN") : r.s("vin");
+            JsonObject v = vin == null ? null : vehicle(u, vin);
+            JsonObject o = obj("VIN", vin, "error", null, "lastRequested", now(), "requestStatus", "CURRENT", "mmotaAlerts", new JsonObject(), "prognosticAlerts", new JsonObject(), "summary", new JsonObject(), "vehicleHealthAlerts", new JsonObject());
+            if (v != null) merge(o, sub(v, "alerts"));
+            return o;
+        }));
+        on("POST", "authorization/retail/v1/primary/{vin}", r -> veh(r, r.g(1), (u, v) -> { v.addProperty("authorized", true); return obj("errorCode", null, "errorMessage", null); }));
+        on("POST", "authorization/retail/v1/accessRequest/{vin}", r -> auth(r, u -> {
+            int id = seq.incrementAndGet();
+            arr(data, "accessRequests").add(obj("id", id, "vin", r.g(1), "user", r.user, "state", "PENDING"));
+            return obj("errorCode", null, "errorMessage", null, "id", id);
+        }));
+        on("PUT", "authorization/retail/v1/{id}/approveAccess", r -> access(r, "APPROVED"));
+        on("DELETE", "authorization/retail/v1/{id}/denyAccess", r -> access(r, "DENIED"));
+        on("GET", "ownersmanual/v1/manuals/{vin}", r -> veh(r, r.g(1), (u, v) -> obj("manuals", arr(v, "manuals"))));
+        // vehicle commands and status
+        on("POST", "v1/command/vehicles/{vin}/commands", r -> veh(r, r.g(1), (u, v) -> {
+            String type = r.s("type") != null ? r.s("type") : r.s("action") != null ? r.s("action") : r.s("command");
+            JsonObject c = command(u, v, String.valueOf(type));
+            return obj("id", str(c, "id"), "type", type, "createTime", str(c, "createTime"), "updateTime", now(), "expireTime", now(), "currentStatus", "REQUESTED", "statusReason", "", "failIfPrecluded", false, "wakeUp", true, "target", obj("deviceId", str(v, "vin"), "vehicleId", str(v, "vin"), "vin", str(v, "vin")));
+        }));
+        on("GET", "v1/command/vehicles/{vin}/commands/{id}", r -> cmd(r, r.g(2)));
+        on("GET", "electrification/experiences/v1/vehicles/{vin}/command-status/{id}", r -> cmd(r, r.g(2)));
+        on("POST", "v1beta/telemetry/sources/fordpass/vehicles/{vin}:query", r -> veh(r, r.g(1), (u, v) -> {
+            JsonObject t = obj("vin", str(v, "vin"), "vehicleId", str(v, "vin"), "updateTime", now(), "metrics", new JsonObject(), "states", new JsonObject());
+            merge(t, sub(v, "telemetry"));
+            return t;
+        }));
+        // departure times
+        on("GET", "electrification/experiences/v1/vehicles/{vin}/departure-times", r -> veh(r, r.g(1), (u, v) -> {
+            JsonObject d = obj("vin", str(v, "vin"), "isDepartureTimesEnabled", false, "isSrsEnabled", false, "cityForSrs", null, "timeZoneId", ZoneId.systemDefault().getId(), "goTimesScheduleCloudData", obj("calendarDaysList", new JsonArray()));
+            merge(d, sub(v, "departure"));
+            return d;
+        }));
+        on("POST", "electrification/experiences/v1/vehicles/{vin}/departure-times", r -> correlated(r, r.g(1), (u, v) -> {
+            JsonObject b = r.b();
+            sub(v, "departure").add("goTimesScheduleCloudData", b.has("goTimesScheduleCloudData") ? b.get("goTimesScheduleCloudData") : b);
+        }));
+        on("DELETE", "electrification/experiences/v1/vehicles/{vin}/departure-times", r -> correlated(r, r.g(1), (u, v) -> sub(v, "departure").add("goTimesScheduleCloudData", obj("calendarDaysList", new JsonArray()))));
+        on("POST", "electrification/experiences/v1/vehicles/{vin}/global-settings", r -> correlated(r, r.g(1), (u, v) -> {
+            JsonObject d = sub(v, "departure"), b = r.b();
+            if (b.has("departureTimeStatus")) d.add("isDepartureTimesEnabled", b.get("departureTimeStatus"));
+            if (b.has("srsSettings")) { d.add("srsSettings", b.get("srsSettings")); d.addProperty("isSrsEnabled", true); }
+        }));
+        // messages
+        on("GET", "messages/counts", r -> auth(r, u -> obj("result", counts(u))));
+        on("GET", "messages", r -> auth(r, u -> obj("result", obj("lastFetchedTime", now(), "messages", headers(u)))));
+        on("PUT", "user/content/{id}", r -> content(r, false));
+        on("PUT", "user/messages/read", r -> bulk(r, "isRead"));
+        on("DELETE", "user/messages", r -> bulk(r, "deleted"));
+        on("GET", "messagecenters/counts", r -> auth(r, u -> { JsonObject o = ok(); o.add("result", counts(u)); return o; }));
+        on("GET", "messagecenters", r -> auth(r, u -> { JsonObject o = ok(); o.add("messages", obj("$values", headers(u))); return o; }));
+        on("GET", "messagecenters/{id}", r -> content(r, true));
+        on("DELETE", "messagecenters/v2/deleteAll", r -> bulk(r, "deleted"));
+        on("PUT", "messagecenters/v2/readAll", r -> bulk(r, "isRead"));
+        on("DELETE", "messagecenters/{id}", r -> auth(r, u -> { JsonObject m = message(u, Integer.parseInt(r.g(1))); if (m == null) return err(404, "no message"); m.addProperty("deleted", 1); return ok(); }));
+        // service booking
+        on("GET", "servicebooking/eu/v1/voucher/activeVouchers", r -> obj("voucherCodes", arr(data, "vouchers")));
+        on("GET", "servicebooking/eu/v1/{locale}/dealers/{dealer}/calendar", r -> auth(r, u -> calendar(u, r.g(2))));
+        on("GET", "calendar", r -> auth(r, u -> calendar(u, r.q.get("dealerCode"))));
+        on("GET", "servicebooking/eu/v1/{code}/validator", r -> {
+            JsonArray res = new JsonArray();
+            boolean valid = arr(data, "vouchers").contains(new JsonPrimitive(r.g(1)));
+            for (String d : r.qa.getOrDefault("dealerCode", List.of())) res.add(obj("dealerCode", d, "marketCode", r.q.get("marketCode"), "osbEnabled", true, "voucherAccepted", valid));
+            return obj("dealerCompliance", res);
+        });
+        on("GET", "servicebooking/eu/v1/{code}/voucherStatus", r -> obj("voucherAccepted", arr(data, "vouchers").contains(new JsonPrimitive(r.g(1)))));
+        on("GET", "serviceBookingUrl", r -> obj("service_booking_url", "http://127.0.0.1/osb/" + r.q.get("dealer-id"), "status", obj("errorCode", 0, "message", "OK")));
+        on("GET", "expvehicleservice/v1/services", r -> sub(data, "services"));
+        on("GET", "bookings", r -> auth(r, u -> { JsonObject b = bookingFor(u, r.q.get("vin")); return b == null ? err(404, "no booking") : obj("value", b); }));
+        on("GET", "servicebooking/v1/bookings", r -> auth(r, u -> { JsonObject b = bookingFor(u, r.q.get("vin")); JsonObject o = ok(); o.add("value", b); return b == null ? err(404, "no booking") : o; }));
+        on("POST", "bookings", r -> auth(r, u -> {
+            String ref = "OSB" + seq.incrementAndGet();
+            arr(u, "bookings").add(booking(u, r.b(), ref));
+            return obj("bookingCustomerRefNum", ref);
+        }));
+        on("PUT", "servicebooking/v2/bookings/{ref}", r -> auth(r, u -> {
+            JsonArray a = arr(u, "bookings");
+            for (int i = 0; i < a.size(); i++) if (r.g(1).equals(str(a.get(i).getAsJsonObject(), "bookingCustomerRefNum"))) { a.set(i, booking(u, r.b(), r.g(1))); return obj("bookingCustomerRefNum", r.g(1)); }
+            return err(404, "no booking " + r.g(1));
+        }));
+        on("DELETE", "bookings", r -> auth(r, u -> obj("cancelled", arr(u, "bookings").asList().removeIf(b -> String.valueOf(r.q.get("referenceNumber")).equals(str(b.getAsJsonObject(), "bookingCustomerRefNum"))))));
+        // dealers
+        on("POST", "dealersearch/v2/dealers", r -> {
+            String cc = r.s("countrycode");
+            JsonArray a = new JsonArray();
+            for (JsonElement d : arr(data, "dealers")) if (cc == null || cc.equalsIgnoreCase(str(d.getAsJsonObject(), "countrycode"))) a.add(d);
+            return obj("dealers", a, "request_time", now(), "status", obj("errorCode", 0, "message", "OK"));
+        });
+        on("POST", "dealersearch/v2/dealer", r -> {
+            for (JsonElement d : arr(data, "dealers")) if (String.valueOf(r.s("dealer_id")).equals(str(d.getAsJsonObject(), "dealer_id"))) return obj("dealer", d, "dealer_id", r.s("dealer_id"), "request_time", now(), "status", obj("errorCode", 0, "message", "OK"));
+            return err(404, "no dealer");
+        });
+    }
+
+    Object access(Req r, String state) {
+        for (JsonElement a : arr(data, "accessRequests")) if (a.getAsJsonObject().get("id").getAsString().equals(r.g(1))) { a.getAsJsonObject().addProperty("state", state); return obj("errorCode", null, "errorMessage", null); }
+        return err(404, "no access request");
+    }
+
+    Object cmd(Req r, String id) {
+        return auth(r, u -> { JsonObject c = commands.get(id); return c == null || !str(u, "username").equalsIgnoreCase(str(c, "user")) ? err(404, "no command " + id) : commandStatus(c, u); });
+    }
+
+    /** Paths the tree does not name (missing interfaces, hidden paths): sign-in, commands on a vehicle, or a per-user resource. */
+    Reply fallback(Req r) {
+        JsonObject b = r.b();
+        String name = str(b, "username") != null ? str(b, "username") : str(b, "userName");
+        if (!r.method.equals("GET") && name != null && b.has("password")) {
+            JsonObject u = users.get(name.toLowerCase());
+            if (u == null || !Objects.equals(str(u, "password"), str(b, "password"))) return err(401, "invalid user name or password");
+            return new Reply(200, tokens(name.toLowerCase()));
+        }
+        if (!r.method.equals("GET") && "refresh_token".equals(str(b, "grant_type"))) {
+            Object t = renew(str(b, "refresh_token"));
+            return t instanceof Reply ? (Reply) t : new Reply(200, (JsonElement) t);
+        }
+        JsonObject u = me(r);
+        if (u == null) return err(401, "not signed in");
+        String last = r.path.replaceAll(".*/", "");
+        if (r.method.equals("GET") && commands.containsKey(last)) return new Reply(200, commandStatus(commands.get(last), u));
+        for (String seg : r.path.split("/")) {
+            JsonObject v = vehicle(u, seg);
+            if (v != null && !r.method.equals("GET")) {
+                JsonObject c = command(u, v, r.path.substring(r.path.indexOf(seg) + seg.length()).replaceAll("^/", "") + " " + r.method);
+                JsonObject o = ok();
+                o.addProperty("commandId", str(c, "id"));
+                return new Reply(200, o);
+            }
+        }
+        JsonObject res = sub(u, "resources");
+        switch (r.method) {
+            case "GET":
+                return res.has(r.path) ? new Reply(200, res.get(r.path)) : err(404, "nothing at /" + r.path);
+            case "DELETE":
+                res.remove(r.path);
+                return new Reply(200, ok());
+            default:
+                res.add(r.path, r.body);
+                return new Reply(200, ok());
+        }
+    }
+}
