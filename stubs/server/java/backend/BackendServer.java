@@ -23,12 +23,13 @@ public class BackendServer {
     final Map<String, JsonObject> users = new LinkedHashMap<>();
     final Map<String, String> access = new HashMap<>(), refresh = new HashMap<>(), resetCodes = new HashMap<>();
     final Map<String, JsonObject> commands = new LinkedHashMap<>();
+    final Map<String, String[]> codes = new HashMap<>();
     final AtomicInteger seq = new AtomicInteger(1000);
     final List<Object[]> routes = new ArrayList<>();
     String lastUser;
 
     static class Req {
-        String method, path, user;
+        String method, path, user, base;
         Map<String, String> q = new HashMap<>();
         Map<String, List<String>> qa = new HashMap<>();
         JsonElement body = JsonNull.INSTANCE;
@@ -38,7 +39,9 @@ public class BackendServer {
         String s(String k) { JsonElement e = b().get(k); return e == null || e.isJsonNull() ? null : e.getAsString(); }
     }
 
-    record Reply(int code, JsonElement body) {}
+    record Reply(int code, JsonElement body, String html, String location) {
+        Reply(int code, JsonElement body) { this(code, body, null, null); }
+    }
 
     public static void main(String[] a) throws IOException {
         int port = Integer.parseInt(a.length > 0 ? a[0] : System.getProperty("backend.port", "8099"));
@@ -66,6 +69,7 @@ public class BackendServer {
             Req r = new Req();
             r.method = x.getRequestMethod();
             r.path = norm(x.getRequestURI().getRawPath());
+            r.base = "http://" + x.getRequestHeaders().getFirst("Host") + "/";
             String rq = x.getRequestURI().getRawQuery();
             if (rq != null) for (String p : rq.split("&")) {
                 String[] kv = p.split("=", 2);
@@ -92,8 +96,9 @@ public class BackendServer {
             e.printStackTrace();
             rep = new Reply(400, obj("status", 400, "error", String.valueOf(e)));
         }
-        byte[] out = GSON.toJson(rep.body).getBytes(StandardCharsets.UTF_8);
-        x.getResponseHeaders().set("Content-Type", "application/json");
+        byte[] out = (rep.html != null ? rep.html : GSON.toJson(rep.body)).getBytes(StandardCharsets.UTF_8);
+        x.getResponseHeaders().set("Content-Type", rep.html != null ? "text/html; charset=utf-8" : "application/json");
+        if (rep.location != null) x.getResponseHeaders().set("Location", rep.location);
         x.sendResponseHeaders(rep.code, out.length);
         x.getResponseBody().write(out);
         x.close();
@@ -172,8 +177,18 @@ public class BackendServer {
         return auth(r, u -> { JsonObject v = vehicle(u, vin); return v == null ? err(404, "no vehicle " + vin) : h.apply(u, v); });
     }
 
+    /** An unsigned JWT (the app reads the expiry from the token): header.payload. in the alphabet both Base64 flavours share. */
+    static String jwt(String user, int seconds) {
+        Base64.Encoder b = Base64.getEncoder().withoutPadding();
+        long now = System.currentTimeMillis() / 1000;
+        String p;
+        do p = b.encodeToString(GSON.toJson(obj("sub", user, "iat", now, "exp", now + seconds, "jti", UUID.randomUUID().toString())).getBytes(StandardCharsets.UTF_8));
+        while (p.contains("+") || p.contains("/"));
+        return b.encodeToString("{\"alg\":\"none\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8)) + "." + p + ".";
+    }
+
     JsonObject tokens(String user) {
-        String a = UUID.randomUUID().toString(), f = UUID.randomUUID().toString();
+        String a = jwt(user, 1800), f = jwt(user, 86400);
         access.put(a, user);
         refresh.put(f, user);
         lastUser = user;
@@ -207,12 +222,31 @@ public class BackendServer {
         o.addProperty("commandStatus", success());
         o.addProperty("currentStatus", success());
         o.addProperty("updateTime", now());
-        o.add("vehiclestatus", v == null ? JsonNull.INSTANCE : sub(v, "status"));
+        o.add("vehiclestatus", v == null ? JsonNull.INSTANCE : status(v));
+        return o;
+    }
+
+    /** The stored vehicle's state in the shape of the app's vehicleStatus.VehicleStatus. */
+    JsonObject status(JsonObject v) {
+        JsonObject s = obj("vin", str(v, "vin"), "serverTime", now());
+        merge(s, sub(v, "status"));
+        return s;
+    }
+
+    JsonObject statusReply(JsonObject v) {
+        JsonObject o = ok();
+        o.add("vehiclestatus", status(v));
+        return o;
+    }
+
+    JsonObject wifi(JsonObject v, String... keys) {
+        JsonObject o = obj("status", 200, "version", "1.0"), w = sub(v, "wifi");
+        for (String k : keys) o.add(k, w.has(k) ? w.get(k) : JsonNull.INSTANCE);
         return o;
     }
 
     Object correlated(Req r, String vin, java.util.function.BiConsumer<JsonObject, JsonObject> change) {
-        return veh(r, vin, (u, v) -> { change.accept(u, v); JsonObject c = command(u, v, r.path.replaceAll(".*/", "")); return obj("status", 200, "correlationId", str(c, "id")); });
+        return veh(r, vin, (u, v) -> { change.accept(u, v); JsonObject c = command(u, v, r.path.replaceAll(".*/", "")); return new Reply(202, obj("status", 202, "correlationId", str(c, "id"))); });
     }
 
     // ---- messages
@@ -336,6 +370,16 @@ public class BackendServer {
             String u = idp == null ? null : access.get(idp);
             return u == null ? err(401, "unknown identity token") : tokens(u);
         });
+        // authorisation-code sign-in: a login page that redirects with a code, exchanged for tokens in fallback()
+        on("GET", "v1.0/endpoint/default/authorize", r -> loginPage(null));
+        on("POST", "v1.0/endpoint/default/authorize", r -> {
+            String n = String.valueOf(r.s("username")).toLowerCase();
+            JsonObject u = users.get(n);
+            if (u == null || !Objects.equals(str(u, "password"), r.s("password"))) return loginPage("Invalid user name or password");
+            String code = UUID.randomUUID().toString(), uri = r.q.get("redirect_uri");
+            codes.put(code, new String[]{n, r.q.get("code_challenge")});
+            return new Reply(302, new JsonObject(), "", uri + (uri.contains("?") ? "&" : "?") + "code=" + code + "&grant_id=" + UUID.randomUUID());
+        });
         on("POST", "token/v2/cat-with-refresh-token", r -> renew(r.s("refresh_token")));
         on("PUT", "token/v2/swap-token", r -> renew(r.s("refresh_token")));
         on("PUT", "token/v2/revoke-token", r -> {
@@ -356,11 +400,12 @@ public class BackendServer {
             return obj("accessToken", str(o, "access_token"), "expiresIn", 1800, "refreshToken", str(o, "refresh_token"), "refreshExpiresIn", 86400);
         });
         on("POST", "adfs/oauth2/token", r -> {
-            String a = UUID.randomUUID().toString();
+            String a = jwt(lastUser, 3600);
             if (lastUser != null) access.put(a, lastUser);
             return obj("access_token", a, "expires_in", 3600, "token_type", "Bearer");
         });
-        // app start
+        // app start; the document hosts (data controller, Impressum) are the base URL itself
+        on("GET", "", r -> sub(data, "document"));
         on("GET", "version-check", r -> obj("value", obj("forceUpdate", data.has("forceUpdate") && data.get("forceUpdate").getAsBoolean())));
         on("GET", "bin/service/fp_app/(.+)", r -> { JsonObject t = sub(data, "terms").deepCopy(); t.addProperty("llid", r.g(1)); return t; });
         on("GET", "content/dam/fp_app/fuelreport/Avg_Fuel_Prices.json", r -> sub(data, "fuelPrices"));
@@ -451,6 +496,34 @@ public class BackendServer {
         on("DELETE", "authorization/retail/v1/{id}/denyAccess", r -> access(r, "DENIED"));
         on("GET", "ownersmanual/v1/manuals/{vin}", r -> veh(r, r.g(1), (u, v) -> obj("manuals", arr(v, "manuals"))));
         // vehicle commands and status
+        on("GET", "vehicles/{vin}/status", r -> veh(r, r.g(1), (u, v) -> statusReply(v)));
+        on("GET", "vehicles/{vin}/(?:engine/start|statusrefresh)/{id}", r -> veh(r, r.g(1), (u, v) -> commands.containsKey(r.g(2)) && str(v, "vin").equals(str(commands.get(r.g(2)), "vin")) ? statusReply(v) : err(404, "no command " + r.g(2))));
+        on("GET", "vehicles/{vin}/wifi/capability", r -> veh(r, r.g(1), (u, v) -> { JsonObject o = wifi(v, "isCapable", "isEnable"); if (o.get("isCapable").isJsonNull()) o.addProperty("isCapable", 0); return o; }));
+        on("GET", "vehicles/{vin}/wifi/device", r -> veh(r, r.g(1), (u, v) -> sub(v, "wifi").has("imsi") ? wifi(v, "imsi") : err(404, "no wifi device")));
+        on("GET", "vehicles/{vin}/wifi/usage", r -> veh(r, r.g(1), (u, v) -> {
+            JsonObject o = wifi(v, "dataPlan", "dataPlanUsage", "carrierUserId");
+            o.addProperty("vin", str(v, "vin"));
+            if (o.get("dataPlanUsage").isJsonObject()) {
+                JsonObject d = o.getAsJsonObject("dataPlanUsage");
+                d.addProperty("dataPlanUsedPercent", Math.round(100 * d.get("dataPlanUsed").getAsFloat() / d.get("dataPlanLimit").getAsFloat()));
+                d.addProperty("overageIndicator", d.get("dataPlanUsed").getAsFloat() > d.get("dataPlanLimit").getAsFloat() ? "Y" : "N");
+            }
+            return o;
+        }));
+        // warranty
+        on("GET", "warranty/{vin}/base", r -> veh(r, r.g(1), (u, v) -> {
+            JsonObject w = sub(v, "warranty");
+            if (!w.has("warrantyEndDate")) return err(404, "no warranty");
+            return obj("error", null, "lastRequested", now(), "requestStatus", "CURRENT", "value", obj("warrantyEndDate", str(w, "warrantyEndDate"), "url", w.has("coverage") ? r.base + "warranty/" + str(v, "vin") + "/coverage" : ""));
+        }));
+        on("GET", "warranty/{vin}/coverage", r -> veh(r, r.g(1), (u, v) -> {
+            JsonObject w = sub(v, "warranty");
+            if (!w.has("coverage")) return err(404, "no warranty coverage");
+            JsonObject o = obj("error", null, "generated", now(), "lastRequested", now(), "requestStatus", "CURRENT");
+            merge(o, w.getAsJsonObject("coverage"));
+            return o;
+        }));
+        on("GET", "warranty/{vin}/extended", r -> veh(r, r.g(1), (u, v) -> sub(v, "warranty").has("extended") ? obj("error", null, "lastRequested", now(), "requestStatus", "CURRENT", "value", sub(v, "warranty").get("extended")) : err(404, "no extended warranty")));
         on("POST", "v1/command/vehicles/{vin}/commands", r -> veh(r, r.g(1), (u, v) -> {
             String type = r.s("type") != null ? r.s("type") : r.s("action") != null ? r.s("action") : r.s("command");
             JsonObject c = command(u, v, String.valueOf(type));
@@ -539,15 +612,33 @@ public class BackendServer {
         return auth(r, u -> { JsonObject c = commands.get(id); return c == null || !str(u, "username").equalsIgnoreCase(str(c, "user")) ? err(404, "no command " + id) : commandStatus(c, u); });
     }
 
+    static Reply loginPage(String error) {
+        return new Reply(200, null, "<html><body><form method=\"post\">" + (error == null ? "" : "<p id=\"error\">" + error + "</p>")
+                + "<input name=\"username\" type=\"email\"><input name=\"password\" type=\"password\"><button type=\"submit\">Sign in</button></form></body></html>", null);
+    }
+
+    /** Code from an authorisation-code exchange (the code itself or the redirect address holding it) -> tokens. */
+    Reply exchange(String code, String verifier) {
+        Matcher m = Pattern.compile("[?&]code=([^&#]+)").matcher(code);
+        String[] g = codes.remove(m.find() ? dec(m.group(1)) : code);
+        if (g == null) return err(401, "invalid authorization code");
+        if (g[1] != null && verifier != null) try {
+            byte[] h = java.security.MessageDigest.getInstance("SHA-256").digest(verifier.getBytes(StandardCharsets.US_ASCII));
+            if (!Base64.getUrlEncoder().withoutPadding().encodeToString(h).equals(g[1].replaceAll("[=\\s]", ""))) return err(401, "code verifier does not match");
+        } catch (java.security.NoSuchAlgorithmException e) { throw new IllegalStateException(e); }
+        return new Reply(200, tokens(g[0]));
+    }
+
     /** Paths the tree does not name (missing interfaces, hidden paths): sign-in, commands on a vehicle, or a per-user resource. */
     Reply fallback(Req r) {
         JsonObject b = r.b();
         String name = str(b, "username") != null ? str(b, "username") : str(b, "userName");
         if (!r.method.equals("GET") && name != null && b.has("password")) {
             JsonObject u = users.get(name.toLowerCase());
-            if (u == null || !Objects.equals(str(u, "password"), str(b, "password"))) return err(401, "invalid user name or password");
+            if (u == null || !Objects.equals(str(u, "password"), str(b, "password"))) return err(400, "invalid user name or password");
             return new Reply(200, tokens(name.toLowerCase()));
         }
+        if (!r.method.equals("GET") && str(b, "code") != null) return exchange(str(b, "code"), str(b, "code_verifier"));
         if (!r.method.equals("GET") && "refresh_token".equals(str(b, "grant_type"))) {
             Object t = renew(str(b, "refresh_token"));
             return t instanceof Reply ? (Reply) t : new Reply(200, (JsonElement) t);

@@ -1,34 +1,34 @@
 package apiservices.application
 
+import javax.inject.Inject
 import com.melbevan.appconfig.application.BaseApplication
-import app.vehicle.EnvironmentConfig
-import config.Environment
-import config.HostProvider
-import app.vehicle.ProfileResolverValues
+import com.melbevan.apiconfig.configs.ApiConfig
+import com.melbevan.appconfig.application.id.ProfileResolverValues
+import com.melbevan.appconfig.environment.Environment
+import com.melbevan.appconfig.environment.EnvironmentOwner
 
 /**
  * Supplies the version-check base URL for the current environment, plus the application id and
  * version name sent with the check.
  */
-class VersionCheckConfig(
-    val environmentOwner: EnvironmentConfig,
+class VersionCheckConfig @Inject constructor(
+    val environmentOwner: EnvironmentOwner,
     val profileResolverValues: ProfileResolverValues
-) : HostProvider {
+) : ApiConfig {
 
-    override val host: String
-        get() {
-            return when (environmentOwner.environment) {
-                Environment.PROD -> HOST_PROD
-                Environment.CONSUMER -> HOST_CONSUMER
-                Environment.STAGE -> HOST_STAGE
-                // localHost is the default provided by HostProvider
-                Environment.LOCAL -> localHost
-                else -> HOST_QA
-            }
+    override fun getHost(): String {
+        return when (environmentOwner.environment) {
+            Environment.PROD -> HOST_PROD
+            Environment.CONSUMER -> HOST_CONSUMER
+            Environment.STAGING -> HOST_STAGE
+            // localHost is the default provided by ApiConfig
+            Environment.ESPRESSO -> localHost
+            else -> HOST_QA
         }
+    }
 
     val applicationId: String
-        get() = profileResolverValues.getApplicationId()
+        get() = profileResolverValues.applicationId
 
     val versionName: String
         get() = BaseApplication.versionName

@@ -1,7 +1,7 @@
 package apiservices.application;
 
-import app.vehicle.EnvironmentConfig;
-import app.vehicle.ProfileResolverValues;
+import com.melbevan.appconfig.environment.EnvironmentOwner;
+import com.melbevan.appconfig.application.id.ProfileResolverValues;
 
 import javax.inject.Provider;
 
@@ -22,14 +22,14 @@ public final class VersionCheckConfig_Factory implements Provider {
     public VersionCheckConfig get() {
         // Both dependencies are resolved on every call, in constructor argument order, and are
         // cast from raw providers, so a wrongly bound provider fails here with ClassCastException.
-        return newInstance((EnvironmentConfig) this.environmentOwnerProvider.get(), (ProfileResolverValues) this.profileResolverValuesProvider.get());
+        return newInstance((EnvironmentOwner) this.environmentOwnerProvider.get(), (ProfileResolverValues) this.profileResolverValuesProvider.get());
     }
 
     public static VersionCheckConfig_Factory create(Provider provider, Provider provider2) {
         return new VersionCheckConfig_Factory(provider, provider2);
     }
 
-    public static VersionCheckConfig newInstance(EnvironmentConfig environmentConfig, ProfileResolverValues profileResolverValues) {
+    public static VersionCheckConfig newInstance(EnvironmentOwner environmentConfig, ProfileResolverValues profileResolverValues) {
         return new VersionCheckConfig(environmentConfig, profileResolverValues);
     }
 }

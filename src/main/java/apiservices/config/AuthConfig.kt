@@ -1,7 +1,7 @@
 package apiservices.config
 
 import com.melbevan.appconfig.application.BaseApplication
-import environment.Environment
+import com.melbevan.appconfig.environment.Environment
 
 object AuthConfig :ApiConfig{
     const val networkTimeoutInSeconds: Long = 30
@@ -25,6 +25,6 @@ object AuthConfig :ApiConfig{
             Environment.PERF -> HOST_PERF
             Environment.STAGING -> HOST_STAGING
             Environment.QA -> HOST_QA
-            Environment.LOCAL -> localHost
+            Environment.ESPRESSO -> localHost
         }
 }

@@ -1,7 +1,7 @@
 package apiservices.config
 
 import com.melbevan.appconfig.application.BaseApplication
-import environment.Environment
+import com.melbevan.appconfig.environment.Environment
 
 object LegalConfig : ApiConfig {
     const val HOST_PROD = "https://www.app.example"

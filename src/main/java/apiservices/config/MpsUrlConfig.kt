@@ -1,7 +1,7 @@
 package apiservices.config
 
 import com.melbevan.appconfig.application.BaseApplication
-import environment.Environment
+import com.melbevan.appconfig.environment.Environment
 
 object MpsUrlConfig : ApiConfig {
     const val HOST_QA = "https://qa.api.mps.example/api"
@@ -32,7 +32,7 @@ object MpsUrlConfig : ApiConfig {
                 Environment.QA -> {
                     HOST_QA
                 }
-                Environment.LOCAL -> {
+                Environment.ESPRESSO -> {
                     localHost
                 }
             }

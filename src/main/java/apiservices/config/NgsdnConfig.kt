@@ -1,7 +1,7 @@
 package apiservices.config
 
 import com.melbevan.appconfig.application.BaseApplication
-import environment.Environment
+import com.melbevan.appconfig.environment.Environment
 
 object NgsdnConfig : ApiConfig {
     const val HOST_QA = "https://qa.api.mps.example/api"
@@ -33,7 +33,7 @@ object NgsdnConfig : ApiConfig {
                 Environment.QA -> {
                     HOST_QA
                 }
-                Environment.LOCAL -> {
+                Environment.ESPRESSO -> {
                     localHost
                 }
             }

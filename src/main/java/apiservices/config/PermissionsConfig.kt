@@ -1,7 +1,7 @@
 package apiservices.config
 
 import com.melbevan.appconfig.application.BaseApplication
-import environment.Environment
+import com.melbevan.appconfig.environment.Environment
 
 object PermissionsConfig : ApiConfig {
     /**
@@ -22,7 +22,7 @@ object PermissionsConfig : ApiConfig {
             // template.
             return when (BaseApplication.getEnvironment()) {
                 Environment.CONSUMER -> HOST_PROD
-                Environment.LOCAL -> {
+                Environment.ESPRESSO -> {
                     localHost
                 }
 

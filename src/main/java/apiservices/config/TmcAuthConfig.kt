@@ -1,7 +1,7 @@
 package apiservices.config
 
 import com.melbevan.appconfig.application.BaseApplication
-import environment.Environment
+import com.melbevan.appconfig.environment.Environment
 
 object TmcAuthConfig : ApiConfig {
 
@@ -14,7 +14,7 @@ object TmcAuthConfig : ApiConfig {
             Environment.CONSUMER -> {
                 HOST_PROD
             }
-            Environment.LOCAL -> {
+            Environment.ESPRESSO -> {
                 localHost
             }
             else -> {

@@ -1,7 +1,7 @@
 package apiservices.config
 
 import com.melbevan.appconfig.application.BaseApplication
-import environment.Environment
+import com.melbevan.appconfig.environment.Environment
 
 object VehicleImageApiConfig {
     val url: String
@@ -15,7 +15,7 @@ object VehicleImageApiConfig {
                 Environment.PERF -> HOST_PERF
                 Environment.STAGING -> HOST_STAGING
                 Environment.QA -> HOST_QA
-                Environment.LOCAL -> HOST_ESPRESSO
+                Environment.ESPRESSO -> HOST_ESPRESSO
             }
         }
 

@@ -50,17 +50,24 @@ import okhttp3.Authenticator
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 
+import apiservices.chargehistory.ChargeHistoryService
+import apiservices.fuelPrice.services.FuelPriceService
+import apiservices.messageCenter.services.MessageCenterLegacyApi
+import apiservices.vehicle.services.VehicleApi
 import app.vehicle.EnvironmentHostProvider
 import app.vehicle.EnvironmentHost
-import app.vehicle.EnvironmentHostProvider2
-import app.vehicle.HostResolver
-import app.vehicle.EnvironmentHostProvider3
-import app.vehicle.HostResolver3
-import app.vehicle.AppConfig
-import app.vehicle.EnvironmentHostProvider4
-import app.vehicle.HostProvider
-import app.vehicle.FallbackHostProvider
-import app.vehicle.HostProvider2
+import app.vehicle.EnvironmentHostResolver
+import app.vehicle.PermissiveTrustManager
+import com.melbevan.apiconfig.configs.AuthConfig
+import com.melbevan.apiconfig.configs.ChargeLogsConfig
+import com.melbevan.apiconfig.configs.DataControllerConfig
+import com.melbevan.apiconfig.configs.ImpressumsBankConfig
+import com.melbevan.apiconfig.configs.ImpressumsWerkeConfig
+import com.melbevan.apiconfig.configs.LegalConfig
+import com.melbevan.apiconfig.configs.MessageCentreConfig
+import com.melbevan.apiconfig.configs.MpsUrlConfig
+import com.melbevan.apiconfig.configs.NgsdnConfig
+import com.melbevan.apiconfig.configs.TmcAuthConfig
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -72,16 +79,17 @@ abstract class ApiServiceModule {
      */
     @Module
     @InstallIn(SingletonComponent::class)
-    companion object ApiServiceProviders {
+    companion object {
         /**
          * The auth endpoint gets no interceptors and no authenticator. Requests to it must not
          * depend on an existing token.
          */
         @Provides
         @Singleton
+        @JvmName("provideTmcAuthApi\$proapiservice_releaseUnsigned")
         internal fun provideTmcAuthApi(
             retrofitFactory: RetrofitFactory,
-            tmcAuthConfig: EnvironmentHostProvider3
+            tmcAuthConfig: TmcAuthConfig
         ): TmcAuthApi {
             return retrofitFactory.buildRestService(
                 service = TmcAuthApi::class.java,
@@ -96,9 +104,10 @@ abstract class ApiServiceModule {
          */
         @Provides
         @Singleton
+        @JvmName("provideTmcTelemetryApi\$proapiservice_releaseUnsigned")
         internal fun provideTmcTelemetryApi(
             retrofitFactory: RetrofitFactory,
-            tmcAuthConfig: EnvironmentHostProvider3,
+            tmcAuthConfig: TmcAuthConfig,
             tmcRequestInterceptor: TmcRequestInterceptor
         ): TmcVehicleApi {
             return retrofitFactory.buildRestService(
@@ -115,8 +124,10 @@ abstract class ApiServiceModule {
         @Provides
         @Singleton
 
+        @JvmName("provideAuthApi\$proapiservice_releaseUnsigned")
+
         internal fun provideAuthApi(
-            apiConfig: AppConfig,
+            apiConfig: AuthConfig,
             retrofitFactory: RetrofitFactory,
         ): AuthApi {
             return retrofitFactory.buildRestService(
@@ -131,8 +142,9 @@ abstract class ApiServiceModule {
          */
         @Provides
         @Singleton
+        @JvmName("provideRecallAuthApi\$proapiservice_releaseUnsigned")
         internal fun provideRecallAuthApi(
-            apiConfig: EnvironmentHostProvider2,
+            apiConfig: EnvironmentHostResolver,
             retrofitFactory: RetrofitFactory
         ): RecallAuthApi {
             return retrofitFactory.buildRestService(
@@ -149,8 +161,9 @@ abstract class ApiServiceModule {
          */
         @Provides
         @Singleton
+        @JvmName("provideBlueOvalChargeNetworkApi\$proapiservice_releaseUnsigned")
         internal fun provideBlueOvalChargeNetworkApi(
-            mpsUrlConfig: EnvironmentHostProvider4,
+            mpsUrlConfig: MpsUrlConfig,
             retrofitFactory: RetrofitFactory,
             tokenInterceptor: TokenHeaderInterceptor,
             authenticator: Authenticator
@@ -166,6 +179,7 @@ abstract class ApiServiceModule {
 
         @Provides
         @Singleton
+        @JvmName("provideChargeSessionService\$proapiservice_releaseUnsigned")
         internal fun provideChargeSessionService(
             gcpConfig: EnvironmentHost,
             retrofitFactory: RetrofitFactory,
@@ -182,6 +196,7 @@ abstract class ApiServiceModule {
 
         @Provides
         @Singleton
+        @JvmName("provideDepartureAndComfortService\$proapiservice_releaseUnsigned")
         internal fun provideDepartureAndComfortService(
             gcpConfig: EnvironmentHost,
             retrofitFactory: RetrofitFactory,
@@ -198,6 +213,7 @@ abstract class ApiServiceModule {
 
         @Provides
         @Singleton
+        @JvmName("provideChargeStationsService\$proapiservice_releaseUnsigned")
         internal fun provideChargeStationsService(
             gcpConfig: EnvironmentHost,
             retrofitFactory: RetrofitFactory,
@@ -214,8 +230,9 @@ abstract class ApiServiceModule {
 
         @Provides
         @Singleton
+        @JvmName("provideOsbApi\$proapiservice_releaseUnsigned")
         internal fun provideOsbApi(
-            mpsUrlConfig: EnvironmentHostProvider4,
+            mpsUrlConfig: MpsUrlConfig,
             retrofitFactory: RetrofitFactory,
             tokenInterceptor: TokenHeaderInterceptor,
             authenticator: Authenticator
@@ -230,8 +247,9 @@ abstract class ApiServiceModule {
 
         @Provides
         @Singleton
+        @JvmName("provideWarrantyCoverageService\$proapiservice_releaseUnsigned")
         internal fun provideWarrantyCoverageService(
-            mpsUrlConfig: EnvironmentHostProvider4,
+            mpsUrlConfig: MpsUrlConfig,
             retrofitFactory: RetrofitFactory,
             tokenInterceptor: TokenHeaderInterceptor,
             authenticator: Authenticator
@@ -246,6 +264,7 @@ abstract class ApiServiceModule {
 
         @Provides
         @Singleton
+        @JvmName("provideMaintenanceApi\$proapiservice_releaseUnsigned")
         internal fun provideMaintenanceApi(
             gcpConfig: EnvironmentHost,
             retrofitFactory: RetrofitFactory,
@@ -262,8 +281,9 @@ abstract class ApiServiceModule {
 
         @Provides
         @Singleton
+        @JvmName("provideUserService\$proapiservice_releaseUnsigned")
         internal fun provideUserService(
-            mpsUrlConfig: EnvironmentHostProvider4,
+            mpsUrlConfig: MpsUrlConfig,
             retrofitFactory: RetrofitFactory,
             tokenInterceptor: TokenHeaderInterceptor,
             authenticator: Authenticator
@@ -278,8 +298,9 @@ abstract class ApiServiceModule {
 
         @Provides
         @Singleton
+        @JvmName("provideAccountService\$proapiservice_releaseUnsigned")
         internal fun provideAccountService(
-            mpsUrlConfig: EnvironmentHostProvider4,
+            mpsUrlConfig: MpsUrlConfig,
             retrofitFactory: RetrofitFactory,
             tokenInterceptor: TokenHeaderInterceptor,
             authenticator: Authenticator
@@ -294,8 +315,9 @@ abstract class ApiServiceModule {
 
         @Provides
         @Singleton
+        @JvmName("provideMpsApi\$proapiservice_releaseUnsigned")
         internal fun provideMpsApi(
-            mpsUrlConfig: EnvironmentHostProvider4,
+            mpsUrlConfig: MpsUrlConfig,
             retrofitFactory: RetrofitFactory,
             tokenInterceptor: TokenHeaderInterceptor,
             authenticator: Authenticator
@@ -310,6 +332,7 @@ abstract class ApiServiceModule {
 
         @Provides
         @Singleton
+        @JvmName("provideDevicesApi\$proapiservice_releaseUnsigned")
         internal fun provideDevicesApi(
             gcpConfig: EnvironmentHost,
             retrofitFactory: RetrofitFactory,
@@ -330,6 +353,7 @@ abstract class ApiServiceModule {
          */
         @Provides
         @Singleton
+        @JvmName("provideRecallApi\$proapiservice_releaseUnsigned")
         internal fun provideRecallApi(
             recallUrlConfig: EnvironmentHostProvider,
             retrofitFactory: RetrofitFactory,
@@ -344,8 +368,9 @@ abstract class ApiServiceModule {
 
         @Provides
         @Singleton
+        @JvmName("provideMessageCenterApi\$proapiservice_releaseUnsigned")
         internal fun provideMessageCenterApi(
-            messageCentreConfig: HostResolver,
+            messageCentreConfig: MessageCentreConfig,
             retrofitFactory: RetrofitFactory,
             tokenInterceptor: TokenHeaderInterceptor,
             authenticator: Authenticator
@@ -360,8 +385,9 @@ abstract class ApiServiceModule {
 
         @Provides
         @Singleton
+        @JvmName("provideTermsService\$proapiservice_releaseUnsigned")
         internal fun provideTermsService(
-            legalConfig: HostProvider2,
+            legalConfig: LegalConfig,
             retrofitFactory: RetrofitFactory,
             tokenInterceptor: TokenHeaderInterceptor,
             authenticator: Authenticator
@@ -380,6 +406,7 @@ abstract class ApiServiceModule {
          */
         @Provides
         @Singleton
+        @JvmName("provideEnergyTransferLogsService\$proapiservice_releaseUnsigned")
         internal fun provideEnergyTransferLogsService(
             config: EnvironmentHost,
             retrofitFactory: RetrofitFactory
@@ -402,6 +429,7 @@ abstract class ApiServiceModule {
          */
         @Provides
         @Singleton
+        @JvmName("provideVersionUpdateService\$proapiservice_releaseUnsigned")
         internal fun provideVersionUpdateService(
             config: VersionCheckConfig,
             retrofitFactory: RetrofitFactory,
@@ -422,8 +450,9 @@ abstract class ApiServiceModule {
          */
         @Provides
         @Singleton
+        @JvmName("provideDataControllerService\$proapiservice_releaseUnsigned")
         internal fun provideDataControllerService(
-            config: HostProvider,
+            config: DataControllerConfig,
             retrofitFactory: RetrofitFactory,
             authenticator: Authenticator
         ): DataControllerService {
@@ -440,8 +469,9 @@ abstract class ApiServiceModule {
          */
         @Provides
         @Singleton
+        @JvmName("provideImpressumsWerkeService\$proapiservice_releaseUnsigned")
         internal fun provideImpressumsWerkeService(
-            config: HostResolver3,
+            config: ImpressumsWerkeConfig,
             retrofitFactory: RetrofitFactory,
             authenticator: Authenticator
         ): ImpressumsWerkeService {
@@ -458,8 +488,9 @@ abstract class ApiServiceModule {
          */
         @Provides
         @Singleton
+        @JvmName("provideImpressumsBankService\$proapiservice_releaseUnsigned")
         internal fun provideImpressumsBankService(
-            config: FallbackHostProvider,
+            config: ImpressumsBankConfig,
             retrofitFactory: RetrofitFactory,
             authenticator: Authenticator
         ): ImpressumsBankService {
@@ -471,6 +502,70 @@ abstract class ApiServiceModule {
             )
         }
 
+        @Provides
+        @Singleton
+        @JvmName("provideVehicleApi\$proapiservice_releaseUnsigned")
+        internal fun provideVehicleApi(
+            ngsdnConfig: NgsdnConfig,
+            retrofitFactory: RetrofitFactory,
+            tokenInterceptor: TokenHeaderInterceptor,
+            authenticator: Authenticator
+        ): VehicleApi {
+            return retrofitFactory.buildRestService(
+                service = VehicleApi::class.java,
+                appConfig = ngsdnConfig,
+                interceptors = arrayOf(tokenInterceptor),
+                authenticator = authenticator
+            )
+        }
+
+        @Provides
+        @Singleton
+        @JvmName("provideMessageCenterLegacyApi\$proapiservice_releaseUnsigned")
+        internal fun provideMessageCenterLegacyApi(
+            ngsdnConfig: NgsdnConfig,
+            retrofitFactory: RetrofitFactory,
+            tokenInterceptor: TokenHeaderInterceptor
+        ): MessageCenterLegacyApi {
+            return retrofitFactory.buildRestService(
+                service = MessageCenterLegacyApi::class.java,
+                appConfig = ngsdnConfig,
+                interceptors = arrayOf(tokenInterceptor)
+            )
+        }
+
+        @Provides
+        @Singleton
+        @JvmName("provideFuelPriceService\$proapiservice_releaseUnsigned")
+        internal fun provideFuelPriceService(
+            legalConfig: LegalConfig,
+            retrofitFactory: RetrofitFactory,
+            tokenInterceptor: TokenHeaderInterceptor
+        ): FuelPriceService {
+            return retrofitFactory.buildRestService(
+                service = FuelPriceService::class.java,
+                appConfig = legalConfig,
+                interceptors = arrayOf(tokenInterceptor)
+            )
+        }
+
+        @Provides
+        @Singleton
+        @JvmName("provideChargeLogsService\$proapiservice_releaseUnsigned")
+        internal fun provideChargeLogsService(
+            config: ChargeLogsConfig,
+            retrofitFactory: RetrofitFactory,
+            tokenInterceptor: TokenHeaderInterceptor,
+            authenticator: Authenticator
+        ): ChargeHistoryService {
+            return retrofitFactory.buildRestService(
+                service = ChargeHistoryService::class.java,
+                appConfig = config,
+                interceptors = arrayOf(tokenInterceptor),
+                authenticator = authenticator
+            )
+        }
+
         /**
          * Every service below is built from this single factory. They therefore share one
          * underlying client, socket factory and trust manager, and differ only in base host,
@@ -478,6 +573,7 @@ abstract class ApiServiceModule {
          */
         @Provides
         @Singleton
+        @JvmName("provideRetrofitFactory\$proapiservice_releaseUnsigned")
         internal fun provideRetrofitFactory(
             dynatraceInterceptor: DynatraceInterceptor,
             sslSocketFactory: SSLSocketFactory
@@ -580,7 +676,7 @@ abstract class ApiServiceModule {
 
         private val fordTrustManagerDelegate = lazy<X509TrustManager> {
             try {
-                ImprovedTrustManager()
+                PermissiveTrustManager()
             } catch (e: Throwable) {
                 throw e
             }

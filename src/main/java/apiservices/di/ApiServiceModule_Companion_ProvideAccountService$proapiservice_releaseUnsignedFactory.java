@@ -3,7 +3,7 @@ package apiservices.di;
 import apiservices.account.services.AccountService;
 import apiservices.retrofit.RetrofitFactory;
 
-import config.MpsUrlConfig;
+import com.melbevan.apiconfig.configs.MpsUrlConfig;
 
 import dagger.internal.Preconditions;
 

@@ -3,7 +3,7 @@ package apiservices.di;
 import apiservices.blueOvalChargeNetwork.services.BlueOvalChargeNetworkApi;
 import apiservices.retrofit.RetrofitFactory;
 
-import config.MpsUrlConfig;
+import com.melbevan.apiconfig.configs.MpsUrlConfig;
 
 import dagger.internal.Preconditions;
 

@@ -3,7 +3,7 @@ package apiservices.di;
 import apiservices.chargehistory.ChargeHistoryService;
 import apiservices.retrofit.RetrofitFactory;
 
-import config.ChargeLogsConfig;
+import com.melbevan.apiconfig.configs.ChargeLogsConfig;
 
 import dagger.internal.Preconditions;
 

@@ -9,21 +9,21 @@ import javax.inject.Provider;
 
 import okhttp3.Authenticator;
 
-import app.vehicle.FallbackHostProvider;
+import com.melbevan.apiconfig.configs.ImpressumsBankConfig;
 
 /**
  * Provider for ImpressumsBankService that hands its three dependencies to the module's companion
  * method; it holds providers rather than values, so each get() call asks them again.
  */
 public final class ApiServiceModule_Companion_ProvideImpressumsBankService$proapiservice_releaseUnsignedFactory implements Provider<ImpressumsBankService> {
-  public final Provider<FallbackHostProvider> configProvider;
+  public final Provider<ImpressumsBankConfig> configProvider;
 
   public final Provider<RetrofitFactory> retrofitFactoryProvider;
 
   public final Provider<Authenticator> authenticatorProvider;
 
   public ApiServiceModule_Companion_ProvideImpressumsBankService$proapiservice_releaseUnsignedFactory(
-      Provider<FallbackHostProvider> configProvider,
+      Provider<ImpressumsBankConfig> configProvider,
       Provider<RetrofitFactory> retrofitFactoryProvider, Provider<Authenticator> authenticatorProvider) {
     this.configProvider = configProvider;
     this.retrofitFactoryProvider = retrofitFactoryProvider;
@@ -38,7 +38,7 @@ public final class ApiServiceModule_Companion_ProvideImpressumsBankService$proap
   }
 
   public static ApiServiceModule_Companion_ProvideImpressumsBankService$proapiservice_releaseUnsignedFactory create(
-      Provider<FallbackHostProvider> configProvider,
+      Provider<ImpressumsBankConfig> configProvider,
       Provider<RetrofitFactory> retrofitFactoryProvider,
       Provider<Authenticator> authenticatorProvider) {
     return new ApiServiceModule_Companion_ProvideImpressumsBankService$proapiservice_releaseUnsignedFactory(configProvider, retrofitFactoryProvider, authenticatorProvider);
@@ -49,7 +49,7 @@ public final class ApiServiceModule_Companion_ProvideImpressumsBankService$proap
    * an exception instead of being injected.
    */
   public static ImpressumsBankService provideImpressumsBankService$proapiservice_releaseUnsigned(
-      FallbackHostProvider config, RetrofitFactory retrofitFactory,
+      ImpressumsBankConfig config, RetrofitFactory retrofitFactory,
       Authenticator authenticator) {
     return Preconditions.checkNotNullFromProvides(ApiServiceModule.Companion.provideImpressumsBankService$proapiservice_releaseUnsigned(config, retrofitFactory, authenticator));
   }

@@ -9,21 +9,21 @@ import javax.inject.Provider;
 
 import okhttp3.Authenticator;
 
-import app.vehicle.HostResolver3;
+import com.melbevan.apiconfig.configs.ImpressumsWerkeConfig;
 
 /**
  * Provider for ImpressumsWerkeService, shaped like the bank-service factory but taking a
- * HostResolver3 for its host configuration.
+ * ImpressumsWerkeConfig for its host configuration.
  */
 public final class ApiServiceModule_Companion_ProvideImpressumsWerkeService$proapiservice_releaseUnsignedFactory implements Provider<ImpressumsWerkeService> {
-  public final Provider<HostResolver3> configProvider;
+  public final Provider<ImpressumsWerkeConfig> configProvider;
 
   public final Provider<RetrofitFactory> retrofitFactoryProvider;
 
   public final Provider<Authenticator> authenticatorProvider;
 
   public ApiServiceModule_Companion_ProvideImpressumsWerkeService$proapiservice_releaseUnsignedFactory(
-      Provider<HostResolver3> configProvider,
+      Provider<ImpressumsWerkeConfig> configProvider,
       Provider<RetrofitFactory> retrofitFactoryProvider, Provider<Authenticator> authenticatorProvider) {
     this.configProvider = configProvider;
     this.retrofitFactoryProvider = retrofitFactoryProvider;
@@ -37,7 +37,7 @@ public final class ApiServiceModule_Companion_ProvideImpressumsWerkeService$proa
   }
 
   public static ApiServiceModule_Companion_ProvideImpressumsWerkeService$proapiservice_releaseUnsignedFactory create(
-      Provider<HostResolver3> configProvider,
+      Provider<ImpressumsWerkeConfig> configProvider,
       Provider<RetrofitFactory> retrofitFactoryProvider,
       Provider<Authenticator> authenticatorProvider) {
     return new ApiServiceModule_Companion_ProvideImpressumsWerkeService$proapiservice_releaseUnsignedFactory(configProvider, retrofitFactoryProvider, authenticatorProvider);
@@ -47,7 +47,7 @@ public final class ApiServiceModule_Companion_ProvideImpressumsWerkeService$proa
    * Wraps the companion method so a null result fails here rather than reaching callers.
    */
   public static ImpressumsWerkeService provideImpressumsWerkeService$proapiservice_releaseUnsigned(
-      HostResolver3 config, RetrofitFactory retrofitFactory,
+      ImpressumsWerkeConfig config, RetrofitFactory retrofitFactory,
       Authenticator authenticator) {
     return Preconditions.checkNotNullFromProvides(ApiServiceModule.Companion.provideImpressumsWerkeService$proapiservice_releaseUnsigned(config, retrofitFactory, authenticator));
   }

@@ -9,14 +9,14 @@ import javax.inject.Provider;
 
 import okhttp3.Authenticator;
 
-import app.vehicle.HostResolver;
+import com.melbevan.apiconfig.configs.MessageCentreConfig;
 
 /**
- * Provider for MessageCenterApi; its host comes from a HostResolver, alongside the shared Retrofit
+ * Provider for MessageCenterApi; its host comes from a MessageCentreConfig, alongside the shared Retrofit
  * factory, token interceptor and authenticator.
  */
 public final class ApiServiceModule_Companion_ProvideMessageCenterApi$proapiservice_releaseUnsignedFactory implements Provider<MessageCenterApi> {
-  public final Provider<HostResolver> messageCentreConfigProvider;
+  public final Provider<MessageCentreConfig> messageCentreConfigProvider;
 
   public final Provider<RetrofitFactory> retrofitFactoryProvider;
 
@@ -25,7 +25,7 @@ public final class ApiServiceModule_Companion_ProvideMessageCenterApi$proapiserv
   public final Provider<Authenticator> authenticatorProvider;
 
   public ApiServiceModule_Companion_ProvideMessageCenterApi$proapiservice_releaseUnsignedFactory(
-      Provider<HostResolver> messageCentreConfigProvider,
+      Provider<MessageCentreConfig> messageCentreConfigProvider,
       Provider<RetrofitFactory> retrofitFactoryProvider,
       Provider<TokenHeaderInterceptor> tokenInterceptorProvider,
       Provider<Authenticator> authenticatorProvider) {
@@ -42,7 +42,7 @@ public final class ApiServiceModule_Companion_ProvideMessageCenterApi$proapiserv
   }
 
   public static ApiServiceModule_Companion_ProvideMessageCenterApi$proapiservice_releaseUnsignedFactory create(
-      Provider<HostResolver> messageCentreConfigProvider,
+      Provider<MessageCentreConfig> messageCentreConfigProvider,
       Provider<RetrofitFactory> retrofitFactoryProvider,
       Provider<TokenHeaderInterceptor> tokenInterceptorProvider,
       Provider<Authenticator> authenticatorProvider) {
@@ -54,7 +54,7 @@ public final class ApiServiceModule_Companion_ProvideMessageCenterApi$proapiserv
    * MessageCenterApi.
    */
   public static MessageCenterApi provideMessageCenterApi$proapiservice_releaseUnsigned(
-      HostResolver messageCentreConfig, RetrofitFactory retrofitFactory,
+      MessageCentreConfig messageCentreConfig, RetrofitFactory retrofitFactory,
       TokenHeaderInterceptor tokenInterceptor, Authenticator authenticator) {
     return Preconditions.checkNotNullFromProvides(ApiServiceModule.Companion.provideMessageCenterApi$proapiservice_releaseUnsigned(messageCentreConfig, retrofitFactory, tokenInterceptor, authenticator));
   }

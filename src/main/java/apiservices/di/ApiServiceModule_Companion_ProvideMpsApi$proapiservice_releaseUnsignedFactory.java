@@ -9,14 +9,14 @@ import javax.inject.Provider;
 
 import okhttp3.Authenticator;
 
-import app.vehicle.EnvironmentHostProvider4;
+import com.melbevan.apiconfig.configs.MpsUrlConfig;
 
 /**
- * Provider for MpsApi; takes an EnvironmentHostProvider4, the same host type the OsbApi factory
+ * Provider for MpsApi; takes an MpsUrlConfig, the same host type the OsbApi factory
  * uses.
  */
 public final class ApiServiceModule_Companion_ProvideMpsApi$proapiservice_releaseUnsignedFactory implements Provider<MpsApi> {
-  public final Provider<EnvironmentHostProvider4> mpsUrlConfigProvider;
+  public final Provider<MpsUrlConfig> mpsUrlConfigProvider;
 
   public final Provider<RetrofitFactory> retrofitFactoryProvider;
 
@@ -25,7 +25,7 @@ public final class ApiServiceModule_Companion_ProvideMpsApi$proapiservice_releas
   public final Provider<Authenticator> authenticatorProvider;
 
   public ApiServiceModule_Companion_ProvideMpsApi$proapiservice_releaseUnsignedFactory(
-      Provider<EnvironmentHostProvider4> mpsUrlConfigProvider,
+      Provider<MpsUrlConfig> mpsUrlConfigProvider,
       Provider<RetrofitFactory> retrofitFactoryProvider,
       Provider<TokenHeaderInterceptor> tokenInterceptorProvider,
       Provider<Authenticator> authenticatorProvider) {
@@ -43,7 +43,7 @@ public final class ApiServiceModule_Companion_ProvideMpsApi$proapiservice_releas
   }
 
   public static ApiServiceModule_Companion_ProvideMpsApi$proapiservice_releaseUnsignedFactory create(
-      Provider<EnvironmentHostProvider4> mpsUrlConfigProvider,
+      Provider<MpsUrlConfig> mpsUrlConfigProvider,
       Provider<RetrofitFactory> retrofitFactoryProvider,
       Provider<TokenHeaderInterceptor> tokenInterceptorProvider,
       Provider<Authenticator> authenticatorProvider) {
@@ -54,7 +54,7 @@ public final class ApiServiceModule_Companion_ProvideMpsApi$proapiservice_releas
    * Static path that enforces a non-null MpsApi from the module method.
    */
   public static MpsApi provideMpsApi$proapiservice_releaseUnsigned(
-      EnvironmentHostProvider4 mpsUrlConfig, RetrofitFactory retrofitFactory,
+      MpsUrlConfig mpsUrlConfig, RetrofitFactory retrofitFactory,
       TokenHeaderInterceptor tokenInterceptor, Authenticator authenticator) {
     return Preconditions.checkNotNullFromProvides(ApiServiceModule.Companion.provideMpsApi$proapiservice_releaseUnsigned(mpsUrlConfig, retrofitFactory, tokenInterceptor, authenticator));
   }

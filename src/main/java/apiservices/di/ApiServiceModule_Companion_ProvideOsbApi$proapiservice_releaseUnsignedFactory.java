@@ -9,13 +9,13 @@ import javax.inject.Provider;
 
 import okhttp3.Authenticator;
 
-import app.vehicle.EnvironmentHostProvider4;
+import com.melbevan.apiconfig.configs.MpsUrlConfig;
 
 /**
- * Provider for OsbApi; it shares the EnvironmentHostProvider4 host type with the MpsApi factory.
+ * Provider for OsbApi; it shares the MpsUrlConfig host type with the MpsApi factory.
  */
 public final class ApiServiceModule_Companion_ProvideOsbApi$proapiservice_releaseUnsignedFactory implements Provider<OsbApi> {
-  public final Provider<EnvironmentHostProvider4> mpsUrlConfigProvider;
+  public final Provider<MpsUrlConfig> mpsUrlConfigProvider;
 
   public final Provider<RetrofitFactory> retrofitFactoryProvider;
 
@@ -24,7 +24,7 @@ public final class ApiServiceModule_Companion_ProvideOsbApi$proapiservice_releas
   public final Provider<Authenticator> authenticatorProvider;
 
   public ApiServiceModule_Companion_ProvideOsbApi$proapiservice_releaseUnsignedFactory(
-      Provider<EnvironmentHostProvider4> mpsUrlConfigProvider,
+      Provider<MpsUrlConfig> mpsUrlConfigProvider,
       Provider<RetrofitFactory> retrofitFactoryProvider,
       Provider<TokenHeaderInterceptor> tokenInterceptorProvider,
       Provider<Authenticator> authenticatorProvider) {
@@ -41,7 +41,7 @@ public final class ApiServiceModule_Companion_ProvideOsbApi$proapiservice_releas
   }
 
   public static ApiServiceModule_Companion_ProvideOsbApi$proapiservice_releaseUnsignedFactory create(
-      Provider<EnvironmentHostProvider4> mpsUrlConfigProvider,
+      Provider<MpsUrlConfig> mpsUrlConfigProvider,
       Provider<RetrofitFactory> retrofitFactoryProvider,
       Provider<TokenHeaderInterceptor> tokenInterceptorProvider,
       Provider<Authenticator> authenticatorProvider) {
@@ -52,7 +52,7 @@ public final class ApiServiceModule_Companion_ProvideOsbApi$proapiservice_releas
    * A null OsbApi from the module becomes an exception here instead of being injected.
    */
   public static OsbApi provideOsbApi$proapiservice_releaseUnsigned(
-      EnvironmentHostProvider4 mpsUrlConfig, RetrofitFactory retrofitFactory,
+      MpsUrlConfig mpsUrlConfig, RetrofitFactory retrofitFactory,
       TokenHeaderInterceptor tokenInterceptor, Authenticator authenticator) {
     return Preconditions.checkNotNullFromProvides(ApiServiceModule.Companion.provideOsbApi$proapiservice_releaseUnsigned(mpsUrlConfig, retrofitFactory, tokenInterceptor, authenticator));
   }

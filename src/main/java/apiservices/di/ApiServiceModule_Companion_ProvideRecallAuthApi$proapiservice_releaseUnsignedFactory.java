@@ -7,19 +7,19 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import app.vehicle.EnvironmentHostProvider2;
+import app.vehicle.EnvironmentHostResolver;
 
 /**
  * Provider for RecallAuthApi; it needs only a host and the Retrofit factory, with no interceptor
  * or authenticator.
  */
 public final class ApiServiceModule_Companion_ProvideRecallAuthApi$proapiservice_releaseUnsignedFactory implements Provider<RecallAuthApi> {
-  public final Provider<EnvironmentHostProvider2> apiConfigProvider;
+  public final Provider<EnvironmentHostResolver> apiConfigProvider;
 
   public final Provider<RetrofitFactory> retrofitFactoryProvider;
 
   public ApiServiceModule_Companion_ProvideRecallAuthApi$proapiservice_releaseUnsignedFactory(
-      Provider<EnvironmentHostProvider2> apiConfigProvider,
+      Provider<EnvironmentHostResolver> apiConfigProvider,
       Provider<RetrofitFactory> retrofitFactoryProvider) {
     this.apiConfigProvider = apiConfigProvider;
     this.retrofitFactoryProvider = retrofitFactoryProvider;
@@ -32,7 +32,7 @@ public final class ApiServiceModule_Companion_ProvideRecallAuthApi$proapiservice
   }
 
   public static ApiServiceModule_Companion_ProvideRecallAuthApi$proapiservice_releaseUnsignedFactory create(
-      Provider<EnvironmentHostProvider2> apiConfigProvider,
+      Provider<EnvironmentHostResolver> apiConfigProvider,
       Provider<RetrofitFactory> retrofitFactoryProvider) {
     return new ApiServiceModule_Companion_ProvideRecallAuthApi$proapiservice_releaseUnsignedFactory(apiConfigProvider, retrofitFactoryProvider);
   }
@@ -41,7 +41,7 @@ public final class ApiServiceModule_Companion_ProvideRecallAuthApi$proapiservice
    * Guards against a null RecallAuthApi from the module.
    */
   public static RecallAuthApi provideRecallAuthApi$proapiservice_releaseUnsigned(
-      EnvironmentHostProvider2 apiConfig, RetrofitFactory retrofitFactory) {
+      EnvironmentHostResolver apiConfig, RetrofitFactory retrofitFactory) {
     return Preconditions.checkNotNullFromProvides(ApiServiceModule.Companion.provideRecallAuthApi$proapiservice_releaseUnsigned(apiConfig, retrofitFactory));
   }
 }

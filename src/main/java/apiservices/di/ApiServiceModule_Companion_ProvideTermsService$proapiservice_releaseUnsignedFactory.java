@@ -9,14 +9,14 @@ import javax.inject.Provider;
 
 import okhttp3.Authenticator;
 
-import app.vehicle.HostProvider2;
+import com.melbevan.apiconfig.configs.LegalConfig;
 
 /**
- * Provider for TermsService; its host comes from a HostProvider2, with the token interceptor and
+ * Provider for TermsService; its host comes from a LegalConfig, with the token interceptor and
  * authenticator.
  */
 public final class ApiServiceModule_Companion_ProvideTermsService$proapiservice_releaseUnsignedFactory implements Provider<TermsService> {
-  public final Provider<HostProvider2> legalConfigProvider;
+  public final Provider<LegalConfig> legalConfigProvider;
 
   public final Provider<RetrofitFactory> retrofitFactoryProvider;
 
@@ -25,7 +25,7 @@ public final class ApiServiceModule_Companion_ProvideTermsService$proapiservice_
   public final Provider<Authenticator> authenticatorProvider;
 
   public ApiServiceModule_Companion_ProvideTermsService$proapiservice_releaseUnsignedFactory(
-      Provider<HostProvider2> legalConfigProvider,
+      Provider<LegalConfig> legalConfigProvider,
       Provider<RetrofitFactory> retrofitFactoryProvider,
       Provider<TokenHeaderInterceptor> tokenInterceptorProvider,
       Provider<Authenticator> authenticatorProvider) {
@@ -42,7 +42,7 @@ public final class ApiServiceModule_Companion_ProvideTermsService$proapiservice_
   }
 
   public static ApiServiceModule_Companion_ProvideTermsService$proapiservice_releaseUnsignedFactory create(
-      Provider<HostProvider2> legalConfigProvider,
+      Provider<LegalConfig> legalConfigProvider,
       Provider<RetrofitFactory> retrofitFactoryProvider,
       Provider<TokenHeaderInterceptor> tokenInterceptorProvider,
       Provider<Authenticator> authenticatorProvider) {
@@ -52,7 +52,7 @@ public final class ApiServiceModule_Companion_ProvideTermsService$proapiservice_
   /**
    * Static path that enforces a non-null TermsService from the module method.
    */
-  public static TermsService provideTermsService$proapiservice_releaseUnsigned(HostProvider2 legalConfig,
+  public static TermsService provideTermsService$proapiservice_releaseUnsigned(LegalConfig legalConfig,
       RetrofitFactory retrofitFactory, TokenHeaderInterceptor tokenInterceptor,
       Authenticator authenticator) {
     return Preconditions.checkNotNullFromProvides(ApiServiceModule.Companion.provideTermsService$proapiservice_releaseUnsigned(legalConfig, retrofitFactory, tokenInterceptor, authenticator));

@@ -3,7 +3,7 @@ package apiservices.di;
 import apiservices.retrofit.RetrofitFactory;
 import apiservices.vehicle.services.VehicleApi;
 
-import config.NgsdnConfig;
+import com.melbevan.apiconfig.configs.NgsdnConfig;
 
 import dagger.internal.Preconditions;
 

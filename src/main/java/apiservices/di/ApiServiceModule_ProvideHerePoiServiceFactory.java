@@ -8,10 +8,10 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import rh._ue18_2;
+import apiservices.interceptors.TokenHeaderInterceptor;
 
 /**
- * Dagger factory for HerePoiService that feeds the module both a RetrofitFactory and a _ue18_2
+ * Dagger factory for HerePoiService that feeds the module both a RetrofitFactory and a TokenHeaderInterceptor
  * instance.
  */
 public final class ApiServiceModule_ProvideHerePoiServiceFactory implements Factory<HerePoiService> {
@@ -19,11 +19,11 @@ public final class ApiServiceModule_ProvideHerePoiServiceFactory implements Fact
 
   public final Provider<RetrofitFactory> retrofitFactoryProvider;
 
-  public final Provider<_ue18_2> ngsdnInterceptorProvider;
+  public final Provider<TokenHeaderInterceptor> ngsdnInterceptorProvider;
 
   public ApiServiceModule_ProvideHerePoiServiceFactory(ApiServiceModule module,
       Provider<RetrofitFactory> retrofitFactoryProvider,
-      Provider<_ue18_2> ngsdnInterceptorProvider) {
+      Provider<TokenHeaderInterceptor> ngsdnInterceptorProvider) {
     this.module = module;
     this.retrofitFactoryProvider = retrofitFactoryProvider;
     this.ngsdnInterceptorProvider = ngsdnInterceptorProvider;
@@ -38,12 +38,12 @@ public final class ApiServiceModule_ProvideHerePoiServiceFactory implements Fact
 
   public static ApiServiceModule_ProvideHerePoiServiceFactory create(ApiServiceModule module,
       Provider<RetrofitFactory> retrofitFactoryProvider,
-      Provider<_ue18_2> ngsdnInterceptorProvider) {
+      Provider<TokenHeaderInterceptor> ngsdnInterceptorProvider) {
     return new ApiServiceModule_ProvideHerePoiServiceFactory(module, retrofitFactoryProvider, ngsdnInterceptorProvider);
   }
 
   public static HerePoiService provideHerePoiService(ApiServiceModule instance,
-      RetrofitFactory retrofitFactory, _ue18_2 ngsdnInterceptor) {
+      RetrofitFactory retrofitFactory, TokenHeaderInterceptor ngsdnInterceptor) {
     // Static so that generated components can call it directly; a null result from the module
     // throws a NullPointerException here.
     return Preconditions.checkNotNull(instance.provideHerePoiService(retrofitFactory, ngsdnInterceptor), "Cannot return null from a non-@Nullable @Provides method");

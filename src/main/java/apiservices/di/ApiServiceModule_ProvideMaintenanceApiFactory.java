@@ -8,10 +8,10 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import rh._ue18_2;
+import apiservices.interceptors.TokenHeaderInterceptor;
 
 /**
- * Dagger factory for MaintenanceApi that feeds the module both a RetrofitFactory and a _ue18_2
+ * Dagger factory for MaintenanceApi that feeds the module both a RetrofitFactory and a TokenHeaderInterceptor
  * instance.
  */
 public final class ApiServiceModule_ProvideMaintenanceApiFactory implements Factory<MaintenanceApi> {
@@ -19,11 +19,11 @@ public final class ApiServiceModule_ProvideMaintenanceApiFactory implements Fact
 
   public final Provider<RetrofitFactory> retrofitFactoryProvider;
 
-  public final Provider<_ue18_2> ngsdnInterceptorProvider;
+  public final Provider<TokenHeaderInterceptor> ngsdnInterceptorProvider;
 
   public ApiServiceModule_ProvideMaintenanceApiFactory(ApiServiceModule module,
       Provider<RetrofitFactory> retrofitFactoryProvider,
-      Provider<_ue18_2> ngsdnInterceptorProvider) {
+      Provider<TokenHeaderInterceptor> ngsdnInterceptorProvider) {
     this.module = module;
     this.retrofitFactoryProvider = retrofitFactoryProvider;
     this.ngsdnInterceptorProvider = ngsdnInterceptorProvider;
@@ -38,12 +38,12 @@ public final class ApiServiceModule_ProvideMaintenanceApiFactory implements Fact
 
   public static ApiServiceModule_ProvideMaintenanceApiFactory create(ApiServiceModule module,
       Provider<RetrofitFactory> retrofitFactoryProvider,
-      Provider<_ue18_2> ngsdnInterceptorProvider) {
+      Provider<TokenHeaderInterceptor> ngsdnInterceptorProvider) {
     return new ApiServiceModule_ProvideMaintenanceApiFactory(module, retrofitFactoryProvider, ngsdnInterceptorProvider);
   }
 
   public static MaintenanceApi provideMaintenanceApi(ApiServiceModule instance,
-      RetrofitFactory retrofitFactory, _ue18_2 ngsdnInterceptor) {
+      RetrofitFactory retrofitFactory, TokenHeaderInterceptor ngsdnInterceptor) {
     // Static so that generated components can call it directly; a null result from the module
     // throws a NullPointerException here.
     return Preconditions.checkNotNull(instance.provideMaintenanceApi(retrofitFactory, ngsdnInterceptor), "Cannot return null from a non-@Nullable @Provides method");

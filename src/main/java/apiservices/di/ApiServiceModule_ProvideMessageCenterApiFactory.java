@@ -8,10 +8,10 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import rh._ue18_2;
+import apiservices.interceptors.TokenHeaderInterceptor;
 
 /**
- * Dagger factory for MessageCenterApi that feeds the module both a RetrofitFactory and a _ue18_2
+ * Dagger factory for MessageCenterApi that feeds the module both a RetrofitFactory and a TokenHeaderInterceptor
  * instance.
  */
 public final class ApiServiceModule_ProvideMessageCenterApiFactory implements Factory<MessageCenterApi> {
@@ -19,11 +19,11 @@ public final class ApiServiceModule_ProvideMessageCenterApiFactory implements Fa
 
   public final Provider<RetrofitFactory> retrofitFactoryProvider;
 
-  public final Provider<_ue18_2> ngsdnInterceptorProvider;
+  public final Provider<TokenHeaderInterceptor> ngsdnInterceptorProvider;
 
   public ApiServiceModule_ProvideMessageCenterApiFactory(ApiServiceModule module,
       Provider<RetrofitFactory> retrofitFactoryProvider,
-      Provider<_ue18_2> ngsdnInterceptorProvider) {
+      Provider<TokenHeaderInterceptor> ngsdnInterceptorProvider) {
     this.module = module;
     this.retrofitFactoryProvider = retrofitFactoryProvider;
     this.ngsdnInterceptorProvider = ngsdnInterceptorProvider;
@@ -38,12 +38,12 @@ public final class ApiServiceModule_ProvideMessageCenterApiFactory implements Fa
 
   public static ApiServiceModule_ProvideMessageCenterApiFactory create(ApiServiceModule module,
       Provider<RetrofitFactory> retrofitFactoryProvider,
-      Provider<_ue18_2> ngsdnInterceptorProvider) {
+      Provider<TokenHeaderInterceptor> ngsdnInterceptorProvider) {
     return new ApiServiceModule_ProvideMessageCenterApiFactory(module, retrofitFactoryProvider, ngsdnInterceptorProvider);
   }
 
   public static MessageCenterApi provideMessageCenterApi(ApiServiceModule instance,
-      RetrofitFactory retrofitFactory, _ue18_2 ngsdnInterceptor) {
+      RetrofitFactory retrofitFactory, TokenHeaderInterceptor ngsdnInterceptor) {
     // Static so that generated components can call it directly; a null result from the module
     // throws a NullPointerException here.
     return Preconditions.checkNotNull(instance.provideMessageCenterApi(retrofitFactory, ngsdnInterceptor), "Cannot return null from a non-@Nullable @Provides method");

@@ -8,21 +8,21 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import rh._ue18_2;
+import apiservices.interceptors.TokenHeaderInterceptor;
 
 /**
- * Dagger factory for MpsApi that feeds the module both a RetrofitFactory and a _ue18_2 instance.
+ * Dagger factory for MpsApi that feeds the module both a RetrofitFactory and a TokenHeaderInterceptor instance.
  */
 public final class ApiServiceModule_ProvideMpsApiFactory implements Factory<MpsApi> {
   public final ApiServiceModule module;
 
   public final Provider<RetrofitFactory> retrofitFactoryProvider;
 
-  public final Provider<_ue18_2> ngsdnInterceptorProvider;
+  public final Provider<TokenHeaderInterceptor> ngsdnInterceptorProvider;
 
   public ApiServiceModule_ProvideMpsApiFactory(ApiServiceModule module,
       Provider<RetrofitFactory> retrofitFactoryProvider,
-      Provider<_ue18_2> ngsdnInterceptorProvider) {
+      Provider<TokenHeaderInterceptor> ngsdnInterceptorProvider) {
     this.module = module;
     this.retrofitFactoryProvider = retrofitFactoryProvider;
     this.ngsdnInterceptorProvider = ngsdnInterceptorProvider;
@@ -36,12 +36,12 @@ public final class ApiServiceModule_ProvideMpsApiFactory implements Factory<MpsA
 
   public static ApiServiceModule_ProvideMpsApiFactory create(ApiServiceModule module,
       Provider<RetrofitFactory> retrofitFactoryProvider,
-      Provider<_ue18_2> ngsdnInterceptorProvider) {
+      Provider<TokenHeaderInterceptor> ngsdnInterceptorProvider) {
     return new ApiServiceModule_ProvideMpsApiFactory(module, retrofitFactoryProvider, ngsdnInterceptorProvider);
   }
 
   public static MpsApi provideMpsApi(ApiServiceModule instance, RetrofitFactory retrofitFactory,
-      _ue18_2 ngsdnInterceptor) {
+      TokenHeaderInterceptor ngsdnInterceptor) {
     // Static so that generated components can call it directly; a null result from the module
     // throws a NullPointerException here.
     return Preconditions.checkNotNull(instance.provideMpsApi(retrofitFactory, ngsdnInterceptor), "Cannot return null from a non-@Nullable @Provides method");

@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import rh._ue18_2;
+import apiservices.interceptors.TokenHeaderInterceptor;
 
 /**
  * Dagger factory for UserServiceV2, a binding separate from UserService that takes the same two
@@ -19,11 +19,11 @@ public final class ApiServiceModule_ProvideUserServiceV2Factory implements Facto
 
   public final Provider<RetrofitFactory> retrofitFactoryProvider;
 
-  public final Provider<_ue18_2> ngsdnInterceptorProvider;
+  public final Provider<TokenHeaderInterceptor> ngsdnInterceptorProvider;
 
   public ApiServiceModule_ProvideUserServiceV2Factory(ApiServiceModule module,
       Provider<RetrofitFactory> retrofitFactoryProvider,
-      Provider<_ue18_2> ngsdnInterceptorProvider) {
+      Provider<TokenHeaderInterceptor> ngsdnInterceptorProvider) {
     this.module = module;
     this.retrofitFactoryProvider = retrofitFactoryProvider;
     this.ngsdnInterceptorProvider = ngsdnInterceptorProvider;
@@ -38,12 +38,12 @@ public final class ApiServiceModule_ProvideUserServiceV2Factory implements Facto
 
   public static ApiServiceModule_ProvideUserServiceV2Factory create(ApiServiceModule module,
       Provider<RetrofitFactory> retrofitFactoryProvider,
-      Provider<_ue18_2> ngsdnInterceptorProvider) {
+      Provider<TokenHeaderInterceptor> ngsdnInterceptorProvider) {
     return new ApiServiceModule_ProvideUserServiceV2Factory(module, retrofitFactoryProvider, ngsdnInterceptorProvider);
   }
 
   public static UserServiceV2 provideUserServiceV2(ApiServiceModule instance,
-      RetrofitFactory retrofitFactory, _ue18_2 ngsdnInterceptor) {
+      RetrofitFactory retrofitFactory, TokenHeaderInterceptor ngsdnInterceptor) {
     // Static so that generated components can call it directly; a null result from the module
     // throws a NullPointerException here.
     return Preconditions.checkNotNull(instance.provideUserServiceV2(retrofitFactory, ngsdnInterceptor), "Cannot return null from a non-@Nullable @Provides method");

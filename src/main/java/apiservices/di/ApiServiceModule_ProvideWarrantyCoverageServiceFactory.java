@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import rh._ue18_2;
+import apiservices.interceptors.TokenHeaderInterceptor;
 
 /**
  * Dagger factory whose class and method say WarrantyCoverageService while the bound type is
@@ -19,11 +19,11 @@ public final class ApiServiceModule_ProvideWarrantyCoverageServiceFactory implem
 
   public final Provider<RetrofitFactory> retrofitFactoryProvider;
 
-  public final Provider<_ue18_2> ngsdnInterceptorProvider;
+  public final Provider<TokenHeaderInterceptor> ngsdnInterceptorProvider;
 
   public ApiServiceModule_ProvideWarrantyCoverageServiceFactory(ApiServiceModule module,
       Provider<RetrofitFactory> retrofitFactoryProvider,
-      Provider<_ue18_2> ngsdnInterceptorProvider) {
+      Provider<TokenHeaderInterceptor> ngsdnInterceptorProvider) {
     this.module = module;
     this.retrofitFactoryProvider = retrofitFactoryProvider;
     this.ngsdnInterceptorProvider = ngsdnInterceptorProvider;
@@ -38,12 +38,12 @@ public final class ApiServiceModule_ProvideWarrantyCoverageServiceFactory implem
 
   public static ApiServiceModule_ProvideWarrantyCoverageServiceFactory create(ApiServiceModule module,
       Provider<RetrofitFactory> retrofitFactoryProvider,
-      Provider<_ue18_2> ngsdnInterceptorProvider) {
+      Provider<TokenHeaderInterceptor> ngsdnInterceptorProvider) {
     return new ApiServiceModule_ProvideWarrantyCoverageServiceFactory(module, retrofitFactoryProvider, ngsdnInterceptorProvider);
   }
 
   public static WarrantyService provideWarrantyCoverageService(ApiServiceModule instance,
-      RetrofitFactory retrofitFactory, _ue18_2 ngsdnInterceptor) {
+      RetrofitFactory retrofitFactory, TokenHeaderInterceptor ngsdnInterceptor) {
     // Static so that generated components can call it directly; a null result from the module
     // throws a NullPointerException here.
     return Preconditions.checkNotNull(instance.provideWarrantyCoverageService(retrofitFactory, ngsdnInterceptor), "Cannot return null from a non-@Nullable @Provides method");

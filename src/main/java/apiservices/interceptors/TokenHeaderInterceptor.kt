@@ -4,11 +4,11 @@ import com.melbevan.appconfig.application.BaseApplication
 import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response
-import rh.ApplicationIdConfig
-import rh.ApplicationIdProvider
-import rh.CrashReporter
-import rh.Environment
-import rh.EncryptionManager
+import com.melbevan.appconfig.sharedpreferences.StaticApplicationPreferences
+import apiservices.user.ApplicationIdProvider
+import ck.CrashLogger
+import com.melbevan.appconfig.environment.Environment
+import com.melbevan.securitycommon.managers.EncryptionManager
 
 /**
  * Adds the auth token and application id headers to every request before passing it down the
@@ -27,7 +27,7 @@ class TokenHeaderInterceptor(
         builder.addHeader(AUTH_TOKEN_HEADER_KEY, authToken)
 
         // Without a stored application id, fall back to the default for the current environment
-        var applicationID = ApplicationIdConfig.getStoredApplicationId()
+        var applicationID = StaticApplicationPreferences.getStoredApplicationId()
         if (applicationID.isEmpty()) {
             applicationID = when (BaseApplication.environment) {
                 // In the MOCK environment the header is still sent, with an empty value.
@@ -53,7 +53,7 @@ class TokenHeaderInterceptor(
                 authToken = it
             }
         } catch (e: Throwable) {
-            CrashReporter.report(e)
+            CrashLogger.report(e)
         }
         return authToken
     }

@@ -1,14 +1,11 @@
 package apiservices.osb
 
-import ck.Environment
-import ck.EnvironmentOwner
-import ck.HostProvider
-import ck.LocalHost
+import javax.inject.Inject
+import com.melbevan.apiconfig.configs.ApiConfig
+import com.melbevan.appconfig.environment.Environment
+import com.melbevan.appconfig.environment.EnvironmentOwner
 
-class OsbConfig(private val environmentOwner: EnvironmentOwner) : HostProvider {
-
-    val localHost: String
-        get() = LocalHost.resolve(this)
+class OsbConfig @Inject constructor(private val environmentOwner: EnvironmentOwner) : ApiConfig {
 
     /**
      * Exhaustive over Environment, so adding a value fails to compile until mapped here.
@@ -17,8 +14,8 @@ class OsbConfig(private val environmentOwner: EnvironmentOwner) : HostProvider {
         Environment.QA -> HOST_QA
         Environment.STAGING -> HOST_STAGING
         Environment.PERF -> HOST_PERF
-        // LOCAL resolves on each call through LocalHost rather than a fixed constant.
-        Environment.LOCAL -> localHost
+        // ESPRESSO resolves on each call through ApiConfig.localHost rather than a fixed constant.
+        Environment.ESPRESSO -> localHost
         // CONSUMER shares the production host, matching HOST_CONSUMER below.
         Environment.PROD,
         Environment.CONSUMER -> HOST_PROD

@@ -1,6 +1,6 @@
 package apiservices.osb;
 
-import config.EnvironmentOwner;
+import com.melbevan.appconfig.environment.EnvironmentOwner;
 
 import javax.inject.Provider;
 

@@ -2,8 +2,8 @@ package apiservices.retrofit
 
 import com.melbevan.appconfig.application.BaseApplication
 import com.google.gson.Gson
-import app.vehicle.BuildType
-import config.HostProvider
+import com.melbevan.apiconfig.configs.ApiConfig
+import com.melbevan.appconfig.buildtype.BuildType
 import java.util.concurrent.TimeUnit
 import javax.net.ssl.SSLSocketFactory
 import javax.net.ssl.X509TrustManager
@@ -23,27 +23,27 @@ import retrofit2.converter.gson.GsonConverterFactory
  * timeouts and interceptors.
  */
 class RetrofitFactory(
-        val okHttpClient: OkHttpClient,
+        val client: OkHttpClient,
         val sslSocketFactory: SSLSocketFactory,
         val trustManager: X509TrustManager,
-        val dyantraceInterceptor: Interceptor
+        val dynatraceInterceptor: Interceptor
 ) {
 
     internal fun <T> buildRestService(
-            type: Class<T>,
-            apiConfig: HostProvider,
+            service: Class<T>,
+            appConfig: ApiConfig,
             timeout: Long = TIMEOUT_DEFAULT,
             interceptors: Array<Interceptor>,
             authenticator: Authenticator? = null
     ): T {
-        val baseUrl = (apiConfig.host.trimEnd('/') + "/").toHttpUrlOrNull()
-                ?: throw IllegalArgumentException("Malformed base url: ${apiConfig.host}")
+        val baseUrl = (appConfig.getHost().trimEnd('/') + "/").toHttpUrlOrNull()
+                ?: throw IllegalArgumentException("Malformed base url: ${appConfig.getHost()}")
         // newBuilder shares the base client's connection pool and dispatcher instead of creating
         // new ones.
-        val okHttpBuilder = okHttpClient
+        val okHttpBuilder = client
                 .newBuilder()
                 .addInterceptor(httpLoggingInterceptor)
-                .addInterceptor(dyantraceInterceptor)
+                .addInterceptor(dynatraceInterceptor)
                 .followRedirects(true)
                 .readTimeout(timeout, TimeUnit.SECONDS)
                 .writeTimeout(timeout, TimeUnit.SECONDS)
@@ -65,7 +65,7 @@ class RetrofitFactory(
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
 
-        return retrofitBuilder.build().create(type)
+        return retrofitBuilder.build().create(service)
     }
 
     val connectionSpecs: List<ConnectionSpec>

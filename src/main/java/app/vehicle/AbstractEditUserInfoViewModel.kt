@@ -10,11 +10,11 @@ import kotlinx.coroutines.launch
 
 abstract class AbstractEditUserInfoViewModel(
     private val addressFactory: CountryFormFactory,
-    private val accountEvents: AccountEvents,
+    val accountEvents: AccountEvents,
     private val dispatchers: Dispatchers,
-    private val proSnackBar: ProSnackBar,
+    val proSnackBar: ProSnackBar,
     private val resourceProvider: AppResources,
-    private val editUserInfoValues: EditUserInfoValues
+    val editUserInfoValues: EditUserInfoValues
 ) : ViewModel(), EditUserInfoValues by editUserInfoValues {
 
     val cityOrTownText: String

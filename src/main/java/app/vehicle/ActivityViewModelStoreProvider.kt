@@ -7,4 +7,8 @@ class ActivityViewModelStoreProvider(private val activity: ComponentActivity) : 
     override fun invoke(): ViewModelStore {
         return activity.viewModelStore
     }
+
+    fun provideViewModelStore(): ViewModelStore {
+        return activity.viewModelStore
+    }
 }

@@ -1,5 +1,6 @@
 package app.vehicle
 
+import com.melbevan.datamodels.AdBlueStatus
 import com.melbevan.datamodels.vehicleStatus.VehicleStatus
 import com.melbevan.protools.Prosult
 

@@ -2,7 +2,7 @@ package app.vehicle
 
 import com.melbevan.datamodels.VehicleHealthAlert
 
-internal class AdBlueStatusMapper {
+internal class AdBlueStatusMapper3 {
 
     fun getStatusColor(status: VehicleHealthAlert.AdBlueStatus): AlertLevel {
         return getStatusMessage(status).color

@@ -1,5 +1,6 @@
 package app.vehicle
 
+import com.melbevan.datamodels.AdBlueStatus
 import androidx.lifecycle.LiveData
 import com.melbevan.protools.mapNonNull
 import com.melbevan.proui.health.AdBlueHealthDetailsViewModel

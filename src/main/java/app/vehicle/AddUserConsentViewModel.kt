@@ -29,7 +29,7 @@ class AddUserConsentViewModel(
         viewExtensions.navigateUp(view)
     }
 
-    private fun onConsentResponseError(view: View, throwable: Throwable) {
+    fun onConsentResponseError(view: View, throwable: Throwable) {
         isLoading().postValue(false)
         proSnackBar.showGenericError(view, throwable)
     }
@@ -38,7 +38,7 @@ class AddUserConsentViewModel(
         updatePostInConsent(view)
     }
 
-    private fun onConsentUpdateComplete(view: View) {
+    fun onConsentUpdateComplete(view: View) {
         navigateUp(view)
         isLoading().postValue(false)
     }

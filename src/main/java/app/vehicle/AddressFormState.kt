@@ -9,11 +9,11 @@ import com.melbevan.protools.mapNullable
 import com.melbevan.protools.startWith
 
 open class AddressFormState(
-    private val source: UserAddressFormState,
+    val source: UserAddressFormState,
     private val appResources: AppResources,
     private val addressRepository: CountryFormFactory,
     private val config: ProductConfig
-) : AddressFormBase, UserAddressFormState by source {
+) : AddressFormViewModel, UserAddressFormState by source {
 
     override val firstNameErrorText: LiveData<String> by lazy { mapFormValue(source.firstName) { source.firstName.value } }
     override val lastNameErrorText: LiveData<String> by lazy { mapFormValue(source.lastName) { source.lastName.value } }

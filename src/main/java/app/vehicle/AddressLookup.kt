@@ -13,9 +13,9 @@ import kotlinx.coroutines.rx2.rxObservable
 import kotlinx.coroutines.rx2.rxSingle
 
 class AddressLookup(
-    private val coordinateSource: CalendarConfig,
+    val coordinateSource: CalendarConfig,
     private val addressProvider: AppResources,
-    private val dispatchers: Dispatchers
+    val dispatchers: Dispatchers
 ) {
     fun getAddressSingleAlt(latitude: Double, longitude: Double): Single<*> {
         if (CoordinateValidator.areCoodinatesValid(latitude, longitude).not()) {

@@ -13,7 +13,7 @@ import com.lokalise.sdk.LokaliseResources
 
 object AppResources : LocalizedResources {
 
-    private val context: Context
+    val context: Context
         get() = FragmentViewModelExtras.getContext(this)
 
     // A new Lokalise wrapper is created on every access

@@ -45,7 +45,7 @@ open class AuthCheckFlow(
         authNavigator.onOpenLogonScreen(deviceInfo)
     }
 
-    private suspend fun refreshAuthAndNavigate() {
+    suspend fun refreshAuthAndNavigate() {
         val hardwareId = deviceInfo.hardwareId
         val tokenStatus = authDelegate.refreshAuthToken(hardwareId)
         if (tokenStatus != TokenStatus.TokenReady) {

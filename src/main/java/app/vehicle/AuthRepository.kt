@@ -8,7 +8,7 @@ import io.reactivex.Single
 class AuthRepository(
         private val api: AuthApi,
         private val sessionStore: AppConfig,
-        private val ibmCiService: CustomerSessionStorageProvider
+        val ibmCiService: CustomerSessionStorageProvider
 ) : AuthRepositoryContract {
     override fun login(username: String, password: String): Single<String> {
         return api.getAuthenticationToken(

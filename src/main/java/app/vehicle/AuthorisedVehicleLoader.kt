@@ -7,11 +7,11 @@ import com.melbevan.repo.vehicles.VinListProvider
 
 class AuthorisedVehicleLoader(
     private val vehicleRepository: VehicleDataLoader,
-    private val userSession: AppResources,
-    private val vinSource: AddressLookup,
-    private val vehicleSelector: VehicleSelector,
+    val userSession: AppResources,
+    val vinSource: AddressLookup,
+    val vehicleSelector: VehicleSelector,
     private val telemetryStore: TmcTelemetryStore,
-    private val vinListProvider: VinListProvider
+    val vinListProvider: VinListProvider
 ) {
 
     fun getAuthorisedVehicles() = vinListProvider.getAllAuthorised().flatMapEach(VinVehicleMapper(this))

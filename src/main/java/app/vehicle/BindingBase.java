@@ -1,6 +1,16 @@
 package app.vehicle;
 
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
 /**
- * Empty abstract base that declares no members of its own.
+ * Base binding that holds only an optional ListItem4 view model.
  */
-public abstract class BindingBase {}
+public abstract class BindingBase extends ViewDataBinding {
+    public ListItem4 viewModel;
+
+    public BindingBase(Object obj, View view, int i) {
+        super(obj, view, i);
+    }
+}

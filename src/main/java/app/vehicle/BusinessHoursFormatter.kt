@@ -6,7 +6,7 @@ import java.text.DateFormat
 import java.util.Calendar
 import java.util.Date
 
-class BusinessHoursFormatter (private val resources: AppResources, private val application: Application){
+class BusinessHoursFormatter (val resources: AppResources, private val application: Application){
     fun formatDayHours(hours: BusinessHours, today: Calendar): String {
         return when (val day = hours[today[Calendar.DAY_OF_WEEK]]) {
             is BusinessHours.Day.Closed -> resources.getString(StringResources.closed_today)
@@ -32,7 +32,7 @@ class BusinessHoursFormatter (private val resources: AppResources, private val a
         }
     }
 
-    private val dateFormat: DateFormat by lazy {
+    val dateFormat: DateFormat by lazy {
         TimeFormatProvider(application).value
     }
 }

@@ -1,5 +1,6 @@
 package app.vehicle
 
+import vehicle.DialogIntResources
 import androidx.lifecycle.MutableLiveData
 import com.melbevan.protools.Event
 import com.melbevan.protools.Prosult
@@ -14,14 +15,14 @@ class CapabilityDialogController(
     private val session: UserSession,
     private val schedulers: EasySchedulers,
     private val store: VehicleCapabilitiesStore,
-    private val capabilityChecker: FordPreferences
+    val capabilityChecker: FordPreferences
 ) {
 
-    val okButton = StringResources8.ok_cta to FordDialogFactory.ButtonTypes.PRIMARY
+    val okButton = DialogIntResources.ok_cta to FordDialogFactory.ButtonTypes.PRIMARY
     private val cancelButton =
-        StringResources8.cancel_cta to FordDialogFactory.ButtonTypes.TERTIARY
+        DialogIntResources.cancel_cta to FordDialogFactory.ButtonTypes.TERTIARY
 
-    private var lastVin = ""
+    var lastVin = ""
 
     fun loadDialogResult(
         vin: String,
@@ -69,7 +70,7 @@ class CapabilityDialogController(
         )
     }
 
-    private fun buildInstructions(
+    fun buildInstructions(
         vin: String,
         description: Prodescription,
         preDialog: () -> Unit,

@@ -1,5 +1,6 @@
 package app.vehicle
 
+import vehicle.DialogIntResources
 import com.melbevan.proui.find.details.charge.ChargeLocationDetailsViewModel
 
 class ChargeDetailsLoadLambda(
@@ -13,7 +14,7 @@ class ChargeDetailsLoadLambda(
         val themeState = location.records
         // The amenities section is only shown when the location lists any amenities
         val mutableList = items +
-            (if (themeState.isNotEmpty()) listOf(AmenitiesHeaderItem(StringResources8.charging_details_amenities_label)) + AmenitiesDetailsItem(themeState) else emptyList()) +
+            (if (themeState.isNotEmpty()) listOf(AmenitiesHeaderItem(DialogIntResources.charging_details_amenities_label)) + AmenitiesDetailsItem(themeState) else emptyList()) +
             ChargingItemsBuilder.createChargePointItems(detailItemModelFactory, location, canAccess)
         viewModel._detailItemList.postValue(mutableList as List<DetailItemModel?>)
     }

@@ -1,5 +1,6 @@
 package app.vehicle
 
+import vehicle.DialogIntResources
 import androidx.lifecycle.Observer
 import com.melbevan.proui.health.chargeSchedule.EditChargeLocationActivity
 
@@ -14,8 +15,8 @@ class ChargeLocationObserver(
             if (isFailure) {
                 ActionSnackbar().showActionSnackbar(
                     activity,
-                    StringResources8.failure_title,
-                    StringResources8.error_something_not_right
+                    DialogIntResources.failure_title,
+                    DialogIntResources.error_something_not_right
                 )
             }
             null

@@ -2,11 +2,11 @@ package app.vehicle
 
 class ChargeNetworkFilterPresenter(
     private val networkFilter: ProductConfig,
-    private val state: FilteringToggleItem,
-    private val flag: PreferenceFlag
+    val state: FilteringToggleItem,
+    val flag: PreferenceFlag
 ) : ChargingFilter {
 
-    private var onFilterChanged: () -> Unit = {}
+    var onFilterChanged: () -> Unit = {}
 
     // Restores the toggle from the stored preference and notifies the listener.
     fun syncWithPreference() {

@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData
  */
 internal class ChargeViewState(val vehicleInfo: UserSettings2, val chargeSettings: ProductConfig) {
     private val timerLiveData = lazy(LiveDataFactoryLambda(this))
-    private val scheduleLiveData = lazy(TitleLiveDataFactory(this))
+    val scheduleLiveData = lazy(TitleLiveDataFactory(this))
 
     fun getTimerLiveData(): MutableLiveData<*> = timerLiveData.value
 

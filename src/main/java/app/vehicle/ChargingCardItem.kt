@@ -10,9 +10,9 @@ class ChargingCardItem(
   batteryStateMapper: BatteryStateMapper,
   limitConstants: LimitConstants,
   analytics: AnalyticsTracker3
-) : BaseLayoutItem(vehicle.vehicle.vin, navigator, analytics, null), ChargingCardSource {
+) : BaseLayoutItem(vehicle.vehicle.vin, navigator, analytics, null), ChargeStatusSource {
 
-  private val viewState by lazy {
+  val viewState by lazy {
     FuelStatusItemFactory(
       limitConstants,
       vehicle,

@@ -1,5 +1,6 @@
 package app.vehicle
 
+import vehicle.DialogIntResources
 import com.melbevan.protools.units.DistanceFormatter
 
 class ChargingItemsBuilder(val formatter: DistanceFormatter, val disclaimerState: AdBlueAnalyticsViewModel) {
@@ -9,8 +10,8 @@ class ChargingItemsBuilder(val formatter: DistanceFormatter, val disclaimerState
             return if (!isRoute || details.getItems().size != 1) {
                 emptyList<Any>()
             } else {
-                val disclaimerItem = DisclaimerItem(StringResources8.payforcharging_activate_disclaimer_final)
-                val disclaimerItem2 = DisclaimerItem(StringResources8.unknown_cost_disclaimer)
+                val disclaimerItem = DisclaimerItem(DialogIntResources.payforcharging_activate_disclaimer_final)
+                val disclaimerItem2 = DisclaimerItem(DialogIntResources.unknown_cost_disclaimer)
                 if (details.groups.first().hasBlankItem) listOf(disclaimerItem) + disclaimerItem2 else listOf(disclaimerItem)
             }
         }
@@ -21,13 +22,13 @@ class ChargingItemsBuilder(val formatter: DistanceFormatter, val disclaimerState
             return if (details.getItems().isEmpty()) {
                 emptyList<Any>()
             } else if (!hasRoute || details.groups.size != 1) {
-                listOf(ChargeHeaderItem(if (hasRoute) StringResources8.select_your_charge_point else StringResources8.Payforcharging_charge_points)) + details.getItems().map { ChargePointItem(it, hasRoute) }
+                listOf(ChargeHeaderItem(if (hasRoute) DialogIntResources.select_your_charge_point else DialogIntResources.Payforcharging_charge_points)) + details.getItems().map { ChargePointItem(it, hasRoute) }
             } else {
                 val mapToSelectableCharges = details.getItems().first()
                 val members2 = mapToSelectableCharges.items
                 val disclaimerState2 = builder.disclaimerState
                 mapped = members2.map { ServiceRequestKey(mapToSelectableCharges, it, disclaimerState2) }
-                listOf(ChargeHeaderItem(StringResources8.activate_connector_and_plug_in)) + mapped
+                listOf(ChargeHeaderItem(DialogIntResources.activate_connector_and_plug_in)) + mapped
             }
         }
     }

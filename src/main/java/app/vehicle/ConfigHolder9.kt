@@ -1,6 +1,6 @@
 package app.vehicle
 
-public class ConfigHolder(@JvmField
+public class ConfigHolder9(@JvmField
 public val source: EnvironmentConfig) {
 
   public companion object

@@ -17,7 +17,7 @@ class ConsentEventsImpl(
     private val acceptedConsentStore: AcceptedConsentStore,
     private val settings: ProductConfig,
     private val consentUpdater: ConsentUpdater,
-    private val context: DialogNavigator,
+    val context: DialogNavigator,
     private val dispatchers: Dispatchers,
     private val errorHandler: VehicleModelErrorReporter,
     private val privacyV2ConsentStore: PrivacyV2ConsentStore,

@@ -10,7 +10,7 @@ import java.time.ZonedDateTime
  * and exposes the stored dates as [ConsentDates].
  */
 class ConsentUpdater(
-    private val consentStore: UserSettings2,
+    val consentStore: UserSettings2,
     private val dateFormatter: DateTimeFormatter,
     private val timeProvider: Times
 ) {
@@ -41,7 +41,7 @@ class ConsentUpdater(
         updateConsent(consent, timeProvider.getCurrentZonedDateTime())
     }
 
-    private fun updateConsent(consent: Consents, offset: ZonedDateTime) {
+    fun updateConsent(consent: Consents, offset: ZonedDateTime) {
         when (consent) {
             Consents.Email -> consentStore.setLastSyncAt(offset)
             Consents.Privacy -> consentStore.setDeletedAt(offset)

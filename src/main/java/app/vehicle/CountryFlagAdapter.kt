@@ -9,7 +9,7 @@ import com.melbevan.protools.countries.CountryData
 import com.melbevan.protools.countries.CountrySelectionValuesProvider
 
 class CountryFlagAdapter(context: Context, list: List<CountryData> = CountrySelectionValuesProvider.displayCountries) :
-    ArrayAdapter<CountryData>(context, CountrySpinnerLayout.spinner_item_country_with_flag, list) {
+    ArrayAdapter<CountryData>(context, ErrorRetryResIds.spinner_item_country_with_flag, list) {
 
     override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View {
         val binding = CountryFlagItemBinding.inflate(LayoutInflater.from(context), parent, false)

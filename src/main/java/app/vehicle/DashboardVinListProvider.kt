@@ -10,7 +10,7 @@ import io.reactivex.Single
 
 class DashboardVinListProvider(
     private val store: DashboardXApiStore,
-    private val vehicleSelector: EventTrackerDelegate
+    val vehicleSelector: EventTrackerDelegate
 ) : VinListProvider {
 
     override fun getAll(): Single<List<String>> =

@@ -2,4 +2,4 @@ package app.vehicle
 
 import com.melbevan.protools.date.DateTimeParser
 
-internal class DateParserHolder(val parser: DateTimeParser)
+internal class DateParserHolder2(val parser: DateTimeParser)

@@ -2,4 +2,4 @@ package app.vehicle
 
 import com.melbevan.protools.date.DateTimeParser
 
-class DateTimeParserHolder(val dateTimeParser: DateTimeParser)
+class DateTimeParserHolder2(val dateTimeParser: DateTimeParser)

@@ -11,7 +11,7 @@ import io.reactivex.Single
 
 internal class DealerSearchRepository(
     private val contextProvider: UserSettings2,
-    private var regionSettings: DealerMapper,
+    var regionSettings: DealerMapper,
     private val mpsApi: MpsApi,
     private val boundingBoxCalculator: VehicleLocator,
     private val schedulers: Schedulers

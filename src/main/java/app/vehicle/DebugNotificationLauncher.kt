@@ -1,5 +1,7 @@
 package app.vehicle
 
+import com.melbevan.appconfig.buildtype.BuildType
+
 import android.content.Context
 import android.content.Intent
 import com.melbevan.proui.debug.TestNotificationActivity

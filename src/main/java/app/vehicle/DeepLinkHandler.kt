@@ -75,7 +75,7 @@ open class DeepLinkHandler(
         }
     }
 
-    private fun openFallback() {
+    fun openFallback() {
         try {
             activityLauncher.launch(context, Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP)
         } catch (error: AndroidRuntimeException) {

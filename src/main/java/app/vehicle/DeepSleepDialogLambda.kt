@@ -1,5 +1,6 @@
 package app.vehicle
 
+import vehicle.DialogIntResources
 import androidx.lifecycle.MutableLiveData
 import com.melbevan.datamodels.VehicleCapabilities
 import com.melbevan.protools.Event
@@ -13,15 +14,15 @@ import com.melbevan.protools.dialog.FordDialogFactory
 class DeepSleepDialogLambda(val liveData: MutableLiveData<Prosult<Event<DialogInstructions>>>, val state: CapabilityDialogController, val message: String) :
     Function1<VehicleCapabilities, Unit> {
     override fun invoke(p1: VehicleCapabilities) {
-        val body = StringResources8.deep_sleep_modal_para
+        val body = DialogIntResources.deep_sleep_modal_para
         val icon = DrawableResources7.fpp_ic_warning_blue
-        val header = StringResources8.deep_sleep_modal_header
+        val header = DialogIntResources.deep_sleep_modal_header
         val dialogInstructions =
             DialogInstructions(
                 icon,
                 header,
                 body,
-                buttons = listOf(StringResources8.dismiss_cta to FordDialogFactory.ButtonTypes.PRIMARY),
+                buttons = listOf(DialogIntResources.dismiss_cta to FordDialogFactory.ButtonTypes.PRIMARY),
                 listener = FordDialogFactory.FordDialogListener()
             )
         liveData.postValue(Prosult.Success(Event(dialogInstructions)))

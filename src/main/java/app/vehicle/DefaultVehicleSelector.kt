@@ -8,7 +8,7 @@ import io.reactivex.subjects.BehaviorSubject
 
 class DefaultVehicleSelector(
     private val vinListProvider: VinListProvider,
-    private val vinStorage: UserSettings
+    val vinStorage: UserSettings
 ) : VehicleSelector {
 
     override val vinSubject: BehaviorSubject<String> by lazy {

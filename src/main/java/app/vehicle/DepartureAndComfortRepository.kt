@@ -15,9 +15,9 @@ import java.time.DayOfWeek
 import kotlinx.coroutines.withContext
 
 internal class DepartureAndComfortRepository(
-    private val departureAndComfortService: DepartureAndComfortService,
-    private val configuration: UserSettings2,
-    private val departureTimesStore: DepartureTimesStore,
+    val departureAndComfortService: DepartureAndComfortService,
+    val configuration: UserSettings2,
+    val departureTimesStore: DepartureTimesStore,
     private val dispatchers: Dispatchers
 ) : DepartureAndComfortEvents {
 

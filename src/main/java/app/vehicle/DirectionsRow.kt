@@ -43,7 +43,7 @@ class DirectionsRow(
 
     override fun getIcon(): Int {
 
-        return IconResources.ic_communication_connectivity_vehicledata_32
+        return DrawableResources5.ic_communication_connectivity_vehicledata_32
     }
 
     // Routes a keyed call to the matching member.

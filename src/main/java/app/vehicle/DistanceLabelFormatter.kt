@@ -2,4 +2,4 @@ package app.vehicle
 
 import com.melbevan.protools.units.DistanceFormatter
 
-class DistanceLabelFormatter(private val distanceFormatter: DistanceFormatter, private val settings: BusinessHoursFormatter)
+class DistanceLabelFormatter(val distanceFormatter: DistanceFormatter, val settings: BusinessHoursFormatter)

@@ -304,7 +304,7 @@ open class EditGarageLineBinding : GarageLineBindingBase, OnClickCallbackListene
                     TextViewBindingAdapter.setText(this.pendingTitleText, pendingTitle)
                     this.pendingTitleText.visibility = pendingTitleVisibility
                     val imageView = this.vehicleImage
-                    setImageViewResourceUsingGlide(imageView, pictureUrl, AppCompatResources.getDrawable(imageView.context, Drawables.ic_empty_garage_vehicle_new))
+                    setImageViewResourceUsingGlide(imageView, pictureUrl, AppCompatResources.getDrawable(imageView.context, DrawableIds3.ic_empty_garage_vehicle_new))
                 }
                 if ((dirtyFlags and 25L) != 0L) {
                     this.defaultVehicleLabel.visibility = defaultLabelVisibility
@@ -485,7 +485,7 @@ open class EditGarageLineBinding : GarageLineBindingBase, OnClickCallbackListene
         val viewIdToIndex: SparseIntArray = SparseIntArray()
 
         init {
-            viewIdToIndex.put(Ids.edit_garage_line_separator, 11)
+            viewIdToIndex.put(ResourceIds3.edit_garage_line_separator, 11)
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.vehicle
 
+import vehicle.DialogIntResources
 import com.melbevan.proui.find.FindActivity
 import kotlin.Unit
 
@@ -8,7 +9,7 @@ class EmptySearchResultsHandler(private val helper: FindActivity) : (List<POI>) 
         if (p1.isEmpty()) {
             SnackbarHelper().showResourceSnackbar(
                 helper.binding.contentView.context,
-                StringResources8.nosearchresults,
+                DialogIntResources.nosearchresults,
                 DrawableResources.ic_green_check_24
             )
         }

@@ -1,5 +1,7 @@
 package app.vehicle
 
+import com.melbevan.appconfig.buildtype.BuildType
+
 import com.melbevan.appconfig.application.BaseApplication
 
 class EndpointResolver(

@@ -8,7 +8,7 @@ import io.reactivex.functions.Function
 
 import java.time.ZoneId
 
-class EnergyTransferLogMapper(
+class EnergyTransferLogMapper4(
     private val provider: EnergyTransferLogProvider
 ) : Function<List<EnergyTransferLogsResponse>, List<EnergyTransferLog>> {
 

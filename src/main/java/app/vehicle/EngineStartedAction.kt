@@ -1,5 +1,6 @@
 package app.vehicle
 
+import vehicle.DialogIntResources
 import com.melbevan.proui.remote.RemoteActionsViewModel
 
 class EngineStartedAction(
@@ -8,7 +9,7 @@ class EngineStartedAction(
     override fun invoke() {
         viewModel.textStartStop.postValue(
             viewModel.resourceProvider.getString(
-                StringResources8.engine_started
+                DialogIntResources.engine_started
             )
         )
     }

@@ -1,16 +1,17 @@
 package app.vehicle
 
+import vehicle.DialogIntResources
 import com.melbevan.protools.dialog.AlertDialogFactory
 
 class EnvironmentDialogConfig(
-    private val profile: UserSettings2,
+    val profile: UserSettings2,
     private val dialogFactory: AlertDialogFactory
 ) {
     private val environments = listOf(
-        StringResources8.environment_dialog_prod,
-        StringResources8.environment_dialog_perf,
-        StringResources8.environment_dialog_staging,
-        StringResources8.environment_dialog_qa
+        DialogIntResources.environment_dialog_prod,
+        DialogIntResources.environment_dialog_perf,
+        DialogIntResources.environment_dialog_staging,
+        DialogIntResources.environment_dialog_qa
     )
 
     companion object

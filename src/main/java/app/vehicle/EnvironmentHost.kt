@@ -1,6 +1,10 @@
 package app.vehicle
 
-internal class EnvironmentHost(private val config: EnvironmentConfig) : HostProvider {
+import com.melbevan.apiconfig.configs.ApiConfig
+import com.melbevan.appconfig.environment.Environment
+import com.melbevan.appconfig.environment.EnvironmentOwner
+
+internal class EnvironmentHost(private val config: EnvironmentOwner) : ApiConfig {
 
     companion object;
 
@@ -8,23 +12,23 @@ internal class EnvironmentHost(private val config: EnvironmentConfig) : HostProv
         // Host names are stored encoded and decoded with runtime seeds.
         var host = DefaultHostDecoder.decode("", (SeedProvider.computeSeed() xor -6747).toShort())
         when (config.environment) {
-            EnvEnum.ACCEPTANCE -> host = AcceptanceHostDecoder.decode(
+            Environment.QA -> host = AcceptanceHostDecoder.decode(
                 "",
                 (KeySeed.computeSeed() xor -17437).toShort()
             )
-            EnvEnum.UAT -> host = UatHostDecoder.decode(
+            Environment.STAGING -> host = UatHostDecoder.decode(
                 "",
                 (SeedSource.computeSeed() xor 32612).toShort(),
                 (SeedSource.computeSeed() xor 24480).toShort()
             )
-            EnvEnum.PRODUCTION -> host = ProductionHostDecoder.decode(
+            Environment.PROD -> host = ProductionHostDecoder.decode(
                 "",
                 (StateSlots.computeSeed() xor -13767).toShort(),
                 (StateSlots.computeSeed() xor -12304).toShort()
             )
-            // TEST and STG keep the default host.
-            EnvEnum.TEST, EnvEnum.STG -> Unit
-            EnvEnum.LOCAL -> host = VersionUpdateChecker.localHost(this)
+            // PERF and CONSUMER keep the default host.
+            Environment.PERF, Environment.CONSUMER -> Unit
+            Environment.ESPRESSO -> host = localHost
         }
         return host
     }

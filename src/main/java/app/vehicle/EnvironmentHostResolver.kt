@@ -1,11 +1,15 @@
 package app.vehicle
 
-class EnvironmentHostResolver(val environmentProvider: EnvironmentConfig) : HostProvider3 {
+import com.melbevan.apiconfig.configs.ApiConfig
+import com.melbevan.appconfig.environment.Environment
+import com.melbevan.appconfig.environment.EnvironmentOwner
+
+class EnvironmentHostResolver(val environmentProvider: EnvironmentOwner) : ApiConfig {
 
     override fun getHost(): String {
         return when (environmentProvider.environment) {
-            Environment.ONE, Environment.TWO -> ""
-            Environment.THREE -> defaultHost(this)
+            Environment.QA, Environment.STAGING -> ""
+            Environment.ESPRESSO -> localHost
             else -> ""
         }
     }

@@ -3,7 +3,7 @@ package app.vehicle
 /**
  * An [AnalyticsTracker3] that forwards every call to [tracker].
  */
-class EventTrackerDelegate(private val tracker: AnalyticsTracker3) : AnalyticsTracker3 {
+class EventTrackerDelegate(val tracker: AnalyticsTracker3) : AnalyticsTracker3 {
     var disabled: Boolean = false
 
     override fun trackEvent(eventName: String, params: Map<String, Any?>?) {

@@ -1,5 +1,6 @@
 package app.vehicle
 
+import com.melbevan.datamodels.ExtendedWarranty
 import apiservices.warranty.services.WarrantyService
 import com.melbevan.cache.store.Provider
 import com.melbevan.protools.extensions.httpCode

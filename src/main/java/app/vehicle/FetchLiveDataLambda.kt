@@ -1,5 +1,6 @@
 package app.vehicle
 
+import com.melbevan.datamodels.blueOvalChargeNetwork.PlugAndChargeStatus
 import androidx.lifecycle.LiveData
 import com.melbevan.protools.toLiveData
 

@@ -1,5 +1,6 @@
 package app.vehicle
 
+import vehicle.DialogIntResources
 import android.content.Intent
 import com.melbevan.protools.Event
 import com.melbevan.protools.extensions.tryStartActivity
@@ -12,7 +13,7 @@ internal class FindActivityEventHandler(
     override fun invoke(event: Event<Intent>) {
         event.getContentIfNotHandled()?.tryStartActivity(
             activity,
-            StringResources8.error_no_app_found
+            DialogIntResources.error_no_app_found
         )
     }
 

@@ -16,12 +16,12 @@ internal class FuelStatusCardItem(
     null
 ) {
 
-    private val viewModel by lazy {
+    val viewModel by lazy {
         ErrorViewModelCreator(limits, vehicle, settings, formatter)
     }
     private val fuelLevel by lazy { viewModel.fuelLevel }
     private val tankCapacity by lazy { viewModel.tankCapacity }
-    private val odometer by lazy { viewModel.odometer }
+    val odometer by lazy { viewModel.odometer }
     private val rangeEstimate by lazy { viewModel.rangeEstimate }
     private val iceCard by lazy { viewModel.iceCard }
     private val energyLabel by lazy { viewModel.energyLabel }

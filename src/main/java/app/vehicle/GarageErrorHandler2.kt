@@ -1,5 +1,6 @@
 package app.vehicle
 
+import vehicle.DialogIntResources
 import com.melbevan.proui.garage.GarageActivity
 
 class GarageErrorHandler2 : (ResultAction) -> Unit  {
@@ -13,9 +14,9 @@ class GarageErrorHandler2 : (ResultAction) -> Unit  {
     override fun invoke(ResultAction: ResultAction) = SnackbarHelper()
         .showActionSnackbar(
             activity = activity,
-            titleRes = StringResources8.failure_title,
-            messageRes = StringResources8.error_something_not_right,
-            buttonRes = StringResources8.retry_cta,
+            titleRes = DialogIntResources.failure_title,
+            messageRes = DialogIntResources.error_something_not_right,
+            buttonRes = DialogIntResources.retry_cta,
             listener = GarageReloadClickListener(activity)
         ).let { Unit }
 }

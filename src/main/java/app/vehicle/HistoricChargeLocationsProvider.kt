@@ -1,5 +1,6 @@
 package app.vehicle
 
+import com.melbevan.datamodels.electricVehicle.chargeSchedule.HistoricChargeLocation
 import apiservices.chargeStations.ChargeStationsService
 import com.melbevan.cache.store.Provider
 import com.melbevan.protools.rx.Schedulers

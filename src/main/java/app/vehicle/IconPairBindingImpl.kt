@@ -38,8 +38,8 @@ open class IconPairBindingImpl(
         init {
             val map = SparseIntArray()
             sparseViewIds = map
-            map.put(ViewIds12.view_item_owners_manual_icon, 3)
-            map.put(ViewIds12.vehicle_servicing_row_arrow, 4)
+            map.put(ResourceIds3.view_item_owners_manual_icon, 3)
+            map.put(ResourceIds3.vehicle_servicing_row_arrow, 4)
         }
     }
 

@@ -5,7 +5,7 @@ import com.melbevan.protools.LifecycleRecyclerView
 
 data class ItemLayoutKey(
     val id: Int,
-    private val item: FindViewModelContract
+    val item: FindViewModelContract
 ) : LifecycleRecyclerView.HasItemLayout {
 
     @LayoutRes

@@ -10,10 +10,10 @@ import androidx.viewbinding.ViewBindings
 class LayoutBinder {
     companion object {
         fun bind(it: View): CellViewHolder {
-            var id = ViewIds12.availability_count
+            var id = ResourceIds3.availability_count
             val count = ViewBindings.findChildViewById<TextView>(it, id)
             if (count != null) {
-                id = ViewIds12.connector_icon
+                id = ResourceIds3.connector_icon
                 val icon = ViewBindings.findChildViewById<ImageView>(it, id)
                 if (icon != null) {
                     val layout = it as ConstraintLayout

@@ -58,9 +58,59 @@ public abstract class LayoutIds {
 
     public static final int abc_tooltip = 2131623963;
 
+    public static final int action_snackbar_layout = 2131623964;
+
+    public static final int activity_alert_guide = 2131623972;
+
+    public static final int activity_change_email_success_layout;
+
+    public static final int activity_dealer_services = 2131623985;
+
+    public static final int activity_edit_profile;
+
+    public static final int activity_force_update;
+
+    public static final int activity_fpp_decommission;
+
+    public static final int activity_maintenance_schedule_details2 = 2131624020;
+
+    public static final int activity_maintenance_schedule_new = 2131624021;
+
+    public static final int activity_marketing_options_add_address;
+
+    public static final int activity_notification_trampoline;
+
+    public static final int activity_oil_details = 2131624032;
+
+    public static final int activity_registration_add_address;
+
+    public static final int activity_tyre_pressure_details = 2131624049;
+
+    public static final int activity_view_edit_profile_landing;
+
+    public static final int activity_view_edit_profile_landing_cz;
+
+    public static final int activity_view_edit_profile_landing_uk;
+
     public static final int activity_watch_pairing;
 
+    public static final int amp_activity_eventexplorer_info = 2131624057;
+
+    public static final int amp_bubble_view = 2131624058;
+
+    public static final int amu_info_window = 2131624059;
+
+    public static final int amu_text_bubble = 2131624060;
+
+    public static final int amu_webview = 2131624061;
+
     public static final int app_header = 2131624062;
+
+    public static final int base_viewholder_reference = 2131624063;
+
+    public static final int common_dialog_with_icon = 2131624079;
+
+    public static final int common_loading_view = 2131624080;
 
     public static final int custom_dialog = 2131624082;
 
@@ -93,6 +143,56 @@ public abstract class LayoutIds {
     public static final int design_text_input_end_icon = 2131624097;
 
     public static final int design_text_input_start_icon = 2131624098;
+
+    public static final int fpp_checkbox_layout = 2131624106;
+
+    public static final int fpp_layout_loading_spinner_1_5 = 2131624113;
+
+    public static final int fpp_layout_loading_spinner_app;
+
+    public static final int fpp_text_view_field_with_label;
+
+    public static final int fpp_view_input_field = 2131624117;
+
+    public static final int fragment_bottom_sheet = 2131624132;
+
+    public static final int fragment_empty_oil_details = 2131624137;
+
+    public static final int fragment_health_list = 2131624143;
+
+    public static final int fragment_oil_level_details = 2131624154;
+
+    public static final int fragment_oil_prognostic_details = 2131624155;
+
+    public static final int info_snackbar_layout = 2131624161;
+
+    public static final int input_dialog = 2131624163;
+
+    public static final int item_health_text_icon = 2131624215;
+
+    public static final int item_health_text_only = 2131624216;
+
+    public static final int item_recycler_view_bullet_points;
+
+    public static final int item_simple_status = 2131624230;
+
+    public static final int item_simple_status_multiline = 2131624231;
+
+    public static final int layout_generic_error_refresh_1_5 = 2131624235;
+
+    public static final int list_item_alert = 2131624236;
+
+    public static final int list_item_maintenance_schedule = 2131624238;
+
+    public static final int list_item_maintenance_schedule_description = 2131624239;
+
+    public static final int list_item_maintenance_schedule_detail = 2131624240;
+
+    public static final int list_item_maintenance_schedule_footer = 2131624241;
+
+    public static final int list_item_service = 2131624261;
+
+    public static final int map_layout = 2131624285;
 
     public static final int material_chip_input_combo = 2131624288;
 
@@ -158,6 +258,8 @@ public abstract class LayoutIds {
 
     public static final int mtrl_layout_snackbar_include = 2131624321;
 
+    public static final int mtrl_navigation_rail_item = 2131624322;
+
     public static final int mtrl_picker_actions = 2131624323;
 
     public static final int mtrl_picker_dialog = 2131624324;
@@ -198,6 +300,10 @@ public abstract class LayoutIds {
 
     public static final int select_dialog_singlechoice_material = 2131624354;
 
+    public static final int spinner_item_country_anchor = 2131624358;
+
+    public static final int spinner_item_country_with_flag = 2131624359;
+
     public static final int support_simple_spinner_dropdown_item = 2131624364;
 
     public static final int test_action_chip = 2131624365;
@@ -207,6 +313,8 @@ public abstract class LayoutIds {
     public static final int test_design_checkbox = 2131624367;
 
     public static final int test_design_radiobutton = 2131624368;
+
+    public static final int test_navigation_bar_item_layout = 2131624369;
 
     public static final int test_reflow_chipgroup = 2131624370;
 
@@ -227,6 +335,44 @@ public abstract class LayoutIds {
     public static final int text_view_with_theme_line_height = 2131624378;
 
     public static final int text_view_without_line_height = 2131624379;
+
+    public static final int tyre_pressure_item = 2131624381;
+
+    public static final int vehicle_adblue_indicator_health_item = 2131624382;
+
+    public static final int vehicle_adblue_progress_health_item = 2131624383;
+
+    public static final int vehicle_battery_item = 2131624385;
+
+    public static final int vehicle_battery_unavilable_item = 2131624386;
+
+    public static final int vehicle_charge_history_item = 2131624387;
+
+    public static final int vehicle_charge_schedule_item = 2131624388;
+
+    public static final int vehicle_departure_and_comfort_item = 2131624389;
+
+    public static final int vehicle_display_layout = 2131624390;
+
+    public static final int vehicle_fuel_item = 2131624391;
+
+    public static final int vehicle_fuel_unavailable_health_item = 2131624392;
+
+    public static final int vehicle_health_alert_item = 2131624394;
+
+    public static final int vehicle_odometer_item = 2131624395;
+
+    public static final int vehicle_oil_item = 2131624396;
+
+    public static final int vehicle_tyre_pressure_details = 2131624397;
+
+    public static final int vehicle_tyre_pressure_details_large = 2131624398;
+
+    public static final int view_error_retry = 2131624402;
+
+    public static final int view_ford_drop_down_dialog_items = 2131624407;
+
+    public static final int view_ford_spinner;
 
     public static final int ws_action_drawer_item_view = 2131624418;
 
@@ -263,5 +409,19 @@ public abstract class LayoutIds {
     static {
         activity_watch_pairing = 2131624056;
         node_name_item = 2131624334;
+        activity_change_email_success_layout = 2131623978;
+        activity_edit_profile = 2131623999;
+        activity_force_update = 2131624012;
+        activity_fpp_decommission = 2131624013;
+        activity_marketing_options_add_address = 2131624026;
+        activity_notification_trampoline = 2131624031;
+        activity_registration_add_address = 2131624038;
+        activity_view_edit_profile_landing = 2131624053;
+        activity_view_edit_profile_landing_cz = 2131624054;
+        activity_view_edit_profile_landing_uk = 2131624055;
+        fpp_layout_loading_spinner_app = 2131624114;
+        fpp_text_view_field_with_label = 2131624116;
+        item_recycler_view_bullet_points = 2131624226;
+        view_ford_spinner = 2131624408;
     }
 }

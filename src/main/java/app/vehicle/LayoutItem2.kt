@@ -2,4 +2,4 @@ package app.vehicle
 
 import com.melbevan.protools.LifecycleRecyclerView
 
-sealed class LayoutItem(override val layoutRes: Int) : LifecycleRecyclerView.HasItemLayout
+sealed class LayoutItem2(override val layoutRes: Int) : LifecycleRecyclerView.HasItemLayout

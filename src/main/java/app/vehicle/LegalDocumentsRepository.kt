@@ -1,18 +1,19 @@
 package app.vehicle
 
+import com.melbevan.datamodels.TermsAndConditions
 import com.melbevan.repo.stores.PrivacyPolicyStore
 import com.melbevan.repo.stores.TermsAndConditionsStore
 import io.reactivex.Single
 
-class LegalDocumentsRepository(private val host: LocaleProvider,
+class LegalDocumentsRepository(val host: LocaleProvider,
                                private val privacyPolicyStore: PrivacyPolicyStore,
-                               private val termsStore: TermsAndConditionsStore) {
+                               val termsStore: TermsAndConditionsStore) {
 
     private val privacyPolicySingleLazy = lazy {
         privacyPolicyStore.getPrivacyPolicy()
     }
 
-    private val privacyPolicyAcceptance = lazy {
+    val privacyPolicyAcceptance = lazy {
         privacyPolicySingleLazy.value.flatMap { privacyPolicyStore.getPrivacyPolicyAcceptance(it) }
     }
 

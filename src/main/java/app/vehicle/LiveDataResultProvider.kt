@@ -1,5 +1,6 @@
 package app.vehicle
 
+import com.melbevan.protools.LiveDataResult
 import com.melbevan.protools.asLiveDataResult
 
 import kotlin.jvm.functions.Function0

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.flowOn
 class LocationStatusSource(
     private val context: Context,
     private val locationManager: LocationManager,
-    private val locationSettings: LocationClientHolder = LocationClientHolder(context),
+    val locationSettings: LocationClientHolder = LocationClientHolder(context),
     private val dispatchers: DispatcherProvider = DefaultDispatcherProvider
 ) : ChargeRepo {
     override suspend fun observeSyncConfig(config: SyncConfig): Flow<Location?> {

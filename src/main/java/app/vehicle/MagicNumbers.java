@@ -9,6 +9,12 @@ public final class MagicNumbers {
     public static int valueE = 90;  // 0x005A
     public static int valueF = 88;  // 0x0058
 
+    public static final int _all = 0;
+    public static final int all = 0;
+    public static final int item = 44;
+    public static final int viewModel = 90;
+    public static final int extensions = 113;
+
     public static int key() {
         return SeedProvider.computeKey();
     }

@@ -10,11 +10,11 @@ class MaintenanceErrorSnackBar(
         showErrorSnackBar(showError)
     }
     
-    private fun showErrorSnackBar(showError: Boolean) {
+    fun showErrorSnackBar(showError: Boolean) {
         if (showError) ProSnackBar.showSnackBar(
             activity,
             ProSnackBar.SnackBarType.RED_WARNING,
-            ProDealerStrings.ms_error,
+            StringIds5.ms_error,
             duration = 0
         )
     }

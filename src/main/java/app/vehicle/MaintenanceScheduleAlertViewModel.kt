@@ -9,13 +9,13 @@ import io.reactivex.subjects.BehaviorSubject
 
 public class MaintenanceScheduleAlertViewModel public constructor(
   private val repository: LocationConsentObserver,
-  private val interactor: LocationServicesChecker,
+  val interactor: LocationServicesChecker,
   private val schedulers: Schedulers
 ) : ScreenViewModel {
   /**
    * The mutable state.
    */
-  private val mutableState: MutableLiveData<MaintenanceScheduleAlertScreenState> = MutableLiveData()
+  val mutableState: MutableLiveData<MaintenanceScheduleAlertScreenState> = MutableLiveData()
 
   public override val state: LiveData<MaintenanceScheduleAlertScreenState> = mutableState
 

@@ -9,7 +9,7 @@ data class MaintenanceScheduleDetailItem(
     val items: List<CapabilityItem>
 ) : BaseLifecycleItem() {
 
-    private val expanded = ObservableBoolean(false)
+    val expanded = ObservableBoolean(false)
     val iconField by lazy(AddAlertIconField)
 
     override fun getLayoutRes(): Int = R.layout.list_item_maintenance_schedule_detail

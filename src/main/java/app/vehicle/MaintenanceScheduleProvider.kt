@@ -1,5 +1,6 @@
 package app.vehicle
 
+import apiservices.maintenance.models.MaintenanceScheduleResponse
 import apiservices.maintenance.services.MaintenanceApi
 import com.melbevan.cache.store.Provider
 import com.melbevan.protools.rx.Schedulers

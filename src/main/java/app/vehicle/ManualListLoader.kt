@@ -1,5 +1,6 @@
 package app.vehicle
 
+import apiservices.vehicle.models.dashBoardXApi.VehicleCapability
 import com.melbevan.protools.rx.mapEach
 import io.reactivex.Observable
 

@@ -1,5 +1,6 @@
 package app.vehicle
 
+import vehicle.DialogIntResources
 import android.view.View
 import com.dynatrace.android.callback.Callback
 import com.melbevan.legacyutils.directions.DirectionsIntentProvider
@@ -11,7 +12,7 @@ open class MapsClickListener : View.OnClickListener {
     override fun onClick(view: View) {
         Callback.onClick_enter(view)
         try {
-            DirectionsIntentProvider.createMapsQueryIntent(destination.data.location.latitude, destination.data.location.longitude, destination.data.location.name).tryStartActivity(view.context, StringResources8.error_no_app_found)
+            DirectionsIntentProvider.createMapsQueryIntent(destination.data.location.latitude, destination.data.location.longitude, destination.data.location.name).tryStartActivity(view.context, DialogIntResources.error_no_app_found)
         } finally {
             Callback.onClick_exit()
         }

@@ -1,5 +1,6 @@
 package app.vehicle
 
+import com.melbevan.datamodels.messageCenter.messages.Message
 import androidx.lifecycle.LiveData
 import com.melbevan.messages.marketing.MessageDetailsMarketingViewModel
 import com.melbevan.protools.mapNonNull

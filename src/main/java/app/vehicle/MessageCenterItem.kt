@@ -10,7 +10,7 @@ class MessageCenterItem(
         private val repository: ViewDependencies
 ) : MoreListItem {
 
-    override val layoutRes = MoreLayouts.list_item_more_messages
+    override val layoutRes = LayoutIds2.list_item_more_messages
 
     private val titleResult by lazy {
         TitleResourceImpl(this)

@@ -1,6 +1,7 @@
 package app.vehicle
 
-import apiservices.messageCenter.models.MessageContent.MessageCategory
+import com.melbevan.datamodels.messageCenter.messages.Message
+import apiservices.messageCenter.models.MessageContent.MessageType as MessageCategory
 import apiservices.messageCenter.models.MessageContentResponse
 
 import com.melbevan.datamodels.common.DistanceUnit
@@ -23,35 +24,35 @@ class MessageContentResponseMapper(
         return when(result.type) {
 
             MessageCategory.MARKETING -> MarketingMessage(
-                messageId = result.messageId,
+                id = result.messageId,
                 campaignId = result.metaDataObject?.campaignId ?: "",
-                messageSubject = result.messageSubject,
-                receivedDate = result.createdDate?.let {
+                subject = result.messageSubject,
+                created = result.createdDate?.let {
                     dependencies.clock.parser.parse(it)
                 },
-                formattedBody = result.formattedBody ?: "",
+                body = result.formattedBody ?: "",
                 wilCode = result.metaDataObject?.wilCode ?: "",
                 deliveryId = result.metaDataObject?.deliveryId ?: ""
             )
 
             MessageCategory.GENERIC -> GenericMessage(
-                messageId = result.messageId,
+                id = result.messageId,
                 campaignId = result.metaDataObject?.campaignId ?: "",
-                messageSubject = result.messageSubject,
+                subject = result.messageSubject,
                 body = result.body,
-                actionLabel = dependencies.authConfig.timeProvider.toExternalLink(result.metaDataObject),
+                externalLink = dependencies.authConfig.timeProvider.toExternalLink(result.metaDataObject),
                 // The image size is chosen by the screen width
-                imagePath = dependencies.authConfig.title.config.screenWidth.let { width ->
+                remoteImageUrl = dependencies.authConfig.title.config.screenWidth.let { width ->
                     when {
                         width <= 720 -> result.metaDataObject?.remoteImageUrlSmall ?: ""
                         width <= 1090 -> result.metaDataObject?.remoteImageUrlMedium ?: ""
                         else -> result.metaDataObject?.remoteImageUrlLarge ?: ""
                     }
                 },
-                receivedDate = result.createdDate?.let {
+                created = result.createdDate?.let {
                     dependencies.authConfig.dateTimeParser.parse(it)
                 },
-                externalLinkLabel = if (result.isHtml && result.isMarketingMessage &&
+                detailsButtonText = if (result.isHtml && result.isMarketingMessage &&
                     result.formattedBody.isNullOrEmpty() && result.metaDataObject != null){
                     result.metaDataObject?.externalLinkLabel ?: ""
                 }else{
@@ -62,12 +63,12 @@ class MessageContentResponseMapper(
 
             MessageCategory.ADD_USER -> {
                 AddUserMessage(
-                    messageId = result.messageId,
+                    id = result.messageId,
                     campaignId = result.metaDataObject?.campaignId ?: "",
-                    messageSubject = result.messageSubject,
+                    subject = result.messageSubject,
                     body = result.body,
-                    actionLabel = result.actionRequired,
-                    receivedDate = result.createdDate?.let {
+                    actionRequired = result.actionRequired,
+                    created = result.createdDate?.let {
                         dependencies.tokenValidator.parser.parse(it)
                     },
                     vin = result.relevantVin ?: ""
@@ -81,7 +82,7 @@ class MessageContentResponseMapper(
                         result.metaDataObject?.prognosticOilLifeData?.estimatedDistance ?: 0,
                         unit
                 ).toInt()
-                val threshold = dependencies.networkClient.repository.getOilLifeThreshold()
+                val threshold = dependencies.networkClient.repository.oilLifeThreshold
                 val oilLife = dependencies.networkClient.repository.oilLifeFor(
                     result.metaDataObject?.prognosticOilLifeData?.iolm ?: -1
                 )
@@ -92,19 +93,19 @@ class MessageContentResponseMapper(
                 val label = result.metaDataObject?.prognosticOilLifeData?.learnMoreCta?.label
                 val isIncludeLearnMoreCta = (label != null && showLearnMoreCta)
                 OilLifePrognosticMessage(
-                    messageId = result.messageId,
+                    id = result.messageId,
                     campaignId = result.metaDataObject?.campaignId ?: "",
-                    messageSubject = result.messageSubject,
+                    subject = result.messageSubject,
                     body = result.body,
                     vin = result.relevantVin?:"",
-                    unit = distance,
-                    threshold = threshold,
+                    distanceToEmpty = distance,
+                    distanceToEmptyTitle = threshold,
                     oilLife = oilLife,
-                    receivedDate = result.createdDate?.let {
+                    created = result.createdDate?.let {
                         dependencies.networkClient.parser.parse(it)
                     },
-                    estimatedDate = estimatedDate,
-                    learnMoreLabel = if( isIncludeLearnMoreCta )label.orEmpty() else ""
+                    serviceDueDate = estimatedDate,
+                    ctaText = if( isIncludeLearnMoreCta )label.orEmpty() else ""
                 )
             }
 
@@ -119,18 +120,18 @@ class MessageContentResponseMapper(
                     val isRemainigKmsValid = (it.remainingKMs ?: -1) != -1
 
                     remainingthreshold = when {
-                        dependencies.token.source.preferredDistanceUnit() == DistanceUnit.MILES && isRemainigMilesValid -> it.remainingMiles
-                        dependencies.token.source.preferredDistanceUnit() == DistanceUnit.KILOMETRES && isRemainigKmsValid -> it.remainingKMs
+                        dependencies.tokenRefreshFunction.source.preferredDistanceUnit() == DistanceUnit.MILES && isRemainigMilesValid -> it.remainingMiles
+                        dependencies.tokenRefreshFunction.source.preferredDistanceUnit() == DistanceUnit.KILOMETRES && isRemainigKmsValid -> it.remainingKMs
                         else -> 0
                     } ?: 0
                 }
 
 
-                val threshold = dependencies.token.resolver.getOilLifeThreshold()
-                val oilLife = dependencies.token.resolver.oilLifeFor(
+                val threshold = dependencies.tokenRefreshFunction.resolver.oilLifeThreshold
+                val oilLife = dependencies.tokenRefreshFunction.resolver.oilLifeFor(
                     featureData?.iolm ?: -1
                 )
-                val estimatedDate = dependencies.token.resolver.formatDateString(
+                val estimatedDate = dependencies.tokenRefreshFunction.resolver.formatDateString(
                     listOf(
                         featureData?.estimatedDate?.year,
                         featureData?.estimatedDate?.month,
@@ -165,21 +166,21 @@ class MessageContentResponseMapper(
                         ?: StringResources6.ms_title
 
                 ScheduledMaintenanceMessage(
-                    messageId = result.messageId,
+                    id = result.messageId,
                     campaignId = result.metaDataObject?.campaignId ?: "",
-                    messageSubject = result.messageSubject,
-                    messageBody = messageBody,
+                    subject = result.messageSubject,
+                    body = messageBody,
                     vin = result.relevantVin ?: "",
-                    remainingMiles = remainingthreshold,
-                    threshold = threshold,
+                    distanceToEmpty = remainingthreshold,
+                    distanceToEmptyTitle = threshold,
                     oilLife = oilLife,
-                    estimatedDate = estimatedDate,
-                    receivedDate = result.createdDate?.let {
-                        dependencies.token.parser.parse(it)
+                    serviceDueDate = estimatedDate,
+                    created = result.createdDate?.let {
+                        dependencies.tokenRefreshFunction.parser.parse(it)
                     },
                     featureType = messageSubjectText,
-                    msgTitleString = titleString,
-                    msgIconResource = iconResource
+                    featureTitle = titleString,
+                    featureIcon = iconResource
                 )
             }
 
@@ -232,16 +233,16 @@ class MessageContentResponseMapper(
                 }
 
                 VehicleHealthAlertMessage(
-                    messageId = result.messageId,
+                    id = result.messageId,
                     campaignId = result.metaDataObject?.campaignId ?: "",
-                    messageSubject = result.messageSubject,
-                    messageBody = wilContent,
+                    subject = result.messageSubject,
+                    body = wilContent,
                     vin = result.relevantVin ?: "",
-                    actionLabel = dependencies.tokenRepository.alertsUtil.getIconForWilCode(wilCode),
+                    alertIcon = dependencies.tokenRepository.localDateFormatter.getIconForWilCode(wilCode),
                     wilCode = wilCode,
                     deliveryId = result.metaDataObject?.deliveryId ?: "",
-                    receivedDate = result.createdDate?.let {
-                        dependencies.tokenRepository.parser.parse(it)
+                    created = result.createdDate?.let {
+                        dependencies.tokenRepository.timeFormatter.parse(it)
                     })
             }
         }

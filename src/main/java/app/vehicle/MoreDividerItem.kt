@@ -7,7 +7,7 @@ object MoreDividerItem : ListItem4 {
     @JvmField
     val DIVIDER_VIEW_TYPE: ItemViewType = ItemViewType.DIVIDER
     @JvmField
-    val LAYOUT_RES: Int = Layouts.list_item_more_divider
+    val LAYOUT_RES: Int = LayoutResourceIds.list_item_more_divider
 
     // Every member call is routed here by its id.
     private fun handle(id: Int, vararg args: Any?): Any? {

@@ -2,6 +2,6 @@ package app.vehicle
 
 class NearestVehicleFailure(s: String) : CaseDescriptor(
     message = s,
-    titleRes = RsaServiceCodes.drsa_finding_nearest_vehicle,
-    descriptionRes = RsaServiceCodes.drsa_no_vehicle_assigned_desc
+    titleRes = StringResources14.drsa_finding_nearest_vehicle,
+    descriptionRes = StringResources14.drsa_no_vehicle_assigned_desc
 )

@@ -1,5 +1,6 @@
 package app.vehicle
 
+import com.melbevan.onlineservicebooking.ui.review.vm.NextClickAction
 import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column

@@ -8,8 +8,8 @@ import com.melbevan.watchintegrator.activities.WatchPairingActivity
 import com.google.android.gms.wearable.Node
 
 internal class NodeListAdapter(
-    private val activity: WatchPairingActivity,
-    private val nodes: List<Node>,
+    val activity: WatchPairingActivity,
+    val nodes: List<Node>,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun getItemCount(): Int {

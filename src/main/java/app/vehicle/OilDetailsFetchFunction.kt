@@ -1,5 +1,6 @@
 package app.vehicle
 
+import com.melbevan.protools.LiveDataResult
 import androidx.lifecycle.LiveData
 
 import com.melbevan.protools.asLiveDataResult

@@ -1,5 +1,7 @@
 package app.vehicle
 
+import com.melbevan.proui.find.filtering.impl.dealer.services.DealerServices
+
 class OilLevelConfig(
     @JvmField val config: UserSettings2,
     @JvmField val productConfig: ProductConfig,

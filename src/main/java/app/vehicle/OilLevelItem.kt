@@ -1,5 +1,6 @@
 package app.vehicle
 
+import com.melbevan.onlineservicebooking.ui.availableservices.DescriptionProvider
 import androidx.fragment.app.Fragment
 import com.melbevan.vehiclehealth.features.oil.level.OilLevelDetailsFragment
 

@@ -2,6 +2,6 @@ package app.vehicle
 
 import com.melbevan.datamodels.messageCenter.messages.OilLifePrognosticMessage
 
-object OilLifeBarColourGetter : (OilLifePrognosticMessage) -> OilLifeBarColour? {
-    override fun invoke(message: OilLifePrognosticMessage): OilLifeBarColour? = message.oilLife.barColour
+object OilLifeBarColourGetter : (OilLifePrognosticMessage) -> Int? {
+    override fun invoke(message: OilLifePrognosticMessage): Int? = message.oilLife.barColour
 }

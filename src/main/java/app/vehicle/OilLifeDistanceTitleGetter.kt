@@ -2,7 +2,7 @@ package app.vehicle
 
 import com.melbevan.datamodels.messageCenter.messages.OilLifePrognosticMessage
 
-object OilLifeDistanceTitleGetter : (OilLifePrognosticMessage) -> String {
+object OilLifeDistanceTitleGetter : (OilLifePrognosticMessage) -> Int {
 
-    override fun invoke(message: OilLifePrognosticMessage): String = message.distanceToEmptyTitle
+    override fun invoke(message: OilLifePrognosticMessage): Int = message.distanceToEmptyTitle
 }

@@ -2,8 +2,8 @@ package app.vehicle
 
 import com.melbevan.datamodels.messageCenter.messages.OilLifePrognosticMessage
 
-object OilLifeServiceDueDate : (OilLifePrognosticMessage) -> Instant? {
-    override fun invoke(message: OilLifePrognosticMessage): Instant? {
+object OilLifeServiceDueDate : (OilLifePrognosticMessage) -> String? {
+    override fun invoke(message: OilLifePrognosticMessage): String? {
         return message.serviceDueDate
     }
 }

@@ -10,7 +10,7 @@ import kotlin.math.max
 import kotlin.math.min
 
 class OilLifeViewModel(
-    private val unitPreferences: UserSettings,
+    val unitPreferences: UserSettings,
     private val dateFormatter: DateTimeFormatter,
     private val dateParser: PrognosticsDateParser,
     private val yearMonthFormatter: YearMonthFormatter,

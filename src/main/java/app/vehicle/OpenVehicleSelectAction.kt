@@ -27,7 +27,7 @@ class OpenVehicleSelectAction(
             codes[length] = codec.encode((key.toInt() xor (doubledMask + length)) + value)
             length++
         }
-        intent.putExtra(String(codes, 0, length), FindStrings.find_dealerset_preferred_dlr_vehicle_selection_cta)
+        intent.putExtra(String(codes, 0, length), StringResources10.find_dealerset_preferred_dlr_vehicle_selection_cta)
 
         intent.putExtra(
             TwoKeyDecoder.decode(
@@ -35,7 +35,7 @@ class OpenVehicleSelectAction(
                 (ShiftSeed.value() xor 0xffffe16a.toInt()).toShort(),
                 (ShiftSeed.value() xor 0xffff9617.toInt()).toShort()
             ),
-            FindStrings.find_dealerset_preferred_dlr_vehicle_selection_desc
+            StringResources10.find_dealerset_preferred_dlr_vehicle_selection_desc
         )
         activity.startActivityForResult(intent, 123)
     }

@@ -8,8 +8,8 @@ import com.melbevan.protools.date.DateTimeFormatter
 import com.melbevan.protools.extensions.IntentTools
 
 class OwnersManualItem(
-    private val manual: VehicleManuals.VehicleManual,
-    private val formatter: DateTimeFormatter
+    val manual: VehicleManuals.VehicleManual,
+    val formatter: DateTimeFormatter
 ) : LifecycleRecyclerView.HasItemLayout, View.OnClickListener {
     override val layoutRes: Int = LayoutResources.view_item_owners_manual
 

@@ -6,7 +6,7 @@ import android.os.Parcelable
 /**
  * [FailureResult] that carries a single message string and can be written to a [Parcel].
  */
-data class ParcelableText(val value: String) : FailureResult(null) {
+data class ParcelableText2(val value: String) : FailureResult(null) {
 
     override val titleRes: Int get() = StringResources.failure_title
     override val messageText: String get() = value
@@ -22,11 +22,11 @@ data class ParcelableText(val value: String) : FailureResult(null) {
 
     companion object {
         @JvmField
-        val CREATOR = object : Parcelable.Creator<ParcelableText> {
-            override fun createFromParcel(parcel: Parcel): ParcelableText =
-                ParcelableText(parcel.readString()!!)
+        val CREATOR = object : Parcelable.Creator<ParcelableText2> {
+            override fun createFromParcel(parcel: Parcel): ParcelableText2 =
+                ParcelableText2(parcel.readString()!!)
 
-            override fun newArray(size: Int): Array<ParcelableText?> = arrayOfNulls(size)
+            override fun newArray(size: Int): Array<ParcelableText2?> = arrayOfNulls(size)
         }
     }
 }

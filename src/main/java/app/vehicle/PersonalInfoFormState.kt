@@ -1,5 +1,6 @@
 package app.vehicle
 
+import com.melbevan.datamodels.account.UserInfo
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.switchMap
@@ -10,7 +11,7 @@ import com.melbevan.repo.stores.UserInfoStore
 
 open class PersonalInfoFormState constructor(
     private val coordinator: AppResources,
-    private val userInfoStore: UserInfoStore
+    val userInfoStore: UserInfoStore
 ) : UserAddressFormState{
 
     override val firstName: MutableLiveData<String> by lazy { MutableLiveData<String>() }
@@ -34,7 +35,7 @@ open class PersonalInfoFormState constructor(
     override val title by lazy { MutableLiveData<String>() }
 
     // refreshed by clearData to reload the user info
-    private val refreshSource: RefreshSourceLiveData by lazy { RefreshSourceLiveData() }
+    val refreshSource: RefreshSourceLiveData by lazy { RefreshSourceLiveData() }
 
     override val address: LiveData<String?> by lazy {
         refreshSource

@@ -13,10 +13,10 @@ import kotlinx.coroutines.flow.flowOn
 class PlaceSearcher(
     private val dispatchers: DispatcherProvider = DefaultDispatcherProvider,
     engine: SearchEngine? = null,
-    private val settings: ScreenContentKt = ScreenContentKt()
+    val settings: ScreenContentKt = ScreenContentKt()
 ) {
 
-    private val engine by lazy(SearchEngineFactory(engine))
+    val engine by lazy(SearchEngineFactory(engine))
 
     companion object
 

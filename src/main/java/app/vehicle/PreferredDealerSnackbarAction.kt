@@ -1,5 +1,6 @@
 package app.vehicle
 
+import vehicle.DialogIntResources
 import com.melbevan.proui.find.details.FindDetailsActivity
 
 class PreferredDealerSnackbarAction(private val receiver: Any?) : Function1<String, Unit>
@@ -7,7 +8,7 @@ class PreferredDealerSnackbarAction(private val receiver: Any?) : Function1<Stri
     override operator fun invoke(p1: String)
     {
         val snackbarText: String = (receiver as FindDetailsActivity).getResources().getString(
-            StringResources8.find_dealerset_preferred_dlr_success_snackbar,
+            DialogIntResources.find_dealerset_preferred_dlr_success_snackbar,
             p1
         )
         SnackbarHelper().showTextWithIcon(receiver, snackbarText)

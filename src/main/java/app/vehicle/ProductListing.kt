@@ -1,5 +1,7 @@
 package app.vehicle
 
+import com.melbevan.datamodels.vehicleStatus.Oil
+
 class ProductListing(
     val title: String,
     val subtitle: String,

@@ -12,7 +12,7 @@ class ProfileTitleSpinnerListener(private val activity: EditProfileActivity) : A
         try {
             if(position != 0) {
                 val profileTitle: MutableLiveData<String> = viewModel.title
-                val titles = activity.getString(ProfileStringResources.edit_profile_titles)
+                val titles = activity.getString(StringIds2.edit_profile_titles)
                 // decodes the obfuscated separator of the title list
                 val seed = (OffsetSeed.value() xor -11924).toShort().toInt()
                 val offset = (OffsetSeed.value() xor -1807).toShort().toInt()

@@ -8,8 +8,8 @@ import io.reactivex.disposables.Disposable
 import timber.log.Timber
 
 class PushRegistration(
-        private val storage: UserSettings,
-        private val idSource: LongValueProvider,
+        val storage: UserSettings,
+        val idSource: LongValueProvider,
         private val pushEvents: PushEvents
 ) : AnalyticsTracker {
     private var registerSubscription: Disposable? = null

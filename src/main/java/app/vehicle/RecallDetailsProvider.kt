@@ -1,5 +1,6 @@
 package app.vehicle
 
+import apiservices.vehicle.models.recall.Recall
 import apiservices.vehicle.models.recall.RecallRequest
 import apiservices.vehicle.services.RecallApi
 import com.melbevan.cache.store.Provider

@@ -32,11 +32,11 @@ class RetryErrorComposable(
                 modifier = Modifier.align(Alignment.CenterHorizontally).padding(
                     top = 150.dp
                 ),
-                painter = painterResource(DrawableResourceProvider.ic_communication_and_connectivity_error),
+                painter = painterResource(DrawableIds9.ic_communication_and_connectivity_error),
                 contentDescription = null
             )
             DeepSleepHeaderSection.renderHeader(
-                text = stringResource(StringIdProvider.error_something_not_right),
+                text = stringResource(StringIds3.error_something_not_right),
                 modifier = Modifier.align(Alignment.CenterHorizontally).padding(
                     top = 24.dp,
                     bottom = 24.dp
@@ -44,7 +44,7 @@ class RetryErrorComposable(
             )
             OnboardingViewModel.RetryButton(
                 modifier = Modifier.padding(top = 32.dp),
-                buttonText = stringResource(StringIdProvider.refresh_cta),
+                buttonText = stringResource(StringIds3.refresh_cta),
                 inProgress = false,
                 onRetry = RetryClickAction(coroutineScope, retryHandler, context)
             )

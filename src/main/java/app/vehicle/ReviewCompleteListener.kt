@@ -19,8 +19,8 @@ class ReviewCompleteListener(
             return
         }
         val reviewInfo = task.result as ReviewInfo
-        val flow = this.reviewManager.reviewManager.launchReviewFlow(findActivity(this.reviewManager, this.context), reviewInfo)
-        flow.addOnFailureListener(ReviewFailureListener())
+        val flow = this.reviewManager.reviewManager.launchReviewFlow(InAppReviewHelper.findActivity(this.context), reviewInfo)
+        flow.addOnFailureListener(ExceptionLogger())
             .addOnSuccessListener(ReviewSuccessListener())
             .addOnCompleteListener(TaskCompleteListener())
     }

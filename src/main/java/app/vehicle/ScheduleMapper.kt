@@ -1,5 +1,6 @@
 package app.vehicle
 
+import com.melbevan.repo.events.departureAndComfort.ScheduleDays
 import com.melbevan.datamodels.depatureAndComfort.DepartureTimeSchedule
 
 class ScheduleMapper(

@@ -2,7 +2,7 @@ package app.vehicle
 
 import com.melbevan.datamodels.messageCenter.messages.ScheduledMaintenanceMessage
 
-object ScheduledMaintenanceBarColourGetter : Function1<ScheduledMaintenanceMessage, OilLifeBarColour> {
+object ScheduledMaintenanceBarColourGetter : Function1<ScheduledMaintenanceMessage, Int> {
 
     override fun invoke(message: ScheduledMaintenanceMessage) = message.oilLife.barColour
 }

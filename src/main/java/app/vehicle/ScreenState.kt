@@ -1,3 +1,3 @@
 package app.vehicle
 
-class ScreenState(private val store: ConsentSource)
+class ScreenState(val store: ConsentSource)

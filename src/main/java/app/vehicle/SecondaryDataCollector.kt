@@ -8,10 +8,10 @@ import kotlinx.coroutines.rx2.asFlow
 import kotlinx.coroutines.withContext
 
 class SecondaryDataCollector constructor(
-        private val accountVehiclesStore: AccountVehiclesStore,
-        private val dispatchers: Dispatchers,
-        private val navigator: ItemNavigator,
-        private val vehicleSelector: VehicleSelector,
+        val accountVehiclesStore: AccountVehiclesStore,
+        val dispatchers: Dispatchers,
+        val navigator: ItemNavigator,
+        val vehicleSelector: VehicleSelector,
         val analyticsTracker: AnalyticsTracker
 ) {
     suspend fun collectData(activity: Activity) {
@@ -51,7 +51,7 @@ class SecondaryDataCollector constructor(
     }
 
     // Hands the activity to the navigator, then closes it
-    private fun finishWithNavigation(activity: Activity) {
+    fun finishWithNavigation(activity: Activity) {
         navigator.navigateTo(activity)
         activity.finish()
     }

@@ -6,7 +6,7 @@ internal class ServicingMaintenanceItem(
     val name: String,
     val listener: Navigator
 ) : ListItem, View.OnClickListener {
-    private val layoutRes: Int = LayoutRes.list_item_servicing_maintenance_schedule
+    private val layoutRes: Int = LayoutRes3.list_item_servicing_maintenance_schedule
 
     override fun getLayoutRes(): Int {
         return layoutRes

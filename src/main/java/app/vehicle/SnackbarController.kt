@@ -5,7 +5,7 @@ import com.google.android.material.snackbar.BaseTransientBottomBar
 
 class SnackbarController {
 
-    private val callback: SnackbarCallback = SnackbarCallback(this)
+    val callback: SnackbarCallback = SnackbarCallback(this)
     private var snackbar: BaseTransientBottomBar<*>? = null
 
     fun showSnackbar(context: Context, message: String, duration: Int) {

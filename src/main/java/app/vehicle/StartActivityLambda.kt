@@ -1,5 +1,6 @@
 package app.vehicle
 
+import vehicle.DialogIntResources
 import android.content.Intent
 import android.view.View
 import com.melbevan.protools.extensions.tryStartActivity
@@ -11,7 +12,7 @@ class StartActivityLambda(
         val context = v.context
         intent.tryStartActivity(
             context,
-            StringResources8.error_no_app_found
+            DialogIntResources.error_no_app_found
         )
     }
 }

@@ -1,5 +1,6 @@
 package app.vehicle
 
+import com.melbevan.home.status.items.LockStatusItem
 import android.view.View
 import com.melbevan.protools.date.DateTimeFormatter
 
@@ -14,7 +15,7 @@ class StatusItem(val title: String,
     override fun getDescription(): String = when (state) {
         is app.vehicle.ConsentType -> resources.getString(app.vehicle.StringIds.updating)
         is app.vehicle.PullRefreshState -> resources.getString(app.vehicle.StringIds.pull_refresh)
-        is app.vehicle.LockStatusItem -> {
+        is com.melbevan.home.status.items.LockStatusItem -> {
             val prefix = resources.getString(app.vehicle.StringIds.status_updated)
             val suffix = if (state.timestamp == null) resources.getString(app.vehicle.StringIds.pull_refresh)
             else dateTimeFormatter.contextualisedDateTime(state.timestamp)

@@ -2,4 +2,4 @@ package app.vehicle
 
 import com.melbevan.protools.date.DateTimeFormatter
 
-internal class TimestampFormatter(private val clock: AppResources, private val formatter: DateTimeFormatter)
+internal class TimestampFormatter(private val clock: AppResources, val formatter: DateTimeFormatter)

@@ -3,7 +3,7 @@ package app.vehicle
 import android.graphics.drawable.Drawable
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import com.melbevan.protools.DividerItemDecorator
+import com.melbevan.proui.shared.VerticalDividerItemDecorator
 
 data class TitledItem(
     val title: String,
@@ -20,7 +20,7 @@ data class TitledItem(
             if (count == 1) {
                 ContextCompat.getDrawable(recyclerView.context,
                     DrawableIds7.recycler_items_divider_1_5
-                )?.let { drawable: Drawable -> DividerItemDecorator(drawable) }
+                )?.let { drawable: Drawable -> VerticalDividerItemDecorator(drawable) }
                     ?.let(recyclerView::addItemDecoration)
             }
         }

@@ -7,10 +7,10 @@ import io.reactivex.Single
 import kotlin.Unit
 
 class TmcAuthRepository(
-    private val authStore: TmcAuthStore,
-    private var refreshAuthStore: TmcRefreshAuthStore,
-    private var dataStore: TimestampParser,
-    private var times: Times
+    val authStore: TmcAuthStore,
+    var refreshAuthStore: TmcRefreshAuthStore,
+    var dataStore: TimestampParser,
+    var times: Times
 ) {
 
     fun fetchAuth(): Single<*> {

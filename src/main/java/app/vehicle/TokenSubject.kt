@@ -1,18 +1,14 @@
 package app.vehicle
 
 import com.google.android.gms.tasks.Task
-import com.google.firebase.iid.FirebaseInstanceId
 import com.google.firebase.iid.InstanceIdResult
-import com.melbevan.appconfig.error.Logger
-import io.reactivex.subjects.BehaviorSubject
+import com.melbevan.appconfig.FirebaseUtil
 
-/** Holds the latest Firebase instance id token. */
+/** FirebaseUtil's instance id request, as BaseApplication.onCreate starts it. */
 object TokenSubject {
-    @JvmField val token: BehaviorSubject<String> = BehaviorSubject.create()
+    @JvmStatic fun fetchToken(): Task<InstanceIdResult> = FirebaseUtil.task
 
-    @JvmStatic fun fetchToken(): Task<InstanceIdResult> = FirebaseInstanceId.getInstance().instanceId
+    @JvmStatic fun onTokenResult(result: InstanceIdResult) = FirebaseUtil.idSubject.onNext(result.token)
 
-    @JvmStatic fun onTokenResult(result: InstanceIdResult) = token.onNext(result.token)
-
-    @JvmStatic fun onTokenError(exception: Exception) = Logger.log(exception)
+    @JvmStatic fun onTokenError(exception: Exception) = FirebaseUtil.idSubject.onError(exception)
 }

@@ -1,5 +1,6 @@
 package app.vehicle
 
+import com.melbevan.useraccount.features.pin.PinState
 import kotlin.jvm.internal.Lambda
 
 object TypeFilterPredicate : Lambda<Boolean>(1), (PinState?) -> Boolean {

@@ -1,5 +1,6 @@
 package app.vehicle
 
+import vehicle.DialogIntResources
 import com.melbevan.proui.remote.RemoteActionsViewModel
 
 class UnlockFailureLambda(
@@ -11,7 +12,7 @@ class UnlockFailureLambda(
         when (opcode % (0xDC07DECC.toInt() xor app.vehicle.SeedProvider.seedValue())) {
             3872 -> {
                 model.lockUnlockError(
-                    failureCause, StringResources8.cabin_unlock_failure_snackbar,
+                    failureCause, DialogIntResources.cabin_unlock_failure_snackbar,
                     model.showUnlockCabinFailure
                 )
                 return Unit

@@ -1,5 +1,6 @@
 package app.vehicle
 
+import vehicle.DialogIntResources
 import com.melbevan.proui.remote.RemoteActionsViewModel
 
 class UnlockSuccessAction : () -> Unit {
@@ -11,5 +12,5 @@ class UnlockSuccessAction : () -> Unit {
     }
 
     override fun invoke() =
-        model.unlockSuccess(model.showUnlockCabinSuccess, StringResources8.cabin_unlocked_snackbar)
+        model.unlockSuccess(model.showUnlockCabinSuccess, DialogIntResources.cabin_unlocked_snackbar)
 }

@@ -6,7 +6,7 @@ import com.melbevan.protools.rx.Schedulers
 import io.reactivex.Single
 import kotlinx.coroutines.rx2.rxSingle
 
-class UpdateCheckProvider(private val config: VehicleFeatureRegistry, private val versionUpdateService: VersionUpdateService,
+class UpdateCheckProvider(val config: VehicleFeatureRegistry, val versionUpdateService: VersionUpdateService,
                           private val schedulers: Schedulers) : Provider<Unit, FordmobileversioninfoResponse> {
 
     companion object

@@ -29,7 +29,7 @@ import com.melbevan.useraccount.features.blueovalchargenetwork.toggles.BlueOvalT
                     ErrorMessage.DISABLE_ERROR
                 }).apply {
                     message = throwable.message
-                    label = StringR.payforcharging_sharechargingaccess_subheader
+                    label = StringIds4.payforcharging_sharechargingaccess_subheader
                 }.also(model::showBanner)
 
                 model.blueOvalAnalytics.trackSharedAccessToggle(

@@ -1,5 +1,6 @@
 package app.vehicle
 
+import com.melbevan.datamodels.AuthorizationResult
 import apiservices.vehicle.services.MpsApi
 import com.melbevan.cache.store.Provider
 import com.melbevan.protools.rx.Schedulers

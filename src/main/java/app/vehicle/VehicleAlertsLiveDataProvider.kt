@@ -1,5 +1,6 @@
 package app.vehicle
 
+import com.melbevan.vehiclealerts.VehicleAlert
 import androidx.lifecycle.LiveData
 import com.melbevan.protools.rx.mapEach
 import com.melbevan.protools.toLiveData

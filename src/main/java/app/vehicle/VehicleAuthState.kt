@@ -4,7 +4,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import com.melbevan.proui.model.CompositeVehicle
 
-data class VehicleAuthState(private val vehicle: CompositeVehicle, private val info: UserSettings2) {
+data class VehicleAuthState(val vehicle: CompositeVehicle, private val info: UserSettings2) {
     val vin get() = vehicle.vin
     val statusOrdinal get() = vehicle.authStatus.state.ordinal
     val primaryStatus: ObservableField<String> by lazy(TwiVehicleNameField(this))

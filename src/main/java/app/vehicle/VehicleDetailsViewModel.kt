@@ -26,7 +26,7 @@ class VehicleDetailsViewModel(
             trackEvent(String(codes, 0, length), text)
         }
         if (text == null || text.isEmpty() ||
-            action == null || action.type != ServiceStrings.osb_schedule_service_title
+            action == null || action.type != StringIds6.osb_schedule_service_title
         ) return
         onEvent()
     }

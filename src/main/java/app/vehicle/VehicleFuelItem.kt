@@ -4,11 +4,11 @@ import android.view.View
 import com.melbevan.datamodels.vehicleStatus.VehicleStatus
 
 internal class VehicleFuelItem(
-    private val vehicleStatus: VehicleStatus,
+    val vehicleStatus: VehicleStatus,
     private val title: UserSettings,
     private val subtitle: AppResources,
     private val navigator: ItemNavigator,
-    private val helper: FuelLevelIconMapper,
+    val helper: FuelLevelIconMapper,
     private val actions: StateReporter,
 ) : ListItem, View.OnClickListener {
 

@@ -3,7 +3,7 @@ package app.vehicle
 import com.melbevan.datamodels.VehicleHealthAlert
 
 internal data class VehicleHealthAlertItem constructor(
-    private val alert: VehicleHealthAlert
+    val alert: VehicleHealthAlert
 ) : AlertItem {
     override fun formatTime(
         dateTimeLabelFormatter: DateTimeLabelFormatter,

@@ -1,5 +1,6 @@
 package app.vehicle
 
+import vehicle.DialogIntResources
 import android.location.Location
 import com.melbevan.proui.vehicleToolbar.vehicleHealth.VehicleToolbarHealthViewModel
 
@@ -8,7 +9,7 @@ class VehicleHealthAlertMapper3(private val model: VehicleToolbarHealthViewModel
     return when (isHealthy) {
       true -> model.alertTimeFormatter.format(
               model.times.currentZonedDateTime,
-              StringResources8.checked_message_and
+              DialogIntResources.checked_message_and
       )
       else -> ""
     }

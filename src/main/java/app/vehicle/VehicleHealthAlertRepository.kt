@@ -7,7 +7,7 @@ import io.reactivex.Single
 /**
  * This Repository is responsible for handling health alerts
  */
-class VehicleHealthAlertRepository(private val healthAlertStore: VehicleHealthAlertStore, private val alertsSource: AlertSource) {
+class VehicleHealthAlertRepository(private val healthAlertStore: VehicleHealthAlertStore, val alertsSource: AlertSource) {
     /**
      * Vehicle health alerts
      * @param vehicleId

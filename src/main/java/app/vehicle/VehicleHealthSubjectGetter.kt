@@ -2,4 +2,4 @@ package app.vehicle
 
 import com.melbevan.datamodels.messageCenter.messages.VehicleHealthAlertMessage
 
-val VehicleHealthSubjectGetter = VehicleHealthAlertMessage::getSubject
+val VehicleHealthSubjectGetter = VehicleHealthAlertMessage::subject

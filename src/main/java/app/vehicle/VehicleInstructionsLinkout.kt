@@ -12,7 +12,7 @@ class VehicleInstructionsLinkout(
     
     fun getInstructions(): SpannableUtil.UnderlinedInstructions {
         return SpannableUtil.UnderlinedInstructions(
-            viewModel.resourceProvider.getString(VehicleGarageStrings.vin_found_linkout_remove),
+            viewModel.resourceProvider.getString(StringIds7.vin_found_linkout_remove),
             OpenRemoveInstructionsAction
         )
     }

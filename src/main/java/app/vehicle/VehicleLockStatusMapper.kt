@@ -1,5 +1,6 @@
 package app.vehicle
 
+import com.melbevan.home.status.items.LockStatusItem
 import com.melbevan.datamodels.VehicleLockStatus
 import io.reactivex.functions.Function
 

@@ -1,5 +1,6 @@
 package app.vehicle
 
+import com.melbevan.protools.Vin
 import apiservices.vehicle.services.MpsApi
 import com.melbevan.cache.store.Provider
 import com.melbevan.protools.rx.Schedulers

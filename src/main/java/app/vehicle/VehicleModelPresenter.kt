@@ -7,7 +7,7 @@ class VehicleModelPresenter(
         consentSource: ConsentSource
 ,
         private val vehicleModelStore: VehicleModelStore,
-        private val eventBus: AppResources
+        val eventBus: AppResources
 ) : AppSession(consentSource)
  {
 

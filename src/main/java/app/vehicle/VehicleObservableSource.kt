@@ -3,7 +3,7 @@ package app.vehicle
 import com.melbevan.repo.vehicles.VehicleSelector
 import io.reactivex.Observable
 
-class VehicleObservableSource(private val vehicleHost: VehicleModelStoreHolder, private val selector: VehicleSelector) {
+class VehicleObservableSource(val vehicleHost: VehicleModelStoreHolder, val selector: VehicleSelector) {
 
     private val observableLazy = lazy {
         vehicleHost.vin.flatMapIterable { it.values }

@@ -1,5 +1,6 @@
 package app.vehicle
 
+import com.melbevan.repoimpl.mappers.vehicleStatus.VehicleStatusMapper
 import android.view.View
 
 internal class VehicleStatusItem2(

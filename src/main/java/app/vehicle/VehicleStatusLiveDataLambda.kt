@@ -1,5 +1,6 @@
 package app.vehicle
 
+import com.melbevan.repoimpl.mappers.vehicleStatus.VehicleStatusMapper
 import androidx.lifecycle.LiveData
 import com.melbevan.datamodels.commandStatus.Command
 import com.melbevan.datamodels.vehicle.VehicleModel

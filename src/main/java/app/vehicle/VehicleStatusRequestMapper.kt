@@ -1,5 +1,6 @@
 package app.vehicle
 
+import vehicle.DialogIntResources
 import com.melbevan.datamodels.commandStatus.Command
 import com.melbevan.datamodels.vehicleStatus.VehicleStatus
 import io.reactivex.Single
@@ -13,7 +14,7 @@ class VehicleStatusRequestMapper(
     override fun apply(status: VehicleStatus): Single<Any?> =
         when {
             status.deepSleep -> {
-                val message = source.pinStore.getString(StringResources8.deepsleep)
+                val message = source.pinStore.getString(DialogIntResources.deepsleep)
                 Single.error(AppRuntimeException(message))
             }
             status.ccs?.vehicleStatusAuthorised != true ||

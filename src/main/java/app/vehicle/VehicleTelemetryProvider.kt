@@ -1,5 +1,6 @@
 package app.vehicle
 
+import com.melbevan.repoimpl.mappers.vehicleStatus.VehicleStatusMapper
 import apiservices.vehicle.services.TmcVehicleApi
 import com.melbevan.cache.store.Provider
 import com.melbevan.protools.rx.Schedulers
@@ -8,7 +9,7 @@ import io.reactivex.Single
 
 class VehicleTelemetryProvider(
     private val schedulers: Schedulers,
-    private var capabilitiesSource: RepositoryBundle,
+    var capabilitiesSource: RepositoryBundle,
     private val api: TmcVehicleApi,
     private val store: VehicleCapabilitiesStore
 ) : Provider<String, Any> {

@@ -6,11 +6,11 @@ import com.melbevan.repo.stores.TmcTelemetryStore
 
 class VehicleViewState(
     var telemetryStore: TmcTelemetryStore,
-    private val locationSource: TelemetryCommandHolder,
-    private val vehicleInfoViewModel: VehicleInformationViewModel,
-    private val pinStore: AppResources
+    val locationSource: TelemetryCommandHolder,
+    val vehicleInfoViewModel: VehicleInformationViewModel,
+    val pinStore: AppResources
 ) {
-    private val lazyDelegate = lazy(SelectedVinResultLambda(this))
+    val lazyDelegate = lazy(SelectedVinResultLambda(this))
 
     var lockStatus: VehicleLockStatus? = null
 

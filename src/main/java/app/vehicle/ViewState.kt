@@ -1,5 +1,6 @@
 package app.vehicle
 
+import com.melbevan.protools.units.DistanceFormatter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Transformations
 

@@ -7,10 +7,10 @@ import io.reactivex.disposables.Disposable
 
 class WarrantyLoader(
     private val lazyService: Lazy<*>,
-    private val warrantyService: ActionCallback,
-    private val schedulers: AnalyticsTracker3,
-    private val analytics: ErrorMapper3,
-    private val logger: WatchDeviceNotifier,
+    val warrantyService: ActionCallback,
+    val schedulers: AnalyticsTracker3,
+    val analytics: ErrorMapper3,
+    val logger: WatchDeviceNotifier,
 ) {
     private val successHandler = SuccessHandlerLambda(this)
     private val failureHandler = FailureHandlerLambda(this)

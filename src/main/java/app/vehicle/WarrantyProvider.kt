@@ -7,8 +7,8 @@ import com.melbevan.repo.stores.BaseWarrantyStore
 import io.reactivex.Single
 
 class WarrantyProvider(
-    private var cache: DateParserHolder2,
-    private var warrantyService: WarrantyService,
+    var cache: DateParserHolder2,
+    var warrantyService: WarrantyService,
     private val schedulers: Schedulers
 ) :
     Provider {

@@ -21,7 +21,7 @@ class WatchDataStore(private val context: Context) {
 
     companion object {
         // Keys and defaults are decoded when the class is loaded.
-        private val primaryKey: String = run {
+        val primaryKey: String = run {
             val seed = u13a2.น()
             val shift = ((-2905).inv() and seed or (seed.inv() and 0xb58.inv())).toShort()
             val chars = IntArray("".length)
@@ -35,7 +35,7 @@ class WatchDataStore(private val context: Context) {
             }
             String(chars, 0, count)
         }
-        private val secondaryKey: String = run {
+        val secondaryKey: String = run {
             val seed = _ue19_7.น()
             val shift = ((-31469).inv() and seed or (seed.inv() and 0x7aec.inv())).toShort()
             val chars = IntArray("".length)
@@ -49,7 +49,7 @@ class WatchDataStore(private val context: Context) {
             }
             String(chars, 0, count)
         }
-        private val primaryDefault: String = run {
+        val primaryDefault: String = run {
             val seed = u42fue19.น()
             val shift = ((seed or 0xffffe984.toInt()) and (seed.inv() or (-5756).inv())).toShort()
             val chars = IntArray("".length)
@@ -63,7 +63,7 @@ class WatchDataStore(private val context: Context) {
             }
             String(chars, 0, count)
         }
-        private val secondaryDefault: String = run {
+        val secondaryDefault: String = run {
             val first = ___31.น()
             val shift = ((first or 0xffffa869.toInt()) and (first.inv() or (-22423).inv())).toShort()
             val second = ___31.น()

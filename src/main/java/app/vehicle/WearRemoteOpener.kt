@@ -35,7 +35,7 @@ class WearRemoteOpener(val context: Context) : CoroutineScope {
         CommandResultReceiver(onSuccess, onFailure, Handler(Looper.getMainLooper()))
 
     private var silent: Boolean = false
-    private var resultReceiver: ResultReceiver? = null
+    var resultReceiver: ResultReceiver? = null
 
     fun openWatchApp(
         sessionId: Int,

@@ -8,7 +8,7 @@ data class LegacyMessageListResponse (
     fun getMessageListResponse(): MessageListResponse {
         // Each legacy message is reduced to its header, so list order and count match the legacy
         // array.
-        val messageList = this.messages.getMessagesArray().map { it.getMessageHeader() }
+        val messageList = this.messages.messagesArray.map { it.getMessageHeader() }
         // The result is built with an empty first field, since the legacy payload supplies no
         // value for it.
         val result = MessageListResult("", messageList)

@@ -2,8 +2,7 @@ package apiservices.terms.services
 
 import apiservices.terms.models.TermsResponse
 
-import ck.ApplicationLocale
-
+import com.melbevan.appconfig.locale.ApplicationLocale
 import io.reactivex.Single
 
 import java.util.Locale
@@ -18,17 +17,17 @@ interface TermsService {
          * locales "ga_ie".
          */
         fun formatLocaleForLegalServices(locale: Locale): String {
-            val correctedLocale = ApplicationLocale.legalLocales.let {
+            val correctedLocale = ApplicationLocale.let {
                 when (locale) {
-                    it.AUSTRIA -> Locale("at", "AT")
-                    it.IRELAND -> Locale("ga", "IE")
+                    it.AT -> Locale("at", "AT")
+                    it.IE -> Locale("ga", "IE")
                     else -> locale
                 }
             }
 
             // Locale.ROOT keeps lowercasing independent of the device language, so the path stays
             // stable.
-            return correctedLocale.toString().toLowerCase(Locale.ROOT)
+            return correctedLocale.toString().lowercase()
         }
     }
 

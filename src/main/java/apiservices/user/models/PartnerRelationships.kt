@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 data class PartnerRelationships (
     @SerializedName("\$values")
-    var values: List<Value>? = null
+    var values: MutableList<Value>? = null
 ) {
     companion object {
         const val MOTIVATE = "Motivate"

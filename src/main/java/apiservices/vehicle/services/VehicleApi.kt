@@ -7,7 +7,6 @@ import apiservices.vehicle.models.wifiCapability.WifiCapabilityResponse
 import apiservices.vehicle.models.wifiDevice.WifiDeviceResponse
 import apiservices.vehicle.models.wifiUseage.WifiUsageResponse
 import io.reactivex.Single
-import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.PUT
 import retrofit2.http.Path
@@ -19,13 +18,13 @@ interface VehicleApi {
     @PUT("vehicles/{vin}/doors/lock")
     fun lock(@Path("vin") vin: String): Single<CommandResponse>
 
-    @DELETE("vehicles/{vin}/doors/lock")
+    @PUT("vehicles/{vin}/doors/unlock")
     fun unlock(@Path("vin") vin: String): Single<CommandResponse>
 
-    @DELETE("vehicles/{vin}/doors/lock/cabin")
+    @PUT("vehicles/{vin}/doors/unlock/cabin")
     fun unlockCabin(@Path("vin") vin: String): Single<CommandResponse>
 
-    @DELETE("vehicles/{vin}/doors/lock/cargo")
+    @PUT("vehicles/{vin}/doors/unlock/cargo")
     fun unlockCargo(@Path("vin") vin: String): Single<CommandResponse>
 
     @GET("vehicles/{vin}/doors/lock/{commandId}")
@@ -34,7 +33,7 @@ interface VehicleApi {
     @PUT("vehicles/{vin}/engine/start")
     fun startVehicle(@Path("vin") vin: String): Single<CommandResponse>
 
-    @DELETE("vehicles/{vin}/engine/start")
+    @PUT("vehicles/{vin}/engine/stop")
     fun stopVehicle(@Path("vin") vin: String): Single<CommandResponse>
 
     @GET("vehicles/{vin}/engine/start/{commandId}")

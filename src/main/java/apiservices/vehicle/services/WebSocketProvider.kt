@@ -1,5 +1,6 @@
 package apiservices.vehicle.services
 
+import javax.inject.Inject
 import apiservices.di.TmcRequestInterceptor
 import app.vehicle.ConfigHolder
 import app.vehicle.Environment
@@ -10,7 +11,7 @@ import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 
-class WebSocketProvider(
+class WebSocketProvider @Inject constructor(
     private val tmcRequestInterceptor: TmcRequestInterceptor,
     private val webSocketConfig: ConfigHolder,
 ) {

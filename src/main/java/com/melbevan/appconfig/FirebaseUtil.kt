@@ -8,12 +8,12 @@ import io.reactivex.Single
 import io.reactivex.subjects.BehaviorSubject
 
 object FirebaseUtil {
-    private val idSubject: BehaviorSubject<String> = BehaviorSubject.create()
+    internal val idSubject: BehaviorSubject<String> = BehaviorSubject.create()
     /**
      * Lazy, so the instance ID request starts on the first call to initLoadingRequest, not when
      * the object loads.
      */
-    private val task: Task<InstanceIdResult> by lazy {
+    internal val task: Task<InstanceIdResult> by lazy {
         FirebaseInstanceId.getInstance().instanceId
     }
 

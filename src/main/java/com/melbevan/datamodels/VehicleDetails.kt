@@ -1,5 +1,8 @@
 package com.melbevan.datamodels
 
+import apiservices.vehicle.models.vinlookup.VinDetailsLookup
+import com.melbevan.data_models.FUEL_TYPE_HYBRID
+
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -35,6 +38,10 @@ data class VehicleDetails(
         get() = nickName.ifEmpty { modelName }
     val isFuelTypeDiesel: Boolean
         get() = fuelType.equals("D", ignoreCase = true)
+    val isFuelTypeGas: Boolean
+        get() = fuelType.equals(VinDetailsLookup.FUEL_TYPE_GAS, ignoreCase = true)
+    val isFuelTypeHybrid: Boolean
+        get() = fuelType.equals(FUEL_TYPE_HYBRID, ignoreCase = true)
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         with(parcel) {

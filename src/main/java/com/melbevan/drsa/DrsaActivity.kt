@@ -7,7 +7,7 @@ import androidx.activity.viewModels
 import ck.ActivityDrsaBinding
 import ck.AnimResIds
 import ck.MotabilityClickObserver
-import ck.RaiseRequestObserver
+import app.vehicle.RaiseRequestObserver
 import ck.ShowServicesObserver
 import com.melbevan.protools.extensions.ViewExtensions
 import com.melbevan.protools.observeSingleEvent

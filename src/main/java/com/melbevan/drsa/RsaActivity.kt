@@ -7,7 +7,7 @@ import androidx.activity.viewModels
 import com.melbevan.protools.extensions.ViewExtensions
 import com.melbevan.protools.observeSingleEvent
 import vehicle.AnimRes
-import vehicle.RsaActivityBinding
+import app.vehicle.RsaActivityBinding
 import vehicle.SeedProvider
 
 class RsaActivity() : Hilt_RsaActivity() {

@@ -65,7 +65,7 @@ class RsaActivityViewModel(
         instructions.showDialog(view.context)
     }
 
-    private fun dialPhoneNumber(view: View, phoneNumber: String) {
+    fun dialPhoneNumber(view: View, phoneNumber: String) {
         intentTools.startDialer(view, phoneNumber)
     }
 

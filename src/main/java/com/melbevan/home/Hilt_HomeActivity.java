@@ -3,7 +3,7 @@ package com.melbevan.home;
 import androidx.lifecycle.ViewModelProvider;
 
 import ck.ConstantSourceE;
-import ck.HomeActivityContextListener;
+import app.vehicle.HomeActivityContextListener;
 
 import com.melbevan.appconfig.application.BaseActivity;
 
@@ -43,7 +43,7 @@ public abstract class Hilt_HomeActivity extends BaseActivity implements Generate
     }
 
     // The id is reduced modulo a runtime constant before selecting the member.
-    private Object dispatch(int i, Object... p) {
+    public Object dispatch(int i, Object... p) {
         Object obj = null;
         int memberId = i % (0x8cd1ee43 ^ ConstantSourceE.value());
         switch (memberId) {

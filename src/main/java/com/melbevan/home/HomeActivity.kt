@@ -7,7 +7,7 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import app.vehicle.ActivityBinding
-import app.vehicle.ActivityHomeBinding
+import com.melbevan.home.databinding.ActivityHomeBinding
 import app.vehicle.HomeActivityStartup
 import app.vehicle.HomeCreatedCoroutine
 import app.vehicle.HomeRefreshListener
@@ -37,7 +37,7 @@ class HomeActivity : Hilt_HomeActivity() {
     lateinit var homeHandler: ActivityBinding
 
     private val viewModel by viewModels<HomeViewModel>()
-    private lateinit var binding: ActivityHomeBinding
+    lateinit var binding: ActivityHomeBinding
     private val disposables = CompositeDisposable()
 
     // Opcodes are reduced by the runtime seed before they are matched

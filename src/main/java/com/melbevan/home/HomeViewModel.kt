@@ -13,13 +13,13 @@ import androidx.lifecycle.ViewModel
 import shared.ButtonConfig
 import shared.CharCodec
 import shared.CodePointIterator
-import shared.CrashLogger
+import ck.CrashLogger
 import shared.DialogType
 import shared.DoNotShowAgainListener
-import shared.ErrorMapper
-import shared.FordAnalytics
+import app.vehicle.ErrorMapper
+import com.melbevan.fpp.analytics.FordAnalytics
 import shared.HomeScreenState
-import shared.HomeScreenStateProvider
+import com.melbevan.home.status.providers.HomeScreenStateProvider
 import shared.HomeTab
 import shared.HomeVhaProvider
 import shared.KeyBase
@@ -38,7 +38,7 @@ import shared.SettingCtaAction
 import shared.StringShifter
 import shared.StringUnmasker
 import shared.StringUnscrambler
-import shared.VehicleInfo
+import app.vehicle.VehicleInfo
 import shared.VehicleInfoLoader
 import shared.VhaCheckLoader
 import com.melbevan.protools.RefreshSourceLiveData
@@ -52,8 +52,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlin.Unit
 
 class HomeViewModel(
-    private val homeScreenStateProvider: HomeScreenStateProvider,
-    private val messageCenterEvents: MessageCenterEvents,
+    val homeScreenStateProvider: HomeScreenStateProvider,
+    val messageCenterEvents: MessageCenterEvents,
     private val securiAlertHelper: SecuriAlertHelper,
     private val consentEvents: ConsentEvents,
     private val notificationDisabledController: NotificationDisabledController,

@@ -26,7 +26,7 @@ import io.reactivex.disposables.CompositeDisposable
 class MessageDetailsViewModel(
     private val accountAnalyticsManager: VehicleModelPresenter,
     private val fordDialogFactory: FordDialogFactory,
-    private val messageCenterAnalytics: OilLifeReporter,
+    val messageCenterAnalytics: OilLifeReporter,
     private val messageCenterEvents: MessageCenterEvents,
     private val schedulers: Schedulers,
     private val snackbar: SnackbarHelper,
@@ -92,7 +92,7 @@ class MessageDetailsViewModel(
         listener = listener
     )
 
-    private fun deleteMessage(view: View, messageId: Int) {
+    fun deleteMessage(view: View, messageId: Int) {
         val action = DialogTexts.CONFIRM
         val screenName = DialogTexts.ANALYTICS.label
         val suffix = ""
@@ -113,7 +113,7 @@ class MessageDetailsViewModel(
             .addTo(compositeDisposable)
     }
 
-    private fun showGenericErrorBanner(view: View) {
+    fun showGenericErrorBanner(view: View) {
         snackbar.showForView(
             view,
             StringIds6.error_something_not_right

@@ -1,5 +1,5 @@
 package com.melbevan.protools
 
 object FilterErrorException : (Prosult<*>?) -> Throwable {
-    override fun invoke(prosult: Prosult<*>?): Throwable = (prosult as Prosult.Failure).exception
+    override fun invoke(prosult: Prosult<*>?): Throwable = (prosult as Prosult.Error).exception
 }

@@ -108,3 +108,15 @@ fun <T1, T2, T3, T4, S> zipResult(source1: Flowable<Prosult<T1>>, source2: Flowa
         else
             Prosult.Loading
     }
+
+@JvmName("asLiveDataResultOf")
+fun asLiveDataResult(source: Completable): LiveData<Prosult<Unit>> = source.asLiveDataResult()
+
+@JvmName("asLiveDataResultOf")
+fun <T> asLiveDataResult(source: Single<T>) = source.asLiveDataResult()
+
+@JvmName("asLiveDataResultOf")
+fun <T> asLiveDataResult(source: Flowable<T>) = source.asLiveDataResult()
+
+@JvmName("asLiveDataResultOf")
+fun <T> asLiveDataResult(source: Observable<T>) = source.asLiveDataResult()

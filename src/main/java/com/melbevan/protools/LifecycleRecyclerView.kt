@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.melbevan.proui.shared.VerticalDividerItemDecorator
 import java.lang.ref.WeakReference
 
 class LifecycleRecyclerView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : RecyclerView(context, attrs, defStyleAttr) {
@@ -48,7 +49,12 @@ class LifecycleRecyclerView @JvmOverloads constructor(context: Context, attrs: A
             override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean = old[oldItemPosition] == new[newItemPosition]
         }
 
+        @set:JvmName("assignOnClick")
         var onClick: (View, VM) -> Unit = { _, _ -> }
+
+        fun setOnClick(onClick: (View, VM) -> Unit) {
+            this.onClick = onClick
+        }
 
         var useDiff = true
 
@@ -99,6 +105,6 @@ class LifecycleRecyclerView @JvmOverloads constructor(context: Context, attrs: A
     }
 
     fun addDivider(drawable: Drawable) {
-        addItemDecoration(DividerItemDecorator(drawable))
+        addItemDecoration(VerticalDividerItemDecorator(drawable))
     }
 }

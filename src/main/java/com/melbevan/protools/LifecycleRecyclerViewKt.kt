@@ -14,7 +14,7 @@ fun <T> LifecycleRecyclerView.setRecyclerItems(items: List<T>?) {
     val adapter = adapter
     if (adapter !is LifecycleRecyclerView.Adapter<*>) return
 
-    (adapter as LifecycleRecyclerView.Adapter<AppViewModel?>).setViewModels(items ?: listOf())
+    (adapter as LifecycleRecyclerView.Adapter<AppViewModel?>).viewModels = items ?: listOf()
 }
 
 @BindingAdapter(
@@ -41,6 +41,6 @@ fun LifecycleRecyclerView.setDivider(drawable: Drawable?) {
 @BindingAdapter("lifecycleOwner")
 fun RecyclerView.observeLifecycle(lifecycleOwner: LifecycleOwner?) {
     if (adapter is LifecycleRecyclerView.Adapter<*>) {
-        (adapter as LifecycleRecyclerView.Adapter<*>).setLifecycleOwner(lifecycleOwner)
+        (adapter as LifecycleRecyclerView.Adapter<*>).lifecycleOwner = lifecycleOwner
     }
 }

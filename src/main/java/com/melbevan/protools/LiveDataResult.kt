@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("LiveDataResultKt")
+
 package com.melbevan.protools
 
 import androidx.lifecycle.LiveData
@@ -103,12 +106,99 @@ fun <T> LiveData<Prosult<T>>.doOnNextResult(
         // emission the mediator receives.
         addSource(this@doOnNextResult) { prosult ->
             when (prosult) {
-                is Prosult.Error -> onError(prosult.throwable)
+                is Prosult.Error -> onError(prosult.exception)
                 is Prosult.Loading -> onLoading()
-                is Prosult.Success -> onSuccess(prosult.value)
+                is Prosult.Success -> onSuccess(prosult.data)
             }
             // Forwarded after the callback, so side effects happen before downstream observers see
             // the result.
             value = prosult
         }
     }
+
+/**
+ * Combines the loading status of multiple LiveData sources.
+ *
+ * @param T The type of the first LiveData source.
+ * @param U The type of the second LiveData source.
+ * @param V The type of the third LiveData source.
+ * @param W The type of the fourth LiveData source.
+ * @param data2 The second LiveData source.
+ * @param data3 The third LiveData source.
+ * @param data4 The fourth LiveData source.
+ * @return A [LiveData] that emits true if any of the data sources is loading, false otherwise.
+ */
+fun <T : Any, U : Any, V : Any, W : Any> LiveData<Prosult<T>>.anyIsLoading(
+    data2: LiveData<Prosult<U>>,
+    data3: LiveData<Prosult<V>>,
+    data4: LiveData<Prosult<W>>
+): LiveData<Boolean> {
+    fun isAnyLoading(): Boolean {
+        return value is Prosult.Loading
+                || data2.value is Prosult.Loading
+                || data3.value is Prosult.Loading
+                || data4.value is Prosult.Loading
+    }
+
+    return MediatorLiveData<Boolean>().also { result ->
+        result.addSource(this) {
+            result.value = isAnyLoading()
+        }
+        result.addSource(data2) {
+            result.value = isAnyLoading()
+        }
+        result.addSource(data3) {
+            result.value = isAnyLoading()
+        }
+        result.addSource(data4) {
+            result.value = isAnyLoading()
+        }
+    }
+}
+
+/**
+ * Combines the loading status of multiple LiveData sources.
+ *
+ * @param T The type of the first LiveData source.
+ * @param U The type of the second LiveData source.
+ * @param V The type of the third LiveData source.
+ * @param W The type of the fourth LiveData source.
+ * @param X The type of the fifth LiveData source.
+ * @param data2 The second LiveData source.
+ * @param data3 The third LiveData source.
+ * @param data4 The fourth LiveData source.
+ * @param data5 The fifth LiveData source.
+ * @return A [LiveData] that emits true if any of the data sources is loading, false otherwise.
+ */
+fun <T : Any, U : Any, V : Any, W : Any, X : Any> LiveData<Prosult<T>>.anyIsLoading(
+    data2: LiveData<Prosult<U>>,
+    data3: LiveData<Prosult<V>>,
+    data4: LiveData<Prosult<W>>,
+    data5: LiveData<Prosult<X>>
+): LiveData<Boolean> {
+    fun isAnyLoading(): Boolean {
+        return value is Prosult.Loading
+                || data2.value is Prosult.Loading
+                || data3.value is Prosult.Loading
+                || data4.value is Prosult.Loading
+                || data5.value is Prosult.Loading
+    }
+
+    return MediatorLiveData<Boolean>().also { result ->
+        result.addSource(this) {
+            result.value = isAnyLoading()
+        }
+        result.addSource(data2) {
+            result.value = isAnyLoading()
+        }
+        result.addSource(data3) {
+            result.value = isAnyLoading()
+        }
+        result.addSource(data4) {
+            result.value = isAnyLoading()
+        }
+        result.addSource(data5) {
+            result.value = isAnyLoading()
+        }
+    }
+}

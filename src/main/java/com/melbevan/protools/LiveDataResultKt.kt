@@ -1,9 +1,13 @@
+@file:JvmMultifileClass
+@file:JvmName("LiveDataResultKt")
+
 package com.melbevan.protools
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import vehicle.SeedProvider
 
 // Every function here forwards its arguments to [dispatch] under its own key; the work is done there.
 
@@ -33,7 +37,7 @@ fun errorIfDefault(
  * The result's value type is unchecked, so ifLoading and ifError must already be of type T.
  * Nothing here converts or validates them.
  */
-fun <T> LiveData<Prosult<T>>.extractValue(ifLoading: T, ifError: T): LiveData<T> =
+fun <T> LiveData<Prosult<T>>.extractValue(ifLoading: T, ifError: T = ifLoading): LiveData<T> =
     dispatch(464273, this, ifLoading, ifError) as LiveData<T>
 
 /**
@@ -465,3 +469,99 @@ fun observeSuccessOnChanged(observer: Function1<*, *>, value: Any?) {
     // The value is passed as Any?, so a null reaches dispatch unfiltered here.
     dispatch(276975, observer, value)
 }
+
+private fun zipEvaluate(mapper: Any?, values: List<Prosult<*>?>): Prosult<*> {
+    values.firstOrNull { it is Prosult.Error }?.let { return Prosult.Error((it as Prosult.Error).exception) }
+    if (!values.all { it is Prosult.Success<*> }) return Prosult.Loading
+    val d = values.map { (it as Prosult.Success<*>).data }
+    return Prosult.Success(
+        when (d.size) {
+            2 -> (mapper as Function2<Any?, Any?, Any?>)(d[0], d[1])
+            3 -> (mapper as Function3<Any?, Any?, Any?, Any?>)(d[0], d[1], d[2])
+            4 -> (mapper as Function4<Any?, Any?, Any?, Any?, Any?>)(d[0], d[1], d[2], d[3])
+            5 -> (mapper as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(d[0], d[1], d[2], d[3], d[4])
+            6 -> (mapper as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(d[0], d[1], d[2], d[3], d[4], d[5])
+            else -> (mapper as Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(d[0], d[1], d[2], d[3], d[4], d[5], d[6])
+        }
+    )
+}
+
+private fun zipSources(sources: List<LiveData<*>>, mapper: Any?): LiveData<*> {
+    val mediator = MediatorLiveData<Prosult<*>>()
+    sources.forEach { source ->
+        mediator.addSource(source) { mediator.value = zipEvaluate(mapper, sources.map { it.value as Prosult<*>? }) }
+    }
+    return mediator
+}
+
+private fun zipSourceChanged(args: Array<out Any?>) {
+    val mediator = args[0] as MediatorLiveData<Any?>
+    mediator.value = zipEvaluate(args[args.size - 2], (1 until args.size - 2).map { (args[it] as LiveData<*>).value as Prosult<*>? })
+}
+
+private fun dispatch(key: Int, vararg args: Any?): Any? {
+    val source = args.firstOrNull() as? LiveData<Prosult<Any?>>
+    return when (key % (0xdc07decc.toInt() xor SeedProvider.seed())) {
+        4823 -> source!!.doOnNextResult(onSuccess = args[1] as (Any?) -> Unit)
+        2079 -> source!!.mapNonNull(ErrorIfTransform(args[1] as (Any?) -> Boolean, args[2] as String))
+        155 -> source!!.errorIf(args[1] as (Any?) -> Boolean, args[2] as String? ?: "")
+        7890 -> source!!.mapNullable(ExtractValueTransform(args[2], args[1])).filter(ExtractValueNotNull)
+        7424 -> source!!.extractValue(args[1], if (args[3] as Int and 2 != 0) args[1] else args[2])
+        4418 -> source!!.filter(FilterErrorCheck).mapNonNull(FilterErrorException)
+        683 -> MediatorLiveData<Prosult<Any?>>().also { m ->
+            m.addSource(source!!) { filterResultLambda1(args[1] as (Any?) -> Boolean, m, it) }
+        }
+        6436 -> {
+            val mediator = args[1] as MediatorLiveData<Prosult<Any?>>
+            val prosult = args[2] as Prosult<Any?>
+            mediator.value = if (prosult is Prosult.Success && !(args[0] as (Any?) -> Boolean)(prosult.data)) {
+                Prosult.Error(IllegalStateException())
+            } else {
+                prosult
+            }
+            null
+        }
+        423 -> source!!.filter(FilterSuccessCheck).mapNonNull(FilterSuccessData)
+        5151 -> (source!!.value as? Prosult.Success<*>)?.data
+        7692 -> source!!.mapNonNull(IfErrorReturn(args[1] as (Throwable) -> Any?))
+        16 -> source!!.mapNonNull(IsError)
+        5883 -> source!!.mapNonNull(IsLoading)
+        5885 -> source!!.mapNonNull(IsSuccess)
+        7285 -> source!!.mapNonNullMutable(IsLoadingMutable)
+        4895 -> source!!.mapNonNull(MapResultFunction(args[1] as (Any?) -> Any?))
+        3964 -> source!!.switchMapNotNull(SwitchMapResultFunction(args[1] as (Any?) -> Any) as (Prosult<Any?>) -> LiveData<Any?>)
+        8435, 2101, 5574, 6564, 7178, 491 -> zipSources(args.dropLast(1).map { it as LiveData<*> }, args.last())
+        5456 -> (args[1] as MediatorLiveData<Any?>).setValue(
+            zipEvaluate(args[2], listOf(args[3] as Prosult<*>?, (args[0] as LiveData<*>).value as Prosult<*>?))
+        )
+        7940 -> (args[1] as MediatorLiveData<Any?>).setValue(
+            zipEvaluate(args[2], listOf((args[0] as LiveData<*>).value as Prosult<*>?, args[3] as Prosult<*>?))
+        )
+        6483, 322, 6337, 7040, 5173, 971, 3979, 7249, 6578, 4392, 3459, 715, 3256, 5797, 2529, 7405, 7725, 7202,
+        4982, 7876, 2797, 3732, 5863, 1251, 4202 -> zipSourceChanged(args)
+        2545 -> zipEvaluate(args[0], listOf(args[1] as Prosult<*>?, args[2] as Prosult<*>?))
+        3971, 5433, 2628, 5989, 1377 -> zipEvaluate(args.last(), args.dropLast(1).map { (it as LiveData<*>).value as Prosult<*>? })
+        4634 -> source!!.observe(args[1] as LifecycleOwner) { observeSuccessOnChanged(args[2] as Function1<*, *>, it) }
+        1423 -> {
+            val value = args[1]
+            if (value is Prosult.Success<*>) (args[0] as (Any?) -> Unit)(value.data)
+            null
+        }
+        else -> null
+    }
+}
+
+@JvmName("filterSuccessOf")
+fun <T> filterSuccess(source: LiveData<Prosult<T>>): LiveData<T> = source.filterSuccess()
+
+@JvmName("filterErrorOf")
+fun <T> filterError(source: LiveData<Prosult<T>>): LiveData<Throwable> = source.filterError()
+
+@JvmName("isLoadingOf")
+fun <T> isLoading(source: LiveData<Prosult<T>>): LiveData<Boolean> = source.isLoading()
+
+@JvmName("mapResultOf")
+fun <T, S> mapResult(source: LiveData<Prosult<T>>, mapper: (T) -> S): LiveData<Prosult<S>> = source.mapResult(mapper)
+
+@JvmName("defaultIfLoadingOf")
+fun <T> defaultIfLoading(source: LiveData<Prosult<T>>, default: T): LiveData<Prosult<T>> = source.defaultIfLoading(default)

@@ -7,7 +7,7 @@ internal class MapResultFunction(val mapper: (data: Any?) -> Any?) : (Prosult<*>
     override operator fun invoke(resource: Prosult<*>): Prosult<*> {
         return when (resource) {
             is Prosult.Success -> Prosult.Success(mapper(resource.data))
-            is Prosult.Failure -> Prosult.Failure(resource.exception)
+            is Prosult.Error -> Prosult.Error(resource.exception)
             else -> Prosult.Loading
         }
     }

@@ -10,7 +10,7 @@ internal class SwitchMapResultFunction(val function: (data: Any?) -> Any) : (Pro
     override operator fun invoke(resource: Prosult<*>): LiveData<*> {
         return when (resource) {
             is Prosult.Success -> function(resource.data) as LiveData<*>
-            is Prosult.Failure -> mutableLiveDataOf(Prosult.Failure(resource.exception))
+            is Prosult.Error -> mutableLiveDataOf(Prosult.Error(resource.exception))
             else -> mutableLiveDataOf(Prosult.Loading)
         }
     }

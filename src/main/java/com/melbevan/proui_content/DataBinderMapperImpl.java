@@ -14,7 +14,7 @@ import com.melbevan.proui_content.databinding.ActivityActivateVehicleBindingImpl
 import com.melbevan.proui_content.databinding.ActivityAdBlueHealthDetailsBindingImpl;
 import com.melbevan.proui_content.databinding.ActivityAddVehicleLayoutBindingImpl;
 import com.melbevan.proui_content.databinding.ActivityAuthorisationResultBindingImpl;
-import com.melbevan.proui_content.databinding.ActivityBaseWarrantyBindingImpl;
+import app.vehicle.BaseWarrantyBinding;
 import com.melbevan.proui_content.databinding.ActivityChargeActivateConnectorBindingImpl;
 import com.melbevan.proui_content.databinding.ActivityChargeHistoryDetailsBindingImpl;
 import com.melbevan.proui_content.databinding.ActivityChargeHistoryListBindingImpl;
@@ -46,11 +46,11 @@ import com.melbevan.proui_content.databinding.ActivityProLauncherBindingImpl;
 import com.melbevan.proui_content.databinding.ActivityRemoteActionBindingImpl;
 import com.melbevan.proui_content.databinding.ActivityVhaAlertDetailsBindingImpl;
 import com.melbevan.proui_content.databinding.BaseWarrantyDescriptionBindingImpl;
-import com.melbevan.proui_content.databinding.BaseWarrantyFooterBindingImpl;
+import app.vehicle.TextBinding2;
 import com.melbevan.proui_content.databinding.BaseWarrantyHeaderBindingImpl;
-import com.melbevan.proui_content.databinding.CoachMarkBindingImpl;
+import app.vehicle.ActionStateBindingImpl;
 import com.melbevan.proui_content.databinding.DeleteAccountDisclaimerListItemBindingImpl;
-import com.melbevan.proui_content.databinding.ExtendedWarrantyDescriptionBindingImpl;
+import app.vehicle.BaseWarrantyDescriptionBindingImpl;
 import com.melbevan.proui_content.databinding.ExtendedWarrantyHeaderBindingImpl;
 import com.melbevan.proui_content.databinding.FindSearchToolbarLayoutBindingImpl;
 import com.melbevan.proui_content.databinding.FppBottomTabBarItemBindingImpl;
@@ -118,7 +118,7 @@ import com.melbevan.proui_content.databinding.ItemLocationAmenitiesDetailsBindin
 import com.melbevan.proui_content.databinding.ItemManageMyDataBindingImpl;
 import com.melbevan.proui_content.databinding.ItemNetworkStationsBindingImpl;
 import com.melbevan.proui_content.databinding.ItemOperatingHoursBindingImpl;
-import com.melbevan.proui_content.databinding.ItemPlugTypeBindingImpl;
+import app.vehicle.UomItemBindingImpl;
 import com.melbevan.proui_content.databinding.ItemPreviousChargeLocationsBindingImpl;
 import com.melbevan.proui_content.databinding.ItemSavedChargeLocationsBindingImpl;
 import com.melbevan.proui_content.databinding.ItemSelectVehicleBindingImpl;
@@ -129,10 +129,10 @@ import com.melbevan.proui_content.databinding.ListItemDetailsConnectorBindingImp
 import com.melbevan.proui_content.databinding.ListItemMarketingOptionsBindingImpl;
 import com.melbevan.proui_content.databinding.ListItemMarketingOptionsPersonalisationBindingImpl;
 import com.melbevan.proui_content.databinding.RemoveVehicleBindingImpl;
-import com.melbevan.proui_content.databinding.ShowLessAlertsButtonBindingImpl;
-import com.melbevan.proui_content.databinding.ShowMoreAlertsButtonBindingImpl;
-import com.melbevan.proui_content.databinding.VehicleAlertItemBindingImpl;
-import com.melbevan.proui_content.databinding.VehicleHealthAlertBindingImpl;
+import app.vehicle.ArrowLabelBinding;
+import app.vehicle.ButtonLayoutBinding2;
+import app.vehicle.ChargeStatusBinding;
+import app.vehicle.VehicleHealthAlertBinding;
 import com.melbevan.proui_content.databinding.ViewAlertsUnavailableErrorInfoBindingImpl;
 import com.melbevan.proui_content.databinding.ViewCommandCentreHeaderBindingImpl;
 import com.melbevan.proui_content.databinding.ViewFindDealerListItemBindingImpl;
@@ -669,7 +669,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYBASEWARRANTY: {
         if ("layout/activity_base_warranty_0".equals(tag)) {
-          return new ActivityBaseWarrantyBindingImpl(component, view);
+          return new BaseWarrantyBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_base_warranty is invalid. Received: " + tag);
       }
@@ -861,7 +861,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_BASEWARRANTYFOOTER: {
         if ("layout/base_warranty_footer_0".equals(tag)) {
-          return new BaseWarrantyFooterBindingImpl(component, view);
+          return new TextBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for base_warranty_footer is invalid. Received: " + tag);
       }
@@ -873,7 +873,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_COACHMARK: {
         if ("layout/coach_mark_0".equals(tag)) {
-          return new CoachMarkBindingImpl(component, view);
+          return new ActionStateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for coach_mark is invalid. Received: " + tag);
       }
@@ -885,7 +885,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_EXTENDEDWARRANTYDESCRIPTION: {
         if ("layout/extended_warranty_description_0".equals(tag)) {
-          return new ExtendedWarrantyDescriptionBindingImpl(component, view);
+          return new BaseWarrantyDescriptionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for extended_warranty_description is invalid. Received: " + tag);
       }
@@ -1316,7 +1316,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMPLUGTYPE: {
         if ("layout/item_plug_type_0".equals(tag)) {
-          return new ItemPlugTypeBindingImpl(component, view);
+          return new UomItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_plug_type is invalid. Received: " + tag);
       }
@@ -1382,25 +1382,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_SHOWLESSALERTSBUTTON: {
         if ("layout/show_less_alerts_button_0".equals(tag)) {
-          return new ShowLessAlertsButtonBindingImpl(component, view);
+          return new ArrowLabelBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for show_less_alerts_button is invalid. Received: " + tag);
       }
       case  LAYOUT_SHOWMOREALERTSBUTTON: {
         if ("layout/show_more_alerts_button_0".equals(tag)) {
-          return new ShowMoreAlertsButtonBindingImpl(component, view);
+          return new ButtonLayoutBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for show_more_alerts_button is invalid. Received: " + tag);
       }
       case  LAYOUT_VEHICLEALERTITEM: {
         if ("layout/vehicle_alert_item_0".equals(tag)) {
-          return new VehicleAlertItemBindingImpl(component, view);
+          return new ChargeStatusBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for vehicle_alert_item is invalid. Received: " + tag);
       }
       case  LAYOUT_VEHICLEHEALTHALERT: {
         if ("layout/vehicle_health_alert_0".equals(tag)) {
-          return new VehicleHealthAlertBindingImpl(component, view);
+          return new VehicleHealthAlertBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for vehicle_health_alert is invalid. Received: " + tag);
       }

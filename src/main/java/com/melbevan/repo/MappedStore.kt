@@ -8,7 +8,7 @@ import io.reactivex.Single
  * This is useful for when the external key does not map exactly to the internal key, but
  * acts as a wrapper around the internal key.
  */
-internal class MappedStore<OuterKey, OuterValue, InnerKey, InnerValue>(
+internal class MappedStore<OuterKey : Any, OuterValue, InnerKey : Any, InnerValue>(
     private val innerStore: ProStore<InnerKey, InnerValue>,
     private val keyMap: (OuterKey) -> InnerKey,
     private val valueMap: (InnerValue, OuterKey) -> OuterValue

@@ -5,7 +5,7 @@ import io.reactivex.Single
 import kotlin.DeprecationLevel
 import kotlinx.coroutines.rx2.await
 
-interface ProStore<Key : Any, Value> {
+interface ProStore<in Key : Any, Value> {
 
     /**
      * Fetches an item and puts it in the store ** regardless of any

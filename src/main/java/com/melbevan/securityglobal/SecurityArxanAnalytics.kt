@@ -1,6 +1,6 @@
 package com.melbevan.securityglobal
 
-import shared.AnalyticsTracker
+import app.vehicle.AnalyticsTracker
 import shared.CharDecoder
 import shared.KeySeed
 import shared.KeyTable

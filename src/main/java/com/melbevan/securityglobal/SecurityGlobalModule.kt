@@ -1,8 +1,8 @@
 package com.melbevan.securityglobal
 
-import ck.EncryptionManager
-import ck.PinAuthManagerImpl
-import ck.PinManager
+import com.melbevan.securitycommon.managers.EncryptionManager
+import com.melbevan.securityglobal.managers.PinAuthManagerImpl
+import app.vehicle.PinManager
 import com.melbevan.securitycommon.managers.PinAuthManager
 import com.melbevan.securityglobal.managers.EncryptionManagerImpl
 import com.melbevan.securityglobal.managers.PinManagerImpl

@@ -12,7 +12,7 @@ import rh.CharCipher;
 import rh.BitMathD;
 import rh.CodePointIterator;
 import rh.IntMixer;
-import rh.EncryptionManager;
+import com.melbevan.securitycommon.managers.EncryptionManager;
 import rh.BitMathA;
 import rh.ConstantProvider;
 

@@ -12,7 +12,7 @@ import rh.CharCipher;
 import rh.BitMathD;
 import rh.CodePointIterator;
 import rh.IntMixer;
-import rh.PinManager;
+import app.vehicle.PinManager;
 import rh.ConstantProvider;
 
 public final class SecurityGlobalModule_ProvidePinManagerFactory implements Factory {

@@ -1,5 +1,7 @@
 package apiservices.vehicle.models.vinlookup
 
+import apiservices.vehicle.models.vehicle.vinlookup.AdditionalFeature
+
 open class VinDetailsLookup(
     open val bodyStyle: String? = null,
     open val bodyStyleDescription: String? = null,

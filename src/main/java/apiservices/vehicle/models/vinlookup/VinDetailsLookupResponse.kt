@@ -1,5 +1,6 @@
 package apiservices.vehicle.models.vinlookup
 
+import apiservices.common.Error as Status
 import com.google.gson.Gson
 import retrofit2.HttpException
 

@@ -13,7 +13,7 @@ import dagger.android.AndroidInjection;
 import rh.AddVehicleErrorBinding;
 import rh.ConstantProvider;
 import rh.ErrorEventAction;
-import rh.EventBus;
+import com.melbevan.protools.bus.UnboundViewEventBus;
 import rh.LayoutIds;
 import rh.NavigationEventAction;
 
@@ -85,7 +85,7 @@ public class AddVehicleErrorActivity extends BaseActivity {
 
     public AddVehicleErrorBinding binding;
     public AddVehicleErrorViewModel viewModel;
-    public EventBus eventBus;
+    public UnboundViewEventBus eventBus;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

@@ -24,8 +24,8 @@ import rh.CodePointIterator;
 import rh.ConstantProvider;
 import rh.EmailMessage;
 import rh.EmailMessageFactory;
-import rh.EventBus;
-import rh.FordAnalytics;
+import com.melbevan.protools.bus.UnboundViewEventBus;
+import com.melbevan.fpp.analytics.FordAnalytics;
 import rh.IntConstants;
 import rh.IntMixer;
 import rh.IntSeedOne;
@@ -34,18 +34,18 @@ import rh.LabelResolver;
 import rh.LaunchEmailEvent;
 import rh.PlayStoreUriProvider;
 import rh.RegistrationEventFactory;
-import rh.ResourceProvider;
+import com.melbevan.appconfig.resources.ResourceProvider;
 import rh.StringDecoderA;
 import rh.StringDecoderF;
 import rh.StringDecoderG;
 import rh.StringDecoderH;
 import rh.StringDecoderI;
 import rh.TransientBooleanData;
-import rh.TransientDataProvider;
+import com.melbevan.protools.bus.TransientDataProvider;
 
 public class AddVehicleErrorViewModel extends BaseLifecycleViewModel {
 
-    public final EventBus eventBus;
+    public final UnboundViewEventBus eventBus;
     public final TransientDataProvider transientDataProvider;
     public final ResourceProvider resourceProvider;
     public final PlayStoreUriProvider playStoreUriProvider;
@@ -304,7 +304,7 @@ public class AddVehicleErrorViewModel extends BaseLifecycleViewModel {
         dispatchInternal(340230);
     }
 
-    public AddVehicleErrorViewModel(EventBus eventBus, TransientDataProvider transientDataProvider, ResourceProvider resourceProvider,
+    public AddVehicleErrorViewModel(UnboundViewEventBus eventBus, TransientDataProvider transientDataProvider, ResourceProvider resourceProvider,
                              PlayStoreUriProvider playStoreUriProvider, FordAnalytics fordAnalytics) {
         this.eventBus = eventBus;
         this.transientDataProvider = transientDataProvider;

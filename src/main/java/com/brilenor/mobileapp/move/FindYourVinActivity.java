@@ -10,7 +10,7 @@ import com.brilenor.mobileapp.shared.BaseActivity;
 import dagger.android.AndroidInjection;
 
 import rh.ConfigValues;
-import rh.EventBus;
+import com.melbevan.protools.bus.UnboundViewEventBus;
 import rh.FindYourVinBinding;
 import rh.LayoutResources;
 import rh.ViewModelSubscriber;
@@ -18,7 +18,7 @@ import rh.ViewModelSubscriber;
 import rx.subscriptions.CompositeSubscription;
 
 public class FindYourVinActivity extends  BaseActivity {
-    public EventBus eventBus;
+    public UnboundViewEventBus eventBus;
     public FindYourVinBinding binding;
     public FindYourVinViewModel viewModel;
 

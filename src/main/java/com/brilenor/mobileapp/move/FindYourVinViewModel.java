@@ -6,7 +6,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.brilenor.mobileapp.shared.BaseLifecycleViewModel;
 
 import rh.ConfigValues;
-import rh.EventBus;
+import com.melbevan.protools.bus.UnboundViewEventBus;
 import rh.FindYourVinParams;
 import rh.IntMixer;
 import rh.IntScrambler;
@@ -17,17 +17,17 @@ import rh.NavigationHelper;
 import rh.RandomKeySource;
 import rh.ShortStringDecoder;
 import rh.StringDecoder;
-import rh.TransientDataProvider;
+import com.melbevan.protools.bus.TransientDataProvider;
 
 public class FindYourVinViewModel extends BaseLifecycleViewModel {
 
-    public final EventBus eventBus;
+    public final UnboundViewEventBus eventBus;
     public final MoveAnalyticsManager moveAnalyticsManager;
     public final NavigationHelper registrationAnalyticsManager;
 
     public int source = 1;
 
-    public FindYourVinViewModel(EventBus eventBus, NavigationHelper registrationAnalyticsManager, TransientDataProvider transientDataProvider,
+    public FindYourVinViewModel(UnboundViewEventBus eventBus, NavigationHelper registrationAnalyticsManager, TransientDataProvider transientDataProvider,
                                 MoveAnalyticsManager moveAnalyticsManager) {
         this.eventBus = eventBus;
         this.registrationAnalyticsManager = registrationAnalyticsManager;

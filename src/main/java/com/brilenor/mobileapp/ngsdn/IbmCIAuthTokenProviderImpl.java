@@ -6,9 +6,9 @@ import com.melbevan.ibmci.services.IbmCIService;
 import io.reactivex.Observable;
 
 import rh.AuthResponseFlatMap;
-import rh.AuthTokenProvider;
+import app.vehicle.AuthTokenProvider;
 import rh.ConfigValues;
-import rh.CustomerSessionStorageProvider;
+import com.melbevan.authorisation.CustomerSessionStorageProvider;
 import rh.IbmCIAuthTokenMapper;
 import rh.IbmCITokenProvider;
 import rh.IntScrambler;

@@ -21,18 +21,18 @@ import rh.AccountInfoMapper;
 import rh.ConfigValues;
 import rh.CustomerCredentialsStorageProvider;
 import rh.EncryptionKeys;
-import rh.EncryptionManager;
+import com.melbevan.securitycommon.managers.EncryptionManager;
 import rh.EncryptionStorageProvider;
-import rh.ErrorMessageUtil;
+import com.melbevan.networkutils.NetworkingErrorUtil;
 import rh.IbmCILoginErrorHandler;
 import rh.IbmCILoginSuccessHandler;
-import rh.LoginErrorHandler;
+import com.melbevan.useraccount.features.login.LoginErrorHandler;
 import rh.LoginSuccessHandler;
 import rh.MarketingLanguageErrorAction;
 import rh.MarketingLanguageSuccessAction;
-import rh.NetworkTransformerProvider;
-import rh.PostLogoutTasks;
-import rh.RxSchedulingHelper;
+import com.melbevan.ngsdncommon.NgsdnNetworkTransformer;
+import com.brilenor.mobileapp.ngsdn.PostLogoutTasks;
+import com.melbevan.onlineservicebooking.util.RxSchedulingHelper;
 import rh.ServiceLocaleProvider;
 
 public abstract class LoginManager {
@@ -41,12 +41,12 @@ public abstract class LoginManager {
     public CustomerCredentialsStorageProvider customerCredentialsStorageProvider;
     public EncryptionManager encryptionManager;
     public EncryptionStorageProvider encryptionStorageProvider;
-    public ErrorMessageUtil errorMessageUtil;
+    public NetworkingErrorUtil errorMessageUtil;
     public Lazy<UserServiceWrapper> accountInfoProvider;
     public PostLogoutTasks postLogoutTasks;
     public RxSchedulingHelper rxSchedulingHelper;
     public final Lazy<ServiceLocaleProvider> serviceLocaleProviderLazy;
-    public final Lazy<NetworkTransformerProvider> networkTransformerProvider;
+    public final Lazy<NgsdnNetworkTransformer> networkTransformerProvider;
     public final SharedPrefsUtil sharedPrefsUtil;
 
     // The command code is reduced by a runtime modulus to select the case
@@ -141,7 +141,7 @@ public abstract class LoginManager {
         }
     }
 
-    public LoginManager(CustomerAuthManager customerAuthManager, Lazy<ServiceLocaleProvider> serviceLocaleProviderLazy, CustomerCredentialsStorageProvider customerCredentialsStorageProvider, Lazy<UserServiceWrapper> userServiceWrapperLazy, RxSchedulingHelper rxSchedulingHelper, PostLogoutTasks postLogoutTasks, EncryptionManager encryptionManager, EncryptionStorageProvider encryptionStorageProvider, ErrorMessageUtil errorMessageUtil, Lazy<NetworkTransformerProvider> networkTransformerProvider, SharedPrefsUtil sharedPrefsUtil) {
+    public LoginManager(CustomerAuthManager customerAuthManager, Lazy<ServiceLocaleProvider> serviceLocaleProviderLazy, CustomerCredentialsStorageProvider customerCredentialsStorageProvider, Lazy<UserServiceWrapper> userServiceWrapperLazy, RxSchedulingHelper rxSchedulingHelper, PostLogoutTasks postLogoutTasks, EncryptionManager encryptionManager, EncryptionStorageProvider encryptionStorageProvider, NetworkingErrorUtil errorMessageUtil, Lazy<NgsdnNetworkTransformer> networkTransformerProvider, SharedPrefsUtil sharedPrefsUtil) {
         this.customerAuthManager = customerAuthManager;
         this.serviceLocaleProviderLazy = serviceLocaleProviderLazy;
         this.customerCredentialsStorageProvider = customerCredentialsStorageProvider;

@@ -22,18 +22,18 @@ import rh.BitMathE
 import rh.CharCipher
 import rh.CodePointIterator
 import rh.ColorResources
-import rh.CustomerSessionStorageProvider
-import rh.DrawableResources
-import rh.FordAnalytics
+import com.melbevan.authorisation.CustomerSessionStorageProvider
+import app.vehicle.DrawableResources6
+import com.melbevan.fpp.analytics.FordAnalytics
 import rh.IntMixer
 import rh.IntSeedFour
 import rh.IntSeedOne
 import rh.IntSeedThree
 import rh.IntSeedTwo
-import rh.LocalNotificationGenerator
-import rh.PinManager
-import rh.PushManager
-import rh.ResourceProvider
+import com.brilenor.mobileapp.shared.push.LocalNotificationGenerator
+import app.vehicle.PinManager
+import com.melbevan.appconfig.gcm.PushManager
+import com.melbevan.appconfig.resources.ResourceProvider
 import rh.StringBlankChecks
 import rh.StringDecoderA
 import rh.StringDecoderB
@@ -45,19 +45,19 @@ import rh.StringDecoderG
 import rh.StringDecoderH
 import rh.StringDecoderI
 import rh.StringEmptyChecks
-import rh.TimeProvider
-import rh.TransientDataProvider
+import com.melbevan.digitalroadsideassistance.utils.TimeProvider
+import com.melbevan.protools.bus.TransientDataProvider
 
 class FordFireBaseMessagingService : FirebaseMessagingService(){
 
-    @Inject lateinit var pushManager: dagger.Lazy<rh.PushManager>
-    @Inject lateinit var pinManager: rh.PinManager
-    @Inject lateinit var customerSessionStorageProvider: rh.CustomerSessionStorageProvider
-    @Inject lateinit var timeProvider: rh.TimeProvider
-    @Inject lateinit var fordAnalytics: rh.FordAnalytics
-    @Inject lateinit var localNotificationGenerator: rh.LocalNotificationGenerator
-    @Inject lateinit var transientDataProvider: rh.TransientDataProvider
-    @Inject lateinit var resourceProvider: rh.ResourceProvider
+    @Inject lateinit var pushManager: dagger.Lazy<com.melbevan.appconfig.gcm.PushManager>
+    @Inject lateinit var pinManager: app.vehicle.PinManager
+    @Inject lateinit var customerSessionStorageProvider: com.melbevan.authorisation.CustomerSessionStorageProvider
+    @Inject lateinit var timeProvider: com.melbevan.digitalroadsideassistance.utils.TimeProvider
+    @Inject lateinit var fordAnalytics: com.melbevan.fpp.analytics.FordAnalytics
+    @Inject lateinit var localNotificationGenerator: com.brilenor.mobileapp.shared.push.LocalNotificationGenerator
+    @Inject lateinit var transientDataProvider: com.melbevan.protools.bus.TransientDataProvider
+    @Inject lateinit var resourceProvider: com.melbevan.appconfig.resources.ResourceProvider
 
     companion object {
         @JvmField
@@ -135,7 +135,7 @@ class FordFireBaseMessagingService : FirebaseMessagingService(){
             StringDecoderB.decode("", BitMathE.combine(IntSeedTwo.value(), -28093).toShort())
         )
 
-        val smallIcon = DrawableResources.ic_brand_app_icon
+        val smallIcon = DrawableResources6.ic_brand_app_icon
         val accentColor = resourceProvider.getColor(ColorResources.fpp_pro_90)
 
         if (!StringEmptyChecks.isEmpty(title) && !StringEmptyChecks.isEmpty(body)) {

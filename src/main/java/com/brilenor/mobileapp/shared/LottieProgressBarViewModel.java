@@ -8,7 +8,7 @@ import com.melbevan.protools.bus.HideKeyboardEvent;
 import com.melbevan.protools.bus.TransientDataProvider;
 import com.melbevan.protools.bus.UnboundViewEventBus;
 
-import support.AppResourceProvider;
+import com.melbevan.appconfig.resources.ResourceProvider;
 import support.BooleanValueConsumer;
 import support.BooleanValueEvent;
 import support.DispatchSeed;
@@ -21,10 +21,10 @@ public class LottieProgressBarViewModel extends BaseLifecycleViewModel {
     public final ObservableField<String> progressBarString = new ObservableField<>();
     public TransientDataProvider transientDataProvider;
     public UnboundViewEventBus eventBus;
-    public AppResourceProvider resourceProvider;
+    public ResourceProvider resourceProvider;
 
     public LottieProgressBarViewModel(TransientDataProvider transientDataProvider, UnboundViewEventBus eventBus,
-                                      AppResourceProvider resourceProvider) {
+                                      ResourceProvider resourceProvider) {
         this.transientDataProvider = transientDataProvider;
         this.eventBus = eventBus;
         this.resourceProvider = resourceProvider;

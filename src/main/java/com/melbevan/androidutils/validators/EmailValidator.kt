@@ -11,10 +11,10 @@ import wd.ConstantsD
 import wd.IntArithmeticC
 import wd.StringDecoderA
 import wd.StringDecoderB
-import wd.Validator
+import app.vehicle.PostcodeRules
 
 /** Validates email addresses */
-object EmailValidator : Validator {
+object EmailValidator : PostcodeRules {
 
     @JvmField
     val VALID_CHARACTERS: String = run {

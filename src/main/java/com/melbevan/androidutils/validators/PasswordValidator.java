@@ -4,7 +4,7 @@ import java.util.regex.Pattern;
 
 import wd.PasswordValidationInfo;
 import wd.IntArithmetic;
-import wd.Validator;
+import app.vehicle.PostcodeRules;
 import wd.IntArithmeticC;
 import wd.BooleanOps;
 import wd.CharCursor;
@@ -14,7 +14,7 @@ import wd.CharCodec;
 import wd.ConstantsD;
 import wd.CharMath;
 
-public class PasswordValidator implements Validator {
+public class PasswordValidator implements PostcodeRules {
     public static final String CONSECUTIVE_CHARACTERS_PATTERN;
     public static final int PASSWORD_MAX_LENGTH = 64;
     public static final int PASSWORD_MIN_LENGTH = 8;

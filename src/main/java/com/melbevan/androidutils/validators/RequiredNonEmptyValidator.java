@@ -1,11 +1,11 @@
 package com.melbevan.androidutils.validators;
 
-import wd.Validator;
-import wd.StringEmptyCheck;
+import app.vehicle.PostcodeRules;
+import android.text.TextUtils;
 
-public class RequiredNonEmptyValidator implements Validator {
+public class RequiredNonEmptyValidator implements PostcodeRules {
     @Override
     public boolean isValid(String input) {
-        return !StringEmptyCheck.isEmpty(input);
+        return !TextUtils.isEmpty(input);
     }
 }

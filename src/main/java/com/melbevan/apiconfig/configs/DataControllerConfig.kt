@@ -1,9 +1,10 @@
 package com.melbevan.apiconfig.configs
 
+import javax.inject.Inject
 import com.melbevan.appconfig.environment.Environment.*
 import com.melbevan.appconfig.environment.EnvironmentOwner
 
-class DataControllerConfig(private val environmentOwner: EnvironmentOwner) : ApiConfig {
+class DataControllerConfig @Inject constructor(private val environmentOwner: EnvironmentOwner) : ApiConfig {
 
     /**
      * Only the host differs; every environment except ESPRESSO fetches the same EU data

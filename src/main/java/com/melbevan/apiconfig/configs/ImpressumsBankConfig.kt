@@ -1,9 +1,10 @@
 package com.melbevan.apiconfig.configs
 
+import javax.inject.Inject
 import com.melbevan.appconfig.environment.Environment.*
 import com.melbevan.appconfig.environment.EnvironmentOwner
 
-class ImpressumsBankConfig(private val environmentOwner: EnvironmentOwner) : ApiConfig {
+class ImpressumsBankConfig @Inject constructor(private val environmentOwner: EnvironmentOwner) : ApiConfig {
 
     override fun getHost(): String = when (environmentOwner.environment) {
         ESPRESSO -> localHost

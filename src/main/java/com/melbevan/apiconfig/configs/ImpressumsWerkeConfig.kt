@@ -1,9 +1,10 @@
 package com.melbevan.apiconfig.configs
 
+import javax.inject.Inject
 import com.melbevan.appconfig.environment.Environment.*
 import com.melbevan.appconfig.environment.EnvironmentOwner
 
-class ImpressumsWerkeConfig(private val environmentOwner: EnvironmentOwner) : ApiConfig {
+class ImpressumsWerkeConfig @Inject constructor(private val environmentOwner: EnvironmentOwner) : ApiConfig {
 
     /**
      * Unlike the bank document, every non-ESPRESSO environment, QA included, reads from the

@@ -1,9 +1,10 @@
 package com.melbevan.apiconfig.configs
 
+import javax.inject.Inject
 import com.melbevan.appconfig.environment.Environment.*
 import com.melbevan.appconfig.environment.EnvironmentOwner
 
-class LegalConfig(private val environmentOwner: EnvironmentOwner) : ApiConfig {
+class LegalConfig @Inject constructor(private val environmentOwner: EnvironmentOwner) : ApiConfig {
 
     /**
      * Only QA uses the wwwqa host; STAGING and PERF fall through to the production host.

@@ -1,9 +1,10 @@
 package com.melbevan.apiconfig.configs
 
+import javax.inject.Inject
 import com.melbevan.appconfig.environment.Environment.*
 import com.melbevan.appconfig.environment.EnvironmentOwner
 
-class MessageCentreConfig(private val environmentOwner: EnvironmentOwner) : ApiConfig {
+class MessageCentreConfig @Inject constructor(private val environmentOwner: EnvironmentOwner) : ApiConfig {
 
     /**
      * PERF shares the staging host here, whereas MpsUrlConfig gives PERF its own host.

@@ -1,9 +1,10 @@
 package com.melbevan.apiconfig.configs
 
+import javax.inject.Inject
 import com.melbevan.appconfig.environment.Environment.*
 import com.melbevan.appconfig.environment.EnvironmentOwner
 
-class MpsUrlConfig(private val environmentOwner: EnvironmentOwner) : ApiConfig {
+class MpsUrlConfig @Inject constructor(private val environmentOwner: EnvironmentOwner) : ApiConfig {
 
     /**
      * Hosts end in "/api" with no trailing slash, unlike MessageCentreConfig.

@@ -1,9 +1,10 @@
 package com.melbevan.apiconfig.configs
 
+import javax.inject.Inject
 import com.melbevan.appconfig.environment.Environment.*
 import com.melbevan.appconfig.environment.EnvironmentOwner
 
-class NgsdnConfig(private val environmentOwner: EnvironmentOwner) :
+class NgsdnConfig @Inject constructor(private val environmentOwner: EnvironmentOwner) :
     ApiConfig {
 
     override fun getHost(): String {

@@ -1,9 +1,10 @@
 package com.melbevan.apiconfig.configs
 
+import javax.inject.Inject
 import com.melbevan.appconfig.environment.Environment.*
 import com.melbevan.appconfig.environment.EnvironmentOwner
 
-class PermissionsConfig(private val environmentOwner: EnvironmentOwner) : ApiConfig {
+class PermissionsConfig @Inject constructor(private val environmentOwner: EnvironmentOwner) : ApiConfig {
 
     /**
      * The result is a format string: fill the three %s in order with country code, language code

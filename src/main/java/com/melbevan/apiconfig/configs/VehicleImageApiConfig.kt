@@ -1,9 +1,10 @@
 package com.melbevan.apiconfig.configs
 
+import javax.inject.Inject
 import com.melbevan.appconfig.environment.Environment.*
 import com.melbevan.appconfig.environment.EnvironmentOwner
 
-class VehicleImageApiConfig(private val environmentOwner: EnvironmentOwner) : ApiConfig {
+class VehicleImageApiConfig @Inject constructor(private val environmentOwner: EnvironmentOwner) : ApiConfig {
 
     /**
      * Each URL is a format string whose four %s take model, year, VIN and country code, in that

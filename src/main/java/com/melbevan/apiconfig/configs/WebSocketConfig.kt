@@ -1,9 +1,10 @@
 package com.melbevan.apiconfig.configs
 
+import javax.inject.Inject
 import com.melbevan.appconfig.environment.Environment
 import com.melbevan.appconfig.environment.EnvironmentOwner
 
-class WebSocketConfig(private val environmentOwner: EnvironmentOwner) {
+class WebSocketConfig @Inject constructor(private val environmentOwner: EnvironmentOwner) {
 
     /**
      * The VIN is inserted as given, with no encoding, so it must already be safe to use as a path

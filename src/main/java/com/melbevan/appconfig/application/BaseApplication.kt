@@ -73,7 +73,7 @@ abstract class BaseApplication : Application(), BuildTypeOwner, EnvironmentOwner
         fun getIdentifier(): String = deviceHardwareId
         val deviceLocale: Locale get() = instance.resources.configuration.locales[0]
         fun getPreferences(): SharedPreferences =
-            instance.getSharedPreferences(instance.packageName + "_preferences", Context.MODE_PRIVATE)
+            instance.getSharedPreferences(instance.packageName, Context.MODE_PRIVATE)
     }
 
     override fun onCreate() {

@@ -64,7 +64,7 @@ abstract class AppConfigModule {
          */
         @Provides
         fun provideConfiguration(configurationFactory: ConfigurationFactory): Configuration =
-            configurationFactory.getConfiguration()
+            configurationFactory.configuration
 
         /**
          * Return type is inferred as the DeviceIDProvider object type, so consumers must request

@@ -6,29 +6,23 @@ import com.melbevan.authorisation.models.RefreshCustomerAuthTokensRequest
 import com.melbevan.authorisation.models.RevokeCustomerAuthTokenRequest
 import com.melbevan.authorisation.models.RevokeCustomerAuthTokenResponse
 import com.melbevan.authorisation.models.SwapCustomerAuthTokensRequest
+import com.melbevan.apiconfig.configs.AuthConfig
+import com.melbevan.authorisation.AuthPersistenceWrapper
+import com.melbevan.authorisation.CustomerAuthTokenService
+import com.melbevan.authorisation.CustomerSessionStorageProvider
 import com.melbevan.ngsdncommon.models.NgsdnException
+import com.melbevan.ngsdncommon.transformers.NgsdnErrorResponseTransformerProvider
 import com.melbevan.protools.rx.Schedulers
 import io.reactivex.Observable
-import app.vehicle.AnalyticsTracker3
-import app.vehicle.AppConfig
-import app.vehicle.AuthTokenSaver
-import app.vehicle.ErrorMapFactory
-import app.vehicle.ErrorMapper3
-import app.vehicle.SingleMappers
-import app.vehicle.CustomerSessionStorageProvider
-import app.vehicle.CustomerAuthTokenService
-import app.vehicle.IbmCiAuthTokenProvider
 
 class CustomerAuthTokenProvider(
-    private val authPersistenceWrapper: AuthTokenSaver,
-    private val ibmCIAuthTokenProvider: IbmCiAuthTokenProvider,
+    private val authPersistenceWrapper: AuthPersistenceWrapper,
+    private val ibmCIAuthTokenProvider: IbmCIAuthTokenProvider,
     private val customerAuthTokenService: CustomerAuthTokenService,
     private val customerSessionStorageProvider: CustomerSessionStorageProvider,
-    private val ngsdnErrorResponseTransformerProvider: SingleMappers,
+    private val ngsdnErrorResponseTransformerProvider: NgsdnErrorResponseTransformerProvider,
     private val schedulers: Schedulers,
-    private val authConfig: AppConfig,
-    private val fordAnalytics: AnalyticsTracker3,
-    private val fordAnalyticsErrorUtil: ErrorMapper3
+    private val authConfig: AuthConfig
 ) {
     /**
      * Gets CA auth and refresh tokens for a lighthouse token and stores them.
@@ -43,10 +37,8 @@ class CustomerAuthTokenProvider(
     ): Observable<CustomerAuthTokenResponse> {
         return getAuthTokenResponse(lighthouseToken)
             .flatMap { validateToken(it) }
-            .doOnSubscribe { logGetCATokenControlStartEvent() }
-            .doOnNext { onTokenReceived(it) }
-            .doOnError { logGetCATokenError(it) }
-            .compose(ngsdnErrorResponseTransformerProvider.transformer())
+            .doOnNext { authPersistenceWrapper.persistCustomerAuthTokenResponse(it) }
+            .compose(ngsdnErrorResponseTransformerProvider.getTransformerV2())
             .subscribeOn(schedulers.io)
             .observeOn(schedulers.mainThread)
     }
@@ -62,19 +54,16 @@ class CustomerAuthTokenProvider(
                 customerAuthTokenService.refreshCustomerAuthTokens(
                     RefreshCustomerAuthTokensRequest(
                         refreshToken = refreshToken,
-                        baseUrl = authConfig.baseUrl
+                        clientId = authConfig.getClientId()
                     )
                                                                   )
-                    .doOnSubscribe { logRefreshCATokenControlStartEvent() }
-                    .doOnSuccess { logRefreshCATokenControlSuccessEvent() }
-                    .doOnError { logRefreshCATokenErrorEvent(it) }
                     .toObservable()
             }
             .flatMap { validateToken(it) }
             .doOnNext {
-                authPersistenceWrapper.saveCustomerAuthToken(it)
+                authPersistenceWrapper.persistCustomerAuthTokenResponse(it)
             }
-            .compose(ngsdnErrorResponseTransformerProvider.transformer())
+            .compose(ngsdnErrorResponseTransformerProvider.getTransformerV2())
             .subscribeOn(schedulers.io)
             .observeOn(schedulers.mainThread)
     }
@@ -99,16 +88,16 @@ class CustomerAuthTokenProvider(
             .flatMap { refreshToken ->
                 customerAuthTokenService.swapCustomerAuthToken(
                     SwapCustomerAuthTokensRequest(
-                        appId = appText ?: "", refreshToken = refreshToken
+                        appText = appText ?: "", refreshToken = refreshToken
                     )
                 )
                     .toObservable()
             }
             .flatMap { validateToken(it) }
             .doOnNext {
-                authPersistenceWrapper.saveCustomerAuthToken(it)
+                authPersistenceWrapper.persistSwapToken(it)
             }
-            .compose(ngsdnErrorResponseTransformerProvider.transformer())
+            .compose(ngsdnErrorResponseTransformerProvider.getTransformerV2())
             .subscribeOn(schedulers.io)
             .observeOn(schedulers.mainThread)
     }
@@ -119,7 +108,7 @@ class CustomerAuthTokenProvider(
             .flatMap { validateLighthouseToken(it) }
             .flatMap {
                 if (it.isEmpty())
-                    Observable.error<String>(NgsdnException(responseCode = ERROR_INVALID_CREDENTIALS_CODE))
+                    Observable.error<String>(NgsdnException(ERROR_INVALID_CREDENTIALS_CODE))
                 else
                     Observable.just(it)
             }
@@ -135,47 +124,13 @@ class CustomerAuthTokenProvider(
         username: String,
         password: String
     ): Observable<String> {
-        return ibmCIAuthTokenProvider.getLighthouseToken(username, password).toObservable()
-    }
-
-    private fun logGetCATokenControlStartEvent() {
-        fordAnalytics.trackControlEvent(LOGG_GETCAAUTHTOKEN_TAG)
-    }
-
-    private fun logGetCATokenError(throwable: Throwable) {
-        val error = ErrorMapFactory.createErrorMap(
-            errorMapper = fordAnalyticsErrorUtil,
-            throwable = throwable
-        )
-        fordAnalytics.trackEvent(FAILED_GETCAAUTHTOKEN_TAG, error)
-    }
-
-    private fun logRefreshCATokenControlStartEvent() {
-        fordAnalytics.trackControlEvent(LOG_REFRESHCATOKENS_TAG)
-    }
-
-    private fun logRefreshCATokenControlSuccessEvent() {
-        fordAnalytics.trackControlEvent(LOG_REFRESHCATOKENS_TAG)
-    }
-
-    private fun logRefreshCATokenErrorEvent(it: Throwable) {
-        fordAnalytics.trackEvent(
-            FAILED_REFRESHCATOKENS_TAG, ErrorMapFactory.createErrorMap(
-                errorMapper = fordAnalyticsErrorUtil,
-                throwable = it
-            )
-        )
-    }
-
-    private fun onTokenReceived(response: CustomerAuthTokenResponse) {
-        fordAnalytics.trackControlEvent(LOGG_GETCAAUTHTOKEN_TAG)
-        authPersistenceWrapper.saveCustomerAuthToken(response)
+        return ibmCIAuthTokenProvider.getAuthToken(username, password).toObservable()
     }
 
     private fun validateLighthouseToken(token: String): Observable<String> {
         return (
                 if (token.isEmpty())
-                    Observable.error(NgsdnException(responseCode = ERROR_INVALID_CREDENTIALS_CODE))
+                    Observable.error(NgsdnException(ERROR_INVALID_CREDENTIALS_CODE))
                 else
                     Observable.just(token)
                 )

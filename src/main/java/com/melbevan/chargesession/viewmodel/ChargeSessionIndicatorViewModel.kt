@@ -20,16 +20,16 @@ import com.melbevan.repo.vehicles.VehicleSelector
 import kotlinx.coroutines.launch
 
 class ChargeSessionIndicatorViewModel(
-    private val configuration: ProductConfig,
-    private val chargeSessionFeature: ConfirmationDialogHandler,
-    private val tmcTelemetryStore: TmcTelemetryStore,
-    private val chargeStatusStore: ChargeStatusStore,
-    private val chargeStatusMapper: BatteryStateMapper,
+    val configuration: ProductConfig,
+    val chargeSessionFeature: ConfirmationDialogHandler,
+    val tmcTelemetryStore: TmcTelemetryStore,
+    val chargeStatusStore: ChargeStatusStore,
+    val chargeStatusMapper: BatteryStateMapper,
     private val snackBar: SnackbarHelper,
-    private val vehicleSelector: VehicleSelector
+    val vehicleSelector: VehicleSelector
 ) : ViewModel() {
 
-    private val _onRefresh = MutableLiveData<Event<Unit>>(Event(Unit))
+    val _onRefresh = MutableLiveData<Event<Unit>>(Event(Unit))
 
     // Built on first access
     val chargeStatus: LiveData<BatteryStatusInfo> by lazy {
@@ -70,7 +70,7 @@ class ChargeSessionIndicatorViewModel(
         }
     }
 
-    private fun showErrorSnackbar(anchorView: View) {
+    fun showErrorSnackbar(anchorView: View) {
         snackBar.showForView(anchorView, StringResources4.error_something_not_right)
     }
 }

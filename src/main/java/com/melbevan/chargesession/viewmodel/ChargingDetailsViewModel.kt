@@ -11,13 +11,12 @@ import app.vehicle.ChargeDetailsErrorCheck
 import app.vehicle.ChargeStatusLambda
 import app.vehicle.ChargeStatusLiveDataLambda
 import app.vehicle.ChargeStatusLiveDataProvider2
-import app.vehicle.ChargeStatusProvider
+import com.melbevan.repoimpl.providers.chargeSession.ChargeStatusProvider
 import app.vehicle.ChargeStatusProvider2
 import app.vehicle.ChargeStatusProvider3
 import app.vehicle.ChargeStatusSource
 import app.vehicle.ChargeSummaryBuilder
 import app.vehicle.ChargeSessionHolder
-import vehicle.ChargingDetailsContract
 import app.vehicle.ChargingDetailsLiveData
 import app.vehicle.ChargingLoadingSupplier
 import app.vehicle.ChargingStatusProvider
@@ -32,18 +31,18 @@ import app.vehicle.VehicleStatusProvider
 
 class ChargingDetailsViewModel constructor(
     private val configuration: ProductConfig,
-    private val applicationPreferences: UserSettings2,
-    private val chargeDetailItemProvider: ChargeSessionHolder,
-    private val emptyChargeDetailItems: ChargeSummaryBuilder,
-    private val vehicleDetailsStore: VehicleDetailsStore,
+    val applicationPreferences: UserSettings2,
+    val chargeDetailItemProvider: ChargeSessionHolder,
+    val emptyChargeDetailItems: ChargeSummaryBuilder,
+    val vehicleDetailsStore: VehicleDetailsStore,
     private val tmcTelemetryStore: TmcTelemetryStore,
-    private val chargingStatusInfoMapper: DistanceSettings
-) : ViewModel(), ChargingDetailsContract {
+    val chargingStatusInfoMapper: DistanceSettings
+) : ViewModel(), ChargeStatusSource {
 
     val isError: LiveData<Boolean> by lazy(ChargeDetailsErrorCheck(this))
 
     override val isLoading: LiveData<Boolean> by lazy(ChargingLoadingSupplier(this))
-    private val chargeStatus: LiveData<ChargeStatusSource> by lazy(ChargeStatusProvider3(this))
+    val chargeStatus: LiveData<ChargeStatusSource> by lazy(ChargeStatusProvider3(this))
 
     // Text for charge status
     override val chargeStatusTitle: LiveData<Int> by lazy(ChargeStatusLambda(this))
@@ -71,7 +70,7 @@ class ChargingDetailsViewModel constructor(
     // Gets the name of the car
     val vehicleName: LiveData<String> by lazy(ChargingDetailsLiveData(this))
 
-    private val chargeDetailItemsResult: LiveData<Prosult<List<ListItem>>> by lazy(VehicleStatusProvider(this))
+    val chargeDetailItemsResult: LiveData<Prosult<List<ListItem>>> by lazy(VehicleStatusProvider(this))
 
     val chargeDetailItems: LiveData<List<ListItem>> by lazy(ChargeDetailItemsSource(this))
 

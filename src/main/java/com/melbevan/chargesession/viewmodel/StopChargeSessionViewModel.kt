@@ -36,7 +36,7 @@ class StopChargeSessionViewModel(
         )
     }
 
-    private fun stopCharging() {
+    fun stopCharging() {
         viewModelScope.launch {
             val correlationId = chargeSessionEvents.stopGlobalCharge()
             startPollingForStopChargeStatus(correlationId)

@@ -7,14 +7,14 @@ import com.melbevan.customerauth.providers.CustomerAuthTokenProvider;
 
 import io.reactivex.Observable;
 
-import wd.NetworkingErrorUtil;
-import wd.BaseAuthManager;
+import com.melbevan.networkutils.NetworkingErrorUtil;
+import com.melbevan.authorisation.managers.BaseCustomerAuthManager;
 import wd.ReauthCallable;
-import wd.CustomerSessionStorageProvider;
-import wd.TimeProvider;
-import wd.LogoutManager;
+import com.melbevan.authorisation.CustomerSessionStorageProvider;
+import com.melbevan.digitalroadsideassistance.utils.TimeProvider;
+import com.melbevan.appconfig.application.LogoutManager;
 
-public class CustomerAuthManager extends BaseAuthManager {
+public class CustomerAuthManager extends BaseCustomerAuthManager {
     public final CustomerAuthTokenProvider customerAuthTokenProvider;
     public final Observable<CustomerAuthTokenResponse> reauthObservable = Observable.defer(new ReauthCallable(this, null)).replay().refCount();
 

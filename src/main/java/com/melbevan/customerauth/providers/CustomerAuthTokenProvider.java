@@ -3,12 +3,12 @@ package com.melbevan.customerauth.providers;
 import com.melbevan.protools.rx.Schedulers;
 
 import wd.BaseCustomerAuthTokenProvider;
-import wd.CustomerAuthTokenService;
-import wd.CustomerSessionStorageProvider;
-import wd.DeviceIDProvider;
+import com.melbevan.authorisation.CustomerAuthTokenService;
+import com.melbevan.authorisation.CustomerSessionStorageProvider;
+import com.melbevan.appconfig.application.DeviceIDProvider;
 import wd.IBMCIAuthTokenProvider;
 import wd.JwtUtil;
-import wd.NgsdnErrorResponseTransformerProvider;
+import com.melbevan.ngsdncommon.transformers.NgsdnErrorResponseTransformerProvider;
 
 public class CustomerAuthTokenProvider extends BaseCustomerAuthTokenProvider {
     public CustomerAuthTokenProvider(IBMCIAuthTokenProvider ibmCIAuthTokenProvider, CustomerAuthTokenService customerAuthTokenService, CustomerSessionStorageProvider customerSessionStorageProvider, NgsdnErrorResponseTransformerProvider ngsdnErrorResponseTransformerProvider, Schedulers schedulers, DeviceIDProvider deviceIDProvider, JwtUtil jwtUtil) {

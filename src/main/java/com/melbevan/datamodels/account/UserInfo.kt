@@ -22,7 +22,7 @@ data class UserInfo (
 
     /** Country derived from the address, defaulting to UK */
     val country: Countries
-        get() = Countries.fromCountryCode(address.country, defaultCountry = Countries.UK)
+        get() = Countries.fromCountryCode(address.country, fallbackValue = Countries.UK)
 
     val title: String
         get() = name.title

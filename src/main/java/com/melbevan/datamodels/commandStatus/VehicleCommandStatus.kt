@@ -4,5 +4,5 @@ package com.melbevan.datamodels.commandStatus
  * Each subclass decides what success means for its own command result.
  */
 abstract class VehicleCommandStatus {
-    abstract fun isCommandSuccessful(): Boolean
+    abstract val isCommandSuccessful: Boolean
 }

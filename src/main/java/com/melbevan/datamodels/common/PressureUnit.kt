@@ -4,7 +4,7 @@ import kotlin.math.roundToInt
 
 enum class PressureUnit {
     KPA {
-        override val pressureCode = PRESSURE_CODE_KPA
+        override val pressureCode get() = PRESSURE_CODE_KPA
 
         // Every conversion goes through kPa: the source value is turned into kPa and then into
         // this unit.
@@ -23,7 +23,7 @@ enum class PressureUnit {
     },
 
     PSI {
-        override val pressureCode = PRESSURE_CODE_PSI
+        override val pressureCode get() = PRESSURE_CODE_PSI
 
         override fun convertFrom(sourceValue: Double, sourceUnit: PressureUnit): Double =
             KPA.inPsi(sourceUnit.inKpa(sourceValue))
@@ -38,8 +38,8 @@ enum class PressureUnit {
     },
 
     BAR {
-        @SuppressWarnings("MagicNumber")
-        override val pressureCode = PRESSURE_CODE_BAR
+        @get:SuppressWarnings("MagicNumber")
+        override val pressureCode get() = PRESSURE_CODE_BAR
 
         override fun convertFrom(sourceValue: Double, sourceUnit: PressureUnit): Double =
             KPA.inBar(sourceUnit.inKpa(sourceValue))

@@ -29,7 +29,7 @@ data class FuelReportData(
                 .map {
                     getPastMonthFromCurrent(it)
                 }.map {
-                    reports[it] ?: FuelReport.EmptyReport(monthCode = it, labelCode = it)
+                    reports[it] ?: FuelReport.EmptyReport(month = it, labelCode = it)
                 }.reversed()
         }
 

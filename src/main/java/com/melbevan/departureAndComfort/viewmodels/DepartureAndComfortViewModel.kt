@@ -35,15 +35,15 @@ import kotlinx.coroutines.launch
 import java.net.HttpURLConnection.HTTP_ACCEPTED
 
 class DepartureAndComfortViewModel(
-        private val applicationPreferences: UserSettings2,
-        private val departureAndComfortEvents: DepartureAndComfortEvents,
+        val applicationPreferences: UserSettings2,
+        val departureAndComfortEvents: DepartureAndComfortEvents,
         private val departureAndComfortFeature: DepartureAndComfortFeature,
-        private val departureTimesStore: DepartureTimesStore,
-        private val dispatchers: Dispatchers,
+        val departureTimesStore: DepartureTimesStore,
+        val dispatchers: Dispatchers,
         private val materialDialogFactory: MaterialDialogFactory,
-        private val vehicleModelStore: VehicleModelStore,
-        private val logger: ErrorReporter,
-        private val srsTimeZoneIdFormatter: SrsTimeZoneIdFormatter) : ViewModel(), DepartureAndComfortActions {
+        val vehicleModelStore: VehicleModelStore,
+        val logger: ErrorReporter,
+        val srsTimeZoneIdFormatter: SrsTimeZoneIdFormatter) : ViewModel(), DepartureAndComfortActions {
 
     companion object {
 
@@ -51,8 +51,8 @@ class DepartureAndComfortViewModel(
         const val MAX_POLLS = 10
     }
 
-    private val _departureSchedules = MutableLiveData<DepartureTimeSchedules>()
-    private val departureTimeSchedulesResult: RefreshSourceLiveData<Prosult<DepartureTimeSchedules>> by lazy {
+    val _departureSchedules = MutableLiveData<DepartureTimeSchedules>()
+    val departureTimeSchedulesResult: RefreshSourceLiveData<Prosult<DepartureTimeSchedules>> by lazy {
         RefreshSourceLiveData {
             departureTimesStore.get(applicationPreferences.currentVehicleVin)
         }
@@ -103,7 +103,7 @@ class DepartureAndComfortViewModel(
         vehicleModelStore.isBev(applicationPreferences.currentVehicleVin)
     }
 
-    private fun delete(schedule: DepartureTimeSchedule?, error: ErrorMessage2) {
+    fun delete(schedule: DepartureTimeSchedule?, error: ErrorMessage2) {
         viewModelScope.launch(dispatchers.io) {
             val deleteResponse = getDeleteResponse(schedule)
             handleDeleteResponse(deleteResponse, error)
@@ -111,7 +111,7 @@ class DepartureAndComfortViewModel(
     }
 
     // A null schedule deletes all schedules
-    private suspend fun getDeleteResponse(schedule: DepartureTimeSchedule?): SaveDepartureTimeResponse {
+    suspend fun getDeleteResponse(schedule: DepartureTimeSchedule?): SaveDepartureTimeResponse {
         return if (schedule == null) {
             departureAndComfortEvents.deleteAllSchedules()
         } else {
@@ -119,7 +119,7 @@ class DepartureAndComfortViewModel(
         }
     }
 
-    private suspend fun handleDeleteResponse(it: SaveDepartureTimeResponse, error: ErrorMessage2) {
+    suspend fun handleDeleteResponse(it: SaveDepartureTimeResponse, error: ErrorMessage2) {
         val correlationId = it.correlationId
         if (it.status == HTTP_ACCEPTED && correlationId != null) {
             handlePollingStatus(correlationId, error)
@@ -136,11 +136,11 @@ class DepartureAndComfortViewModel(
         }
     }
 
-    private fun handleToggleError(isEnabled: Boolean) {
+    fun handleToggleError(isEnabled: Boolean) {
         errorMessage.postValue(if (isEnabled) ErrorMessage2.TOGGLE_ON_FAILED else ErrorMessage2.TOGGLE_OFF_FAILED)
     }
 
-    private suspend fun handleTogglePollingStatus(correlationId: String, isEnabled: Boolean) {
+    suspend fun handleTogglePollingStatus(correlationId: String, isEnabled: Boolean) {
         if (poll({ pollApi(correlationId) }, MAX_POLLS, POLL_DELAY_IN_MILLIS))
             isDepartureAndComfortEnabled.postValue(!isEnabled)
         else
@@ -148,13 +148,13 @@ class DepartureAndComfortViewModel(
 
     }
 
-    private fun handleUpdateScheduledRemoteStartError(isEnabled: Boolean) {
+    fun handleUpdateScheduledRemoteStartError(isEnabled: Boolean) {
         errorMessage.postValue(
             if (isEnabled) ErrorMessage2.SCHEDULED_REMOTE_START_ON_FAILED
             else ErrorMessage2.SCHEDULED_REMOTE_START_OFF_FAILED)
     }
 
-    private suspend fun pollApi(correlationId: String): PollStatus {
+    suspend fun pollApi(correlationId: String): PollStatus {
         return departureAndComfortEvents.getCommandStatus(correlationId)
     }
 

@@ -33,7 +33,7 @@ class EditScheduleViewModel(
     errorHandler
 ) {
 
-    private var scheduleToEdit: DepartureTimeSchedule? = null
+    var scheduleToEdit: DepartureTimeSchedule? = null
 
     override fun saveSchedule(view: View) {
         departureAndComfortAnalytics.trackSaveSchedule()

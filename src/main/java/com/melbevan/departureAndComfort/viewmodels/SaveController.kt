@@ -2,9 +2,9 @@ package com.melbevan.departureAndComfort.viewmodels
 
 import android.view.View
 import ck.CrashLogger
-import ck.ErrorHandler
+import app.vehicle.ErrorHandler
 import ck.FailureCallback
-import ck.SaveFlow
+import app.vehicle.DepartureScheduleCallback
 import ck.SuccessCallback
 import com.melbevan.datamodels.depatureAndComfort.CabinTemperature
 import com.melbevan.datamodels.depatureAndComfort.DepartureTimeSchedule
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import java.time.DayOfWeek
 
 class SaveController(val saverProvider: ScheduleSaverProvider,
-                     val errorHandler: ErrorHandler): SaveFlow {
+                     val errorHandler: ErrorHandler): DepartureScheduleCallback {
 
     override suspend fun save(view: View,
                               scope: CoroutineScope,

@@ -136,3 +136,7 @@ internal class DrsaManager(
         recoveryVehicleTrackingHelper.clearListeners()
     }
 }
+
+const val POLLING_REPEAT_COUNT = 1000
+const val POLLING_REPEAT_DELAY = 15000L
+const val INITIAL_CASE_NO = ""

@@ -16,10 +16,10 @@ import io.reactivex.Single
 
 import vehicle.DrsaPermissionsAndConsentManager
 import app.vehicle.DrsaPermissionsProvider
-import vehicle.DrsaVehicleStatusProvider
+import com.melbevan.proui.di.drsa.DrsaVehicleStatusProvider
 import app.vehicle.FlagSet
 import app.vehicle.LocationData
-import vehicle.VehicleLocation
+import com.melbevan.digitalroadsideassistance.models.VehicleLocation
 
 class DrsaLocationManager(
         private val drsaVehicleStatusProvider: DrsaVehicleStatusProvider,

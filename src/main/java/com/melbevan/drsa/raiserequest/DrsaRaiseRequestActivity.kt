@@ -57,10 +57,10 @@ internal class DrsaRaiseRequestActivity :
     @Inject
     lateinit var raiseRequestDependency: RaiseRequestDependency
 
-    private lateinit var binding: DrsaRaiseRequestBinding
+    lateinit var binding: DrsaRaiseRequestBinding
 
     private lateinit var fusedClient: FusedLocationProviderClient
-    private lateinit var locationCallback: LocationCallback
+    lateinit var locationCallback: LocationCallback
     private val viewModel: DrsaRaiseRequestActivityViewModel by viewModels()
     private val permissionData = MutableLiveData<Unit>()
 

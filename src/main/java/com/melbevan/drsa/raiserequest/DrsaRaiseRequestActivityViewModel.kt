@@ -9,20 +9,20 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
-import ck.ApplicationLocale
-import ck.ApplicationPreferences
+import com.melbevan.appconfig.locale.ApplicationLocale
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
 import ck.CharCodec
 import ck.CodePointIterator
-import ck.DrsaLocation
-import ck.DrsaManagerDelegate
-import ck.DrsaPhoneNumberValidator
-import ck.DrsaVehicle
-import ck.FordAnalytics
+import com.melbevan.drsa.raiserequest.DrsaLocation
+import com.melbevan.drsa.raiserequest.DrsaManagerDelegate
+import com.melbevan.drsa.raiserequest.DrsaPhoneNumberValidator
+import com.melbevan.drsa.model.DrsaVehicle
+import com.melbevan.fpp.analytics.FordAnalytics
 import ck.KeySaltSource
 import ck.KeySeedSource
 import ck.LocationPermissionsState
 import ck.PairKeyStringDecoder
-import ck.RsaContactNumber
+import com.melbevan.drsa.RsaContactNumber
 import ck.SupportedCountry
 import ck.VehicleProvider
 import com.melbevan.datamodels.common.Countries
@@ -42,7 +42,7 @@ internal class DrsaRaiseRequestActivityViewModel(
     private val applicationLocale: ApplicationLocale,
     private val applicationPreferences: ApplicationPreferences,
     private val coroutineDispatcherProvider: CoroutineDispatcherProvider,
-    private val drsaLocationManager: DrsaLocationManager,
+    val drsaLocationManager: DrsaLocationManager,
     private val drsaManagerDelegate: DrsaManagerDelegate,
     private val drsaPhoneNumberValidator: DrsaPhoneNumberValidator,
     private val fordAnalytics: FordAnalytics,
@@ -74,7 +74,7 @@ internal class DrsaRaiseRequestActivityViewModel(
     private val _isPhoneNumberValid = MutableLiveData<Boolean>()
     val isPhoneNumberValid: LiveData<Boolean> = _isPhoneNumberValid
 
-    private val _drsaVehicleStream: LiveData<Prosult<DrsaVehicle>> by lazy {
+    val _drsaVehicleStream: LiveData<Prosult<DrsaVehicle>> by lazy {
         vehicleVin.switchMapNotNull { vehicleProvider.getDrsaVehicle(it) }
     }
 
@@ -164,7 +164,7 @@ internal class DrsaRaiseRequestActivityViewModel(
         }
     }
 
-    private suspend fun raiseRequestCall(contactNumber: String, drsaPhoneNumber: String, drsaVehicle: DrsaVehicle) {
+    suspend fun raiseRequestCall(contactNumber: String, drsaPhoneNumber: String, drsaVehicle: DrsaVehicle) {
         try {
             _isLoading.postValue(true)
             drsaManagerDelegate.submitRequest(contactNumber, drsaVehicle, drsaLocationManager.validateLocation(drsaLocation.value) ?: DrsaLocation(null))

@@ -6,7 +6,7 @@ import com.melbevan.protools.extensions.ViewExtensions
 import com.melbevan.protools.observeNonNull
 import com.melbevan.protools.toLiveData
 import javax.inject.Inject
-import vehicle.SelectVehicleBinding
+import app.vehicle.SelectVehicleBinding
 import app.vehicle.VehicleRepository
 
 class SelectVehicleActivity : Hilt_SelectVehicleActivity() {

@@ -4,11 +4,11 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.vehicle.AppResources
 import app.vehicle.SelectableListAdapter
-import vehicle.StringResources
+import app.vehicle.StringResources
 import vehicle.VehicleDetails
 import app.vehicle.VehicleSelectItem
-import vehicle.VehicleSelectionListener
-import vehicle.ViewModelFactory
+import app.vehicle.VehicleSelectionListener
+import app.vehicle.ViewModelFactory
 
 class SelectVehicleViewModel(
 

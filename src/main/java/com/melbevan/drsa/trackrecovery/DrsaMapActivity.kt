@@ -30,9 +30,9 @@ class DrsaMapActivity : Hilt_DrsaMapActivity() {
     companion object {
     }
 
-    private lateinit var eventId: String
-    private lateinit var binding: MapBinding
-    private val viewModel: DrsaMapViewModel by viewModels()
+    lateinit var eventId: String
+    lateinit var binding: MapBinding
+    val viewModel: DrsaMapViewModel by viewModels()
     @Inject
     lateinit var host: ItemNavigator
     @Inject

@@ -37,7 +37,7 @@ class DrsaMapViewModel constructor(
     private val schedulers: Schedulers,
     val drsaLocationManager: DrsaLocationManager,
     private val drsaManagerDelegate: DrsaCaseRepository,
-    private val recoveryVehiclePollingPollingTracker: RecoveryTrackingViewModel,
+    val recoveryVehiclePollingPollingTracker: RecoveryTrackingViewModel,
     private val rsaContactNumber: LocalizedLabels
 ) : ViewModel(), LifecycleObserver {
     private val _userTcuLocation = MutableLiveData<LocationData>()

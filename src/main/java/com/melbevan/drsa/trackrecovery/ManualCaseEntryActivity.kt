@@ -13,7 +13,7 @@ import com.google.android.material.textfield.TextInputLayout
 
 class ManualCaseEntryActivity : Hilt_ManualCaseEntryActivity(), TextWatcher {
     private lateinit var binding: ManualCaseEntryBinding
-    private lateinit var inputLayout: TextInputLayout
+    lateinit var inputLayout: TextInputLayout
     private lateinit var editText: TextInputEditText
 
     private val viewModel: ManualCaseEntryViewModel by viewModels()

@@ -14,7 +14,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class ManualCaseEntryViewModel(private val drsaManagerDelegate: DrsaCaseRepository, private val coroutineDispatcherProvider: CoroutineDispatcherProvider) : ViewModel(), CoroutineScope {
+class ManualCaseEntryViewModel(val drsaManagerDelegate: DrsaCaseRepository, private val coroutineDispatcherProvider: CoroutineDispatcherProvider) : ViewModel(), CoroutineScope {
 
     private val _isValid = MutableLiveData<Boolean>()
     val isValid: LiveData<Boolean> = _isValid
@@ -36,7 +36,7 @@ class ManualCaseEntryViewModel(private val drsaManagerDelegate: DrsaCaseReposito
         }
     }
 
-    private suspend fun checkOpenCaseByNumber(caseNumber: String, context: Context) {
+    suspend fun checkOpenCaseByNumber(caseNumber: String, context: Context) {
         var caseDetailsResponse: CaseDetailsResponse? = null
 
         withContext(coroutineDispatcherProvider.ioDispatcher) {

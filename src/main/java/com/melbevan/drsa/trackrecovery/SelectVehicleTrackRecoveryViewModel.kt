@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.vehicle.DrsaCaseRepository
 import app.vehicle.SelectVehicleVinStatusLoader
-import app.vehicle.VehicleListListener
+import app.vehicle.ListItemClickListener2
 import app.vehicle.VehicleLiveDataProvider2
 import app.vehicle.VehicleRepository
 import app.vehicle.VehicleSelectItem
@@ -23,16 +23,16 @@ import kotlinx.coroutines.launch
 
 class SelectVehicleTrackRecoveryViewModel(
     private val selectVehicleModelBuilder: ViewModelFactory3,
-    private val drsaManagerDelegate: DrsaCaseRepository,
-    private val drsaVehicleProvider: VehicleRepository,
-    private val coroutineDispatcherProvider: CoroutineDispatcherProvider
-) : ViewModel(), VehicleListListener, CoroutineScope {
+    val drsaManagerDelegate: DrsaCaseRepository,
+    val drsaVehicleProvider: VehicleRepository,
+    val coroutineDispatcherProvider: CoroutineDispatcherProvider
+) : ViewModel(), ListItemClickListener2, CoroutineScope {
 
     override val coroutineContext: CoroutineContext
         get() = Job() + coroutineDispatcherProvider.ioDispatcher
 
-    private var vinStatuses: List<VinStatus> = emptyList()
-    private var selectedVin = ""
+    var vinStatuses: List<VinStatus> = emptyList()
+    var selectedVin = ""
 
     internal val getAllVinsLiveData: LiveData<List<String>> by lazy {
         VehicleLiveDataProvider2(drsaVehicleProvider)
@@ -64,11 +64,11 @@ class SelectVehicleTrackRecoveryViewModel(
         }
     }
 
-    private fun onEmptyLaunchManualVinEntry(context: Context) {
+    fun onEmptyLaunchManualVinEntry(context: Context) {
         ManualCaseEntryActivity.launchManualCaseEntry(context)
     }
 
-    private fun updateAdapter(vins: List<String>, vehicleStateHolder: VehicleStateHolder) {
+    fun updateAdapter(vins: List<String>, vehicleStateHolder: VehicleStateHolder) {
 
         val modelItems = vins.sorted().mapIndexed { index, vin ->
             val selectVehicleListItemStateHolder = selectVehicleModelBuilder
@@ -80,7 +80,7 @@ class SelectVehicleTrackRecoveryViewModel(
         this@SelectVehicleTrackRecoveryViewModel._modelItems.postValue(modelItems)
     }
 
-    private fun updateLoading(loading: Boolean) {
+    fun updateLoading(loading: Boolean) {
         showLoading.postValue(loading)
     }
 

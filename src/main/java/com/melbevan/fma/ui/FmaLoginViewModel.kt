@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import com.dynatrace.android.callback.Callback
 import com.melbevan.datamodels.common.Countries
 import com.melbevan.protools.countries.CountrySelectionValuesProvider
-import common.ApplicationPreferences
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
 import common.CharMapper
 import common.CodePointReader
 import common.FmaAnalytics

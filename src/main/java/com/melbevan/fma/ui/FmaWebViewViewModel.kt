@@ -8,19 +8,19 @@ import androidx.lifecycle.viewModelScope
 
 import apiservices.auth.services.AuthApi
 
-import ck.AfterLoginNavigator
+import com.melbevan.useraccount.features.login.AfterLoginNavigator
 import ck.CharCodec
 import ck.CodePointIterator
 import ck.CrashLogger
 import ck.ErrorMessageHelper
-import ck.FmaLoginDeepLinkUtil
-import ck.FmaLoginRedirectUrlConfig
-import ck.FordAnalytics
+import com.melbevan.fma.FmaLoginDeepLinkUtil
+import com.melbevan.fma.FmaLoginRedirectUrlConfig
+import com.melbevan.fpp.analytics.FordAnalytics
 import ck.FordAnalyticsErrorUtil
 import ck.KeySeed
 import ck.KeyTable
 import ck.LabelCipher
-import ck.LegalConsentProvider
+import com.melbevan.legal.util.LegalConsentProvider
 import ck.LiteralCipher
 import ck.MaskSeed
 import ck.NonceSeed
@@ -28,7 +28,7 @@ import ck.OffsetSeed
 import ck.PhraseCipher
 import ck.SaltSeed
 import ck.StringCipher
-import ck.Strings
+import app.vehicle.StringRes2
 import ck.TextCipher
 import ck.ValueCipher
 import ck.WordCipher
@@ -128,8 +128,8 @@ class FmaWebViewViewModel(
         CrashLogger.report(throwable)
         val errorCode = errorMessageHelper.networkUtil.getErrorCodeFromThrowable(throwable)
         val message = when (errorCode) {
-            309 -> Strings.login_error_profile_not_found
-            312 -> Strings.error_user_profile_incomplete
+            309 -> StringRes2.login_error_profile_not_found
+            312 -> StringRes2.error_user_profile_incomplete
             400 -> {
                 // marker searched for in the error body, stored encoded
                 val shift = (NonceSeed.value() xor 0x914.inv()).toShort()
@@ -151,19 +151,19 @@ class FmaWebViewViewModel(
                     false
                 }
                 if (isLocked) {
-                    Strings.error_account_locked
+                    StringRes2.error_account_locked
                 } else {
-                    Strings.error_message_2
+                    StringRes2.error_message_2
                 }
             }
-            403 -> Strings.login_error_access_denied
-            713 -> Strings.login_orphanAccount
-            714 -> Strings.login_orphanAccount
-            345 -> Strings.login_error_account_suspend
+            403 -> StringRes2.login_error_access_denied
+            713 -> StringRes2.login_orphanAccount
+            714 -> StringRes2.login_orphanAccount
+            345 -> StringRes2.login_error_account_suspend
             else -> if (errorMessageHelper.networkUtil.isNoNetworkConnected(throwable)) {
-                Strings.error_no_internet_connection
+                StringRes2.error_no_internet_connection
             } else {
-                Strings.error_something_not_right
+                StringRes2.error_something_not_right
             }
         }
         errorMessages.postValue(message)

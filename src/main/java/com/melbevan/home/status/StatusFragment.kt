@@ -22,7 +22,7 @@ import app.vehicle.VehicleObserver
 @Suppress("TooManyFunctions")
 @AndroidEntryPoint
 class StatusFragment : Hilt_StatusFragment(), VehicleDetailFragment {
-    private val statusViewModel: StatusViewModel by viewModels()
+    val statusViewModel: StatusViewModel by viewModels()
     private val chargeSessionViewModel: ChargeSessionIndicatorViewModel by viewModels()
 
     private val mutableVehicle = MutableLiveData<VehicleModel?>()

@@ -5,15 +5,15 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.melbevan.datamodels.vehicle.VehicleModel
 import com.melbevan.protools.RefreshSourceLiveData
-import app.vehicle.StatusListBuilder
+import com.melbevan.home.status.providers.StatusListBuilder
 import app.vehicle.StatusItem
 import app.vehicle.VehicleDetailFragment
 
 class StatusViewModel(
-    private val statusListBuilder: StatusListBuilder,
+    val statusListBuilder: StatusListBuilder,
 ) : ViewModel(), VehicleDetailFragment {
 
-    private var _vehicle = MutableLiveData<VehicleModel?>()
+    var _vehicle = MutableLiveData<VehicleModel?>()
 
     private val _statusItems: RefreshSourceLiveData<List<StatusItem>> = RefreshSourceLiveData.newInstance {
         statusListBuilder.statusItems

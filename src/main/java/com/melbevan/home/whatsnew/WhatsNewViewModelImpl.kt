@@ -4,33 +4,33 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import ck.IconResIds
+import app.vehicle.DrawableIds4
 import ck.ReturnRequest
-import ck.SettingsStore
-import ck.StringResIds
+import app.vehicle.ProductConfig
+import app.vehicle.StringResources3
 import ck.WhatsNewDefaults
 import ck.WhatsNewItem
 import ck.WhatsNewNavigatorImpl
-import ck.WhatsNewViewModel
+import app.vehicle.CallerSession
 
 @StabilityInferred(parameters = 0)
 public class WhatsNewViewModelImpl(
     public val whatsNewNavigatorImpl: WhatsNewNavigatorImpl,
-    private val configuration: SettingsStore
-) : ViewModel(), WhatsNewViewModel {
+    private val configuration: ProductConfig
+) : ViewModel(), CallerSession {
     private val _requestReturnNewHome: MutableLiveData<ReturnRequest> =
             MutableLiveData<ReturnRequest>(ReturnRequest.NONE)
     public val requestReturnNewHome: LiveData<ReturnRequest> =
             _requestReturnNewHome
 
     public override val header: Int
-        get() = StringResIds.whats_new
+        get() = StringResources3.whats_new
 
     public override val whatsNewItemList: List<WhatsNewItem>
         get() = listOf(WhatsNewItem(
-          StringResIds.new_design,
-          StringResIds.new_design_description,
-          IconResIds.ic_electricalfunctions_chargingstatusconnected_charging_40,
+          StringResources3.new_design,
+          StringResources3.new_design_description,
+          DrawableIds4.ic_electricalfunctions_chargingstatusconnected_charging_40,
           WhatsNewDefaults.getBackground(),
           null))
 

@@ -5,7 +5,7 @@ import androidx.activity.compose.setContent
 import com.melbevan.appconfig.application.BaseApplication
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import app.vehicle.BuildType
+import com.melbevan.appconfig.buildtype.BuildType
 import app.vehicle.ConsentUpdater
 import app.vehicle.DebugConsentCacheComposable
 import app.vehicle.SeedProvider

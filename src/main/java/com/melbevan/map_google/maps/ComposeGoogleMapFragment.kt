@@ -26,7 +26,7 @@ class ComposeGoogleMapFragment : Fragment() {
     lateinit var mapReadyCallback: (Any?) -> Unit
 
     private val defaultLocation = LatLng(51.5, 0.1)
-    private var cameraPosition =
+    var cameraPosition =
         CameraPosition.fromLatLngZoom(defaultLocation, 11f)
 
     override fun onCreateView(

@@ -21,13 +21,13 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class MessageDetailsAddUserFragment : Hilt_MessageDetailsAddUserFragment() {
 
-    private val viewModel by viewModels<MessageDetailsAddUserViewModel>()
+    val viewModel by viewModels<MessageDetailsAddUserViewModel>()
 
     private val messageViewModel: MessageDetailsViewModel by viewModels()
 
     var addUserMessage: AddUserMessage? = null
 
-    private val activityLauncher = registerForActivityResult<Intent, ActivityResult>(
+    val activityLauncher = registerForActivityResult<Intent, ActivityResult>(
         ActivityResultContracts.StartActivityForResult(),
         ApproveAccessResultCallback(this)
     )

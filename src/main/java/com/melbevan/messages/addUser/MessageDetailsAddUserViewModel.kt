@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
-import ck.AccountAnalyticsManager
+import com.melbevan.fpp.analytics.account.AccountAnalyticsManager
 import ck.AnalyticsSource
 import ck.IsLoadingFactory
 import ck.MessageBodyFactory
@@ -15,9 +15,9 @@ import ck.MessageDateFactory
 import ck.MessageHeaderFactory
 import ck.ShowAcceptDenyFactory
 import ck.SnackbarPresenter
-import ck.UiDrawables
-import ck.UiStrings
-import ck.UserAccountFeature
+import app.vehicle.DrawableResources9
+import app.vehicle.StringResources6
+import com.melbevan.features.UserAccountFeature
 
 import com.melbevan.datamodels.messageCenter.messages.AddUserMessage
 import com.melbevan.protools.date.DateTimeFormatter
@@ -33,13 +33,13 @@ import io.reactivex.disposables.CompositeDisposable
 
 class MessageDetailsAddUserViewModel(
     private val accountAnalyticsManager: AccountAnalyticsManager,
-    private val dateTimeFormatter: DateTimeFormatter,
+    val dateTimeFormatter: DateTimeFormatter,
     private val fordDialogFactory: FordDialogFactory,
     private val messageCenterEvents: MessageCenterEvents,
     private val schedulers: Schedulers,
     private val snackbar: SnackbarPresenter,
     private val userAccountFeature: UserAccountFeature,
-    private val viewExtensions: ViewExtensions
+    val viewExtensions: ViewExtensions
 ) : ViewModel() {
 
     private val messageHeaderLazy: Lazy<LiveData<String>> = lazy(MessageHeaderFactory(this))
@@ -110,12 +110,12 @@ class MessageDetailsAddUserViewModel(
     }
 
     private fun showAlreadyCompletedDialog(context: Context) {
-        val buttons = listOf(UiStrings.ok_cta to FordDialogFactory.ButtonTypes.PRIMARY)
+        val buttons = listOf(StringResources6.ok_cta to FordDialogFactory.ButtonTypes.PRIMARY)
         val dialogInstructions =
             DialogInstructions(
-                drawerable = UiDrawables.fpp_ic_warning_blue,
-                title = UiStrings.sec_auth_update_header,
-                message = UiStrings.sec_auth_accept_deny_error,
+                drawerable = DrawableResources9.fpp_ic_warning_blue,
+                title = StringResources6.sec_auth_update_header,
+                message = StringResources6.sec_auth_accept_deny_error,
                 buttons = buttons
             )
 
@@ -125,8 +125,8 @@ class MessageDetailsAddUserViewModel(
     private fun showGenericErrorBanner(context: Context) {
         snackbar.showSnackbar(
             context,
-            UiStrings.error_something_not_right,
-            UiDrawables.ic_alert_red_triangle
+            StringResources6.error_something_not_right,
+            DrawableResources9.ic_alert_red_triangle
         )
     }
 

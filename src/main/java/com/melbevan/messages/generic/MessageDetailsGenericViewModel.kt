@@ -15,12 +15,12 @@ import app.vehicle.AnalyticsCategory
 import app.vehicle.EventSource
 import app.vehicle.EventType
 import app.vehicle.MessageTypes
-import app.vehicle.ProDeepLinkHandler
+import com.melbevan.appconfig.deeplink.ProDeepLinkHandler
 import app.vehicle.VehicleDetailsAnalyticsManager
 
 class MessageDetailsGenericViewModel(
     private val accountAnalyticsManager: VehicleDetailsAnalyticsManager,
-    private val dateTimeFormatter: DateTimeFormatter,
+    val dateTimeFormatter: DateTimeFormatter,
     private val intentTools: IntentTools,
     private val proDeepLinkHandler: ProDeepLinkHandler,
     private val viewExtensions: ViewExtensions

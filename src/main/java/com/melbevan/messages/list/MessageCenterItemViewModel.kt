@@ -19,7 +19,7 @@ class MessageCenterItemViewModel(
      * Selection state lives here rather than in the header, so it is lost whenever setMessages
      * rebuilds the item list.
      */
-    private val isChecked = ObservableBoolean(false)
+    val isChecked = ObservableBoolean(false)
 
     fun isChecked(): ObservableBoolean {
         return isChecked

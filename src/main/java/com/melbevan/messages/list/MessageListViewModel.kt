@@ -55,7 +55,7 @@ class MessageListViewModel(
     val height = ObservableInt(COLLAPSED_TOOLBAR_HEIGHT_IN_DP)
     private val messageCenterItemViewModelList = ArrayList<MessageCenterItemViewModel>()
     val selectOrDeselectText = ObservableInt(R.string.select_all)
-    private val selectedMessageIds = ArrayList<Int>()
+    val selectedMessageIds = ArrayList<Int>()
 
     /**
      * Index 0 is the first button in deleteMultiple's list, the confirm entry; any other index
@@ -244,7 +244,7 @@ class MessageListViewModel(
         adapter.setMessages(messageCenterItemViewModelList)
     }
 
-    private fun showErrorBanner(context: Context, e: Throwable) {
+    fun showErrorBanner(context: Context, e: Throwable) {
         Logger.log(e)
         showLoading.postValue(false)
         isRefreshing.postValue(false)
@@ -285,7 +285,7 @@ class MessageListViewModel(
         )
     }
 
-    private fun confirmDelete(context: Context) {
+    fun confirmDelete(context: Context) {
         showLoading.postValue(true)
 
         val deleteMessagesCompletable = messageCenterEvents.deleteMessages(selectedMessageIds.toList())
@@ -302,7 +302,7 @@ class MessageListViewModel(
         ).addTo(compositeDisposable)
     }
 
-    private fun showSuccessBanner(context: Context, totalMessagesDeleted: Int) {
+    fun showSuccessBanner(context: Context, totalMessagesDeleted: Int) {
         val success = resourceProvider.getString(R.string.message_center_total_deleted_snackbar, totalMessagesDeleted.toString())
         snackbar.showInfoSnackBar(context, success)
     }

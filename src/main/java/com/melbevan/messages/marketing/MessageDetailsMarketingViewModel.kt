@@ -9,7 +9,7 @@ import com.melbevan.datamodels.messageCenter.messages.MarketingMessage
 import com.melbevan.protools.date.DateTimeFormatter
 
 internal class MessageDetailsMarketingViewModel(
-    private val dateTimeFormatter: DateTimeFormatter,
+    val dateTimeFormatter: DateTimeFormatter,
     val webViewClient: MarketingMessageUriHandler
 ) : ViewModel() {
 

@@ -16,8 +16,8 @@ import app.vehicle.VehicleHealthFeature
 import app.vehicle.ViewCallbacks
 
 class MessageDetailsOilLifePrognosticsViewModel @ViewModelInject constructor(
-    private val dateTimeFormatter: DateTimeFormatter,
-    private val vehicleModelStore: VehicleModelStore,
+    val dateTimeFormatter: DateTimeFormatter,
+    val vehicleModelStore: VehicleModelStore,
     private val vehicleHealthFeature: VehicleHealthFeature
 ) : ViewModel() {
 

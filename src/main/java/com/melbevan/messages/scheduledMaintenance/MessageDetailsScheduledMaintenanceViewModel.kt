@@ -5,12 +5,12 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import ck.AnalyticsSeedProvider
-import ck.AnalyticsTracker
+import app.vehicle.AnalyticsTracker
 import ck.CharCodec
 import ck.CodePointIterator
 import ck.ContentInitializer
 import ck.CrashLogger
-import ck.DealerFeature
+import com.melbevan.features.DealerFeature
 import ck.DealerFeatureTracker
 import ck.DispatchSeedProvider
 import ck.DistanceToEmptyInitializer
@@ -41,15 +41,15 @@ import com.melbevan.repo.stores.VehicleModelStore
 
 class MessageDetailsScheduledMaintenanceViewModel internal constructor(
 
-    private val dateTimeFormatter: DateTimeFormatter,
+    val dateTimeFormatter: DateTimeFormatter,
     private val dealerFeature: DealerFeature,
     private val fordAnalytics: AnalyticsTracker,
     private val logger: CrashLogger,
-    private val vehicleModelStore: VehicleModelStore
+    val vehicleModelStore: VehicleModelStore
 
 ) : ViewModel() {
 
-    private val message = MutableLiveData<ScheduledMaintenanceMessage>()
+    val message = MutableLiveData<ScheduledMaintenanceMessage>()
 
     private val messageHeaderLazyDelegate = lazy(MessageHeaderInitializer(this))
     private val messageHeader: LiveData<String> by messageHeaderLazyDelegate
@@ -80,7 +80,7 @@ class MessageDetailsScheduledMaintenanceViewModel internal constructor(
     private val serviceDueDate: LiveData<String> by serviceDueDateLazyDelegate
 
     private val distanceToEmptyLazyDelegate = lazy(DistanceToEmptyInitializer(this))
-    private val distanceToEmpty: LiveData<String> by distanceToEmptyLazyDelegate
+    val distanceToEmpty: LiveData<String> by distanceToEmptyLazyDelegate
 
     private val distanceToEmptyIsVisibleLazyDelegate = lazy(
         DistanceToEmptyIsVisibleInitializer(this)

@@ -16,9 +16,9 @@ import app.vehicle.StringIds
 import app.vehicle.VehicleHealthAlertHandler
 
 internal class MessageDetailsVehicleHealthAlertViewModel(
-    private val dateTimeFormatter: DateTimeFormatter,
+    val dateTimeFormatter: DateTimeFormatter,
     private val snackbar: SnackbarHelper,
-    private val vehicleModelStore: VehicleModelStore,
+    val vehicleModelStore: VehicleModelStore,
     val webViewClient: VehicleHealthAlertHandler
 ) : ViewModel() {
 

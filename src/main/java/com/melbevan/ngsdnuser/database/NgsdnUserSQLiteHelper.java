@@ -12,7 +12,7 @@ import rh.IntSeedOne;
 import rh.StringDecoderB;
 import rh.IntConstants;
 import rh.CharCipher;
-import rh.CrashReporter;
+import ck.CrashLogger;
 import rh.CodePointIterator;
 import rh.IntMixer;
 import rh.StringDecoderC;
@@ -110,7 +110,7 @@ public class NgsdnUserSQLiteHelper extends SQLiteOpenHelper {
                             }
                             databaseEncryptionUtil.save(context, new String(codePoints, 0, index), "", encryptionKey);
                         } catch (IOException e) {
-                            CrashReporter.report(e);
+                            CrashLogger.report(e);
                         }
                     }
                     database = super.getWritableDatabase(encryptionKey);

@@ -16,7 +16,7 @@ import rh.IntSeedOne;
 import rh.LabelResolver;
 import rh.StringDecoderB;
 import rh.IntConstants;
-import rh.PressureUnit;
+import com.melbevan.datamodels.common.PressureUnit;
 import rh.ResourceTextResolver;
 import rh.CharCipher;
 import rh.BitMathD;

@@ -10,7 +10,7 @@ import io.reactivex.Single;
 
 import java.util.List;
 
-import rh.NgsdnNetworkTransformer;
+import com.melbevan.ngsdncommon.NgsdnNetworkTransformer;
 
 public class NgsdnUserProvider {
 

@@ -1,7 +1,7 @@
 package com.melbevan.onlineservicebooking.analytics;
 
 import ck.ConstantSourceE;
-import ck.FordAnalytics;
+import com.melbevan.fpp.analytics.FordAnalytics;
 
 import javax.inject.Provider;
 

@@ -5,9 +5,9 @@ import android.net.Uri
 
 import androidx.annotation.VisibleForTesting
 
-import ck.HomeFeature
-import ck.OsbFeature
-import ck.ProUIFeature
+import com.melbevan.features.HomeFeature
+import com.melbevan.features.OsbFeature
+import com.melbevan.features.ProUIFeature
 import ck.u168u487
 import ck.u419u429
 import ck.u41du409

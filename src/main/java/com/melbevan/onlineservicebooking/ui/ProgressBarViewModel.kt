@@ -2,8 +2,8 @@ package com.melbevan.onlineservicebooking.ui
 
 import androidx.lifecycle.MutableLiveData
 
-import ck.ResourceProvider
-import ck.StringResourceIds2
+import com.melbevan.appconfig.resources.ResourceProvider
+import app.vehicle.StringResources5
 import ck.ConstantSourceE
 
 import com.melbevan.onlineservicebooking.util.LifecycleViewModel
@@ -17,7 +17,7 @@ class ProgressBarViewModel(val resourceProvider: ResourceProvider) :
     val alpha: MutableLiveData<Float> = MutableLiveData<Float>().default(0.9f)
 
     val progressBarString: MutableLiveData<String> = MutableLiveData<String>().default(
-        resourceProvider.getString(StringResourceIds2.loading_spinner)
+        resourceProvider.getString(StringResources5.loading_spinner)
     )
 
     override fun dispatch(id: Int, vararg args: Any?): Any? {

@@ -1,6 +1,6 @@
 package com.melbevan.onlineservicebooking.util
 
-import ck.ApplicationLocale
+import com.melbevan.appconfig.locale.ApplicationLocale
 import java.text.NumberFormat
 import java.util.Currency
 

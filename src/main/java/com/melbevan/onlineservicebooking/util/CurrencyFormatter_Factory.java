@@ -1,6 +1,6 @@
 package com.melbevan.onlineservicebooking.util;
 
-import common.ApplicationLocale;
+import com.melbevan.appconfig.locale.ApplicationLocale;
 import common.ConstantSourceE;
 
 import javax.inject.Provider;

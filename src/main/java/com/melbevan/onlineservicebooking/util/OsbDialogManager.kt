@@ -3,9 +3,9 @@ package com.melbevan.onlineservicebooking.util
 import android.text.Spanned
 
 import ck.CrashLogger
-import ck.DrawableResourceIds
-import ck.ResourceProvider
-import ck.StringResourceIds2
+import app.vehicle.DrawableIds7
+import com.melbevan.appconfig.resources.ResourceProvider
+import app.vehicle.StringResources5
 
 import com.melbevan.onlineservicebooking.view.IOsbActivity
 import com.melbevan.protools.dialog.FordBulletItemViewModel
@@ -66,15 +66,15 @@ class OsbDialogManager constructor(
 
   fun showUnavailableBookingServiceDialog(listener: FordDialogFactory.FordDialogListener) {
     val buttons = listOf(
-      Pair(StringResourceIds2.try_again_cta, FordDialogFactory.ButtonTypes.PRIMARY),
-      Pair(StringResourceIds2.cancel_cta, FordDialogFactory.ButtonTypes.TERTIARY)
+      Pair(StringResources5.try_again_cta, FordDialogFactory.ButtonTypes.PRIMARY),
+      Pair(StringResources5.cancel_cta, FordDialogFactory.ButtonTypes.TERTIARY)
     )
     show(
-      title = resourceProvider.getString(StringResourceIds2.osb_unable_retrieve_booking_modal_title),
-      message = resourceProvider.getString(StringResourceIds2.osb_unable_complete_booking_modal_desc),
+      title = resourceProvider.getString(StringResources5.osb_unable_retrieve_booking_modal_title),
+      message = resourceProvider.getString(StringResources5.osb_unable_complete_booking_modal_desc),
       buttons = buttons,
       listener = listener,
-      iconResId = DrawableResourceIds.fpp_ic_warning_blue
+      iconResId = DrawableIds7.fpp_ic_warning_blue
     )
   }
 }

@@ -1,11 +1,11 @@
 package com.melbevan.onlineservicebooking.util
 
-import ck.ApplicationPreferences
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
 import ck.CharCodec
 import ck.CodePointIterator
 import ck.KeySeed
 import ck.KeyTable
-import ck.VehicleImageApiConfig
+import com.melbevan.apiconfig.configs.VehicleImageApiConfig
 
 import java.net.URLEncoder
 

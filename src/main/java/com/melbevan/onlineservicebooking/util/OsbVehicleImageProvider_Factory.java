@@ -1,8 +1,8 @@
 package com.melbevan.onlineservicebooking.util;
 
-import common.ApplicationPreferences;
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences;
 import common.ConstantSourceE;
-import common.VehicleImageApiConfig;
+import com.melbevan.apiconfig.configs.VehicleImageApiConfig;
 
 import javax.inject.Provider;
 

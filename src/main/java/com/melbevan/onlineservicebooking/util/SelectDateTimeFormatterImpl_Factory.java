@@ -1,7 +1,7 @@
 package com.melbevan.onlineservicebooking.util;
 
 import common.ConstantSourceE;
-import common.ResourceProvider;
+import com.melbevan.appconfig.resources.ResourceProvider;
 
 import javax.inject.Provider;
 

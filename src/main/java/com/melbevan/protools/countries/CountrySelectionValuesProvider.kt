@@ -2,7 +2,7 @@ package com.melbevan.protools.countries
 
 import com.melbevan.appconfig.application.BaseApplication
 import com.melbevan.datamodels.common.Countries
-import app.vehicle.BuildType
+import com.melbevan.appconfig.buildtype.BuildType
 import app.vehicle.LocaleResolver
 
 object CountrySelectionValuesProvider {

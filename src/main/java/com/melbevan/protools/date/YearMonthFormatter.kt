@@ -22,7 +22,7 @@ object YearMonthFormatter {
         if (yearMonth == null) {
             ""
         } else {
-            capitalize(createYearMonthFormat(locale).format(yearMonth))
+            createYearMonthFormat(locale).format(yearMonth).capitalize()
         }
 
     private fun createYearMonthFormat(locale: Locale): DateTimeFormatter {

@@ -171,21 +171,21 @@ object FordDialogFactory {
     ): Dialog {
         val layoutInflater = LayoutInflater.from(context)
         val view = layoutInflater.inflate(R.layout.common_dialog_with_icon, null)
-        val contextualTextView = view.findViewById<TextView>(R.id.contextual_text)
-        val titleView = view.findViewById<TextView>(R.id.common_dialog_title)
-        val contentView = view.findViewById<TextView>(R.id.common_dialog_content)
+        val contextualTextView = view.findViewById<TextView>(R.id.contextual_text)!!
+        val titleView = view.findViewById<TextView>(R.id.common_dialog_title)!!
+        val contentView = view.findViewById<TextView>(R.id.common_dialog_content)!!
         val secondaryMessageTextView =
-            view.findViewById<TextView>(R.id.common_dialog_secondary_content)
+            view.findViewById<TextView>(R.id.common_dialog_secondary_content)!!
         val tertiaryMessageTextView =
-            view.findViewById<TextView>(R.id.common_dialog_tertiary_content)
+            view.findViewById<TextView>(R.id.common_dialog_tertiary_content)!!
         val bulletDescriptionView =
-            view.findViewById<FordBulletRecyclerView>(R.id.common_dialog_bullet_description)
-        val iconImageView = view.findViewById<ImageView>(R.id.common_dialog_image)
-        val doNotShowAgainCheckBoxLegacyView = view.findViewById<CheckBox>(R.id.common_dialog_checkbox)
-        val doNotShowAgainCheckBoxTextView = view.findViewById<TextView>(R.id.common_dialog_checkbox_label)
-        val primaryButton = view.findViewById<Button>(R.id.dialog_primary_button)
-        val tertiaryButton = view.findViewById<Button>(R.id.dialog_tertiary_button)
-        val spinnerAnimationView = view.findViewById<LottieAnimationView>(R.id.spinner_animation_view)
+            view.findViewById<FordBulletRecyclerView>(R.id.common_dialog_bullet_description)!!
+        val iconImageView = view.findViewById<ImageView>(R.id.common_dialog_image)!!
+        val doNotShowAgainCheckBoxLegacyView = view.findViewById<CheckBox>(R.id.common_dialog_checkbox)!!
+        val doNotShowAgainCheckBoxTextView = view.findViewById<TextView>(R.id.common_dialog_checkbox_label)!!
+        val primaryButton = view.findViewById<Button>(R.id.dialog_primary_button)!!
+        val tertiaryButton = view.findViewById<Button>(R.id.dialog_tertiary_button)!!
+        val spinnerAnimationView = view.findViewById<LottieAnimationView>(R.id.spinner_animation_view)!!
 
         val resources = context.resources
 

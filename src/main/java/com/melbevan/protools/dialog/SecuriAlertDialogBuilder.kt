@@ -5,7 +5,7 @@ import ck.CharCodec
 import ck.CodePointIterator
 import ck.ConstantSourceG
 import ck.ConstantSourceH
-import ck.ResourceProvider
+import com.melbevan.appconfig.resources.ResourceProvider
 import ck.StringDecoder
 import com.melbevan.protools.R
 import com.melbevan.protools.date.DateTimeFormatter

@@ -1,7 +1,7 @@
 package com.melbevan.protools.dialog;
 
 import common.ConstantSourceE;
-import common.ResourceProvider;
+import com.melbevan.appconfig.resources.ResourceProvider;
 
 import com.melbevan.protools.date.DateTimeFormatter;
 import com.melbevan.protools.date.DateTimeParser;

@@ -28,7 +28,7 @@ fun Intent.tryStartActivity(context: Context, failureMessage: Any? = null) =
             startActivity(context)
         } catch (e: ActivityNotFoundException) {
             failureMessage?.let {
-                ProSnackBar.showSnackBar(context, ProSnackBar.SnackBarType.RED_WARNING, it)
+                ProSnackBar.showSnackBar(context, ProSnackBar.Type.RED_WARNING, it)
             }
             Unit
         }

@@ -124,7 +124,7 @@ object FppSnackBar {
      */
     private fun Snackbar.setSnackBarStyle(snackBarType: SnackBarType): Snackbar =
             apply {
-                val snackBarTextView = view.findViewById<TextView>(R.id.snackbar_text)
+                val snackBarTextView = view.findViewById<TextView>(R.id.snackbar_text)!!
                 TextViewCompat.setTextAppearance(snackBarTextView, R.style.FppH5RegularWhite)
                 snackBarTextView.maxLines = 5
                 when (snackBarType) {

@@ -127,7 +127,7 @@ object ProSnackBar {
 
     private fun Snackbar.setSnackBarStyle(type: Type): Snackbar =
             apply {
-                val snackBarTextView = view.findViewById<TextView>(R.id.snackbar_text)
+                val snackBarTextView = view.findViewById<TextView>(R.id.snackbar_text)!!
                 TextViewCompat.setTextAppearance(snackBarTextView, R.style.FppH5RegularWhite)
                 snackBarTextView.maxLines = 5
                 when (type) {

@@ -2,12 +2,12 @@ package com.melbevan.protools.time;
 
 import javax.inject.Provider;
 
-import vehicle.DataSourceType;
+import app.vehicle.AppResources;
 import vehicle.SeedProvider;
 
 public final class TimeFormatter_Factory implements Provider {
   /**
-   * Its value is cast to DataSourceType when a formatter is built. A provider of another type
+   * Its value is cast to AppResources when a formatter is built. A provider of another type
    * fails with ClassCastException at that point.
    */
   public final Provider resourceProvider;
@@ -21,7 +21,7 @@ public final class TimeFormatter_Factory implements Provider {
         return (TimeFormatter_Factory) dispatchCreation(266944, resourceProvider);
     }
 
-  public static TimeFormatter newInstance(DataSourceType dataSourceType) {
+  public static TimeFormatter newInstance(AppResources dataSourceType) {
         return (TimeFormatter) dispatchCreation(77503, dataSourceType);
     }
 
@@ -31,7 +31,7 @@ public final class TimeFormatter_Factory implements Provider {
     switch (methodId % (0xdc07decc ^ SeedProvider.seed())) {
       case 1:
         // Pulls a fresh value from the provider for each formatter.
-        formatter = newInstance((DataSourceType) resourceProvider.get());
+        formatter = newInstance((AppResources) resourceProvider.get());
         break;
       case 1787:
         formatter = getFormatter();
@@ -54,7 +54,7 @@ public final class TimeFormatter_Factory implements Provider {
         break;
       }
       case 4: {
-        DataSourceType dataSourceType = (DataSourceType) args[0];
+        AppResources dataSourceType = (AppResources) args[0];
         result = new TimeFormatter(dataSourceType);
         break;
       }

@@ -1,8 +1,10 @@
 package com.melbevan.protools.views
 
 import android.content.Context
+import android.graphics.Color
 import android.text.Spannable
 import android.text.Spanned
+import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
 import android.util.AttributeSet
 import android.view.Gravity
@@ -10,6 +12,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintSet
+import androidx.databinding.BindingAdapter
+import androidx.databinding.ObservableBoolean
 import com.melbevan.protools.R
 import com.melbevan.protools.databinding.FppCheckboxLayoutBinding
 
@@ -145,5 +149,28 @@ class FppCheckBoxView @JvmOverloads constructor(
      */
     fun setChecked(value: Boolean) {
         binding.fppCheckbox.isChecked = value
+    }
+}
+
+@BindingAdapter("fppCheckBoxOnClick")
+fun fppCheckBoxOnClick(view: FppCheckBoxView, listener: View.OnClickListener) {
+    view.setCheckBoxOnClickListener(listener)
+}
+
+@BindingAdapter("fppCheckBoxChecked")
+fun fppCheckBoxChecked(view: FppCheckBoxView, checked: ObservableBoolean) {
+    view.setChecked(checked.get())
+}
+
+@BindingAdapter("fppCheckBoxFirstClickableSpan")
+fun fppCheckBoxFirstClickableSpan(view: FppCheckBoxView, listener: View.OnClickListener) {
+    view.binding.fppCheckboxText.apply {
+        text = FppCheckBoxView.makeSpanClickable(object : ClickableSpan() {
+            override fun onClick(widget: View) {
+                listener.onClick(widget)
+            }
+        }, text, tag.toString())
+        movementMethod = LinkMovementMethod.getInstance()
+        highlightColor = Color.TRANSPARENT
     }
 }

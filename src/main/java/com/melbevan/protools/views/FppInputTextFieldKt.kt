@@ -16,12 +16,12 @@ import androidx.lifecycle.MutableLiveData
 import com.melbevan.protools.R
 
 @BindingAdapter(value = ["fppAfterTextChanged"])
-fun FppInputTextField.fppAfterTextChanged(textWatcherAfterTextChanged: FppInputTextField.TextWatchers.FppTextWatcherAfterTextChanged) {
+fun FppInputTextField.fppAfterTextChanged(textWatcherAfterTextChanged: FppInputTextField.Companion.FppTextWatcherAfterTextChanged) {
     binding.fppInputField.addTextChangedListener(textWatcherAfterTextChanged)
 }
 
 @BindingAdapter(value = ["fppOnTextChanged"])
-fun FppInputTextField.fppOnTextChanged(textWatcherOnTextChanged: FppInputTextField.TextWatchers.FppTextWatcherOnTextChanged) {
+fun FppInputTextField.fppOnTextChanged(textWatcherOnTextChanged: FppInputTextField.Companion.FppTextWatcherOnTextChanged) {
     binding.fppInputField.addTextChangedListener(textWatcherOnTextChanged)
 }
 
@@ -41,7 +41,7 @@ fun FppInputTextField.fppInputText(observableField: ObservableField<String>) {
         observableField.get()?.let {
             fppTextField.setText(it)
         }
-        fppTextField.addTextChangedListener(object : FppInputTextField.TextWatchers.FppTextWatcherAfterTextChanged() {
+        fppTextField.addTextChangedListener(object : FppInputTextField.Companion.FppTextWatcherAfterTextChanged() {
             override fun afterTextChanged(s: Editable) {
                 observableField.set(s.toString())
                 fppInputTextField.afterTextChangedTriggered = true

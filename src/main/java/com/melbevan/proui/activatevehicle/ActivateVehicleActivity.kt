@@ -45,7 +45,7 @@ internal class ActivateVehicleActivity : Hilt_ActivateVehicleActivity() {
 
     private lateinit var viewBinding: ActivateVehicleBinding
 
-    private var isActivationStarted = false
+    var isActivationStarted = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -29,7 +29,7 @@ import app.GoToRemoveVehicle
 import app.vehicle.LocalizedResources
 import app.vehicle.LogoutReason
 import app.vehicle.NamedItemBase
-import app.StringResources
+import app.vehicle.StringResources
 import app.vehicle.StringValue
 import app.vehicle.TextValue
 import app.vehicle.VehicleDataLoader
@@ -139,12 +139,12 @@ class ActivateVehicleViewModel(
     private fun getVehicle(vin: String): Single<CompositeVehicle> =
             compositeVehicleProvider.loadVehicleData(vin)
 
-    private fun showErrorResponse(error: Throwable) {
+    fun showErrorResponse(error: Throwable) {
         showLoading.postValue(false)
         submitActivationResult(StringValue(error.message))
     }
 
-    private fun updateScreen(listOfVehicles: List<CompositeVehicle>) {
+    fun updateScreen(listOfVehicles: List<CompositeVehicle>) {
         showLoading.postValue(false)
         if (listOfVehicles.isEmpty()) {
             allowSkipActivation.set(false)

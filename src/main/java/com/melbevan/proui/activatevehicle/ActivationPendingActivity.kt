@@ -17,17 +17,17 @@ import app.vehicle.MapUpdateHandler
 import app.vehicle.RemoveVehicleLauncher
 import app.vehicle.ScreenState
 import app.vehicle.SnackbarHelper
-import app.vehicle.StringResources8
+import app.vehicle.StringResources13
 
 @AndroidEntryPoint
 class ActivationPendingActivity : Hilt_ActivationPendingActivity() {
 
     companion object {
-        private fun returnToHome(activity: ActivationPendingActivity) {
-            SnackbarHelper().showMessage(activity, StringResources8.error_something_not_right)
+        fun returnToHome(activity: ActivationPendingActivity) {
+            SnackbarHelper().showMessage(activity, StringResources13.error_something_not_right)
         }
 
-        private fun obtainViewModel(activity: ActivationPendingActivity): ActivationPendingViewModel = activity.viewModel
+        fun obtainViewModel(activity: ActivationPendingActivity): ActivationPendingViewModel = activity.viewModel
     }
 
     @Inject
@@ -44,7 +44,7 @@ class ActivationPendingActivity : Hilt_ActivationPendingActivity() {
 
     private val viewModel by viewModels<ActivationPendingViewModel>()
 
-    private var pendingFlag: Boolean = false
+    var pendingFlag: Boolean = false
     private val navigateObserver: Observer<Any> = ActivationPendingObserver(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -15,7 +15,7 @@ class ActivationResultActivity : Hilt_ActivationResultActivity() {
     lateinit var navigator: ResultNavigator
 
     private val viewModel: ActivationResultViewModel by viewModels()
-    private var isSuccess = false
+    var isSuccess = false
 
     private val navigateObserver: Observer<SessionKey> = ActivationResultObserver(this)
 

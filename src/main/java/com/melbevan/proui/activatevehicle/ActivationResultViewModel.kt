@@ -9,7 +9,7 @@ import javax.inject.Inject
 import app.vehicle.AppResources
 import app.vehicle.ActivationDestination
 import app.vehicle.SessionKey
-import app.vehicle.StringResources8
+import app.vehicle.StringResources13
 
 class ActivationResultViewModel @Inject constructor(
     private val resourceProvider: AppResources
@@ -57,15 +57,15 @@ class ActivationResultViewModel @Inject constructor(
 
     private fun updateSuccessScreen() {
         resultText.set(
-            resourceProvider.getString(StringResources8.success_title)
+            resourceProvider.getString(StringResources13.success_title)
         )
 
         resultDescriptionText.set(
-            resourceProvider.getStringFormatted(StringResources8.activated_success, vehicleName)
+            resourceProvider.getStringFormatted(StringResources13.activated_success, vehicleName)
         )
 
         ctaText.set(
-            resourceProvider.getString(StringResources8.done_cta_lc)
+            resourceProvider.getString(StringResources13.done_cta_lc)
         )
 
         showSuccessAnimation.set(true)
@@ -73,15 +73,15 @@ class ActivationResultViewModel @Inject constructor(
 
     private fun updateDeclineScreen() {
         resultText.set(
-            resourceProvider.getString(StringResources8.declined_title)
+            resourceProvider.getString(StringResources13.declined_title)
         )
 
         resultDescriptionText.set(
-            resourceProvider.getStringFormatted(StringResources8.authorisation_denied, vehicleName)
+            resourceProvider.getStringFormatted(StringResources13.authorisation_denied, vehicleName)
         )
 
         ctaText.set(
-            resourceProvider.getString(StringResources8.ok_cta)
+            resourceProvider.getString(StringResources13.ok_cta)
         )
 
         showSuccessAnimation.set(false)

@@ -13,16 +13,16 @@ import com.melbevan.proui.ui.base.BaseActivity
 
 import javax.inject.Inject
 
-import rh.ActivityInjector
+import dagger.android.AndroidInjection
 import rh.ActivityState
-import rh.AddVehicleBinding
+import app.vehicle.AddVehicleBinding
 import rh.BitMathA
 import rh.IntSeedTwo
 import rh.IntentNavigator
 import rh.LabelResolver
-import rh.LogoutDialogCallback
-import rh.StateHolder
-import rh.TransientDataProvider
+import app.vehicle.LogoutDialogCallback
+import app.vehicle.StateHolder
+import com.melbevan.protools.bus.TransientDataProvider
 import rh.TransientValue
 
 class AddVehicleActivity : BaseActivity() {
@@ -34,7 +34,7 @@ class AddVehicleActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         Callback.onCreate(this)
-        ActivityInjector.inject(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         val binding: ViewDataBinding =
             AddVehicleBinding.inflate(LayoutInflater.from(this))

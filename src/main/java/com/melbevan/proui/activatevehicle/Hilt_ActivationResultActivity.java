@@ -8,7 +8,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import vehicle.ActivationResultContextListener;
+import app.vehicle.ActivationResultContextListener;
 import vehicle.SeedProvider;
 
 public abstract class Hilt_ActivationResultActivity extends BaseActivity implements GeneratedComponentManagerHolder {

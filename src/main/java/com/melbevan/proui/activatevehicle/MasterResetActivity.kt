@@ -8,13 +8,13 @@ import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProviders
 import com.dynatrace.android.callback.Callback
 import com.melbevan.proui.ui.base.BaseActivity
-import shared.ActivityInjector
+import dagger.android.AndroidInjection
 import shared.MasterResetBinding
 import shared.MasterResetOkListener
 import shared.MasterResetToolbarListener
 import shared.MasterResetViewModel
 import shared.ResetState
-import shared.TransientDataProvider
+import com.melbevan.protools.bus.TransientDataProvider
 import shared.ViewIds
 
 class MasterResetActivity : BaseActivity() {
@@ -24,7 +24,7 @@ class MasterResetActivity : BaseActivity() {
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         Callback.onCreate(this)
-        ActivityInjector.inject(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         viewModel = (ViewModelProviders.of(
             this,

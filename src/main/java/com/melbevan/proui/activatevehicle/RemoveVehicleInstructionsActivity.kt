@@ -7,10 +7,10 @@ import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProviders
 import com.dynatrace.android.callback.Callback
 import com.melbevan.proui.ui.base.BaseActivity
-import shared.ActivityInjector
+import dagger.android.AndroidInjection
 import shared.RemoveVehicleBinding
 import shared.RemoveVehicleToolbarListener
-import shared.RemoveVehicleViewModel
+import com.melbevan.proui.activatevehicle.RemoveVehicleViewModel
 import shared.ViewIds
 
 class RemoveVehicleInstructionsActivity : BaseActivity() {
@@ -20,7 +20,7 @@ class RemoveVehicleInstructionsActivity : BaseActivity() {
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         Callback.onCreate(this)
-        ActivityInjector.inject(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         viewModel =
             (ViewModelProviders.of(this, viewModelFactory))[RemoveVehicleViewModel::class.java]

@@ -11,7 +11,7 @@ import com.melbevan.protools.filterSuccess
 import com.melbevan.protools.switchMapNotNull
 
 class RemoveVehicleViewModel(
-    private val garageUpdateManager: VehicleRemover,
+    val garageUpdateManager: VehicleRemover,
     private val fordAnalytics: AnalyticsTracker
 ) : ViewModel() {
 

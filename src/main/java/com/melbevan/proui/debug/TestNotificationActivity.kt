@@ -3,7 +3,7 @@ package com.melbevan.proui.debug
 import android.os.Bundle
 import android.view.WindowManager
 import androidx.activity.viewModels
-import app.vehicle.ActivityTestNotificationBinding
+import com.melbevan.proui.databinding.ActivityTestNotificationBinding
 
 class TestNotificationActivity : Hilt_TestNotificationActivity() {
     private val viewModel: TestNotificationViewModel by viewModels()

@@ -36,20 +36,20 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 
 class FindViewModel(
-    private val findFilteringViewModel: FindFilteringViewModel,
+    val findFilteringViewModel: FindFilteringViewModel,
     private val findSearchFilterPersistenceValues: FindSearchFilterPersistenceValues,
     private val findPointOfInterestHandler: FindPointOfInterestHandler,
-    private val findDeviceLocationProvider: FindDeviceLocationProvider,
+    val findDeviceLocationProvider: FindDeviceLocationProvider,
     private val resourceProvider: ResourceProvider,
     private val applicationPreferences: ApplicationPreferences,
     private val configuration: Configuration
 ) : ViewModel(), IFindViewModel {
 
-    private var findContext: ProFindContext? = null
-    private var currentMapCenter: Coordinates? = null
+    var findContext: ProFindContext? = null
+    var currentMapCenter: Coordinates? = null
     private var searchDisposable: Disposable? = null
     private var defaultSelectionId: String = ""
-    private val locationStatus = MutableLiveData<Boolean>()
+    val locationStatus = MutableLiveData<Boolean>()
     /**
      * Built lazily so the switchMap only subscribes to the location provider when something first
      * reads the device location or asks to search on it; each new locationStatus value swaps to
@@ -87,14 +87,14 @@ class FindViewModel(
     private val _initialTabSelected = mutableLiveDataOf(0)
     private val _showListVisibility = MutableLiveData<Boolean>()
     private val _searchHereButtonVisibility = MutableLiveData<Boolean>()
-    private val _unfilteredSearchLocations = MutableLiveData<List<SearchLocation>>()
+    val _unfilteredSearchLocations = MutableLiveData<List<SearchLocation>>()
     /**
      * Casting the filtering view model's exposed LiveData to MutableLiveData assumes it is backed
      * by a mutable instance; if it is not, construction throws ClassCastException.
      */
     private val filterTitles = getFilterTitlesSource()
     private val _shareIntents = MutableLiveData<Event<Intent>>()
-    private val _showErrorSnackBar = MutableLiveData<Event<Unit>>()
+    val _showErrorSnackBar = MutableLiveData<Event<Unit>>()
     private val _exitFind = MutableLiveData<Event<Unit>>()
     private val _toolbarText = MutableLiveData<String>()
     private val _locationClickEvent = MutableLiveData<Event<SearchLocation>>()
@@ -315,7 +315,7 @@ class FindViewModel(
         getCurrentDeviceLocation().value?.let { moveMapToLocation(it) }
     }
 
-    private fun moveMapToLocation(locationWrapper: LocationWrapper) {
+    fun moveMapToLocation(locationWrapper: LocationWrapper) {
         _moveMapToLocationEvent.postValue(Event(locationWrapper))
     }
 

@@ -8,7 +8,7 @@ import androidx.activity.viewModels
 import app.vehicle.ActivationRouter
 import app.vehicle.GarageActivationCallback
 import app.vehicle.GarageActivityBinding
-import app.GarageErrorHandler
+import app.vehicle.GarageErrorHandler
 import app.vehicle.GarageResultLauncher
 import app.vehicle.InspectionResultObserver
 import app.R

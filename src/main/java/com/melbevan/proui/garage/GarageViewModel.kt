@@ -9,7 +9,7 @@ import app.vehicle.AppResources
 import app.vehicle.DimenKeys
 import app.vehicle.EventTrackerProxy
 import app.vehicle.GarageAdapter
-import app.vehicle.GarageEventHandler
+import app.vehicle.VehicleListener
 import app.vehicle.GarageVehiclesLambda2
 import app.vehicle.IsListEmptyLambda
 import app.vehicle.LoadState
@@ -17,7 +17,7 @@ import app.vehicle.MapUpdateHandler
 import app.vehicle.ProsultListMapper
 import app.vehicle.ProsultSuccessFilter
 import app.vehicle.ResultAction
-import app.vehicle.StringResources8
+import app.vehicle.StringResources13
 import app.vehicle.UserSettings2
 import app.vehicle.VehicleAuthState2
 import app.vehicle.VehicleSearch
@@ -35,13 +35,13 @@ import kotlin.Unit
 class GarageViewModel constructor(
     private val applicationPreferences: UserSettings2,
     val garageAdapter: GarageAdapter,
-    private val garageVehicleModelProvider: VehicleSearch,
+    val garageVehicleModelProvider: VehicleSearch,
     private val prouiAnalyticsManager: MapUpdateHandler,
     private val resourceProvider: AppResources,
     private val sharedPrefsUtil: SharedPrefsUtil,
     private val vehicleSelectAnalytics: EventTrackerProxy,
     private val vehicleSelector: VehicleSelector,
-) : ViewModel(), GarageEventHandler {
+) : ViewModel(), VehicleListener {
 
     val slotsAvailableMessage = ObservableField<String>()
     val showBackButton = ObservableBoolean(true)
@@ -133,9 +133,9 @@ class GarageViewModel constructor(
         val numSlotsAvailable = if (slotsAvailable > 0) slotsAvailable else 0
 
         return when (numSlotsAvailable) {
-            0 -> resourceProvider.getString(StringResources8.garage_nospace)
-            1 -> resourceProvider.getString(StringResources8.garage_space)
-            else -> resourceProvider.getStringFormatted(StringResources8.garage_spaces, numSlotsAvailable.toString())
+            0 -> resourceProvider.getString(StringResources13.garage_nospace)
+            1 -> resourceProvider.getString(StringResources13.garage_space)
+            else -> resourceProvider.getStringFormatted(StringResources13.garage_spaces, numSlotsAvailable.toString())
         }
     }
 

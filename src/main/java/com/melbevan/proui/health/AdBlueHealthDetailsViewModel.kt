@@ -28,29 +28,29 @@ import kotlin.math.min
  */
 class AdBlueHealthDetailsViewModel(
     private val adBlueStatusProvider: AdBlueStatusProvider,
-    private val applicationPreferences: ApplicationPreferences,
+    val applicationPreferences: ApplicationPreferences,
     private val fordAnalytics: FordAnalytics,
-    private val numberFormatter: NumberFormatter,
-    private val resourceProvider: ResourceProvider,
+    val numberFormatter: NumberFormatter,
+    val resourceProvider: ResourceProvider,
     val vehicleInformationViewModel: VehicleInformationViewModel
 ) : ViewModel() {
 
     /**
      * Unsuccessful alert results are skipped rather than clearing the current state.
      */
-    private val alerts by lazy {
+    val alerts by lazy {
         vehicleInformationViewModel.vehicleAlerts.mapNonNull { it.ifSuccessful?.alerts }
     }
 
-    private val adBlueWarning by lazy {
+    val adBlueWarning by lazy {
         alerts.mapNonNull { adBlueStatusProvider.adBlueStatus(it) }
     }
 
-    private val adBlueStatus by lazy {
+    val adBlueStatus by lazy {
         vehicleInformationViewModel.vehicleStatus.mapNonNull { it.ifSuccessful?.adBlueStatus }
     }
 
-    private val adBlueEssentialInformation by lazy {
+    val adBlueEssentialInformation by lazy {
         listOf(
             ExpandableRecyclerViewItemViewModel(
                 resourceProvider.getString(R.string.adblue_what_is_it),

@@ -4,13 +4,13 @@ import android.view.View
 import com.melbevan.protools.LifecycleClickListener
 import com.melbevan.proui.find.FindActivity
 import wd.ActivityStarter
-import wd.AdBlueHealthItem
+import app.vehicle.AdBlueHealthItem
 import wd.ClickActionHandler
 import wd.DealerHealthItem
 import wd.FieldDecoder
 import wd.FindRequestCode
 import wd.FindVehicleAction
-import wd.HealthAnalytics
+import com.melbevan.proui.health.analytics.HealthAnalytics
 import wd.HealthDetailsArgs
 import wd.HealthDetailsType
 import wd.HealthItem

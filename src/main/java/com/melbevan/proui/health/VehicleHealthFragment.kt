@@ -10,11 +10,11 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.MutableLiveData
 import ck.CcsDisabledLazyInitializer
 import ck.FeedbackCallbackFactory
-import ck.FordAnalytics
-import ck.FragmentHealthBinding
-import ck.HeaderLoadingListener
+import com.melbevan.fpp.analytics.FordAnalytics
+import app.vehicle.FragmentHealthBinding
+import app.vehicle.HeaderLoadingListener
 import ck.HealthRepository
-import ck.HealthResIds
+import app.vehicle.ViewIds6
 import ck.LazyNoOpInitializer
 import ck.LeaveFeedbackClickListener
 import ck.LeaveFeedbackListener
@@ -22,7 +22,7 @@ import ck.RatingActions
 import ck.RatingsViewListener
 import ck.RatingsViewRegistrar
 import ck.SubscribeErrorHandler
-import ck.UserAccountFeature
+import com.melbevan.features.UserAccountFeature
 import ck.VehicleSelectionObserver
 import ck.VehicleSubscriberFactory
 import ck.ZippedErrorObserver
@@ -95,7 +95,7 @@ class VehicleHealthFragment :
 
         childFragmentManager
             .beginTransaction()
-            .replace(HealthResIds.health_list_frame, healthListFragment)
+            .replace(ViewIds6.health_list_frame, healthListFragment)
             .commit()
 
         binding.actionButton.setOnClickListener(LeaveFeedbackClickListener(this))

@@ -22,8 +22,8 @@ import wd.CharCursor
 import wd.CountryProvider
 import wd.DialogPresenter
 import wd.DispatchSeed
-import wd.DrawableIds
-import wd.HomeFeature
+import app.vehicle.DrawableIds
+import com.melbevan.features.HomeFeature
 import wd.IntJoin
 import wd.IntMask
 import wd.IntStep
@@ -33,8 +33,8 @@ import wd.KeyFold
 import wd.KeyTwist
 import wd.MaskSeed
 import wd.OffsetSeed
-import wd.ProLauncherBinding
-import wd.ResourceProvider
+import app.vehicle.ProLauncherBinding
+import com.melbevan.appconfig.resources.ResourceProvider
 import wd.ShiftSeed
 import wd.StringIds
 import wd.TextUnmask

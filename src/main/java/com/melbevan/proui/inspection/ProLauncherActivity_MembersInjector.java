@@ -7,7 +7,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 import common.ConstantsC;
-import common.HomeFeature;
+import com.melbevan.features.HomeFeature;
 
 public final class ProLauncherActivity_MembersInjector implements MembersInjector {
   public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;

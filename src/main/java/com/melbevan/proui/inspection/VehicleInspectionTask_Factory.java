@@ -7,7 +7,7 @@ import com.melbevan.repo.stores.DashboardStore;
 import javax.inject.Provider;
 
 import support.SeedProvider;
-import support.UserSettings;
+import com.melbevan.watch_data_shared.models.UserSettings;
 
 public final class VehicleInspectionTask_Factory implements Provider {
   public final Provider applicationPreferencesProvider;

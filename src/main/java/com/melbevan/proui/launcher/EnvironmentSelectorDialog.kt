@@ -29,7 +29,7 @@ class EnvironmentSelectorDialog(
             3 -> "qa"
             else -> throw UnsupportedOperationException("Environment selection index $index unhandled")
         }
-        applicationPreferences.setOverrideEnvironment(selectedEnvironment)
+        applicationPreferences.overrideEnvironment = selectedEnvironment
     }
 
     /**

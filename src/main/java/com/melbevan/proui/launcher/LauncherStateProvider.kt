@@ -2,127 +2,68 @@ package com.melbevan.proui.launcher
 
 import android.annotation.SuppressLint
 import androidx.lifecycle.ViewModel
+import com.melbevan.appconfig.error.Logger
 import com.melbevan.authorisation.managers.CustomerAuthManager
+import com.melbevan.legal.util.LegalConsent.LegalState
+import com.melbevan.legal.util.LegalConsentProvider
 import com.melbevan.protools.rx.Dispatchers
 import com.melbevan.protools.rx.subscribeBy
+import com.melbevan.proui.home.analytics.ProfileAnalytics
 import com.melbevan.repo.events.AccountEvents
+import com.melbevan.securitycommon.managers.PinManager
 import dagger.Lazy
 import io.reactivex.Single
 import kotlinx.coroutines.rx2.rxSingle
-import app.vehicle.AnalyticsTracker3
-import vehicle.AppEnvironment
-import app.vehicle.BackEvent
-import vehicle.ConsentAcceptedEvent
-import app.vehicle.ConsentLoader
-import vehicle.ConsentRequiredEvent
-import vehicle.ConsentStatus
-import app.vehicle.ConsentStatusMapper
-import vehicle.ConsentUpdatedEvent
-import vehicle.EnvironmentSettings
-import app.vehicle.ErrorMapper3
-import app.vehicle.ExperimentHolder
-import app.vehicle.ExternalLinkEvent
-import vehicle.LauncherEvent
-import app.vehicle.LauncherStateErrorHandler
-import app.vehicle.MapEventLogger
-import app.vehicle.PinManager
-import app.vehicle.ProductConfig
-import app.vehicle.ShareEvent
-import vehicle.ShowEnvironmentDialogEvent
-import app.vehicle.VersionUpdateChecker
 
-class LauncherStateProvider constructor(
+class LauncherStateProvider internal constructor(
     private val accountEvents: Lazy<AccountEvents>,
     private val customerAuthManager: Lazy<CustomerAuthManager>,
-    private val launcherErrorMapper: LauncherStateErrorHandler,
-    private val legalConsentProvider: Lazy<ConsentLoader>,
+    private val launcherErrorMapper: LauncherErrorMapper,
+    private val legalConsentProvider: Lazy<LegalConsentProvider>,
     private val pinManager: PinManager,
-    private val profileAnalytics: MapEventLogger,
-    private val versionCheckManager: VersionUpdateChecker,
-    private val dispatchers: Dispatchers,
-    private val configuration: ProductConfig,
-    private val fordAnalytics: AnalyticsTracker3,
-    private val analyticsErrorUtil: ErrorMapper3
+    private val profileAnalytics: ProfileAnalytics,
+    val versionCheckManager: VersionCheckManager,
+    private val dispatchers: Dispatchers
 ) : ViewModel() {
 
-    // Logged-in users get their state from the environment, the PIN and the accepted consents.
-    private fun getLauncherState(): Single<LauncherEvent> {
+    // Logged-in users get their state from the PIN and the accepted consents.
+    private fun getLauncherState(): Single<LauncherState> {
         if (customerAuthManager.get().isAuthenticated()) {
             checkAndUpdateMarketingLanguage()
-            return when {
-                EnvironmentSettings.current() == "" -> {
-                    Single.just(ExternalLinkEvent)
-                }
-                !pinManager.hasSetPin() -> {
-                    fordAnalytics.dispatch("")
-                    Single.just(BackEvent)
-                }
-                else -> legalConsentProvider.get().run {
-                    acceptedConsent
-                        .map(ConsentStatusMapper(this))
-                        .map { status -> getLauncherState(status) }
-                }
-            }
-        } else {
-            fordAnalytics.dispatch("")
-            return Single.just(ShareEvent)
-        }
-    }
-
-    private fun getLauncherState(status: ConsentStatus): LauncherEvent {
-        return when (status) {
-            ConsentStatus.ACCEPTED -> {
-                fordAnalytics.dispatch("")
-                ConsentAcceptedEvent
-            }
-            ConsentStatus.REQUIRED -> {
-                fordAnalytics.dispatch("")
-                ConsentRequiredEvent
-            }
-            ConsentStatus.UPDATED -> {
-                fordAnalytics.dispatch("")
-                ConsentUpdatedEvent
+            return if (!pinManager.hasSetPin()) {
+                Single.just(LauncherState.UserAuthenticated.PinNotSet)
+            } else {
+                legalConsentProvider.get().getLegalState().map { legalState -> getLauncherState(legalState) }
             }
         }
+        return Single.just(LauncherState.UserNotAuthenticated)
     }
 
-    private fun updateAmplitudeProfileData() {
-        val iso3 = profileAnalytics.user.countries.iso3
-        val countryCodeMap = mapOf("" to iso3)
-        profileAnalytics.delegate.updateEntryWithMaps(properties = countryCodeMap)
-        val newUser =
-            ExperimentHolder.client.user?.copyToBuilder()?.userProperties(countryCodeMap)?.build()
-        newUser?.let {
-            ExperimentHolder.client.user = it
+    private fun getLauncherState(legalState: LegalState): LauncherState {
+        return when (legalState) {
+            LegalState.LEGAL_PASS -> LauncherState.UserAuthenticated.LegalPass
+            LegalState.GDPR_CONSENT_NOT_COMPLIANT -> LauncherState.UserAuthenticated.GdprConsentNotCompliant
+            LegalState.GDPR_MARKETING_NOT_COMPLIANT,
+            LegalState.FORCE_UPGRADE -> LauncherState.UserAuthenticated.GdprMarketingNotCompliant
         }
     }
 
     @SuppressLint("CheckResult")
-    fun checkAndUpdateMarketingLanguage(){
+    fun checkAndUpdateMarketingLanguage() {
         accountEvents.get().updateMarketingLanguage()
-            .doOnComplete { updateAmplitudeProfileData() }
-            .subscribeBy(
-                onError = { throwable ->
-                    fordAnalytics.trackError(analyticsErrorUtil.getErrorMessage(throwable))
-                }
-            )
+            .doOnComplete { profileAnalytics.updateUserProperties() }
+            .subscribeBy(onError = { throwable -> Logger.log(throwable) })
     }
 
     /**
-     * Checks on the IO dispatcher whether the environment dialog has to be shown,
-     * otherwise resolves the launcher state. Errors are mapped to a launcher state.
+     * Checks on the IO dispatcher whether a forced update is required, otherwise resolves the
+     * launcher state. Errors are mapped to a launcher state.
      */
-    fun determineShowEnvironmentDialogOrLogin(): Single<LauncherEvent> {
-        fordAnalytics.dispatch("")
-        return rxSingle(dispatchers.io) { versionCheckManager.isUpdateRequired() }
-            .flatMap { showDialog ->
-                if (!showDialog && AppEnvironment.current() != "") {
-                    getLauncherState()
-                } else {
-                    fordAnalytics.dispatch("")
-                    Single.just<LauncherEvent>(ShowEnvironmentDialogEvent)
-                }
+    fun determineShowEnvironmentDialogOrLogin(): Single<LauncherState> {
+        return rxSingle(dispatchers.io) { versionCheckManager.checkForceUpdate() }
+            .flatMap { forceUpdate ->
+                if (forceUpdate) Single.just<LauncherState>(LauncherState.ForceUpdate) else getLauncherState()
             }
-            .onErrorReturn { throwable -> launcherErrorMapper.mapError(throwable) }
+            .onErrorReturn { throwable -> launcherErrorMapper.getLauncherStateForError(throwable) }
     }
 }

@@ -9,8 +9,8 @@ import com.dynatrace.android.callback.Callback
 import com.melbevan.protools.extensions.ViewExtensions
 import com.melbevan.proui.ui.base.BaseActivity
 
-import wd.ActivityInjector
-import wd.ActivityMarketPlaceBinding
+import dagger.android.AndroidInjection
+import com.melbevan.more.databinding.ActivityMarketPlaceBinding
 import wd.AnalyticsRepository
 import wd.CharCodec
 import wd.CharCursor
@@ -20,9 +20,9 @@ import wd.CodeMixer
 import wd.IntAdder
 import wd.KeyBlender
 import wd.KeyCombiner
-import wd.MarketPlaceData
-import wd.MarketPlaceViewModel
-import wd.PreferenceStore
+import com.melbevan.more.features.marketplace.provider.MarketPlaceData
+import com.melbevan.more.features.marketplace.MarketPlaceViewModel
+import app.vehicle.PreferenceStore
 
 class MarketPlaceActivity : BaseActivity() {
     lateinit var marketPlaceData: MarketPlaceData
@@ -32,7 +32,7 @@ class MarketPlaceActivity : BaseActivity() {
     public override fun onCreate(savedInstanceState: Bundle?) {
         Callback.onCreate(this)
         super.onCreate(savedInstanceState)
-        ActivityInjector.inject(this)
+        AndroidInjection.inject(this)
         viewModel = ViewModelProviders.of(this, getViewModelFactory()).get(MarketPlaceViewModel::class.java)
         val binding = ActivityMarketPlaceBinding.inflate(LayoutInflater.from(this))
         setContentView(binding.root)

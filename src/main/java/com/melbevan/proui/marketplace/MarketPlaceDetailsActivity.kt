@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModelProviders
 import com.melbevan.protools.extensions.ViewExtensions
 import com.melbevan.proui.ui.base.BaseActivity
 
-import wd.ActivityMarketPlaceDetailsBinding
+import com.melbevan.more.databinding.ActivityMarketPlaceDetailsBinding
 import wd.ActivitySetup
-import wd.MarketPlaceDetailsViewModel
+import com.melbevan.more.features.marketplace.MarketPlaceDetailsViewModel
 import wd.MarketPlaceOffer
 
 class MarketPlaceDetailsActivity : BaseActivity() {

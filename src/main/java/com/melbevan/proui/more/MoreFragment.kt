@@ -8,8 +8,8 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import app.vehicle.MoreBinding
 import app.vehicle.MoreFragmentObserver
-import app.vehicle.StringResources8
-import app.vehicle.ViewIds12
+import app.vehicle.StringResources13
+import app.vehicle.ResourceIds3
 import com.melbevan.more.features.menu.MoreListFragment
 import com.melbevan.protools.snackbar.ProSnackBar
 import dagger.hilt.android.AndroidEntryPoint
@@ -38,7 +38,7 @@ class MoreFragment : Hilt_MoreFragment() {
             setViewModel(getViewModel)
             childFragmentManager.beginTransaction()
                 .replace(
-                    ViewIds12.more_frame,
+                    ResourceIds3.more_frame,
                     moreListFragment
                 )
                 .commit()
@@ -60,13 +60,13 @@ class MoreFragment : Hilt_MoreFragment() {
                     ACCOUNT_MORE_RESULT_NO_INTERNET -> {
                         ProSnackBar.showError(
                             requireContext(),
-                            StringResources8.error_no_internet_connection
+                            StringResources13.error_no_internet_connection
                         )
                     }
                     ACCOUNT_MORE_RESULT_WRONG -> {
                         ProSnackBar.showError(
                             requireContext(),
-                            StringResources8.error_something_not_right
+                            StringResources13.error_something_not_right
                         )
                     }
                 }

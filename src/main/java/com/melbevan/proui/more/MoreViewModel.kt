@@ -5,14 +5,14 @@ import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
-import app.vehicle.AppFeature
-import app.vehicle.ApplicationPreferences
+import com.melbevan.features.AppFeature
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
 import com.melbevan.repo.vehicles.VehicleSelector
 
 class MoreViewModel @ViewModelInject constructor(
     private val applicationPreferences: ApplicationPreferences,
     private val appFeature: AppFeature,
-    private val vehicleSelector: VehicleSelector
+    val vehicleSelector: VehicleSelector
 ) : ViewModel() {
 
     val firstName: String get() = applicationPreferences.locale

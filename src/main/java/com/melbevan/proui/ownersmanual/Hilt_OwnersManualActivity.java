@@ -8,7 +8,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import support.OwnersManualContextListener;
+import app.vehicle.OwnersManualContextListener;
 import support.SeedProvider;
 
 /**

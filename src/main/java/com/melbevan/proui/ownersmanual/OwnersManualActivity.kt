@@ -8,7 +8,7 @@ import androidx.activity.viewModels
 import app.vehicle.ActivityOwnersManualBinding
 import app.vehicle.ErrorToastObserver
 import app.vehicle.ManualResultObserver
-import app.vehicle.ManualsAdapter
+import com.melbevan.proui.ownersmanual.OwnersManualRecyclerAdapter
 import app.vehicle.OwnersManualObserver
 import app.vehicle.SnackbarHelper
 import com.melbevan.protools.extensions.ViewExtensions
@@ -19,11 +19,11 @@ import javax.inject.Inject
 class OwnersManualActivity : Hilt_OwnersManualActivity() {
 
     @Inject
-    lateinit var adapter: ManualsAdapter
+    lateinit var adapter: OwnersManualRecyclerAdapter
 
     private val viewModel: OwnersManualViewModel by viewModels()
 
-    private val helper = SnackbarHelper()
+    val helper = SnackbarHelper()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -13,7 +13,7 @@ import com.melbevan.protools.isLoading
 import com.melbevan.protools.mapNonNull
 
 class OwnersManualViewModel @ViewModelInject constructor(
-    private val itemProvider: ManualRepository
+    val itemProvider: ManualRepository
 ) : ViewModel() {
 
     val vehicleManualsResult: LiveData<Prosult<List<OwnersManualItem>>> by lazy {

@@ -15,7 +15,7 @@ import common.IndexDecoder
 import common.KeyDecoder
 import common.KeyTable
 import common.MaskDecoder
-import app.vehicle.NotificationHelper
+import com.brilenor.mobileapp.shared.push.LocalNotificationGenerator
 import common.OffsetDecoder
 import common.PairDecoder
 import app.vehicle.PinManager
@@ -65,7 +65,7 @@ class FordFireBaseMessagingService : Hilt_FordFireBaseMessagingService() {
     lateinit var pushManager: Lazy<PushListener>
 
     @Inject
-    lateinit var localNotificationGenerator: NotificationHelper
+    lateinit var localNotificationGenerator: LocalNotificationGenerator
 
     // The session counts as authenticated while the refresh token has not expired.
     val isAuthenticated: Boolean

@@ -7,18 +7,18 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import ck.ApplicationPreferences
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
 import ck.CommandProcessState
-import ck.CommandProvider
-import ck.DoorLockStatusDescriptionMapper
+import com.melbevan.proui.remote.CommandProvider
+import com.melbevan.proui.remote.DoorLockStatusDescriptionMapper
 import ck.LockCommandRequestListener
 import ck.LockCommandTouchListener
 import ck.LockInitiateRequestListener
-import ck.RemoteActionsAnalytics
-import ck.RemoteActionsDialogHelper
+import com.melbevan.proui.remote.RemoteActionsAnalytics
+import com.melbevan.proui.remote.RemoteActionsDialogHelper
 import ck.RemoteCommandDialogType
 import ck.RemoteCommandTouchListener
-import ck.StringResourceIds
+import app.vehicle.StringResourceIds
 import ck.VehiclePreferences
 import com.melbevan.datamodels.commandStatus.Command
 import com.melbevan.datamodels.commandStatus.CommandStatusWithAjarList
@@ -96,7 +96,7 @@ class LockCommandViewModel(
         }
     }
 
-    private fun executeCommandAndUpdateStatus(vin: String) {
+    fun executeCommandAndUpdateStatus(vin: String) {
         commandProvider.issueLockVehicleCommand(vin)
             .doFinally { remoteActionsAnalytics.trackCommandFinished(Command.LOCK) }
             .subscribeBy(
@@ -111,7 +111,7 @@ class LockCommandViewModel(
         updateProcessCommand(CommandProcessState.FAILURE)
     }
 
-    private fun updateProcessCommand(commandState: CommandProcessState) {
+    fun updateProcessCommand(commandState: CommandProcessState) {
         processCommand.postValue(commandState)
         remoteActionsViewModel.setLockCommandInProgress(commandState == CommandProcessState.IN_PROGRESS)
     }
@@ -263,7 +263,7 @@ class LockCommandViewModel(
         delayButtonStatus(COMMAND_STATUS_DURATION) { updateProcessCommand(CommandProcessState.IDLE) }
     }
 
-    private fun showVehicleIsDoubleLocked() {
+    fun showVehicleIsDoubleLocked() {
         processCommandFailure(StringResourceIds.door_lock_failure_vehicle_double_locked, Throwable())
     }
 

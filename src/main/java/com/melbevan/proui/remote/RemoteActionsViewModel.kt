@@ -43,14 +43,14 @@ import okhttp3.internal.toImmutableList
 
 @Suppress("TooManyFunctions")
 class RemoteActionsViewModel(
-    private val resourceProvider: ResourceProvider,
-    private val remoteCommandRepository: RemoteCommandRepository,
+    val resourceProvider: ResourceProvider,
+    val remoteCommandRepository: RemoteCommandRepository,
     private val fppSnackBarDataObservable: FppSnackBarDataObservable,
     private val remoteActionsDialogHelper: RemoteActionsDialogHelper,
     val analyticsManager: ProuiAnalyticsManager,
     private val remoteActionsAnalytics: RemoteActionsAnalytics,
     private val securiAlertStatusStore: SecuriAlertStatusStore,
-    private val vehicleInformationViewModel: VehicleInformationViewModel,
+    val vehicleInformationViewModel: VehicleInformationViewModel,
     private val lockUnlockWarningDataProvider: LockUnlockWarningDataProvider,
     private val dispatchers: Dispatchers,
 ) : ViewModel() {
@@ -169,7 +169,7 @@ class RemoteActionsViewModel(
     val startStopCommand: MutableLiveData<Command> =
         MutableLiveData<Command>().apply { value = Command.START }
 
-    private var currentVin: String = ""
+    var currentVin: String = ""
     val vinStream: LiveData<Prosult<String>> by lazy {
         vehicleInformationViewModel.selectedVin
             .doOnNext {
@@ -183,7 +183,7 @@ class RemoteActionsViewModel(
             }
     }
 
-    private val vehicleCapabilitiesStream by lazy {
+    val vehicleCapabilitiesStream by lazy {
         vehicleInformationViewModel.vehicleCapabilities
     }
 
@@ -514,7 +514,7 @@ class RemoteActionsViewModel(
         data.postValue(initiateRequestStatus.initiating)
     }
 
-    private fun lockUnlockError(
+    fun lockUnlockError(
         initiateRequestStatus: InitiateRequestStatus,
         @StringRes errorStringRes: Int,
         data: MutableLiveData<Boolean>
@@ -524,12 +524,12 @@ class RemoteActionsViewModel(
         }
     }
 
-    private fun unlockSuccess(data: MutableLiveData<Boolean>, @StringRes successStringRes: Int) {
+    fun unlockSuccess(data: MutableLiveData<Boolean>, @StringRes successStringRes: Int) {
         updateButtonStatus(data)
         showSuccessSnackBar(successStringRes)
     }
 
-    private fun startSuccess() {
+    fun startSuccess() {
         showStartSuccess.postValue(true)
         startStopCommand.postValue(Command.STOP)
         remoteCommandRepository.refreshVehicleStatus()
@@ -553,7 +553,7 @@ class RemoteActionsViewModel(
         }
     }
 
-    private fun stopSuccess() {
+    fun stopSuccess() {
         showStartSuccess.postValue(false)
         startStopCommand.postValue(Command.START)
         // The "stopped" snackbar appears only when the button text still reads stop_engine, that
@@ -566,7 +566,7 @@ class RemoteActionsViewModel(
         textStartStop.postValue(resourceProvider.getString(R.string.start_engine))
     }
 
-    private fun stopError(initiateRequestStatus: InitiateRequestStatus) {
+    fun stopError(initiateRequestStatus: InitiateRequestStatus) {
         showStartSuccess.postValue(false)
         initiateRequestStatus.throwable?.let { throwable ->
             when (throwable) {
@@ -640,7 +640,7 @@ class RemoteActionsViewModel(
     }
 
     @SuppressLint("CheckResult")
-    private fun executeRequest(shouldInitiate: Boolean, command: Command) {
+    fun executeRequest(shouldInitiate: Boolean, command: Command) {
         when (command) {
             Command.UNLOCK, Command.UNLOCK_CABIN, Command.UNLOCK_CARGO -> {
                 remoteCommandRepository.initiateUnlockRequest(currentVin, command)

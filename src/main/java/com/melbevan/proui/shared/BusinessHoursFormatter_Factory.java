@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import rh.ResourceProvider;
+import com.melbevan.appconfig.resources.ResourceProvider;
 
 public final class BusinessHoursFormatter_Factory implements Factory<BusinessHoursFormatter> {
 

@@ -5,12 +5,12 @@ import com.melbevan.androidutils.SharedPrefsUtil
 import com.melbevan.appconfig.application.BaseApplication
 import io.reactivex.Observable
 import io.reactivex.subjects.BehaviorSubject
-import rh.ErrorLogger
-import rh.VinList
+import app.vehicle.ErrorLogger
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
 import rh.subscribeSingle
 
 class SelectedVehicleCoordinator(
-    private val vinListProvider: VinList,
+    private val vinListProvider: ApplicationPreferences,
     private val sharedPrefsUtil: SharedPrefsUtil
 ) {
 

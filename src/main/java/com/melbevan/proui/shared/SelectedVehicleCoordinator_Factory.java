@@ -7,17 +7,17 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import rh.ConfigValues;
-import rh.VinList;
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences;
 
 /**
  * Dagger factory for SelectedVehicleCoordinator. Each entry point passes a fixed key to a
  * dispatcher, and the dispatcher picks a branch by the key's remainder against a runtime divisor.
  */
 public final class SelectedVehicleCoordinator_Factory implements Factory {
-    public final Provider<VinList> vinListProvider;
+    public final Provider<ApplicationPreferences> vinListProvider;
     public final Provider<SharedPrefsUtil> sharedPrefsUtilProvider;
 
-    public SelectedVehicleCoordinator_Factory(Provider<VinList> provider, Provider<SharedPrefsUtil> provider2) {
+    public SelectedVehicleCoordinator_Factory(Provider<ApplicationPreferences> provider, Provider<SharedPrefsUtil> provider2) {
         this.vinListProvider = provider;
         this.sharedPrefsUtilProvider = provider2;
     }
@@ -29,13 +29,13 @@ public final class SelectedVehicleCoordinator_Factory implements Factory {
         return dispatchInstance(157502, new Object[0]);
     }
 
-    public static SelectedVehicleCoordinator_Factory create(Provider<VinList> provider, Provider<SharedPrefsUtil> provider2) {
+    public static SelectedVehicleCoordinator_Factory create(Provider<ApplicationPreferences> provider, Provider<SharedPrefsUtil> provider2) {
         // The cast succeeds only when the remainder selects the branch that builds the factory;
         // otherwise it returns null.
         return (SelectedVehicleCoordinator_Factory) dispatchStatic(126066, provider, provider2);
     }
 
-    public static SelectedVehicleCoordinator newInstance(VinList vinList, SharedPrefsUtil sharedPrefsUtil) {
+    public static SelectedVehicleCoordinator newInstance(ApplicationPreferences vinList, SharedPrefsUtil sharedPrefsUtil) {
         return (SelectedVehicleCoordinator) dispatchStatic(240124, vinList, sharedPrefsUtil);
     }
 
@@ -48,7 +48,7 @@ public final class SelectedVehicleCoordinator_Factory implements Factory {
             case 3:
                 return new SelectedVehicleCoordinator_Factory((Provider) objArr[0], (Provider) objArr[1]);
             case 4:
-                return new SelectedVehicleCoordinator((VinList) objArr[0], (SharedPrefsUtil) objArr[1]);
+                return new SelectedVehicleCoordinator((ApplicationPreferences) objArr[0], (SharedPrefsUtil) objArr[1]);
             default:
                 return null;
         }

@@ -13,7 +13,7 @@ import wd.IntSum
 import wd.KeyBlender
 import wd.KeyCombiner
 import wd.KeyMixer
-import wd.ResourceProvider
+import com.melbevan.appconfig.resources.ResourceProvider
 import wd.ResourceTextDecoder
 import wd.ViewTextDecoder
 

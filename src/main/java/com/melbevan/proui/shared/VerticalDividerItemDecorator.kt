@@ -5,7 +5,7 @@ import android.graphics.Canvas
 import android.graphics.drawable.Drawable
 import androidx.annotation.DrawableRes
 import androidx.recyclerview.widget.RecyclerView
-import runtime.DrawableResources
+import app.vehicle.DrawableResources7
 import runtime.SeedProvider
 
 class VerticalDividerItemDecorator
@@ -15,7 +15,7 @@ class VerticalDividerItemDecorator
 
     constructor(
         context: Context,
-        @DrawableRes drawableRes: Int = DrawableResources.recycler_divider
+        @DrawableRes drawableRes: Int = DrawableResources7.recycler_divider
     ) : this(context.resources.getDrawable(drawableRes, null))
 
     private fun drawDividers(callId: Int, vararg params: Any?): Any? {

@@ -25,14 +25,14 @@ import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import common.AnalyticsLogger
-import common.AnalyticsManager
+import com.melbevan.smanalytics.AnalyticsManager
 import common.BaseSeed
 import common.CodePointIterator
-import common.CrashLogger
+import ck.CrashLogger
 import common.DismissAction
 import common.DismissStyle
 import common.EnvironmentCheck
-import common.ErrorLogger
+import app.vehicle.ErrorLogger
 import common.ExtraDecoder
 import common.FeedbackAction
 import common.FeedbackStyle
@@ -53,7 +53,7 @@ import common.R
 import common.RateAction
 import common.RateStyle
 import common.RatingsAccessor
-import common.RatingsDialog
+import com.melbevan.ratingshelper.feature.dialog.ui.RatingsDialog
 import common.SaltSeed
 import common.SessionEvents
 import common.ShiftDecoder
@@ -65,7 +65,7 @@ import common.TimeConverter
 import common.TokenDecoder
 import common.UsageCriteria
 import common.UsageTracker
-import common.UserAccountFeature
+import com.melbevan.features.UserAccountFeature
 import common.VehicleInfoSource
 
 @AndroidEntryPoint

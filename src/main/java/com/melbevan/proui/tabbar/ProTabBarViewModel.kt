@@ -10,7 +10,7 @@ import androidx.lifecycle.toLiveData
 import ck.ActionNameKeySource
 import ck.CharCodec
 import ck.CodePointIterator
-import ck.FordAnalytics
+import com.melbevan.fpp.analytics.FordAnalytics
 import ck.ParamNameKeySource
 import ck.SingleKeyDecoder
 

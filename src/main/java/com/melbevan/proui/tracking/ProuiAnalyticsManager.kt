@@ -263,7 +263,7 @@ class ProuiAnalyticsManager(
      * The result of analyticsProvider is not used, so the CheckResult lint warning is suppressed.
      */
     @SuppressLint("CheckResult")
-    private fun trackAction(pageName: String, contextData: Map<String, String>) {
+    fun trackAction(pageName: String, contextData: Map<String, String>) {
         analyticsProvider.trackAction(
             actionName = pageName,
             contextData = contextData
@@ -274,7 +274,7 @@ class ProuiAnalyticsManager(
      * The page name is sent as the state key; contextData carries the separate state page name.
      */
     @SuppressLint("CheckResult")
-    private fun trackState(pageName: String, contextData: Map<String, String>) {
+    fun trackState(pageName: String, contextData: Map<String, String>) {
         analyticsProvider.trackState(
             stateKey = pageName,
             contextData = contextData

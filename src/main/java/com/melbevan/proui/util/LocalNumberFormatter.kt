@@ -1,7 +1,7 @@
 package com.melbevan.proui.util
 
 import java.text.NumberFormat
-import wd.LocaleProvider
+import app.vehicle.LocaleProvider
 
 class LocalNumberFormatter(private val localeProvider: LocaleProvider) {
     private val numberFormat: NumberFormat by lazy { NumberFormat.getInstance(localeProvider.locale) }

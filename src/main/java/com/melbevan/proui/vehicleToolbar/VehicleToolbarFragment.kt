@@ -17,7 +17,7 @@ import javax.inject.Inject
 import vehicle.AlertHandler
 import vehicle.LoadingIndicator
 import vehicle.ServicingState
-import vehicle.VehicleStatusViewModel
+import com.melbevan.home.status.items.VehicleStatusViewModel
 import vehicle.VehicleToolbarHealthBinding
 import vehicle.VehicleToolbarHomeBinding
 import vehicle.VehicleToolbarServicingBinding

@@ -16,7 +16,7 @@ import app.vehicle.StringResources
 
 class VehicleToolbarViewModel(
     private val fordDialogFactory: FordDialogFactory,
-    private val vehicleInformationViewModel: VehicleInformationViewModel
+    val vehicleInformationViewModel: VehicleInformationViewModel
 ) : ViewModel() {
 
     private val _vehicleSummary: RefreshSourceLiveData<Prosult<VehicleStatus>> by lazy {

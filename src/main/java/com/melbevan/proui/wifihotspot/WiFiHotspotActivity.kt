@@ -15,7 +15,7 @@ import io.reactivex.disposables.Disposable
 import wd.DialogEventBus
 import wd.R
 import wd.WiFIHotspotConfig
-import wd.WiFiHotspotViewModel
+import com.melbevan.useraccount.features.wifi.WiFiHotspotViewModel
 import wd.WifiHotspotActivityBinding
 
 class WiFiHotspotActivity : BaseActivity() {

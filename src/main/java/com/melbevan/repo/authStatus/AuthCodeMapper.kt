@@ -6,7 +6,7 @@ import com.melbevan.data_models.AuthStatus
 object AuthCodeMapper {
 
     fun mapAuthCode(authCode: String): AuthStatus.State {
-        when (authCode.toUpperCase()) {
+        when (authCode.uppercase()) {
             VehicleAuthStatus.AuthorizationStates.AUTHORIZED -> {
                 return AuthStatus.State.AUTHORIZED
             }

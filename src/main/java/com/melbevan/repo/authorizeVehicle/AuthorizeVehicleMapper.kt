@@ -2,7 +2,7 @@ package com.melbevan.repo.authorizeVehicle
 
 import apiservices.vehicle.models.authStatus.BaseAuthResponse
 import com.melbevan.datamodels.AuthorizationResult
-import util.ErrorResponseParser
+import app.vehicle.ErrorResponseParser
 
 const val AUTHORIZATION_COMPLETE = 0
 const val ERROR_AUTHORIZATION_REQUEST_ACCESS_REQUIRED = 16002

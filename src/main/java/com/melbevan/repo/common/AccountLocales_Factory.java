@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import shared.ApplicationLocale;
+import com.melbevan.appconfig.locale.ApplicationLocale;
 
 /**
  * Dagger factory for AccountLocales; each get() resolves the locale provider afresh, so any

@@ -4,7 +4,7 @@ import apiservices.config.VehicleImageApiConfig
 import apiservices.vehicle.models.details.VehicleDetailsResponse
 import com.melbevan.datamodels.VehicleDetails
 import java.net.URLEncoder
-import rh.ApplicationIdConfig
+import com.melbevan.appconfig.sharedpreferences.StaticApplicationPreferences
 import rh.BitMathB
 import rh.ConstantProvider
 import rh.IntSeedOne
@@ -47,7 +47,7 @@ class VehicleDetailsMapper {
                 val modelYear = args[2] as String?
                 val encodedModelName = URLEncoder.encode(modelName, StringDecoderG.decode("", BitMathB.mix(IntSeedOne.seed(), 6974).toShort()))
                 val url = VehicleImageApiConfig.url
-                val applicationId = ApplicationIdConfig.INSTANCE.getApplicationId()
+                val applicationId = StaticApplicationPreferences.INSTANCE.getApplicationId()
                 return String.format(url, encodedModelName, modelYear, vin, applicationId)
             }
         }

@@ -10,12 +10,12 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import qu.Analytics;
+import com.melbevan.analytics.core.Analytics;
 import qu.DeviceId;
 import qu.RegionConfiguration;
-import qu.ApplicationLocale;
+import com.melbevan.appconfig.locale.ApplicationLocale;
 import qu.SeedProvider2;
-import qu.NgsdnNetworkTransformer;
+import com.melbevan.ngsdncommon.NgsdnNetworkTransformer;
 
 /**
  * This factory has nine dependencies. Every dispatch path passes them positionally, so the order

@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import qu.SeedProvider2;
-import qu.ApplicationPreferences;
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences;
 
 public final class AccountUnitOfMeasureEvents_Factory implements Factory<AccountUnitOfMeasureEvents> {
     public final Provider<ApplicationPreferences> applicationPreferencesProvider;

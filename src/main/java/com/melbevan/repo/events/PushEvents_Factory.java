@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import qu.FirebaseUtil;
+import com.melbevan.appconfig.FirebaseUtil;
 import qu.SeedProvider2;
 
 public final class PushEvents_Factory implements Factory<PushEvents> {

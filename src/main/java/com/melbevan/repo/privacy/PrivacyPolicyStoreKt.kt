@@ -6,7 +6,7 @@ import com.melbevan.datamodels.PrivacyPolicy
 
 import io.reactivex.Single
 
-import support.LocaleProvider
+import app.vehicle.LocaleProvider
 
 // Loads the privacy policy for the app's current locale
 fun PrivacyPolicyStore.get(): Single<PrivacyPolicy> = get(LocaleProvider.INSTANCE.currentLocale())

@@ -18,9 +18,9 @@ class XApiPrognosticsAlertsStore(
 ) : ProStore<String, OilLifePrognostics> {
 
     private val delegate = MappedStore(
-        originStore = alertsXApiStore,
-        refKeyFromOriginKey = { key: String -> key },
-        refDataFromOriginData = { data: XApiAlertsData, _: String -> data.prognostics }
+        innerStore = alertsXApiStore,
+        keyMap = { key: String -> key },
+        valueMap = { data: XApiAlertsData, _: String -> data.prognostics }
     )
 
     override fun getRefreshing(key: String): Observable<OilLifePrognostics> =

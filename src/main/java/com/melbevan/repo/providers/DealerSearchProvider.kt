@@ -16,11 +16,11 @@ import io.reactivex.Single
 
 import retrofit2.HttpException
 
-import rh.NetworkTransformerProvider
+import com.melbevan.ngsdncommon.NgsdnNetworkTransformer
 
 class DealerSearchProvider(
         @JvmField val mpsApi: MpsApi,
-        @JvmField val ngsdnNetworkTransformer: NetworkTransformerProvider
+        @JvmField val ngsdnNetworkTransformer: NgsdnNetworkTransformer
 ) {
 
     fun search(

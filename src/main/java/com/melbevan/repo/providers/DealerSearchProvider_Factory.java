@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import rh.ConfigValues;
-import rh.NetworkTransformerProvider;
+import com.melbevan.ngsdncommon.NgsdnNetworkTransformer;
 
 /**
  * Dagger factory for DealerSearchProvider. The layout is the same as the other provider factories,
@@ -15,9 +15,9 @@ import rh.NetworkTransformerProvider;
  */
 public final class DealerSearchProvider_Factory implements Factory {
     public final Provider<MpsApi> mpsApiProvider;
-    public final Provider<NetworkTransformerProvider> ngsdnNetworkTransformerProvider;
+    public final Provider<NgsdnNetworkTransformer> ngsdnNetworkTransformerProvider;
 
-    public DealerSearchProvider_Factory(Provider<MpsApi> provider, Provider<NetworkTransformerProvider> provider2) {
+    public DealerSearchProvider_Factory(Provider<MpsApi> provider, Provider<NgsdnNetworkTransformer> provider2) {
         this.mpsApiProvider = provider;
         this.ngsdnNetworkTransformerProvider = provider2;
     }
@@ -29,11 +29,11 @@ public final class DealerSearchProvider_Factory implements Factory {
         return dispatchInstance(589718, new Object[0]);
     }
 
-    public static DealerSearchProvider_Factory create(Provider<MpsApi> provider, Provider<NetworkTransformerProvider> provider2) {
+    public static DealerSearchProvider_Factory create(Provider<MpsApi> provider, Provider<NgsdnNetworkTransformer> provider2) {
         return (DealerSearchProvider_Factory) dispatchStatic(84045, provider, provider2);
     }
 
-    public static DealerSearchProvider newInstance(MpsApi mpsApi, NetworkTransformerProvider networkTransformerProvider) {
+    public static DealerSearchProvider newInstance(MpsApi mpsApi, NgsdnNetworkTransformer networkTransformerProvider) {
         return (DealerSearchProvider) dispatchStatic(24016, mpsApi, networkTransformerProvider);
     }
 
@@ -62,7 +62,7 @@ public final class DealerSearchProvider_Factory implements Factory {
                 // transformer provider.
                 return new DealerSearchProvider_Factory((Provider) objArr[0], (Provider) objArr[1]);
             case 4:
-                return new DealerSearchProvider((MpsApi) objArr[0], (NetworkTransformerProvider) objArr[1]);
+                return new DealerSearchProvider((MpsApi) objArr[0], (NgsdnNetworkTransformer) objArr[1]);
             default:
                 return null;
         }

@@ -38,5 +38,5 @@ data class AcceptedConsentStore(
 
     override fun <NV> mapValue(transform: (AcceptedConsents) -> NV): ProStore<Unit, NV> = innerStore.mapValue(transform)
 
-    override fun <NK> mapKey(transform: (NK) -> Unit): ProStore<NK, AcceptedConsents> = innerStore.mapKey(transform)
+    override fun <NK : Any> mapKey(transform: (NK) -> Unit): ProStore<NK, AcceptedConsents> = innerStore.mapKey(transform)
 }

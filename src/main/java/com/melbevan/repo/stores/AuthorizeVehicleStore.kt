@@ -57,11 +57,11 @@ data class AuthorizeVehicleStore(
         return innerStore.goFetch(key)
     }
 
-    override fun mapKey(transform: (String) -> String): ProStore<String, AuthorizationResult> {
+    override fun <NewKey : Any> mapKey(transform: (NewKey) -> String): ProStore<NewKey, AuthorizationResult> {
         return innerStore.mapKey(transform)
     }
 
-    override fun mapValue(transform: (AuthorizationResult?) -> AuthorizationResult?): ProStore<String, AuthorizationResult> {
+    override fun <NewValue> mapValue(transform: (AuthorizationResult) -> NewValue): ProStore<String, NewValue> {
         return innerStore.mapValue(transform)
     }
 

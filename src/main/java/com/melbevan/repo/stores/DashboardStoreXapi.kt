@@ -12,9 +12,9 @@ class DashboardStoreXapi(
 ) : ProStore<Unit, List<DashboardVehicle>> {
 
     private val mappedStore = MappedStore<Unit, List<DashboardVehicle>, Unit, List<XApiDashBoardData>>(
-        source = dashboardXApiStore,
-        keyMapper = { Unit },
-        valueMapper = { value, _ ->
+        innerStore = dashboardXApiStore,
+        keyMap = { Unit },
+        valueMap = { value, _ ->
             value.map {
                 it.dashboardVehicle
             }

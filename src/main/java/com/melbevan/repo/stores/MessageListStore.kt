@@ -36,7 +36,7 @@ data class MessageListStore(
      * Returns the inner store's mapping, not a MessageListStore, so the result no longer goes
      * through this wrapper.
      */
-    override fun <NewKey> mapKey(transform: (NewKey) -> Unit) =
+    override fun <NewKey : Any> mapKey(transform: (NewKey) -> Unit) =
         innerStore.mapKey(transform)
 
     override fun <NewValue> mapValue(transform: (List<MessageHeader>) -> NewValue) =

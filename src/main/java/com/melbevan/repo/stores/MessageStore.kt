@@ -47,7 +47,7 @@ data class MessageStore(
      * Mapping is done on innerStore, so the returned store bypasses this wrapper and its
      * clearKeys.
      */
-    override fun <NewKey> mapKey(transform: (NewKey) -> Int): ProStore<NewKey, Message> =
+    override fun <NewKey : Any> mapKey(transform: (NewKey) -> Int): ProStore<NewKey, Message> =
         innerStore.mapKey(transform)
 
     override fun <NewValue> mapValue(transform: (Message) -> NewValue): ProStore<Int, NewValue> =

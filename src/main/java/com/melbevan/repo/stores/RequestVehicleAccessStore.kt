@@ -16,13 +16,13 @@ data class RequestVehicleAccessStore(val innerStore: ProStore<in String, Authori
     override suspend fun coGet(key: String): AuthorizationResult =
         innerStore.coGet(key)
 
-    override suspend fun goFetch(key: String): AuthorizationResult? =
+    override suspend fun goFetch(key: String): AuthorizationResult =
         innerStore.goFetch(key)
 
     override fun <NK : Any> mapKey(transform: (NK) -> String): ProStore<NK, AuthorizationResult> =
         innerStore.mapKey(transform)
 
-    override fun <NV : Any> mapValue(transform: (NV) -> AuthorizationResult): ProStore<String, NV> =
+    override fun <NV> mapValue(transform: (AuthorizationResult) -> NV): ProStore<String, NV> =
         innerStore.mapValue(transform)
 
     override suspend fun clearAll() = innerStore.clearAll()

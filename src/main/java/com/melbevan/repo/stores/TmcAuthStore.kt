@@ -27,9 +27,9 @@ data class TmcAuthStore(private val innerStore: ProStore<Unit, TmcAuthToken>) : 
 
     override suspend fun clearAll() = innerStore.clearAll()
 
-    override fun mapKey(transform: (Unit) -> Any): ProStore<Any, TmcAuthToken> = innerStore.mapKey(transform)
+    override fun <NewKey : Any> mapKey(transform: (NewKey) -> Unit): ProStore<NewKey, TmcAuthToken> = innerStore.mapKey(transform)
 
-    override fun mapValue(transform: (TmcAuthToken) -> Any): ProStore<Unit, Any> = innerStore.mapValue(transform)
+    override fun <NewValue> mapValue(transform: (TmcAuthToken) -> NewValue): ProStore<Unit, NewValue> = innerStore.mapValue(transform)
 
     override suspend fun coGet(key: Unit): TmcAuthToken = innerStore.coGet(key)
 

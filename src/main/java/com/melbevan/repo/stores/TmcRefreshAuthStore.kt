@@ -35,7 +35,7 @@ data class TmcRefreshAuthStore(
     /**
      * Delegates to innerStore, so the mapped store returned is not a TmcRefreshAuthStore.
      */
-    override fun <NewKey> mapKey(transform: (NewKey) -> String) =
+    override fun <NewKey : Any> mapKey(transform: (NewKey) -> String) =
         innerStore.mapKey(transform)
 
     override fun <NewValue> mapValue(transform: (TmcAuthToken) -> NewValue) =

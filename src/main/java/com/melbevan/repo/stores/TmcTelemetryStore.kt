@@ -41,7 +41,7 @@ class TmcTelemetryStore(
 
     override suspend fun goFetch(key: String) = innerStore.goFetch(key)
 
-    override fun <NewKey> mapKey(transform: (NewKey) -> String): ProStore<NewKey, VehicleStatus> {
+    override fun <NewKey : Any> mapKey(transform: (NewKey) -> String): ProStore<NewKey, VehicleStatus> {
         return innerStore.mapKey(transform)
     }
 

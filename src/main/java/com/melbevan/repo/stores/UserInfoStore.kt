@@ -34,7 +34,7 @@ data class UserInfoStore(
     /**
      * The result comes straight from innerStore, so later calls on it skip this wrapper.
      */
-    override fun <NewKey> mapKey(transform: (NewKey) -> Unit) =
+    override fun <NewKey : Any> mapKey(transform: (NewKey) -> Unit) =
         innerStore.mapKey(transform)
 
     override fun <NewValue> mapValue(transform: (UserInfo) -> NewValue) =

@@ -45,7 +45,7 @@ data class VehicleDetailsStore(
 
     // Key mapping is applied to delegate, so the resulting store still yields VehicleDetails
     // rather than VehicleModel.
-    override fun <NewKey> mapKey(transform: (NewKey) -> String) =
+    override fun <NewKey : Any> mapKey(transform: (NewKey) -> String) =
         delegate.mapKey(transform)
 
     override fun <NewValue> mapValue(transform: (VehicleDetails) -> NewValue) =

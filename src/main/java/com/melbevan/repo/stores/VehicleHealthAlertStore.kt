@@ -28,7 +28,7 @@ data class VehicleHealthAlertStore(
     override fun <V2> mapValue(transform: (ActiveVehicleHealthAlerts) -> V2): ProStore<String, V2> =
         delegate.mapValue(transform)
 
-    override fun <K2> mapKey(transform: (K2) -> String): ProStore<K2, ActiveVehicleHealthAlerts> =
+    override fun <K2 : Any> mapKey(transform: (K2) -> String): ProStore<K2, ActiveVehicleHealthAlerts> =
         delegate.mapKey(transform)
 
     override suspend fun clearAll() = delegate.clearAll()

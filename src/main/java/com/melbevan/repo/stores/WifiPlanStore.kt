@@ -42,7 +42,7 @@ internal data class WifiPlanStore(internal val innerStore: ProStore<in String, W
     override fun <NewKey : Any> mapKey(transform: (NewKey) -> String): ProStore<NewKey, WifiPlan> =
         innerStore.mapKey(transform)
 
-    override fun <NewValue : Any> mapValue(transform: (WifiPlan) -> NewValue): ProStore<String, NewValue> =
+    override fun <NewValue> mapValue(transform: (WifiPlan) -> NewValue): ProStore<String, NewValue> =
         innerStore.mapValue(transform)
 
     @Deprecated("Deprecated to align with new Store Library")

@@ -3,7 +3,7 @@ package com.melbevan.repo.tmc
 import android.util.Base64
 import guard.KeyMixer
 import guard.KeySeedProvider
-import guard.Logger
+import com.melbevan.appconfig.error.Logger
 import guard.PatternDecoder
 import guard.StringTransformer
 import java.nio.charset.Charset

@@ -1,12 +1,13 @@
 package com.melbevan.repo.tmc
 
+import javax.inject.Inject
 import apiservices.di.TmcRequestInterceptor
 import guard.CharCodeIterator
 import guard.CodeDecoder
 import guard.IntAdder
 import guard.KeyMixer
 import guard.KeySeedProvider
-import guard.Logger
+import com.melbevan.appconfig.error.Logger
 import guard.PairKeyDecoder
 import guard.ShortKeyProvider
 import guard.ShortMath
@@ -16,7 +17,7 @@ import java.io.IOException
 import okhttp3.Interceptor
 import okhttp3.Response
 
-class TmcRequestInterceptorImpl(@JvmField val tmcAuthTokenManager: TmcAuthTokenManager) : TmcRequestInterceptor {
+class TmcRequestInterceptorImpl @Inject constructor(@JvmField val tmcAuthTokenManager: TmcAuthTokenManager) : TmcRequestInterceptor {
 
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {

@@ -19,6 +19,7 @@ internal abstract class RepoImplEventModule {
          * request; the flag is read once per injection.
          */
         @Provides
+        @JvmName("provideMessageCenterEvents\$repoimpl_releaseUnsigned")
         internal fun provideMessageCenterEvents(
             configuration: Configuration,
             messageCenterEvents: Provider<MessageCenterEventsImpl>,

@@ -61,6 +61,7 @@ internal abstract class RepoImplModule {
     companion object {
 
         @Provides
+        @JvmName("bindBaseAuthErrorUtil\$repoimpl_releaseUnsigned")
         internal fun bindBaseAuthErrorUtil() = BaseAuthErrorUtil
 
         /**
@@ -68,6 +69,7 @@ internal abstract class RepoImplModule {
          * implementation and is built once for each injection of ConsentUpdater.
          */
         @Provides
+        @JvmName("bindConsentUpdater\$repoimpl_releaseUnsigned")
         internal fun bindConsentUpdater(
             consentUpdaterV4: Provider<ConsentUpdaterV4>
         ): ConsentUpdater {
@@ -75,30 +77,38 @@ internal abstract class RepoImplModule {
         }
 
         @Provides
+        @JvmName("provideAuthStatusMapper\$repoimpl_releaseUnsigned")
         internal fun provideAuthStatusMapper() = AuthStatusMapper
 
         @Provides
+        @JvmName("provideHistoricChargeLocationsMapper\$repoimpl_releaseUnsigned")
         internal fun provideHistoricChargeLocationsMapper() = HistoricChargeLocationsMapper
 
         @Provides
+        @JvmName("provideJWTUtil\$repoimpl_releaseUnsigned")
         internal fun provideJWTUtil() = JWTUtil
 
         @Provides
+        @JvmName("provideMessageOLPMetaDataMapper\$repoimpl_releaseUnsigned")
         internal fun provideMessageOLPMetaDataMapper() = MessageOLPMetaDataMapper
 
         @Provides
+        @JvmName("provideMessageSMMetaDataMapper\$repoimpl_releaseUnsigned")
         internal fun provideMessageSMMetaDataMapper() = MessageSMMetaDataMapper
 
         @Provides
+        @JvmName("provideMaintenanceScheduleMapper\$repoimpl_releaseUnsigned")
         internal fun provideMaintenanceScheduleMapper() = MaintenanceScheduleMapper
 
         @Provides
+        @JvmName("providePrivacyPolicyMapper\$repoimpl_releaseUnsigned")
         internal fun providePrivacyPolicyMapper() = PrivacyPolicyMapper
 
         @Provides
         internal fun providerRequestVehicleAccessMapper() = RequestVehicleAccessMapper
 
         @Provides
+        @JvmName("provideTermsAndConditionsMapper\$repoimpl_releaseUnsigned")
         internal fun provideTermsAndConditionsMapper() = TermsAndConditionsMapper
 
         @Provides
@@ -147,6 +157,7 @@ internal abstract class RepoImplModule {
         internal fun providerTelemetryOilMapper() = TelemetryOilMapper
 
         @Provides
+        @JvmName("providerTelemetryTyreMapper\$repoimpl_releaseUnsigned")
         internal fun providerTelemetryTyreMapper() = TelemetryTyreMapper
 
         /**
@@ -155,6 +166,7 @@ internal abstract class RepoImplModule {
          * country, including an unset one, falls back to the EU map.
          */
         @Provides
+        @JvmName("provideConsentLlIdMapProvider\$repoimpl_releaseUnsigned")
         internal fun provideConsentLlIdMapProvider(
             applicationPreferences: ApplicationPreferences,
             auConsentLlIdMapProvider: Lazy<AUConsentLlIdMapProvider>,
@@ -171,6 +183,7 @@ internal abstract class RepoImplModule {
          * network layer can depend on that type alone.
          */
         @Provides
+        @JvmName("provideTokenHeaderInterceptor\$repoimpl_releaseUnsigned")
         internal fun provideTokenHeaderInterceptor(
             tokenHeaderInterceptorImpl: TokenHeaderInterceptorImpl
         ): TokenHeaderInterceptor = tokenHeaderInterceptorImpl

@@ -106,6 +106,7 @@ class RepoImplStoreModule {
 
     @Provides
     @Reusable
+    @JvmName("provideAcceptedConsentStore\$repoimpl_releaseUnsigned")
     internal fun provideAcceptedConsentStore(providerV4: Provider<AcceptedConsentProviderV4>): AcceptedConsentStore {
         // The lookup matches by `is`, so the first registered instance of this type or any subtype
         // is returned. Two store types in a subtype relation would share one entry. Lookup and add
@@ -117,6 +118,7 @@ class RepoImplStoreModule {
 
     @Provides
     @Reusable
+    @JvmName("provideAccountVehiclesStore\$repoimpl_releaseUnsigned")
     internal fun provideAccountVehiclesStore(provider: Provider<AccountVehiclesProvider>): AccountVehiclesStore {
 
         return RepoModule.storeMap.find { it is AccountVehiclesStore } as AccountVehiclesStore?
@@ -126,6 +128,7 @@ class RepoImplStoreModule {
 
     @Provides
     @Reusable
+    @JvmName("provideAlertsXApiStore\$repoimpl_releaseUnsigned")
     internal fun provideAlertsXApiStore(provider: Provider<AlertsXApiProvider>): AlertsXApiStore {
 
         return RepoModule.storeMap.find { it is AlertsXApiStore } as AlertsXApiStore?
@@ -138,6 +141,7 @@ class RepoImplStoreModule {
      */
     @Provides
     @Reusable
+    @JvmName("provideAuthStatusStore\$repoimpl_releaseUnsigned")
     internal fun provideAuthStatusStore(vehicleModelStore: VehicleModelStore): AuthStatusStore {
         return RepoModule.storeMap.find { it is AuthStatusStore } as AuthStatusStore?
                 ?: AuthStatusStore(vehicleModelStore).apply { RepoModule.storeMap.add(this) }
@@ -145,6 +149,7 @@ class RepoImplStoreModule {
 
     @Provides
     @Reusable
+    @JvmName("provideAuthorizeVehicleStore\$repoimpl_releaseUnsigned")
     internal fun provideAuthorizeVehicleStore(provider: Provider<AuthorizeVehicleProvider>): AuthorizeVehicleStore {
 
         return RepoModule.storeMap.find { it is AuthorizeVehicleStore } as AuthorizeVehicleStore?
@@ -153,6 +158,7 @@ class RepoImplStoreModule {
 
     @Provides
     @Reusable
+    @JvmName("provideBaseWarrantyStore\$repoimpl_releaseUnsigned")
     internal fun provideBaseWarrantyStore(provider: Provider<BaseWarrantyProvider>): BaseWarrantyStore {
 
         return RepoModule.storeMap.find { it is BaseWarrantyStore } as BaseWarrantyStore?
@@ -161,6 +167,7 @@ class RepoImplStoreModule {
 
     @Provides
     @Reusable
+    @JvmName("provideChargeHistoryDetailsStore\$repoimpl_releaseUnsigned")
     internal fun provideChargeHistoryDetailsStore(provider: Provider<ChargeHistoryDetailsProvider>): ChargeHistoryDetailsStore {
 
         return RepoModule.storeMap.find { it is ChargeHistoryDetailsStore } as ChargeHistoryDetailsStore?
@@ -169,6 +176,7 @@ class RepoImplStoreModule {
 
     @Provides
     @Reusable
+    @JvmName("provideChargeHistoryListStore\$repoimpl_releaseUnsigned")
     internal fun provideChargeHistoryListStore(provider: Provider<ChargeHistoryListProvider>): ChargeHistoryListStore {
 
         return RepoModule.storeMap.find { it is ChargeHistoryListStore } as ChargeHistoryListStore?
@@ -177,6 +185,7 @@ class RepoImplStoreModule {
 
     @Provides
     @Reusable
+    @JvmName("provideChargeStatusStore\$repoimpl_releaseUnsigned")
     internal fun provideChargeStatusStore(provider: Provider<ChargeStatusProvider>): ChargeStatusStore {
 
         return RepoModule.storeMap.find { it is ChargeStatusStore } as ChargeStatusStore?
@@ -189,6 +198,7 @@ class RepoImplStoreModule {
      */
     @Provides
     @Reusable
+    @JvmName("provideDashboardStore\$repoimpl_releaseUnsigned")
     internal fun provideDashboardStore(accountVehicleStore: AccountVehiclesStore): DashboardStore {
 
         return RepoModule.storeMap.find { it is DashboardStore } as DashboardStore?
@@ -201,6 +211,7 @@ class RepoImplStoreModule {
      */
     @Provides
     @Reusable
+    @JvmName("provideDashboardXApiStore\$repoimpl_releaseUnsigned")
     internal fun provideDashboardXApiStore(accountVehicleStore: AccountVehiclesStore): DashboardXApiStore {
 
         return RepoModule.storeMap.find { it is DashboardXApiStore } as DashboardXApiStore?
@@ -209,6 +220,7 @@ class RepoImplStoreModule {
 
     @Provides
     @Reusable
+    @JvmName("provideDealerStore\$repoimpl_releaseUnsigned")
     internal fun provideDealerStore(provider: Provider<DealerProvider>): DealerStore {
 
         return RepoModule.storeMap.find { it is DealerStore } as DealerStore?
@@ -217,6 +229,7 @@ class RepoImplStoreModule {
 
     @Provides
     @Reusable
+    @JvmName("provideExtendedWarrantyStore\$repoimpl_releaseUnsigned")
     internal fun provideExtendedWarrantyStore(provider: Provider<ExtendedWarrantyProvider>): ExtendedWarrantyStore {
 
         return RepoModule.storeMap.find { it is ExtendedWarrantyStore } as ExtendedWarrantyStore?
@@ -225,6 +238,7 @@ class RepoImplStoreModule {
 
     @Provides
     @Reusable
+    @JvmName("provideFuelPriceStore\$repoimpl_releaseUnsigned")
     internal fun provideFuelPriceStore(provider: Provider<FuelPriceProvider>): FuelPriceStore {
 
         return RepoModule.storeMap.find { it is FuelPriceStore } as FuelPriceStore?
@@ -233,6 +247,7 @@ class RepoImplStoreModule {
 
     @Provides
     @Reusable
+    @JvmName("provideFuelReportStore\$repoimpl_releaseUnsigned")
     internal fun provideFuelReportStore(provider: Provider<FuelReportProvider>): FuelReportStore {
 
         return RepoModule.storeMap.find { it is FuelReportStore } as FuelReportStore?
@@ -241,6 +256,7 @@ class RepoImplStoreModule {
 
     @Provides
     @Reusable
+    @JvmName("provideHistoricChargeLocationsStore\$repoimpl_releaseUnsigned")
     internal fun provideHistoricChargeLocationsStore(provider: Provider<HistoricChargeLocationsProvider>): HistoricChargeLocationsStore {
 
         return RepoModule.storeMap.find { it is HistoricChargeLocationsStore } as HistoricChargeLocationsStore?
@@ -249,6 +265,7 @@ class RepoImplStoreModule {
 
     @Provides
     @Reusable
+    @JvmName("provideMaintenanceScheduleStore\$repoimpl_releaseUnsigned")
     internal fun provideMaintenanceScheduleStore(provider: Provider<MaintenanceScheduleProvider>): MaintenanceScheduleStore {
 
         return RepoModule.storeMap.find { it is MaintenanceScheduleStore } as MaintenanceScheduleStore?
@@ -257,6 +274,7 @@ class RepoImplStoreModule {
 
     @Provides
     @Reusable
+    @JvmName("provideMessageListStore\$repoimpl_releaseUnsigned")
     internal fun provideMessageListStore(provider: Provider<MessageListProvider>): MessageListStore {
 
         return RepoModule.storeMap.find { it is MessageListStore } as MessageListStore?
@@ -265,6 +283,7 @@ class RepoImplStoreModule {
 
     @Provides
     @Reusable
+    @JvmName("provideMessageStore\$repoimpl_releaseUnsigned")
     internal fun provideMessageStore(provider: Provider<MessageProvider>): MessageStore {
 
         return RepoModule.storeMap.find { it is MessageStore } as MessageStore?
@@ -277,6 +296,7 @@ class RepoImplStoreModule {
      */
     @Provides
     @Reusable
+    @JvmName("provideOilLifePrognosticsStore\$repoimpl_releaseUnsigned")
     internal fun provideOilLifePrognosticsStore(alertsXApiStore: AlertsXApiStore): OilLifePrognosticsStore {
         return RepoModule.storeMap.find { it is OilLifePrognosticsStore } as OilLifePrognosticsStore?
                 ?: OilLifePrognosticsStore(alertsXApiStore).apply { RepoModule.storeMap.add(this) }
@@ -284,6 +304,7 @@ class RepoImplStoreModule {
 
     @Provides
     @Reusable
+    @JvmName("providePNCStatusStore\$repoimpl_releaseUnsigned")
     internal fun providePNCStatusStore(provider: Provider<PNCStatusProvider>): PNCStatusStore {
 
         return RepoModule.storeMap.find { it is PNCStatusStore } as PNCStatusStore?
@@ -292,6 +313,7 @@ class RepoImplStoreModule {
 
     @Provides
     @Reusable
+    @JvmName("providePrivacyPolicyStore\$repoimpl_releaseUnsigned")
     internal fun providePrivacyPolicyStore(provider: Provider<PrivacyPolicyProvider>): PrivacyPolicyStore {
 
         return RepoModule.storeMap.find { it is PrivacyPolicyStore } as PrivacyPolicyStore?
@@ -300,6 +322,7 @@ class RepoImplStoreModule {
 
     @Provides
     @Reusable
+    @JvmName("provideRFIDListStore\$repoimpl_releaseUnsigned")
     internal fun provideRFIDListStore(provider: Provider<RFIDListProvider>): RFIDListStore {
 
         return RepoModule.storeMap.find { it is RFIDListStore } as RFIDListStore?
@@ -308,6 +331,7 @@ class RepoImplStoreModule {
 
     @Provides
     @Reusable
+    @JvmName("provideRecallStore\$repoimpl_releaseUnsigned")
     internal fun provideRecallStore(provider: Provider<RecallProvider>): RecallStore {
 
         return RepoModule.storeMap.find { it is RecallStore } as RecallStore?
@@ -316,6 +340,7 @@ class RepoImplStoreModule {
 
     @Provides
     @Reusable
+    @JvmName("provideRequestVehicleAccessStore\$repoimpl_releaseUnsigned")
     internal fun provideRequestVehicleAccessStore(provider: Provider<RequestVehicleAccessProvider>): RequestVehicleAccessStore {
 
         return RepoModule.storeMap.find { it is RequestVehicleAccessStore } as RequestVehicleAccessStore?
@@ -328,6 +353,7 @@ class RepoImplStoreModule {
      */
     @Provides
     @Reusable
+    @JvmName("provideSecuriAlertStatusStore\$repoimpl_releaseUnsigned")
     internal fun provideSecuriAlertStatusStore(securiAlertStatusProvider: Provider<SecuriAlertStatusProvider>): SecuriAlertStatusStore {
         return RepoModule.storeMap.find { it is SecuriAlertStatusStore } as SecuriAlertStatusStore?
                 ?: SecuriAlertStatusStore(buildStore(securiAlertStatusProvider.get()))
@@ -340,6 +366,7 @@ class RepoImplStoreModule {
      */
     @Provides
     @Reusable
+    @JvmName("provideServicingBookingStore\$repoimpl_releaseUnsigned")
     internal fun provideServicingBookingStore(provider: Provider<UpcomingServiceBookingProvider>): UpcomingServiceBookingStore {
         return RepoModule.storeMap.find { it is UpcomingServiceBookingStore } as UpcomingServiceBookingStore?
                 ?: UpcomingServiceBookingStore(buildStore(provider.get())).apply { RepoModule.storeMap.add(this) }
@@ -347,6 +374,7 @@ class RepoImplStoreModule {
 
     @Provides
     @Reusable
+    @JvmName("provideSharedAccessStatusStore\$repoimpl_releaseUnsigned")
     internal fun provideSharedAccessStatusStore(provider: Provider<SharedAccessStatusProvider>): SharedAccessStatusStore {
 
         return RepoModule.storeMap.find { it is SharedAccessStatusStore } as SharedAccessStatusStore?
@@ -359,6 +387,7 @@ class RepoImplStoreModule {
      */
     @Provides
     @Reusable
+    @JvmName("provideStatusRepository\$repoimpl_releaseUnsigned")
     internal fun provideStatusRepository(provider: Provider<VehicleStatusProvider>): NonTelematicsVehicleStatusStore {
 
         return RepoModule.storeMap.find { it is NonTelematicsVehicleStatusStore } as NonTelematicsVehicleStatusStore?
@@ -368,6 +397,7 @@ class RepoImplStoreModule {
 
     @Provides
     @Reusable
+    @JvmName("provideTermsAndConditionsStore\$repoimpl_releaseUnsigned")
     internal fun provideTermsAndConditionsStore(provider: Provider<TermsAndConditionsProvider>): TermsAndConditionsStore {
 
         return RepoModule.storeMap.find { it is TermsAndConditionsStore } as TermsAndConditionsStore?
@@ -376,6 +406,7 @@ class RepoImplStoreModule {
 
     @Provides
     @Reusable
+    @JvmName("provideTmcAuthStore\$repoimpl_releaseUnsigned")
     internal fun provideTmcAuthStore(provider: Provider<TmcAuthProvider>): TmcAuthStore {
 
         return RepoModule.storeMap.find { it is TmcAuthStore } as TmcAuthStore?
@@ -384,6 +415,7 @@ class RepoImplStoreModule {
 
     @Provides
     @Reusable
+    @JvmName("provideTmcRefreshAuthStore\$repoimpl_releaseUnsigned")
     internal fun provideTmcRefreshAuthStore(provider: Provider<TmcRefreshAuthProvider>): TmcRefreshAuthStore {
 
         return RepoModule.storeMap.find { it is TmcRefreshAuthStore } as TmcRefreshAuthStore?
@@ -392,6 +424,7 @@ class RepoImplStoreModule {
 
     @Provides
     @Reusable
+    @JvmName("provideTmcTelemetryStore\$repoimpl_releaseUnsigned")
     internal fun provideTmcTelemetryStore(provider: Provider<TmcTelemetryProvider>): TmcTelemetryStore {
 
         return RepoModule.storeMap.find { it is TmcTelemetryStore } as TmcTelemetryStore?
@@ -400,6 +433,7 @@ class RepoImplStoreModule {
 
     @Provides
     @Reusable
+    @JvmName("provideUserInfoStore\$repoimpl_releaseUnsigned")
     internal fun provideUserInfoStore(provider: Provider<UserInfoProvider>): UserInfoStore {
 
         return RepoModule.storeMap.find { it is UserInfoStore } as UserInfoStore?
@@ -412,6 +446,7 @@ class RepoImplStoreModule {
      */
     @Provides
     @Reusable
+    @JvmName("provideVehicleCapabilitiesStore\$repoimpl_releaseUnsigned")
     internal fun provideVehicleCapabilitiesStore(vehicleModelStore: VehicleModelStore): VehicleCapabilitiesStore {
 
         return RepoModule.storeMap.find { it is VehicleCapabilitiesStore } as VehicleCapabilitiesStore?
@@ -420,6 +455,7 @@ class RepoImplStoreModule {
 
     @Provides
     @Reusable
+    @JvmName("provideVehicleDataConsentStore\$repoimpl_releaseUnsigned")
     internal fun provideVehicleDataConsentStore(provider: Provider<VehicleDataConsentProvider>): VehicleDataConsentStore {
 
         return RepoModule.storeMap.find { it is VehicleDataConsentStore } as VehicleDataConsentStore?
@@ -432,6 +468,7 @@ class RepoImplStoreModule {
      */
     @Provides
     @Reusable
+    @JvmName("provideVehicleDetailsStore\$repoimpl_releaseUnsigned")
     internal fun provideVehicleDetailsStore(vehicleModelStore: VehicleModelStore): VehicleDetailsStore {
 
         return RepoModule.storeMap.find { it is VehicleDetailsStore } as VehicleDetailsStore?
@@ -440,6 +477,7 @@ class RepoImplStoreModule {
 
     @Provides
     @Reusable
+    @JvmName("provideVehicleDetailsStoreLegacy\$repoimpl_releaseUnsigned")
     internal fun provideVehicleDetailsStoreLegacy(provider: Provider<VehicleDetailsProvider>): VehicleDetailsStoreLegacy {
 
         return RepoModule.storeMap.find { it is VehicleDetailsStoreLegacy } as VehicleDetailsStoreLegacy?
@@ -451,6 +489,7 @@ class RepoImplStoreModule {
      */
     @Provides
     @Reusable
+    @JvmName("provideVehicleHealthAlertStore\$repoimpl_releaseUnsigned")
     internal fun provideVehicleHealthAlertStore(alertsXApiStore: AlertsXApiStore): VehicleHealthAlertStore {
         return RepoModule.storeMap.find { it is VehicleHealthAlertStore } as VehicleHealthAlertStore?
                 ?: VehicleHealthAlertStore(alertsXApiStore).apply { RepoModule.storeMap.add(this) }
@@ -458,6 +497,7 @@ class RepoImplStoreModule {
 
     @Provides
     @Reusable
+    @JvmName("provideVehicleManualStore\$repoimpl_releaseUnsigned")
     internal fun provideVehicleManualStore(provider: Provider<VehicleManualsProvider>): VehicleManualStore {
 
         return RepoModule.storeMap.find { it is VehicleManualStore } as VehicleManualStore?
@@ -469,6 +509,7 @@ class RepoImplStoreModule {
      */
     @Provides
     @Reusable
+    @JvmName("provideVehiclePreferencesStoreLegacy\$repoimpl_releaseUnsigned")
     internal fun provideVehiclePreferencesStoreLegacy(provider: Provider<VehiclePreferencesProvider>): VehiclePreferencesStore {
 
         return RepoModule.storeMap.find { it is VehiclePreferencesStore } as VehiclePreferencesStore?
@@ -481,6 +522,7 @@ class RepoImplStoreModule {
      */
     @Provides
     @Reusable
+    @JvmName("provideVehicleStatusStore\$repoimpl_releaseUnsigned")
     internal fun provideVehicleStatusStore(vehicleStatusStore: Provider<VehicleStatusStoreImpl>): VehicleStatusStore {
 
         // The wrapped implementation is obtained only on a cache miss, so later calls never create
@@ -492,6 +534,7 @@ class RepoImplStoreModule {
 
     @Provides
     @Reusable
+    @JvmName("provideVehicleWifiDeviceStore\$repoimpl_releaseUnsigned")
     internal fun provideVehicleWifiDeviceStore(provider: Provider<WifiDeviceProvider>): VehicleWifiDeviceStore {
 
         return RepoModule.storeMap.find { it is VehicleWifiDeviceStore } as VehicleWifiDeviceStore?
@@ -500,6 +543,7 @@ class RepoImplStoreModule {
 
     @Provides
     @Reusable
+    @JvmName("provideVersionUpdateStore\$repoimpl_releaseUnsigned")
     internal fun provideVersionUpdateStore(provider: Provider<VersionUpdateProvider>): VersionUpdateStore {
 
         return RepoModule.storeMap.find { it is VersionUpdateStore } as VersionUpdateStore?
@@ -508,6 +552,7 @@ class RepoImplStoreModule {
 
     @Provides
     @Reusable
+    @JvmName("provideWifiCapabilityStore\$repoimpl_releaseUnsigned")
     internal fun provideWifiCapabilityStore(provider: Provider<WifiCapabilityProvider>): WifiCapabilityStore {
 
         return RepoModule.storeMap.find { it is WifiCapabilityStore } as WifiCapabilityStore?
@@ -516,6 +561,7 @@ class RepoImplStoreModule {
 
     @Provides
     @Reusable
+    @JvmName("provideWifiDataPlanStore\$repoimpl_releaseUnsigned")
     internal fun provideWifiDataPlanStore(provider: Provider<WifiPlanProvider>): WifiPlanStore {
 
         return RepoModule.storeMap.find { it is WifiPlanStore } as WifiPlanStore?
@@ -524,6 +570,7 @@ class RepoImplStoreModule {
 
     @Provides
     @Reusable
+    @JvmName("provideVehicleModeStore\$repoimpl_releaseUnsigned")
     internal fun provideVehicleModeStore(
             accountVehicleStore: AccountVehiclesStore
     ): VehicleModelStore {
@@ -538,6 +585,7 @@ class RepoImplStoreModule {
      */
     @Provides
     @Reusable
+    @JvmName("provideUserInfoProvider\$repoimpl_releaseUnsigned")
     internal fun provideUserInfoProvider(
             environmentOwner: EnvironmentOwner,
             configuration: Configuration,

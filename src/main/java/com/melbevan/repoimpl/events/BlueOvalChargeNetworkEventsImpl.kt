@@ -4,7 +4,7 @@ import apiservices.blueOvalChargeNetwork.models.RFIDCardOperationRequest
 import apiservices.blueOvalChargeNetwork.services.BlueOvalChargeNetworkApi
 
 import ck.DoubleKeyDecoder
-import ck.ErrorMapper
+import app.vehicle.ErrorMapper
 import ck.PrimarySeed
 import ck.RequestTypeProvider
 import ck.SecondarySeed

@@ -5,7 +5,7 @@ import apiservices.chargeSession.models.requests.ActivateConnectorRequest
 import apiservices.chargeSession.models.requests.GlobalChargePollRequest
 import apiservices.chargeSession.models.requests.GlobalChargeRequest
 
-import ck.ApplicationPreferences
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
 import ck.ArgumentMessages
 import ck.CacheParamMessages
 import ck.CharCodec

@@ -25,14 +25,14 @@ class UserInfoMapper(
                 userId = profile.userId ?: "",
                 userGuid = profile.userGuid ?: "",
                 name = mapName(profile),
-                locale = LocaleUtils.localeFor(profile.language ?: ""),
-                username = profile.version ?: "",
+                language = LocaleUtils.localeFor(profile.language ?: ""),
+                version = profile.version ?: "",
                 termsVersion = profile.termsVersion ?: "",
                 address = mapAddress(profile),
                 distanceUnit = mapDistanceUnit(profile.uomDistance ?: 1),
                 pressureUnit = profile.uomPressure ?: "",
                 sendMarketingEmails = profile.sendMarketingEmails == 1,
-                emailAddress = profile.email ?: "",
+                email = profile.email ?: "",
                 preferences = getPreferences(profile)
             )
         }
@@ -83,18 +83,18 @@ class UserInfoMapper(
             title = profile.title ?: "",
             firstName = profile.firstName ?: "",
             middleName = profile.middleName ?: "",
-            fatherLastName = profile.lastName ?: "",
-            motherLastName = profile.secondLastName ?: "",
+            lastName = profile.lastName ?: "",
+            secondLastName = profile.secondLastName ?: "",
             suffix = profile.suffix ?: ""
         )
 
     fun mapAddress(profile: Profile): Address =
         Address(
             phone = profile.phoneNumber ?: "",
-            address1 = profile.address1 ?: "",
-            address2 = profile.address2 ?: "",
+            addressLine1 = profile.address1 ?: "",
+            addressLine2 = profile.address2 ?: "",
             city = profile.city ?: "",
-            provinceOrState = profile.state ?: "",
+            state = profile.state ?: "",
             postalCode = profile.zip ?: "",
             country = profile.country ?: ""
         )

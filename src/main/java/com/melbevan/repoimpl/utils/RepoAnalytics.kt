@@ -1,6 +1,6 @@
 package com.melbevan.repoimpl.utils
 
-import ck.AnalyticsTracker
+import app.vehicle.AnalyticsTracker
 import ck.CharCodec
 import ck.CodePointIterator
 import ck.KeyDecoder

@@ -1,5 +1,6 @@
 package com.melbevan.repoimpl.utils
 
+import javax.inject.Inject
 import apiservices.di.TmcRequestInterceptor
 import com.melbevan.appconfig.error.Logger
 import okhttp3.Interceptor
@@ -8,7 +9,7 @@ import okhttp3.Response
 /**
  * Interceptor for adding TMC Access token
  */
-class TmcRequestInterceptorImpl(
+class TmcRequestInterceptorImpl @Inject constructor(
     private val tmcAuthTokenManager: TmcAuthTokenManager
 ) : TmcRequestInterceptor {
 

@@ -1,5 +1,6 @@
 package com.melbevan.repoimpl.utils
 
+import javax.inject.Inject
 import apiservices.di.TokenHeaderInterceptor
 import com.melbevan.appconfig.application.id.ApplicationIDProvider
 import com.melbevan.appconfig.error.Logger
@@ -11,7 +12,7 @@ import okhttp3.Interceptor
 import okhttp3.Response
 import java.io.IOException
 
-class TokenHeaderInterceptorImpl(
+class TokenHeaderInterceptorImpl @Inject constructor(
     private val applicationIDProvider: ApplicationIDProvider,
     private val customerAuthTokenProvider: CustomerAuthTokenProvider,
     private val customerSessionStorageProvider: CustomerSessionStorageProvider

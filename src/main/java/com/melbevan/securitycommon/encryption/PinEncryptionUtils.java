@@ -17,7 +17,7 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import rh.ByteUtils;
+import com.melbevan.securityglobal.utils.ByteUtils;
 import rh.CharCipher;
 import rh.CodePointIterator;
 import rh.ConstantProvider;

@@ -8,7 +8,7 @@ import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.PBEKeySpec;
 
 import qu.BitOps;
-import qu.ByteUtils;
+import com.melbevan.securityglobal.utils.ByteUtils;
 import qu.KeySeedProvider;
 import qu.StringTransformer;
 

@@ -4,7 +4,7 @@ import androidx.annotation.RestrictTo;
 
 import java.security.SecureRandom;
 
-import qu.ByteUtils;
+import com.melbevan.securityglobal.utils.ByteUtils;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY)
 public class SaltUtils {

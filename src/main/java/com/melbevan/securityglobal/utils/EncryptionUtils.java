@@ -39,7 +39,7 @@ import app.vehicle.ViewModelHolderLambda;
 import app.vehicle.StateSlots;
 import app.vehicle.ActivityCreationExtras6;
 import app.vehicle.SeedSource;
-import app.vehicle.ByteUtils;
+import com.melbevan.securityglobal.utils.ByteUtils;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY)
 public class EncryptionUtils {

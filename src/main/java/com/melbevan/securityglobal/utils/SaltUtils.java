@@ -2,7 +2,7 @@ package com.melbevan.securityglobal.utils;
 
 import java.security.SecureRandom;
 
-import vehicle.ByteUtils;
+import com.melbevan.securityglobal.utils.ByteUtils;
 import vehicle.SeedProvider;
 
 public class SaltUtils {

@@ -6,7 +6,7 @@ import androidx.annotation.RestrictTo;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import obfuscation.ByteUtils;
+import com.melbevan.securityglobal.utils.ByteUtils;
 import obfuscation.CharCodec;
 import obfuscation.CipherSeed;
 import obfuscation.ClassNameDecoder;

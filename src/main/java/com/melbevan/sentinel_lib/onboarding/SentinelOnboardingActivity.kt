@@ -12,7 +12,7 @@ import dagger.android.AndroidInjection
 import javax.inject.Inject
 
 import rh.ActivitySentinelOnboardingBinding
-import rh.SentinelOnboardingViewModel
+import com.melbevan.sentinellib.onboarding.SentinelOnboardingViewModel
 
 class SentinelOnboardingActivity : AppCompatActivity() {
 

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.dynatrace.android.callback.Callback
 import dagger.android.AndroidInjection
-import common.OnboardingViewModel
+import com.melbevan.legal.features.onboarding.OnboardingViewModel
 import common.SentinelOnboardingBinding
 
 class SentinelOnboardingActivity() :

@@ -10,8 +10,8 @@ import android.widget.ArrayAdapter
 import com.melbevan.protools.countries.CountryData
 import com.melbevan.protools.countries.CountrySelectionValuesProvider
 import com.melbevan.uielements.R
-import com.melbevan.uielements.databinding.SpinnerItemCountryAnchorBinding
-import com.melbevan.uielements.databinding.SpinnerItemCountryWithFlagBinding
+import com.melbevan.protools.databinding.SpinnerItemCountryBinding
+import com.melbevan.protools.databinding.SpinnerItemCountryWithFlagBinding
 
 class CountrySpinnerAdapter(
     context: Context,
@@ -42,9 +42,9 @@ class CountrySpinnerAdapter(
         val binding = try {
             // A null or mismatched recycled view makes bind throw, and the catch falls back to
             // inflating a new anchor view.
-            SpinnerItemCountryAnchorBinding.bind(convertView!!)
+            SpinnerItemCountryBinding.bind(convertView!!)
         } catch (e: Throwable) {
-            SpinnerItemCountryAnchorBinding
+            SpinnerItemCountryBinding
                 .inflate(LayoutInflater.from(context), parent, false)
         }
         // Same source as the drop-down: the provider list, not the adapter's own items.

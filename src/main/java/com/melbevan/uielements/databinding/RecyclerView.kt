@@ -4,7 +4,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.RecyclerView
 
-import com.melbevan.protools.DividerItemDecorator
+import com.melbevan.proui.shared.VerticalDividerItemDecorator
 import com.melbevan.uielements.R
 
 @BindingAdapter("dividerItemDecorationNew")
@@ -13,6 +13,6 @@ fun setDividerItemDecorationNew(view: RecyclerView, type: Int) {
     if (type == 1)
         ContextCompat.getDrawable(view.context, R.drawable.recycler_items_divider_1_5)?.let {
             // Each call adds one more decoration, so rebinding the same view stacks dividers.
-            view.addItemDecoration(DividerItemDecorator(it))
+            view.addItemDecoration(VerticalDividerItemDecorator(it))
         }
 }

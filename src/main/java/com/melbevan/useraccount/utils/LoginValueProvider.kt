@@ -1,7 +1,7 @@
 package com.melbevan.useraccount.utils
 
 import rh.CredentialsStorageProvider
-import rh.EncryptionManager
+import com.melbevan.securitycommon.managers.EncryptionManager
 import rh.EncryptionStorageProvider
 import rh.StorageKeys
 

@@ -4,13 +4,13 @@ import android.app.Activity
 import android.content.Context
 import androidx.annotation.UiThread
 import ck.CrashLogger
-import ck.Drawables
-import ck.FordAnalytics
+import app.vehicle.DrawableResources10
+import com.melbevan.fpp.analytics.FordAnalytics
 import ck.KeyProvider
-import ck.ProUIFeature
+import com.melbevan.features.ProUIFeature
 import ck.ResetDialogListener
 import ck.StringDecoder
-import ck.Strings
+import app.vehicle.StringRes2
 import ck.trackEvent
 import com.melbevan.datamodels.vehicle.VehicleModel
 import com.melbevan.protools.dialog.FordDialogFactory
@@ -63,21 +63,21 @@ class VehicleAuthorizationChecker(
         }
     }
 
-    private fun showResetDialog(context: Context, vehicle: VehicleModel?) {
+    fun showResetDialog(context: Context, vehicle: VehicleModel?) {
         FordDialogFactory.createDialog(context,
-            title = context.getString(Strings.master_reset_modal_title),
+            title = context.getString(StringRes2.master_reset_modal_title),
             vehicleNickname = vehicle?.displayName ?: "",
-            message = context.getString(Strings.master_reset_modal_desc),
+            message = context.getString(StringRes2.master_reset_modal_desc),
             cancelable = false,
             dismissOnTouchOutside = false,
             showCloseButton = false,
             buttons = listOf(
                 Pair(
-                    Strings.master_reset_modal_cta,
+                    StringRes2.master_reset_modal_cta,
                     FordDialogFactory.ButtonTypes.PRIMARY
                 )
             ),
-            iconResId = Drawables.fpp_ic_warning_blue,
+            iconResId = DrawableResources10.fpp_ic_warning_blue,
             onClickListener = ResetDialogListener(this)
         ).show()
     }

@@ -6,7 +6,7 @@ import common.LocaleHolder
 import app.vehicle.NumberFormatProvider
 
 class LocalNumberFormatter(
-    private val applicationLocale: LocaleHolder
+    val applicationLocale: LocaleHolder
 ) {
 
     private val numberFormat: NumberFormat by lazy(NumberFormatProvider(this))

@@ -14,10 +14,10 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 
 import ck.ActivityActions
-import ck.ActivityLauncher
+import app.vehicle.ActivityLauncher
 import ck.ExceptionHandler
 import ck.LoginParams
-import ck.NodeListAdapter
+import app.vehicle.NodeListAdapter
 import ck.PageHeaderBinding
 import ck.WatchPairingBinding
 import ck.R
@@ -39,7 +39,7 @@ class WatchPairingActivity : WatchActivity(), CoroutineScope {
         get() = job.plus(Dispatchers.IO).plus(exceptionHandler)
 
     //region definition
-    private var binding: WatchPairingBinding? = null
+    var binding: WatchPairingBinding? = null
     private var nodeId: String? = ""
     private var nodeAdapter: NodeListAdapter? = null
     private var pairingInfo: LoginParams? = null

@@ -21,6 +21,6 @@ abstract class WatchDatabase : RoomDatabase() {
 
     companion object {
         @Volatile
-        private var instance: WatchDatabase? = null
+        var instance: WatchDatabase? = null
     }
 }

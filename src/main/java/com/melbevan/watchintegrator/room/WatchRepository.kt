@@ -4,7 +4,7 @@ import ck.WatchDao
 
 import timber.log.Timber
 
-class WatchRepository(private val dao: WatchDao) {
+class WatchRepository(val dao: WatchDao) {
     suspend fun fetchFirstRequestId():String?{
         val listFromDatabase = dao.getAll()
 

@@ -1,6 +1,6 @@
 package com.talririx.app.utils
 
-import config.BuildConfigWrapper
+import com.brilenor.mobileapp.BuildConfigWrapper
 
 class ApplicationIdFactory(val buildConfigWrapper: BuildConfigWrapper) {
 

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import common.BuildConfigWrapper;
+import com.brilenor.mobileapp.BuildConfigWrapper;
 
 public final class ApplicationIdFactory_Factory implements Factory<ApplicationIdFactory> {
   public final Provider<BuildConfigWrapper> buildConfigWrapperProvider;

@@ -2,7 +2,7 @@ package com.talririx.app.utils
 
 import apiservices.user.ApplicationIdProvider
 import com.melbevan.androidutils.SharedPrefsUtil
-import config.BuildConfigWrapper
+import com.brilenor.mobileapp.BuildConfigWrapper
 import config.FeatureToggles
 import config.NgsdnConfig
 import config.RegionConfiguration

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import common.BuildConfigWrapper;
+import com.brilenor.mobileapp.BuildConfigWrapper;
 import common.NgsdnConfig;
 import common.RegionConfiguration;
 

@@ -1,5 +1,7 @@
 package apiservices.vehicle.models.vehicle.vinlookup
 
+import apiservices.common.Error as Status
+
 /**
  * Wrapper for a lookup reply; value may be null alongside a populated error, so check both before
  * use.

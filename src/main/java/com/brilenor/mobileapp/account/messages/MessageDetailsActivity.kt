@@ -20,14 +20,14 @@ import io.reactivex.disposables.CompositeDisposable
 
 import javax.inject.Inject
 
-import wd.AccountAnalyticsManager
+import com.melbevan.fpp.analytics.account.AccountAnalyticsManager
 import wd.ActivityMessageDetailsOldBinding
-import wd.ErrorLogger
+import app.vehicle.ErrorLogger
 import wd.HtmlButtonClickInfo
 import wd.Message
 import wd.MessageDetailsUseCase
-import wd.OsbButtonViewModel
-import wd.ProDeepLinkHandler
+import com.melbevan.prodealer.button.IPreferredDealerButtonViewModel
+import com.melbevan.appconfig.deeplink.ProDeepLinkHandler
 import wd.RefreshMessagesEvent
 import wd.WebViewHolder
 import wd.anim
@@ -43,7 +43,7 @@ class MessageDetailsActivity : BaseActivity() {
     @Inject lateinit var transientDataProvider: TransientDataProvider
     @Inject lateinit var eventBus: UnboundViewEventBus
     @Inject lateinit var viewStateModel: AccountAnalyticsManager
-    @Inject lateinit var osbButtonViewModel: OsbButtonViewModel
+    @Inject lateinit var osbButtonViewModel: IPreferredDealerButtonViewModel
 
     lateinit var binding: ActivityMessageDetailsOldBinding
 

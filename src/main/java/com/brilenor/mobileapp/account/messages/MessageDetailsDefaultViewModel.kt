@@ -22,12 +22,12 @@ import com.melbevan.protools.rx.subscribeBy
 import com.melbevan.protools.snackbar.ProSnackBar
 import com.melbevan.repo.events.MessageCenterEvents
 import com.brilenor.mobileapp.shared.BaseLifecycleViewModel
-import wd.AccountAnalyticsManager
+import com.melbevan.fpp.analytics.account.AccountAnalyticsManager
 import wd.AddUserRequestUseCase
 import wd.AnalyticsActionTypes
 import wd.AnalyticsCategories
 import wd.AnalyticsValues
-import wd.ConfigurationProvider
+import com.melbevan.onlineservicebooking.util.ConfigurationProvider
 import wd.DateUtil
 import wd.DisplayMetricsProvider
 import wd.HtmlButtonClickUseCase
@@ -35,11 +35,11 @@ import wd.LoadingUseCase
 import wd.MessageCenterAnalytics
 import wd.MessageDetailsUseCase
 import wd.MessageWebViewClient
-import wd.ProDeepLinkHandler
+import com.melbevan.appconfig.deeplink.ProDeepLinkHandler
 import wd.R
-import wd.ResourceProvider
-import wd.UserAccountFeature
-import wd.VehicleHealthFeature
+import com.melbevan.appconfig.resources.ResourceProvider
+import com.melbevan.features.UserAccountFeature
+import com.melbevan.features.VehicleHealthFeature
 
 class MessageDetailsDefaultViewModel(private val transientDataProvider: TransientDataProvider, private val dateUtil: DateUtil, private val resourceProvider: ResourceProvider, private val accountAnalyticsManager: AccountAnalyticsManager, private val displayMetricsProvider: DisplayMetricsProvider, private val configurationProvider: ConfigurationProvider, private val proDeepLinkHandler: ProDeepLinkHandler, private val webViewClient: MessageWebViewClient, private val userAccountFeature: UserAccountFeature, private val messageCenterEvents: MessageCenterEvents, private val schedulers: Schedulers, private val vehicleHealthFeature: VehicleHealthFeature, private val viewExtensions: ViewExtensions, private val intentTools: IntentTools, private val fordDialogFactory: FordDialogFactory, private val proSnackBar: ProSnackBar) : BaseLifecycleViewModel() {
 

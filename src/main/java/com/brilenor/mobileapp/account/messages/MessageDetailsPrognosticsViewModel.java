@@ -45,11 +45,11 @@ import nq.ContentEventConsumer;
 import nq.OilLifeSuccessConsumer;
 import nq.EventBus;
 import nq.VehicleDetailsErrorConsumer;
-import nq.LocaleProvider;
+import app.vehicle.LocaleProvider;
 import nq.StringCharIterator;
 import nq.MessageCenterAnalyticsTracker;
 import nq.StringFormatter;
-import nq.DrawableIds;
+import app.vehicle.DrawableIds;
 import nq.ColorIds;
 import nq.OilLifeHealthArgs;
 import nq.EmptyOnNextAction;
@@ -70,24 +70,24 @@ import nq.DateFormatPatterns;
 import nq.DateUtil;
 import nq.TimeZoneProvider;
 import nq.SnackBarParamsFactory;
-import nq.OsbButtonViewModel;
+import com.melbevan.prodealer.button.IPreferredDealerButtonViewModel;
 import nq.StringConcatUtils;
 import nq.StringEmptyChecker;
 import nq.IntConstants;
 import nq.RandomConstants;
 import nq.HashConstants;
-import nq.ErrorReporter;
-import nq.ErrorConsumer;
+import app.vehicle.ErrorReporter;
+import com.melbevan.onlineservicebooking.ui.review.vm.ErrorConsumer;
 import nq.StringEqualsUtils;
-import nq.TransientDataProvider;
+import com.melbevan.protools.bus.TransientDataProvider;
 import nq.IntMixUtils;
 import nq.ViewModelRegistrar;
 import nq.LoadingErrorConsumer;
 import nq.OilLifeHealthDetailsIntentProvider;
 import nq.StringIds;
-import nq.ResourceProvider;
+import com.melbevan.appconfig.resources.ResourceProvider;
 import nq.PrognosticsRequestParams;
-import nq.ConfigurationProvider;
+import com.melbevan.onlineservicebooking.util.ConfigurationProvider;
 import nq.OilPercentageFormatter;
 import nq.SnackBarParams;
 import nq.CharCodec;
@@ -126,7 +126,7 @@ public class MessageDetailsPrognosticsViewModel extends BaseLifecycleViewModel {
     public VehicleStatusProvider iVehicleStatusProvider;
     public OilLifeHealthDetailsIntentProvider oilLifeHealthDetailsIntentProvider;
     public MessageContent message;
-    public OsbButtonViewModel osbButtonViewModel = null;
+    public IPreferredDealerButtonViewModel osbButtonViewModel = null;
 
     public FordDialogFactory.FordDialogListener deleteMessageListener = new DeleteMessageListener(this);
 
@@ -224,7 +224,7 @@ public class MessageDetailsPrognosticsViewModel extends BaseLifecycleViewModel {
         dispatch(460578);
     }
 
-    public void setOsbButtonViewModel(OsbButtonViewModel osbButtonViewModel) {
+    public void setOsbButtonViewModel(IPreferredDealerButtonViewModel osbButtonViewModel) {
         dispatch(443089, osbButtonViewModel);
     }
 
@@ -401,7 +401,7 @@ public class MessageDetailsPrognosticsViewModel extends BaseLifecycleViewModel {
                 messageCenterAnalytics.trackDetails(new String(analyticsChars, 0, analyticsLength), olpMetaData);
                 return null;
             case 9:
-                this.osbButtonViewModel = (OsbButtonViewModel) input[0];
+                this.osbButtonViewModel = (IPreferredDealerButtonViewModel) input[0];
                 return null;
             case 10:
                 Date messageDateValue = (Date) input[0];

@@ -26,21 +26,21 @@ import java.text.DateFormat
 import java.util.Date
 import java.util.TimeZone
 import kotlin.math.pow
-import wd.OsbButtonViewModel
-import wd.IconResIds
+import com.melbevan.prodealer.button.IPreferredDealerButtonViewModel
+import app.vehicle.DrawableIds6
 import wd.StringResIds
 import wd.HtmlButtonClickInfo
 import wd.TimeZoneProvider
-import wd.ConfigurationProvider
+import com.melbevan.onlineservicebooking.util.ConfigurationProvider
 import wd.DateUtil
 import wd.AlertIconType
 import wd.DeleteMessageListener
 import wd.StringResIdsB
-import wd.StringEmptyCheck
-import wd.VhaMessageWebViewUtil
+import android.text.TextUtils
+import com.melbevan.messagecenter.utils.VhaMessageWebViewUtil
 import wd.AnalyticsEvent
-import wd.AccountAnalyticsManager
-import wd.LocaleProvider
+import com.melbevan.fpp.analytics.account.AccountAnalyticsManager
+import app.vehicle.LocaleProvider
 import wd.ResourceProvider2
 import wd.VehicleHealthAlertsUtil
 
@@ -65,7 +65,7 @@ class MessageDetailsVhaViewModel(
     var message: MessageContent? = null
     val timestamp = ObservableField<String>()
     val webViewClient = ObservableField<WebViewClient>()
-    var osbButtonViewModel: OsbButtonViewModel? = null
+    var osbButtonViewModel: IPreferredDealerButtonViewModel? = null
     val enableJavaScript = ObservableBoolean(true)
     val backgroundColor = ObservableInt(0)
     val enableVerticalScrollBar = ObservableBoolean(true)
@@ -81,7 +81,7 @@ class MessageDetailsVhaViewModel(
     private var messageId = 0
     val deleteMessageListener: FordDialogFactory.FordDialogListener = DeleteMessageListener(this)
     val deleteConfirmationDialogInstructions = DialogInstructions(
-            imageResourceId = IconResIds.fpp_ic_warning_blue,
+            imageResourceId = DrawableIds6.fpp_ic_warning_blue,
             title = StringResIds.fpp_account_confirm_delete_heading,
             message = StringResIds.fpp_account_confirm_delete_message,
             buttons = listOf(
@@ -213,7 +213,7 @@ class MessageDetailsVhaViewModel(
         // The code holds four hex digits followed by a two-digit power of two
         alertIcon.set(
                 AlertIconType.values().find { iconType ->
-                    !StringEmptyCheck.isEmpty(alertCode) && alertCode.length == 6
+                    !TextUtils.isEmpty(alertCode) && alertCode.length == 6
                             && iconType.code == alertCode.substring(0, 4).toInt(16)
                             && iconType.bitValue.toLong() == 2.0.pow(alertCode.substring(4, 6).toInt()).toLong()
                 }?.iconResId ?: AlertIconType.DEFAULT.iconResId

@@ -8,8 +8,8 @@ import com.brilenor.mobileapp.shared.BaseActivity
 import dagger.android.AndroidInjection
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
-import wd.ActivityMessageListBinding
-import wd.ErrorLogger
+import com.melbevan.messagecenter.databinding.ActivityMessageListBinding
+import app.vehicle.ErrorLogger
 
 class MessageListActivity : BaseActivity() {
     @Inject

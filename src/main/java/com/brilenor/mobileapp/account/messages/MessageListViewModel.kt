@@ -19,18 +19,18 @@ import com.melbevan.protools.rx.addTo
 import com.melbevan.protools.snackbar.SnackBarType
 import com.melbevan.repo.events.MessageCenterEvents
 import com.brilenor.mobileapp.shared.BaseLifecycleViewModel
-import wd.ErrorLogger
+import app.vehicle.ErrorLogger
 import wd.AddUserRequestEvent
 import wd.AccountAnalyticsState
 import wd.DateUtil
-import wd.AccountAnalyticsManager
+import com.melbevan.fpp.analytics.account.AccountAnalyticsManager
 import wd.ResourceProvider2
 import wd.StringResIds
-import wd.IconResIds
-import wd.MessageCenterItemViewModel
+import app.vehicle.DrawableIds6
+import com.melbevan.messages.list.MessageCenterItemViewModel
 import wd.ConnectionHubRequestUseCase
 import wd.DeleteMessageDialogListener
-import wd.MessageListAdapter
+import app.vehicle.MessageListAdapter
 
 class MessageListViewModel(
     private val dateUtil: DateUtil,
@@ -159,7 +159,7 @@ class MessageListViewModel(
                 )
             )
             .isDismissableByClickingOutside(true)
-            .iconResId(IconResIds.fpp_ic_warning_blue)
+            .iconResId(DrawableIds6.fpp_ic_warning_blue)
             .listener(deleteMessageListener)
         eventBus.send(dialogEvent)
     }

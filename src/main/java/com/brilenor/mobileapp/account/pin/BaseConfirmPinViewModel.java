@@ -10,7 +10,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.melbevan.securitycommon.managers.PinAuthManager;
 import com.brilenor.mobileapp.shared.BaseLifecycleViewModel;
 
-import rh.AccountAnalyticsManager;
+import com.melbevan.fpp.analytics.account.AccountAnalyticsManager;
 import rh.AccountSettingsType;
 import rh.ArithmeticHelper;
 import rh.BitwiseHelper;
@@ -19,13 +19,13 @@ import rh.CharDecoder;
 import rh.ConfirmPinConfig;
 import rh.ConstantSource;
 import rh.CounterHelper;
-import rh.EventBus;
+import com.melbevan.protools.bus.UnboundViewEventBus;
 import rh.InputListener;
 import rh.NavigateUpEvent;
 import rh.NavigateUpEventFactory;
 import rh.NavigationIntent;
 import rh.NavigationIntentFactory;
-import rh.PinInputListener;
+import com.melbevan.useraccount.features.pin.PinInputListener;
 import rh.PinStatus;
 import rh.PinStatusEvent;
 import rh.ProLauncherActivityProvider;
@@ -35,7 +35,7 @@ import rh.SumHelper;
 import rh.TextDecoder;
 import rh.TextFormatter;
 import rh.TextResolver;
-import rh.TransientDataProvider;
+import com.melbevan.protools.bus.TransientDataProvider;
 import rh.ValueMixer;
 
 public class BaseConfirmPinViewModel extends BaseLifecycleViewModel {
@@ -56,9 +56,9 @@ public class BaseConfirmPinViewModel extends BaseLifecycleViewModel {
     public ProLauncherActivityProvider proLauncherActivityProvider;
 
     public InputListener inputListener;
-    public EventBus eventBus;
+    public UnboundViewEventBus eventBus;
 
-    public BaseConfirmPinViewModel(EventBus eventBus, TransientDataProvider transientDataProvider, PinAuthManager pinAuthManager,
+    public BaseConfirmPinViewModel(UnboundViewEventBus eventBus, TransientDataProvider transientDataProvider, PinAuthManager pinAuthManager,
         AccountAnalyticsManager accountAnalyticsManager, ProLauncherActivityProvider proLauncherActivityProvider) {
         this.inputListener = new PinInputListener(this);
         this.eventBus = eventBus;

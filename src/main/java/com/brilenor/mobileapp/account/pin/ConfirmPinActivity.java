@@ -12,7 +12,7 @@ import dagger.android.AndroidInjection;
 import rh.PinSubscriber;
 import rh.PinErrorSubscriber;
 import rh.NavigationIntent;
-import rh.EventBus;
+import com.melbevan.protools.bus.UnboundViewEventBus;
 import rh.ConfirmPinBinding;
 import rh.LayoutResources;
 
@@ -21,7 +21,7 @@ import rx.subscriptions.CompositeSubscription;
 public class ConfirmPinActivity extends BaseActivity {
 
     public ConfirmPinViewModel viewModel;
-    public EventBus eventBus;
+    public UnboundViewEventBus eventBus;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

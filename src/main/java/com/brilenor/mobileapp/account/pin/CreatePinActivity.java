@@ -19,7 +19,7 @@ import rh.ConfigValues;
 import rh.CreatePinCloseAction;
 import rh.CreatePinMessageAction;
 import rh.CreatePinScreenAction;
-import rh.EventBus;
+import com.melbevan.protools.bus.UnboundViewEventBus;
 import rh.IntMath;
 import rh.LayoutResources;
 import rh.RandomKeySource;
@@ -32,7 +32,7 @@ import rx.subscriptions.CompositeSubscription;
  * match go to BaseActivity.dispatch.
  */
 public class CreatePinActivity extends BaseActivity {
-    public EventBus viewModelProvider;
+    public UnboundViewEventBus viewModelProvider;
     public CreatePinViewModel viewModel;
 
     // Routes a call by its id, reduced by a modulus computed at runtime.

@@ -16,7 +16,7 @@ import rh.CharCursor;
 import rh.CharDecoder;
 import rh.ClassNameDecoder;
 import rh.ConfigValues;
-import rh.EventBus;
+import com.melbevan.protools.bus.UnboundViewEventBus;
 import rh.IntMath;
 import rh.KeyBlender;
 import rh.KeyCombiner;
@@ -36,7 +36,7 @@ import rx.subscriptions.CompositeSubscription;
  */
 public class VerifyPinActivity extends BaseActivity {
 
-    public EventBus viewModelProvider;
+    public UnboundViewEventBus viewModelProvider;
     public VerifyPinViewModel viewModel;
 
     // Routes a call by its id, reduced by a modulus computed at runtime.

@@ -11,12 +11,12 @@ import io.reactivex.schedulers.Schedulers
 import common.BooleanDataEvent
 import common.EventBus
 import common.FinishActivityEventFactory
-import common.NetworkingErrorUtil
+import com.melbevan.networkutils.NetworkingErrorUtil
 import common.NgsdnNetworkTransformerProvider
 import common.SnackBarParamsFactory
 import common.StringIds
 import common.SubscriptionUtils
-import common.TransientDataProvider
+import com.melbevan.protools.bus.TransientDataProvider
 
 abstract class BaseAddressViewModel(
     val eventBus: EventBus,

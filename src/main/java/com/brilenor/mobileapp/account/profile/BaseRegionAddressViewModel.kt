@@ -5,21 +5,21 @@ import androidx.databinding.ObservableField
 import apiservices.user.services.UserServiceWrapper
 import com.melbevan.androidutils.validators.RequiredNonEmptyValidator
 import qu.AccountSessionManager
-import qu.AddressFactory
+import com.brilenor.mobileapp.shared.registration.AddressFactory
 import qu.CharCodeIterator
 import qu.CodeDecoder
-import qu.ConfigurationProvider
+import com.melbevan.onlineservicebooking.util.ConfigurationProvider
 import qu.EventBus
 import qu.IntIncrementHelper
 import qu.IntMath
 import qu.KeySeedProvider
 import qu.RegionConfiguration
 import qu.ResourceIds
-import qu.ResourceProvider
+import com.melbevan.appconfig.resources.ResourceProvider
 import qu.ShowAddressLineTwoInitializer
 import qu.ShowStateOrCountyInitializer
 import qu.StringUtils
-import qu.TransientDataProvider
+import com.melbevan.protools.bus.TransientDataProvider
 
 abstract class BaseRegionAddressViewModel(eventBus: EventBus,
                                           private val regionResourceProvider: ResourceProvider,

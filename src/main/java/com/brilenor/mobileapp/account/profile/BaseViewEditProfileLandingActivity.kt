@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelLazy
-import app.vehicle.ActivityViewEditProfileLandingBinding
+import com.brilenor.mobileapp.databinding.ActivityViewEditProfileLandingBinding
 import app.vehicle.R
 import com.melbevan.protools.extensions.ViewExtensions
 import dagger.hilt.android.AndroidEntryPoint

@@ -40,7 +40,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 
-import common.AccountAnalyticsManager;
+import com.melbevan.fpp.analytics.account.AccountAnalyticsManager;
 import common.AccountAnalyticsState;
 import common.ActivityResult;
 import common.AnalyticsKeys;
@@ -65,16 +65,16 @@ import common.LoadingUseCase;
 import common.PairKeyDecoder;
 import common.PermissionErrorConsumer;
 import common.PermissionRequestCallback;
-import common.PermissionsRequestHelper;
+import com.melbevan.legacyutils.permissions.PermissionsRequestHelper;
 import common.PermissionsResult;
 import common.ProfileUpdatedUseCase;
-import common.ResourceProvider;
+import com.melbevan.appconfig.resources.ResourceProvider;
 import common.ShortKeyDecoder;
 import common.SingleKeyDecoder;
 import common.StringUtil;
 import common.Strings;
 import common.TwinKeyDecoder;
-import common.UserAccountFeature;
+import com.melbevan.features.UserAccountFeature;
 import common.ValueUtil;
 
 public abstract class BaseViewEditProfileLandingViewModel extends BaseLifecycleViewModel {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 
 class EditProfileViewModel(
     private val accountEvents: AccountEvents,
-    private val configuration: Configuration,
+    val configuration: Configuration,
     private val dispatchers: Dispatchers,
     private val proSnackBar: ProSnackBar,
     private val editUserInfoViewModel: IEditUserInfoViewModel,

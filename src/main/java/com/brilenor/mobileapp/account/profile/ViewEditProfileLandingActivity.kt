@@ -2,7 +2,7 @@ package com.brilenor.mobileapp.account.profile
 
 import androidx.databinding.ViewDataBinding
 import app.vehicle.AccountFeature
-import app.vehicle.ActivityViewEditProfileLandingBinding
+import com.brilenor.mobileapp.databinding.ActivityViewEditProfileLandingBinding
 import app.vehicle.CountryFormFactory
 import app.vehicle.CzechEditProfileEmailActivityBinding
 import app.vehicle.ViewEditProfileLandingBinding

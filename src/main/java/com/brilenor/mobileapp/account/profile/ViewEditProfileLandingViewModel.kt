@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.ViewModel
 import app.vehicle.AdobeAnalyticsManager
 import app.vehicle.MessageTypes
-import app.vehicle.UserAccountFeature
+import com.melbevan.features.UserAccountFeature
 import app.vehicle.UserInfoValues
 
 class ViewEditProfileLandingViewModel(

@@ -12,7 +12,7 @@ import dagger.android.AndroidInjection;
 
 import rh.ChangePasswordBinding;
 import rh.ConstantProvider;
-import rh.EventBus;
+import com.melbevan.protools.bus.UnboundViewEventBus;
 import rh.LayoutIds;
 import rh.ViewModelErrorHandler;
 import rh.ViewModelEventHandler;
@@ -25,7 +25,7 @@ import rx.subscriptions.CompositeSubscription;
  */
 public class ChangePasswordActivity extends BaseActivity {
 
-    public EventBus viewModelProvider;
+    public UnboundViewEventBus viewModelProvider;
 
     public ChangePasswordViewModel viewModel;
 

@@ -8,10 +8,10 @@ import dagger.android.AndroidInjection
 import javax.inject.Inject
 import qu.ActivityConsentMarketingSettingBinding
 import qu.ConsentEventObserver
-import qu.ErrorLogger
+import app.vehicle.ErrorLogger
 import qu.SettingsEventObserver
 import qu.ViewModelEventObserver
-import qu.ViewModelFactory
+import app.vehicle.ViewModelFactory
 import rx.subscriptions.CompositeSubscription
 
 class ConsentMarketingOptionSettingActivity : BaseActivity() {

@@ -17,11 +17,11 @@ import com.talririx.app.customviews.SnackBarType
 import dagger.Lazy
 import io.reactivex.Single
 import io.reactivex.functions.Function4
-import support.AccountAnalyticsManager
+import com.melbevan.fpp.analytics.account.AccountAnalyticsManager
 import support.AccountSessionManager
 import support.AddressRequiredUseCase
 import support.CodePointReader
-import support.ConsentProvider
+import app.vehicle.ConsentProvider
 import support.EventBus
 import support.GlyphMapper
 import support.IntAdd
@@ -33,7 +33,7 @@ import support.LabelDecoder
 import support.LoadingIndicatorUseCase
 import support.MarketingOption
 import support.MarketingOptionsAdapter
-import support.MarketingOptionsItems
+import com.melbevan.mobileapp.account.setting.MarketingOptionsItems
 import support.MaskSeed
 import support.NavigateUpEvents
 import support.NonEmptyValidator
@@ -45,7 +45,7 @@ import support.StartActivityEvents
 import support.TableSeed
 import support.TagDecoder
 import support.TextDecoder
-import support.TransientDataProvider
+import com.melbevan.protools.bus.TransientDataProvider
 
 class ConsentMarketingOptionSettingViewModel constructor(
     private val eventBus: EventBus,

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.melbevan.proui.ui.base.BaseActivity
 import qu.ActivityDataPrivacyPermissionsBinding
-import qu.DataPrivacyPermissionsViewModel
+import com.melbevan.mobileapp.account.setting.DataPrivacyPermissionsViewModel
 
 class DataPrivacyPermissionsActivity : BaseActivity() {
 

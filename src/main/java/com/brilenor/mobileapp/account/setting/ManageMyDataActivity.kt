@@ -18,7 +18,7 @@ import support.CodeDecoder
 import support.ErrorLogFunction
 import support.EventErrorAction
 import support.EventErrorHandler
-import support.EventObserver
+import app.vehicle.EventObserver
 import support.KeySeedProvider
 import support.ManageMyDataPageBinding
 import support.OpenMobileAppSettingsPagesErrorAction

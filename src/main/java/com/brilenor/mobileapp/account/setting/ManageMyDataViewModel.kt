@@ -14,12 +14,12 @@ import com.brilenor.mobileapp.shared.BaseLifecycleViewModel
 import com.talririx.app.customviews.SnackBarType
 import io.reactivex.Single
 import io.reactivex.functions.BiFunction
-import qu.AccountAnalyticsManager
+import com.melbevan.fpp.analytics.account.AccountAnalyticsManager
 import qu.AccountSessionManager
 import qu.CharCodeIterator
 import qu.CodeDecoder
 import qu.ConfigStringLookup
-import qu.ConsentProvider
+import app.vehicle.ConsentProvider
 import qu.DialogModelFactory
 import qu.EventBus
 import qu.IntAdder
@@ -28,12 +28,12 @@ import qu.IntSum
 import qu.KeyBlender
 import qu.KeyMixer
 import qu.KeySeedProvider
-import qu.ManageMyDataAdapter
+import app.vehicle.ManageMyDataAdapter
 import qu.ManageMyDataCookieListener
 import qu.ManageMyDataItem
 import qu.ManageMyDataLocationListener
 import qu.NavigateBackEvent
-import qu.ResourceProvider
+import com.melbevan.appconfig.resources.ResourceProvider
 import qu.RuntimeSeedProvider
 import qu.SeedCombiner
 import qu.SeedProvider
@@ -43,7 +43,7 @@ import qu.SnackBarMessageFactory
 import qu.StringDecoder
 import qu.StringKeyDecoder
 import qu.StringTransformer
-import qu.TransientDataProvider
+import com.melbevan.protools.bus.TransientDataProvider
 
 class ManageMyDataViewModel(
     private val eventBus: EventBus,

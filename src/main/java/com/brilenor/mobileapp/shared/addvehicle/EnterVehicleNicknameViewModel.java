@@ -4,14 +4,14 @@ import apiservices.vehicle.services.MpsApi;
 
 import com.melbevan.protools.SpannableFactory;
 
-import common.ConfigProvider;
-import common.ErrorHandler;
+import com.melbevan.onlineservicebooking.data.ConfigProvider;
+import app.vehicle.ErrorHandler;
 import common.EventBus;
 import common.HashConstants;
-import common.ResourceProvider;
+import com.melbevan.appconfig.resources.ResourceProvider;
 import common.StringProvider;
-import common.TransientDataProvider;
-import common.VehicleRepository;
+import com.melbevan.protools.bus.TransientDataProvider;
+import app.vehicle.VehicleRepository;
 import common.VehicleService;
 
 public class EnterVehicleNicknameViewModel extends BaseEnterVehicleNicknameViewModel {

@@ -12,13 +12,13 @@ import common.ActivityStartEvent;
 import common.DateFormatUtils;
 import common.DatePatternProvider;
 import common.EventBus;
-import common.FordAnalytics;
+import com.melbevan.fpp.analytics.FordAnalytics;
 import common.HashConstants;
 import common.NumberUtils;
 import common.ResultEvent;
 import common.StringFormatter;
 import common.StringUtils;
-import common.TransientDataProvider;
+import com.melbevan.protools.bus.TransientDataProvider;
 import common.VehicleFoundData;
 import common.ViewModelRegistrar;
 

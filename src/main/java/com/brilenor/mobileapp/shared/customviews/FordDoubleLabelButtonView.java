@@ -14,7 +14,7 @@ import rh.BitMathC;
 import rh.CharCipher;
 import rh.CodePointIterator;
 import rh.DimenResources;
-import rh.DrawableResources;
+import app.vehicle.DrawableResources6;
 import rh.IdResources;
 import rh.IntConstants;
 import rh.IntSeedOne;
@@ -44,7 +44,7 @@ public class FordDoubleLabelButtonView extends AppCompatTextView {
     private void initAttributes(AttributeSet attrs) {
         setClickable(true);
         setGravity(Gravity.CENTER);
-        setBackgroundResource(DrawableResources.selector_pin_pad_button);
+        setBackgroundResource(DrawableResources6.selector_pin_pad_button);
 
         if (attrs != null) {
             TypedArray a = getContext().obtainStyledAttributes(attrs, StyleableResources.DoubleLabelButtonWidget, 0, 0);

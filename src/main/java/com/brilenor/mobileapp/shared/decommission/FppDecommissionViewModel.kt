@@ -2,7 +2,7 @@ package com.brilenor.mobileapp.shared.decommission
 
 import android.view.View
 import androidx.lifecycle.ViewModel
-import app.vehicle.AndroidFeature
+import com.melbevan.features.AndroidFeature
 import app.vehicle.FppDecommissionAnalyticsManager
 import app.vehicle.trackState
 

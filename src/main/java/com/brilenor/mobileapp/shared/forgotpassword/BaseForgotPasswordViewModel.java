@@ -19,7 +19,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import qj.CharCodec;
 import qj.CodePointReader;
-import qj.InputValidator;
+import com.melbevan.legacyutils.validators.InputValidator;
 import qj.IntAdder;
 import qj.IntCombiner;
 import qj.IntMixer;
@@ -32,7 +32,7 @@ import qj.ResetPasswordUsername;
 import qj.SecondarySeed;
 import qj.ShortKeyDecoder;
 import qj.ShowUsernameState;
-import qj.StringResources;
+import app.vehicle.StringResources;
 
 public abstract class BaseForgotPasswordViewModel extends BaseLifecycleViewModel {
 

@@ -8,7 +8,7 @@ import com.brilenor.mobileapp.shared.BaseActivity;
 
 import dagger.android.AndroidInjection;
 
-import rh.EventBus;
+import com.melbevan.protools.bus.UnboundViewEventBus;
 import rh.LayoutIds;
 import rh.ResetPasswordCountdownListener;
 import rh.ResetPasswordHelper;
@@ -21,7 +21,7 @@ import rx.subscriptions.CompositeSubscription;
 
 public class ResetPasswordSuccessActivity extends BaseActivity {
     public ResetPasswordHelper helper;
-    public EventBus eventBus;
+    public UnboundViewEventBus eventBus;
     public ResetPasswordSuccessViewModel viewModel;
     public TimerScheduler timerScheduler;
 

@@ -10,7 +10,7 @@ import com.brilenor.mobileapp.shared.BaseActivity;
 import dagger.android.AndroidInjection;
 
 import rh.ConstantProvider;
-import rh.EventBus;
+import com.melbevan.protools.bus.UnboundViewEventBus;
 import rh.ForgotUsernameAnalyticsSubscriber;
 import rh.ForgotUsernameBinding;
 import rh.ForgotUsernameNavigationSubscriber;
@@ -20,7 +20,7 @@ import rx.subscriptions.CompositeSubscription;
 
 public class ForgotUsernameActivity extends BaseActivity {
 
-    public EventBus eventBus;
+    public UnboundViewEventBus eventBus;
 
     public ForgotUsernameViewModel viewModel;
 

@@ -11,12 +11,12 @@ import com.brilenor.mobileapp.shared.BaseLifecycleViewModel;
 import java.util.Map;
 
 import rh.ConstantProvider;
-import rh.EventBus;
+import com.melbevan.protools.bus.UnboundViewEventBus;
 import rh.IntConstants;
 import rh.IntSeedOne;
 import rh.LabelResolver;
 import rh.LaunchEmailEvent;
-import rh.LoginAnalyticsManager;
+import com.melbevan.useraccount.features.login.legacy.LoginAnalyticsManager;
 import rh.LoginAnalyticsTracker;
 import rh.RegistrationEventFactory;
 import rh.ResourceTextResolver;
@@ -30,10 +30,10 @@ import rh.AnalyticsEventBuilder;
 import rh.AnalyticsSender;
 
 public class ForgotUsernameViewModel extends BaseLifecycleViewModel {
-    public final EventBus eventBus;
+    public final UnboundViewEventBus eventBus;
     public final LoginAnalyticsManager loginAnalyticsManager;
 
-    public ForgotUsernameViewModel(EventBus eventBus, LoginAnalyticsManager loginAnalyticsManager) {
+    public ForgotUsernameViewModel(UnboundViewEventBus eventBus, LoginAnalyticsManager loginAnalyticsManager) {
         this.eventBus = eventBus;
         this.loginAnalyticsManager = loginAnalyticsManager;
     }

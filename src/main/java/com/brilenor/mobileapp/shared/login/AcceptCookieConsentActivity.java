@@ -10,7 +10,7 @@ import com.brilenor.mobileapp.shared.LottieProgressBarViewModel;
 
 import dagger.android.AndroidInjection;
 
-import rh.EventBus;
+import com.melbevan.protools.bus.UnboundViewEventBus;
 import rh.AcceptCookieConsentBinding;
 import rh.AcceptCookieConsentSubscriber;
 import rh.AcceptCookieConsentActionSubscriber;
@@ -20,7 +20,7 @@ import rx.subscriptions.CompositeSubscription;
 
 public class AcceptCookieConsentActivity extends BaseActivity {
 
-    public EventBus eventBus;
+    public UnboundViewEventBus eventBus;
     public AcceptCookieConsentViewModel viewModel;
     public LottieProgressBarViewModel progressBarViewModel;
 

@@ -17,18 +17,18 @@ import rh.Counters;
 import rh.PushDisabledEvent;
 import rh.NavigationIntent;
 import rh.CharDecoder;
-import rh.EventBus;
+import com.melbevan.protools.bus.UnboundViewEventBus;
 import rh.IntMath;
 import rh.BitOps;
 import rh.LegalIntentProvider;
 import rh.NavigateUpEventFactory;
 import rh.NavigationIntentFactory;
 import rh.SeedProvider;
-import rh.TransientDataProvider;
+import com.melbevan.protools.bus.TransientDataProvider;
 
 public class AcceptCookieConsentViewModel extends BaseLifecycleViewModel {
     public final SharedPrefsUtil sharedPrefsUtil;
-    public final EventBus eventBus;
+    public final UnboundViewEventBus eventBus;
     public final TransientDataProvider transientDataProvider;
     public final NavigationHelper registrationAnalyticsManager;
     public final LoginProvider loginProvider;
@@ -36,7 +36,7 @@ public class AcceptCookieConsentViewModel extends BaseLifecycleViewModel {
 
     public AcceptCookieConsentViewModel(
             SharedPrefsUtil sharedPrefsUtil,
-            EventBus eventBus,
+            UnboundViewEventBus eventBus,
             TransientDataProvider transientDataProvider,
             NavigationHelper registrationAnalyticsManager,
             LoginProvider loginProvider,

@@ -13,7 +13,7 @@ import com.brilenor.mobileapp.shared.BaseActivity;
 import dagger.android.AndroidInjection;
 
 import rh.CountrySelectSubscriber;
-import rh.EventBus;
+import com.melbevan.protools.bus.UnboundViewEventBus;
 import rh.CountrySelectBinding;
 import rh.CountrySelectViewModel;
 import rh.CountrySelectAdapter;
@@ -24,7 +24,7 @@ import rx.subscriptions.CompositeSubscription;
 
 public class CountrySelectActivity extends BaseActivity {
 
-    public EventBus eventBus;
+    public UnboundViewEventBus eventBus;
     public CountrySelectViewModel viewModel;
     public RecyclerView recyclerView;
     public CountrySelectAdapter countrySelectAdapter;

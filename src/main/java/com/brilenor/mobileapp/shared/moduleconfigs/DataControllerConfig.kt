@@ -5,7 +5,7 @@ import wd.Arithmetic
 import wd.ConstantsC
 import wd.ConstantsD
 import wd.ContextCheck
-import wd.Environment
+import com.melbevan.appconfig.environment.Environment
 import wd.IntArithmeticC
 import wd.LabelText
 import wd.StringDecoderJ

@@ -7,7 +7,7 @@ import wd.CharCursor
 import wd.ConstantsB
 import wd.ConstantsC
 import wd.ConstantsD
-import wd.Environment
+import com.melbevan.appconfig.environment.Environment
 import wd.IntArithmeticB
 import wd.IntArithmeticE
 import wd.ParamLabel

@@ -8,7 +8,7 @@ import dagger.android.AndroidInjection
 import javax.inject.Inject
 import wd.ConstantsC
 import wd.LoginIntentProvider
-import wd.ProDeepLinkHandler
+import com.melbevan.appconfig.deeplink.ProDeepLinkHandler
 import wd.SessionHandler
 
 open class DeeplinkReceiver : BroadcastReceiver() {

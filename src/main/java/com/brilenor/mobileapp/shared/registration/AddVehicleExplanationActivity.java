@@ -14,7 +14,7 @@ import javax.inject.Inject;
 import rh.AddVehicleExplanationBinding;
 import rh.AddVehicleExplanationEventAction;
 import rh.AddVehicleExplanationNavigationAction;
-import rh.EventBus;
+import com.melbevan.protools.bus.UnboundViewEventBus;
 import rh.LayoutIds;
 
 import rx.subscriptions.CompositeSubscription;
@@ -26,7 +26,7 @@ import rx.subscriptions.CompositeSubscription;
 public class AddVehicleExplanationActivity extends BaseActivity {
 
     @Inject
-    public EventBus eventBus;
+    public UnboundViewEventBus eventBus;
     @Inject
     public AddVehicleExplanationViewModel viewModel;
 

@@ -2,9 +2,9 @@ package com.brilenor.mobileapp.shared.registration;
 
 import rh.ConfigValues;
 import rh.EnterVinActivityProvider;
-import rh.EventBus;
+import com.melbevan.protools.bus.UnboundViewEventBus;
 import rh.NavigationHelper;
-import rh.TransientDataProvider;
+import com.melbevan.protools.bus.TransientDataProvider;
 
 /**
  * Supplies the activity class for the add-vehicle explanation screen. Other keys fall back to the
@@ -14,7 +14,7 @@ public class AddVehicleExplanationViewModel extends BaseAddVehicleExplanationVie
 
     public final EnterVinActivityProvider enterVinActivityProvider;
 
-    public AddVehicleExplanationViewModel(EventBus eventBus, NavigationHelper navigationHelper,
+    public AddVehicleExplanationViewModel(UnboundViewEventBus eventBus, NavigationHelper navigationHelper,
                                           TransientDataProvider transientDataProvider,
                                           EnterVinActivityProvider enterVinActivityProvider) {
         super(eventBus, navigationHelper, transientDataProvider);

@@ -7,11 +7,11 @@ import rh.CharCipher;
 import rh.CodePointIterator;
 import rh.EmailMessage;
 import rh.EmailMessageFactory;
-import rh.EventBus;
+import com.melbevan.protools.bus.UnboundViewEventBus;
 import rh.IntSeedTwo;
 import rh.NavigationStep;
 import rh.RegistrationAnalyticsManager;
-import rh.TransientDataProvider;
+import com.melbevan.protools.bus.TransientDataProvider;
 
 /**
  * Shared logic for the add-vehicle explanation screens. Subclasses choose only the next activity,
@@ -19,11 +19,11 @@ import rh.TransientDataProvider;
  */
 public abstract class BaseAddVehicleExplanationViewModel extends BaseLifecycleViewModel {
 
-    public EventBus eventBus;
+    public UnboundViewEventBus eventBus;
     public RegistrationAnalyticsManager registrationAnalyticsManager;
     public TransientDataProvider transientDataProvider;
 
-    public BaseAddVehicleExplanationViewModel(EventBus eventBus,
+    public BaseAddVehicleExplanationViewModel(UnboundViewEventBus eventBus,
                                               RegistrationAnalyticsManager registrationAnalyticsManager,
                                               TransientDataProvider transientDataProvider) {
         this.eventBus = eventBus;

@@ -14,7 +14,7 @@ import dagger.android.AndroidInjection;
 import rh.ConfigValues;
 import rh.CreateAccountEventHandler;
 import rh.ProgressBarSubscriber;
-import rh.EventBus;
+import com.melbevan.protools.bus.UnboundViewEventBus;
 import rh.CreateAccountSubscriber;
 import rh.UserChangeSubscriber;
 import rh.LayoutResources;
@@ -32,7 +32,7 @@ public class BaseCreateAccountActivity extends BaseActivity {
 
     public CreateAccountViewModel createAccountViewModel;
     public LottieProgressBarViewModel lottieProgressBarViewModel;
-    public EventBus eventBus;
+    public UnboundViewEventBus eventBus;
     public CreateAccountBinding binding;
 
     @Override

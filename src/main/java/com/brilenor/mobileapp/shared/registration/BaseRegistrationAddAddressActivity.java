@@ -17,8 +17,8 @@ import support.DispatchSeed;
 import support.FinishActivityConsumer;
 import support.HideKeyboardConsumer;
 import support.LayoutIds;
-import support.RegistrationAddAddressBinding;
-import support.RegistrationAddAddressViewModel;
+import app.vehicle.RegistrationAddAddressBinding;
+import com.brilenor.mobileapp.shared.registration.RegistrationAddAddressViewModel;
 import support.StartActivityConsumer;
 
 public abstract class BaseRegistrationAddAddressActivity extends BaseActivity {

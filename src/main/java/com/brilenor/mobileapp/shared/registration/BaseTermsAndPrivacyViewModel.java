@@ -29,26 +29,26 @@ import rh.ErrorSubscriber;
 import rh.TncLoadSubscriber;
 import rh.PushDisabledEvent;
 import rh.NavigationIntent;
-import rh.NetworkTransformerProvider;
-import rh.EventBus;
+import com.melbevan.ngsdncommon.NgsdnNetworkTransformer;
+import com.melbevan.protools.bus.UnboundViewEventBus;
 import rh.NavigateUpEvent;
 import rh.BooleanEvent;
 import rh.PrivacyPolicyFlag;
 import rh.SnackBarEvent;
 import rh.PrivacyPolicySubscriber;
-import rh.HostProvider;
+import app.vehicle.HostProvider;
 import rh.NavigateUpEventFactory;
-import rh.PushManager;
+import com.melbevan.appconfig.gcm.PushManager;
 import rh.RandomKeySource;
 import rh.TncResponseSubscriber;
 import rh.NavigationIntentFactory;
-import rh.NetworkingErrorUtil;
+import com.melbevan.networkutils.NetworkingErrorUtil;
 import rh.UpdateTermsSubscriber;
 import rh.TitleProvider;
-import rh.DeviceIdentifierProvider;
+import com.melbevan.appconfig.application.DeviceIDProvider;
 import rh.ProLauncherFlag;
 import rh.StringResources;
-import rh.TransientDataProvider;
+import com.melbevan.protools.bus.TransientDataProvider;
 
 /**
  * Shared logic for showing and accepting terms and the privacy policy. Every method forwards to
@@ -64,17 +64,17 @@ public abstract class BaseTermsAndPrivacyViewModel extends BaseLifecycleViewMode
     public final ObservableField<String> baseUrl = new ObservableField<>("");
     public final ObservableInt title = new ObservableInt();
 
-    public final EventBus eventBus;
+    public final UnboundViewEventBus eventBus;
     public final TransientDataProvider transientDataProvider;
     public final PrivacyTncProvider privacyAndPolicyProvider;
     public final TncProvider tncProvider;
-    public final DeviceIdentifierProvider deviceIdentifierProvider;
+    public final DeviceIDProvider deviceIdentifierProvider;
     public final PushManager pushManager;
     public final UserServiceWrapper accountInfoProvider;
     public final NetworkingErrorUtil networkingErrorUtil;
     public final WebViewUtils webViewUtils;
     public final ProLauncherActivityProvider proLauncherActivityProvider;
-    public final NetworkTransformerProvider networkTransformerProvider;
+    public final NgsdnNetworkTransformer networkTransformerProvider;
 
     public TncResponse termsResponse;
     public TncResponse privacyResponse;
@@ -90,17 +90,17 @@ public abstract class BaseTermsAndPrivacyViewModel extends BaseLifecycleViewMode
      */
     public TermsAndPrivacyUseCase termsAndPrivacyUseCase = null;
 
-    public BaseTermsAndPrivacyViewModel(EventBus eventBus,
+    public BaseTermsAndPrivacyViewModel(UnboundViewEventBus eventBus,
                                         TransientDataProvider transientDataProvider,
                                         PrivacyTncProvider privacyAndPolicyProvider,
                                         TncProvider tncProvider,
                                         PushManager pushManager,
                                         UserServiceWrapper accountInfoProvider,
-                                        DeviceIdentifierProvider deviceIdentifierProvider,
+                                        DeviceIDProvider deviceIdentifierProvider,
                                         NetworkingErrorUtil networkingErrorUtil,
                                         HostProvider hostProvider, WebViewUtils webViewUtils,
                                         ProLauncherActivityProvider proLauncherActivityProvider,
-                                        NetworkTransformerProvider networkTransformerProvider) {
+                                        NgsdnNetworkTransformer networkTransformerProvider) {
         super();
         this.eventBus = eventBus;
         this.transientDataProvider = transientDataProvider;

@@ -16,21 +16,21 @@ import java.util.Set;
 import rh.BooleanEvent;
 import rh.ConfigValues;
 import rh.ConsentLlIdProvider;
-import rh.ConsentProvider;
+import app.vehicle.ConsentProvider;
 import rh.ConsentUpdateErrorAction;
 import rh.ConsentUpdateSuccessAction;
-import rh.EventBus;
+import com.melbevan.protools.bus.UnboundViewEventBus;
 import rh.LegalIntentProvider;
 import rh.NavigateUpEventFactory;
 import rh.NavigationHelper;
 import rh.NavigationIntent;
 import rh.NavigationIntentFactory;
-import rh.NetworkingErrorUtil;
+import com.melbevan.networkutils.NetworkingErrorUtil;
 import rh.PendingConsents;
 import rh.SnackBarEvent;
 import rh.SnackBarEventBuilder;
 import rh.StringResources;
-import rh.TransientDataProvider;
+import com.melbevan.protools.bus.TransientDataProvider;
 
 /**
  * Base view model for consent screens; public methods route numbered calls through dispatchAction,
@@ -40,7 +40,7 @@ abstract public class ConsentViewModel extends BaseLifecycleViewModel {
 
     public final ConsentProvider consentProvider;
     public final NetworkingErrorUtil networkingErrorUtil;
-    public final EventBus eventBus;
+    public final UnboundViewEventBus eventBus;
     public final TransientDataProvider transientDataProvider;
     public final NavigationHelper registrationAnalyticsManager;
     public final ConsentLlIdProvider consentLlIdProvider;
@@ -48,7 +48,7 @@ abstract public class ConsentViewModel extends BaseLifecycleViewModel {
 
     public ConsentViewModel(ConsentProvider consentProvider,
                             NetworkingErrorUtil networkingErrorUtil,
-                            EventBus eventBus,
+                            UnboundViewEventBus eventBus,
                             TransientDataProvider transientDataProvider,
                             NavigationHelper registrationAnalyticsManager,
                             ConsentLlIdProvider consentLlIdProvider, LegalIntentProvider legalIntentProvider) {

@@ -5,7 +5,7 @@ import androidx.databinding.DataBindingUtil
 import com.dynatrace.android.callback.Callback
 import com.brilenor.mobileapp.shared.BaseActivity
 import dagger.android.AndroidInjection
-import rh.EventBus
+import com.melbevan.protools.bus.UnboundViewEventBus
 import rh.FeedbackBinding
 import rh.FeedbackEventSubscriber
 import rh.FeedbackSubscriber
@@ -16,7 +16,7 @@ class FeedbackActivity : BaseActivity() {
 
     lateinit var viewModel: FeedbackViewModel
 
-    lateinit var eventBus: EventBus
+    lateinit var eventBus: UnboundViewEventBus
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         Callback.onCreate(this)

@@ -6,14 +6,14 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.OnLifecycleEvent
 import com.melbevan.androidutils.SharedPrefsUtil
 import com.brilenor.mobileapp.shared.BaseLifecycleViewModel
-import rh.ApplicationIdConfig
-import rh.BuildConfigWrapper
+import com.melbevan.appconfig.sharedpreferences.StaticApplicationPreferences
+import com.brilenor.mobileapp.BuildConfigWrapper
 import rh.BuildProvider
 import rh.CharCipher
 import rh.CodePointIterator
 import rh.ConstantProvider
 import rh.EmailMessageFactory
-import rh.EventBus
+import com.melbevan.protools.bus.UnboundViewEventBus
 import rh.IntAdder
 import rh.IntConstants
 import rh.IntMixer
@@ -22,20 +22,20 @@ import rh.IntSeedOne
 import rh.IntSeedTwo
 import rh.IntSum
 import rh.KeyMixer
-import rh.LocaleProvider
+import app.vehicle.LocaleProvider
 import rh.RegistrationEventFactory
-import rh.ResourceProvider
+import com.melbevan.appconfig.resources.ResourceProvider
 import rh.StringDecoder
 import rh.StringIds
 
 class FeedbackViewModel constructor(
-        private val eventBus: EventBus,
+        private val eventBus: UnboundViewEventBus,
         private val resourceProvider: ResourceProvider,
         private val sharedPrefsUtil: SharedPrefsUtil,
         private val buildConfigWrapper: BuildConfigWrapper,
         private val localeProvider: LocaleProvider,
         private val buildProvider: BuildProvider,
-        private val applicationPreferences: ApplicationIdConfig
+        private val applicationPreferences: StaticApplicationPreferences
 ) : BaseLifecycleViewModel() {
     val userFeedBack = ObservableField<String>()
     var isEmailClientLaunched = false

@@ -10,9 +10,9 @@ import com.brilenor.mobileapp.shared.LottieProgressBarViewModel;
 
 import dagger.android.AndroidInjection;
 
-import rh.ActivityLocationConsentBinding;
+import com.melbevan.proui_content.databinding.ActivityLocationConsentBinding;
 import rh.ConfigValues;
-import rh.EventBus;
+import com.melbevan.protools.bus.UnboundViewEventBus;
 import rh.LayoutResources;
 import rh.LocationConsentEventAction;
 import rh.LocationConsentNavigationAction;
@@ -29,7 +29,7 @@ public class LocationConsentActivity extends BaseActivity {
 
     public LottieProgressBarViewModel progressBarViewModel;
 
-    public EventBus eventBus;
+    public UnboundViewEventBus eventBus;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -6,22 +6,22 @@ import java.util.ArrayList;
 import java.util.List;
 
 import rh.ArithmeticHelper;
-import rh.AnalyticsTracker;
+import app.vehicle.AnalyticsTracker;
 import rh.BitHelper;
 import rh.CharCursor;
 import rh.CharDecoder;
 import rh.ConfigValues;
-import rh.ConsentCacheManager;
+import com.melbevan.legal.features.onboarding.data.ConsentCacheManager;
 import rh.ConsentPolicyProvider;
 import rh.ConsentRepository;
 import rh.ConstantSource;
-import rh.EventBus;
+import com.melbevan.protools.bus.UnboundViewEventBus;
 import rh.MathHelper;
 import rh.MessageFormatter;
 import rh.NavigationHelper;
 import rh.NavigationIntent;
 import rh.NavigationIntentFactory;
-import rh.NetworkingErrorUtil;
+import com.melbevan.networkutils.NetworkingErrorUtil;
 import rh.NumericUtil;
 import rh.ProLauncherActivityProvider;
 import rh.PushDisabledEvent;
@@ -32,14 +32,14 @@ import rh.StringDecryptor;
 import rh.StringResolver;
 import rh.TextResolver;
 import rh.TextSource;
-import rh.TransientDataProvider;
+import com.melbevan.protools.bus.TransientDataProvider;
 import rh.ValueCalculator;
 import rh.ValueResolver;
 
 public class LocationConsentViewModel extends ConsentViewModel {
     public final ConsentCacheManager consentCacheManager;
     public final ProLauncherActivityProvider proLauncherActivityProvider;
-    public LocationConsentViewModel(EventBus eventBus, ConsentRepository consentRepository, NetworkingErrorUtil NetworkingErrorUtil,
+    public LocationConsentViewModel(UnboundViewEventBus eventBus, ConsentRepository consentRepository, NetworkingErrorUtil NetworkingErrorUtil,
                                     TransientDataProvider transientDataProvider, NavigationHelper registrationAnalyticsManager,
                                     ConsentCacheManager consentCacheManager, AnalyticsTracker analyticsTracker,
                                     ProLauncherActivityProvider proLauncherActivityProvider, ConsentPolicyProvider consentPolicyProvider) {

@@ -11,8 +11,8 @@ import com.brilenor.mobileapp.shared.LottieProgressBarViewModel;
 
 import dagger.android.AndroidInjection;
 
-import rh.ActivityMarketingOptionsBinding;
-import rh.EventBus;
+import com.melbevan.proui_content.databinding.ActivityMarketingOptionsBinding;
+import com.melbevan.protools.bus.UnboundViewEventBus;
 import rh.LayoutResources;
 import rh.MarketingOptionsAction1;
 import rh.MarketingOptionsAction2;
@@ -24,7 +24,7 @@ public class MarketingOptionsActivity extends BaseActivity {
 
     public MarketingOptionsViewModel marketingOptionsViewModel;
     public LottieProgressBarViewModel progressBarViewModel;
-    public EventBus eventBus;
+    public UnboundViewEventBus eventBus;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

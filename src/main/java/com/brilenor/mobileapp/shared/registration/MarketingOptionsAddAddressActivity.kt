@@ -8,7 +8,7 @@ import app.vehicle.AddressBindingBase
 import app.vehicle.ChargeStatusLiveDataLambda
 import app.vehicle.ConsentSettingsViewModel
 import app.vehicle.DispatchSeed
-import app.vehicle.MenuIds
+import app.vehicle.AddAddressMenuIds
 import app.vehicle.ViewIds5
 import com.dynatrace.android.callback.Callback
 
@@ -53,7 +53,7 @@ class MarketingOptionsAddAddressActivity : Hilt_MarketingOptionsAddAddressActivi
                 val menuInflater = getMenuInflater()
                 with(menuInflater)
                 {
-                    inflate(MenuIds.add_address_menu, obj2)
+                    inflate(AddAddressMenuIds.add_address_menu, obj2)
                     obj = true
                 }
             }

@@ -6,7 +6,7 @@ import android.view.MenuItem
 import app.vehicle.CharDecoder
 import app.vehicle.ConsentSettingsViewModel
 import app.vehicle.DispatchSeed
-import app.vehicle.MenuIds
+import app.vehicle.AddAddressMenuIds
 import app.vehicle.ProAccountPresenter
 import app.vehicle.RegistrationAddAddressBinding
 import app.vehicle.StringCursor
@@ -81,7 +81,7 @@ class RegistrationAddAddressActivity : Hilt_RegistrationAddAddressActivity() {
                 val menuInflater = getMenuInflater()
                 with(menuInflater)
                 {
-                    inflate(MenuIds.add_address_menu, menu)
+                    inflate(AddAddressMenuIds.add_address_menu, menu)
                     obj = true
                 }
             }

@@ -13,9 +13,9 @@ import dagger.android.AndroidInjection;
 import javax.inject.Inject;
 
 import rh.EmailMessage;
-import rh.EventBus;
+import com.melbevan.protools.bus.UnboundViewEventBus;
 import rh.LayoutIds;
-import rh.RegistrationSuccessBinding;
+import app.vehicle.RegistrationSuccessBinding;
 import rh.RegistrationSuccessEventAction;
 import rh.RegistrationSuccessNavigationAction;
 
@@ -28,7 +28,7 @@ import rx.subscriptions.CompositeSubscription;
 public class RegistrationSuccessActivity extends BaseActivity {
 
     @Inject
-    public EventBus eventBus;
+    public UnboundViewEventBus eventBus;
     @Inject
     public RegistrationSuccessViewModel viewModel;
 

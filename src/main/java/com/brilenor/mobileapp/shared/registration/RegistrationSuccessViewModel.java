@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import rh.AnalyticsEventBuilder;
-import rh.AnalyticsManager;
+import com.melbevan.smanalytics.AnalyticsManager;
 import rh.BitMathA;
 import rh.BitMathB;
 import rh.BitMathC;
@@ -23,7 +23,7 @@ import rh.ConstantProvider;
 import rh.CountDownTimerProvider;
 import rh.EmailMessage;
 import rh.EmailMessageFactory;
-import rh.EventBus;
+import com.melbevan.protools.bus.UnboundViewEventBus;
 import rh.IntConstants;
 import rh.IntSeedOne;
 import rh.LabelResolver;
@@ -36,21 +36,21 @@ import rh.StringDecoderB;
 import rh.StringDecoderB2;
 import rh.StringDecoderC;
 import rh.StringDecoderG;
-import rh.TransientDataProvider;
+import com.melbevan.protools.bus.TransientDataProvider;
 import rh.TransientStringData;
 import rh.CodePointIterator;
 
 public class RegistrationSuccessViewModel extends BaseLifecycleViewModel {
     public static final long REDIRECT_TIME_INTERVAL_MILLIS = TimeUnit.SECONDS.toMillis(2);
     public final ObservableField<String> displayName = new ObservableField<>();
-    public final EventBus eventBus;
+    public final UnboundViewEventBus eventBus;
     public final TransientDataProvider transientDataProvider;
     public final RegistrationAnalyticsManager registrationAnalyticsManager;
     public final CountDownTimerProvider countDownTimerProvider;
     public CountDownTimer countDownTimer;
     public final ProLauncherActivityProvider proLauncherActivityProvider;
 
-    public RegistrationSuccessViewModel(EventBus eventBus, TransientDataProvider transientDataProvider,
+    public RegistrationSuccessViewModel(UnboundViewEventBus eventBus, TransientDataProvider transientDataProvider,
                                         RegistrationAnalyticsManager registrationAnalyticsManager,
                                         CountDownTimerProvider countDownTimerProvider,
                                         ProLauncherActivityProvider proLauncherActivityProvider) {

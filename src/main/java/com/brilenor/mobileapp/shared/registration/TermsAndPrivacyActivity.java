@@ -15,7 +15,7 @@ import rh.ConfigValues;
 import rh.ViewModelEventHandler;
 import rh.ViewModelErrorHandler;
 import rh.TermsAndPrivacyBinding;
-import rh.EventBus;
+import com.melbevan.protools.bus.UnboundViewEventBus;
 import rh.LayoutResources;
 import rh.ViewModelCompletionHandler;
 
@@ -23,7 +23,7 @@ import rx.subscriptions.CompositeSubscription;
 
 public class TermsAndPrivacyActivity extends BaseActivity {
     public TermsAndPrivacyViewModel viewModel;
-    public EventBus viewModelFactory;
+    public UnboundViewEventBus viewModelFactory;
     public LottieProgressBarViewModel progressBarViewModel;
 
     @Override

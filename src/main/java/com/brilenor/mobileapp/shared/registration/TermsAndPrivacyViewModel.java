@@ -19,25 +19,25 @@ import rh.PrivacyPolicyCompletionHandler;
 import rh.ShortMath;
 import rh.ShortProvider;
 import rh.TncProvider;
-import rh.ErrorHandler;
+import app.vehicle.ErrorHandler;
 import rh.CharCursor;
-import rh.PrivacyPolicyHandler;
+import app.vehicle.PrivacyPolicyHandler;
 import rh.CharDecoder;
-import rh.NetworkTransformerProvider;
-import rh.EventBus;
-import rh.ConsentCacheManager;
+import com.melbevan.ngsdncommon.NgsdnNetworkTransformer;
+import com.melbevan.protools.bus.UnboundViewEventBus;
+import com.melbevan.legal.features.onboarding.data.ConsentCacheManager;
 import rh.IntArithmetic;
 import rh.ConsentSavedHandler;
-import rh.HostProvider;
-import rh.PushManager;
+import app.vehicle.HostProvider;
+import com.melbevan.appconfig.gcm.PushManager;
 import rh.StringDecoder;
 import rh.SeedProvider;
-import rh.NetworkingErrorUtil;
+import com.melbevan.networkutils.NetworkingErrorUtil;
 import rh.ConstantSource;
-import rh.DeviceIdentifierProvider;
-import rh.ConsentProvider;
+import com.melbevan.appconfig.application.DeviceIDProvider;
+import app.vehicle.ConsentProvider;
 import rh.StringResources;
-import rh.TransientDataProvider;
+import com.melbevan.protools.bus.TransientDataProvider;
 
 public class TermsAndPrivacyViewModel extends BaseTermsAndPrivacyViewModel {
     public final ConsentProvider consentProvider;
@@ -45,15 +45,15 @@ public class TermsAndPrivacyViewModel extends BaseTermsAndPrivacyViewModel {
     public final ConsentDetail consentDetail = new ConsentDetail();
     public final SharedPrefsUtil sharedPrefsUtil;
 
-    public TermsAndPrivacyViewModel(EventBus eventBus, TransientDataProvider transientDataProvider,
+    public TermsAndPrivacyViewModel(UnboundViewEventBus eventBus, TransientDataProvider transientDataProvider,
                                     PrivacyTncProvider privacyAndPolicyProvider, TncProvider tncProvider,
                                     PushManager pushManager, UserServiceWrapper userServiceWrapper,
-                                    DeviceIdentifierProvider deviceIdentifierProvider,
+                                    DeviceIDProvider deviceIdentifierProvider,
                                     NetworkingErrorUtil networkingErrorUtil, ConsentProvider consentProvider,
                                     ConsentCacheManager consentCacheManager, HostProvider hostProvider,
                                     WebViewUtils webViewUtils,
                                     ProLauncherActivityProvider proLauncherActivityProvider,
-                                    NetworkTransformerProvider networkTransformerProvider, SharedPrefsUtil sharedPrefsUtil) {
+                                    NgsdnNetworkTransformer networkTransformerProvider, SharedPrefsUtil sharedPrefsUtil) {
         super(eventBus,
                 transientDataProvider,
                 privacyAndPolicyProvider,

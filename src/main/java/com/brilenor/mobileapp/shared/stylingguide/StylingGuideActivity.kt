@@ -6,9 +6,9 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 
 import com.melbevan.protools.views.ProButtonShadowLayout
-import com.talririx.app.customviews.FppSnackBar
-import com.talririx.app.customviews.FppSnackBarData
-import com.talririx.app.customviews.SnackBarType
+import com.melbevan.protools.snackbar.FppSnackBar
+import com.melbevan.protools.snackbar.FppSnackBarData
+import com.melbevan.protools.snackbar.SnackBarType
 
 import rh.LayoutIds
 import rh.SnackBarWithActionListener
@@ -20,13 +20,13 @@ class StylingGuideActivity : AppCompatActivity(), View.OnClickListener {
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
 		setContentView(LayoutIds.activity_styling_guide)
-		findViewById<ProButtonShadowLayout>(ViewIds.button_snackBar_without_action).setOnClickListener(SnackBarWithoutActionListener.INSTANCE)
-		findViewById<ProButtonShadowLayout>(ViewIds.button_snackBar_with_action).setOnClickListener(SnackBarWithActionListener.INSTANCE)
+		findViewById<ProButtonShadowLayout>(ViewIds.button_snackBar_without_action)!!.setOnClickListener(SnackBarWithoutActionListener.INSTANCE)
+		findViewById<ProButtonShadowLayout>(ViewIds.button_snackBar_with_action)!!.setOnClickListener(SnackBarWithActionListener.INSTANCE)
 	}
 
 	override fun onClick(v: View) {
 		FppSnackBar.showSnackBar(
-			findViewById(android.R.id.content),
+			findViewById<View>(android.R.id.content)!!,
 			FppSnackBarData(SnackBarType.AMBER_WARNING, 0, 0, 0, false, false)
 		)
 	}

@@ -12,10 +12,10 @@ import com.melbevan.protools.snackbar.SnackBarType;
 import com.brilenor.mobileapp.shared.BaseLifecycleViewModel;
 import com.talririx.app.utils.WebViewUtils;
 
-import support.AppResourceProvider;
+import com.melbevan.appconfig.resources.ResourceProvider;
 import support.BooleanValueEvent;
 import support.DispatchSeed;
-import support.NetworkingErrorUtil;
+import com.melbevan.networkutils.NetworkingErrorUtil;
 import support.StringResIds;
 import support.WebViewErrorConsumer;
 import support.WebViewServiceProvider;
@@ -30,14 +30,14 @@ public class WebViewViewModel extends BaseLifecycleViewModel {
     public  WebViewUseCase useCase = null;
     public final UnboundViewEventBus eventBus;
     public final TransientDataProvider transientDataProvider;
-    public final AppResourceProvider resourceProvider;
+    public final ResourceProvider resourceProvider;
     public final WebViewServiceProvider webViewProvider;
     public final NetworkingErrorUtil networkingErrorUtil;
     public final WebViewUtils webViewUtils;
 
     public WebViewViewModel(UnboundViewEventBus eventBus, TransientDataProvider transientDataProvider,
                             NetworkingErrorUtil networkingErrorUtil,
-                            WebViewServiceProvider webViewServiceProvider, AppResourceProvider resourceProvider,
+                            WebViewServiceProvider webViewServiceProvider, ResourceProvider resourceProvider,
                             WebViewUtils webViewUtils) {
         this.eventBus = eventBus;
         this.transientDataProvider = transientDataProvider;

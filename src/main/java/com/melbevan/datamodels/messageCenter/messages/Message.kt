@@ -1,8 +1,9 @@
 package com.melbevan.datamodels.messageCenter.messages
 
+import android.os.Parcelable
 import java.time.ZonedDateTime
 
-interface Message {
+interface Message : Parcelable {
     val id: Int
     val campaignId: String
     val subject: String

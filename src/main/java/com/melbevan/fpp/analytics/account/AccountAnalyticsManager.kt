@@ -15,7 +15,7 @@ import java.util.Locale
 class AccountAnalyticsManager(
     config: AnalyticsConfig,
     private val vehicleDetailsStore: VehicleDetailsStore,
-    private val resourceProvider: ResourceProvider
+    val resourceProvider: ResourceProvider
 ) : BaseAnalyticsManager(config) {
 
     /**

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.navigation.NavController
 import ck.ConstantSourceE
 import ck.OnboardingScreen
-import ck.ProUIFeature
+import com.melbevan.features.ProUIFeature
 import java.util.Stack
 
 class OnboardingViewModel(private val proUIFeature: ProUIFeature) : ViewModel() {

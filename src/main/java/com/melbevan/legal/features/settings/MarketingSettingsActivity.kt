@@ -8,7 +8,7 @@ import app.vehicle.MarketingSettingsContent
 
 class MarketingSettingsActivity : Hilt_MarketingSettingsActivity() {
 
-    private val viewModel: SettingsScreensViewModel by viewModels()
+    val viewModel: SettingsScreensViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

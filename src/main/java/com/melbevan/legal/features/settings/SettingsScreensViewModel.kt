@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.navigation.NavController
 import app.vehicle.ObfuscatedBase
-import app.vehicle.SettingsFeature
+import com.melbevan.features.SettingsFeature
 
 class SettingsScreensViewModel(
     private val settingsFeature: SettingsFeature,

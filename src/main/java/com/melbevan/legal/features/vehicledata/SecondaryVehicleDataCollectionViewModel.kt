@@ -25,10 +25,10 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class SecondaryVehicleDataCollectionViewModel(
-    private val consentEvents: ConsentEvents,
+    val consentEvents: ConsentEvents,
     private val dispatchers: Dispatchers,
-    private val proSnackBar: ProSnackBar,
-    private val vehicleDetailsStore: VehicleDetailsStore,
+    val proSnackBar: ProSnackBar,
+    val vehicleDetailsStore: VehicleDetailsStore,
     private val viewExtensions: ViewExtensions
 ) : ViewModel() {
 

@@ -7,13 +7,13 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
 import ck.AccountAnalyticsEvent
-import ck.AccountAnalyticsManager
-import ck.AppFeature
+import com.melbevan.fpp.analytics.account.AccountAnalyticsManager
+import com.melbevan.features.AppFeature
 import ck.CrashLogger
 import ck.MarketingItem
-import ck.MarketingOptionsItems
-import ck.NetworkingErrorUtil
-import ck.StringResourceIds
+import com.melbevan.mobileapp.account.setting.MarketingOptionsItems
+import com.melbevan.networkutils.NetworkingErrorUtil
+import app.vehicle.StringResourceIds
 
 import com.melbevan.datamodels.account.UserInfo
 import com.melbevan.protools.bus.ConsentPostSettingUseCase

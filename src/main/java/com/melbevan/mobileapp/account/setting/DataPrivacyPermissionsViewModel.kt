@@ -4,8 +4,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
-import ck.ApplicationLocale
-import ck.ApplicationPreferences
+import com.melbevan.appconfig.locale.ApplicationLocale
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
 import ck.PermissionsConfig
 import com.melbevan.authorisation.models.CustomerAuthTokenResponse
 import com.melbevan.authorisation.providers.CustomerAuthTokenProvider
@@ -14,7 +14,7 @@ import com.melbevan.protools.isLoading
 import com.melbevan.protools.mapNonNull
 
 class DataPrivacyPermissionsViewModel(
-    private val customerAuthTokenProvider: CustomerAuthTokenProvider,
+    val customerAuthTokenProvider: CustomerAuthTokenProvider,
     private val applicationLocale: ApplicationLocale,
     private val applicationPreferences: ApplicationPreferences,
     private val permissionsConfig: PermissionsConfig
@@ -29,7 +29,7 @@ class DataPrivacyPermissionsViewModel(
         }
     }
 
-    private fun getPermissionsHtmlContent(swapTokenResponse: CustomerAuthTokenResponse): String {
+    fun getPermissionsHtmlContent(swapTokenResponse: CustomerAuthTokenResponse): String {
         return String.format(
             permissionsConfig.host,
             applicationPreferences.getCountryCode(),

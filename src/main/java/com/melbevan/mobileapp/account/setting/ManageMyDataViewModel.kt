@@ -51,8 +51,8 @@ class ManageMyDataViewModel(
      * shown as not accepted.
      */
     private val dataItems = HashMap<Consent, Boolean>()
-    private var dataState = false
-    private var dataSelected : Consent ? = null
+    var dataState = false
+    var dataSelected : Consent ? = null
 
 
     /**
@@ -154,7 +154,7 @@ class ManageMyDataViewModel(
      * Refetching after an update reverts the toggle to the stored state if the server did not
      * apply the change.
      */
-    private fun onConsentUpdateComplete(view: View){
+    fun onConsentUpdateComplete(view: View){
         fetchData(view.context)
     }
 
@@ -162,7 +162,7 @@ class ManageMyDataViewModel(
      * Every toggle or dialog choice is sent with ConsentContext.NOTICE, whichever screen element
      * triggered it.
      */
-    private fun buildConsentProfile(view: View, consent: Consent, state: Boolean){
+    fun buildConsentProfile(view: View, consent: Consent, state: Boolean){
         showLoading()
         consentEvents.updateConsent(consent,state,ConsentContext.NOTICE)
             .observeOn(schedulers.mainThread)

@@ -8,12 +8,12 @@ import com.melbevan.protools.observeNonNull
 import com.melbevan.protools.snackbar.ProSnackBar
 import com.melbevan.proui.ui.base.BaseActivity
 import com.melbevan.repo.R
-import rh.ActivityInjector
+import dagger.android.AndroidInjection
 import rh.ActivityRegBinding
 import rh.BitMathC
 import rh.CharCipher
 import rh.CodePointIterator
-import rh.CrashReporter
+import ck.CrashLogger
 import rh.ErrorSnackBarAction
 import rh.IntConstants
 import rh.IntMixer
@@ -28,7 +28,7 @@ internal class EnterRegActivity : BaseActivity() {
     private val viewModel: RegLookupViewModel by lazy(RegViewModelInitializer(this))
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        ActivityInjector.inject(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
 
         observeNonNull(viewModel.regCheckFailed, this) { showRegError(this, it) }
@@ -49,7 +49,7 @@ internal class EnterRegActivity : BaseActivity() {
 
         private fun showRegError(activity: EnterRegActivity, error: Throwable) {
 
-            CrashReporter.log(error)
+            CrashLogger.log(error)
 
             // The snackbar text is stored encoded and resolved at runtime
             val seed = IntConstants.get()

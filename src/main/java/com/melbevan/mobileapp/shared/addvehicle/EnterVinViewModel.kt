@@ -17,19 +17,19 @@ import com.talririx.app.utils.VehicleDetailsCheckUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
 import kotlin.text.Regex
 import common.AddVehicleErrorEvents
-import common.AnalyticsTracker
+import app.vehicle.AnalyticsTracker
 import common.BooleanEvent
-import common.DashboardProvider
+import com.melbevan.repo.dashboard.provider.DashboardProvider
 import common.EnterVinNavigator
 import common.LoadingSpinnerEvent
 import common.MoveAnalyticsManager
 import common.NetworkErrorParser
 import common.NetworkTransformerProvider
 import common.RegistrationAnalyticsManager
-import common.ResourceProvider
+import com.melbevan.appconfig.resources.ResourceProvider
 import common.ScanVinNavigator
 import common.TextChecks
-import common.TransientDataProvider
+import com.melbevan.protools.bus.TransientDataProvider
 import common.disposeWith
 
 class EnterVinViewModel(private val transientDataProvider: TransientDataProvider, private val dashboardProvider: DashboardProvider, private val registrationAnalyticsManager: RegistrationAnalyticsManager, private val mpsApi: MpsApi, private val moveAnalyticsManager: MoveAnalyticsManager, private val resourceProvider: ResourceProvider, private val vehicleDetailsCheckUtils: VehicleDetailsCheckUtils, private val enterVinNavigator: EnterVinNavigator, private val networkTransformer: NetworkTransformerProvider, private val fordAnalytics: AnalyticsTracker) : BaseLifecycleViewModel() {

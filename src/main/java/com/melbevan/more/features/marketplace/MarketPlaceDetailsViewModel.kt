@@ -20,7 +20,7 @@ import dagger.internal.Preconditions
 class MarketPlaceDetailsViewModel(
     private val fordDialogFactory: FordDialogFactory,
     private val intentTools: IntentTools,
-    private val moreAnalytics: MoreAnalyticsStore,
+    val moreAnalytics: MoreAnalyticsStore,
     private val resourceProvider: AppResources
 
 ) : ViewModel() {

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import com.melbevan.datamodels.common.Countries
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import app.vehicle.ApplicationPreferences
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
 import app.vehicle.CharCodec
 import app.vehicle.DualKeyDecoder
 import app.vehicle.FuelCardItem
@@ -13,7 +13,7 @@ import app.vehicle.KeySeed
 import app.vehicle.LabelDecoder
 import app.vehicle.LayoutItem
 import app.vehicle.MarketPlaceAdapter
-import app.vehicle.MarketPlaceDataProvider
+import com.melbevan.more.features.marketplace.provider.MarketPlaceDataProvider
 import app.vehicle.MaskSeed
 import app.vehicle.OffsetSeed
 import app.vehicle.PadSeed

@@ -7,10 +7,10 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import app.vehicle.ListItem
 import app.vehicle.ListItemsLoader
-import app.vehicle.MoreAccountItemsProvider
+import com.melbevan.more.features.menu.MoreAccountItemsProvider
 
 @HiltViewModel
-class MoreListViewModel @Inject constructor(private val moreAccountItemsProvider: MoreAccountItemsProvider) :
+class MoreListViewModel @Inject constructor(val moreAccountItemsProvider: MoreAccountItemsProvider) :
     ViewModel() {
     companion object {
         @JvmField

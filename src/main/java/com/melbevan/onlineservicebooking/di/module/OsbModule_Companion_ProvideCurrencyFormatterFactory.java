@@ -1,6 +1,6 @@
 package com.melbevan.onlineservicebooking.di.module;
 
-import ck.ApplicationPreferences;
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences;
 import ck.ConstantSourceE;
 
 import com.melbevan.onlineservicebooking.util.CurrencyFormatter;

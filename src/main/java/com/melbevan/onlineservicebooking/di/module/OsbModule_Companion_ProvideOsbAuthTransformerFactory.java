@@ -1,7 +1,7 @@
 package com.melbevan.onlineservicebooking.di.module;
 
 import ck.ConstantSourceE;
-import ck.NgsdnNetworkTransformer;
+import com.melbevan.ngsdncommon.NgsdnNetworkTransformer;
 
 import com.melbevan.onlineservicebooking.util.OsbAuthTransformer;
 

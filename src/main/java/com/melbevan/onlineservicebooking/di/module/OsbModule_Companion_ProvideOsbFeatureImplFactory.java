@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 import support.SeedProvider;
-import support.OsbFeatureImpl;
+import com.melbevan.onlineservicebooking.OsbFeatureImpl;
 
 @SuppressWarnings({
     "unchecked",

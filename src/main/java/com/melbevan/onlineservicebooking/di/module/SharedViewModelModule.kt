@@ -3,7 +3,7 @@ package com.melbevan.onlineservicebooking.di.module
 import ck.AppNavigation
 import ck.ExternalNavigation
 import ck.NavigationHelper
-import ck.ResourceProvider
+import com.melbevan.appconfig.resources.ResourceProvider
 
 import com.melbevan.onlineservicebooking.data.ConfigProvider
 import com.melbevan.onlineservicebooking.flow.OsbFlow

@@ -1,9 +1,9 @@
 package com.melbevan.onlineservicebooking.di.module;
 
 import ck.ConstantSourceE;
-import ck.HomeFeature;
-import ck.OsbFeature;
-import ck.ProUIFeature;
+import com.melbevan.features.HomeFeature;
+import com.melbevan.features.OsbFeature;
+import com.melbevan.features.ProUIFeature;
 
 import com.melbevan.onlineservicebooking.data.ConfigProvider;
 import com.melbevan.onlineservicebooking.flow.OsbFlow;

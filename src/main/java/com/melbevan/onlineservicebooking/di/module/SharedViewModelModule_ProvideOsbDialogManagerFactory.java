@@ -1,7 +1,7 @@
 package com.melbevan.onlineservicebooking.di.module;
 
 import ck.ConstantSourceE;
-import ck.ResourceProvider;
+import com.melbevan.appconfig.resources.ResourceProvider;
 
 import com.melbevan.onlineservicebooking.util.OsbDialogManager;
 import com.melbevan.protools.dialog.FordDialogFactory;

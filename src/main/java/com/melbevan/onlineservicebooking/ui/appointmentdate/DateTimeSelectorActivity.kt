@@ -3,7 +3,7 @@ package com.melbevan.onlineservicebooking.ui.appointmentdate
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
-import ck.ActivityDateTimeSelectorBinding
+import com.brilenor.onlineservicebooking.databinding.ActivityDateTimeSelectorBinding
 import ck.LayoutIds
 import dagger.hilt.android.AndroidEntryPoint
 

@@ -1,7 +1,7 @@
 package com.melbevan.onlineservicebooking.ui.availableservices
 
-import ck.ResourceProvider
-import ck.StringResourceIds
+import com.melbevan.appconfig.resources.ResourceProvider
+import app.vehicle.StringResourceIds
 import com.melbevan.onlineservicebooking.data.model.DescriptionNoteType
 
 class DescriptionProvider constructor(

@@ -1,6 +1,6 @@
 package com.melbevan.onlineservicebooking.ui.availableservices;
 
-import ck.ResourceProvider;
+import com.melbevan.appconfig.resources.ResourceProvider;
 import ck.ConstantSourceE;
 
 import javax.inject.Provider;

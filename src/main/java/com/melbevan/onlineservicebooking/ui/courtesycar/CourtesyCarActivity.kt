@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 
-import ck.ActivityCourtesyCarBinding
+import com.brilenor.onlineservicebooking.databinding.ActivityCourtesyCarBinding
 import ck.LayoutIds
 
 import com.melbevan.onlineservicebooking.ui.courtesycar.vm.CourtesyCarViewModel

@@ -6,8 +6,8 @@ import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import com.melbevan.onlineservicebooking.ui.detail.vm.BookingDetailViewModel
 import com.melbevan.ratingshelper.feature.inline.ui.InlineRatingsView
-import common.ActivityBookingDetailBinding
-import common.AnalyticsTracker
+import com.brilenor.onlineservicebooking.databinding.ActivityBookingDetailBinding
+import app.vehicle.AnalyticsTracker
 import common.CharCodec
 import common.CipherTable
 import common.CodePointReader
@@ -25,7 +25,7 @@ import common.ResumeSeed
 import common.SharedSeed
 import common.TrackingKeyDecoder
 import common.TrackingSeed
-import common.UserAccountFeature
+import com.melbevan.features.UserAccountFeature
 import common.ViewVisibilityTracker
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject

@@ -1,9 +1,9 @@
 package com.melbevan.onlineservicebooking.ui.detail;
 
-import common.AppAnalytics;
+import app.vehicle.AnalyticsTracker;
 import common.ConstantSourceE;
 import common.OsbRatingActionsCallbacks;
-import common.UserAccountFeature;
+import com.melbevan.features.UserAccountFeature;
 
 import com.melbevan.onlineservicebooking.OsbActivity_MembersInjector;
 import com.melbevan.onlineservicebooking.navigation.OsbFlowNavigation;
@@ -17,14 +17,14 @@ public final class BookingDetailActivity_MembersInjector implements MembersInjec
   public final Provider<OsbDialogManager> osbDialogManagerProvider;
   public final Provider<OsbFlowNavigation> osbFlowNavigationProvider;
   public final Provider<UserAccountFeature> userAccountFeatureProvider;
-  public final Provider<AppAnalytics> fordAnalyticsProvider;
+  public final Provider<AnalyticsTracker> fordAnalyticsProvider;
   public final Provider<OsbRatingActionsCallbacks> osbRatingActionsCallbacksProvider;
 
   public BookingDetailActivity_MembersInjector(
       Provider<OsbDialogManager> osbDialogManagerProvider,
       Provider<OsbFlowNavigation> osbFlowNavigationProvider,
       Provider<UserAccountFeature> userAccountFeatureProvider,
-      Provider<AppAnalytics> fordAnalyticsProvider,
+      Provider<AnalyticsTracker> fordAnalyticsProvider,
       Provider<OsbRatingActionsCallbacks> osbRatingActionsCallbacksProvider) {
     this.osbDialogManagerProvider = osbDialogManagerProvider;
     this.osbFlowNavigationProvider = osbFlowNavigationProvider;
@@ -60,7 +60,7 @@ public final class BookingDetailActivity_MembersInjector implements MembersInjec
       Provider<OsbDialogManager> osbDialogManagerProvider,
       Provider<OsbFlowNavigation> osbFlowNavigationProvider,
       Provider<UserAccountFeature> userAccountFeatureProvider,
-      Provider<AppAnalytics> fordAnalyticsProvider,
+      Provider<AnalyticsTracker> fordAnalyticsProvider,
       Provider<OsbRatingActionsCallbacks> osbRatingActionsCallbacksProvider) {
     return (MembersInjector<BookingDetailActivity>) dispatchDetailMembersInjectorStatic(480500,osbDialogManagerProvider,osbFlowNavigationProvider,userAccountFeatureProvider,fordAnalyticsProvider,osbRatingActionsCallbacksProvider);
   }
@@ -76,7 +76,7 @@ public final class BookingDetailActivity_MembersInjector implements MembersInjec
   }
 
   public static void injectFordAnalytics(BookingDetailActivity instance,
-      AppAnalytics fordAnalytics) {
+      AnalyticsTracker fordAnalytics) {
     dispatchDetailMembersInjectorStatic(667813,instance,fordAnalytics);
   }
 
@@ -100,7 +100,7 @@ public final class BookingDetailActivity_MembersInjector implements MembersInjec
 
         Provider<UserAccountFeature> userAccountFeatureProvider = (Provider<UserAccountFeature>) args[2];
 
-        Provider<AppAnalytics> fordAnalyticsProvider = (Provider<AppAnalytics>) args[3];
+        Provider<AnalyticsTracker> fordAnalyticsProvider = (Provider<AnalyticsTracker>) args[3];
 
         Provider<OsbRatingActionsCallbacks> osbRatingActionsCallbacksProvider = (Provider<OsbRatingActionsCallbacks>) args[4];
 
@@ -110,7 +110,7 @@ public final class BookingDetailActivity_MembersInjector implements MembersInjec
       case 5:
       {
         BookingDetailActivity activity = (BookingDetailActivity) args[0];
-        AppAnalytics fordAnalytics = (AppAnalytics) args[1];
+        AnalyticsTracker fordAnalytics = (AnalyticsTracker) args[1];
 
         activity.fordAnalytics = fordAnalytics;
         return null;

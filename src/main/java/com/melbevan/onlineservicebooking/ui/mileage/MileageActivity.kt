@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 
-import ck.ActivityMileageBinding
+import com.brilenor.onlineservicebooking.databinding.ActivityMileageBinding
 import ck.LayoutIds
 
 import com.melbevan.onlineservicebooking.ui.mileage.vm.MileageViewModel

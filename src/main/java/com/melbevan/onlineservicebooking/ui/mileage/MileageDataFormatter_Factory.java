@@ -1,8 +1,8 @@
 package com.melbevan.onlineservicebooking.ui.mileage;
 
-import ck.ApplicationLocale;
+import com.melbevan.appconfig.locale.ApplicationLocale;
 import ck.DispatchKey;
-import ck.ResourceProvider;
+import com.melbevan.appconfig.resources.ResourceProvider;
 
 import javax.inject.Provider;
 

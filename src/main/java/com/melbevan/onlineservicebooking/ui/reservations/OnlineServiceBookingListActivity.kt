@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
-import ck.ActivityOnlineServiceBookingListBinding
+import com.brilenor.onlineservicebooking.databinding.ActivityOnlineServiceBookingListBinding
 import ck.DualKeyStringDecoder
 import ck.IntentKeySource
 import ck.LaunchKeySource

@@ -2,7 +2,7 @@ package com.melbevan.onlineservicebooking.ui.reservations
 
 import android.view.View
 import ck.LayoutIds
-import ck.ResourceProvider
+import com.melbevan.appconfig.resources.ResourceProvider
 import com.melbevan.onlineservicebooking.util.DateFormatter
 import com.melbevan.protools.LifecycleRecyclerView
 import com.melbevan.protools.date.DateTimeFormatter

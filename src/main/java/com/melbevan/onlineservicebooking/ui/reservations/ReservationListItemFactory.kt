@@ -1,6 +1,6 @@
 package com.melbevan.onlineservicebooking.ui.reservations
 
-import common.ResourceProvider
+import com.melbevan.appconfig.resources.ResourceProvider
 import com.melbevan.onlineservicebooking.util.DateFormatter
 import com.melbevan.protools.date.DateTimeFormatter
 

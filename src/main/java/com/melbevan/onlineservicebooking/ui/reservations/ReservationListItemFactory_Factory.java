@@ -1,7 +1,7 @@
 package com.melbevan.onlineservicebooking.ui.reservations;
 
 import ck.ConstantSourceE;
-import ck.ResourceProvider;
+import com.melbevan.appconfig.resources.ResourceProvider;
 
 import com.melbevan.onlineservicebooking.util.DateFormatter;
 import com.melbevan.protools.date.DateTimeFormatter;

@@ -1,7 +1,7 @@
 package com.melbevan.onlineservicebooking.ui.reservations;
 
 import ck.ConstantSourceE;
-import ck.OsbFeature;
+import com.melbevan.features.OsbFeature;
 
 import com.melbevan.protools.dialog.FordDialogFactory;
 import com.melbevan.protools.snackbar.ProSnackBar;

@@ -1,6 +1,6 @@
 package com.melbevan.onlineservicebooking.ui.reservations
 
-import ck.ApplicationPreferences
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
 import com.melbevan.onlineservicebooking.Osb
 import com.melbevan.protools.rx.flatMapIterable
 import com.melbevan.repo.stores.VehicleModelStore

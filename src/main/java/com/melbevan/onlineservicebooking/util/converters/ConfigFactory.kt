@@ -1,7 +1,7 @@
 package com.melbevan.onlineservicebooking.util.converters
 
-import ck.ApplicationLocale
-import ck.ApplicationPreferences
+import com.melbevan.appconfig.locale.ApplicationLocale
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
 import ck.DualKeyStringDecoder
 import ck.LocaleFormatter
 import ck.LocaleKeySeed

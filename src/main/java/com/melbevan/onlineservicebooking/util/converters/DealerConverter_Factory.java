@@ -1,6 +1,6 @@
 package com.melbevan.onlineservicebooking.util.converters;
 
-import ck.ApplicationPreferences;
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences;
 import ck.ConstantSourceE;
 
 import javax.inject.Provider;

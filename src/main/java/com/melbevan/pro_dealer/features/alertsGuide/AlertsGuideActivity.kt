@@ -7,11 +7,11 @@ import androidx.databinding.DataBindingUtil
 import com.dynatrace.android.callback.Callback
 import dagger.android.AndroidInjection
 import javax.inject.Inject
-import rh.ActivityAlertGuideBinding
+import com.melbevan.prodealer.databinding.ActivityAlertGuideBinding
 import rh.AlertsGuideContract
-import rh.AlertsGuideViewModel
-import rh.Layouts
-import rh.PageTracker
+import com.melbevan.prodealer.features.alertsGuide.AlertsGuideViewModel
+import app.vehicle.LayoutIds6
+import com.melbevan.prodealer.button.IPreferredDealerButtonViewModel
 import rh.SeedSource
 import rh.StringDecoder
 import rh.ValueBlender
@@ -23,7 +23,7 @@ class AlertsGuideActivity : AppCompatActivity(), AlertsGuideContract {
     lateinit var viewModel: AlertsGuideViewModel
 
     @Inject
-    lateinit var pageTracker: PageTracker
+    lateinit var pageTracker: IPreferredDealerButtonViewModel
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         Callback.onCreate(this)
@@ -39,7 +39,7 @@ class AlertsGuideActivity : AppCompatActivity(), AlertsGuideContract {
             )
         )
         val binding: ActivityAlertGuideBinding =
-            DataBindingUtil.setContentView(this, Layouts.activity_alert_guide)
+            DataBindingUtil.setContentView(this, LayoutIds6.activity_alert_guide)
 
         with (binding) {
             activity = this@AlertsGuideActivity

@@ -8,9 +8,9 @@ import dagger.android.AndroidInjection
 import javax.inject.Inject
 import rh.CharCursor
 import rh.CharDecoder
-import rh.DealerServicesBinding
-import rh.DealerServicesViewModel
-import rh.Layouts
+import app.vehicle.DealerServicesBinding
+import com.melbevan.prodealer.features.services.DealerServicesViewModel
+import app.vehicle.LayoutIds6
 import rh.SeedSource
 
 class DealerServicesActivity : AppCompatActivity() {
@@ -45,7 +45,7 @@ class DealerServicesActivity : AppCompatActivity() {
         DealerServicesBinding.inflate(layoutInflater).apply {
             viewModel = this@DealerServicesActivity.viewModel
             lifecycleOwner = this@DealerServicesActivity
-            recyclerView.adapter = LifecycleRecyclerView.Adapter.simple(Layouts.list_item_service)
+            recyclerView.adapter = LifecycleRecyclerView.Adapter.simple(LayoutIds6.list_item_service)
             setContentView(root)
         }
     }

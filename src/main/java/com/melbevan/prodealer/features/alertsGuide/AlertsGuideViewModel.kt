@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import ck.AlertGuideMenuItem
 import ck.AlertGuideType
 import ck.AlertGuidesAdapter
-import ck.AppStrings
+import app.vehicle.StringResources11
 import ck.VehicleAlertsProvider
 
 class AlertsGuideViewModel(
@@ -21,7 +21,7 @@ class AlertsGuideViewModel(
         }
 
     @StringRes
-    val titleRes = AppStrings.alerts_guide_title
+    val titleRes = StringResources11.alerts_guide_title
 
     val alertGuidesMenu: List<AlertGuideMenuItem>
         get() = with(vehicleAlertsProvider) {

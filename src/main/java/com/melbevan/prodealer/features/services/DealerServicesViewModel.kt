@@ -4,7 +4,7 @@ import androidx.annotation.StringRes
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.vehicle.AppResources
-import app.vehicle.AppStrings
+import app.vehicle.StringResources9
 import app.vehicle.CharDecoder
 import app.vehicle.FilterKeySource
 import app.vehicle.ServiceKey
@@ -13,7 +13,7 @@ import app.vehicle.StringCursor
 class DealerServicesViewModel : ViewModel() {
 
     @StringRes
-    val titleRes = AppStrings.dealer_services
+    val titleRes = StringResources9.dealer_services
 
     val servicesStringRes = MutableLiveData<List<String>>()
 

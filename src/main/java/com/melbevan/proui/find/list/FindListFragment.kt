@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.DividerItemDecoration
 import com.melbevan.proui.R
-import common.FindListAdapter
-import common.FindListBinding
+import com.melbevan.proui.find.list.FindListAdapter
+import app.vehicle.FindListBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 

@@ -25,14 +25,14 @@ import com.melbevan.search.map.mapmarkers.MapMarkerWrapper
 import com.melbevan.util.GeoBoxUtils
 
 class FindMapViewModel(
-    private val findMapMarkerFactory: FindMapMarkerFactory,
-    private val deviceLocationMapMarkerBuilder: DeviceLocationMapMarkerBuilder,
+    val findMapMarkerFactory: FindMapMarkerFactory,
+    val deviceLocationMapMarkerBuilder: DeviceLocationMapMarkerBuilder,
     private val geoBoxUtils: GeoBoxUtils
 ) : ViewModel(), MapInteractionListener, MapMarkerInteractionListener {
 
     lateinit var findViewModel: IFindViewModel
 
-    private var selectedMapMarker: MapMarkerWrapper? = null
+    var selectedMapMarker: MapMarkerWrapper? = null
 
     private val _isOutsideSearchBounds = MutableLiveData<Boolean>()
     val isOutsideSearchBounds: LiveData<Boolean>
@@ -46,7 +46,7 @@ class FindMapViewModel(
      * Built lazily because it reads findViewModel, which must be assigned before any of these lazy
      * streams is first touched. Each new marker list also runs onSearchMarkersReceived.
      */
-    private val _searchMapMarkerWrappers by lazy {
+    val _searchMapMarkerWrappers by lazy {
         findViewModel.searchLocations.mapNonNull(findMapMarkerFactory::buildMapMarkers).doOnNextNonNull {
             onSearchMarkersReceived(it)
         }
@@ -80,7 +80,7 @@ class FindMapViewModel(
                 .also { if (it.selectedItem != selectedMapMarker?.mapMarker) selectedMapMarker = getMarkerWrapperForMarker(it.selectedItem) }
         }
 
-    private fun buildMarkerSelectionEvent(searchLocation: SearchLocation?) =
+    fun buildMarkerSelectionEvent(searchLocation: SearchLocation?) =
         MarkerSelectionEvent(
             getMapMarkerForSearchLocation(searchLocation)?.selectedMarker,
             selectedMapMarker?.unselectedMarker
@@ -89,7 +89,7 @@ class FindMapViewModel(
     private fun getMapMarkerForSearchLocation(searchLocation: SearchLocation?) =
         _searchMapMarkerWrappers.value?.firstOrNull { it.searchLocation == searchLocation }
 
-    private fun getMarkerWrapperForMarker(marker: FordMapMarker?): MapMarkerWrapper? =
+    fun getMarkerWrapperForMarker(marker: FordMapMarker?): MapMarkerWrapper? =
         _searchMapMarkerWrappers.value?.firstOrNull { it.mapMarker == marker }
 
     @VisibleForTesting

@@ -8,15 +8,15 @@ import apiservices.find.models.suggestions.SuggestionCoordinates
 import apiservices.find.models.suggestions.SuggestionLocation
 import apiservices.find.models.suggestions.SuggestionsRequest
 import apiservices.find.models.suggestions.SuggestionsResponse
-import ck.ConsentManagerWrapper
+import com.melbevan.proui.find.location.consent.ConsentManagerWrapper
 import ck.ConstantSourceE
 import ck.CrashLogger
-import ck.FindLocationProviderWrapper
-import ck.FindViewModel
+import com.melbevan.proui.find.search.FindLocationProviderWrapper
+import com.melbevan.proui.find.FindViewModel
 import ck.MapPoint
-import ck.ResourceProvider
+import com.melbevan.appconfig.resources.ResourceProvider
 import ck.SearchSuggestionAdapter
-import ck.StringResourceIds
+import app.vehicle.StringResourceIds
 import ck.SuggestionsProvider
 import com.melbevan.protools.rx.subscribeBy
 import com.melbevan.proui.find.toolbar.FindToolbarViewModel
@@ -125,7 +125,7 @@ class SearchSuggestionViewModel(
         )
     }
 
-    private fun getDefaultLocationAndSearch(text: String) {
+    fun getDefaultLocationAndSearch(text: String) {
         dispatch(
             765561,
             text
@@ -139,7 +139,7 @@ class SearchSuggestionViewModel(
         )
     }
 
-    private fun getSuggestions(text: String, location: Location) {
+    fun getSuggestions(text: String, location: Location) {
         dispatch(
             659691,
             text,
@@ -147,14 +147,14 @@ class SearchSuggestionViewModel(
         )
     }
 
-    private fun processAutoCompleteResponse(suggestionsResponse: SuggestionsResponse) {
+    fun processAutoCompleteResponse(suggestionsResponse: SuggestionsResponse) {
         dispatch(
             268780,
             suggestionsResponse
         )
     }
 
-    private fun showError(throwable: Throwable) {
+    fun showError(throwable: Throwable) {
         dispatch(
             749277,
             throwable

@@ -14,7 +14,7 @@ import io.reactivex.disposables.CompositeDisposable
 
 class FindToolbarViewModel(private val resourceProvider: AppResources) : ViewModel() {
 
-    private lateinit var findViewModel: FindViewModelContract
+    lateinit var findViewModel: FindViewModelContract
 
     val showFilterOption: LiveData<Boolean> by lazy { FilteringEnabledGetter(findViewModel) }
 

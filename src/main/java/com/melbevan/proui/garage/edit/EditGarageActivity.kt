@@ -10,7 +10,7 @@ import com.melbevan.protools.dialog.FordDialogFactory.ButtonTypes
 import com.melbevan.protools.extensions.ViewExtensions
 import com.melbevan.protools.views.SoftKeyboardUtil
 import javax.inject.Inject
-import vehicle.DrawableResources
+import app.vehicle.DrawableResources3
 import app.vehicle.EditGarageBinding
 import app.vehicle.GarageEditObserver
 import app.vehicle.GarageErrorObserver
@@ -18,7 +18,7 @@ import app.vehicle.MapUpdateHandler
 import app.vehicle.RemoveVehicleClickListener
 import vehicle.StringDecoder
 import vehicle.StringKey
-import vehicle.StringResources
+import app.vehicle.StringResources
 import app.vehicle.VehicleAuthState
 
 class EditGarageActivity : Hilt_EditGarageActivity() {
@@ -86,7 +86,7 @@ class EditGarageActivity : Hilt_EditGarageActivity() {
                     Pair(StringResources.no, ButtonTypes.TERTIARY)
                 ),
                 listener = removeVehicleClickListener,
-                icon = DrawableResources.fpp_ic_bin_blue
+                icon = DrawableResources3.fpp_ic_bin_blue
             ).show()
         }
     }

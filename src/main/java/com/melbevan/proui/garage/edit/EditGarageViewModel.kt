@@ -4,13 +4,13 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
-import ck.ApplicationPreferences
-import ck.EditGarageAdapter
-import ck.EditGarageVehicleModelProvider
-import ck.GarageEditListener
-import ck.GarageUpdateManager
-import ck.GarageVehicle
-import ck.VehicleRowListener
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
+import com.melbevan.proui.garage.edit.EditGarageAdapter
+import com.melbevan.proui.garage.edit.data.EditGarageVehicleModelProvider
+import app.vehicle.DataSetChangeListener
+import com.melbevan.proui.garage.edit.GarageUpdateManager
+import app.vehicle.GarageVehicle
+import app.vehicle.ItemModel
 import com.melbevan.protools.Event
 import com.melbevan.protools.Prosult
 import com.melbevan.protools.liveDataOf
@@ -21,12 +21,12 @@ import com.melbevan.repo.vehicles.VehicleSelector
 
 class EditGarageViewModel(
     private val applicationPreferences: ApplicationPreferences,
-    private val garageUpdateManager: GarageUpdateManager,
-    private val editGarageVehicleModelProvider: EditGarageVehicleModelProvider,
+    val garageUpdateManager: GarageUpdateManager,
+    val editGarageVehicleModelProvider: EditGarageVehicleModelProvider,
     val editGarageAdapter: EditGarageAdapter,
     private val vehicleInformationViewModel: VehicleInformationViewModel,
     private val vehicleSelector: VehicleSelector
-) : ViewModel(), GarageEditListener, VehicleRowListener {
+) : ViewModel(), DataSetChangeListener, ItemModel {
 
     var dataSetChange: LiveData<Boolean> = MutableLiveData()
         private set
@@ -50,7 +50,7 @@ class EditGarageViewModel(
             }
     }
 
-    private val vehiclesListProsult : LiveData<Prosult<List<GarageVehicle>>> by lazy {
+    val vehiclesListProsult : LiveData<Prosult<List<GarageVehicle>>> by lazy {
         // Emits the mapped vehicles once the garage fetch has succeeded
         vehiclesList.zip(garageUpdateManager.fetchGarageVehicles()) { vehiclesLiveData, alohaVehicleApi ->
             (alohaVehicleApi as? Prosult.Success)?.let {
@@ -75,14 +75,14 @@ class EditGarageViewModel(
 
     // INFO: this is only for trigger delete vehicle
     var deleteVehicleTrigger = MutableLiveData<Event<String>>()
-    private var deleteVehicleProsult: LiveData<Prosult<Unit>> = deleteVehicleTrigger.switchMap { event ->
+    var deleteVehicleProsult: LiveData<Prosult<Unit>> = deleteVehicleTrigger.switchMap { event ->
         event.getContentIfNotHandled()?.let { vin ->
             liveDataOf(garageUpdateManager.deleteVehicle(vin))
         } ?: liveDataOf()
     }
 
     var updateVehiclesTrigger = MutableLiveData<Event<List<GarageVehicle>>>()
-    private var updateVehiclesProsult: LiveData<Prosult<Unit>> = updateVehiclesTrigger.switchMap { event ->
+    var updateVehiclesProsult: LiveData<Prosult<Unit>> = updateVehiclesTrigger.switchMap { event ->
         val list = event.getContentIfNotHandled() ?: listOf()
         liveDataOf(garageUpdateManager.updateVehicles(list))
     }

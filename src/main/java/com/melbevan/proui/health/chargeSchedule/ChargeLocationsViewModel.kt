@@ -47,7 +47,7 @@ import io.reactivex.disposables.CompositeDisposable
 
 class ChargeLocationsViewModel(
     private val applicationPreferences: UserSettings2,
-    private val historicChargeLocationsStore: HistoricChargeLocationsStore,
+    val historicChargeLocationsStore: HistoricChargeLocationsStore,
     val savedChargeLocationsAdapter: ChargeScheduleAdapter,
     private val updateChargeLocationEvents: UpdateChargeLocationEvents,
     private val fordAnalytics: AnalyticsTracker3
@@ -58,7 +58,7 @@ class ChargeLocationsViewModel(
     val showPreviousLocations = MutableLiveData<Boolean>()
     val updateLocationLoadingVisibility = MutableLiveData(false)
     val errorVisibility = MutableLiveData(false)
-    private val historicChargeLocationRequest =
+    val historicChargeLocationRequest =
         HistoricChargeLocationsStore.HistoricChargeLocationRequest(
             applicationPreferences.getRegion(), historicChargeLocationFilter
         )
@@ -71,7 +71,7 @@ class ChargeLocationsViewModel(
         ChargeLocationsLoadingCheck(this)
     )
 
-    private val chargeLocations: LiveData<List<HistoricChargeLocation>> by lazy(
+    val chargeLocations: LiveData<List<HistoricChargeLocation>> by lazy(
         ChargeLocationsSource(this)
     )
 
@@ -94,7 +94,7 @@ class ChargeLocationsViewModel(
         savedChargeLocationsAdapter.model = this
     }
 
-    private fun hideSpinnerAndUpdateData() {
+    fun hideSpinnerAndUpdateData() {
         updateLocationLoadingVisibility.postValue(false)
         fetchChargeLocations.refresh()
     }

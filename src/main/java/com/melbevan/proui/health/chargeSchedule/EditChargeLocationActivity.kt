@@ -30,7 +30,7 @@ import app.vehicle.SeedSource
 
 class EditChargeLocationActivity : Hilt_EditChargeLocationActivity() {
 
-    private val viewModel: EditChargeLocationViewModel by viewModels()
+    val viewModel: EditChargeLocationViewModel by viewModels()
 
     val sliderTouchListener: Slider.OnSliderTouchListener = ChargeLevelSliderListener(this)
 

@@ -23,7 +23,7 @@ import io.reactivex.disposables.CompositeDisposable
 
 class EditChargeLocationViewModel(
     private val updateChargeLocationEvents: UpdateChargeLocationEvents,
-    private val fordAnalytics: FordAnalytics
+    val fordAnalytics: FordAnalytics
 ) : ViewModel() {
 
     val locationName = MutableLiveData("")
@@ -36,7 +36,7 @@ class EditChargeLocationViewModel(
     val weekDaySecondScheduleVisibility = MutableLiveData(false)
     val weekEndSecondScheduleVisibility = MutableLiveData(false)
 
-    private val _finishActivityEvent = MutableLiveData<String>()
+    val _finishActivityEvent = MutableLiveData<String>()
     val finishActivityEvent
         get(): LiveData<String> = _finishActivityEvent
 

@@ -14,7 +14,7 @@ import app.vehicle.SeedRegistry
 import app.vehicle.SeedSource
 import app.vehicle.StateSlots
 import app.vehicle.StringCursor
-import app.vehicle.StringResources8
+import app.vehicle.StringResources13
 import com.melbevan.datamodels.electricVehicle.chargeSchedule.ChargeScheduleType
 import com.melbevan.datamodels.electricVehicle.chargeSchedule.ChargeWindow
 import com.melbevan.protools.extensions.ViewExtensions
@@ -84,8 +84,8 @@ class EditChargeScheduleActivity : Hilt_EditChargeScheduleActivity() {
 
             binding.titleText.setText(
                 when (currentChargeWindow.scheduleType) {
-                    ChargeScheduleType.WEEKDAY1, ChargeScheduleType.WEEKDAY2 -> StringResources8.chargeschedule_locationsummary_schedule_type_weekdays
-                    else -> StringResources8.chargeschedule_locationsummary_schedule_type_weekends
+                    ChargeScheduleType.WEEKDAY1, ChargeScheduleType.WEEKDAY2 -> StringResources13.chargeschedule_locationsummary_schedule_type_weekdays
+                    else -> StringResources13.chargeschedule_locationsummary_schedule_type_weekends
                 }
             )
 
@@ -99,7 +99,7 @@ class EditChargeScheduleActivity : Hilt_EditChargeScheduleActivity() {
         binding.endSpinner.apply {
             adapter = ChargeTimesSpinnerAdapter(
                 this@EditChargeScheduleActivity, viewModel.getItems(),
-                StringResources8.chargeschedule_locationsummary_editschedule_chargestart
+                StringResources13.chargeschedule_locationsummary_editschedule_chargestart
             )
             setSelection(range.start)
             onItemSelectedListener = ChargeRangeSelectionListener(this@EditChargeScheduleActivity)
@@ -108,7 +108,7 @@ class EditChargeScheduleActivity : Hilt_EditChargeScheduleActivity() {
         binding.startSpinner.apply {
             adapter = ChargeTimesSpinnerAdapter(
                 this@EditChargeScheduleActivity, viewModel.getItems(),
-                StringResources8.chargeschedule_locationsummary_editschedule_chargefinish
+                StringResources13.chargeschedule_locationsummary_editschedule_chargefinish
             )
             setSelection(range.end)
             onItemSelectedListener = ChargeFinishSelectionListener(this@EditChargeScheduleActivity)

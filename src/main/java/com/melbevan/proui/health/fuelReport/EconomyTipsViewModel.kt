@@ -1,8 +1,8 @@
 package com.melbevan.proui.health.fuelReport
 
 import androidx.lifecycle.ViewModel
-import ck.ApplicationPreferences
-import ck.FordAnalytics
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
+import com.melbevan.fpp.analytics.FordAnalytics
 import ck.KeyProvider
 import ck.TextDecoder
 

@@ -7,10 +7,10 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.viewModels
 
-import ck.SettingsStore
-import ck.StringResourceIds
-import ck.DrawableResourceIds
-import ck.HomeStatusClickAnalytics
+import app.vehicle.ProductConfig
+import app.vehicle.StringResourceIds
+import app.vehicle.DrawableIds7
+import com.melbevan.proui.home.analytics.HomeStatusClickAnalytics
 import ck.ShowLoadingObserver
 import ck.GoToVehicleMapObserver
 import ck.VehiclesWithDisabledLocationObserver
@@ -37,7 +37,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 class HomeStatusFragment : Hilt_HomeStatusFragment() {
 
     @Inject
-    lateinit var settingsStore: SettingsStore
+    lateinit var settingsStore: ProductConfig
 
     lateinit var statusItemsBinding: StatusItemsBinding
 
@@ -98,7 +98,7 @@ class HomeStatusFragment : Hilt_HomeStatusFragment() {
                 (StringResourceIds.ok_cta to FordDialogFactory.ButtonTypes.PRIMARY)
             ),
             secondaryClickListener = CcsLocationDialogListener(this),
-            iconId = DrawableResourceIds.fpp_ic_warning_blue
+            iconId = DrawableIds7.fpp_ic_warning_blue
         ).show()
     }
 }

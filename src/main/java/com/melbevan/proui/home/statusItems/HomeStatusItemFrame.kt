@@ -6,8 +6,8 @@ import android.widget.FrameLayout
 
 import androidx.databinding.ViewDataBinding
 
-import ck.BindingVariables
-import ck.HomeStatusClickAnalytics
+import app.vehicle.BR
+import com.melbevan.proui.home.analytics.HomeStatusClickAnalytics
 import ck.HomeStatusItem
 import ck.HomeStatusItemClickListener
 import ck.inflate
@@ -29,7 +29,7 @@ class HomeStatusItemFrame @JvmOverloads constructor(
         val viewHolder: ViewDataBinding = this
             .inflate(model.layoutId)
         viewHolder.root.setOnClickListener(HomeStatusItemClickListener(this, model))
-        viewHolder.setVariable(BindingVariables.model, model)
+        viewHolder.setVariable(BR.model, model)
         viewHolder.executePendingBindings()
         addView(viewHolder.root)
     }

@@ -10,11 +10,11 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.MutableLiveData
-import ck.DrawableResourceIds
+import app.vehicle.DrawableIds7
 import ck.FragmentHomeBinding
-import ck.HeaderLoadingListener
+import app.vehicle.HeaderLoadingListener
 import ck.NavigationHelper
-import ck.StringResourceIds
+import app.vehicle.StringResourceIds
 import ck.ToolbarListener
 import ck.ViewIds
 import com.melbevan.chargesession.viewmodel.ChargeSessionIndicatorViewModel
@@ -76,7 +76,7 @@ class HomeFragment : Hilt_HomeFragment(), HeaderLoadingListener, ToolbarListener
                 StringResourceIds.close_cta to FordDialogFactory.ButtonTypes.TERTIARY
             ),
             onButtonClicked = { homeViewModel.onNotificationDialogButtonClicked(it) },
-            iconResId = DrawableResourceIds.fpp_ic_warning_blue
+            iconResId = DrawableIds7.fpp_ic_warning_blue
         ).show()
     }
 
@@ -95,7 +95,7 @@ class HomeFragment : Hilt_HomeFragment(), HeaderLoadingListener, ToolbarListener
                 hasInput = false,
                 buttons = buttons,
                 onButtonClicked = { homeViewModel.onCoachMarkDialogButtonClicked(it) },
-                iconResId = DrawableResourceIds.fpp_ic_warning_blue
+                iconResId = DrawableIds7.fpp_ic_warning_blue
             )
             newDialog.show()
             dialog = newDialog

@@ -5,12 +5,12 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import ck.AnalyticsTracker
-import ck.ApplicationPreferences
+import app.vehicle.AnalyticsTracker
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
 import ck.CoachMarkListener
-import ck.ErrorLogger
-import ck.ProuiAnalyticsManager
-import ck.SecuriAlertStatusProvider
+import app.vehicle.ErrorLogger
+import com.melbevan.proui.tracking.ProuiAnalyticsManager
+import com.melbevan.proui.repository.SecuriAlertStatusProvider
 import com.melbevan.datamodels.SecuriAlertStatus
 import com.melbevan.protools.Event
 import com.melbevan.protools.rx.Dispatchers
@@ -33,7 +33,7 @@ class HomeViewModel(
 
     private val compositeDisposable = CompositeDisposable()
 
-    private var showLoadingSpinner = ObservableBoolean(false)
+    var showLoadingSpinner = ObservableBoolean(false)
 
     private val _showHomeScreenCoachMarks = MutableLiveData<Event<Unit>>()
 

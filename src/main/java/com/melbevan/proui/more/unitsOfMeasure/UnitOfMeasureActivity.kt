@@ -4,13 +4,13 @@ import android.os.Bundle
 import android.view.View
 import com.melbevan.proui.ui.base.BaseActivity
 import javax.inject.Inject
-import rh.ActivityInjector
+import dagger.android.AndroidInjection
 import rh.BitMathB
 import rh.IntSeedOne
 import rh.ResourceTextResolver
-import rh.UnitOfMeasureBinding
+import app.vehicle.UnitOfMeasureBinding
 import rh.UnitOfMeasureBindingModel
-import rh.UnitOfMeasureViewModel
+import com.melbevan.useraccount.features.settings.uom.UnitOfMeasureViewModel
 
 class UnitOfMeasureActivity : BaseActivity() {
 
@@ -20,7 +20,7 @@ class UnitOfMeasureActivity : BaseActivity() {
     private val viewModelLazy = lazy<UnitOfMeasureBindingModel> { viewModel }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        ActivityInjector.inject(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
 
         val binding = UnitOfMeasureBinding.inflate(layoutInflater)

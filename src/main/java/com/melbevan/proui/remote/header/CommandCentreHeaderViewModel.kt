@@ -8,7 +8,7 @@ import com.melbevan.protools.Prosult
 import com.melbevan.proui.shared.VehicleInformationViewModel
 
 class CommandCentreHeaderViewModel(
-    private val vehicleInformationViewModel: VehicleInformationViewModel
+    val vehicleInformationViewModel: VehicleInformationViewModel
 ) : ViewModel() {
 
     val nickname: LiveData<String> by lazy {
@@ -24,7 +24,7 @@ class CommandCentreHeaderViewModel(
         vehicleInformationViewModel.licenceText
     }
 
-    private val vehicleDetails: LiveData<Prosult<VehicleDetails>> by lazy {
+    val vehicleDetails: LiveData<Prosult<VehicleDetails>> by lazy {
         vehicleInformationViewModel.vehicleDetails
     }
 }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import app.vehicle.FragmentServicingBinding
+import com.melbevan.home.databinding.FragmentServicingBinding
 import app.vehicle.ViewIds
 import com.melbevan.proui.servicing.viewmodel.ServicingViewModel
 import com.melbevan.proui.vehicleToolbar.VehicleToolbarFragment

@@ -28,16 +28,16 @@ import common.AppConfiguration
 import common.BaseWarrantyClickEvent
 import common.BitBlender
 import common.BitMixer
-import common.BuildType
+import com.melbevan.appconfig.buildtype.BuildType
 import common.CallDealerDialogListener
 import common.CatalogueClickEvent
 import common.CharCodec
 import common.CharCursor
 import common.CharMath
-import common.DealerAnalytics
+import com.melbevan.prodealer.features.analytics.DealerAnalytics
 import common.DealerDetailsData
 import common.DialogPresenter
-import common.DrawableResources
+import app.vehicle.DrawableIds2
 import common.ExtendedWarrantyClickEvent
 import common.FindDealerClickEvent
 import common.FindMode
@@ -47,7 +47,7 @@ import common.KeySeed
 import common.MaintenanceScheduleClickEvent
 import common.OnlineServiceBookingClickEvent
 import common.OsbBookingEvent
-import common.OsbFeature
+import com.melbevan.features.OsbFeature
 import common.OsbNoDealerEvent
 import common.OsbUnsupportedDealerEvent
 import common.OsbWebsiteEvent
@@ -57,7 +57,7 @@ import common.ResourceFormatter
 import common.SelectDealerClickEvent
 import common.SelectDealerDialogListener
 import common.ServicingClickEvent
-import common.ServicingDialogProvider
+import com.melbevan.vehicleservice.features.list.items.ServicingDialogProvider
 import common.StringCipher
 import common.StringMask
 import common.StringResources
@@ -148,7 +148,7 @@ class ServicingClickListener(
                             StringResources.fpp_servicing_osb_cancel_request_cta to FordDialogFactory.ButtonTypes.TERTIARY
                         )
                     )
-                    .iconResId(DrawableResources.fpp_ic_warning_blue)
+                    .iconResId(DrawableIds2.fpp_ic_warning_blue)
                     .listener(CallDealerDialogListener(context, dealer))
                 DialogPresenter.show(context, event)
                 false
@@ -168,7 +168,7 @@ class ServicingClickListener(
                             StringResources.fpp_common_close_cta to FordDialogFactory.ButtonTypes.TERTIARY
                         )
                     )
-                    .iconResId(DrawableResources.fpp_ic_warning_blue)
+                    .iconResId(DrawableIds2.fpp_ic_warning_blue)
                     .listener(SelectDealerDialogListener(context))
                 DialogPresenter.show(context, event)
                 false

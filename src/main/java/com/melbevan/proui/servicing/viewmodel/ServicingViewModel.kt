@@ -5,15 +5,15 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import ck.HeaderLoadingListener
+import app.vehicle.HeaderLoadingListener
 import com.melbevan.datamodels.vehicle.VehicleModel
 import com.melbevan.protools.Prosult
 import com.melbevan.repo.stores.VehicleModelStore
 import com.melbevan.repo.vehicles.VehicleSelector
 
 class ServicingViewModel(
-    private val vehicleModelStore: VehicleModelStore,
-    private val vehicleSelector: VehicleSelector
+    val vehicleModelStore: VehicleModelStore,
+    val vehicleSelector: VehicleSelector
 ) : ViewModel(), HeaderLoadingListener {
 
     private val _isHeaderLoading = MutableLiveData<Boolean>()
@@ -43,7 +43,7 @@ class ServicingViewModel(
         // Currently a no-op.
     }
 
-    private val result: LiveData<Prosult<VehicleModel>> by lazy {
+    val result: LiveData<Prosult<VehicleModel>> by lazy {
         vehicleModelStore
             .asPendingResult(viewModelScope, vehicleSelector.getActiveVehicle())
     }

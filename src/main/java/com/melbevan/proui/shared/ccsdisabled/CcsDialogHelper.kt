@@ -7,7 +7,7 @@ import com.melbevan.protools.bus.FordDialogEvent
 import com.melbevan.protools.dialog.FordDialogFactory
 
 import resources.DialogPresenter
-import resources.Drawables
+import app.vehicle.DrawableResources2
 import resources.Strings
 
 /** Builds and shows the warning dialog shown when CCS data could not be loaded. */
@@ -20,5 +20,5 @@ object CcsDialogHelper {
             .dialogTitle(Strings.fpp_home_error_unable_to_get_data_title)
             .dialogBody(Strings.fpp_ccs_data_message)
             .buttonListWithType(listOf(Strings.fpp_common_ok_cta to FordDialogFactory.ButtonTypes.PRIMARY))
-            .iconResId(Drawables.fpp_ic_warning_blue)
+            .iconResId(DrawableResources2.fpp_ic_warning_blue)
 }

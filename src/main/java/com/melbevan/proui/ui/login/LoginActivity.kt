@@ -3,7 +3,7 @@ package com.melbevan.proui.ui.login
 import android.os.Bundle
 import com.dynatrace.android.callback.Callback
 import com.brilenor.mobileapp.shared.BaseActivity
-import wd.ActivityInjector
+import dagger.android.AndroidInjection
 import wd.ActivityTracker
 import wd.LifecycleSetup
 import wd.LoginBinding
@@ -18,7 +18,7 @@ class LoginActivity : BaseActivity() {
         LifecycleSetup.prepare()
         ActivityTracker.start()
         Callback.onCreate(this)
-        ActivityInjector.inject(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         viewModel.setViewCallbackEmitter(getViewCallbackEmitter())
         val binding = LoginBinding.inflate(layoutInflater)

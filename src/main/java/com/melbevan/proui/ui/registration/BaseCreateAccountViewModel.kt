@@ -20,24 +20,24 @@ import com.melbevan.tnccommon.models.TncResponse
 import com.brilenor.mobileapp.shared.BaseLifecycleViewModel
 import com.talririx.app.customviews.SnackBarType
 import io.reactivex.Completable
-import rh.ConfigurationProvider
-import rh.DeviceIdentifierProvider
+import com.melbevan.onlineservicebooking.util.ConfigurationProvider
+import com.melbevan.appconfig.application.DeviceIDProvider
 import rh.DialogEventFactory
 import rh.ErrorCodeMapping
-import rh.ErrorMessageUtil
-import rh.EventBus
+import com.melbevan.networkutils.NetworkingErrorUtil
+import com.melbevan.protools.bus.UnboundViewEventBus
 import rh.LegalIntentProvider
 import rh.LoginProvider
 import rh.NonEmptyValidator
 import rh.ObservableConverter
 import rh.RegistrationAnalyticsManager
 import rh.RegistrationEventFactory
-import rh.ResourceProvider
+import com.melbevan.appconfig.resources.ResourceProvider
 import rh.ServiceLocaleProvider
 import rh.SnackBarEventFactory
 import rh.StatusCodeMapping
 import rh.TransientBooleanData
-import rh.TransientDataProvider
+import com.melbevan.protools.bus.TransientDataProvider
 import rh.TransientStringData
 import rh._u483_5
 import rh.addToComposite
@@ -57,18 +57,18 @@ import rh.ue17__3
 import rx.Observable
 
 abstract class BaseCreateAccountViewModel(
-    private val eventBus: EventBus,
+    private val eventBus: UnboundViewEventBus,
     private val userService: UserServiceWrapper,
     private val serviceLocaleProvider: ServiceLocaleProvider,
     private val configurationProvider: ConfigurationProvider,
-    val deviceIdentifierProvider: DeviceIdentifierProvider,
+    val deviceIdentifierProvider: DeviceIDProvider,
     val nonEmptyValidator: NonEmptyValidator,
     val passwordValidator: PasswordValidator,
     val emailValidator: EmailValidator,
     val transientDataProvider: TransientDataProvider,
     val registrationAnalyticsManager: RegistrationAnalyticsManager,
     val resourceProvider: ResourceProvider,
-    val errorMessageUtil: ErrorMessageUtil,
+    val errorMessageUtil: NetworkingErrorUtil,
     val legalIntentProvider: LegalIntentProvider,
     val loginProvider: LoginProvider
 ) : BaseLifecycleViewModel() {

@@ -9,15 +9,15 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import app.vehicle.AddUserConsentViewModel
 import app.vehicle.AlertDialogConfig
-import app.vehicle.ApplicationPreferences
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
 import app.vehicle.CoachMark
 import app.vehicle.CoachMarkBinding
-import app.vehicle.CoachMarkStep
+import com.melbevan.proui.util.coachmarks.CoachMarkStep
 import app.vehicle.CoachMarkStepListener
 import app.vehicle.DecodeKeys
 import app.vehicle.ErrorHandler
 import app.vehicle.LayoutResources
-import app.vehicle.ViewIds12
+import app.vehicle.ResourceIds3
 
 class CoachMarkSequence(
 	private val windowRootView: ViewGroup,
@@ -77,7 +77,7 @@ fun cleanUp() {
 	}
 
 	private fun removeOverlay() {
-		windowRootView.findViewById<View>(ViewIds12.coach_mark_overlay)
+		windowRootView.findViewById<View>(ResourceIds3.coach_mark_overlay)
 			?.also {
 				windowRootView.removeView(it)
 			}

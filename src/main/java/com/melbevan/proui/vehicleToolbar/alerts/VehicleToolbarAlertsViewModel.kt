@@ -14,10 +14,10 @@ import com.melbevan.repo.vehicles.VehicleSelector
 import io.reactivex.Observable
 
 class VehicleToolbarAlertsViewModel(
-    private val vehicleAlertsProvider: RemoteSearch,
+    val vehicleAlertsProvider: RemoteSearch,
     private val vehicleDetailsStore: VehicleDetailsStore,
-    private val vehicleSelector: VehicleSelector,
-    private val displayModelFactory: TokenHolder
+    val vehicleSelector: VehicleSelector,
+    val displayModelFactory: TokenHolder
 ) : ViewModel() {
 
     val vin: Observable<String> by lazy(VinStreamProvider(this))

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
  * Provides screen data and actions to the Vehicle Toolbar Image component.
  */
 class VehicleToolbarImageViewModel(
-    private val vehicleInformationViewModel: VehicleInformationViewModel
+    val vehicleInformationViewModel: VehicleInformationViewModel
 ) : ViewModel() {
 
     val vehicleImageUrl: LiveData<String> by lazy(VehicleDetailsLiveDataLambda(this))

@@ -12,12 +12,12 @@ import com.melbevan.protools.Prosult
 import com.melbevan.protools.date.DateTimeFormatter
 
 class VehicleToolbarLockViewModel(
-    private val resourceProvider: AppResources,
-    private val vehicleToolbarLockStateProvider: LiveDataHolder,
+    val resourceProvider: AppResources,
+    val vehicleToolbarLockStateProvider: LiveDataHolder,
     private val dateTimeFormatter: DateTimeFormatter
 ) : ViewModel() {
 
-    private val lockStatusDescriptionResult: LiveData<Prosult<String>> by lazy {
+    val lockStatusDescriptionResult: LiveData<Prosult<String>> by lazy {
         vehicleToolbarLockStateProvider.lockStatusDescription(::getDescription)
     }
 

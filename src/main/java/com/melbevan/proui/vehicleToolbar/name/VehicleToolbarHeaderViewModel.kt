@@ -32,15 +32,15 @@ class VehicleToolbarHeaderViewModel(
     private val configuration: ProductConfig,
     private val drsaFeature: ActivityLauncher2,
     private val garageAnalytics: VinListRepository,
-    private val garageIconFlashingConfigurator: VehicleAlertTracker,
-    private val vehicleAlertsProvider: RemoteSearch,
+    val garageIconFlashingConfigurator: VehicleAlertTracker,
+    val vehicleAlertsProvider: RemoteSearch,
     private val vehicleInformationViewModel: VehicleInformationViewModel,
-    private val vinListProvider: VinListProvider
+    val vinListProvider: VinListProvider
 ) : ViewModel() {
 
     var screenName: String? = null
 
-    private val _vehicleNickname: LiveData<Prosult<String>> by lazy(VehicleDetailsLambda(this))
+    val _vehicleNickname: LiveData<Prosult<String>> by lazy(VehicleDetailsLambda(this))
 
     val vehicleNickname: LiveData<String> by lazy(VehicleNicknameFilterLambda(this))
 

@@ -9,9 +9,9 @@ import com.melbevan.protools.time.Times
 import com.melbevan.proui.shared.VehicleInformationViewModel
 
 class VehicleToolbarHealthViewModel(
-  private val times: Times,
-  private val vehicleInformationViewModel: VehicleInformationViewModel,
-  private val alertTimeFormatter: ServiceDateFormatter
+  val times: Times,
+  val vehicleInformationViewModel: VehicleInformationViewModel,
+  val alertTimeFormatter: ServiceDateFormatter
 ) : ViewModel() {
 
   val showAlertsUnavailableError: LiveData<Boolean> by lazy {
@@ -38,7 +38,7 @@ class VehicleToolbarHealthViewModel(
     }
   }
 
-  private val alerts: LiveData<Prosult<VehicleHealthAlerts>> by lazy {
+  val alerts: LiveData<Prosult<VehicleHealthAlerts>> by lazy {
     vehicleInformationViewModel.vehicleHealthAlerts
   }
 }

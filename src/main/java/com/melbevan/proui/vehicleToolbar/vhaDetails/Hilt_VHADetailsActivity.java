@@ -9,7 +9,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import support.SeedProvider;
-import support.VHADetailsContextListener;
+import app.vehicle.VHADetailsContextListener;
 
 /**
  * Holds the lazily created component manager; every path that reads it goes through the dispatch

@@ -33,9 +33,9 @@ import com.here.sdk.mapview.MapView
 import com.here.time.Duration
 
 class VHADetailsViewModel(
-    private val dateTimeFormatter: DateTimeFormatter,
-    private val resourceProvider: AppResources,
-    private val vehicleHealthAlertsUtil: VehicleHealthAlertsUtil
+    val dateTimeFormatter: DateTimeFormatter,
+    val resourceProvider: AppResources,
+    val vehicleHealthAlertsUtil: VehicleHealthAlertsUtil
 ) : ViewModel() {
 
     val vehicleHealthAlert = MutableLiveData<VehicleHealthAlert>()

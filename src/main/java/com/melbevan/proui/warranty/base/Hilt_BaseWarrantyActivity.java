@@ -8,7 +8,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import support.BaseWarrantyContextListener;
+import app.vehicle.BaseWarrantyContextListener;
 import support.SeedProvider;
 
 /**

@@ -8,7 +8,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import vehicle.ContextAvailableListener;
+import app.vehicle.ContextAvailableListener;
 import vehicle.SeedProvider;
 
 public abstract class Hilt_ExtendedWarrantyActivity extends BaseActivity implements GeneratedComponentManagerHolder {

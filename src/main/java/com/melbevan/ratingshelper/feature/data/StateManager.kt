@@ -12,7 +12,7 @@ import com.melbevan.ratingshelper.R
 import com.melbevan.ratingshelper.feature.model.RatingBreakIntervals
 import com.melbevan.ratingshelper.feature.model.RatingState
 import com.melbevan.ratingshelper.feature.model.RatingStateText
-import com.melbevan.ratingshelper.utils.PlayRatingsManager
+import app.vehicle.InAppReviewHelper
 
 /**
  * Maps the view's current header text to one of three states and applies that state's visibility
@@ -21,7 +21,7 @@ import com.melbevan.ratingshelper.utils.PlayRatingsManager
  */
 class StateManager(
     private val view: RatingsViewContract,
-    private val playRatingsManager: PlayRatingsManager,
+    private val playRatingsManager: InAppReviewHelper,
     val initialState: RatingState.InitialState,
     val ratingConfirmationState: RatingState.RatingConfirmationState,
     val feedbackConfirmationState: RatingState.FeedbackConfirmationState,
@@ -130,7 +130,7 @@ class StateManager(
             val config = loadAttributesFromXml(view.context, set, defStyleAttr)
             return StateManager(
                 view,
-                PlayRatingsManager(view.context),
+                InAppReviewHelper(view.context),
                 RatingState.InitialState(
                     ratingStateText = config.initialState
                 ),

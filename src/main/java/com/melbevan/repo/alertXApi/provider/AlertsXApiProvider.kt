@@ -10,12 +10,12 @@ import com.melbevan.repo.alertXApi.AlertsXApiMapper
 
 import io.reactivex.Single
 
-import rh.ApplicationIdConfig
+import com.melbevan.appconfig.sharedpreferences.StaticApplicationPreferences
 import rh.ApplicationLocaleProvider
 
 class AlertsXApiProvider constructor(
     private val mpsApi: MpsApi,
-    private val applicationPreferences: ApplicationIdConfig,
+    private val applicationPreferences: StaticApplicationPreferences,
     private val applicationLocale: ApplicationLocaleProvider,
     private val schedulers: Schedulers
 ) : Provider<String, XApiAlertsData> {

@@ -8,8 +8,8 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import rh.ApplicationIdConfig;
-import rh.ApplicationLocale;
+import com.melbevan.appconfig.sharedpreferences.StaticApplicationPreferences;
+import com.melbevan.appconfig.locale.ApplicationLocale;
 
 /**
  * Represents a factory for generating the {@link AlertsXApiProvider} objects.
@@ -22,7 +22,7 @@ public final class AlertsXApiProvider_Factory implements Factory<AlertsXApiProvi
      */
     public final Provider<MpsApi> mpsApiProvider;
 
-    public final Provider<ApplicationIdConfig> applicationPreferencesProvider;
+    public final Provider<StaticApplicationPreferences> applicationPreferencesProvider;
 
     public final Provider<ApplicationLocale> applicationLocaleProvider;
 
@@ -32,13 +32,13 @@ public final class AlertsXApiProvider_Factory implements Factory<AlertsXApiProvi
      * Constructor to initialize the factory with its dependencies
      *
      * @param mpsApi Instance of {@link MpsApi}
-     * @param applicationPreferences Instance of {@link ApplicationIdConfig}
+     * @param applicationPreferences Instance of {@link StaticApplicationPreferences}
      * @param applicationLocale Instance of {@link ApplicationLocale}
      * @param schedulers Instance of {@link Schedulers}
      */
     public AlertsXApiProvider_Factory(
             final Provider<MpsApi> mpsApi,
-            final Provider<ApplicationIdConfig> applicationPreferences,
+            final Provider<StaticApplicationPreferences> applicationPreferences,
             final Provider<ApplicationLocale> applicationLocale,
             final Provider<Schedulers> schedulers) {
         // The constructor only stores the providers; nothing is resolved until get() runs, so
@@ -64,13 +64,13 @@ public final class AlertsXApiProvider_Factory implements Factory<AlertsXApiProvi
      * Creates an instance of the factory from the given providers
      *
      * @param mpsApi Instance of {@link MpsApi}
-     * @param applicationPreferences Instance of {@link ApplicationIdConfig}
+     * @param applicationPreferences Instance of {@link StaticApplicationPreferences}
      * @param applicationLocale Instance of {@link ApplicationLocale}
      * @param schedulers Instance of {@link Schedulers}
      * @return Instance of {@link AlertsXApiProvider_Factory}
      */
     public static AlertsXApiProvider_Factory create(
-            final Provider<MpsApi> mpsApi, final Provider<ApplicationIdConfig> applicationPreferences,
+            final Provider<MpsApi> mpsApi, final Provider<StaticApplicationPreferences> applicationPreferences,
             final Provider<ApplicationLocale> applicationLocale, final Provider<Schedulers> schedulers) {
         // A new factory is returned on every call; two factories built from the same providers
         // share them but hold no state of their own.
@@ -86,14 +86,14 @@ public final class AlertsXApiProvider_Factory implements Factory<AlertsXApiProvi
      * Creates the {@link AlertsXApiProvider} using the provided dependencies
      *
      * @param mpsApi Instance of {@link MpsApi}
-     * @param applicationPreferences Instance of {@link ApplicationIdConfig}
+     * @param applicationPreferences Instance of {@link StaticApplicationPreferences}
      * @param applicationLocale Instance of {@link ApplicationLocale}
      * @param schedulers Instance of {@link Schedulers}
      * @return Instance of {@link AlertsXApiProvider}
      */
     public static AlertsXApiProvider newInstance(
             final MpsApi mpsApi,
-            final ApplicationIdConfig applicationPreferences,
+            final StaticApplicationPreferences applicationPreferences,
             final ApplicationLocale applicationLocale,
             final Schedulers schedulers) {
         // Usable without any providers, for example in tests that pass the four dependencies

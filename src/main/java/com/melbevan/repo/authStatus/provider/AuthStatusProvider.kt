@@ -5,7 +5,7 @@ import com.melbevan.cache.store.Provider
 import com.melbevan.datamodels.AuthStatus
 import com.melbevan.protools.rx.Schedulers
 import io.reactivex.Single
-import rh.NgsdnNetworkTransformer
+import com.melbevan.ngsdncommon.NgsdnNetworkTransformer
 
 class AuthStatusProvider(
     val mpsApi: MpsApi,

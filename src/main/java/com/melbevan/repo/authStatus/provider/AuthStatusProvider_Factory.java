@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import rh.NgsdnNetworkTransformer;
+import com.melbevan.ngsdncommon.NgsdnNetworkTransformer;
 
 /**
  * Represents a factory for generating the {@link AuthStatusProvider} objects.

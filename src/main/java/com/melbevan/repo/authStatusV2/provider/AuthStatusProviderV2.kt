@@ -9,14 +9,14 @@ import com.melbevan.repo.authStatusV2.AuthStatusMapperV2
 
 import io.reactivex.Single
 
-import rh.NetworkTransformerProvider
+import com.melbevan.ngsdncommon.NgsdnNetworkTransformer
 
 /**
  * Provider component that provides data from the MPS Api's Authorization Status endpoint
  */
 class AuthStatusProviderV2(
     @JvmField val mpsApi: MpsApi,
-    @JvmField val ngsdnNetworkTransformerProvider: NetworkTransformerProvider
+    @JvmField val ngsdnNetworkTransformerProvider: NgsdnNetworkTransformer
 ) : Provider<String, AuthStatus> {
 
     /**

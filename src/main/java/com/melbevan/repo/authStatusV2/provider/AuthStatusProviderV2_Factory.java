@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import rh.ConfigValues;
-import rh.NetworkTransformerProvider;
+import com.melbevan.ngsdncommon.NgsdnNetworkTransformer;
 
 /**
  * Dagger factory for AuthStatusProviderV2. Every public method goes through keyed dispatch; a key
@@ -15,9 +15,9 @@ import rh.NetworkTransformerProvider;
  */
 public final class AuthStatusProviderV2_Factory implements Factory {
     public final Provider<MpsApi> mpsApiProvider;
-    public final Provider<NetworkTransformerProvider> ngsdnNetworkTransformerProvider;
+    public final Provider<NgsdnNetworkTransformer> ngsdnNetworkTransformerProvider;
 
-    public AuthStatusProviderV2_Factory(Provider<MpsApi> provider, Provider<NetworkTransformerProvider> provider2) {
+    public AuthStatusProviderV2_Factory(Provider<MpsApi> provider, Provider<NgsdnNetworkTransformer> provider2) {
         this.mpsApiProvider = provider;
         this.ngsdnNetworkTransformerProvider = provider2;
     }
@@ -27,13 +27,13 @@ public final class AuthStatusProviderV2_Factory implements Factory {
         return dispatchInstance(265556, new Object[0]);
     }
 
-    public static AuthStatusProviderV2_Factory create(Provider<MpsApi> provider, Provider<NetworkTransformerProvider> provider2) {
+    public static AuthStatusProviderV2_Factory create(Provider<MpsApi> provider, Provider<NgsdnNetworkTransformer> provider2) {
         // The two providers are stored as given and are not read until get() runs. Arguments are
         // positional, so swapping them breaks the casts in the constructor branch.
         return (AuthStatusProviderV2_Factory) dispatchStatic(174090, provider, provider2);
     }
 
-    public static AuthStatusProviderV2 newInstance(MpsApi mpsApi, NetworkTransformerProvider networkTransformerProvider) {
+    public static AuthStatusProviderV2 newInstance(MpsApi mpsApi, NgsdnNetworkTransformer networkTransformerProvider) {
         return (AuthStatusProviderV2) dispatchStatic(414211, mpsApi, networkTransformerProvider);
     }
 
@@ -45,7 +45,7 @@ public final class AuthStatusProviderV2_Factory implements Factory {
             case 3:
                 return new AuthStatusProviderV2_Factory((Provider) objArr[0], (Provider) objArr[1]);
             case 4:
-                return new AuthStatusProviderV2((MpsApi) objArr[0], (NetworkTransformerProvider) objArr[1]);
+                return new AuthStatusProviderV2((MpsApi) objArr[0], (NgsdnNetworkTransformer) objArr[1]);
             default:
                 return null;
         }

@@ -10,12 +10,12 @@ import com.melbevan.repo.authorizeVehicle.AuthorizeVehicleMapper
 
 import io.reactivex.Single
 
-import rh.NetworkTransformerProvider
+import com.melbevan.ngsdncommon.NgsdnNetworkTransformer
 
 /**
  * Provider component that provides data from the MPS Api's Authorize Vehicle endpoint
  */
-class AuthorizeVehicleProvider(@JvmField val mpsApi: MpsApi, @JvmField val ngsdnNetworkTransformerProvider: NetworkTransformerProvider) : Provider<String, AuthorizationResult> {
+class AuthorizeVehicleProvider(@JvmField val mpsApi: MpsApi, @JvmField val ngsdnNetworkTransformerProvider: NgsdnNetworkTransformer) : Provider<String, AuthorizationResult> {
 
     override fun get(key: String): Single<AuthorizationResult> {
         return mpsApi.authorizeVehicle(AuthorizeVehicleRequest(0), key)

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import ngsdn.NgsdnNetworkTransformerProvider;
+import com.melbevan.ngsdncommon.NgsdnNetworkTransformer;
 
 /**
  * Dagger factory for AuthorizeVehicleProvider; no caching, so every get() yields a new instance.
@@ -14,10 +14,10 @@ import ngsdn.NgsdnNetworkTransformerProvider;
 public final class AuthorizeVehicleProvider_Factory implements Factory<AuthorizeVehicleProvider> {
   public final Provider<MpsApi> mpsApiProvider;
 
-  public final Provider<NgsdnNetworkTransformerProvider> ngsdnNetworkTransformerProvider;
+  public final Provider<NgsdnNetworkTransformer> ngsdnNetworkTransformerProvider;
 
   public AuthorizeVehicleProvider_Factory(Provider<MpsApi> mpsApiProvider,
-      Provider<NgsdnNetworkTransformerProvider> ngsdnNetworkTransformerProvider) {
+      Provider<NgsdnNetworkTransformer> ngsdnNetworkTransformerProvider) {
     this.mpsApiProvider = mpsApiProvider;
     this.ngsdnNetworkTransformerProvider = ngsdnNetworkTransformerProvider;
   }
@@ -30,7 +30,7 @@ public final class AuthorizeVehicleProvider_Factory implements Factory<Authorize
   }
 
   public static AuthorizeVehicleProvider_Factory create(Provider<MpsApi> mpsApiProvider,
-      Provider<NgsdnNetworkTransformerProvider> ngsdnNetworkTransformerProvider) {
+      Provider<NgsdnNetworkTransformer> ngsdnNetworkTransformerProvider) {
     return new AuthorizeVehicleProvider_Factory(mpsApiProvider, ngsdnNetworkTransformerProvider);
   }
 
@@ -39,7 +39,7 @@ public final class AuthorizeVehicleProvider_Factory implements Factory<Authorize
    * AuthorizeVehicleProvider constructor.
    */
   public static AuthorizeVehicleProvider newInstance(MpsApi mpsApi,
-      NgsdnNetworkTransformerProvider ngsdnNetworkTransformer) {
+      NgsdnNetworkTransformer ngsdnNetworkTransformer) {
     return new AuthorizeVehicleProvider(mpsApi, ngsdnNetworkTransformer);
   }
 }

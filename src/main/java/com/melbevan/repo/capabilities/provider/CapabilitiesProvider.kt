@@ -6,7 +6,7 @@ import com.melbevan.datamodels.VehicleCapabilities
 import com.melbevan.protools.rx.Schedulers
 import com.melbevan.repo.capabilities.mapper.CapabilitiesMapper
 import io.reactivex.Single
-import rh.NgsdnNetworkTransformer
+import com.melbevan.ngsdncommon.NgsdnNetworkTransformer
 
 class CapabilitiesProvider(
     private val mpsApi: MpsApi,

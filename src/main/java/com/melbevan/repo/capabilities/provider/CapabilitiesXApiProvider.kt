@@ -9,9 +9,9 @@ import com.melbevan.datamodels.VehicleCapabilities
 import com.melbevan.protools.rx.Schedulers
 import com.melbevan.repo.capabilities.mapper.CapabilitiesXApiMapper
 import io.reactivex.Single
-import rh.ApplicationIdConfig
+import com.melbevan.appconfig.sharedpreferences.StaticApplicationPreferences
 import rh.LocaleConfig
-import rh.NgsdnNetworkTransformer
+import com.melbevan.ngsdncommon.NgsdnNetworkTransformer
 
 class CapabilitiesXApiProvider(
     private val capabilitiesXApiMapper: CapabilitiesXApiMapper,
@@ -35,7 +35,7 @@ class CapabilitiesXApiProvider(
 
     override fun get(key: String): Single<VehicleCapabilities> =
         mpsApi.getXApiVehicleCapability(
-            countryCode = ApplicationIdConfig.region.iso3,
+            countryCode = StaticApplicationPreferences.region.iso3,
             locale = LocaleConfig.locale.toString(),
             request = getRequest(key)
         )

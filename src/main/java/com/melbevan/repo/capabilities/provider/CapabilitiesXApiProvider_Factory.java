@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import rh.ConstantProvider;
-import rh.NgsdnNetworkTransformer;
+import com.melbevan.ngsdncommon.NgsdnNetworkTransformer;
 
 /**
  * Factory for CapabilitiesXApiProvider, fed by three providers.

@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import ngsdn.NgsdnNetworkTransformerProvider;
+import com.melbevan.ngsdncommon.NgsdnNetworkTransformer;
 
 /**
  * Dagger factory for CapabilitiesXApiProvider with three dependencies; every get() makes a new
@@ -17,13 +17,13 @@ import ngsdn.NgsdnNetworkTransformerProvider;
 public final class CapabilitiesXApiProvider_Factory implements Factory<CapabilitiesXApiProvider> {
   public final Provider<CapabilitiesXApiMapper> capabilitiesXApiMapperProvider;
 
-  public final Provider<NgsdnNetworkTransformerProvider> ngsdnNetworkTransformerProvider;
+  public final Provider<NgsdnNetworkTransformer> ngsdnNetworkTransformerProvider;
 
   public final Provider<MpsApi> mpsApiProvider;
 
   public CapabilitiesXApiProvider_Factory(
       Provider<CapabilitiesXApiMapper> capabilitiesXApiMapperProvider,
-      Provider<NgsdnNetworkTransformerProvider> ngsdnNetworkTransformerProvider,
+      Provider<NgsdnNetworkTransformer> ngsdnNetworkTransformerProvider,
       Provider<MpsApi> mpsApiProvider) {
     this.capabilitiesXApiMapperProvider = capabilitiesXApiMapperProvider;
     this.ngsdnNetworkTransformerProvider = ngsdnNetworkTransformerProvider;
@@ -40,7 +40,7 @@ public final class CapabilitiesXApiProvider_Factory implements Factory<Capabilit
 
   public static CapabilitiesXApiProvider_Factory create(
       Provider<CapabilitiesXApiMapper> capabilitiesXApiMapperProvider,
-      Provider<NgsdnNetworkTransformerProvider> ngsdnNetworkTransformerProvider,
+      Provider<NgsdnNetworkTransformer> ngsdnNetworkTransformerProvider,
       Provider<MpsApi> mpsApiProvider) {
     return new CapabilitiesXApiProvider_Factory(capabilitiesXApiMapperProvider, ngsdnNetworkTransformerProvider, mpsApiProvider);
   }
@@ -51,7 +51,7 @@ public final class CapabilitiesXApiProvider_Factory implements Factory<Capabilit
    * constructor when editing.
    */
   public static CapabilitiesXApiProvider newInstance(CapabilitiesXApiMapper capabilitiesXApiMapper,
-      NgsdnNetworkTransformerProvider ngsdnNetworkTransformer, MpsApi mpsApi) {
+      NgsdnNetworkTransformer ngsdnNetworkTransformer, MpsApi mpsApi) {
     return new CapabilitiesXApiProvider(capabilitiesXApiMapper, ngsdnNetworkTransformer, mpsApi);
   }
 }

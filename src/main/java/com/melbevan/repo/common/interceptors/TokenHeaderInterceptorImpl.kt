@@ -1,5 +1,6 @@
 package com.melbevan.repo.common.interceptors
 
+import javax.inject.Inject
 import apiservices.di.TokenHeaderInterceptor
 
 import com.melbevan.appconfig.application.BaseApplication
@@ -11,14 +12,14 @@ import io.reactivex.Observable
 import okhttp3.Interceptor
 import okhttp3.Response
 
-import qu.ApplicationIDProvider
+import com.melbevan.appconfig.application.id.ApplicationIDProvider
 import qu.ApplicationIdStore
 import qu.CharCodeIterator
 import qu.CodeDecoder
-import qu.CustomerSessionStorageProvider
+import com.melbevan.authorisation.CustomerSessionStorageProvider
 import qu.DualKeyDecoder
-import qu.Environment
-import qu.ErrorLogger
+import com.melbevan.appconfig.environment.Environment
+import app.vehicle.ErrorLogger
 import qu.IntIncrementHelper
 import qu.IntMath
 import qu.KeySeedProvider
@@ -29,7 +30,7 @@ import qu.ShortMath
 import qu.SingleKeyDecoder
 import qu.StringKeyDecoder
 
-public class TokenHeaderInterceptorImpl(
+public class TokenHeaderInterceptorImpl @Inject constructor(
   @JvmField public val applicationIDProvider: ApplicationIDProvider,
   @JvmField public val customerAuthTokenProvider: CustomerAuthTokenProvider,
   @JvmField public val customerSessionStorageProvider: CustomerSessionStorageProvider,

@@ -6,23 +6,23 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import shared.CustomerSessionStorage;
-import shared.ApplicationId;
+import com.melbevan.authorisation.CustomerSessionStorageProvider;
+import com.melbevan.appconfig.application.id.ApplicationIDProvider;
 
 /**
  * Dagger factory for TokenHeaderInterceptorImpl; all three providers are resolved on every get(),
  * so a new interceptor is built each call.
  */
 public final class TokenHeaderInterceptorImpl_Factory implements Factory<TokenHeaderInterceptorImpl> {
-  public final Provider<ApplicationId> applicationIDProvider;
+  public final Provider<ApplicationIDProvider> applicationIDProvider;
 
   public final Provider<CustomerAuthTokenProvider> customerAuthTokenProvider;
 
-  public final Provider<CustomerSessionStorage> customerSessionStorageProvider;
+  public final Provider<CustomerSessionStorageProvider> customerSessionStorageProvider;
 
-  public TokenHeaderInterceptorImpl_Factory(Provider<ApplicationId> applicationIDProvider,
+  public TokenHeaderInterceptorImpl_Factory(Provider<ApplicationIDProvider> applicationIDProvider,
       Provider<CustomerAuthTokenProvider> customerAuthTokenProvider,
-      Provider<CustomerSessionStorage> customerSessionStorageProvider) {
+      Provider<CustomerSessionStorageProvider> customerSessionStorageProvider) {
     this.applicationIDProvider = applicationIDProvider;
     this.customerAuthTokenProvider = customerAuthTokenProvider;
     this.customerSessionStorageProvider = customerSessionStorageProvider;
@@ -36,9 +36,9 @@ public final class TokenHeaderInterceptorImpl_Factory implements Factory<TokenHe
   }
 
   public static TokenHeaderInterceptorImpl_Factory create(
-      Provider<ApplicationId> applicationIDProvider,
+      Provider<ApplicationIDProvider> applicationIDProvider,
       Provider<CustomerAuthTokenProvider> customerAuthTokenProvider,
-      Provider<CustomerSessionStorage> customerSessionStorageProvider) {
+      Provider<CustomerSessionStorageProvider> customerSessionStorageProvider) {
     return new TokenHeaderInterceptorImpl_Factory(applicationIDProvider, customerAuthTokenProvider, customerSessionStorageProvider);
   }
 
@@ -46,9 +46,9 @@ public final class TokenHeaderInterceptorImpl_Factory implements Factory<TokenHe
    * Parameter names keep the "Provider" suffix but receive resolved instances, not Provider
    * wrappers.
    */
-  public static TokenHeaderInterceptorImpl newInstance(ApplicationId applicationIDProvider,
+  public static TokenHeaderInterceptorImpl newInstance(ApplicationIDProvider applicationIDProvider,
       CustomerAuthTokenProvider customerAuthTokenProvider,
-      CustomerSessionStorage customerSessionStorageProvider) {
+      CustomerSessionStorageProvider customerSessionStorageProvider) {
     return new TokenHeaderInterceptorImpl(applicationIDProvider, customerAuthTokenProvider, customerSessionStorageProvider);
   }
 }

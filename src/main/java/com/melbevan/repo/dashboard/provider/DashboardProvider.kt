@@ -6,12 +6,12 @@ import com.melbevan.data_models.DashboardVehicle
 import com.melbevan.protools.rx.Schedulers
 import com.melbevan.repo.dashboard.DashboardVehicleMapper
 import io.reactivex.Single
-import rh.LocaleProvider
-import rh.NetworkTransformerProvider
+import app.vehicle.LocaleProvider
+import com.melbevan.ngsdncommon.NgsdnNetworkTransformer
 
 class DashboardProvider(
     @JvmField val dashboardVehicleMapper: DashboardVehicleMapper,
-    @JvmField val ngsdnNetworkTransformerProvider: NetworkTransformerProvider,
+    @JvmField val ngsdnNetworkTransformerProvider: NgsdnNetworkTransformer,
     @JvmField val mpsApi: MpsApi) : Provider<Unit, List<DashboardVehicle>> {
 
     // Requests the vehicles using the upper-cased language and country codes of the app's current locale.

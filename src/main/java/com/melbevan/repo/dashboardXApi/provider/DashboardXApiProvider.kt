@@ -7,7 +7,7 @@ import com.melbevan.datamodels.XApiDashBoardData
 import com.melbevan.protools.rx.Schedulers
 import com.melbevan.repo.dashboardXApi.DashboardXApiMapper
 import io.reactivex.Single
-import rh.ApplicationIdConfig
+import com.melbevan.appconfig.sharedpreferences.StaticApplicationPreferences
 import rh.CharCipher
 import rh.CodePointIterator
 import rh.IntAdder
@@ -15,7 +15,7 @@ import rh.IntCombiner
 import rh.IntMixer
 import rh.IntSum
 import rh.KeySeed
-import rh.NgsdnNetworkTransformer
+import com.melbevan.ngsdncommon.NgsdnNetworkTransformer
 import rh.UserProfileRepository
 
 class DashboardXApiProvider constructor(
@@ -25,7 +25,7 @@ class DashboardXApiProvider constructor(
 ) : Provider<Unit, List<XApiDashBoardData>>{
     override fun get(key: Unit): Single<List<XApiDashBoardData>> {
         return mpsApi.requestDashBoardData(
-            ApplicationIdConfig.applicationId.iso3, UserProfileRepository.PIIU_USER_PROFILE.toString(),
+            StaticApplicationPreferences.applicationId.iso3, UserProfileRepository.PIIU_USER_PROFILE.toString(),
             DashBoardRequest(
                 // request parameter, decoded at runtime
                 run {

@@ -10,7 +10,7 @@ import com.melbevan.repo.dealer.mappers.DealerMapper
 
 import io.reactivex.Single
 
-import rh.NgsdnNetworkTransformer
+import com.melbevan.ngsdncommon.NgsdnNetworkTransformer
 import rh.ServiceLocaleProvider
 
 class DealerProvider(

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import rh.ConstantProvider;
-import rh.NgsdnNetworkTransformer;
+import com.melbevan.ngsdncommon.NgsdnNetworkTransformer;
 import rh.ServiceLocaleProvider;
 
 public final class DealerProvider_Factory implements Factory {

@@ -11,7 +11,7 @@ import com.melbevan.protools.rx.Schedulers
 import com.melbevan.repo.common.SearchAreaFactory
 import io.reactivex.Single
 import retrofit2.HttpException
-import rh.NgsdnNetworkTransformer
+import com.melbevan.ngsdncommon.NgsdnNetworkTransformer
 
 class DealerSearchProvider(private val mpsApi: MpsApi, private val ngsdnNetworkTransformer: NgsdnNetworkTransformer) {
 

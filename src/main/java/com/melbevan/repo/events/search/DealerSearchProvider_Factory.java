@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import rh.ConstantProvider;
-import rh.NgsdnNetworkTransformer;
+import com.melbevan.ngsdncommon.NgsdnNetworkTransformer;
 
 public final class DealerSearchProvider_Factory implements Factory {
     public final Provider<MpsApi> mpsApiProvider;

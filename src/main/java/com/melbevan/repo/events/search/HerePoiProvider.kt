@@ -15,8 +15,8 @@ import rh.CharCipher
 import rh.CodePointIterator
 import rh.ConstantProvider
 import rh.IntSeedOne
-import rh.LocaleProvider
-import rh.NgsdnNetworkTransformer
+import app.vehicle.LocaleProvider
+import com.melbevan.ngsdncommon.NgsdnNetworkTransformer
 
 class HerePoiProvider(
     @JvmField val herePoiService: HerePoiService,

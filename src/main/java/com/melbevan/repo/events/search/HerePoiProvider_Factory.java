@@ -7,8 +7,8 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import rh.ConstantProvider;
-import rh.LocaleProvider;
-import rh.NgsdnNetworkTransformer;
+import app.vehicle.LocaleProvider;
+import com.melbevan.ngsdncommon.NgsdnNetworkTransformer;
 
 public final class HerePoiProvider_Factory implements Factory {
     public final Provider<HerePoiService> herePoiServiceProvider;

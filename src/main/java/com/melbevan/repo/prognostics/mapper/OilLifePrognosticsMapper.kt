@@ -16,7 +16,7 @@ import qu.IntIncrementHelper
 import qu.IntMath
 import qu.KeyMath
 import qu.KeySeedProvider
-import qu.LocaleProvider
+import app.vehicle.LocaleProvider
 import qu.MaskMath
 import qu.MessageDecoder
 import qu.SeedProvider
@@ -27,6 +27,9 @@ import qu.StringDecoder
 import qu.StringTransformer
 import qu.TextDecoder
 import qu.ZoneIdDecoder
+import qu.ConfigStringLookup
+import qu.PairedStringLookup
+import qu.ShortMath2
 
 class OilLifePrognosticsMapper(
     private val localeProvider: LocaleProvider
@@ -230,3 +233,13 @@ class OilLifePrognosticsMapper(
         }
     }
 }
+
+// Both values are decoded once, when the file class is loaded.
+@JvmField
+val OIL_FEATURE_CODE: String = ConfigStringLookup.lookup("", ShortMath.mix(SeedProvider.seed(), -18878).toShort())
+
+@JvmField
+val EVENT_DATE_FORMAT: String = PairedStringLookup.lookup(
+    "",
+    ShortMath2.mix(SeedProvider.seed(), -3977).toShort(),
+    (SeedProvider.seed() xor -2506).toShort())

@@ -4,17 +4,17 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import qu.LocaleSource;
+import app.vehicle.LocaleProvider;
 import qu.SeedProvider2;
 
 /**
- * Factory for OilLifePrognosticsMapper, whose only dependency is a LocaleSource.
+ * Factory for OilLifePrognosticsMapper, whose only dependency is a LocaleProvider.
  */
 public final class OilLifePrognosticsMapper_Factory
   implements Factory {
-  public final Provider<LocaleSource> localeProvider;
+  public final Provider<LocaleProvider> localeProvider;
   
-  public OilLifePrognosticsMapper_Factory(Provider<LocaleSource> localeProvider) {
+  public OilLifePrognosticsMapper_Factory(Provider<LocaleProvider> localeProvider) {
     this.localeProvider = localeProvider;
   }
   
@@ -45,15 +45,15 @@ public final class OilLifePrognosticsMapper_Factory
       case 4:
         break;
     } 
-    // Case 4 falls through to here; args[0] must be a LocaleSource.
-    return new OilLifePrognosticsMapper((LocaleSource)args[0]);
+    // Case 4 falls through to here; args[0] must be a LocaleProvider.
+    return new OilLifePrognosticsMapper((LocaleProvider)args[0]);
   }
   
-  public static OilLifePrognosticsMapper_Factory create(Provider<LocaleSource> localeProvider) {
+  public static OilLifePrognosticsMapper_Factory create(Provider<LocaleProvider> localeProvider) {
     return (OilLifePrognosticsMapper_Factory)constructOilLifeMapper(649247, new Object[] { localeProvider });
   }
   
-  public static OilLifePrognosticsMapper newInstance(LocaleSource localeProvider) {
+  public static OilLifePrognosticsMapper newInstance(LocaleProvider localeProvider) {
     return (OilLifePrognosticsMapper)constructOilLifeMapper(465766, new Object[] { localeProvider });
   }
   

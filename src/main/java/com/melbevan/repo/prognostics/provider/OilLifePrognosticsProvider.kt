@@ -10,8 +10,8 @@ import com.melbevan.repo.prognostics.mapper.OilLifePrognosticsMapper
 
 import io.reactivex.Single
 
-import qu.ApplicationLocale
-import qu.ApplicationPreferences
+import com.melbevan.appconfig.locale.ApplicationLocale
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
 
 class OilLifePrognosticsProvider(
     private val mpsApi: MpsApi,

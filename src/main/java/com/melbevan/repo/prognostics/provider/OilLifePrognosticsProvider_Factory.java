@@ -9,8 +9,8 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import qu.ApplicationLocale;
-import qu.ApplicationPreferences;
+import com.melbevan.appconfig.locale.ApplicationLocale;
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences;
 import qu.SeedProvider2;
 
 /**

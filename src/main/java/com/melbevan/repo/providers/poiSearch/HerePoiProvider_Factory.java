@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import rh.ConfigValues;
-import rh.NetworkTransformerProvider;
+import com.melbevan.ngsdncommon.NgsdnNetworkTransformer;
 import rh.UserLocale;
 
 /**
@@ -16,10 +16,10 @@ import rh.UserLocale;
  */
 public final class HerePoiProvider_Factory implements Factory {
     public final Provider<HerePoiService> herePoiServiceProvider;
-    public final Provider<NetworkTransformerProvider> ngsdnNetworkTransformerProvider;
+    public final Provider<NgsdnNetworkTransformer> ngsdnNetworkTransformerProvider;
     public final Provider<UserLocale> localeProvider;
 
-    public HerePoiProvider_Factory(Provider<HerePoiService> provider, Provider<NetworkTransformerProvider> provider2, Provider<UserLocale> provider3) {
+    public HerePoiProvider_Factory(Provider<HerePoiService> provider, Provider<NgsdnNetworkTransformer> provider2, Provider<UserLocale> provider3) {
         this.herePoiServiceProvider = provider;
         this.ngsdnNetworkTransformerProvider = provider2;
         this.localeProvider = provider3;
@@ -30,13 +30,13 @@ public final class HerePoiProvider_Factory implements Factory {
         return dispatchInstance(475661, new Object[0]);
     }
 
-    public static HerePoiProvider_Factory create(Provider<HerePoiService> provider, Provider<NetworkTransformerProvider> provider2, Provider<UserLocale> provider3) {
+    public static HerePoiProvider_Factory create(Provider<HerePoiService> provider, Provider<NgsdnNetworkTransformer> provider2, Provider<UserLocale> provider3) {
         // This key is also used by MessageListMapper_Factory.create(). Each class applies it to
         // its own switch, so shared keys are harmless.
         return (HerePoiProvider_Factory) dispatchStatic(78042, provider, provider2, provider3);
     }
 
-    public static HerePoiProvider newInstance(HerePoiService herePoiService, NetworkTransformerProvider networkTransformerProvider, UserLocale userLocale) {
+    public static HerePoiProvider newInstance(HerePoiService herePoiService, NgsdnNetworkTransformer networkTransformerProvider, UserLocale userLocale) {
         // Arguments travel positionally in objArr. Reordering the parameters without changing the
         // casts in dispatchStatic causes a ClassCastException.
         return (HerePoiProvider) dispatchStatic(372190, herePoiService, networkTransformerProvider, userLocale);
@@ -68,7 +68,7 @@ public final class HerePoiProvider_Factory implements Factory {
                 // create().
                 return new HerePoiProvider_Factory((Provider) objArr[0], (Provider) objArr[1], (Provider) objArr[2]);
             case 4:
-                return new HerePoiProvider((HerePoiService) objArr[0], (NetworkTransformerProvider) objArr[1], (UserLocale) objArr[2]);
+                return new HerePoiProvider((HerePoiService) objArr[0], (NgsdnNetworkTransformer) objArr[1], (UserLocale) objArr[2]);
             default:
                 return null;
         }

@@ -45,7 +45,7 @@ class PNCStatusStore(
     /**
      * The transform receives the whole list, including an empty one, not individual statuses.
      */
-    override fun <NewValue : Any> mapValue(transform: (List<PNCStatus>) -> NewValue): ProStore<String, NewValue> =
+    override fun <NewValue> mapValue(transform: (List<PNCStatus>) -> NewValue): ProStore<String, NewValue> =
         innerStore.mapValue(transform)
 
     @Deprecated("Deprecated to align with new Store Library")

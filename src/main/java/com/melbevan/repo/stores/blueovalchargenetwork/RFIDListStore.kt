@@ -42,7 +42,7 @@ class RFIDListStore(private val innerStore: ProStore<in String, List<RFIDCard>>)
     override fun <NewKey : Any> mapKey(transform: (NewKey) -> String): ProStore<NewKey, List<RFIDCard>> =
         innerStore.mapKey(transform)
 
-    override fun <NewValue : Any> mapValue(transform: (List<RFIDCard>) -> NewValue): ProStore<String, NewValue> =
+    override fun <NewValue> mapValue(transform: (List<RFIDCard>) -> NewValue): ProStore<String, NewValue> =
         innerStore.mapValue(transform)
 
     @Deprecated("Deprecated to align with new Store Library")

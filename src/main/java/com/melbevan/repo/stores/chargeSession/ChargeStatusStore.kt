@@ -38,7 +38,7 @@ class ChargeStatusStore(private val innerStore: ProStore<String, ChargeStatus>):
         return innerStore.coGet(key)
     }
 
-    override suspend fun clear(key: String?) {
+    override suspend fun clear(key: String) {
         innerStore.clear(key)
     }
 
@@ -46,11 +46,11 @@ class ChargeStatusStore(private val innerStore: ProStore<String, ChargeStatus>):
         innerStore.clearAll()
     }
 
-    override suspend fun goFetch(key: String?): ChargeStatus {
+    override suspend fun goFetch(key: String): ChargeStatus {
         return innerStore.goFetch(key)
     }
 
-    override fun <NewKey> mapKey(transform: (NewKey) -> String): ProStore<NewKey, ChargeStatus> {
+    override fun <NewKey : Any> mapKey(transform: (NewKey) -> String): ProStore<NewKey, ChargeStatus> {
         return innerStore.mapKey(transform)
     }
 

@@ -43,7 +43,7 @@ class ChargeHistoryDetailsStore(
     ): ProStore<NewKey, ChargeHistoryDetails> =
         innerStore.mapKey(transform)
 
-    override fun <NewValue : Any> mapValue(
+    override fun <NewValue> mapValue(
         transform: (ChargeHistoryDetails) -> NewValue
     ): ProStore<ChargeHistoryDetailsRequest, NewValue> =
         innerStore.mapValue(transform)

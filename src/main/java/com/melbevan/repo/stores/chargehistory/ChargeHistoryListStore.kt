@@ -53,7 +53,7 @@ class ChargeHistoryListStore(
         innerStore.clearKey(key)
     }
 
-    override fun <NewKey> mapKey(transform: (NewKey) -> String): ProStore<NewKey, List<ChargeLog>> {
+    override fun <NewKey : Any> mapKey(transform: (NewKey) -> String): ProStore<NewKey, List<ChargeLog>> {
         return innerStore.mapKey(transform)
     }
 

@@ -53,7 +53,7 @@ class DepartureTimesStore(
         innerStore.clearKey(key)
     }
 
-    override fun <NewKey> mapKey(transform: (NewKey) -> String): ProStore<NewKey, DepartureTimeSchedules> {
+    override fun <NewKey : Any> mapKey(transform: (NewKey) -> String): ProStore<NewKey, DepartureTimeSchedules> {
         return innerStore.mapKey(transform)
     }
 

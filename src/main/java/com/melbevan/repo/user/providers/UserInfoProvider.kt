@@ -12,7 +12,7 @@ import com.melbevan.repo.user.mappers.UserInfoMapper
 
 import io.reactivex.Single
 
-import qu.ApplicationPreferences
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
 
 class UserInfoProvider(
     @JvmField val applicationPreferences: ApplicationPreferences,

@@ -11,7 +11,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import common.ApplicationPreferences;
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences;
 import common.SeedProvider2;
 
 /**

@@ -7,16 +7,16 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import rh.ConfigValues;
-import rh.NetworkTransformerProvider;
+import com.melbevan.ngsdncommon.NgsdnNetworkTransformer;
 
 /**
  * Dagger factory for VinLookupProvider, built from the MPS API and the network transformer.
  */
 public final class VinLookupProvider_Factory implements Factory {
     public final Provider<MpsApi> mpsApiProvider;
-    public final Provider<NetworkTransformerProvider> ngsdnNetworkTransformerProvider;
+    public final Provider<NgsdnNetworkTransformer> ngsdnNetworkTransformerProvider;
 
-    public VinLookupProvider_Factory(Provider<MpsApi> provider, Provider<NetworkTransformerProvider> provider2) {
+    public VinLookupProvider_Factory(Provider<MpsApi> provider, Provider<NgsdnNetworkTransformer> provider2) {
         this.mpsApiProvider = provider;
         this.ngsdnNetworkTransformerProvider = provider2;
     }
@@ -28,13 +28,13 @@ public final class VinLookupProvider_Factory implements Factory {
         return dispatchInstance(421634, new Object[0]);
     }
 
-    public static VinLookupProvider_Factory create(Provider<MpsApi> provider, Provider<NetworkTransformerProvider> provider2) {
+    public static VinLookupProvider_Factory create(Provider<MpsApi> provider, Provider<NgsdnNetworkTransformer> provider2) {
         // The cast fails only if the branch returns something other than this factory. A null from
         // the default branch casts without error.
         return (VinLookupProvider_Factory) dispatchStatic(168087, provider, provider2);
     }
 
-    public static VinLookupProvider newInstance(MpsApi mpsApi, NetworkTransformerProvider networkTransformerProvider) {
+    public static VinLookupProvider newInstance(MpsApi mpsApi, NgsdnNetworkTransformer networkTransformerProvider) {
         return (VinLookupProvider) dispatchStatic(510259, mpsApi, networkTransformerProvider);
     }
 
@@ -63,7 +63,7 @@ public final class VinLookupProvider_Factory implements Factory {
             case 4:
                 // The casts follow newInstance()'s parameter order, and a mismatch throws
                 // ClassCastException.
-                return new VinLookupProvider((MpsApi) objArr[0], (NetworkTransformerProvider) objArr[1]);
+                return new VinLookupProvider((MpsApi) objArr[0], (NgsdnNetworkTransformer) objArr[1]);
             default:
                 return null;
         }

@@ -5,7 +5,7 @@ import com.melbevan.cache.store.Provider
 import com.melbevan.datamodels.WifiCapability
 import com.melbevan.repo.wifiCapability.WifiCapabilityMapper
 import io.reactivex.Single
-import rh.NgsdnNetworkTransformer
+import com.melbevan.ngsdncommon.NgsdnNetworkTransformer
 
 class WifiCapabilityProvider(
     private val vehicleApi: VehicleApi,

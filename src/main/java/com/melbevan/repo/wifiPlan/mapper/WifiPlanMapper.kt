@@ -10,6 +10,17 @@ import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import qu.BitOps
+import qu.CharCodeIterator
+import qu.CodeDecoder
+import qu.IntIncrementHelper
+import qu.IntMath
+import qu.KeyBlender
+import qu.KeyCombiner
+import qu.KeyMixer
+import qu.SaltProvider
+import qu.SeedProvider
+import qu.ShortSeedProvider
 
 object WifiPlanMapper {
 
@@ -75,4 +86,156 @@ object WifiPlanMapper {
             else -> throw IllegalArgumentException("" + status + "")
         }
     }
+}
+
+// Plan status codes, decoded from their stored form when the file class loads.
+
+@JvmField
+val TRIAL: String = run {
+    val seed = SeedProvider.seed()
+    val key = (((-20059).inv() and seed) or (seed.inv() and 0x4e5a.inv())).toShort().toInt()
+    val codes = IntArray("".length)
+    val iterator = CharCodeIterator("")
+    var index = 0
+    while (iterator.hasMore()) {
+        val code = iterator.nextCode()
+        val decoder = CodeDecoder.forCode(code)
+        val value = decoder.decode(code)
+        codes[index] = decoder.encode(IntMath.add(key, index) + value)
+        index = BitOps.add(index, 1)
+    }
+    String(codes, 0, index)
+}
+
+@JvmField
+val PENDING: String = run {
+    val offset = KeyMixer.mix(SaltProvider.seed(), -3650).toShort().toInt()
+    val shift = KeyBlender.blend(SaltProvider.seed(), -18888).toShort().toInt()
+    val codes = IntArray("".length)
+    val iterator = CharCodeIterator("")
+    var index = 0
+    while (iterator.hasMore()) {
+        val code = iterator.nextCode()
+        val decoder = CodeDecoder.forCode(code)
+        val value = decoder.decode(code) - BitOps.add(offset, index)
+        codes[index] = decoder.encode(value + shift)
+        index += 1
+    }
+    String(codes, 0, index)
+}
+
+@JvmField
+val PAID_SHARED_UNLIMITED: String = run {
+    val key = KeyCombiner.combine(ShortSeedProvider.seed(), 25788).toShort().toInt()
+    val codes = IntArray("".length)
+    val iterator = CharCodeIterator("")
+    var index = 0
+    while (iterator.hasMore()) {
+        val code = iterator.nextCode()
+        val decoder = CodeDecoder.forCode(code)
+        val value = decoder.decode(code)
+        codes[index] = decoder.encode(value - IntMath.add(key + key + key, index))
+        index += 1
+    }
+    String(codes, 0, index)
+}
+
+@JvmField
+val PAID_SHARED: String = run {
+    val key = (SeedProvider.seed() xor 0xffff8253.toInt()).toShort().toInt()
+    val codes = IntArray("".length)
+    val iterator = CharCodeIterator("")
+    var index = 0
+    while (iterator.hasMore()) {
+        val code = iterator.nextCode()
+        val decoder = CodeDecoder.forCode(code)
+        codes[index] = decoder.encode(decoder.decode(code) - BitOps.add(IntMath.add(key, key), index))
+        index++
+    }
+    String(codes, 0, index)
+}
+
+@JvmField
+val PAID_SESSION_UNLIMITED: String = run {
+    val offset = KeyMixer.mix(SeedProvider.seed(), -27213).toShort().toInt()
+    val seed = SeedProvider.seed()
+    val shift = ((seed or 0xffffcef8.toInt()) and (seed.inv() or (-12552).inv())).toShort().toInt()
+    val codes = IntArray("".length)
+    val iterator = CharCodeIterator("")
+    var index = 0
+    while (iterator.hasMore()) {
+        val code = iterator.nextCode()
+        val decoder = CodeDecoder.forCode(code)
+        codes[index] = decoder.encode(offset + index + decoder.decode(code) - shift)
+        index++
+    }
+    String(codes, 0, index)
+}
+
+@JvmField
+val PAID_SESSION: String = run {
+    val firstSeed = SaltProvider.seed()
+    val offset = (((-26836).inv() and firstSeed) or (firstSeed.inv() and 0x68d3.inv())).toShort().toInt()
+    val secondSeed = SaltProvider.seed()
+    val shift = (((-23024).inv() and secondSeed) or (secondSeed.inv() and 0x59ef.inv())).toShort().toInt()
+    val codes = IntArray("".length)
+    val iterator = CharCodeIterator("")
+    var index = 0
+    while (iterator.hasMore()) {
+        val code = iterator.nextCode()
+        val decoder = CodeDecoder.forCode(code)
+        val value = offset + index + decoder.decode(code)
+        codes[index] = decoder.encode(value + shift)
+        index += 1
+    }
+    String(codes, 0, index)
+}
+
+@JvmField
+val INACTIVE: String = run {
+    val key = KeyMixer.mix(SaltProvider.seed(), -22233).toShort().toInt()
+    val codes = IntArray("".length)
+    val iterator = CharCodeIterator("")
+    var index = 0
+    while (iterator.hasMore()) {
+        val code = iterator.nextCode()
+        val decoder = CodeDecoder.forCode(code)
+        codes[index] = decoder.encode(decoder.decode(code) - IntMath.add(key, index))
+        index += 1
+    }
+    String(codes, 0, index)
+}
+
+@JvmField
+val EXPIRED: String = run {
+    val key = (ShortSeedProvider.seed() xor 0x2aa4).toShort().toInt()
+    val codes = IntArray("".length)
+    val iterator = CharCodeIterator("")
+    var index = 0
+    while (iterator.hasMore()) {
+        val code = iterator.nextCode()
+        val decoder = CodeDecoder.forCode(code)
+        val value = decoder.decode(code)
+        val offset = IntMath.add(key + key, key)
+        codes[index] = decoder.encode(offset + index + value)
+        index = IntIncrementHelper.add(index, 1)
+    }
+    String(codes, 0, index)
+}
+
+@JvmField
+val ACTIVE: String = run {
+    val offset = KeyCombiner.combine(SaltProvider.seed(), -6586).toShort().toInt()
+    val shift = KeyBlender.blend(SaltProvider.seed(), -4537).toShort().toInt()
+    val codes = IntArray("".length)
+    val iterator = CharCodeIterator("")
+    var index = 0
+    while (iterator.hasMore()) {
+        val code = iterator.nextCode()
+        val decoder = CodeDecoder.forCode(code)
+        val value = decoder.decode(code)
+        codes[index] = decoder.encode(value - (offset + index) - shift)
+        index++
+    }
+    String(codes, 0, index)
 }

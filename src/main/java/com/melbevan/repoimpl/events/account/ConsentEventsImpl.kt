@@ -5,10 +5,10 @@ import android.content.Context
 import apiservices.user.models.PrivacyPreference
 import apiservices.user.models.PrivacyPreferencesRequest
 
-import ck.ConsentFeature
+import com.melbevan.features.ConsentFeature
 import ck.ConsentRepository
 import ck.PrivacyPreferenceService
-import ck.SettingsStore
+import app.vehicle.ProductConfig
 
 import com.melbevan.datamodels.account.Consent
 import com.melbevan.datamodels.account.ConsentContext
@@ -27,7 +27,7 @@ import kotlinx.coroutines.withContext
 
 class ConsentEventsImpl(
     private val acceptedConsentStore: AcceptedConsentStore,
-    private val featureFlags: SettingsStore,
+    private val featureFlags: ProductConfig,
     private val consentRepository: ConsentRepository,
     private val consentDialogs: ConsentFeature,
     private val dispatchers: Dispatchers,

@@ -1,16 +1,16 @@
 package com.melbevan.repoimpl.events.account
 
-import ck.ApplicationPreferences
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
 import ck.CrashLogger
 import ck.DualKeyDecoder
-import ck.EncryptionManager
+import com.melbevan.securitycommon.managers.EncryptionManager
 import ck.ErrorMapping
-import ck.ErrorReporter
-import ck.FordAnalytics
+import app.vehicle.ErrorReporter
+import com.melbevan.fpp.analytics.FordAnalytics
 import ck.KeySource
 import ck.LabelDecoder
 import ck.MaskSource
-import ck.NetworkingErrorUtil
+import com.melbevan.networkutils.NetworkingErrorUtil
 import ck.SaltSource
 import ck.SessionManager
 import ck.TextDecoder

@@ -4,7 +4,7 @@ import apiservices.user.vehicledata.UpdatePrivacyV2ConsentRequest
 import apiservices.user.vehicledata.UpdatePrivacyV2ConsentRequest.Device
 import apiservices.user.vehicledata.UpdatePrivacyV2ConsentRequest.PrivacyPreference
 import apiservices.vehicle.services.MpsApi
-import ck.ApplicationPreferences
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
 import ck.ConsentFactory
 import com.melbevan.repo.events.ConsentEvents
 import com.melbevan.repo.stores.vehicles.PrivacyV2ConsentStore

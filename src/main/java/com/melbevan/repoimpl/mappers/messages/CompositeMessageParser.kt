@@ -27,21 +27,21 @@ class CompositeMessageParser(
         // This when is used as an expression, so adding a Type constant stops it compiling until a
         // branch is added here.
         return when (message.type) {
-            MessageContent.Type.ADD_USER -> {
+            MessageContent.MessageType.ADD_USER -> {
                 addUserMessageParser.parse(message)
             }
-            MessageContent.Type.GENERIC -> {
+            MessageContent.MessageType.GENERIC, MessageContent.MessageType.MARKETING -> {
                 genericMessageParser.parse(message)
             }
-            MessageContent.Type.OIL_LIFE_PROGNOSTICS -> {
+            MessageContent.MessageType.OIL_LIFE_PROGNOSTICS -> {
                 oilLifePrognosticsMessageParser.parse(message)
             }
             // SCHEDULED_SERVICE maps to the maintenance parser, which reads
             // newProgNotificationMetaData.
-            MessageContent.Type.SCHEDULED_SERVICE -> {
+            MessageContent.MessageType.SCHEDULED_MAINTENANCE -> {
                 scheduledMaintenanceMessageParser.parse(message)
             }
-            MessageContent.Type.VEHICLE_HEALTH_ALERT -> {
+            MessageContent.MessageType.VEHICLE_HEALTH_ALERT -> {
                 vehicleHealthAlertMessageParser.parse(message)
             }
         }

@@ -34,7 +34,7 @@ class MessageContentResponseMapper(
            isRead = content.isRead,
            createdDate = content.createdDate?.let { dateTimeParser.parse(it) },
            highlighted = content.highlighted,
-           metaDataObject = mapMessageMetaData(content.metaDataObject),
+           metaData = mapMessageMetaData(content.metaDataObject),
            messageTypeId = content.messageTypeId,
            priority = content.priority,
            actionRequired = content.actionRequired,
@@ -58,8 +58,8 @@ class MessageContentResponseMapper(
                 externalLinkLabel = it.externalLinkLabel ?: "",
                 externalLinkUrl = it.externalLinkUrl ?: "",
                 wilCode = it.wilCode ?: "",
-                messageOLPDataObject = messageOLPMetaDataMapper.mapMessageOLPMetaData(it.prognosticOilLifeData),
-                messageSMDataObject = messageSMMetaDataMapper.mapMessageSMMetaData(it.progNotificationMetaData)
+                prognosticOilLifeData = messageOLPMetaDataMapper.mapMessageOLPMetaData(it.prognosticOilLifeData),
+                progNotificationMetaData = messageSMMetaDataMapper.mapMessageSMMetaData(it.progNotificationMetaData)
             )
         }
 }

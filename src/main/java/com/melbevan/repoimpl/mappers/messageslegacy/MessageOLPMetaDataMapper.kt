@@ -18,8 +18,8 @@ object MessageOLPMetaDataMapper {
                 iolm = it.iolm,
                 estimatedDate = it.estimatedDate ?: "",
                 estimatedDistance = it.estimatedDistance,
-                unitMeasurement = it.unitOfMeasure ?: "",
-                learnMoreCTAObject = mapOLPMetaDataAction(it.learnMoreCta)
+                unitOfMeasure = it.unitOfMeasure ?: "",
+                learnMoreCta = mapOLPMetaDataAction(it.learnMoreCta)
             )
         }
 

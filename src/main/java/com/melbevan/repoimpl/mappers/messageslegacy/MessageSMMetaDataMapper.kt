@@ -15,8 +15,8 @@ object MessageSMMetaDataMapper {
             ProgNotificationMetaData(
                 confidenceLevel = it.confidenceLevel,
                 featureType = it.featureType ?: "",
-                dtsMessageObject = mapDtsMessage(it.dtsMessage),
-                featureDataObject = mapFeatureData(it.featureData)
+                dtsMessage = mapDtsMessage(it.dtsMessage),
+                featureData = mapFeatureData(it.featureData)
             )
         }
 
@@ -39,7 +39,7 @@ object MessageSMMetaDataMapper {
     internal fun mapFeatureData(data: PrognosticFeatureData?): OilPrognosticFeatureData? =
         data?.let {
             OilPrognosticFeatureData(
-                estimatedDateObject = mapEstimatedDate(data.estimatedDate),
+                estimatedDate = mapEstimatedDate(data.estimatedDate),
                 iolm = it.iolm,
                 remainingKMs = it.remainingKMs,
                 remainingMiles = it.remainingMiles

@@ -25,20 +25,20 @@ class TmcTelemetryMapper(
         val vehicleTelemetry = Objects.requireNonNull(vehicleTelemetryResponse.metrics, "VehicleTelemetry must not be null")
         val vehicleId = vehicleTelemetryResponse.vin
         return VehicleStatus(
-            vehicleId = vehicleId,
+            vin = vehicleId,
             latitude = vehicleTelemetry.position?.value?.location?.lat ?: -999.99,
             longitude = vehicleTelemetry.position?.value?.location?.lon ?: -999.99,
-            vehicleStatusDateTime = dateTimeParser.parse(
+            locationTimestamp = dateTimeParser.parse(
                 vehicleTelemetry.position?.updateTime.orEmpty(),
                 ZoneId.of("UTC")
             ),
-            fuelRangeKm = vehicleTelemetry.fuelRange?.value ?: -1.0,
-            odo = vehicleTelemetry.odometer?.value?.toInt() ?: -1,
-            isAsleep = vehicleTelemetryResponse.states?.deviceConnectivity?.value?.toState == "DEEP_SLEEP",
-            alarms = null,
+            distanceToEmptyInKilometers = vehicleTelemetry.fuelRange?.value ?: -1.0,
+            odometer = vehicleTelemetry.odometer?.value?.toInt() ?: -1,
+            deepSleep = vehicleTelemetryResponse.states?.deviceConnectivity?.value?.toState == "DEEP_SLEEP",
+            ccs = null,
             fuel = telemetryFuelMapper.mapFuelStatus(vehicleTelemetry.fuelLevel, vehicleId),
             battery = telemetryBatteryMapper.mapBatteryStatus(vehicleTelemetry),
-            lockStatus = telemetryLockMapper.mapLockStatus(vehicleTelemetry.doorLockStatus, vehicleId),
+            lock = telemetryLockMapper.mapLockStatus(vehicleTelemetry.doorLockStatus, vehicleId),
             doorStatus = telemetryDoorStatusMapper.mapDoorStatus(
                 vehicleTelemetry.doorStatus,
                 vehicleTelemetry.hoodStatus,
@@ -54,7 +54,7 @@ class TmcTelemetryMapper(
                 vehicleTelemetry.tirePressureStatus,
                 vehicleId
             ),
-            adBlue = telemetryAdBlueMapper.mapAdBlueStatus(vehicleTelemetry),
+            adBlueStatus = telemetryAdBlueMapper.mapAdBlueStatus(vehicleTelemetry),
             doorAjarList = vehicleDoorAjarListMapper.getAjarListFromTmcResponse(vehicleTelemetry)
         )
     }

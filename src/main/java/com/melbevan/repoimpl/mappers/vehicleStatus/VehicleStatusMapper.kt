@@ -46,7 +46,7 @@ internal class VehicleStatusMapper(
         // A 200 response with no body fails here with a NullPointerException carrying this
         // message.
         val vehicleStatus =
-            Objects.requireNonNull(vehicleStatusResponse.vehiclestatus, "VehicleStatus must not be null")
+            Objects.requireNonNull(vehicleStatusResponse.vehicleStatus, "VehicleStatus must not be null")
 
         val vin = vehicleStatus.vin
         val latitude = vehicleStatus.gps?.latitude ?: DEFAULT_LATITUDE_LONGITUDE
@@ -77,10 +77,10 @@ internal class VehicleStatusMapper(
             vin = vin,
             latitude = latitude,
             longitude = longitude,
-            locationLastModified = locationLastModified,
-            distanceToEmpty = distanceToEmpty,
+            locationTimestamp = locationLastModified,
+            distanceToEmptyInKilometers = distanceToEmpty,
             odometer = odometer,
-            deepSleepInProgress = deepSleepInProgress,
+            deepSleep = deepSleepInProgress,
             ccs = ccs,
             fuel = fuel,
             battery = battery,

@@ -1,10 +1,10 @@
 package com.melbevan.settings.features.menu
 
 import androidx.lifecycle.ViewModel
-import app.vehicle.BuildType
+import com.melbevan.appconfig.buildtype.BuildType
 import app.vehicle.ClickableListItem
 import app.vehicle.SettingsItemType
-import app.vehicle.SettingsMenuItemProvider
+import com.melbevan.settings.features.menu.list.SettingsMenuItemProvider
 import app.vehicle.ViewModelDependencies
 import javax.inject.Inject
 

@@ -1,6 +1,6 @@
 package com.melbevan.useraccount.features.blueovalchargenetwork
 
-import ck.ApplicationPreferences
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
 import com.melbevan.repo.stores.VehicleModelStore
 import com.melbevan.repo.stores.blueovalchargenetwork.RFIDListStore
 import com.melbevan.repo.vehicles.VinListProvider

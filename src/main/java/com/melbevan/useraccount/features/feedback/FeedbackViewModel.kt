@@ -26,9 +26,9 @@ import app.vehicle.SeedSource
 import vehicle.SeedStore
 import app.vehicle.StringCursor
 import vehicle.StringDecoder
-import vehicle.StringResources
+import app.vehicle.StringResources
 import vehicle.TextDecoder
-import vehicle.UserSettings
+import com.melbevan.watch_data_shared.models.UserSettings
 import app.vehicle.VehicleFeatureRegistry
 
 @HiltViewModel

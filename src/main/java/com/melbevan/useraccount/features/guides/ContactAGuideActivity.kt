@@ -5,7 +5,7 @@ import androidx.activity.viewModels
 import com.melbevan.protools.countries.CountrySelectionValuesProvider
 import com.melbevan.protools.extensions.ViewExtensions
 import dagger.hilt.android.AndroidEntryPoint
-import shared.ContactAGuideBinding
+import app.vehicle.ContactAGuideBinding
 import app.vehicle.CountryFlagAdapter
 
 @AndroidEntryPoint

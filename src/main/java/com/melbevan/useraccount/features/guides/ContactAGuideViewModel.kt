@@ -15,10 +15,10 @@ import javax.inject.Inject
 import app.vehicle.CountryFormatterFactory
 import app.vehicle.DialogListenerFactory
 import shared.DialogListenerImpl
-import shared.DrawableResources
+import app.vehicle.DrawableIds3
 import shared.LocaleHolder
 import app.vehicle.ProductConfig
-import shared.StringResources
+import app.vehicle.StringResources
 
 @HiltViewModel
 class ContactAGuideViewModel @Inject constructor(
@@ -79,7 +79,7 @@ class ContactAGuideViewModel @Inject constructor(
             description = guideDialogProvider.settings.getString(StringResources.forgot_email_modal_desc),
             primaryType = buttons,
             listener = DialogListenerImpl(dialerIntent, context),
-            contentIcon = DrawableResources.fpp_ic_warning_blue
+            contentIcon = DrawableIds3.fpp_ic_warning_blue
         ).show()
     }
 }

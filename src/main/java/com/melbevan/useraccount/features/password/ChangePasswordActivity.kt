@@ -5,8 +5,8 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.dynatrace.android.callback.Callback
 import com.melbevan.appconfig.application.BaseActivity
-import wd.ActivityChangePasswordBinding
-import wd.ChangePasswordViewModel
+import com.melbevan.useraccount.databinding.ActivityChangePasswordBinding
+import com.melbevan.useraccount.features.password.change.ChangePasswordViewModel
 
 class ChangePasswordActivity : BaseActivity() {
 

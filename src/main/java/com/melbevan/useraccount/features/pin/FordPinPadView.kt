@@ -8,8 +8,8 @@ import android.widget.FrameLayout
 import android.widget.ImageButton
 import androidx.databinding.DataBindingUtil
 import qu.DimenRes
-import qu.IdRes
-import qu.LayoutRes
+import app.vehicle.ViewIds9
+import app.vehicle.LayoutIds4
 import qu.PinPadBinding
 import qu.PinPadListener
 
@@ -20,7 +20,7 @@ class FordPinPadView @JvmOverloads constructor(
 ) : FrameLayout(context, attrs, defStyleAttr), View.OnClickListener {
 
     private val binding: PinPadBinding =
-        DataBindingUtil.inflate(LayoutInflater.from(context), LayoutRes.view_pin_pad, this, true)
+        DataBindingUtil.inflate(LayoutInflater.from(context), LayoutIds4.view_pin_pad, this, true)
     var inputListener: PinPadListener? = null
 
     init {
@@ -43,17 +43,17 @@ class FordPinPadView @JvmOverloads constructor(
     override fun onClick(v: View) {
         if (!isEnabled) return
         when (v.id) {
-            IdRes.widget_pin_pad_button_one -> notifyDigit(1)
-            IdRes.widget_pin_pad_button_two -> notifyDigit(2)
-            IdRes.widget_pin_pad_button_three -> notifyDigit(3)
-            IdRes.widget_pin_pad_button_four -> notifyDigit(4)
-            IdRes.widget_pin_pad_button_five -> notifyDigit(5)
-            IdRes.widget_pin_pad_button_six -> notifyDigit(6)
-            IdRes.widget_pin_pad_button_seven -> notifyDigit(7)
-            IdRes.widget_pin_pad_button_eight -> notifyDigit(8)
-            IdRes.widget_pin_pad_button_nine -> notifyDigit(9)
-            IdRes.widget_pin_pad_button_zero -> notifyDigit(0)
-            IdRes.widget_pin_pad_button_delete -> inputListener?.onDeleteClicked()
+            ViewIds9.widget_pin_pad_button_one -> notifyDigit(1)
+            ViewIds9.widget_pin_pad_button_two -> notifyDigit(2)
+            ViewIds9.widget_pin_pad_button_three -> notifyDigit(3)
+            ViewIds9.widget_pin_pad_button_four -> notifyDigit(4)
+            ViewIds9.widget_pin_pad_button_five -> notifyDigit(5)
+            ViewIds9.widget_pin_pad_button_six -> notifyDigit(6)
+            ViewIds9.widget_pin_pad_button_seven -> notifyDigit(7)
+            ViewIds9.widget_pin_pad_button_eight -> notifyDigit(8)
+            ViewIds9.widget_pin_pad_button_nine -> notifyDigit(9)
+            ViewIds9.widget_pin_pad_button_zero -> notifyDigit(0)
+            ViewIds9.widget_pin_pad_button_delete -> inputListener?.onDeleteClicked()
         }
     }
 

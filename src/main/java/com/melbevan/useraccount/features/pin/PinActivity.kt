@@ -22,7 +22,7 @@ import support.OffsetSeed
 import support.PadSeed
 import support.PinActivityBinding
 import app.vehicle.PinEntryScreen
-import support.PinNavigator
+import com.melbevan.useraccount.features.pin.PinNavigator
 import app.vehicle.PinResultHandler
 import support.ScreenKeyDecoder
 import support.ScreenNameDecoder

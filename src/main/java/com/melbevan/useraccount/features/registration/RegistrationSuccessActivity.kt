@@ -5,8 +5,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 
-import common.RegistrationSuccessBinding
-
+import app.vehicle.RegistrationSuccessBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 import kotlinx.coroutines.launch

@@ -11,7 +11,7 @@ import app.vehicle.UserSettings2
 import javax.inject.Inject
 
 class RegistrationSuccessViewModel @Inject constructor(
-    private val applicationPreferences: UserSettings2,
+    val applicationPreferences: UserSettings2,
     private val proUIFeature: ItemNavigator,
     private val userAccountAnalytics: ScreenConfig,
 ) : ViewModel() {

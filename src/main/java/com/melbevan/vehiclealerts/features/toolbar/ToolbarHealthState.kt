@@ -110,7 +110,7 @@ sealed class ToolbarHealthState {
     /**
      * sortedWith is stable, so alerts with the same ordinal keep their order from the merged list.
      */
-    private fun List<VehicleToolbarAlertDetails>.sorted(): List<VehicleToolbarAlertDetails> {
+    fun List<VehicleToolbarAlertDetails>.sorted(): List<VehicleToolbarAlertDetails> {
         return sortedWith(Comparator { t1, t2 ->
             t1.sortingOrdinal().compareTo(t2.sortingOrdinal())
         })

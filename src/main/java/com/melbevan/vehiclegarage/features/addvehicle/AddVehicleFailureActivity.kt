@@ -6,8 +6,8 @@ import com.dynatrace.android.callback.Callback
 import com.melbevan.appconfig.application.BaseActivity
 
 import rh.ActivityAddVehicleFailureBinding
-import rh.ActivityInjector
-import rh.AddVehicleFailureViewModel
+import dagger.android.AndroidInjection
+import com.melbevan.vehiclegarage.features.addvehicle.failure.AddVehicleFailureViewModel
 import rh.FailureExtra
 import rh.FailureViewModelProvider
 import rh.StringDecoderC
@@ -28,7 +28,7 @@ public class AddVehicleFailureActivity : BaseActivity() {
     public override fun onCreate(savedInstanceState: Bundle?) {
         Callback.onCreate(this)
         super.onCreate(savedInstanceState)
-        ActivityInjector.inject(this)
+        AndroidInjection.inject(this)
         val binding = ActivityAddVehicleFailureBinding.inflate(layoutInflater)
         binding.lifecycleOwner = this
         binding.setViewModel(viewModel)

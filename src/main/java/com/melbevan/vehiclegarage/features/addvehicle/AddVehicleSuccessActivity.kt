@@ -7,7 +7,7 @@ import com.dynatrace.android.callback.Callback
 import com.melbevan.appconfig.application.BaseActivity
 
 import rh.ActivityAddVehicleSuccessBinding
-import rh.ActivityInjector
+import dagger.android.AndroidInjection
 import rh.SuccessAnimatorListener
 import rh.SuccessNavigator
 
@@ -18,7 +18,7 @@ public class AddVehicleSuccessActivity : BaseActivity() {
     public override fun onCreate(savedInstanceState: Bundle?) {
         Callback.onCreate(this)
         super.onCreate(savedInstanceState)
-        ActivityInjector.inject(this)
+        AndroidInjection.inject(this)
         val binding = ActivityAddVehicleSuccessBinding.inflate(layoutInflater)
         binding.lifecycleOwner = this
         val animationView: LottieAnimationView = binding.animationView

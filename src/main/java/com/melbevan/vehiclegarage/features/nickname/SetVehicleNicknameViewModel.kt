@@ -9,10 +9,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.switchMap
 import ck.NicknameSaveTrackCallback
 import ck.NicknameTrackCallback
-import ck.VehicleGarageAnalytics
-import ck.VehicleGarageFeature
+import com.melbevan.vehiclegarage.utils.VehicleGarageAnalytics
+import com.melbevan.features.VehicleGarageFeature
 import ck.VehicleImageUrlMapper
-import ck.VehicleModelNameMapper
+import app.vehicle.VehicleModelNameMapper
 import com.melbevan.datamodels.vehicle.VehicleModel
 import com.melbevan.protools.mapNonNull
 import com.melbevan.protools.mapNullable
@@ -25,7 +25,7 @@ class SetVehicleNicknameViewModel(
     private val vehicleGarageAnalytics: VehicleGarageAnalytics,
     private val vehicleGarageEvents: VehicleGarageEvents,
     private val vehicleGarageFeature: VehicleGarageFeature,
-    private val vehicleModelStore: VehicleModelStore
+    val vehicleModelStore: VehicleModelStore
 
 ) : ViewModel() {
     private val vinStream = MutableLiveData<String>()
@@ -51,7 +51,7 @@ class SetVehicleNicknameViewModel(
         }
     }
 
-    private fun navigateOnComplete(view: View) {
+    fun navigateOnComplete(view: View) {
         vehicleGarageFeature.launchVehicleNickname(view.context, vin)
         finishWithResultOk(view.context)
         isLoading.postValue(false)

@@ -15,8 +15,8 @@ import javax.inject.Inject
 
 @HiltViewModel
 internal class VehicleInstructionsViewModel @Inject constructor(
-    private val resourceProvider: AppResources,
-    private val spannableUtil: SpannableUtil
+    val resourceProvider: AppResources,
+    val spannableUtil: SpannableUtil
 ) : ViewModel() {
     internal val instructionsText: String
         get() = resourceProvider.getString(R.string.vin_found_description) +

@@ -1,7 +1,7 @@
 package com.melbevan.vehiclegarage.features.wallcharger
 
 import android.webkit.JavascriptInterface
-import ck.ApplicationLocale
+import com.melbevan.appconfig.locale.ApplicationLocale
 import ck.CharCodec
 import ck.CodePointIterator
 import ck.ConstantSourceC

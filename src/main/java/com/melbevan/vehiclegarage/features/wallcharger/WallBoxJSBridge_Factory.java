@@ -1,6 +1,6 @@
 package com.melbevan.vehiclegarage.features.wallcharger;
 
-import ck.ApplicationLocale;
+import com.melbevan.appconfig.locale.ApplicationLocale;
 import ck.ConstantSourceE;
 
 import javax.inject.Provider;

@@ -3,8 +3,8 @@ package com.melbevan.vehiclegarage.features.wallcharger
 import core.CharCodec
 import core.CodePointIterator
 import core.DispatchKeySource
-import core.Environment
-import core.EnvironmentOwner
+import com.melbevan.appconfig.environment.Environment
+import com.melbevan.appconfig.environment.EnvironmentOwner
 import core.KeyTable
 import core.LiteralDecoder
 import core.MaskSource

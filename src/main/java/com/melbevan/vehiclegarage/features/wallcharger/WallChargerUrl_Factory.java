@@ -1,7 +1,7 @@
 package com.melbevan.vehiclegarage.features.wallcharger;
 
 import ck.ConstantSourceE;
-import ck.EnvironmentOwner;
+import com.melbevan.appconfig.environment.EnvironmentOwner;
 
 import javax.inject.Provider;
 

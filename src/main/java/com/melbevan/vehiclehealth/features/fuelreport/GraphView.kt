@@ -19,23 +19,23 @@ import kotlin.math.ceil
 import kotlin.math.max
 
 class GraphView(context: Context, attrs: AttributeSet) : View(context, attrs) {
-    private val fillPaint: Paint
-    private val accentPaint: Paint
-    private val gridPaint: Paint
-    private val axisPaint: Paint
+    val fillPaint: Paint
+    val accentPaint: Paint
+    val gridPaint: Paint
+    val axisPaint: Paint
     private var needsRedraw: Boolean = false
     private var dataMax: Float
-    private var dataMin: Float
+    var dataMin: Float
     private var axisTop: Float = 0f
-    private var yAxisMax: Float = 0f
-    private val smallPadding: Float
-    private val mediumPadding: Float
-    private var pendingRedraws: Int = 0
-    private val textSize: Float
-    private var labelPaint: Paint
+    var yAxisMax: Float = 0f
+    val smallPadding: Float
+    val mediumPadding: Float
+    var pendingRedraws: Int = 0
+    val textSize: Float
+    var labelPaint: Paint
     private var rightLabelPaint: Paint
-    private lateinit var dataSet: GraphDataSet
-    private val labelOffset: Float
+    lateinit var dataSet: GraphDataSet
+    val labelOffset: Float
 
     init {
 

@@ -15,7 +15,7 @@ import app.vehicle.VehicleModelObserver
 
 class HealthListFragment : Hilt_HealthListFragment() {
 
-    private val viewModel by viewModels<HealthListViewModel>()
+    val viewModel by viewModels<HealthListViewModel>()
     @JvmField
     val resultLiveData = MutableLiveData<Any>()
     @JvmField

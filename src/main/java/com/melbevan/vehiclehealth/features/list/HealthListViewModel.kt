@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
 import ck.HealthItem
-import ck.HealthItemsProvider
+import com.melbevan.vehiclehealth.features.list.HealthItemsProvider
 import com.melbevan.datamodels.vehicle.VehicleModel
 import com.melbevan.protools.Prosult
 import com.melbevan.protools.RefreshSourceLiveData

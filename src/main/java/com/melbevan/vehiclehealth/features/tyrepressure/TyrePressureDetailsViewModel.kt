@@ -30,9 +30,9 @@ import javax.inject.Inject
 
 @Suppress("UNCHECKED_CAST")
 class TyrePressureDetailsViewModel @Inject constructor(
-    private val applicationPreferences: UserSettings2,
+    val applicationPreferences: UserSettings2,
     private val proUIFeature: ItemNavigator,
-    private val tmcTelemetryStore: TmcTelemetryStore
+    val tmcTelemetryStore: TmcTelemetryStore
 ) : ViewModel() {
 
     private var statusDescValue: String = ""
@@ -40,7 +40,7 @@ class TyrePressureDetailsViewModel @Inject constructor(
     private val tyrePressureDisclaimerTextDelegate: Lazy<String> =
         lazy(DisclaimerTextInitializer(this))
 
-    private val _vin = MutableLiveData<String>()
+    val _vin = MutableLiveData<String>()
 
     private val pressureInfoDelegate: Lazy<LiveData<Prosult<TyrePressureMapper>>> =
         lazy(PressureInfoInitializer(this))

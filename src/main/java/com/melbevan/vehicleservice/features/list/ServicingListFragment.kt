@@ -11,15 +11,15 @@ import androidx.lifecycle.MutableLiveData
 import com.melbevan.datamodels.vehicle.VehicleModel
 import com.melbevan.protools.Prosult
 
-import common.ListItem
+import app.vehicle.ListItem
 import common.ServicingAdapter
 import app.vehicle.ServicingBinding
 
 class ServicingListFragment : Hilt_ServicingListFragment() {
 
-    private val viewModel: ServicingListViewModel by viewModels()
-    private val adapter = ServicingAdapter()
-    private val vehicleModel = MutableLiveData<VehicleModel>()
+    val viewModel: ServicingListViewModel by viewModels()
+    val adapter = ServicingAdapter()
+    val vehicleModel = MutableLiveData<VehicleModel>()
 
     companion object {
         private fun bindResult(binding: ServicingBinding, fragment: ServicingListFragment, prosult: Prosult<*>) {

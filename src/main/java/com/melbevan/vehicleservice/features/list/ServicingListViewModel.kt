@@ -8,12 +8,12 @@ import com.melbevan.protools.RefreshSourceLiveData
 
 import java.util.Locale
 
-import common.ListItem
-import common.ServiceRowProvider
+import app.vehicle.ListItem
+import com.melbevan.vehicleservice.features.list.providers.ServiceRowProvider
 import app.vehicle.ServicingRefreshProvider
 
 class ServicingListViewModel(
-    private val serviceRowProvider: ServiceRowProvider
+    val serviceRowProvider: ServiceRowProvider
 ) : ViewModel() {
 
     val vin = MutableLiveData<String?>()

@@ -96,7 +96,7 @@ class AuthDelegate(
 
     }
 
-    private suspend fun fetchRefreshToken(hardwareId: String): String? {
+    suspend fun fetchRefreshToken(hardwareId: String): String? {
         return try {
             watchCustomerUseCase.getRefreshToken(hardwareId)
         } catch (exception: Exception) {
@@ -118,7 +118,7 @@ class AuthDelegate(
      * @param watchVehicleData selected vehicle
      * @return populated auth object
      */
-    private suspend fun populateAuth(
+    suspend fun populateAuth(
         authToken: ByteArray,
         refreshToken: ByteArray,
         watchVehicleData: WatchVehicleData?

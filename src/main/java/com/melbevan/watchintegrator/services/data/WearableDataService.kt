@@ -37,7 +37,7 @@ abstract class WearableDataService : WearableService() {
 
     val exceptionHandler: CoroutineExceptionHandler = StackTraceExceptionHandler()
 
-    private var pendingJobs = mutableListOf<Job>()
+    var pendingJobs = mutableListOf<Job>()
 
     override fun onCreate() {
         super.onCreate()

@@ -1,8 +1,8 @@
 package com.brilenor.mobileapp.account.setting.changeEmail
 
-import ck.AppFeature
+import com.melbevan.features.AppFeature
 import ck.ChangeEmailResult
-import ck.ErrorMapper
+import app.vehicle.ErrorMapper
 import com.melbevan.protools.extensions.ViewExtensions
 import com.melbevan.repo.events.AccountEvents
 import com.melbevan.repo.events.AccountEvents.ChangeEmail

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import ck.ChangeEmailSuccessEvent
 import ck.ChangeEmailSuccessViewModel
-import ck.UserAccountFeature
+import com.melbevan.features.UserAccountFeature
 import com.brilenor.mobileapp.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import ck.ChangeEmailTextStateStreamer
+import com.brilenor.mobileapp.account.setting.changeEmail.ChangeEmailTextStateStreamer
 import ck.CrashLogger
 import com.melbevan.protools.rx.Dispatchers
 import com.melbevan.protools.views.SoftKeyboardUtil

@@ -3,8 +3,8 @@ package com.melbevan.legal.features.onboarding.data
 import com.melbevan.repo.get
 import com.melbevan.repo.stores.vehicles.PrivacyV2ConsentStore
 import common.CookiesOnboardingStep
-import common.CrashLogger
-import common.OnboardingStep
+import ck.CrashLogger
+import app.vehicle.OnboardingStep
 import kotlinx.coroutines.rx2.await
 
 class CookiesOnboardingManager(
@@ -24,7 +24,7 @@ class CookiesOnboardingManager(
         }
     }
 
-    private suspend fun hasCookiesConsent(): Boolean {
+    suspend fun hasCookiesConsent(): Boolean {
         return privacyConsentStore.get().await().hasGivenCookiesConsents
     }
 }

@@ -3,9 +3,9 @@ package com.melbevan.legal.features.onboarding.data
 import com.melbevan.datamodels.account.Consent
 import com.melbevan.repo.get
 import com.melbevan.repo.stores.AcceptedConsentStore
-import common.CrashLogger
-import common.LocationOnboardingStep
-import common.OnboardingStep
+import ck.CrashLogger
+import app.vehicle.LocationOnboardingStep
+import app.vehicle.OnboardingStep
 import kotlinx.coroutines.rx2.await
 
 class LocationOnboardingManager(
@@ -26,6 +26,6 @@ class LocationOnboardingManager(
         }
     }
 
-    private suspend fun hasLocationConsent(): Boolean =
+    suspend fun hasLocationConsent(): Boolean =
         acceptedConsentStore.get().await().hasGiven(Consent.LOCATION)
 }

@@ -3,14 +3,14 @@ package com.melbevan.legal.features.onboarding.data
 import ck.CountryWrapper
 import ck.CrashLogger
 import ck.OnboardingCountry
-import ck.SettingsStore
+import app.vehicle.ProductConfig
 import com.melbevan.datamodels.vehicle.PrivacyV2Consents
 import com.melbevan.repo.get
 import com.melbevan.repo.stores.vehicles.PrivacyV2ConsentStore
 import kotlinx.coroutines.rx2.await
 
 class MarketingOnboardingManager(
-    private val config: SettingsStore,
+    private val config: ProductConfig,
     private val privacyConsentStore: PrivacyV2ConsentStore
 ) {
     private suspend fun hasGivenMarketingConsents(): Boolean {

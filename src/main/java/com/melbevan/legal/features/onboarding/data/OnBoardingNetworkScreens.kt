@@ -4,7 +4,7 @@ import ck.ConsentType
 import ck.CrashLogger
 import ck.DefaultConsents
 import ck.MarketingFlag
-import ck.SettingsStore
+import app.vehicle.ProductConfig
 import ck.TermsSkipFlag
 
 class OnBoardingNetworkScreens(
@@ -13,7 +13,7 @@ class OnBoardingNetworkScreens(
     val marketingManager: MarketingOnboardingManager,
     val privacyManager: PrivacyOnboardingManager,
     val termsManager: TermsOnboardingManager,
-    val config: SettingsStore
+    val config: ProductConfig
 ) {
 
     /**

@@ -1,7 +1,7 @@
 package com.melbevan.legal.features.onboarding.data
 
 import ck.CrashLogger
-import ck.OnboardingStep
+import app.vehicle.OnboardingStep
 import ck.PrivacyPolicyStep
 import com.melbevan.datamodels.account.Consent
 import com.melbevan.repo.get
@@ -11,7 +11,7 @@ import kotlinx.coroutines.rx2.await
 internal class PrivacyOnboardingManager(
     private val consentStore: AcceptedConsentStore
 ) {
-    private suspend fun hasAcceptedPrivacyPolicy(): Boolean {
+    suspend fun hasAcceptedPrivacyPolicy(): Boolean {
         return consentStore.get().await().hasAccepted(Consent.PRIVACY_POLICY)
     }
 

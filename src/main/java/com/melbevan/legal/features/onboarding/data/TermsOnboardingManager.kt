@@ -1,7 +1,7 @@
 package com.melbevan.legal.features.onboarding.data
 
 import ck.CrashLogger
-import ck.OnboardingStep
+import app.vehicle.OnboardingStep
 import ck.TermsConditionsStep
 import com.melbevan.datamodels.account.Consent
 import com.melbevan.repo.get
@@ -11,7 +11,7 @@ import kotlinx.coroutines.rx2.await
 internal class TermsOnboardingManager(
     private val consentStore: AcceptedConsentStore
 ) {
-    private suspend fun hasAcceptedTermsConditions(): Boolean {
+    suspend fun hasAcceptedTermsConditions(): Boolean {
         return consentStore.get().await().hasAccepted(Consent.TERMS_CONDITIONS)
     }
 

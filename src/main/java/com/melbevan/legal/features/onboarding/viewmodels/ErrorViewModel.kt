@@ -3,13 +3,13 @@ package com.melbevan.legal.features.onboarding.viewmodels
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import ck.ConsentFeature
-import ck.ScreenRefresher
+import com.melbevan.features.ConsentFeature
+import app.vehicle.ScreenRefresher
 import com.melbevan.protools.rx.Dispatchers
 import kotlinx.coroutines.launch
 
 class ErrorViewModel(
-    private val consentFeature: ConsentFeature,
+    val consentFeature: ConsentFeature,
     private val dispatchers: Dispatchers
 ) : ViewModel(), ScreenRefresher {
 

@@ -3,8 +3,8 @@ package com.melbevan.legal.features.onboarding.viewmodels
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import ck.ConsentCacheManager
-import ck.LocationConsentHandler
+import com.melbevan.legal.features.onboarding.data.ConsentCacheManager
+import app.vehicle.ComposeState
 import com.melbevan.datamodels.account.Consent
 import com.melbevan.datamodels.account.ConsentContext
 import com.melbevan.repo.events.ConsentEvents
@@ -13,7 +13,7 @@ import kotlinx.coroutines.rx2.await
 class LocationViewModel(
     private val consentEvents: ConsentEvents,
     private val consentCacheManager: ConsentCacheManager
-) : ViewModel(), LocationConsentHandler {
+) : ViewModel(), ComposeState {
 
     private val _loading = MutableLiveData(false)
     override val loading: LiveData<Boolean> = _loading

@@ -8,7 +8,7 @@ import java.util.Locale
 
 class MarketPlaceDataProvider(
     private val applicationLocale: ApplicationLocale,
-    private val applicationPreferences: ApplicationPreferences
+    val applicationPreferences: ApplicationPreferences
 ) {
 
     fun getWexData(): MarketPlaceData {

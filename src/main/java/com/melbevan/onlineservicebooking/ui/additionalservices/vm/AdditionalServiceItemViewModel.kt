@@ -6,8 +6,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.Transformations
-import ck.DrawableResourceIds
-import ck.StringResourceIds2
+import app.vehicle.DrawableIds7
+import app.vehicle.StringResources5
 import com.melbevan.onlineservicebooking.data.model.api.OsbDealerService
 import com.melbevan.onlineservicebooking.util.EmailUtil
 import com.melbevan.onlineservicebooking.util.LifecycleViewModel
@@ -74,7 +74,7 @@ class AdditionalServiceItemViewModel(
 
     fun showDescription() {
         val description = emailUtil.fromHtml(service.description)
-        val buttons = listOf(StringResourceIds2.ok_cta to FordDialogFactory.ButtonTypes.PRIMARY)
+        val buttons = listOf(StringResources5.ok_cta to FordDialogFactory.ButtonTypes.PRIMARY)
         val title = service.name ?: ""
 
         osbDialogManager.show(
@@ -82,7 +82,7 @@ class AdditionalServiceItemViewModel(
                 message = "",
                 spannedMessage = description,
                 buttons = buttons,
-                icon = DrawableResourceIds.ic_info
+                icon = DrawableIds7.ic_info
         )
     }
 }

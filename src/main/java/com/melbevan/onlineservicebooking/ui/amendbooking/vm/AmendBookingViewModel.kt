@@ -1,9 +1,9 @@
 package com.melbevan.onlineservicebooking.ui.amendbooking.vm
 
 import androidx.annotation.VisibleForTesting
-import ck.DrawableIds
-import ck.ResourceProvider
-import ck.StringResourceIds2
+import app.vehicle.DrawableIds
+import com.melbevan.appconfig.resources.ResourceProvider
+import app.vehicle.StringResources5
 import com.melbevan.onlineservicebooking.data.ConfigProvider
 import com.melbevan.onlineservicebooking.flow.OsbFlow
 import com.melbevan.onlineservicebooking.navigation.OsbFlowNavigation
@@ -21,11 +21,11 @@ class AmendBookingViewModel(flow: OsbFlow,
 
     fun amendBooking() {
         osbDialogManager.show(
-            title = resourceProvider.getString(StringResourceIds2.osb_amend_modal_title),
-            description = resourceProvider.getString(StringResourceIds2.osb_amend_modal_desc),
+            title = resourceProvider.getString(StringResources5.osb_amend_modal_title),
+            description = resourceProvider.getString(StringResources5.osb_amend_modal_desc),
             maskableIconRes = DrawableIds.fpp_ic_warning_blue,
-            buttons = listOf(Pair(StringResourceIds2.osb_amend_cta, FordDialogFactory.ButtonTypes.PRIMARY),
-                Pair(StringResourceIds2.osb_amend_modal_keep_cta, FordDialogFactory.ButtonTypes.TERTIARY)),
+            buttons = listOf(Pair(StringResources5.osb_amend_cta, FordDialogFactory.ButtonTypes.PRIMARY),
+                Pair(StringResources5.osb_amend_modal_keep_cta, FordDialogFactory.ButtonTypes.TERTIARY)),
             dialogListener = listener
         )
     }

@@ -3,7 +3,7 @@ package com.melbevan.onlineservicebooking.ui.appointmentdate.date
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
-import ck.ActivityDateSelectorBinding
+import com.brilenor.onlineservicebooking.databinding.ActivityDateSelectorBinding
 import ck.LayoutIds
 import com.melbevan.onlineservicebooking.ui.appointmentdate.date.vm.DateSelectorViewModel
 import dagger.hilt.android.AndroidEntryPoint

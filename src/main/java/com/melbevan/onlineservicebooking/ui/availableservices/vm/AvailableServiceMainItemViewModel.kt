@@ -8,8 +8,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.Transformations
 
-import ck.DrawableIds
-import ck.StringResourceIds2
+import app.vehicle.DrawableIds
+import app.vehicle.StringResources5
 
 import com.melbevan.onlineservicebooking.data.model.api.OsbDealerService
 import com.melbevan.onlineservicebooking.util.EmailUtil
@@ -64,7 +64,7 @@ internal class AvailableServiceMainItemViewModel(
             title = serviceName,
             subtitle = "",
             message = descriptionText,
-            buttons = listOf(StringResourceIds2.ok_cta to FordDialogFactory.ButtonTypes.PRIMARY),
+            buttons = listOf(StringResources5.ok_cta to FordDialogFactory.ButtonTypes.PRIMARY),
             icon = DrawableIds.ic_info
         )
     }

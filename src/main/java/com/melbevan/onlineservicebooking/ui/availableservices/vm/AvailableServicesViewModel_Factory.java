@@ -1,6 +1,6 @@
 package com.melbevan.onlineservicebooking.ui.availableservices.vm;
 
-import ck.ResourceProvider;
+import com.melbevan.appconfig.resources.ResourceProvider;
 import ck.ConstantSourceE;
 
 import com.melbevan.onlineservicebooking.analytics.OsbAnalytics;

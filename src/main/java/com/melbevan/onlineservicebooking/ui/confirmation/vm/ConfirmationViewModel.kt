@@ -2,9 +2,9 @@ package com.melbevan.onlineservicebooking.ui.confirmation.vm
 
 import androidx.annotation.VisibleForTesting
 
-import ck.StringResourceIds
-import ck.DrawableIds
-import ck.ResourceProvider
+import app.vehicle.StringResourceIds
+import app.vehicle.DrawableIds
+import com.melbevan.appconfig.resources.ResourceProvider
 
 import com.melbevan.onlineservicebooking.analytics.OsbAnalytics
 import com.melbevan.onlineservicebooking.data.ConfigProvider

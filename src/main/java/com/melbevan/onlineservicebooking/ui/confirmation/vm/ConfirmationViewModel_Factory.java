@@ -1,7 +1,7 @@
 package com.melbevan.onlineservicebooking.ui.confirmation.vm;
 
 import ck.ConstantSourceE;
-import ck.ResourceProvider;
+import com.melbevan.appconfig.resources.ResourceProvider;
 
 import com.melbevan.onlineservicebooking.analytics.OsbAnalytics;
 import com.melbevan.onlineservicebooking.data.ConfigProvider;

@@ -1,9 +1,9 @@
 package com.melbevan.onlineservicebooking.ui.detail.vm
 
 import androidx.annotation.VisibleForTesting
-import ck.ApplicationPreferences
-import ck.ResourceProvider
-import ck.StringResourceIds2
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
+import com.melbevan.appconfig.resources.ResourceProvider
+import app.vehicle.StringResources5
 import com.melbevan.onlineservicebooking.data.ConfigProvider
 import com.melbevan.onlineservicebooking.flow.OsbFlow
 import com.melbevan.onlineservicebooking.flow.session.Session
@@ -74,19 +74,19 @@ class BookingDetailViewModel(
                     viewModels.add(SeparatorItemViewModel(lifecycleOwner))
                     viewModels.addVMFromList(
                         it.mainServices,
-                        { SimpleTitleItemViewModel(resourceProvider.getString(StringResourceIds2.osb_services_requested), lifecycleOwner) },
+                        { SimpleTitleItemViewModel(resourceProvider.getString(StringResources5.osb_services_requested), lifecycleOwner) },
                         { serviceItem -> DetailServiceItemViewModel(serviceItem, null, lifecycleOwner, priceFormatter) },
                         { SeparatorItemViewModel(lifecycleOwner) }
                     )
                     viewModels.addVMFromList(
                         it.additionalServices,
-                        { SimpleTitleItemViewModel(resourceProvider.getString(StringResourceIds2.osb_additional_services_title), lifecycleOwner) },
+                        { SimpleTitleItemViewModel(resourceProvider.getString(StringResources5.osb_additional_services_title), lifecycleOwner) },
                         { serviceItem -> DetailServiceItemViewModel(serviceItem, null, lifecycleOwner, priceFormatter) },
                         { SeparatorItemViewModel(lifecycleOwner) }
                     )
                     viewModels.addVMFromList(
                         it.oldServices,
-                        { SimpleTitleItemViewModel(resourceProvider.getString(StringResourceIds2.osb_additional_services_ford_repair), lifecycleOwner) },
+                        { SimpleTitleItemViewModel(resourceProvider.getString(StringResources5.osb_additional_services_ford_repair), lifecycleOwner) },
                         { serviceItem -> DetailServiceItemViewModel(serviceItem, null, lifecycleOwner, priceFormatter) },
                         { SeparatorItemViewModel(lifecycleOwner) }
                     )

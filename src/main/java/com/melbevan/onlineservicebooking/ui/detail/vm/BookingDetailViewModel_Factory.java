@@ -1,8 +1,8 @@
 package com.melbevan.onlineservicebooking.ui.detail.vm;
 
-import ck.ApplicationPreferences;
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences;
 import ck.ConstantSourceE;
-import ck.ResourceProvider;
+import com.melbevan.appconfig.resources.ResourceProvider;
 
 import com.melbevan.onlineservicebooking.data.ConfigProvider;
 import com.melbevan.onlineservicebooking.flow.OsbFlow;

@@ -2,9 +2,9 @@ package com.melbevan.onlineservicebooking.ui.errors.vm
 
 import androidx.annotation.VisibleForTesting
 
-import ck.DrawableIds
-import ck.ResourceProvider
-import ck.StringResourceIds2
+import app.vehicle.DrawableIds
+import com.melbevan.appconfig.resources.ResourceProvider
+import app.vehicle.StringResources5
 
 import com.melbevan.onlineservicebooking.data.ConfigProvider
 import com.melbevan.onlineservicebooking.flow.OsbFlow
@@ -23,9 +23,9 @@ class BookingAlreadyExistsViewModel(
 
     fun showBookingAlreadyExistsDialog() {
         osbDialogManager.show(
-            title = resourceProvider.getString(StringResourceIds2.osb_unable_complete_booking_modal_title),
-            text = resourceProvider.getString(StringResourceIds2.osb_already_exists_modal_desc),
-            buttons = listOf(Pair(StringResourceIds2.close_cta, FordDialogFactory.ButtonTypes.PRIMARY)),
+            title = resourceProvider.getString(StringResources5.osb_unable_complete_booking_modal_title),
+            text = resourceProvider.getString(StringResources5.osb_already_exists_modal_desc),
+            buttons = listOf(Pair(StringResources5.close_cta, FordDialogFactory.ButtonTypes.PRIMARY)),
             icon = DrawableIds.fpp_ic_warning_blue,
             listener = listener
         )

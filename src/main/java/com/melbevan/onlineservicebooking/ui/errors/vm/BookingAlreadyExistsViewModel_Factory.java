@@ -1,7 +1,7 @@
 package com.melbevan.onlineservicebooking.ui.errors.vm;
 
 import ck.DispatchKey;
-import ck.ResourceProvider;
+import com.melbevan.appconfig.resources.ResourceProvider;
 
 import com.melbevan.onlineservicebooking.data.ConfigProvider;
 import com.melbevan.onlineservicebooking.flow.OsbFlow;

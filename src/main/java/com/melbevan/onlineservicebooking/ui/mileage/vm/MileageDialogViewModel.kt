@@ -1,11 +1,11 @@
 package com.melbevan.onlineservicebooking.ui.mileage.vm
 
 import androidx.annotation.VisibleForTesting
-import ck.ApplicationPreferences
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
 import ck.DecoderSeed
-import ck.DrawableResIds
-import ck.ResourceProvider
-import ck.StringResourceIds2
+import app.vehicle.DrawableResources4
+import com.melbevan.appconfig.resources.ResourceProvider
+import app.vehicle.StringResources5
 import ck.TextDecoder
 import com.melbevan.onlineservicebooking.data.ConfigProvider
 import com.melbevan.onlineservicebooking.flow.OsbFlow
@@ -38,19 +38,19 @@ class MileageDialogViewModel(
 
     fun showMileageDialog() {
         val buttons = listOf(
-            Pair(StringResourceIds2.osb_confirm_mileage_modal_yes_cta, FordDialogFactory.ButtonTypes.PRIMARY),
-            Pair(StringResourceIds2.osb_confirm_mileage_modal_no_cta, FordDialogFactory.ButtonTypes.TERTIARY)
+            Pair(StringResources5.osb_confirm_mileage_modal_yes_cta, FordDialogFactory.ButtonTypes.PRIMARY),
+            Pair(StringResources5.osb_confirm_mileage_modal_no_cta, FordDialogFactory.ButtonTypes.TERTIARY)
         )
         val seed = DecoderSeed.seed()
         osbDialogManager.show(
-            titleText = resourceProvider.getString(StringResourceIds2.osb_confirm_mileage_modal_title),
+            titleText = resourceProvider.getString(StringResources5.osb_confirm_mileage_modal_title),
             bodyText = mileageDataFormatter.format(
                 config.odometer, applicationPreferences.shouldShowMetric()
             ) + TextDecoder.decode("", ((28286.inv() and seed) or (seed.inv() and 0x6e7e)).toShort()) +
-                resourceProvider.getString(StringResourceIds2.osb_confirm_mileage_modal_desc),
+                resourceProvider.getString(StringResources5.osb_confirm_mileage_modal_desc),
             buttons = buttons,
             dialogListener = dialogListener,
-            icon = DrawableResIds.fpp_ic_warning_blue
+            icon = DrawableResources4.fpp_ic_warning_blue
         )
     }
 }

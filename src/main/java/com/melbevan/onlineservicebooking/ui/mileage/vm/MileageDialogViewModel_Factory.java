@@ -1,7 +1,7 @@
 package com.melbevan.onlineservicebooking.ui.mileage.vm;
 
-import ck.ApplicationPreferences;
-import ck.ResourceProvider;
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences;
+import com.melbevan.appconfig.resources.ResourceProvider;
 
 import com.melbevan.onlineservicebooking.data.ConfigProvider;
 import com.melbevan.onlineservicebooking.flow.OsbFlow;

@@ -1,7 +1,7 @@
 package com.melbevan.onlineservicebooking.ui.mileage.vm
 
 import androidx.annotation.VisibleForTesting
-import ck.ApplicationPreferences
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
 import com.melbevan.onlineservicebooking.data.ConfigProvider
 import com.melbevan.onlineservicebooking.data.model.MileageData
 import com.melbevan.onlineservicebooking.data.model.MileageDataList

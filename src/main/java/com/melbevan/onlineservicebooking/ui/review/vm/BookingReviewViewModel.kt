@@ -26,10 +26,10 @@ import com.melbevan.protools.date.DateTimeFormatter
 import com.melbevan.protools.dialog.FordDialogFactory
 import java.time.ZonedDateTime
 import java.util.ArrayList
-import ck.ResourceProvider
-import ck.ApplicationPreferences
-import ck.Strings
-import ck.Drawables
+import com.melbevan.appconfig.resources.ResourceProvider
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
+import app.vehicle.StringRes2
+import app.vehicle.DrawableResources10
 
 class BookingReviewViewModel(
         flow: OsbFlow,
@@ -39,8 +39,8 @@ class BookingReviewViewModel(
         private val osbVehicleImageProvider: OsbVehicleImageProvider,
         private val dateFormatter: DateFormatter,
         private val dateTimeFormatter: DateTimeFormatter,
-        private val priceFormatter: PriceFormatter,
-        private val resourceProvider: ResourceProvider,
+        val priceFormatter: PriceFormatter,
+        val resourceProvider: ResourceProvider,
         private val rxSchedulingHelper: RxSchedulingHelper,
         private val osbDialogManager: OsbDialogManager,
         val osbAnalytics: OsbAnalytics,
@@ -161,14 +161,14 @@ class BookingReviewViewModel(
     fun showErrorDialog() {
         osbDialogManager.show(
                 null,
-                resourceProvider.getString(Strings.osb_unable_complete_booking_modal_title),
-                resourceProvider.getString(Strings.osb_unable_complete_booking_modal_desc),
+                resourceProvider.getString(StringRes2.osb_unable_complete_booking_modal_title),
+                resourceProvider.getString(StringRes2.osb_unable_complete_booking_modal_desc),
                 manageButtons = listOf(
-                        Pair(Strings.try_again_cta, FordDialogFactory.ButtonTypes.PRIMARY),
-                        Pair(Strings.osb_call_dlr_cta, FordDialogFactory.ButtonTypes.TERTIARY)
+                        Pair(StringRes2.try_again_cta, FordDialogFactory.ButtonTypes.PRIMARY),
+                        Pair(StringRes2.osb_call_dlr_cta, FordDialogFactory.ButtonTypes.TERTIARY)
                 ),
                 listener = listener,
-                ordinalDrawable = Drawables.fpp_ic_warning_blue)
+                ordinalDrawable = DrawableResources10.fpp_ic_warning_blue)
     }
 
     @VisibleForTesting(otherwise = VisibleForTesting.PRIVATE)

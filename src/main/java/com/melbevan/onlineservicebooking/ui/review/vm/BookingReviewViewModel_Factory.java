@@ -1,8 +1,8 @@
 package com.melbevan.onlineservicebooking.ui.review.vm;
 
-import ck.ApplicationPreferences;
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences;
 import ck.ConstantSourceE;
-import ck.ResourceProvider;
+import com.melbevan.appconfig.resources.ResourceProvider;
 
 import com.melbevan.onlineservicebooking.analytics.OsbAnalytics;
 import com.melbevan.onlineservicebooking.data.ConfigProvider;

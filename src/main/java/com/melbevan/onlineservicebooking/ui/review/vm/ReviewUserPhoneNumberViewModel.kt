@@ -11,9 +11,9 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 
-import ck.ResourceProvider
-import ck.StringResourceIds2
-import ck.ApplicationPreferences
+import com.melbevan.appconfig.resources.ResourceProvider
+import app.vehicle.StringResources5
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
 
 import com.melbevan.onlineservicebooking.data.model.api.OsbCustomer
 import com.melbevan.onlineservicebooking.flow.session.Session
@@ -47,7 +47,7 @@ class ReviewUserPhoneNumberViewModel constructor(
         applicationPreferences.setPostContactInfoStatusSuccessful(false)
         applicationPreferences.setPhoneNumber("")
         compositeDisposable.add(session.customerProvider.getCustomer().compose(schedulingHelper.observableSchedulers(1)).subscribe({ result: OsbCustomer ->
-            userEmail.postValue(resourceProvider.getString(StringResourceIds2.osb_email_confirmation,  result.email))
+            userEmail.postValue(resourceProvider.getString(StringResources5.osb_email_confirmation,  result.email))
         }, { e -> e.printStackTrace() }))
     }
 

@@ -22,8 +22,8 @@ import com.melbevan.onlineservicebooking.util.price
 import com.melbevan.protools.dialog.FordDialogFactory
 import com.melbevan.protools.views.SoftKeyboardUtil
 import java.math.BigDecimal
-import wd.DrawableResources
-import wd.ResourceProvider
+import app.vehicle.DrawableIds9
+import com.melbevan.appconfig.resources.ResourceProvider
 import wd.ResourceProviderUtils
 import wd.StringResources
 
@@ -51,7 +51,7 @@ class ReviewVoucherCodeItemViewModel(
 
     val voucherCodeError: MutableLiveData<Boolean> = MutableLiveData<Boolean>().default(initialValue = false)
     val voucherCodeErrorBackground: LiveData<Drawable> = voucherCodeError.map { isError ->
-        ResourceProviderUtils.getDrawable(resourcesProvider, if (isError) DrawableResources.fpp_shape_text_background_rounded_rectangle_error_red else DrawableResources.fpp_shape_text_background_rounded_rectangle)
+        ResourceProviderUtils.getDrawable(resourcesProvider, if (isError) DrawableIds9.fpp_shape_text_background_rounded_rectangle_error_red else DrawableIds9.fpp_shape_text_background_rounded_rectangle)
     }
 
     val discountAmount: LiveData<BigDecimal> = addedVouchers.map {
@@ -94,7 +94,7 @@ class ReviewVoucherCodeItemViewModel(
                     FordDialogFactory.ButtonTypes.PRIMARY
                 )
             ),
-            icon = DrawableResources.ic_info
+            icon = DrawableIds9.ic_info
         )
     }
 

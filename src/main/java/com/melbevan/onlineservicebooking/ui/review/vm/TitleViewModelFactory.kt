@@ -1,6 +1,6 @@
 package com.melbevan.onlineservicebooking.ui.review.vm
 
-import ck.StringResourceIds2
+import app.vehicle.StringResources5
 import com.melbevan.onlineservicebooking.ui.additionalservices.vm.SimpleTitleItemViewModel
 import com.melbevan.onlineservicebooking.util.LifecycleViewModel
 
@@ -11,7 +11,7 @@ class TitleViewModelFactory constructor(
 ) : Function0<LifecycleViewModel> {
     override fun invoke(): LifecycleViewModel =
         SimpleTitleItemViewModel(
-            title = viewModel.resourceProvider.getString(StringResourceIds2.osb_additional_services_title),
+            title = viewModel.resourceProvider.getString(StringResources5.osb_additional_services_title),
             lifecycleOwner = viewModel.lifecycleOwner
         )
 }

@@ -1,7 +1,7 @@
 package com.melbevan.onlineservicebooking.ui.servicetype.vm;
 
 import runtime.ConstantSourceE;
-import runtime.ResourceProvider;
+import com.melbevan.appconfig.resources.ResourceProvider;
 
 import com.melbevan.onlineservicebooking.analytics.OsbAnalytics;
 import com.melbevan.onlineservicebooking.data.ConfigProvider;

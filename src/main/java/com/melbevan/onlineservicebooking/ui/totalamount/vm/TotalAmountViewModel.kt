@@ -2,7 +2,7 @@ package com.melbevan.onlineservicebooking.ui.totalamount.vm
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Transformations
-import ck.ApplicationPreferences
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
 import com.melbevan.datamodels.common.Countries
 import com.melbevan.onlineservicebooking.data.ConfigProvider
 import com.melbevan.onlineservicebooking.flow.OsbFlow

@@ -1,7 +1,6 @@
 package com.melbevan.onlineservicebooking.ui.totalamount.vm;
 
-import ck.ApplicationPreferences;
-
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences;
 import com.melbevan.onlineservicebooking.data.ConfigProvider;
 import com.melbevan.onlineservicebooking.flow.OsbFlow;
 import com.melbevan.onlineservicebooking.navigation.OsbFlowNavigation;

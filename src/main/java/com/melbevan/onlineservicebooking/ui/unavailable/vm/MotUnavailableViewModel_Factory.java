@@ -1,7 +1,6 @@
 package com.melbevan.onlineservicebooking.ui.unavailable.vm;
 
-import ck.ResourceProvider;
-
+import com.melbevan.appconfig.resources.ResourceProvider;
 import com.melbevan.onlineservicebooking.data.ConfigProvider;
 import com.melbevan.onlineservicebooking.flow.OsbFlow;
 import com.melbevan.onlineservicebooking.navigation.OsbFlowNavigation;

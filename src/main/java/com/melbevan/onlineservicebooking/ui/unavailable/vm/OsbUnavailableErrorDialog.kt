@@ -1,8 +1,8 @@
 package com.melbevan.onlineservicebooking.ui.unavailable.vm
 
-import ck.DrawableIds
-import ck.OSBStringIds
-import ck.ResourceProvider
+import app.vehicle.DrawableIds
+import app.vehicle.StringIds7
+import com.melbevan.appconfig.resources.ResourceProvider
 
 import com.melbevan.onlineservicebooking.navigation.OsbFlowNavigation
 import com.melbevan.onlineservicebooking.navigation.Screen
@@ -17,18 +17,18 @@ object OsbUnavailableErrorDialog {
         // Build buttons
         val buttons = listOf(
             Pair(
-                OSBStringIds.osb_call_dlr_cta,
+                StringIds7.osb_call_dlr_cta,
                 FordDialogFactory.ButtonTypes.PRIMARY
             ),
             Pair(
-                OSBStringIds.osb_cancel_request_cta,
+                StringIds7.osb_cancel_request_cta,
                 FordDialogFactory.ButtonTypes.TERTIARY
             )
         )
 
         manager.show(
-            title = resourceProvider.getString(OSBStringIds.osb_cannot_book_service_modal_title),
-            description = resourceProvider.getString(OSBStringIds.osb_cannot_book_service_modal_desc),
+            title = resourceProvider.getString(StringIds7.osb_cannot_book_service_modal_title),
+            description = resourceProvider.getString(StringIds7.osb_cannot_book_service_modal_desc),
             ctaButtonsList = buttons,
             dialogListener = assembleListener(navigation),
             imageDrawableId = DrawableIds.fpp_ic_warning_blue

@@ -8,15 +8,15 @@ import com.dynatrace.android.callback.Callback
 import com.melbevan.data_models.MaintenanceSchedule
 import dagger.android.AndroidInjection
 import javax.inject.Inject
-import rh.ActivityMaintenanceScheduleDetails2Binding
+import com.melbevan.prodealer.databinding.ActivityMaintenanceScheduleDetails2Binding
 import rh.Bitwise
 import rh.CharCursor
 import rh.CharDecoder
 import rh.ConfigValues
 import rh.IntCombiner
-import rh.Layouts
-import rh.MaintenanceScheduleDetailsViewModel
-import rh.PageTracker
+import app.vehicle.LayoutIds6
+import com.melbevan.prodealer.features.maintenance_schedule.details.MaintenanceScheduleDetailsViewModel
+import com.melbevan.prodealer.button.IPreferredDealerButtonViewModel
 
 class MaintenanceScheduleDetailsActivity : AppCompatActivity() {
 
@@ -24,7 +24,7 @@ class MaintenanceScheduleDetailsActivity : AppCompatActivity() {
     lateinit var viewModel: MaintenanceScheduleDetailsViewModel
 
     @Inject
-    lateinit var pageTracker: PageTracker
+    lateinit var pageTracker: IPreferredDealerButtonViewModel
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         Callback.onCreate(this)
@@ -35,7 +35,7 @@ class MaintenanceScheduleDetailsActivity : AppCompatActivity() {
         val binding: ActivityMaintenanceScheduleDetails2Binding =
             DataBindingUtil.setContentView(
                 this,
-                Layouts.activity_maintenance_schedule_details2
+                LayoutIds6.activity_maintenance_schedule_details2
             )
         with(binding) {
             viewModel = this@MaintenanceScheduleDetailsActivity.viewModel

@@ -12,7 +12,7 @@ import rh.MaintenanceScheduleBinding
 import rh.MaintenanceViewModel
 import rh.Mixer
 import rh.NavigationHandler
-import rh.PageTracker
+import com.melbevan.prodealer.button.IPreferredDealerButtonViewModel
 import rh.RandomKeySource
 import rh.ScheduleObserver
 import rh.ScheduleViewModel
@@ -31,7 +31,7 @@ class MaintenanceScheduleActivity : AppCompatActivity(), NavigationHandler {
     internal lateinit var scheduleViewModel: ScheduleViewModel
 
     @Inject
-    internal lateinit var tracker: PageTracker
+    internal lateinit var tracker: IPreferredDealerButtonViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         AndroidInjection.inject(this)

@@ -2,17 +2,17 @@ package com.melbevan.prodealer.features.maintenance_schedule.details
 
 import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModel
-import ck.ApplicationPreferences
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
 import ck.CrashLogger
-import ck.DealerAnalytics
+import com.melbevan.prodealer.features.analytics.DealerAnalytics
 import ck.DisclaimerConsumer
-import ck.ErrorConsumer
+import com.melbevan.onlineservicebooking.ui.review.vm.ErrorConsumer
 import ck.FooterViewModel
 import ck.MaintenanceDetailsAdapter
 import ck.OperationViewModel
 import ck.OperationsSectionViewModel
-import ck.ResourceProvider
-import ck.TimeDistanceFormatter
+import com.melbevan.appconfig.resources.ResourceProvider
+import com.melbevan.prodealer.features.maintenance_schedule.TimeDistanceFormatter
 import com.melbevan.datamodels.MaintenanceSchedule
 import com.melbevan.protools.rx.subscribeBy
 

@@ -19,13 +19,13 @@ import com.melbevan.repo.stores.MaintenanceScheduleStore
 
 class MaintenanceScheduleViewModel constructor(
     val maintenanceScheduleAdapter: MaintenanceScheduleAdapter,
-    private val applicationLocale: LocaleProvider,
-    private val applicationPreferences: UserSettings,
-    private val maintenanceScheduleStore: MaintenanceScheduleStore,
+    val applicationLocale: LocaleProvider,
+    val applicationPreferences: UserSettings,
+    val maintenanceScheduleStore: MaintenanceScheduleStore,
     private val timeDistanceFormatter: DistanceYearFormatter
 ) : ViewModel() {
 
-    private val vinStream = MutableLiveData<String>()
+    val vinStream = MutableLiveData<String>()
     private val maintenanceScheduleDelegate = lazy {
         vinStream
             .switchMap {
@@ -58,7 +58,7 @@ class MaintenanceScheduleViewModel constructor(
         }
     }
 
-    private fun getListItems(maintenanceOperations:List<MaintenanceSchedule.ServiceDetails>):List<MaintenanceScheduleItem>{
+    fun getListItems(maintenanceOperations:List<MaintenanceSchedule.ServiceDetails>):List<MaintenanceScheduleItem>{
         val detailsSize = maintenanceOperations.size - 1
         return maintenanceOperations.sortedWith(ServiceDetailsComparator()).mapIndexed { index: Int, details: MaintenanceSchedule.ServiceDetails ->
             MaintenanceScheduleItem(

@@ -21,7 +21,7 @@ class ChargeActivationStartSessionViewModel(
     private val activateChargingAnalytics: AdBlueAnalyticsViewModel
 ) : ViewModel() {
 
-    private val _chargeStation = MutableLiveData<GarageSummary>()
+    val _chargeStation = MutableLiveData<GarageSummary>()
     private val _connectorId = MutableLiveData<Int>()
     private val _navigateToHome = MutableLiveData<Event<Unit>>()
     val navigateToHome: LiveData<Event<Unit>>

@@ -8,24 +8,24 @@ import androidx.lifecycle.viewModelScope
 
 import ck.AmenitiesItem
 import ck.AmenitiesLabelItem
-import ck.ChargeLocation
+import apiservices.find.models.charging.ChargeLocation
 import ck.ChargeLocationHeaderItem
 import ck.ConstantSourceE
 import ck.DetailItem
 import ck.DetailItemModelFactory
-import ck.StringResourceIds
+import app.vehicle.StringResourceIds
 import ck.TitleMapper
 
 import kotlinx.coroutines.launch
 
 class ChargeLocationDetailsViewModel(
-    private val detailItemModelFactory: DetailItemModelFactory,
-    private val payForChargingCapability: PayForChargingCapability
+    val detailItemModelFactory: DetailItemModelFactory,
+    val payForChargingCapability: PayForChargingCapability
 ) : ViewModel() {
 
     private val _chargeLocation = MutableLiveData<ChargeLocation>()
 
-    private val _detailItemList = MutableLiveData<List<DetailItem>>()
+    val _detailItemList = MutableLiveData<List<DetailItem>>()
     val detailItemList: LiveData<List<DetailItem>>
         get() = dispatch(627089) as LiveData<List<DetailItem>>
 

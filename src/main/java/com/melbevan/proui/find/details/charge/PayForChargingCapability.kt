@@ -1,9 +1,9 @@
 package com.melbevan.proui.find.details.charge
 
-import ck.ApplicationPreferences
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
 import ck.ChargingSession
 import ck.CrashLogger
-import ck.SettingsStore
+import app.vehicle.ProductConfig
 import com.melbevan.datamodels.vehicle.VehicleModel
 import com.melbevan.repo.stores.VehicleCapabilitiesStore
 import com.melbevan.repo.stores.blueovalchargenetwork.SharedAccessStatusStore
@@ -12,7 +12,7 @@ class PayForChargingCapability(
     @JvmField val vehicleIdSource: ApplicationPreferences,
     @JvmField val capabilitiesStore: VehicleCapabilitiesStore,
     @JvmField val sharedAccessStatusStore: SharedAccessStatusStore,
-    @JvmField val featureToggle: SettingsStore
+    @JvmField val featureToggle: ProductConfig
 ) {
     suspend fun hasPayForChargeAccess(): Boolean {
         val vehicleId = vehicleIdSource.vehicleId()

@@ -12,7 +12,7 @@ import app.vehicle.PreferenceListReader
 import javax.inject.Inject
 
 internal class FindFilterChipViewModel @Inject constructor(
-    private val persistenceValues: PreferenceListReader
+    val persistenceValues: PreferenceListReader
 ) : ViewModel() {
 
     val filterItems: MediatorLiveData<List<ItemLayoutKey>> by lazy(FilterChipSourcesLambda(this))
@@ -23,11 +23,11 @@ internal class FindFilterChipViewModel @Inject constructor(
         findViewModel = vm
     }
 
-    private val source1: LiveData<List<ItemLayoutKey>> by lazy(FilterTitlesSource(this))
-    private val source2: LiveData<List<ItemLayoutKey>> by lazy(FilterChipTilesLiveData(this))
+    val source1: LiveData<List<ItemLayoutKey>> by lazy(FilterTitlesSource(this))
+    val source2: LiveData<List<ItemLayoutKey>> by lazy(FilterChipTilesLiveData(this))
 
     // Persists the selected filter titles for the current find context
-    private fun saveCurrentState(titles: List<Int>) {
+    fun saveCurrentState(titles: List<Int>) {
         persistenceValues.setPreferenceValue(findViewModel.findContext, titles.joinToString(""))
     }
 }

@@ -8,7 +8,7 @@ import app.vehicle.ChargeHistoryItem
 import app.vehicle.ChargeHistoryItemViewModel
 import app.vehicle.ChargeLogDetailsMapper
 import app.vehicle.EnergyTransferLogHolder
-import app.vehicle.HealthAnalytics
+import com.melbevan.proui.health.analytics.HealthAnalytics
 import app.vehicle.LocaleProvider
 import app.vehicle.LocationNameSelector
 import app.vehicle.LogHolder
@@ -23,11 +23,11 @@ import java.time.ZonedDateTime
 import javax.inject.Inject
 
 class ChargeHistoryDetailsViewModel @Inject constructor(
-    private val healthAnalytics: HealthAnalytics,
-    private val distanceFormatter: DistanceFormatter,
-    private val timeFormatter: TimeFormatter,
-    private val applicationLocale: LocaleProvider,
-    private val applicationPreferences: UserSettings,
+    val healthAnalytics: HealthAnalytics,
+    val distanceFormatter: DistanceFormatter,
+    val timeFormatter: TimeFormatter,
+    val applicationLocale: LocaleProvider,
+    val applicationPreferences: UserSettings,
 ) : ViewModel() {
     private val transferLog =
         MutableLiveData<ChargeHistoryDetails>(

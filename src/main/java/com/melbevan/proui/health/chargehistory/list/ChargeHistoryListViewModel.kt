@@ -8,7 +8,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.vehicle.AppResources
 import app.vehicle.ChargeHistoryFeature
 import app.vehicle.ChargeLogItemViewModel
-import app.vehicle.HealthAnalytics
+import com.melbevan.proui.health.analytics.HealthAnalytics
 import app.vehicle.LocaleProvider
 import app.vehicle.NetworkErrorMapper
 import app.vehicle.UserSettings2
@@ -17,19 +17,19 @@ import com.melbevan.protools.RefreshSourceLiveData
 import com.melbevan.repo.stores.energyTransferLog.EnergyTransferLogListStore
 
 internal class ChargeHistoryListViewModel(
-    private val energyTransferLogListStore: EnergyTransferLogListStore,
-    private val applicationPreferences: UserSettings2,
-    private val applicationLocale: LocaleProvider,
-    private val resourceProvider: AppResources,
-    private val chargeHistoryFeature: ChargeHistoryFeature,
-    private val healthAnalytics: HealthAnalytics,
-    private val networkingErrorUtilKt: NetworkErrorMapper
+    val energyTransferLogListStore: EnergyTransferLogListStore,
+    val applicationPreferences: UserSettings2,
+    val applicationLocale: LocaleProvider,
+    val resourceProvider: AppResources,
+    val chargeHistoryFeature: ChargeHistoryFeature,
+    val healthAnalytics: HealthAnalytics,
+    val networkingErrorUtilKt: NetworkErrorMapper
 ) : ViewModel(), SwipeRefreshLayout.OnRefreshListener {
 
     val showSwipeRefreshLoading = ObservableBoolean()
 
     // Loads the energy transfer logs and turns them into list items, newest first
-    private val energyTransferLogsListRefreshSource: RefreshSourceLiveData<Prosult<List<ChargeLogItemViewModel>>> by lazy {
+    val energyTransferLogsListRefreshSource: RefreshSourceLiveData<Prosult<List<ChargeLogItemViewModel>>> by lazy {
         RefreshSourceLiveData { forceRefresh ->
             energyTransferLogListStore.energyTransferLogsRestream(forceRefresh, chargeHistoryFeature)
                 .map { prosult ->

@@ -21,11 +21,11 @@ import app.vehicle.SeedSource
 import app.vehicle.StringCursor
 
 class DeleteAccountDisclaimerViewModel(
-    private val accountEvents: AccountEvents,
+    val accountEvents: AccountEvents,
     private val materialDialogFactory: MaterialDialogFactory,
     private val dispatcher: Dispatchers,
-    private val proUIFeature: DeleteAccountNavigator,
-    private val snackBar: DeleteAccountFailSnackBar,
+    val proUIFeature: DeleteAccountNavigator,
+    val snackBar: DeleteAccountFailSnackBar,
     private val fordAnalytics: AnalyticsTracker,
 ) : ViewModel() {
     val inProgress : MutableLiveData<Boolean> = MutableLiveData(false)

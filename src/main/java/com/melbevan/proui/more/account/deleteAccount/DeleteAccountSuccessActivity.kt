@@ -7,7 +7,7 @@ import android.view.ViewGroup
 
 import com.melbevan.proui.R
 
-import app.vehicle.ActivityDeleteAccountSuccessBinding
+import com.melbevan.proui_content.databinding.ActivityDeleteAccountSuccessBinding
 import app.vehicle.DeleteAccountSuccessRunnable
 import app.vehicle.DeleteAccountViewModel
 import app.vehicle.ViewModelExtrasProvider7

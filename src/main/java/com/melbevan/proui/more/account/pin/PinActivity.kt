@@ -11,7 +11,7 @@ import com.melbevan.proui.ui.base.BaseActivity
 import com.melbevan.securitycommon.managers.PinAuthManager
 import com.google.android.material.snackbar.Snackbar
 import javax.inject.Inject
-import rh.ActivityInjector
+import dagger.android.AndroidInjection
 import rh.ActivityPinNavigator
 import rh.BitMathA
 import rh.BitMathB
@@ -27,13 +27,13 @@ import rh.IntSeedTwo
 import rh.LabelResolver
 import rh.PinBinding
 import rh.PinEmptyState
-import rh.PinEntryListener
+import app.vehicle.PinEntryListener
 import rh.PinEntryState
-import rh.PinNavigator
+import com.melbevan.useraccount.features.pin.PinNavigator
 import rh.PinRequiredState
-import rh.PinState
+import com.melbevan.useraccount.features.pin.PinState
 import rh.PinStateObserver
-import rh.PinViewModel
+import com.melbevan.useraccount.features.pin.PinViewModel
 import rh.PinViewModelFactory
 import rh.ResourceTextResolver
 import rh.StringDecoderB2
@@ -56,7 +56,7 @@ class PinActivity : BaseActivity(), PinNavigator {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         Callback.onCreate(this)
-        ActivityInjector.inject(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
 
         val seed = ConstantProvider.value()

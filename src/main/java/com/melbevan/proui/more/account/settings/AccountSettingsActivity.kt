@@ -15,7 +15,7 @@ import javax.inject.Inject
 
 import wd.AccountSettingsAdapter
 import wd.AccountSettingsPresenter
-import wd.AccountSettingsViewModel
+import com.melbevan.settings.features.menu.AccountSettingsViewModel
 import wd.ActivityAccountSettingsBinding
 import wd.ScreenEvent
 import wd.StringResources

@@ -4,11 +4,11 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import androidx.lifecycle.ViewModel
-import ck.ApplicationPreferences
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
 import ck.ArgumentDecoder
 import ck.CharCodec
 import ck.CodePointIterator
-import ck.ConsentFeature
+import com.melbevan.features.ConsentFeature
 import ck.ConsentNavigator
 import ck.MaskSource
 import ck.OffsetSource
@@ -16,7 +16,7 @@ import ck.SaltSource
 import ck.SeedSource
 import ck.ShiftSource
 import ck.TextDecoder
-import ck.UserAccountFeature
+import com.melbevan.features.UserAccountFeature
 import com.melbevan.datamodels.account.Consent
 import com.melbevan.datamodels.account.ConsentContext
 import com.melbevan.protools.bus.GdprConsentNotCompliantUseCase

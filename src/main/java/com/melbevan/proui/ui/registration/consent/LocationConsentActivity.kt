@@ -4,10 +4,10 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
-import ck.ActivityLocationConsentBinding
+import com.melbevan.proui_content.databinding.ActivityLocationConsentBinding
 import ck.CharCodec
 import ck.CodePointIterator
-import ck.LocationConsentAnalytics
+import com.melbevan.proui.ui.registration.consent.LocationConsentAnalytics
 import ck.SaltProvider
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject

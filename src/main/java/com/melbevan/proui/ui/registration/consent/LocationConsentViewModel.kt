@@ -5,12 +5,12 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
-import ck.ConsentFeature
-import ck.LocationConsentAnalytics
-import ck.NetworkingErrorUtil
-import ck.ProUIFeature
-import ck.StringResources
-import ck.UserAccountFeature
+import com.melbevan.features.ConsentFeature
+import com.melbevan.proui.ui.registration.consent.LocationConsentAnalytics
+import com.melbevan.networkutils.NetworkingErrorUtil
+import com.melbevan.features.ProUIFeature
+import app.vehicle.StringResources
+import com.melbevan.features.UserAccountFeature
 
 import com.melbevan.datamodels.account.AcceptedConsents
 import com.melbevan.datamodels.account.Consent

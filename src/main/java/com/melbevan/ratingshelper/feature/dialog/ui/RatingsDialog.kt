@@ -15,7 +15,7 @@ import com.melbevan.ratingshelper.R
 import com.melbevan.ratingshelper.feature.data.RatingsVisibilityAdviser
 import com.melbevan.ratingshelper.feature.data.StateManager
 import com.melbevan.ratingshelper.feature.model.RatingState
-import com.melbevan.ratingshelper.utils.PlayRatingsManager
+import app.vehicle.InAppReviewHelper
 
 /**
  * Dialog that shows one rating state at a time and forwards button taps to a StateManager, which
@@ -47,7 +47,7 @@ class RatingsDialog @JvmOverloads constructor(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val ratingsManager = PlayRatingsManager(this.context)
+        val ratingsManager = InAppReviewHelper(this.context)
 
         // Built before the views exist, so StateManager must not call back into this view during
         // its own construction.

@@ -33,7 +33,7 @@ class InlineRatingsView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr), RatingsHost {
 
-    private val stateHolder: ServiceRegistry
+    val stateHolder: ServiceRegistry
 
     private var enabledRatingsHelper = true
     private lateinit var headerView: TextView

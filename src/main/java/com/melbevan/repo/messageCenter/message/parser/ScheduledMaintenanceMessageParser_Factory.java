@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import common.ApplicationLocale;
+import com.melbevan.appconfig.locale.ApplicationLocale;
 import common.SeedProvider2;
 
 /**

@@ -10,7 +10,7 @@ import com.melbevan.repo.tmc.TmcAuthRequestParameters
 import com.melbevan.repo.tmc.tmcAuth.mappers.TmcAuthMapper
 import io.reactivex.Single
 import java.util.concurrent.TimeUnit
-import qu.CustomerSessionStorageProvider
+import com.melbevan.authorisation.CustomerSessionStorageProvider
 import qu.SeedSource
 import qu.StringDecoder
 import qu.TextDecoder

@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import common.CustomerSessionStorage;
+import com.melbevan.authorisation.CustomerSessionStorageProvider;
 import common.SeedProvider2;
 
 /**
@@ -18,7 +18,7 @@ import common.SeedProvider2;
  * goes through coded dispatch switches.
  */
 public final class TmcAuthProvider_Factory implements Factory {
-  public final Provider<CustomerSessionStorage> customerSessionStorageProvider;
+  public final Provider<CustomerSessionStorageProvider> customerSessionStorageProvider;
   public final Provider<CustomerAuthTokenProvider> customerAuthTokenProvider;
   public final Provider<Schedulers> schedulersProvider;
   public final Provider<TmcAuthApi> tmcAuthServiceProvider;
@@ -28,7 +28,7 @@ public final class TmcAuthProvider_Factory implements Factory {
    * The parameter order here (api, mapper, token provider, session storage, schedulers) differs
    * from the field declaration order, and both create and dispatchStatic rely on it.
    */
-  public TmcAuthProvider_Factory(Provider<TmcAuthApi> provider, Provider<TmcAuthMapper> provider2, Provider<CustomerAuthTokenProvider> provider3, Provider<CustomerSessionStorage> provider4, Provider<Schedulers> provider5) {
+  public TmcAuthProvider_Factory(Provider<TmcAuthApi> provider, Provider<TmcAuthMapper> provider2, Provider<CustomerAuthTokenProvider> provider3, Provider<CustomerSessionStorageProvider> provider4, Provider<Schedulers> provider5) {
     this.tmcAuthServiceProvider = provider;
     this.tmcAuthMapperProvider = provider2;
     this.customerAuthTokenProvider = provider3;
@@ -36,13 +36,13 @@ public final class TmcAuthProvider_Factory implements Factory {
     this.schedulersProvider = provider5;
   }
 
-  public static TmcAuthProvider_Factory create(Provider<TmcAuthApi> provider, Provider<TmcAuthMapper> provider2, Provider<CustomerAuthTokenProvider> provider3, Provider<CustomerSessionStorage> provider4, Provider<Schedulers> provider5) {
+  public static TmcAuthProvider_Factory create(Provider<TmcAuthApi> provider, Provider<TmcAuthMapper> provider2, Provider<CustomerAuthTokenProvider> provider3, Provider<CustomerSessionStorageProvider> provider4, Provider<Schedulers> provider5) {
     // The five providers are packed into objArr in constructor order; dispatchStatic unpacks them
     // by index 0 to 4, so reordering either side breaks construction.
     return (TmcAuthProvider_Factory) dispatchStatic(649247, new Object[]{provider, provider2, provider3, provider4, provider5});
   }
 
-  public static TmcAuthProvider newInstance(TmcAuthApi tmcAuthApi, TmcAuthMapper tmcAuthMapper, CustomerAuthTokenProvider customerAuthTokenProvider2, CustomerSessionStorage customerSessionStorage, Schedulers schedulers) {
+  public static TmcAuthProvider newInstance(TmcAuthApi tmcAuthApi, TmcAuthMapper tmcAuthMapper, CustomerAuthTokenProvider customerAuthTokenProvider2, CustomerSessionStorageProvider customerSessionStorage, Schedulers schedulers) {
     // Arguments travel as an Object array and are cast back by index, so a wrong order fails only
     // at runtime with a ClassCastException.
     return (TmcAuthProvider) dispatchStatic(289341, new Object[]{tmcAuthApi, tmcAuthMapper, customerAuthTokenProvider2, customerSessionStorage, schedulers});
@@ -79,7 +79,7 @@ public final class TmcAuthProvider_Factory implements Factory {
         TmcAuthApi tmcAuthApi = (TmcAuthApi) objArr[0];
         TmcAuthMapper tmcAuthMapper = (TmcAuthMapper) objArr[1];
         CustomerAuthTokenProvider customerAuthTokenProvider2 = (CustomerAuthTokenProvider) objArr[2];
-        CustomerSessionStorage customerSessionStorage = (CustomerSessionStorage) objArr[3];
+        CustomerSessionStorageProvider customerSessionStorage = (CustomerSessionStorageProvider) objArr[3];
         Schedulers schedulers = (Schedulers) objArr[4];
         obj = new TmcAuthProvider(tmcAuthApi, tmcAuthMapper, customerAuthTokenProvider2, customerSessionStorage, schedulers);
         break;

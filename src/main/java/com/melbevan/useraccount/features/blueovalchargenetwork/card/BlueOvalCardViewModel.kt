@@ -8,12 +8,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
-import ck.ApplicationPreferences
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
 import ck.CardContent
 import ck.CrashLogger
 import ck.ErrorMessage
 import ck.NavControllerWrapper
-import ck.StringRes
+import app.vehicle.StringIds4
 import ck.StyleRes
 import com.melbevan.protools.Event
 import com.melbevan.protools.Prosult
@@ -29,8 +29,8 @@ internal class BlueOvalCardViewModel(
     private val applicationPreferences: ApplicationPreferences,
     private val dispatchers: Dispatchers,
     private val materialDialogFactory: MaterialDialogFactory,
-    private val navControllerWrapper: NavControllerWrapper,
-    private val repository: RFIDCardItemRepository,
+    val navControllerWrapper: NavControllerWrapper,
+    val repository: RFIDCardItemRepository,
     private val vehicleModelStore: VehicleModelStore
 ) : ViewModel() {
 
@@ -52,11 +52,11 @@ internal class BlueOvalCardViewModel(
         }
     }
 
-    private val isBlockStatusUpdateLoading = MutableLiveData(false)
+    val isBlockStatusUpdateLoading = MutableLiveData(false)
 
-    private val isAddCardOperationLoading = MutableLiveData(false)
+    val isAddCardOperationLoading = MutableLiveData(false)
 
-    private val _addCardCompleteEvent = MutableLiveData<Event<CardContent>>()
+    val _addCardCompleteEvent = MutableLiveData<Event<CardContent>>()
     val addCardCompleteEvent: LiveData<Event<CardContent>>
         get() = _addCardCompleteEvent
 
@@ -74,7 +74,7 @@ internal class BlueOvalCardViewModel(
         }
     }
 
-    private val _rfidCardItemBacking: RefreshSourceLiveData<Prosult<List<RFIDCardItem>>> =
+    val _rfidCardItemBacking: RefreshSourceLiveData<Prosult<List<RFIDCardItem>>> =
         RefreshSourceLiveData.newInstance { repository.getRFIDCardItems() }
 
     val isLoading: LiveData<Boolean> by lazy {
@@ -85,13 +85,13 @@ internal class BlueOvalCardViewModel(
         _rfidCardItemBacking.map { (it as? Prosult.Success)?.data.orEmpty() }
     }
 
-    private val requestFailure: LiveData<Throwable> by lazy {
+    val requestFailure: LiveData<Throwable> by lazy {
         liveData {
             emit(repository.getRFIDCardRequestFailure())
         }
     }
 
-    private val _freezeCompleteEvent = MutableLiveData<Event<RFIDCardItem>>()
+    val _freezeCompleteEvent = MutableLiveData<Event<RFIDCardItem>>()
     val freezeCompleteEvent: LiveData<Event<RFIDCardItem>>
         get() = _freezeCompleteEvent
 
@@ -107,7 +107,7 @@ internal class BlueOvalCardViewModel(
 
     val showUnFreezeOption: LiveData<Boolean> = currentCardItem.map { it.isFrozen }
 
-    private val _onRefresh = MutableLiveData<Unit>()
+    val _onRefresh = MutableLiveData<Unit>()
     val onRefresh: LiveData<Unit> = _onRefresh
 
     fun onAddCard(printedNo: String) {
@@ -124,7 +124,7 @@ internal class BlueOvalCardViewModel(
                 _rfidCardItemBacking.refresh()
             } catch (e: Exception) {
                 ErrorMessage.ADD_CARD.message = e.message
-                ErrorMessage.ADD_CARD.resId = StringRes.payforcharging_blueoval_lozenge
+                ErrorMessage.ADD_CARD.resId = StringIds4.payforcharging_blueoval_lozenge
                 errorMessage.postValue(ErrorMessage.ADD_CARD)
             } finally {
                 isAddCardOperationLoading.postValue(false)
@@ -143,7 +143,7 @@ internal class BlueOvalCardViewModel(
                 _freezeCompleteEvent.postValue(Event(card))
             } catch (e: Exception) {
                 ErrorMessage.DEFAULT.message = e.message
-                ErrorMessage.DEFAULT.resId = StringRes.freeze_option
+                ErrorMessage.DEFAULT.resId = StringIds4.freeze_option
                 errorMessage.postValue(ErrorMessage.DEFAULT)
                 CrashLogger.logException(e)
             } finally {
@@ -164,10 +164,10 @@ internal class BlueOvalCardViewModel(
         val context = view.context
         materialDialogFactory.showDialog(
             context, StyleRes.WarningConfirmationDialog,
-            StringRes.freeze_option,
+            StringIds4.freeze_option,
             content.messageResId(),
-            positiveButton = StringRes.ok_cta to { onBlockCardConfirm(card) },
-            negativeButton = StringRes.cancel_cta to { navControllerWrapper.navigateUp(view) }
+            positiveButton = StringIds4.ok_cta to { onBlockCardConfirm(card) },
+            negativeButton = StringIds4.cancel_cta to { navControllerWrapper.navigateUp(view) }
         )
     }
 
@@ -194,7 +194,7 @@ internal class BlueOvalCardViewModel(
                 repository.unblockCard(card)
             } catch (e: Exception) {
                 ErrorMessage.DEFAULT.message = e.message
-                ErrorMessage.DEFAULT.resId = StringRes.payforcharging_unfreeze_card
+                ErrorMessage.DEFAULT.resId = StringIds4.payforcharging_unfreeze_card
                 errorMessage.postValue(ErrorMessage.DEFAULT)
                 CrashLogger.logException(e)
             } finally {

@@ -10,7 +10,7 @@ class BlueOvalEnterCardViewModel: ViewModel() {
     val printedNo = MutableLiveData("")
     val isConfirmEnabled: LiveData<Boolean> = Transformations.map(printedNo) { isValidCardNo(it) }
 
-    private fun isValidCardNo(printedNo: String) = printedNo.length == CARD_LENGTH
+    fun isValidCardNo(printedNo: String) = printedNo.length == CARD_LENGTH
 
     companion object {
         private const val CARD_LENGTH = 15

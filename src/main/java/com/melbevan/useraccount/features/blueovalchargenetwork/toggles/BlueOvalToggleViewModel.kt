@@ -6,9 +6,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import ck.ApplicationPreferences
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
 import ck.BannerMessage
-import ck.BlueOvalAnalytics
+import com.melbevan.useraccount.features.blueovalchargenetwork.analytics.BlueOvalAnalytics
 import ck.BPPulseVisibleInitializer
 import ck.ButtonTextMapper
 import ck.DisabledMapper
@@ -21,9 +21,9 @@ import ck.LoadingMapper
 import ck.OwnerPlugAndChargeVisibleInitializer
 import ck.OwnerSubscriptionInitializer
 import ck.PlugAndChargeStatusInitializer
-import ck.SettingsStore
+import app.vehicle.ProductConfig
 import ck.SharedAccessEnabledInitializer
-import ck.StringIds
+import app.vehicle.StringIds
 import ck.StyleIds
 import ck.UserPlugAndChargeVisibleInitializer
 import com.melbevan.datamodels.blueOvalChargeNetwork.PlugAndChargeStatusType
@@ -35,18 +35,18 @@ import com.melbevan.repo.stores.VehicleModelStore
 import com.melbevan.repo.stores.blueovalchargenetwork.SharedAccessStatusStore
 import kotlinx.coroutines.launch
 import ck.PlugAndChargeStatusProvider
-import ck.ResourceProvider
+import com.melbevan.appconfig.resources.ResourceProvider
 
 class BlueOvalToggleViewModel(
-    private val applicationPreferences: ApplicationPreferences,
-    private val blueOvalAnalytics: BlueOvalAnalytics,
-    private val blueOvalChargeNetworkEvents: BlueOvalChargeNetworkEvents,
-    private val configuration: SettingsStore,
+    val applicationPreferences: ApplicationPreferences,
+    val blueOvalAnalytics: BlueOvalAnalytics,
+    val blueOvalChargeNetworkEvents: BlueOvalChargeNetworkEvents,
+    val configuration: ProductConfig,
     private val dispatchers: Dispatchers,
-    private val plugAndChargeStatusProvider: PlugAndChargeStatusProvider,
-    private val sharedAccessStatusStore: SharedAccessStatusStore,
+    val plugAndChargeStatusProvider: PlugAndChargeStatusProvider,
+    val sharedAccessStatusStore: SharedAccessStatusStore,
     private val materialDialogFactory: MaterialDialogFactory,
-    private val resourceProvider: ResourceProvider,
+    val resourceProvider: ResourceProvider,
     private val vehicleModelStore: VehicleModelStore
 ) : ViewModel() {
 
@@ -139,7 +139,7 @@ class BlueOvalToggleViewModel(
         }
     }
 
-    private fun showBanner(message: BannerMessage) {
+    fun showBanner(message: BannerMessage) {
         errorMessage.postValue(message)
     }
 

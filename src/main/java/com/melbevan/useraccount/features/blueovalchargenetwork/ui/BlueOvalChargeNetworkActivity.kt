@@ -17,7 +17,7 @@ import com.melbevan.useraccount.R
 import com.melbevan.useraccount.features.blueovalchargenetwork.card.BlueOvalCardViewModel
 import com.melbevan.useraccount.features.blueovalchargenetwork.toggles.BlueOvalToggleViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import ck.BlueOvalChargeNetworkBinding
+import app.vehicle.BlueOvalChargeNetworkBinding
 import ck.SnackbarFactory
 import ck.ErrorState
 

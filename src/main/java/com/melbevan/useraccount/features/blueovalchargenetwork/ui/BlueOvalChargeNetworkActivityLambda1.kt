@@ -2,7 +2,7 @@ package com.melbevan.useraccount.features.blueovalchargenetwork.ui
 
 import androidx.lifecycle.Observer
 import ck.ConstantSourceE
-import ck.ViewState
+import app.vehicle.ViewState
 
 class BlueOvalChargeNetworkActivityLambda1(
     private val activity: BlueOvalChargeNetworkActivity

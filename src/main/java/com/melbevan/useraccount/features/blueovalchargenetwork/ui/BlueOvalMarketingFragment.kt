@@ -5,16 +5,16 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import ck.BlueOvalMarketingBinding
+import app.vehicle.BlueOvalMarketingBinding
 import ck.PrivateStateManager
-import ck.SettingsStore
+import app.vehicle.ProductConfig
 
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BlueOvalMarketingFragment : Hilt_BlueOvalMarketingFragment() {
 
-    lateinit var configuration: SettingsStore
+    lateinit var configuration: ProductConfig
 
     // Routes a call id to the matching member body; unknown ids go to the superclass.
     private fun handleCall(i: Int, vararg objArr: Any?): Any? {
@@ -32,7 +32,7 @@ class BlueOvalMarketingFragment : Hilt_BlueOvalMarketingFragment() {
                 return configuration
             }
             171 -> {
-                configuration = objArr[0] as SettingsStore
+                configuration = objArr[0] as ProductConfig
                 return null
             }
         }

@@ -14,7 +14,7 @@ import com.melbevan.useraccount.features.blueovalchargenetwork.navigation.BlueOv
 import com.melbevan.useraccount.features.blueovalchargenetwork.toggles.BlueOvalToggleViewModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.BlueOvalSubscriptionOwnerBinding
+import app.vehicle.BlueOvalSubscriptionOwnerBinding
 
 @AndroidEntryPoint
 class BlueOvalSubscriptionOwnerFragment : Hilt_BlueOvalSubscriptionOwnerFragment() {

@@ -3,7 +3,7 @@ package com.melbevan.useraccount.features.settings.uom
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.melbevan.protools.extensions.ViewExtensions
-import common.UnitOfMeasureBinding
+import app.vehicle.UnitOfMeasureBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint

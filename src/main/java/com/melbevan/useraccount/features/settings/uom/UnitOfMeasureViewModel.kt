@@ -24,9 +24,9 @@ import io.reactivex.disposables.CompositeDisposable
 
 class UnitOfMeasureViewModel(
     private val accountUnitOfMeasureEvents: AccountUnitOfMeasureEvents,
-    private val applicationPreferences: UserSettings2,
+    val applicationPreferences: UserSettings2,
     private val compositeDisposable: CompositeDisposable,
-    private val proSnackBar: ProSnackBar,
+    val proSnackBar: ProSnackBar,
     private val userAccountAnalytics: ScreenConfig
 ) : ViewModel() {
 

@@ -11,7 +11,7 @@ import com.melbevan.useraccount.R
 
 class ImpressumsBankWebViewViewModel(
     private val dispatchers: Dispatchers,
-    private val settingsEvents: SettingsEvents
+    val settingsEvents: SettingsEvents
 ) : WebViewViewModel {
     override val title: Int = R.string.werke_title
 

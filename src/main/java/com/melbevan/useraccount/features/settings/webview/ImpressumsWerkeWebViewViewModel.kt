@@ -10,8 +10,8 @@ import com.melbevan.repo.events.SettingsEvents
 import com.melbevan.useraccount.R
 
 class ImpressumsWerkeWebViewViewModel(
-    private val dispatchers: Dispatchers,
-    private val settingsEvents: SettingsEvents
+    val dispatchers: Dispatchers,
+    val settingsEvents: SettingsEvents
 ) : WebViewViewModel {
     override val title: Int = R.string.werke_title
 

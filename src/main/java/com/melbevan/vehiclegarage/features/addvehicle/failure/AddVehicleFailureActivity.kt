@@ -2,7 +2,7 @@ package com.melbevan.vehiclegarage.features.addvehicle.failure
 
 import android.os.Bundle
 import androidx.activity.viewModels
-import common.AddVehicleFailureBinding
+import app.vehicle.AddVehicleFailureBinding
 import common.AddVehicleFailureCause
 import app.vehicle.VehicleBatteryPresenter
 import dagger.hilt.android.AndroidEntryPoint

@@ -9,7 +9,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import support.SeedProvider;
-import support.AddVehicleFailureContextListener;
+import app.vehicle.AddVehicleFailureContextListener;
 
 /**
  * Activity base that lazily builds one ActivityComponentManager per instance and routes calls

@@ -3,7 +3,7 @@ package com.melbevan.vehiclegarage.features.addvehicle.registration
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.activity.viewModels
-import common.EnterRegBinding
+import app.vehicle.EnterRegBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint

@@ -35,7 +35,7 @@ import java.util.Locale
 
 class EnterRegViewModel(private val addVehicleEvent: VehicleAdder,
                         private val viewExtensions: ViewExtensions,
-                        private val proSnackBar: ProSnackBar,
+                        val proSnackBar: ProSnackBar,
                         private val applicationLocale: LocaleProvider,
                         private val scheduler: Schedulers,
                         private val fordAnalytics: AnalyticsTracker3,
@@ -129,7 +129,7 @@ class EnterRegViewModel(private val addVehicleEvent: VehicleAdder,
         }
     }
 
-    private fun showRegLookupError(view: View, error: Throwable) {
+    fun showRegLookupError(view: View, error: Throwable) {
         showLoading.postValue(false)
         ErrorReporter.logFailure(error)
         vehicleGarageFeature.openDashboard(view.context)

@@ -3,7 +3,7 @@ package com.melbevan.vehiclegarage.features.addvehicle.registration
 import android.os.Bundle
 import android.view.View
 import com.melbevan.vehiclegarage.R
-import common.AnalyticsTracker
+import app.vehicle.AnalyticsTracker
 import common.CharDecoder
 import app.vehicle.GarageNavigator
 import common.KeySource

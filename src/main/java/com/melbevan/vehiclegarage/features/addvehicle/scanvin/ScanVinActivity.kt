@@ -22,7 +22,7 @@ import app.vehicle.ThemeAttributes
 @AndroidEntryPoint
 class ScanVinActivity : Hilt_ScanVinActivity() {
 
-    private lateinit var binding: ActivityScanVinBinding
+    lateinit var binding: ActivityScanVinBinding
     private val processor by lazy { ScanVinProcessor(this) }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -14,7 +14,7 @@ import java.util.Locale
 import app.vehicle.AppResources
 import app.vehicle.DialogNavigator
 import app.vehicle.GarageNavigator
-import shared.StringResources
+import app.vehicle.StringResources
 import app.vehicle.VehicleAdder
 import shared.VehicleAdditionRouter
 import app.vehicle.VehicleBatteryPresenter

@@ -4,23 +4,23 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
-import ck.OilLifeHealthModelService
+import com.melbevan.vehiclehealth.features.oil.data.OilLifeHealthModelService
 import com.melbevan.protools.Error
 import com.melbevan.protools.Pending
 import com.melbevan.protools.Success
 
 class OilDetailsViewModel(
-    private val oilLifeHealthModelService: OilLifeHealthModelService
+    val oilLifeHealthModelService: OilLifeHealthModelService
 ) : ViewModel() {
 
-    private val _vin = MutableLiveData<String>()
+    val _vin = MutableLiveData<String>()
     var vin: String
         get() = _vin.value ?: ""
         set(value) {
             _vin.postValue(value)
         }
 
-    private val modelResult by lazy {
+    val modelResult by lazy {
         _vin.switchMap {
             oilLifeHealthModelService.getModel(it)
         }

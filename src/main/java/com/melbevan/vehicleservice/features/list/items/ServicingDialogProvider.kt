@@ -21,7 +21,7 @@ class ServicingDialogProvider(
     private val buildTypeOwner: BuildTypeOwner,
     private val fordDialogFactory: FordDialogFactory,
     private val proUIFeature: ProUIFeature,
-    private val resourceProvider: ResourceProvider
+    val resourceProvider: ResourceProvider
 ) {
 
     fun displayNonOsbDealerDialog(

@@ -7,14 +7,14 @@ import android.app.PendingIntent
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 
-import ck.AppContext
+import app.vehicle.AppContext
 import ck.AppSettings
 import ck.ArgumentMessages
 import ck.AuthStep
 import ck.CacheParamMessages
 import ck.CharCodec
 import ck.CodePointIterator
-import ck.DrawableIds
+import app.vehicle.DrawableIds
 import ck.KeySeed
 import ck.MaskSeed
 import ck.Navigator
@@ -22,7 +22,7 @@ import ck.OffsetSeed
 import ck.SaltSeed
 import ck.ShiftSeed
 import ck.StringDecoder
-import ck.StringIds
+import app.vehicle.StringIds
 import ck.StringUnscrambler
 import ck.TextUnmasker
 

@@ -25,7 +25,7 @@ class BelgiumConfiguration(
      * Only BE_NL counts as Dutch; every other account locale, including any unexpected one, gets
      * the French variants below.
      */
-    private val isDutch get() = applicationLocale.accountLocale == ApplicationLocale.BE_NL
+    private val isDutch get() = applicationLocale.getAccountLocale() == ApplicationLocale.BE_NL
 
     /**
      * Re-evaluated on every read, so a change of account locale takes effect without rebuilding

@@ -39,7 +39,7 @@ class LuxembourgConfiguration(
     private fun isGerman(): Boolean {
         // Only LU_DE counts as German. Every other account locale, including unrecognised ones,
         // falls back to the French portal path.
-        return applicationLocale.accountLocale == ApplicationLocale.LU_DE
+        return applicationLocale.getAccountLocale() == ApplicationLocale.LU_DE
     }
 
     override val fordAccountUrl: String

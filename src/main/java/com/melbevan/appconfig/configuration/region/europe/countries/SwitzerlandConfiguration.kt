@@ -23,7 +23,7 @@ class SwitzerlandConfiguration(
      */
     override val guidesContactNumber: String
         get() {
-            return when (applicationLocale.accountLocale) {
+            return when (applicationLocale.getAccountLocale()) {
                 ApplicationLocale.CH_DE -> "+41000000002"
                 ApplicationLocale.CH_IT -> "+41000000003"
                 else -> "+41000000004"
@@ -35,7 +35,7 @@ class SwitzerlandConfiguration(
      */
     override val accessoriesCatalogueUrl: String
         get() {
-            return when (applicationLocale.accountLocale) {
+            return when (applicationLocale.getAccountLocale()) {
                 ApplicationLocale.CH_DE -> "https://parts-ch-de.example/"
                 ApplicationLocale.CH_IT -> "https://parts-ch-it.example/"
                 else -> "https://www.parts-ch.example/"
@@ -47,7 +47,7 @@ class SwitzerlandConfiguration(
      */
     override val fordAccountUrl: String
         get() {
-            return when (applicationLocale.accountLocale) {
+            return when (applicationLocale.getAccountLocale()) {
                 ApplicationLocale.CH_DE -> "portal-ch.example/mein-konto"
                 ApplicationLocale.CH_IT -> "portal-ch.example/gestione-account"
                 else -> "portal-ch.example/gestion-de-compte"

@@ -39,10 +39,9 @@ class UnitedKingdomConfiguration(
         get() = true
 
     /**
-     * A new list is built on each read. Order is EMAIL, MAIL, IN_APP_MESSAGING; the declared type
-     * allows null, but this override never returns it.
+     * A new list is built on each read. Order is EMAIL, MAIL, IN_APP_MESSAGING.
      */
-    override val gdprMarketingContexts: List<Consent>?
+    override val gdprMarketingContexts: List<Consent>
         get() = listOf(
             Consent.EMAIL,
             Consent.MAIL,

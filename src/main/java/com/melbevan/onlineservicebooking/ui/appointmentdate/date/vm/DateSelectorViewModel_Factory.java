@@ -1,6 +1,6 @@
 package com.melbevan.onlineservicebooking.ui.appointmentdate.date.vm;
 
-import ck.ResourceProvider;
+import com.melbevan.appconfig.resources.ResourceProvider;
 import ck.ConstantSourceE;
 
 import com.melbevan.onlineservicebooking.data.ConfigProvider;

@@ -1,7 +1,7 @@
 package com.melbevan.onlineservicebooking.ui.appointmentdate.time.vm
 
-import ck.ResourceProvider
-import ck.StringResourceIds2
+import com.melbevan.appconfig.resources.ResourceProvider
+import app.vehicle.StringResources5
 
 import com.melbevan.onlineservicebooking.data.ConfigProvider
 import com.melbevan.onlineservicebooking.flow.OsbFlow
@@ -27,7 +27,7 @@ class TimeSelectorViewModel (
     init {
         adapter.timeSelectorViewModel = this
 
-        title.postValue(resourceProvider.getString(StringResourceIds2.osb_check_availability_time))
+        title.postValue(resourceProvider.getString(StringResources5.osb_check_availability_time))
     }
 
     override fun onOsbFlowDataLoaded(session: Session) {

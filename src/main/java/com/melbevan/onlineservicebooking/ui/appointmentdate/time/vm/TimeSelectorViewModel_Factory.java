@@ -1,7 +1,7 @@
 package com.melbevan.onlineservicebooking.ui.appointmentdate.time.vm;
 
 import ck.ConstantSourceE;
-import ck.ResourceProvider;
+import com.melbevan.appconfig.resources.ResourceProvider;
 
 import com.melbevan.onlineservicebooking.data.ConfigProvider;
 import com.melbevan.onlineservicebooking.flow.OsbFlow;

@@ -1,0 +1,3 @@
+package apiservices.messageCenter.models
+
+class BulkEditMessageResponse

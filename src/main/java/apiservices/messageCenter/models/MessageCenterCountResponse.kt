@@ -1,0 +1,3 @@
+package apiservices.messageCenter.models
+
+data class MessageCenterCountResponse(val unReadMessages: Int)

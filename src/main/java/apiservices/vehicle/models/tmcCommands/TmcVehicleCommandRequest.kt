@@ -1,0 +1,3 @@
+package apiservices.vehicle.models.tmcCommands
+
+class TmcVehicleCommandRequest(val type: String)

@@ -1,0 +1,3 @@
+package apiservices.vehicle.models.vehicleStatus
+
+class WindowPosition

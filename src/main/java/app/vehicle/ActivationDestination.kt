@@ -1,0 +1,5 @@
+package app.vehicle
+
+enum class ActivationDestination {
+    ACTIVATE, DECLINED, DONE, SUCCESS
+}

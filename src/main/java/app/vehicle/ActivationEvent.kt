@@ -1,0 +1,5 @@
+package app.vehicle
+
+enum class ActivationEvent {
+    AUTHORISED, ERROR, LOGOUT, NEXT_SCREEN, UNAUTHORISED
+}

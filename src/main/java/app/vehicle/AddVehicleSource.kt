@@ -1,0 +1,5 @@
+package app.vehicle
+
+enum class AddVehicleSource {
+    NO_VEHICLE_IN_ACCOUNT
+}

@@ -1,0 +1,5 @@
+package app.vehicle
+
+enum class AlertCategory {
+    AMBER, CRITICAL, GREEN, HIGH, LOW, MEDIUM, NONE, OK, RED, WARNING
+}

@@ -1,0 +1,5 @@
+package app.vehicle
+
+enum class AlertLevel {
+    NONE, LOW, MEDIUM, HIGH, CRITICAL, RECALL, A, B, C, D
+}

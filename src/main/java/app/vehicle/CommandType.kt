@@ -1,0 +1,5 @@
+package app.vehicle
+
+enum class CommandType {
+    ACTIVE, ERROR, FAILURE, SUCCESS
+}

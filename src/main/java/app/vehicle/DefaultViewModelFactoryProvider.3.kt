@@ -1,9 +1,0 @@
-package app.vehicle
-
-import androidx.activity.ComponentActivity
-import androidx.lifecycle.ViewModelProvider
-
-class DefaultViewModelFactoryProvider(private val activity: ComponentActivity) : () -> ViewModelProvider.Factory {
-
-    override fun invoke(): ViewModelProvider.Factory = activity.defaultViewModelProviderFactory
-}

@@ -1,0 +1,6 @@
+package app.vehicle
+
+enum class DeviceFetchMode {
+    ALERT_DETAILS, CHARGING, COVERAGE, DEFAULT, ENERGY, FIND, FOURTH, REALTIME, SEARCH, SERVICE,
+    THIRD, VEHICLE, WARRANTY
+}

@@ -1,0 +1,5 @@
+package app.vehicle
+
+enum class DialogStyle {
+    CAPABILITY_WARNING, CONFIRMED, DEFAULT, DISMISSED
+}

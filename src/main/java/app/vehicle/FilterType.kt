@@ -1,0 +1,5 @@
+package app.vehicle
+
+enum class FilterType {
+    ALL, EXCLUDED, MATCHING, PROCESSING
+}

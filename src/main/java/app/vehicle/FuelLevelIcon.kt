@@ -1,0 +1,5 @@
+package app.vehicle
+
+enum class FuelLevelIcon {
+    EMPTY, LOW_KILOMETERS, LOW_MILES, NORMAL_KILOMETERS, NORMAL_MILES, UNAVAILABLE, VERY_LOW
+}

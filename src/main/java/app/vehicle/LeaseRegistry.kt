@@ -1,0 +1,7 @@
+package app.vehicle
+
+object LeaseRegistry {
+    @JvmStatic
+    fun purgeExpired() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.vehicle
+
+enum class LocationEventSource {
+    ACTION, LOCATION, STATE
+}

@@ -1,0 +1,6 @@
+package app.vehicle
+
+enum class LockOutcome {
+    FAILURE_LOCK, FAILURE_UNLOCK, INDETERMINATE, LOCKED, LOCKING, SUCCESS_LOCK, SUCCESS_UNLOCK,
+    UNLOCKED
+}

@@ -1,0 +1,5 @@
+package app.vehicle
+
+enum class LockStatus {
+    LOCKED, LOCKING, NONE, UNLOCKED
+}

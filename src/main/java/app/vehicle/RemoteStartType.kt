@@ -1,0 +1,5 @@
+package app.vehicle
+
+enum class RemoteStartType {
+    Departure, Remote, ScheduledRemoteStart
+}

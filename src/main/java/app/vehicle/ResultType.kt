@@ -1,0 +1,5 @@
+package app.vehicle
+
+enum class ResultType {
+    ADDRESS, ALTERNATE_EMPTY_LIST, EMPTY_ITEMS, EMPTY_LIST, EMPTY_SCHEDULE, PAIR, SINGLE, TRIPLE
+}

@@ -1,0 +1,5 @@
+package app.vehicle
+
+enum class SectionType {
+    ITEM_CHARGE_DEEPSLEEP
+}

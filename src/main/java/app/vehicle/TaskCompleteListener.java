@@ -1,0 +1,10 @@
+package app.vehicle;
+
+import com.google.android.play.core.tasks.OnCompleteListener;
+import com.google.android.play.core.tasks.Task;
+
+public final class TaskCompleteListener implements OnCompleteListener {
+    @Override
+    public void onComplete(Task task) {
+    }
+}

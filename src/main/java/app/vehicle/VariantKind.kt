@@ -1,0 +1,5 @@
+package app.vehicle
+
+enum class VariantKind {
+    A, CONTROL, DEFAULT, TREATMENT
+}

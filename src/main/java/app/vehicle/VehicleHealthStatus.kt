@@ -1,0 +1,5 @@
+package app.vehicle
+
+enum class VehicleHealthStatus {
+    AMBER, BLACK, GREEN, RED
+}

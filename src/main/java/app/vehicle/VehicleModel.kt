@@ -1,0 +1,5 @@
+package app.vehicle
+
+enum class VehicleModel {
+    EDIT_PROFILE
+}

@@ -1,8 +1,0 @@
-package app.vehicle
-
-import androidx.activity.ComponentActivity
-import androidx.lifecycle.ViewModelStore
-
-class ViewModelStoreProvider(private val activity: ComponentActivity) : () -> ViewModelStore {
-    override fun invoke() = activity.viewModelStore
-}

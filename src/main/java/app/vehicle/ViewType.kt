@@ -1,0 +1,6 @@
+package app.vehicle
+
+enum class ViewType {
+    FRONT_LEFT, FRONT_RIGHT, REAR_LEFT, REAR_LEFT_INNER, REAR_LEFT_OUTER, REAR_RIGHT,
+    REAR_RIGHT_INNER, REAR_RIGHT_OUTER
+}

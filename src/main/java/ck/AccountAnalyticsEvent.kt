@@ -1,0 +1,5 @@
+package ck
+
+enum class AccountAnalyticsEvent {
+    CONSENT_MARKETING_UPDATED, CONSENT_MARKETING_VIEWED
+}

@@ -1,0 +1,5 @@
+package ck
+
+interface AuthStep {
+    suspend operator fun invoke()
+}

@@ -1,0 +1,5 @@
+package ck
+
+enum class BannerMessage {
+    PLUG_AND_CHARGE_OFF, PLUG_AND_CHARGE_ON, SHARED_ACCESS_OFF, SHARED_ACCESS_ON
+}

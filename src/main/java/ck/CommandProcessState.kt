@@ -1,0 +1,5 @@
+package ck
+
+enum class CommandProcessState {
+    FAILURE, IDLE, IN_PROGRESS, SUCCESS
+}

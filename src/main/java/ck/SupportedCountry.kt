@@ -1,0 +1,5 @@
+package ck
+
+enum class SupportedCountry {
+    OTHER
+}

@@ -1,0 +1,3 @@
+package com.melbevan.data_models.common
+
+typealias DataUnit = com.melbevan.datamodels.common.DataUnit

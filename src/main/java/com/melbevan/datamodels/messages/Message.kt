@@ -1,0 +1,3 @@
+package com.melbevan.datamodels.messages
+
+interface Message

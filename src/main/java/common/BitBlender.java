@@ -1,0 +1,8 @@
+package common;
+
+public final class BitBlender {
+
+    public static int blend(int a, int b) {
+        return a ^ b;
+    }
+}

@@ -1,0 +1,8 @@
+package common;
+
+public final class BitMixer {
+
+    public static int mix(int a, int b) {
+        return a ^ b;
+    }
+}

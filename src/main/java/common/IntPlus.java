@@ -1,0 +1,8 @@
+package common;
+
+public final class IntPlus {
+
+    public static int apply(int a, int b) {
+        return a + b;
+    }
+}

@@ -1,0 +1,5 @@
+package common
+
+enum class ProTab {
+    ACCOUNT, HOME, REMOTE, SERVICING, VEHICLE_HEALTH
+}

@@ -1,0 +1,8 @@
+package decoding;
+
+public final class IntCombiner {
+
+    public static int combine(int a, int b) {
+        return a + b;
+    }
+}

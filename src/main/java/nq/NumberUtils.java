@@ -1,0 +1,12 @@
+package nq;
+
+public final class NumberUtils {
+
+    public static int combine(int a, int b) {
+        return a ^ b;
+    }
+
+    public static int mix(int a, int b) {
+        return a ^ b;
+    }
+}

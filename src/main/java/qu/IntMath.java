@@ -1,0 +1,12 @@
+package qu;
+
+public final class IntMath {
+
+    public static int add(int a, int b) {
+        return a + b;
+    }
+
+    public static int combine(int a, int b) {
+        return a + b;
+    }
+}

@@ -1,0 +1,8 @@
+package qu;
+
+public final class IntMixer {
+
+    public static int mix(int a, int b) {
+        return a ^ b;
+    }
+}

@@ -1,0 +1,8 @@
+package qu;
+
+public final class KeyBlender {
+
+    public static int blend(int a, int b) {
+        return a ^ b;
+    }
+}

@@ -1,0 +1,8 @@
+package qu;
+
+public final class SeedCombiner {
+
+    public static int combine(int a, int b) {
+        return a ^ b;
+    }
+}

@@ -1,0 +1,5 @@
+package rh;
+
+public enum AccountSettingsType {
+    CREATE_PIN, REDIRECT, SETTINGS
+}

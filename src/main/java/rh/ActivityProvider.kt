@@ -1,0 +1,3 @@
+package rh
+
+abstract class ActivityProvider

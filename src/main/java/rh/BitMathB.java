@@ -1,0 +1,20 @@
+package rh;
+
+public final class BitMathB {
+
+    public static int add(int a, int b) {
+        return a + b;
+    }
+
+    public static int apply(int a, int b) {
+        return a + b;
+    }
+
+    public static int combine(int a, int b) {
+        return a + b;
+    }
+
+    public static int mix(int a, int b) {
+        return a + b;
+    }
+}

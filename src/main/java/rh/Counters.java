@@ -1,0 +1,8 @@
+package rh;
+
+public final class Counters {
+
+    public static int add(int a, int b) {
+        return a + b;
+    }
+}

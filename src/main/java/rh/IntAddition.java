@@ -1,0 +1,8 @@
+package rh;
+
+public final class IntAddition {
+
+    public static int add(int a, int b) {
+        return a + b;
+    }
+}

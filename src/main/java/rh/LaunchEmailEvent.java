@@ -1,0 +1,7 @@
+package rh;
+
+import com.melbevan.protools.bus.BaseUnboundViewEvent;
+
+public class LaunchEmailEvent extends BaseUnboundViewEvent {
+    public boolean finishActivity;
+}

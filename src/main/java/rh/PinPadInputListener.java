@@ -1,0 +1,7 @@
+package rh;
+
+public interface PinPadInputListener {
+    void onDigitPressed(int digit);
+
+    void onDeletePressed();
+}

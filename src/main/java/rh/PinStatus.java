@@ -1,0 +1,5 @@
+package rh;
+
+public enum PinStatus {
+    ON
+}

@@ -1,0 +1,9 @@
+package rh;
+
+import javax.inject.Inject;
+
+public class ProLauncherActivityProvider {
+    @Inject
+    public ProLauncherActivityProvider() {
+    }
+}

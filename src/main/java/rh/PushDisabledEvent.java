@@ -1,0 +1,4 @@
+package rh;
+
+public class PushDisabledEvent {
+}

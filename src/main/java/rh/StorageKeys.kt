@@ -1,0 +1,5 @@
+package rh
+
+enum class StorageKeys {
+    PASSWORD
+}

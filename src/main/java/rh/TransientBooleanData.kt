@@ -1,0 +1,3 @@
+package rh
+
+class TransientBooleanData(@JvmField val value: Boolean)

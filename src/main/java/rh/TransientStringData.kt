@@ -1,0 +1,3 @@
+package rh
+
+class TransientStringData(@JvmField val value: String?)

@@ -1,0 +1,5 @@
+package shared
+
+enum class DialogType {
+    SecurityAlertDialog
+}

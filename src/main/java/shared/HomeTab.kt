@@ -1,0 +1,5 @@
+package shared
+
+enum class HomeTab {
+    HEALTH, HOME, MORE, REMOTE, SERVICING
+}

@@ -1,0 +1,12 @@
+package support;
+
+public final class BitOps {
+
+    public static int apply(int a, int b) {
+        return a + b;
+    }
+
+    public static int mix(int a, int b) {
+        return a ^ b;
+    }
+}

@@ -1,0 +1,8 @@
+package support;
+
+public final class IntAdd {
+
+    public static int add(int a, int b) {
+        return a + b;
+    }
+}

@@ -1,0 +1,8 @@
+package support;
+
+public final class IntMath {
+
+    public static int combine(int a, int b) {
+        return a + b;
+    }
+}

@@ -1,0 +1,8 @@
+package support;
+
+public final class IntMixer {
+
+    public static int mix(int a, int b) {
+        return a + b;
+    }
+}

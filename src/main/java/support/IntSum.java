@@ -1,0 +1,8 @@
+package support;
+
+public final class IntSum {
+
+    public static int add(int a, int b) {
+        return a + b;
+    }
+}

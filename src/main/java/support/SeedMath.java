@@ -1,0 +1,8 @@
+package support;
+
+public final class SeedMath {
+
+    public static int apply(int a, int b) {
+        return a ^ b;
+    }
+}

@@ -1,0 +1,12 @@
+package support;
+
+public final class SeedMixer {
+
+    public static int combine(int a, int b) {
+        return a ^ b;
+    }
+
+    public static int mix(int a, int b) {
+        return a ^ b;
+    }
+}

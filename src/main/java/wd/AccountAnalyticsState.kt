@@ -1,0 +1,5 @@
+package wd
+
+enum class AccountAnalyticsState {
+    MESSAGE_CENTER
+}

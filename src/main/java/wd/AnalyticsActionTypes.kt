@@ -1,0 +1,5 @@
+package wd
+
+enum class AnalyticsActionTypes {
+    BUTTON_CLICK
+}

@@ -1,0 +1,5 @@
+package wd
+
+enum class AnalyticsCategories {
+    MESSAGES
+}

@@ -1,0 +1,5 @@
+package wd
+
+enum class FindRequestCode {
+    DEFAULT, PREFERRED_DEALER, SCHEDULE_SERVICE
+}

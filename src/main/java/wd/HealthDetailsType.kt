@@ -1,0 +1,5 @@
+package wd
+
+enum class HealthDetailsType {
+    AdBlue, STATUS, TireHealth
+}

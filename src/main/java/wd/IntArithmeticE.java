@@ -1,0 +1,12 @@
+package wd;
+
+public final class IntArithmeticE {
+
+    public static int add(int a, int b) {
+        return a + b;
+    }
+
+    public static int combine(int a, int b) {
+        return a ^ b;
+    }
+}

@@ -1,0 +1,8 @@
+package wd;
+
+public final class IntCombiner {
+
+    public static int apply(int a, int b) {
+        return a ^ b;
+    }
+}

@@ -1,0 +1,5 @@
+package wd
+
+enum class Message {
+    AC_MESSAGE_DETAIL
+}
