@@ -638,7 +638,8 @@ public class BackendServer {
             if (u == null || !Objects.equals(str(u, "password"), str(b, "password"))) return err(400, "invalid user name or password");
             return new Reply(200, tokens(name.toLowerCase()));
         }
-        if (!r.method.equals("GET") && str(b, "code") != null) return exchange(str(b, "code"), str(b, "code_verifier"));
+        if (!r.method.equals("GET") && str(b, "code") != null && (b.has("code_verifier") || "authorization_code".equals(str(b, "grant_type"))))
+            return exchange(str(b, "code"), str(b, "code_verifier"));
         if (!r.method.equals("GET") && "refresh_token".equals(str(b, "grant_type"))) {
             Object t = renew(str(b, "refresh_token"));
             return t instanceof Reply ? (Reply) t : new Reply(200, (JsonElement) t);

@@ -3,6 +3,7 @@ package app.vehicle
 import android.view.View
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.brilenor.mobileapp.account.profile.IEditUserInfoViewModel
 import com.melbevan.protools.rx.Dispatchers
 import com.melbevan.protools.snackbar.ProSnackBar
 import com.melbevan.repo.events.AccountEvents
@@ -14,8 +15,8 @@ abstract class AbstractEditUserInfoViewModel(
     private val dispatchers: Dispatchers,
     val proSnackBar: ProSnackBar,
     private val resourceProvider: AppResources,
-    val editUserInfoValues: EditUserInfoValues
-) : ViewModel(), EditUserInfoValues by editUserInfoValues {
+    val editUserInfoValues: IEditUserInfoViewModel
+) : ViewModel(), IEditUserInfoViewModel by editUserInfoValues {
 
     val cityOrTownText: String
         get() = if (addressFactory.phoneNumberMaxLength == 0) "" else resourceProvider.getString(addressFactory.phoneNumberMaxLength)
@@ -27,7 +28,7 @@ abstract class AbstractEditUserInfoViewModel(
     fun onSaveClicked(view: View) {
         val user= modifiedUserInfo
         if(user != null) {
-            viewModelScope.launch(dispatchers.getMain()) {
+            viewModelScope.launch(dispatchers.main) {
                 // Save the edited details, then move on or report the failure
                 if (accountEvents.updateAccountInfo(user)) {
                     editUserInfoValues.clearData()

@@ -1,6 +1,7 @@
 package app.vehicle
 
 import android.view.View
+import com.brilenor.mobileapp.account.profile.IEditUserInfoViewModel
 import com.melbevan.datamodels.account.Consent
 import com.melbevan.datamodels.account.ConsentContext
 import com.melbevan.protools.extensions.ViewExtensions
@@ -16,21 +17,21 @@ class AddUserConsentViewModel(
     countryFormFactory: CountryFormFactory,
     accountEvents: AccountEvents,
     dispatchers: Dispatchers,
-    private val proSnackBar: ProSnackBar,
+    proSnackBar: ProSnackBar,
     private val consentEvents: ConsentEvents,
     appResources: AppResources,
-    consentTracker: ConsentTracker,
+    consentTracker: IEditUserInfoViewModel,
     private val viewExtensions: ViewExtensions
 ) : AbstractEditUserInfoViewModel(countryFormFactory, accountEvents, dispatchers, proSnackBar, appResources, consentTracker) {
 
     private val compositeDisposable = CompositeDisposable()
 
     override fun navigateUp(view: View) {
-        viewExtensions.navigateUp(view)
+        with(viewExtensions) { view.navigateUp() }
     }
 
     fun onConsentResponseError(view: View, throwable: Throwable) {
-        isLoading().postValue(false)
+        isLoading.postValue(false)
         proSnackBar.showGenericError(view, throwable)
     }
 
@@ -40,7 +41,7 @@ class AddUserConsentViewModel(
 
     fun onConsentUpdateComplete(view: View) {
         navigateUp(view)
-        isLoading().postValue(false)
+        isLoading.postValue(false)
     }
 
     override fun skipNow(view: View) {
@@ -49,15 +50,26 @@ class AddUserConsentViewModel(
 
     // Opts the user in to mail consent, then leaves the screen.
     private fun updatePostInConsent(view: View) {
-        isLoading().postValue(true)
+        isLoading.postValue(true)
         consentEvents.updateConsent(Consent.MAIL, true, ConsentContext.CREATE_ACCOUNT)
             .subscribeBy(
-                onSuccess = {
+                onComplete = {
                     onConsentUpdateComplete(view)
                 },
                 onError = {
                     onConsentResponseError(view, it)
                 })
             .addTo(compositeDisposable)
+    }
+
+    companion object {
+        @JvmField
+        val decodeTable = shortArrayOf(1)
+        @JvmField
+        val keyTable = shortArrayOf(1)
+        @JvmField
+        val table = shortArrayOf(1)
+        @JvmField
+        val keys = shortArrayOf(1)
     }
 }

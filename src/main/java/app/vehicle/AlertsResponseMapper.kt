@@ -68,7 +68,7 @@ class AlertsResponseMapper(private val repository: AlertsMapper) : Function<XApi
 
         return XApiAlertsData(
             vehicleHealthAlerts = activeVehicleHealthAlerts,
-            oilLifePrognostics = oilLifePrognostics
+            prognostics = oilLifePrognostics
         )
     }
 }

@@ -14,21 +14,22 @@ import com.lokalise.sdk.LokaliseResources
 object AppResources : LocalizedResources {
 
     val context: Context
-        get() = FragmentViewModelExtras.getContext(this)
+        get() = FragmentViewModelExtras2.getContext(this)
 
     // A new Lokalise wrapper is created on every access
-    override val lokaliseResources: LokaliseResources
-        get() = LokaliseResources(context)
+    override fun getLokaliseResources(): LokaliseResources = LokaliseResources(context)
 
-    override val resources: Resources
+    val resources: Resources
         get() = context.resources
 
+    override fun getResources2(): Resources = resources
+
     override fun getString(@StringRes stringId: Int): String {
-        return lokaliseResources.getString(stringId)
+        return getLokaliseResources().getString(stringId)
     }
 
     override fun getStringFormatted(@StringRes stringId: Int, vararg args: String): String {
-        return lokaliseResources.getString(stringId, *args)
+        return getLokaliseResources().getString(stringId, *args)
     }
 
     fun getColor(@ColorRes colorRes: Int): Int {

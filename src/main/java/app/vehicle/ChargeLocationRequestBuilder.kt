@@ -27,17 +27,17 @@ object ChargeLocationRequestBuilder {
 
 
         val chargeLocation = ChargeLocation(
-                chargeLocationId = historicLocationToSave?.locationId?.toInt() ?: 0,
+                id = historicLocationToSave?.locationId?.toInt() ?: 0,
                 name = title,
-                locationType = if (historicLocationToSave?.savedLocationId != 0 && historicLocationToSave != null) HistoricChargeLocationTypeEnum.SAVED else
+                type = if (historicLocationToSave?.savedLocationId != 0 && historicLocationToSave != null) HistoricChargeLocationTypeEnum.SAVED else
                     HistoricChargeLocationTypeEnum.UNSAVED,
                 address = address,
                 geoHash = historicLocationToSave?.geoHash,
                 chargeHours = listOf(),
-                lat = historicLocationToSave?.latitude.toString(),
-                lon = historicLocationToSave?.longitude.toString(),
-                timeZone = historicLocationToSave?.timeZoneOffset,
-                chargeNetwork = historicLocationToSave?.network ?: ""
+                latitude = historicLocationToSave?.latitude.toString(),
+                longitude = historicLocationToSave?.longitude.toString(),
+                timeZoneOffset = historicLocationToSave?.timeZoneOffset,
+                network = historicLocationToSave?.network ?: ""
         )
 
         return UpdateChargeLocationRequest(

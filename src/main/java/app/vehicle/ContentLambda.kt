@@ -7,4 +7,9 @@ class ContentLambda(val text: String, val modifier: Modifier, val changed: Int, 
     override fun invoke(composer: Composer, changedFlags: Int) {
         UserInfoText(text, modifier, changed, composer, changed1 or 1, default)
     }
+
+    companion object {
+        @JvmStatic
+        fun xor(i: Int, j: Int): Int = i xor j
+    }
 }

@@ -10,8 +10,8 @@ internal class DoorAjarStatusMapper : Function<VehicleStatus, Single<CommandStat
     override fun apply(responseVehicleStatus: VehicleStatus): Single<CommandStatusWithAjarList> =
         Single.just(
             CommandStatusWithAjarList(
-                isSuccess = true,
-                doorAjarList = responseVehicleStatus.doorAjarList
+                isCommandSuccessful = true,
+                ajarList = responseVehicleStatus.doorAjarList
             )
         )
 }

@@ -389,6 +389,7 @@ public abstract class DrawableIds {
     public static final int ic_location_target = 2131231270;
     public static final int ic_location_target_default = 2131231271;
     public static final int ic_location_target_pressed = 2131231272;
+    public static final int ic_lock_status_unavailable = 2131231275;
     public static final int ic_map_2 = 2131231278;
     public static final int ic_minus_alert_guide = 2131231326;
     public static final int ic_more_horiz_24dp_wht = 2131231327;

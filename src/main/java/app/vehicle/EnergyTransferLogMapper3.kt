@@ -24,7 +24,7 @@ class EnergyTransferLogMapper3(
             .map { item ->
                 val address = item.location?.let { formatLocation(it) } ?: ""
                 EnergyTransferLog(
-                    id = item.id.orEmpty(),
+                    energyTransferLogId = item.id.orEmpty(),
                     address = address,
                     lastCharge = item.stateOfCharge?.lastSOC?.toDouble() ?: 0.0,
                     firstCharge = item.stateOfCharge?.firstSOC?.toDouble() ?: 0.0,
@@ -36,7 +36,7 @@ class EnergyTransferLogMapper3(
                             "" + item.plugDetails?.plugOutTime
                         ),
                     totalDistanceAdded = item.plugDetails?.totalDistanceAdded ?: 0.0,
-                    totalPluggedInTime = item.plugDetails?.totalPluggedInTime ?: 0,
+                    totalTimePluggedIn = item.plugDetails?.totalPluggedInTime ?: 0,
                     plugInTime = parser.parse(
                         item.plugDetails?.plugInTime!!,
                         ZoneId.of("")
@@ -44,14 +44,14 @@ class EnergyTransferLogMapper3(
                         ?: throw IllegalArgumentException(
                             "" + item.plugDetails?.plugInTime
                         ),
-                    endChargeTime = parser.parse(
+                    endTime = parser.parse(
                         item.energyTransferDuration?.end!!,
                         ZoneId.of("")
                     )
                         ?: throw IllegalArgumentException(
                             "" + item.energyTransferDuration?.end
                         ),
-                    beginChargeTime = parser.parse(
+                    startTime = parser.parse(
                         item.energyTransferDuration?.begin!!,
                         ZoneId.of("")
                     )

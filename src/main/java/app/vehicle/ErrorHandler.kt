@@ -4,7 +4,7 @@ import io.reactivex.functions.Function
 
 class ErrorHandler(
 ) : Function<Throwable, Any> {
-    override fun apply(t: Throwable) = PullRefreshState
+    override fun apply(t: Throwable) = PullRefreshState.INSTANCE
 
     companion object {
         @JvmStatic

@@ -14,4 +14,12 @@ object ErrorReporter {
     fun logFailure(e: Throwable) {
         logException(e, "")
     }
+
+    val instance: ErrorReporter get() = this
+
+    fun log(message: String) {
+    }
+
+    fun report(throwable: Throwable, text: String = "") {
+    }
 }

@@ -14,10 +14,10 @@ class FuelLocationSource(
     override fun fuelLocations(latitude: Double, longitude: Double, device: Device) = api
         .getFuelLocations(
             fuelSearchRequest = FuelSearchRequest(
-                languages = listOf(""),
+                categories = listOf(""),
                 locale = localeSource.locale,
-                maxResult = 20,
-                location = SearchLocation(
+                numberOfRecords = 20,
+                searchLocation = SearchLocation(
                     latitude = latitude,
                     longitude = longitude,
                 ),

@@ -5,7 +5,7 @@ import io.reactivex.functions.Function
 class ListMapFunction(val mapper: DealerQueryBase) : Function<List<Any?>, Any> {
 
     override fun apply(list: List<Any?>): Any {
-        return this.mapper.scheduler.mapList(list)
+        return this.mapper.scheduler.transformList(list)
     }
 
     companion object {

@@ -1,5 +1,7 @@
 package app.vehicle;
 
+import com.melbevan.appconfig.application.LogoutManager;
+
 import io.reactivex.functions.Consumer;
 
 public final class LogoutOnUnauthorizedConsumer implements Consumer {
@@ -19,8 +21,8 @@ public final class LogoutOnUnauthorizedConsumer implements Consumer {
         RefreshTokensCallable callable = owner;
         Throwable error = (Throwable) throwable;
         // an HTTP 401 response ends the session
-        if (callable.manager.networkingErrorUtil.getHttpStatusCode(error) == 401) {
-          callable.manager.logoutManager.logout(LogoutReason.UNAUTHORIZED);
+        if (callable.manager.networkingErrorUtil.getErrorStatusCode(error) == 401) {
+          callable.manager.logoutManager.performLogout(LogoutManager.LogoutReason.REAUTH_FAILED);
         }
         return null;
       }

@@ -5,7 +5,7 @@ import com.melbevan.protools.CalendarStringUtil
 import com.melbevan.protools.LifecycleRecyclerView
 import java.util.Calendar
 
-internal class OperatingHoursAdapter(
+class OperatingHoursAdapter(
     val holder: BusinessHoursFormatter,
     hours: BusinessHours
 ) : LifecycleRecyclerView.Adapter() {

@@ -1,6 +1,6 @@
 package app.vehicle
 
-class OwnerValueReader(val owner: FuelStatusCardItem) : () -> Any? {
+internal class OwnerValueReader(val owner: FuelStatusCardItem) : () -> Any? {
 
     override fun invoke(): Any? {
         return owner.odometer

@@ -3,7 +3,7 @@ package app.vehicle;
 /**
  * Contract for setting and checking a user PIN, plus dispatch by call code.
  */
-public interface PinManager {
+public interface PinManager extends com.melbevan.securitycommon.managers.PinManager {
     boolean hasSetPin();
 
     void setUserPin(String pin);

@@ -9,7 +9,7 @@ class PrivacyConsentChecker2(val privacyConsentStore: PrivacyV2ConsentStore) {
     @Suppress("TooGenericExceptionCaught")
     suspend fun hasCookiesConsent(): Set<Any> {
         return try {
-            if (loadConsents()) emptySet() else setOf(CookiesOnboardingContent)
+            if (loadConsents()) emptySet() else setOf(CookiesConsentStep)
         } catch (throwable: Throwable) {
             ErrorReporter.logFailure(throwable)
             throw Exception(throwable.cause)
@@ -20,4 +20,9 @@ class PrivacyConsentChecker2(val privacyConsentStore: PrivacyV2ConsentStore) {
         .get()
         .await()
         .hasGivenCookiesConsents
+
+    companion object {
+        @JvmStatic
+        fun xorInts(i: Int, j: Int): Int = i xor j
+    }
 }

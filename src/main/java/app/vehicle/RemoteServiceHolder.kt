@@ -11,5 +11,5 @@ class RemoteServiceHolder constructor(
     val settingsStore: EnvironmentUrlBuilder,
     localeProvider: LocaleProvider
 ) {
-    val languageTag: String = localeProvider.locale.toLanguageTag().toLowerCase(Locale.ROOT)
+    val languageTag: String = localeProvider.locale.toLanguageTag().lowercase()
 }

@@ -20,15 +20,15 @@ class RemoteStartMapper(
                 ?.let { timeToExpiration ->
                     RemoteStart(
                         vin = vin,
-                        isActive = TimeUnit.SECONDS.toMillis(
+                        isStarted = TimeUnit.SECONDS.toMillis(
                             remoteStartStatus?.value?.toLong() ?: 0L
                         ) > 0L,
-                        durationInMinutes = (remoteStartStatus?.value?.toLong() ?: 0L) / 60,
-                        durationInMilliSeconds = TimeUnit.SECONDS.toMillis(
+                        durationMinutes = (remoteStartStatus?.value?.toLong() ?: 0L) / 60,
+                        remainingTimeInMillis = TimeUnit.SECONDS.toMillis(
                             remoteStartStatus?.value?.toLong() ?: 0L
                         ),
-                        lastUpdateTime = lastUpdateTime,
-                        timeToExpiration = timeToExpiration
+                        lastModifiedDate = lastUpdateTime,
+                        serverDate = timeToExpiration
                     )
                 }
         }

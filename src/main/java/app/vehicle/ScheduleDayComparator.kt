@@ -27,7 +27,7 @@ class ScheduleDayComparator : Comparator<ScheduleDay> {
             1074 -> {
                 val a = objs[0] as ScheduleDay
                 val b = objs[1] as ScheduleDay
-                return compareValues(a.calendarDay, b.calendarDay)
+                return compareValues(a.day, b.day)
             }
         }
         return null

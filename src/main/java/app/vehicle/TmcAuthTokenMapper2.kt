@@ -12,8 +12,8 @@ class TmcAuthTokenMapper2(
             return TmcAuthToken(
                 accessToken = response.accessToken,
                 refreshToken = response.refreshToken,
-                expiresIn = response.expiresIn,
-                refreshExpiresIn = response.refreshExpiresIn
+                authTokenExpiry = response.expiresIn,
+                refreshTokenExpiry = response.refreshExpiresIn
             )
     }
 }

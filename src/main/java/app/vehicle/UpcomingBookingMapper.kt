@@ -11,14 +11,14 @@ class UpcomingBookingMapper(private val dateTimeParser: DateTimeParser) {
         with(response.value) {
             return if (totalBookedServices > 0) {
                 UpcomingServiceBooking.Booking(
-                    id = dealerProfile.dealerId,
+                    dealerId = dealerProfile.dealerId,
                     dealerName = dealerProfile.dealerName.orEmpty(),
-                    appointmentTimeAsDate = dateTimeParser.parse(appointmentTimeAsDate),
-                    bookingCustomerRefNum = bookingCustomerRefNum ?: throw NullPointerException(""),
+                    appointmentDate = dateTimeParser.parse(appointmentTimeAsDate),
+                    customerRef = bookingCustomerRefNum ?: throw NullPointerException(""),
                     customerAnnotation = customerAnnotation.orEmpty(),
                     totalPrice = totalPrice.orEmpty().toFloat(),
                     totalPriceAfterDiscount = totalPriceAfterDiscount.orEmpty().toFloat(),
-                    totalBookedServices = totalBookedServices,
+                    numberOfBookedServices = totalBookedServices,
                     additionalServices = additionalServices.map { it.toService() },
                     mainServices = mainServices.map { it.toService() },
                     oldServices = oldServices.map {

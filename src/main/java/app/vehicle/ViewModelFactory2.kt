@@ -3,8 +3,8 @@ package app.vehicle
 class ViewModelFactory2(val ownerValue: BusinessHoursItem) : Function0<OperatingHoursAdapter> {
 
     override fun invoke(): OperatingHoursAdapter = OperatingHoursAdapter(
-        title = this.ownerValue.name,
-        hoursList = this.ownerValue.businessHours
+        holder = this.ownerValue.name,
+        hours = this.ownerValue.businessHours
     )
 
     companion object {

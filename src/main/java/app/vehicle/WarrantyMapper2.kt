@@ -15,11 +15,11 @@ internal class WarrantyMapper2(
 ) : Function<BaseWarrantyCoverageResponse, BaseWarranty> {
     override fun apply(it: BaseWarrantyCoverageResponse): BaseWarranty =
         BaseWarranty(
-            vinNumber = `$countryCode`,
-            warrantyDate = `$maybe`.cache.parser.parse(`$vinNumber`.endDate),
-            mileage = it.mileage,
+            vin = `$countryCode`,
+            endDate = `$maybe`.cache.parser.parse(`$vinNumber`.endDate),
+            distance = it.mileage,
             distanceUnit = DistanceUnit.parse(it.mileageUnit),
-            footer = it.footers,
+            footers = it.footers,
             guid = `$guid`
         )
 }

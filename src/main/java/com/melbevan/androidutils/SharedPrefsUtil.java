@@ -281,7 +281,7 @@ public class SharedPrefsUtil {
     @NonNull
     public Countries getCountryEnumFromAccountCountry() {
         String accountCountry = getAccountCountry();
-        return Countries.Companion.fromCountryCode(accountCountry);
+        return Countries.Companion.fromCountryCode(accountCountry, null);
     }
 
     /**
@@ -302,7 +302,7 @@ public class SharedPrefsUtil {
         if (getUomDistance() == 1) {
             return DistanceUnit.MILES;
         }
-        return DistanceUnit.KILOMETERS;
+        return DistanceUnit.KILOMETRES;
     }
 
     public Integer getAppLaunchCounter() {

@@ -2,6 +2,8 @@ package com.melbevan.datamodels
 
 import java.util.Date
 
+fun Boolean?.nullableOr(other: Boolean?) = this == true || other == true
+
 data class VehicleStatus(
     val vin: String,
     val odometer: Int,

@@ -3,7 +3,7 @@ package com.melbevan.remotefeature
 /** Remote feature flags. No remote source is set up, so each flag holds its default (off). */
 object Feature {
     open class Flag {
-        var rawValue: String? = null
+        var rawValue = "off"
         fun isEnabled() = "on" == rawValue
     }
 

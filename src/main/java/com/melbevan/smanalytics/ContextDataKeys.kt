@@ -206,7 +206,7 @@ object ContextDataKeys {
          * Returns the builder's own map, not a copy; setters called afterwards change the returned
          * map too.
          */
-        fun build(): Map<String, String> {
+        fun build(): MutableMap<String, String> {
             return contextData
         }
 

@@ -10,5 +10,10 @@ data class Vehicle(
     val mileage: String?,
     val nickName: String?,
     val preferredDealer: String?,
-    val vin: String
+    val vin: String,
+    val modelName: String?,
+    val modelYear: String?,
+    val engineDisp: String?,
+    val modelCode: String?,
+    val brandCode: String?
 )

@@ -22,8 +22,8 @@ public abstract class BaseCustomerAuthManager {
     private CustomerAuthTokenResponse lastTokenResponse;
     private final CustomerSessionStorageProvider customerSessionStorageProvider;
     private final Times times;
-    protected final NetworkingErrorUtil networkingErrorUtil;
-    protected final LogoutManager logoutManager;
+    public final NetworkingErrorUtil networkingErrorUtil;
+    public final LogoutManager logoutManager;
 
     public BaseCustomerAuthManager(CustomerSessionStorageProvider customerSessionStorageProvider,
                                    NetworkingErrorUtil networkingErrorUtil,
@@ -36,7 +36,7 @@ public abstract class BaseCustomerAuthManager {
     }
 
     @NonNull
-    protected Consumer<CustomerAuthTokenResponse> setLastTokenResponse() {
+    public Consumer<CustomerAuthTokenResponse> setLastTokenResponse() {
         // Only stores the response; nothing is emitted until the action from notifyAuthSuccess
         // runs, so the two must run in that order.
         return lastTokenResponse -> this.lastTokenResponse = lastTokenResponse;

@@ -39,7 +39,7 @@ class IbmCIAuthTokenProviderImpl(
             grantType = "password",
             username = username,
             password = password,
-            clientId = authConfig.clientId
+            clientId = authConfig.getClientId()
         )
             .flatMap { authResponse ->
                 when {

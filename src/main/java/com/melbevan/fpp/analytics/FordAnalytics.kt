@@ -13,7 +13,7 @@ interface FordAnalytics {
     companion object {
         fun createAmplitudeEvent(
             event: String? = null,
-            properties: Map<String, String>? = null,
+            properties: Map<String, Any>? = null,
             otherProperties: Map<String, String>? = null
         ): AnalyticsEvent {
             // A null map stays null instead of becoming an empty JSONObject, so absent property
@@ -36,15 +36,15 @@ interface FordAnalytics {
 
     fun trackAmplitude(
         event: String? = null,
-        properties: Map<String, String>? = null,
-        otherProperties: Map<String, String>?
+        properties: Map<String, Any>? = null,
+        otherProperties: Map<String, String>? = null
     )
 
     /**
      * Overload for named events; with both trailing arguments optional, calls need named arguments
      * or explicit types to pick this one.
      */
-    fun trackAmplitude(event: String, properties: Map<String, String>? = null)
+    fun trackAmplitude(event: String, properties: Map<String, Any>? = null)
     fun trackAdobeState(event: String, properties: Map<String, String>)
     fun trackAdobeAction(event: String, properties: Map<String, String>)
 }

@@ -10,7 +10,7 @@ class FordAnalyticsImpl(private val analytics: Analytics) : FordAnalytics {
 
     override fun trackAmplitude(
         event: String?,
-        properties: Map<String, String>?,
+        properties: Map<String, Any>?,
         otherProperties: Map<String, String>?
     ) {
         analytics.track(
@@ -25,7 +25,7 @@ class FordAnalyticsImpl(private val analytics: Analytics) : FordAnalytics {
     /**
      * Leaves otherProperties at its default of null, so only the primary property set is attached.
      */
-    override fun trackAmplitude(event: String, properties: Map<String, String>?) {
+    override fun trackAmplitude(event: String, properties: Map<String, Any>?) {
         analytics.track(
             FordAnalytics.createAmplitudeEvent(
                 event,

@@ -64,7 +64,7 @@ abstract class ProToolsModule {
         @Provides
         @Singleton
         @JvmStatic
-        fun provideTransientDataProvider(): TransientDataProvider = TransientDataProvider
+        fun provideTransientDataProvider(): TransientDataProvider = TransientDataProvider()
 
         @Provides
         @JvmStatic

@@ -79,7 +79,7 @@ class SecuriAlertDialogBuilder(
             resourceProvider.getString(R.string.securialert_status_modal_header),
             body,
             isCancelable = false,
-            primaryButton = R.string.dismiss_cta to { _, _ -> }
+            positiveBehavior = R.string.dismiss_cta to { _, _ -> }
         )
     }
 
@@ -88,17 +88,17 @@ class SecuriAlertDialogBuilder(
 
         val buttons = listOf(R.string.dismiss_cta to FordDialogFactory.ButtonTypes.PRIMARY)
         val dateTime = if (timestamp != null) dateTimeParser.parse(timestamp) else null
-        var alertString: String? = ""
+        var alertString = ""
         if (getAlertString(messageId) != -1) {
             alertString = resourceProvider.getString(getAlertString(messageId))
         }
         val securityAlertDialog = fordDialogFactory.createDialog(context = context,
-            header = resourceProvider.getString(R.string.securialert_status_modal_header),
-            subheader = dateTimeFormatter.normalDateTime(dateTime),
-            body = alertString,
-            supportingText = resourceProvider.getString(R.string.securialert_status_modaI_para),
+            title = resourceProvider.getString(R.string.securialert_status_modal_header),
+            contextualText = dateTimeFormatter.normalDateTime(dateTime),
+            message = alertString,
+            secondaryMessage = resourceProvider.getString(R.string.securialert_status_modaI_para),
             buttons = buttons,
-            dialogid = dialogIcon)
+            iconResId = dialogIcon)
         securityAlertDialog.show()
     }
 }

@@ -28,13 +28,13 @@ class FppCheckBox @JvmOverloads constructor(context: Context, attrs: AttributeSe
     private var onCheckBoxClickListener: OnClickListener? = null
 
     var isChecked: Boolean
-        get() = findViewById<CheckBox>(R.id.fpp_checkbox).isChecked
+        get() = findViewById<CheckBox>(R.id.fpp_checkbox)!!.isChecked
         set(isChecked) {
-            findViewById<CheckBox>(R.id.fpp_checkbox).isChecked = isChecked
+            findViewById<CheckBox>(R.id.fpp_checkbox)!!.isChecked = isChecked
         }
 
     val text: String
-        get() = findViewById<TextView>(R.id.fpp_checkbox_text).text.toString()
+        get() = findViewById<TextView>(R.id.fpp_checkbox_text)!!.text.toString()
 
     init {
         inflate(context, R.layout.fpp_checkbox_layout, this)
@@ -44,19 +44,19 @@ class FppCheckBox @JvmOverloads constructor(context: Context, attrs: AttributeSe
             setCheckboxRightPositioned()
         }
         //Setting the tag and the text on the TextView.
-        findViewById<TextView>(R.id.fpp_checkbox_text).text = attributesArray.getString(R.styleable.FppCheckBoxLayout_checkBoxText)
-        findViewById<TextView>(R.id.fpp_checkbox_text).tag = attributesArray.getString(R.styleable.FppCheckBoxLayout_checkBoxTag)
+        findViewById<TextView>(R.id.fpp_checkbox_text)!!.text = attributesArray.getString(R.styleable.FppCheckBoxLayout_checkBoxText)
+        findViewById<TextView>(R.id.fpp_checkbox_text)!!.tag = attributesArray.getString(R.styleable.FppCheckBoxLayout_checkBoxTag)
         attributesArray.recycle()
     }
 
     private fun initListener() {
-        findViewById<ConstraintLayout>(R.id.fpp_checkbox_layout).setOnClickListener {
+        findViewById<ConstraintLayout>(R.id.fpp_checkbox_layout)!!.setOnClickListener {
             toggleCheckBox()
         }
     }
 
     fun toggleCheckBox() {
-        findViewById<CheckBox>(R.id.fpp_checkbox).isChecked = !findViewById<CheckBox>(R.id.fpp_checkbox).isChecked
+        findViewById<CheckBox>(R.id.fpp_checkbox)!!.isChecked = !findViewById<CheckBox>(R.id.fpp_checkbox)!!.isChecked
         if (onCheckBoxClickListener != null) {
             onCheckBoxClickListener!!.onClick(findViewById(R.id.fpp_checkbox))
         }
@@ -74,7 +74,7 @@ class FppCheckBox @JvmOverloads constructor(context: Context, attrs: AttributeSe
         layoutConstraintSet.connect(R.id.fpp_checkbox_text, ConstraintSet.START, R.id.fpp_checkbox_layout, ConstraintSet.START)
         layoutConstraintSet.connect(R.id.fpp_checkbox_text, ConstraintSet.END, R.id.fpp_checkbox, ConstraintSet.START)
         layoutConstraintSet.applyTo(findViewById<ConstraintLayout>(R.id.fpp_checkbox_layout))
-        findViewById<TextView>(R.id.fpp_checkbox_text).gravity = Gravity.END
+        findViewById<TextView>(R.id.fpp_checkbox_text)!!.gravity = Gravity.END
     }
 
     companion object {
@@ -86,9 +86,9 @@ class FppCheckBox @JvmOverloads constructor(context: Context, attrs: AttributeSe
         @JvmStatic
         @BindingAdapter("fppCheckBoxFirstClickableSpan")
         fun fppCheckBoxFirstClickableSpan(fppCheckBox: FppCheckBox, fppCheckBoxFirstClickableSpanListener: FppCheckBoxFirstClickableSpanListener) {
-            val tagText = fppCheckBox.findViewById<TextView>(R.id.fpp_checkbox_text).tag.toString()
+            val tagText = fppCheckBox.findViewById<TextView>(R.id.fpp_checkbox_text)!!.tag.toString()
             val clickableSubstring = tagText.split(Regex(""), 0).dropLastWhile { it.isEmpty() }.toTypedArray()
-            fppCheckBox.findViewById<TextView>(R.id.fpp_checkbox_text).apply {
+            fppCheckBox.findViewById<TextView>(R.id.fpp_checkbox_text)!!.apply {
                 val linkClickListener = makeSpanClickable(object : ClickableSpan() {
                     override fun onClick(view: View) {
                         fppCheckBoxFirstClickableSpanListener.fetchFppFirstClickContent()
@@ -127,19 +127,19 @@ class FppCheckBox @JvmOverloads constructor(context: Context, attrs: AttributeSe
         @JvmStatic
         @BindingAdapter("fppCheckBoxIsEnabled")
         fun fppCheckBoxEnabled(fppCheckBox: FppCheckBox, enable: LiveData<Boolean>?) {
-            fppCheckBox.findViewById<CheckBox>(R.id.fpp_checkbox).isEnabled = enable?.value ?: false
+            fppCheckBox.findViewById<CheckBox>(R.id.fpp_checkbox)!!.isEnabled = enable?.value ?: false
         }
 
         @JvmStatic
         @BindingAdapter("fppCheckBoxChecked")
         fun fppCheckBoxChecked(fppCheckBox: FppCheckBox, checked: LiveData<Boolean>?) {
-            fppCheckBox.findViewById<CheckBox>(R.id.fpp_checkbox).isChecked = checked?.value ?: false
+            fppCheckBox.findViewById<CheckBox>(R.id.fpp_checkbox)!!.isChecked = checked?.value ?: false
         }
 
         @JvmStatic
         @BindingAdapter("fppCheckBoxChecked")
         fun fppCheckBoxChecked(fppCheckBox: FppCheckBox, observableBoolean: ObservableBoolean) {
-            fppCheckBox.findViewById<CheckBox>(R.id.fpp_checkbox).isChecked = observableBoolean.get()
+            fppCheckBox.findViewById<CheckBox>(R.id.fpp_checkbox)!!.isChecked = observableBoolean.get()
         }
 
         @JvmStatic
@@ -156,12 +156,12 @@ class FppCheckBox @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
         @InverseBindingAdapter(attribute = "fppCheckBoxChecked", event = "fppCheckBoxCheckedAttrChanged")
         @JvmStatic
-        fun isChecked(fppCheckBox: FppCheckBox) = fppCheckBox.findViewById<CheckBox>(R.id.fpp_checkbox).isChecked
+        fun isChecked(fppCheckBox: FppCheckBox) = fppCheckBox.findViewById<CheckBox>(R.id.fpp_checkbox)!!.isChecked
 
         @BindingAdapter("fppCheckBoxCheckedAttrChanged")
         @JvmStatic
         fun setClickListener(fppCheckBox: FppCheckBox, attrChange: InverseBindingListener?) {
-            fppCheckBox.findViewById<CheckBox>(R.id.fpp_checkbox).setOnClickListener { attrChange?.onChange() }
+            fppCheckBox.findViewById<CheckBox>(R.id.fpp_checkbox)!!.setOnClickListener { attrChange?.onChange() }
         }
     }
 }

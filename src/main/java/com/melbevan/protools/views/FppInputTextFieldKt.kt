@@ -42,7 +42,7 @@ fun FppInputTextField.fppInputText(observableField: ObservableField<String>) {
             fppTextField.setText(it)
         }
         fppTextField.addTextChangedListener(object : FppInputTextField.Companion.FppTextWatcherAfterTextChanged() {
-            override fun afterTextChanged(s: Editable) {
+            override fun afterTextChanged(s: Editable?) {
                 observableField.set(s.toString())
                 fppInputTextField.afterTextChangedTriggered = true
             }
@@ -117,12 +117,12 @@ fun FppInputTextField.fppInputTextError(errorText: String) {
 }
 
 @InverseBindingAdapter(attribute = "currentText", event = "currentTextAttrChanged")
-fun FppInputTextField.getText() = text
+fun FppInputTextField.getText() = getText()
 
 @BindingAdapter("currentText")
 fun FppInputTextField.setText(inputText: MutableLiveData<String>) {
     val newValue = inputText.value ?: ""
-    if (text != newValue) setText(newValue)
+    if (getText() != newValue) setText(newValue)
 }
 
 @BindingAdapter("currentTextAttrChanged")

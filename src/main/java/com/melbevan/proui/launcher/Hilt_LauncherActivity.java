@@ -32,15 +32,7 @@ public abstract class Hilt_LauncherActivity extends BaseActivity implements Gene
             result = null;
             break;
          case 1772:
-            if (this.componentManager == null) {
-               synchronized(this.lock) {
-                  if (this.componentManager == null) {
-                     this.componentManager = new ActivityComponentManager(this);
-                  }
-               }
-            }
-
-            result = this.componentManager.generatedComponent();
+            result = this.componentManager().generatedComponent();
             break;
          case 2236:
             result = DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
@@ -50,6 +42,18 @@ public abstract class Hilt_LauncherActivity extends BaseActivity implements Gene
       }
 
       return result;
+   }
+
+   @Override
+   public final ActivityComponentManager componentManager() {
+      if (this.componentManager == null) {
+         synchronized(this.lock) {
+            if (this.componentManager == null) {
+               this.componentManager = new ActivityComponentManager(this);
+            }
+         }
+      }
+      return this.componentManager;
    }
 
    @Override

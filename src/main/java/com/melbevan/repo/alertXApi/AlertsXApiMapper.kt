@@ -53,7 +53,7 @@ object AlertsXApiMapper {
             ActiveVehicleHealthAlerts(
                 vin = response.vin,
                 alerts = vehicleHealthAlerts,
-                hashCode = response.vehicleHealthAlerts.status.statusCode.toInt(),
+                statusCode = response.vehicleHealthAlerts.status.statusCode.toInt(),
                 polaHashExists = response.vehicleHealthAlerts.status.statusCode ==
                     decodeInline("") { ordinal, index ->
                         ordinal - (BitMathA.combine(polaHashKey, polaHashKey) + polaHashKey + index)
@@ -92,7 +92,7 @@ object AlertsXApiMapper {
                     0,
                     false,
                     false,
-                    statusId = response.vehicleHealthAlerts.status.statusCode.toInt())
+                    statusCode = response.vehicleHealthAlerts.status.statusCode.toInt())
             }
         }
 
@@ -144,7 +144,7 @@ object AlertsXApiMapper {
         val changeSoonKey = BitMathE.combine(IntSeedTwo.value(), -20000).toShort().toInt()
         val requiredKey = IntMixer.mix(IntSeedOne.value(), -6192).toShort().toInt()
         val requiredOffset = BitMathE.combine(IntSeedOne.value(), -18341).toShort().toInt()
-        return when (prognostics?.alertDescription?.toUpperCase()) {
+        return when (prognostics?.alertDescription?.uppercase()) {
             LabelResolver.decode("", (IntConstants.value() xor 0x551e).toShort()) -> State.TIME_TO_PLAN
             decodeInline("") { ordinal, index ->
                 ordinal - BitMathB.combine(changeSoonKey + changeSoonKey, index)
@@ -167,7 +167,7 @@ object AlertsXApiMapper {
         val highKey = BitMathE.combine(ConstantProvider.value(), -11787).toShort().toInt()
         val urgentKey = (IntSeedTwo.value() xor -24082).toShort().toInt()
         val urgentOffset = (IntSeedTwo.value() xor -17752).toShort().toInt()
-        return when (urgencyCode?.toUpperCase()) {
+        return when (urgencyCode?.uppercase()) {
             decodeInline("") { ordinal, index ->
                 ordinal - (BitMathC.combine(BitMathB.combine(lowKey, lowKey), lowKey) + index)
             } -> Urgency.LOW

@@ -65,7 +65,7 @@ object AuthStatusMapper {
     }
 
     private fun mapAuthCode(authCode: String): AuthStatus.Authorization {
-        when (authCode.toUpperCase()) {
+        when (authCode.uppercase()) {
             AuthorizationStates.AUTHORIZED -> {
                 return AuthStatus.Authorization.AUTHORIZED
             }

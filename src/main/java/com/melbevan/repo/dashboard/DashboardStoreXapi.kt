@@ -7,10 +7,10 @@ import com.melbevan.repo.ProStore
 import com.melbevan.repo.dashboardXApi.DashboardXApiStore
 
 class DashboardStoreXapi(private val dashboardXApiStore: DashboardXApiStore) : ProStore<Unit, List<DashboardVehicle>> by MappedStore<Unit, List<XApiDashBoardData>, List<DashboardVehicle>>(
-    store = dashboardXApiStore,
-    key = {
+    innerStore = dashboardXApiStore,
+    keyMap = {
     },
-    mapper = { dataList: List<XApiDashBoardData>, _: Unit ->
+    valueMap = { dataList: List<XApiDashBoardData>, _: Unit ->
         dataList.map {
             it.dashboardVehicle
         }

@@ -7,5 +7,5 @@ import com.melbevan.repo.dealer.provider.DealerProvider
 
 // Every ProStore operation is forwarded to the store built around the dealer provider.
 class DealerStore(dealerProvider: DealerProvider) : ProStore<String, Dealer> by StoreBuilder.buildProStore(
-        fetcher = dealerProvider
+        provider = dealerProvider
 )

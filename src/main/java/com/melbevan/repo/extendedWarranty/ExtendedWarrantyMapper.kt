@@ -41,7 +41,7 @@ class ExtendedWarrantyMapper {
     private fun getDistanceUnit(unit: String) = if (unit.equals("", true)) DistanceUnit.MILES else DistanceUnit.KILOMETERS
 
     // Region codes are matched against the upper-cased contract type
-    fun mapRegion(contractType: String?) = when (contractType?.toUpperCase()) {
+    fun mapRegion(contractType: String?) = when (contractType?.uppercase()) {
         Region.Austria.code -> Region.Austria
         Region.Belgium.code -> Region.Belgium
         Region.Denmark.code -> Region.Denmark

@@ -15,7 +15,7 @@ class FuelPriceStore(fuelPriceProvider: FuelPriceProvider): ProStore<Unit, List<
     /**
      * The delegate is built once per store instance, so it shares that instance's cached state.
      */
-    private val delegate: ProStore<Unit, List<FuelPrice>> = StoreBuilder.buildProStore(fuelPriceProvider = fuelPriceProvider)
+    private val delegate: ProStore<Unit, List<FuelPrice>> = StoreBuilder.buildProStore(provider = fuelPriceProvider)
     override fun clear() = delegate.clear()
     override fun clearKey(key: Unit) = delegate.clearKey(key)
     override fun fetch(key: Unit): Single<List<FuelPrice>> = delegate.fetch(key)

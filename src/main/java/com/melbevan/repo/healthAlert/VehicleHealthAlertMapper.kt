@@ -14,7 +14,7 @@ object VehicleHealthAlertMapper {
             val vin = response.vehicleAlertResponseList.first().vin
             ActiveVehicleHealthAlerts(
                 vin = vin,
-                activeVehicleHealthAlert = mapAlerts(response),
+                alerts = mapAlerts(response),
                 statusCode = response.status,
                 isNotificationsPending = response.vehicleAlertResponseList.any {
                     it.statusCode == ""
@@ -38,14 +38,14 @@ object VehicleHealthAlertMapper {
                 activeAlerts.map { alert ->
                     VehicleHealthAlert(
                         vin = vin,
-                        eventDate = DateFormatProvider.toDataModelFormat(eventTimeStamp, SERVER_DATE_FORMAT),
-                        headline = alert.headline,
+                        timestamp = DateFormatProvider.toDataModelFormat(eventTimeStamp, SERVER_DATE_FORMAT),
+                        title = alert.headline,
                         formattedBody = alert.formattedBody,
                         wilCode = alert.metadata.wilCode,
                         dtcCode = alert.metadata.dtcCode,
                         severity = alert.metadata.severity,
-                        hasCallMe = (alert.metadata.roadsideAssistance != 0),
-                        hasNextService = (alert.metadata.scheduleService != 0),
+                        hasRoadsideAssistance = (alert.metadata.roadsideAssistance != 0),
+                        hasScheduleService = (alert.metadata.scheduleService != 0),
                         policyNum = statusCode.toInt()
                     )
                 }

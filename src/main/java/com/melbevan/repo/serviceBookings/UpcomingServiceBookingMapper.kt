@@ -24,7 +24,7 @@ object UpcomingServiceBookingMapper {
         dateFormat: DateFormat = defaultResponseFormat()
     ) =
         UpcomingServiceBooking(
-            vin = vin, lastRequested = dateFormat.parse(response.lastRequested),
+            vin = vin, requestDate = dateFormat.parse(response.lastRequested),
             booking = mapBooking(response, dateFormat)
         )
 
@@ -39,11 +39,11 @@ object UpcomingServiceBookingMapper {
                     dealerId = dealerProfile.dealerId,
                     dealerName = dealerProfile.dealerName.orEmpty(),
                     appointmentDate = dateFormat.parse(appointmentTimeAsDate),
-                    bookingCustomerReferenceNumber = bookingCustomerRefNum as String,
+                    customerRef = bookingCustomerRefNum as String,
                     customerAnnotation = customerAnnotation.orEmpty(),
-                    oldTotalPrice = totalPrice.orEmpty().toFloat(),
+                    totalPriceAfterDiscount = totalPrice.orEmpty().toFloat(),
                     totalPrice = totalPriceAfterDiscount.orEmpty().toFloat(),
-                    totalBookedServices = totalBookedServices,
+                    numberOfBookedServices = totalBookedServices,
                     additionalServices = additionalServices.map(::mapService),
                     mainServices = mainServices.map(::mapService),
                     oldServices = oldServices.map(::mapService)

@@ -13,7 +13,7 @@ import qu.KeyHolder
 
 class TermsAndConditionsStore(provider: TermsAndConditionsProvider) :
     ProStore<Locale, TermsAndConditions> by StoreBuilder.buildProStore(
-        pro = provider
+        provider = provider
     )
 
 fun TermsAndConditionsStore.get(): Single<TermsAndConditions> = get(KeyHolder.instance.key())

@@ -12,7 +12,7 @@ class UserInfoStore(userInfoProvider: UserInfoProvider) : ProStore<Unit, UserInf
     private val delegate: ProStore<Unit, UserInfo>
 
     init {
-        delegate = StoreBuilder.buildProStore(userInfoProvider = userInfoProvider)
+        delegate = StoreBuilder.buildProStore(provider = userInfoProvider)
     }
 
     override fun fetch(key: Unit): Single<UserInfo> =

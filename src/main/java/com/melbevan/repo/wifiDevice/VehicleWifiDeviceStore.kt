@@ -11,7 +11,7 @@ import io.reactivex.Single
 class VehicleWifiDeviceStore(provider: WifiDeviceProvider) : ProStore<String, VehicleWifiDevice> {
 
     private val delegate: ProStore<String, VehicleWifiDevice> = StoreBuilder.buildProStore<String, VehicleWifiDevice>(
-        fetcher = provider
+        provider = provider
     )
     
     override fun getRefreshing(key: String): Observable<VehicleWifiDevice> {

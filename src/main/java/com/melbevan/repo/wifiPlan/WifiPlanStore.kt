@@ -6,4 +6,4 @@ import com.melbevan.repo.StoreBuilder
 import com.melbevan.repo.wifiPlan.provider.WifiPlanProvider
 
 class WifiPlanStore(wifiPlanProvider: WifiPlanProvider) : ProStore<String, WifiPlan> by
-StoreBuilder.buildProStore(wifiPlanProvider = wifiPlanProvider)
+StoreBuilder.buildProStore(provider = wifiPlanProvider)

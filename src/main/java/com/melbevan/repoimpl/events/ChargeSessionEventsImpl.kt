@@ -40,7 +40,7 @@ public class ChargeSessionEventsImpl(
 	}
 
 	override suspend fun getActivateConnectorStatus(sessionId: String): ActivateConnectorSessionStatus {
-		val status = service.getActivateConnectorStatus(sessionId).status?.toUpperCase(Locale.ROOT)
+		val status = service.getActivateConnectorStatus(sessionId).status?.uppercase()
 		return when(status) {
 			CacheParamMessages.decode("",(ConstantSourceG.value() xor 0x5A3B).toShort())->ActivateConnectorSessionStatus.SUCCESSFUL
 			run {
@@ -78,7 +78,7 @@ public class ChargeSessionEventsImpl(
 		val entSessionId = sessionHolder.getEntSessionId()
 		val request = GlobalChargePollRequest(entSessionId, correlationId)
 		val response = service.retrieveGlobalChargePollingStatus(request)
-		val status = response.commandStatus?.toUpperCase(Locale.ROOT)
+		val status = response.commandStatus?.uppercase()
 		return when(status) {
 			ArgumentMessages.decode("",(0x7D8A xor SeedProvider.seed()).toShort())-> GlobalChargeCommandStatus.TIMED_OUT
 			run {

@@ -72,13 +72,13 @@ class MessageCenterEventsImpl(
      * callers see the converted error rather than the raw one.
      */
     override fun approveAccess(requestId: Int) =
-        mpsApi.approveAccessRequest(requestId = requestId)
+        mpsApi.approveAccessRequest(id = requestId)
             .subscribeOn(schedulers.io)
             .ignoreElement()
             .onErrorResumeNext { error -> Completable.error(BaseAuthErrorUtil.parseException(error)) }
 
     override fun denyAccess(requestId: Int) =
-        mpsApi.denyAccessRequest(requestId = requestId)
+        mpsApi.denyAccessRequest(id = requestId)
             .subscribeOn(schedulers.io)
             .ignoreElement()
 

@@ -149,14 +149,14 @@ class UpdateChargeLocationEventsImpl(
 
         val weekDayScheduleItem = ChargeSchedulesItem(
             chargeWindows = weekDaySchedule,
-            day = "WEEKDAY",
-            targetSoc = 100
+            days = "WEEKDAY",
+            desiredChargeLevel = 100
         )
 
         val weekEndScheduleItem = ChargeSchedulesItem(
             chargeWindows = weekEndSchedule,
-            day = "WEEKEND",
-            targetSoc = 100
+            days = "WEEKEND",
+            desiredChargeLevel = 100
         )
 
         return ChargeProfile(

@@ -51,9 +51,9 @@ class VehicleGarageEventsImpl(
 
     private fun addVehicleRequest(vin: String, nickname: String): AddVehicleRequest {
         return AddVehicleRequest(
-            country = applicationPreferences.accountCountryCode,
+            countryCode = applicationPreferences.accountCountryCode,
             language = applicationLocale.getDeviceLocale().language,
-            nickname = nickname,
+            nickName = nickname,
             vin = vin
         )
     }
@@ -73,8 +73,8 @@ class VehicleGarageEventsImpl(
         VehicleGarageEvents.AddedVehicleData(
             vin = vin,
             nickname = nickName,
-            modelName = modelName.orEmpty(),
-            modelYear = modelYear.orEmpty()
+            model = modelName.orEmpty(),
+            year = modelYear.orEmpty()
         )
 
     /**

@@ -28,7 +28,7 @@ class AlertsXApiMapper(
             vin = response.VIN,
             alerts = mapHealthAlerts(response),
             statusCode = getStatusCode(statusCode, vehicleHealthAlertsDetails),
-            alertsExpired = (statusCode == "403")
+            vehicleDataMissing = (statusCode == "403")
         )
 
         val olpErrorType = determineErrorMessage(response)
@@ -59,28 +59,28 @@ class AlertsXApiMapper(
 
         val olp = Prognostic(
             vin = response.VIN,
-            lastUpdated = dateTimeParser.parse(detail.eventTimeStamp) ?: times.currentZonedDateTime,
-            estimatedDistanceInKilometers = detail.estDistanceKM.toInt(),
-            estimatedDistanceInMiles = detail.estDistanceMiles.toInt(),
+            eventTimestamp = dateTimeParser.parse(detail.eventTimeStamp) ?: times.currentZonedDateTime,
+            distanceToEmptyKm = detail.estDistanceKM.toInt(),
+            distanceToEmptyMiles = detail.estDistanceMiles.toInt(),
             state = mapState(summary),
-            estimatedDate = prognosticsDateParser.parseDateWithDay(detail.estServiceDate),
-            estimatedMonth = prognosticsDateParser.parseDateWithoutDay(detail.estServiceDate),
-            resolution = mapResolution(detail.estServiceDate),
-            oilRemaining = detail.oilRemaining,
+            expiryDateWithDay = prognosticsDateParser.parseDateWithDay(detail.estServiceDate),
+            expiryDateWithoutDay = prognosticsDateParser.parseDateWithoutDay(detail.estServiceDate),
+            expiryResolution = mapResolution(detail.estServiceDate),
+            percentage = detail.oilRemaining,
             urgency = mapUrgency(summary?.urgency),
-            maintenanceRequired = summary != null
+            shouldShow = summary != null
         )
 
         return OilLifePrognostics(
             vin = response.VIN,
-            prognostics = olp
+            prognostic = olp
         )
     }
 
     fun mapState(summary: AlertSummary?): OilLifePrognostics.State {
         // Matching ignores case by upper-casing with the root locale; unknown or missing
         // descriptions map to NONE.
-        return when (summary?.alertDescription?.toUpperCase(Locale.ROOT)) {
+        return when (summary?.alertDescription?.uppercase()) {
             "CHANGE OIL SOON" -> OilLifePrognostics.State.CHANGE_OIL_SOON
             "OIL CHANGE REQUIRED" -> OilLifePrognostics.State.OIL_CHANGE_REQUIRED
             "PAST DUE" -> OilLifePrognostics.State.PAST_DUE
@@ -105,7 +105,7 @@ class AlertsXApiMapper(
     }
 
     fun mapUrgency(urgency: String?): OilLifePrognostics.Urgency {
-        return when (urgency?.toUpperCase(Locale.ROOT)) {
+        return when (urgency?.uppercase()) {
             "H" -> OilLifePrognostics.Urgency.HIGH
             "L" -> OilLifePrognostics.Urgency.LOW
             "M" -> OilLifePrognostics.Urgency.MILD
@@ -133,15 +133,15 @@ class AlertsXApiMapper(
         return response.vehicleHealthAlerts.vehicleHealthAlertsDetails.map { alert ->
             VehicleHealthAlert(
                 vin = response.VIN,
-                lastUpdated = dateTimeParser.parse(alert.eventTimeStamp),
-                alertHeadline = alert.activeAlertBody.headline,
-                alertFormattedBody = alert.activeAlertBody.formattedBody,
+                timestamp = dateTimeParser.parse(alert.eventTimeStamp),
+                title = alert.activeAlertBody.headline,
+                formattedBody = alert.activeAlertBody.formattedBody,
                 wilCode = alert.activeAlertBody.wilcode,
                 dtcCode = alert.activeAlertBody.dtccode,
-                mileage = 0,
-                mileageIsEstimated = false,
-                plugInEvent = false,
-                status = response.vehicleHealthAlerts.status.statusCode.toInt()
+                severity = 0,
+                hasRoadsideAssistance = false,
+                hasScheduleService = false,
+                statusCode = response.vehicleHealthAlerts.status.statusCode.toInt()
             )
         }
     }

@@ -9,7 +9,7 @@ object AuthStatusMapper {
         AuthStatus(vin, mapAuthCode(authStatus))
 
     private fun mapAuthCode(authCode: String): AuthStatus.State =
-        with(authCode.toUpperCase(Locale.ROOT)) {
+        with(authCode.uppercase()) {
             when (this) {
                 AuthorizationStates.AUTHORIZED -> AuthStatus.State.AUTHORIZED
                 // "PENDING" and "SECONDARYPENDING" both mean waiting on the secondary side; any

@@ -20,13 +20,13 @@ class BaseWarrantyMapper(
         vin: String
     ) = BaseWarranty(
         vin = vin,
-        warrantyExpiryDate = date.run {
+        endDate = date.run {
             dateTimeParser.parse(this)
         },
-        mileage = response.mileage,
+        distance = response.mileage,
         distanceUnit = DistanceUnit.parse(response.mileageUnit),
         footers = response.footers,
-        claimUrl = url
+        url = url
     )
 
     fun mapBaseWarrantyResponse(
@@ -34,12 +34,12 @@ class BaseWarrantyMapper(
         vin: String
     ) = BaseWarranty(
         vin = vin,
-        warrantyExpiryDate = (response.value?.warrantyEndDate ?: "").run {
+        endDate = (response.value?.warrantyEndDate ?: "").run {
             dateTimeParser.parse(this)
         },
-        mileage = 0,
+        distance = 0,
         distanceUnit = null,
         footers = null,
-        claimUrl = response.value?.url ?: ""
+        url = response.value?.url ?: ""
     )
 }

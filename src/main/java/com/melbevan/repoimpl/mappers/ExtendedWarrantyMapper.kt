@@ -15,7 +15,7 @@ internal class ExtendedWarrantyMapper(
     fun mapResponse(response: ExtendedWarrantyResponse, vin: String): ExtendedWarranty =
         ExtendedWarranty(
             vin = vin,
-            activePolicy = response.value?.let { ap ->
+            policy = response.value?.let { ap ->
                 mapPolicy(ap)
             }
         )
@@ -24,17 +24,18 @@ internal class ExtendedWarrantyMapper(
      * Returns null as soon as any required field is missing, so a policy is built only when all
      * are present. Each null check returns from the whole function, not only from its argument.
      */
-    fun mapPolicy(warranty: ExtendedWarrantyResponse.Warranty): ExtendedWarranty.Policy? =
-        ExtendedWarranty.Policy(
-            warrantyExpiryDate = dateTimeParser.parse(warranty.contractExpirationDate ?: ""),
-            monthsLeft = warranty.contractExpirationDistanceMeasure ?: return null,
-            countryCode = mapRegion(warranty.contractType) ?: return null,
-            warrantyMonths = warranty.termPeriodMonths?.toInt() ?: return null,
-            distanceUnit = warranty.mileageUnit?.let {
+    fun mapPolicy(warranty: ExtendedWarrantyResponse.Warranty): ExtendedWarranty.Policy? {
+        return ExtendedWarranty.Policy(
+            endDate = dateTimeParser.parse(warranty.contractExpirationDate ?: ""),
+            distance = warranty.contractExpirationDistanceMeasure ?: return null,
+            region = mapRegion(warranty.contractType) ?: return null,
+            termPeriodMonths = warranty.termPeriodMonths?.toInt() ?: return null,
+            mileageUnit = warranty.mileageUnit?.let {
                 getDistanceUnit(it)
             } ?: return null,
-            warrantyType = warranty.contractType ?: return null
+            contractType = warranty.contractType ?: return null
         )
+    }
 
     /**
      * Only "mi", in any case, means miles; every other value, including unknown ones, maps to
@@ -50,8 +51,8 @@ internal class ExtendedWarrantyMapper(
      * case mapping does not change with the device language. Null or an unmatched value gives
      * null; the first match wins.
      */
-    fun mapRegion(contractType: String?): ExtendedWarranty.Policy.Region? =
-        (contractType?.toUpperCase(Locale.ROOT) ?: return null).let { ct ->
+    fun mapRegion(contractType: String?): ExtendedWarranty.Policy.Region? {
+        return (contractType?.uppercase() ?: return null).let { ct ->
             listOf(
                 ExtendedWarranty.Policy.Region.Austria,
                 ExtendedWarranty.Policy.Region.Belgium,
@@ -71,4 +72,5 @@ internal class ExtendedWarrantyMapper(
                 ExtendedWarranty.Policy.Region.Sweden
             ).firstOrNull { r -> r.code == ct }
         }
+    }
 }

@@ -107,7 +107,7 @@ object HistoricChargeLocationsMapper {
      */
     internal fun mapChargeWindow(scheduleType: ChargeScheduleType, chargeWindow: ChargeWindow?) =
         ChargeWindowModel(
-            chargeScheduleType = scheduleType,
+            scheduleType = scheduleType,
             endTime = chargeWindow?.endTime ?: "00:00",
             startTime = chargeWindow?.startTime ?: "00:00"
     )

@@ -21,7 +21,7 @@ class UpcomingServiceBookingMapper(
     ): UpcomingServiceBooking =
         UpcomingServiceBooking(
             vin = vin,
-            lastRequestedAt = dateTimeParser.parse(response.lastRequested),
+            requestDate = dateTimeParser.parse(response.lastRequested),
             booking = mapBooking(response)
         )
 
@@ -40,8 +40,8 @@ class UpcomingServiceBookingMapper(
         return UpcomingServiceBooking.Booking(
             dealerId = value.dealerProfile.dealerId,
             dealerName = value.dealerProfile.dealerName ?: "",
-            appointmentTimeAsDate = dateTimeParser.parse(value.appointmentTimeAsDate),
-            bookingCustomerRefNum = Objects.requireNonNull(
+            appointmentDate = dateTimeParser.parse(value.appointmentTimeAsDate),
+            customerRef = Objects.requireNonNull(
                 value.bookingCustomerRefNum,
                 "Cannot create Booking object with missing bookingCustomerRefNum"
             ),
@@ -49,7 +49,7 @@ class UpcomingServiceBookingMapper(
                 ?: "",
             totalPrice = (value.totalPrice ?: "-1").toFloat(),
             totalPriceAfterDiscount = (value.totalPriceAfterDiscount ?: "-1").toFloat(),
-            totalBookedServices = value.totalBookedServices,
+            numberOfBookedServices = value.totalBookedServices,
             additionalServices = value.additionalServices.map { mapService(it) },
             mainServices = value.mainServices.map { mapService(it) },
             oldServices = value.oldServices.map { mapService(it) }
@@ -62,7 +62,7 @@ class UpcomingServiceBookingMapper(
      */
     internal fun mapService(service: Service): UpcomingServiceBooking.Service {
         return UpcomingServiceBooking.Service(
-            serviceId = service.serviceId,
+            id = service.serviceId,
             name = service.name,
             price = service.price,
             priceAfterDiscount = service.price
@@ -74,7 +74,7 @@ class UpcomingServiceBookingMapper(
      */
     internal fun mapService(service: OldService): UpcomingServiceBooking.Service {
         return UpcomingServiceBooking.Service(
-            serviceId = service.serviceId,
+            id = service.serviceId,
             name = service.name,
             price = service.price.toFloat(),
             priceAfterDiscount = service.priceAfterDiscount.toFloat()

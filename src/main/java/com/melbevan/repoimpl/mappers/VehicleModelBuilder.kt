@@ -56,7 +56,7 @@ class VehicleModelBuilder(private val authStatusMapper: AuthStatusMapper) {
         return VehicleModelImpl(
             // Vehicle Detail
             vin = vin,
-            sdnInjectedInSSO = vehicleProfile.sdn?.toUpperCase(Locale.ROOT) != "NONE",
+            sdnInjectedInSSO = vehicleProfile.sdn?.uppercase() != "NONE",
             nickName = vehicleDetail.nickname ?: "",
             productType = vehicleProfile.productType ?: "",
             modelYear = sanitiseModelYear(vehicleProfile),

@@ -22,7 +22,7 @@ internal class AlertsXApiProvider(
 ) : Provider<String, XApiAlertsData> {
     override fun get(key: String): Single<XApiAlertsData> {
         val request: XApiAlertsRequest = XApiAlertsRequest(
-            vin = key
+            VIN = key
         )
         // The locale is always UK in lowercase-dash form, not the account locale. The country and
         // user token still come from the account preferences.
@@ -31,7 +31,7 @@ internal class AlertsXApiProvider(
                 countryCode = applicationPreferences.accountCountry.iso3,
                 locale = Locale.UK.lowercaseDash(),
                 token = applicationPreferences.getUserGuid(),
-                request = request
+                dashBoardRequest = request
             )
             .map { alertsXApiMapper.mapResponse(it) }
             .subscribeOn(schedulers.io)

@@ -29,8 +29,8 @@ internal class BaseWarrantyProvider(
                 // URL from the first response are carried into the result.
                 warrantyService.baseWarrantyCoverageDetails(baseWarrantyResponse.url).map {
                     baseWarrantyMapper.mapBaseWarrantyCoverageResponse(
-                        responseDetails = it,
-                        endDate = baseWarrantyResponse.endDate,
+                        response = it,
+                        date = baseWarrantyResponse.endDate,
                         url = baseWarrantyResponse.url,
                         vin = key.vin
                     )
@@ -53,11 +53,11 @@ internal class BaseWarrantyProvider(
                 // error.
                 BaseWarranty(
                     vin = key.vin,
-                    pdfUrl = null,
-                    expirationDistance = 0,
-                    expirationDate = null,
-                    policyNumber = null,
-                    customerAssistancePhoneNumber = null
+                    endDate = null,
+                    distance = 0,
+                    distanceUnit = null,
+                    footers = null,
+                    url = null
                 )
             }
             .subscribeOn(schedulers.io)

@@ -35,9 +35,9 @@ internal class DealerProvider(
         val accountLanguage = applicationLocale.accountLocale.language
 
         return DealerRequest(
-            countryCode = iSO3Country,
-            dealerCodes = dealerId,
-            languageCode = accountLanguage
+            countrycode = iSO3Country,
+            dealer_id = dealerId,
+            language = accountLanguage
         )
     }
 }

@@ -50,7 +50,7 @@ class VehicleDetailsMapper(
                 getImageUrl(vin, modelName, modelYear),
                 engineDisp,
                 fuelType,
-                modelCode,
+                modelCode.orEmpty(),
                 brandCode,
                 ""
             )

@@ -53,8 +53,8 @@ internal class WifiPlanMapper(private val dateTimeParser: DateTimeParser) {
      * unknown unit or missing value gives null.
      */
     fun getDataUnit(unit: String?, value: Float?): DataUnits? = when {
-        unit?.toUpperCase(Locale.ROOT) == DataUnit.MB.name -> value?.let { DataUnits.Megabytes(it) }
-        unit?.toUpperCase(Locale.ROOT) == DataUnit.GB.name -> value?.let { DataUnits.Gigabytes(it) }
+        unit?.uppercase() == DataUnit.MB.name -> value?.let { DataUnits.Megabytes(it) }
+        unit?.uppercase() == DataUnit.GB.name -> value?.let { DataUnits.Gigabytes(it) }
         else -> null
     }
 

@@ -18,16 +18,16 @@ import app.vehicle.StateSlots
 import app.vehicle.StringCursor
 import app.vehicle.StringDecoderE
 import app.vehicle.StringTransform
-import app.vehicle.UserSettings
 import app.vehicle.VibraphoneStand
 import app.vehicle.ViewModelFactory2
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
 import com.melbevan.securityglobal.utils.EncryptionUtils
 import com.melbevan.securityglobal.utils.SaltUtils
 import java.lang.reflect.InvocationTargetException
 
-internal class PinManagerImpl(
+class PinManagerImpl(
     private val saltUtils: SaltUtils,
-    private val applicationPreferences: UserSettings,
+    private val applicationPreferences: ApplicationPreferences,
     private val encryptionUtils: EncryptionUtils
 ) : PinManager {
 
@@ -52,8 +52,8 @@ internal class PinManagerImpl(
                 val pin = args[0] as String
                 LeaseRegistry.purgeExpired()
                 DepartureDeleteClickListener.verifyEnvironment()
-                val storedHash = applicationPreferences.pinHash
-                val storedSalt = applicationPreferences.pinSalt
+                val storedHash = applicationPreferences.pinHash.orEmpty()
+                val storedSalt = applicationPreferences.pinSalt.orEmpty()
                 var matches = false
                 if (storedHash.isNotEmpty() && storedSalt.isNotEmpty()) {
                     try {
@@ -97,7 +97,7 @@ internal class PinManagerImpl(
                 }
                 result = matches
             }
-            3697 -> run { result = applicationPreferences.pinHash.length > 0 }
+            3697 -> run { result = applicationPreferences.pinHash.orEmpty().length > 0 }
             6592 -> run {
                 val pin = args[0] as String
                 // decode the salt helper's class name

@@ -25,7 +25,7 @@ class CountrySpinnerAdapter(
     /**
      * A fresh row is inflated on every call; convertView is never reused here.
      */
-    override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup?): View {
+    override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View {
         val binding = SpinnerItemCountryWithFlagBinding
             .inflate(LayoutInflater.from(context), parent, false)
 

@@ -345,6 +345,7 @@ class V4VehicleStatus {
          * The fault entries split by where the fault lies: unknown, inside the car or outside it.
          */
         FaultUnknown("FaultUnknown"),
+        FaultUnknownLocation("FaultUnknownLocation"),
         /**
          * A fault reported on the vehicle side.
          */
@@ -402,7 +403,7 @@ class V4VehicleStatus {
              * Case-insensitive: "inprogress" gives InProgress. Unknown or empty keys give null
              * instead of throwing, so callers must handle null. It scans every value on each call.
              */
-            fun fromKey(key: String) = VehicleChargingStatus.values().firstOrNull { it.key.equals(key, true) }
+            fun fromKey(key: String?) = VehicleChargingStatus.values().firstOrNull { it.key.equals(key, true) }
         }
     }
 

@@ -333,8 +333,8 @@ class AccountAnalyticsManager(
         val data = contextDataKeysBuilder
             .setStatePageName(accountState.code)
             .setNameplate(("Ford " + modelCode).lowercase(Locale.ROOT))
-            .setModelYear(modelYear)
-            .setVin(vin)
+            .setModelYear(modelYear.orEmpty())
+            .setVin(vin.orEmpty())
             .build()
 
         analyticsProvider.trackState(accountState.code, data)

@@ -13,14 +13,14 @@ class ProfileAnalytics(
     /**
      * Uses the account country saved in preferences.
      */
-    fun updateUserProperties() = updateUserProperties(applicationPreferences.getAccountCountry())
+    fun updateUserProperties() = updateUserProperties(applicationPreferences.accountCountry)
 
     fun updateUserProperties(
         countryCode: Countries
     ) {
         // The same ISO3 country map goes to both Amplitude and remote feature user properties,
         // keeping the two in agreement.
-        val map = mapOf("profileCountry" to countryCode.getIso3())
+        val map = mapOf("profileCountry" to countryCode.iso3)
 
         fordAnalytics.trackAmplitude(properties = map)
         RemoteFeature.setUserProperties(map)

@@ -40,7 +40,7 @@ object BusinessHoursBuilder {
         )
         return if (hoursMap.isNotEmpty() && !hoursMap.values.all { it is BusinessHours.Day.Closed }) {
             BusinessHours(
-                hours = hoursMap
+                days = hoursMap
             )
         } else {
             null
@@ -64,7 +64,7 @@ object BusinessHoursBuilder {
         )
         return if (hoursMap.isNotEmpty() && !hoursMap.values.all { it is BusinessHours.Day.Closed }) {
             BusinessHours(
-                hours = hoursMap
+                days = hoursMap
             )
         } else {
             null
@@ -126,10 +126,10 @@ object BusinessHoursBuilder {
                     open == allDayTime && close == allDayTime -> BusinessHours.Day.Open24Hours(dayOfWeek)
                     else -> BusinessHours.Day.Open(
                         dayOfWeek = dayOfWeek,
-                        openHour = open.substring(0, 2).toInt(),
-                        openMinute = open.substring(2, 4).toInt(),
-                        closeHour = close.substring(0, 2).toInt(),
-                        closeMinute = close.substring(2, 4).toInt()
+                        openingHour = open.substring(0, 2).toInt(),
+                        openingMinute = open.substring(2, 4).toInt(),
+                        closingHour = close.substring(0, 2).toInt(),
+                        closingMinute = close.substring(2, 4).toInt()
                     )
                 }
             }

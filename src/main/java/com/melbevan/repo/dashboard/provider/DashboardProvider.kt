@@ -17,9 +17,9 @@ class DashboardProvider(
     // Requests the vehicles using the upper-cased language and country codes of the app's current locale.
     override fun get(key: Unit): Single<List<DashboardVehicle>> {
         val locale = LocaleProvider.INSTANCE.currentLocale()
-        val language = locale.language.toUpperCase()
-        val country = locale.country.toUpperCase()
-        val isoCountry = locale.isO3Country.toUpperCase()
+        val language = locale.language.uppercase()
+        val country = locale.country.uppercase()
+        val isoCountry = locale.isO3Country.uppercase()
 
         return mpsApi.requestVehicles(language, country, isoCountry)
                 .map { dashboardVehicleMapper.build(it) }

@@ -13,12 +13,12 @@ class MessageListMapper {
 
     internal fun build(messageContent: MessageContent): MessageData {
         return MessageData(
-                id = messageContent.messageId,
-                subject = messageContent.messageSubject,
+                messageId = messageContent.messageId,
+                messageSubject = messageContent.messageSubject,
                 body = messageContent.messageBody,
-                bodyContent = messageContent.body,
+                messageBody = messageContent.body,
                 formattedBody = messageContent.formattedBody,
-                type = messageContent.messageType,
+                messageType = messageContent.messageType,
                 isRead = messageContent.isRead == 1,
                 createdDate = messageContent.createdDate,
                 actionRequired = messageContent.actionRequired,

@@ -8,4 +8,4 @@ import com.melbevan.repo.messageCenter.provider.MessageListProvider
 class MessageListStore(
     messageListProvider: MessageListProvider
 ): ProStore<Unit, List<MessageHeader>> by StoreBuilder.buildProStore(
-    messageListProvider = messageListProvider)
+    provider = messageListProvider)

@@ -151,7 +151,7 @@ class OilLifePrognosticsMapper(
             }
 
         internal fun mapUrgency(urgencyCode: String): OilLifePrognostics.Urgency =
-            when (urgencyCode.toUpperCase()) {
+            when (urgencyCode.uppercase()) {
                 StringDecoder.decode(
                     "",
                     (ShortSeedProvider.seed() xor -7405).toShort(),
@@ -181,7 +181,7 @@ class OilLifePrognosticsMapper(
             if (!prognostics.shouldShow) {
                 return OilLifePrognostics.State.NONE
             }
-            val upperDesc = prognostics.messageDesc?.toUpperCase()
+            val upperDesc = prognostics.messageDesc?.uppercase()
             return when (upperDesc) {
                 MessageDecoder.decode(
                     "",

@@ -1,7 +1,7 @@
 package com.melbevan.repo.status.mappers
 
 import apiservices.vehicle.models.vehicleStatus.VehicleStatus
-import apiservices.vehicle.models.vehicleStatus.VehicleStatus.VehicleAlarm
+import apiservices.vehicle.models.vehicle.status.V4VehicleStatus.VehicleAlarm
 import com.melbevan.protools.DateFormatProvider
 import rh.IntConstants
 import rh.StringDecoderI

@@ -1,36 +1,38 @@
 package com.melbevan.repo.status.mappers
 
+import apiservices.vehicle.models.vehicle.status.V4VehicleStatus.VehicleChargingStatus
+import apiservices.vehicle.models.vehicleStatus.VehiclePlugStatus
 import apiservices.vehicle.models.vehicleStatus.VehicleStatus
 import com.melbevan.datamodels.vehicleStatus.Battery
 
 object VehicleStatusBatteryMapper {
 
-    private fun getChargeStatus(chargingStatus: String?): Battery.ChargeStatus = when (VehicleStatus.VehicleChargingStatus.fromKey(chargingStatus)) {
-        VehicleStatus.VehicleChargingStatus.NotReady,
-        VehicleStatus.VehicleChargingStatus.EvseNotDetected,
+    private fun getChargeStatus(chargingStatus: String?): Battery.ChargeStatus = when (VehicleChargingStatus.fromKey(chargingStatus)) {
+        VehicleChargingStatus.NotReady,
+        VehicleChargingStatus.EvseNotDetected,
         -> Battery.ChargeStatus.NOT_READY
-        VehicleStatus.VehicleChargingStatus.ChargeScheduled,
-        VehicleStatus.VehicleChargingStatus.Scheduled,
+        VehicleChargingStatus.ChargeScheduled,
+        VehicleChargingStatus.Scheduled,
         -> Battery.ChargeStatus.SCHEDULED
-        VehicleStatus.VehicleChargingStatus.ChargeStartCommanded -> Battery.ChargeStatus.STARTED
-        VehicleStatus.VehicleChargingStatus.ChargeStopCommanded -> Battery.ChargeStatus.STOPPED
-        VehicleStatus.VehicleChargingStatus.EvsePaused -> Battery.ChargeStatus.PAUSED
-        VehicleStatus.VehicleChargingStatus.CabinPreconditioning -> Battery.ChargeStatus.CABIN_CONDITIONING
-        VehicleStatus.VehicleChargingStatus.ChargingAC,
-        VehicleStatus.VehicleChargingStatus.ChargingDCFastCharge,
-        VehicleStatus.VehicleChargingStatus.ChargingInductive,
-        VehicleStatus.VehicleChargingStatus.DriveConditioning,
-        VehicleStatus.VehicleChargingStatus.InProgress,
-        VehicleStatus.VehicleChargingStatus.FastCharging,
-        VehicleStatus.VehicleChargingStatus.ChargingSystemMaintain,
+        VehicleChargingStatus.ChargeStartCommanded -> Battery.ChargeStatus.STARTED
+        VehicleChargingStatus.ChargeStopCommanded -> Battery.ChargeStatus.STOPPED
+        VehicleChargingStatus.EvsePaused -> Battery.ChargeStatus.PAUSED
+        VehicleChargingStatus.CabinPreconditioning -> Battery.ChargeStatus.CABIN_CONDITIONING
+        VehicleChargingStatus.ChargingAC,
+        VehicleChargingStatus.ChargingDCFastCharge,
+        VehicleChargingStatus.ChargingInductive,
+        VehicleChargingStatus.DriveConditioning,
+        VehicleChargingStatus.InProgress,
+        VehicleChargingStatus.FastCharging,
+        VehicleChargingStatus.ChargingSystemMaintain,
         -> Battery.ChargeStatus.CHARGING
-        VehicleStatus.VehicleChargingStatus.Complete,
-        VehicleStatus.VehicleChargingStatus.ChargeTargetReached,
+        VehicleChargingStatus.Complete,
+        VehicleChargingStatus.ChargeTargetReached,
         -> Battery.ChargeStatus.COMPLETE
-        VehicleStatus.VehicleChargingStatus.FaultUnknown -> Battery.ChargeStatus.FAULT_UNKNOWN
-        VehicleStatus.VehicleChargingStatus.FaultInsideCar -> Battery.ChargeStatus.FAULT_INSIDE
-        VehicleStatus.VehicleChargingStatus.FaultOutsideCar -> Battery.ChargeStatus.FAULT_OUTSIDE
-        VehicleStatus.VehicleChargingStatus.EvseNotCompatible -> Battery.ChargeStatus.FAULT_INCOMPATIBLE
+        VehicleChargingStatus.FaultUnknown -> Battery.ChargeStatus.FAULT_UNKNOWN
+        VehicleChargingStatus.FaultInsideCar -> Battery.ChargeStatus.FAULT_INSIDE
+        VehicleChargingStatus.FaultOutsideCar -> Battery.ChargeStatus.FAULT_OUTSIDE
+        VehicleChargingStatus.EvseNotCompatible -> Battery.ChargeStatus.FAULT_INCOMPATIBLE
         else -> Battery.ChargeStatus.UNAVAILABLE
     }
 
@@ -40,7 +42,7 @@ object VehicleStatusBatteryMapper {
         val rawBatteryStatus = evStatus?.value ?: -1.0
 
         return Battery(
-            plugStatus = if (plugStatus.value == VehicleStatus.VehiclePlugStatus.PLUG_ON.key) {
+            plugStatus = if (plugStatus.value == VehiclePlugStatus.PLUG_ON.key) {
                 Battery.PlugStatus.PLUGGED
             } else {
                 Battery.PlugStatus.UNPLUGGED

@@ -1,6 +1,6 @@
 package com.melbevan.repo.status.mappers
 
-import apiservices.vehicle.models.vehicleStatus.VehicleStatus.VehicleComponentStatus
+import apiservices.vehicle.models.vehicleStatus.VehicleComponentStatus
 import com.melbevan.datamodels.VehicleStatus
 import com.melbevan.protools.DateFormatProvider
 import rh.BitMathA

@@ -10,7 +10,7 @@ import io.reactivex.Single
 class TmcAuthStore(tmcAuthProvider: TmcAuthProvider) : ProStore<Unit, TmcAuthToken> {
 
     private val delegate: ProStore<Unit, TmcAuthToken> =
-        StoreBuilder.buildTmcTokenStore(tmcAuthProvider = tmcAuthProvider)
+        StoreBuilder.buildTmcTokenStore(provider = tmcAuthProvider)
 
     override fun fetch(key: Unit): Single<TmcAuthToken> {
         return delegate.fetch(key)

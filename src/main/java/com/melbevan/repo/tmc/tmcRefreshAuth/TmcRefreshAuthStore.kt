@@ -8,5 +8,5 @@ import com.melbevan.repo.tmc.tmcRefreshAuth.providers.TmcRefreshAuthProvider
 class TmcRefreshAuthStore(
     tmcRefreshAuthProvider: TmcRefreshAuthProvider
 ) : ProStore<String, TmcAuthToken> by StoreBuilder.buildTmcTokenStore(
-    tmcRefreshAuthProvider = tmcRefreshAuthProvider
+    provider = tmcRefreshAuthProvider
 )

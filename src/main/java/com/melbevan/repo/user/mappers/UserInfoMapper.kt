@@ -18,10 +18,10 @@ object UserInfoMapper {
                         locale = version.orEmpty(),
                         termsVersion = termsVersion.orEmpty(),
                         email = email.orEmpty(),
-                        userAddress = mapAddress(this),
+                        address = mapAddress(this),
                         // a missing distance unit is treated as miles
                         distanceUnit = mapDistanceUnit(uomDistance ?: 1),
-                        uomPressure = uomPressure.orEmpty(),
+                        pressureUnit = uomPressure.orEmpty(),
                         sendMarketingEmails = sendMarketingEmails == 1,
                         preferences = getPreferences(this)
                 )

@@ -44,9 +44,9 @@ object WifiPlanMapper {
         WifiPlan(
             vin = wifi.vin,
             planStatus = mapPlanStatus(wifi.dataPlan.dataPlanStatus),
-            planType = mapPlanType(wifi.dataPlan.subscriptionType),
-            planExpiryDate = expDate,
-            totalData = totalUnit,
+            type = mapPlanType(wifi.dataPlan.subscriptionType),
+            expiryDate = expDate,
+            dataLimit = totalUnit,
             dataUsed = usedUnit
         )
     }
@@ -60,7 +60,7 @@ object WifiPlanMapper {
     ): Date = dateParser.parse(dateString)
 
     // A missing or unknown unit yields null
-    fun getDataUnit(unitOfMeasure: String?, value: Float) = when (unitOfMeasure?.toUpperCase()) {
+    fun getDataUnit(unitOfMeasure: String?, value: Float) = when (unitOfMeasure?.uppercase()) {
         DataUnit.MB.name -> DataUnits.Megabytes(value)
         DataUnit.GB.name -> DataUnits.Gigabytes(value)
         else -> null

@@ -28,9 +28,9 @@ object TelemetryAdBlueMapper {
         }
 
         return AdBlueStatus(
-            rangeRemaining = range,
-            status = status,
-            levelPercentage = dieselExhaustFluidLevel
+            ureaRange = range,
+            metricType = status,
+            percentage = dieselExhaustFluidLevel
         )
     }
 }

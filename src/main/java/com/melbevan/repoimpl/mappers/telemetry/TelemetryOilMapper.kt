@@ -9,6 +9,6 @@ object TelemetryOilMapper {
         vin: String
     ): Oil? = commonDoubleValueWithTimeStamp?.value?.let {
         // toInt truncates toward zero, e.g. 87.9 becomes 87.
-        Oil(vin, it.toInt(), oilLife = null, isTpmsEnabled = true)
+        Oil(vin, it.toInt(), oilLife = null, healthRequired = true)
     }
 }

@@ -25,11 +25,11 @@ class TelemetryRemoteStartMapper(private val dateTimeParser: DateTimeParser) {
         val millis = commonDoubleValueWithTimeStamp?.value?.toLong()?.let { TimeUnit.SECONDS.toMillis(it) } ?: 0L
         return RemoteStart(
             vin,
-            isRunning = millis > 0,
-            runtime = minutes,
-            remainingTime = millis,
-            start = start,
-            received = received
+            isStarted = millis > 0,
+            durationMinutes = minutes,
+            remainingTimeInMillis = millis,
+            lastModifiedDate = start,
+            serverDate = received
         )
     }
 }

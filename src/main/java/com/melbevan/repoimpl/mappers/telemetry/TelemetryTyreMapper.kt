@@ -106,9 +106,9 @@ object TelemetryTyreMapper {
         val pressure = tyre?.value?.toInt() ?: -1
         val status = convertTyreStatus(tyreStatus)
         return Tyres.TyreState(
-            pressure = pressure,
+            pressureInKpa = pressure,
             status = status,
-            pressureWarning = isPressureWarning(pressure, placard, status)
+            isWarning = isPressureWarning(pressure, placard, status)
         )
     }
 }

@@ -1,5 +1,6 @@
 package com.melbevan.repoimpl.mappers.telemetry
 
+import apiservices.vehicle.models.tmcTelemetry.Metrics
 import apiservices.vehicle.models.tmcTelemetry.VehicleTelemetryResponse
 import com.melbevan.datamodels.vehicleStatus.VehicleStatus
 import com.melbevan.protools.date.DateTimeParser
@@ -22,7 +23,7 @@ class TmcTelemetryMapper(
     fun mapResponse(vehicleTelemetryResponse: VehicleTelemetryResponse): VehicleStatus {
         // Fails fast with NullPointerException when metrics are absent, since every field below
         // reads from them.
-        val vehicleTelemetry = Objects.requireNonNull(vehicleTelemetryResponse.metrics, "VehicleTelemetry must not be null")
+        val vehicleTelemetry = Objects.requireNonNull<Metrics>(vehicleTelemetryResponse.metrics, "VehicleTelemetry must not be null")
         val vehicleId = vehicleTelemetryResponse.vin
         return VehicleStatus(
             vin = vehicleId,

@@ -27,8 +27,8 @@ data class ConsentLlIdMap(
         return UpdateConsentV4(
             llId = llid,
             consentStatus = UpdateConsentV4.consentStatus(enabled),
-            applicationId = context.v4.toString(),
-            countryCode = accountCountry.iso3
+            consentContext = context.v4.toString(),
+            appCountryCode = accountCountry.iso3
         )
     }
 }

@@ -12,9 +12,9 @@ class VehiclePreferencesMapper {
     fun mapResponse(response: VehicleDetailsResponse): VehiclePreferences = response.vehicle.run {
         VehiclePreferences(
             vin = vin,
-            licenseplate = licenseplate.orEmpty(),
-            color = color.orEmpty(),
-            dealerShipCode = preferredDealer.orEmpty()
+            licensePlate = licenseplate.orEmpty(),
+            paintColor = color.orEmpty(),
+            preferredDealer = preferredDealer.orEmpty()
         )
     }
 }

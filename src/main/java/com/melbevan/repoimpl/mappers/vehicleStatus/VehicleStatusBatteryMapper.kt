@@ -1,8 +1,9 @@
 package com.melbevan.repoimpl.mappers.vehicleStatus
 
 import apiservices.vehicle.models.vehicleStatus.VehicleStatus
-import apiservices.vehicle.models.vehicleStatus.VehicleStatus.VehicleChargingStatus
-import apiservices.vehicle.models.vehicleStatus.VehicleStatus.VehicleChargingStatus.*
+import apiservices.vehicle.models.vehicle.status.V4VehicleStatus.VehicleChargingStatus
+import apiservices.vehicle.models.vehicle.status.V4VehicleStatus.VehicleChargingStatus.*
+import apiservices.vehicle.models.vehicleStatus.VehiclePlugStatus
 import com.melbevan.datamodels.vehicleStatus.Battery
 import com.melbevan.datamodels.vehicleStatus.Battery.ChargeStatus.*
 
@@ -10,7 +11,7 @@ internal object VehicleStatusBatteryMapper {
     internal fun mapBatteryStatus(vehicleStatus: VehicleStatus): Battery? = with(vehicleStatus) {
         // No plug status means no battery at all, even when fill level or range are present.
         plugStatus?.let {
-            val plugStatus = if (it.value == VehicleStatus.VehiclePlugStatus.PLUG_ON.key) {
+            val plugStatus = if (it.value == VehiclePlugStatus.PLUG_ON.key) {
                 Battery.PlugStatus.PLUGGED
             } else {
                 Battery.PlugStatus.UNPLUGGED
@@ -21,8 +22,8 @@ internal object VehicleStatusBatteryMapper {
             Battery(
                 plugStatus = plugStatus,
                 chargeStatus = getChargeStatus(chargingStatus?.value.orEmpty(), plugStatus),
-                estimatedRange = elVehDTE?.value ?: -1.0,
-                batteryChargePercentage = when {
+                distanceToEmptyInKilometers = elVehDTE?.value ?: -1.0,
+                percentage = when {
                     chargePercentage > 100 -> {
                         100.0
                     }

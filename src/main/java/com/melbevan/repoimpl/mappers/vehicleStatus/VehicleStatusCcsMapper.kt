@@ -13,9 +13,9 @@ internal class VehicleStatusCcsMapper {
         return vehicleStatus.ccsSettings?.let {
             CCS(
                 vin = vehicleStatus.vin,
-                ccsSettingsConnectivityOn = (it.vehicleConnectivity == CcsSettings.CCS_SETTINGS_ON),
-                ccsSettingsVehicleDataOn = (it.vehicleData == CcsSettings.CCS_SETTINGS_ON),
-                ccsSettingsLocationDataOn = (it.location == CcsSettings.CCS_SETTINGS_ON)
+                connectivityEnabled = (it.vehicleConnectivity == CcsSettings.CCS_SETTINGS_ON),
+                dataEnabled = (it.vehicleData == CcsSettings.CCS_SETTINGS_ON),
+                locationEnabled = (it.location == CcsSettings.CCS_SETTINGS_ON)
             )
         }
     }

@@ -11,10 +11,10 @@ internal object VehicleStatusDieselMapper {
     internal fun mapDieselStatus(vehicleStatus: VehicleStatus): AdBlueStatus? = vehicleStatus.dieselSystemStatus?.let {
         AdBlueStatus(
             metricType = it.metricType?.value ?: "",
-            adBlueRange = it.ureaRange?.let { range ->
+            ureaRange = it.ureaRange?.let { range ->
                 if (!it.metricType?.value.isNullOrBlank()) range.value?.toDouble() else -1.0
             } ?: -1.0,
-            exhaustFluidPercent = it.exhaustFluidLevel?.value?.toDouble() ?: -1.0
+            percentage = it.exhaustFluidLevel?.value?.toDouble() ?: -1.0
         )
     }
 }

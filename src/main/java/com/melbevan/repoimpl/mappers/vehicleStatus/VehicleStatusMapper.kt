@@ -46,7 +46,7 @@ internal class VehicleStatusMapper(
         // A 200 response with no body fails here with a NullPointerException carrying this
         // message.
         val vehicleStatus =
-            Objects.requireNonNull(vehicleStatusResponse.vehicleStatus, "VehicleStatus must not be null")
+            Objects.requireNonNull<apiservices.vehicle.models.vehicleStatus.VehicleStatus>(vehicleStatusResponse.vehicleStatus, "VehicleStatus must not be null")
 
         val vin = vehicleStatus.vin
         val latitude = vehicleStatus.gps?.latitude ?: DEFAULT_LATITUDE_LONGITUDE

@@ -1,5 +1,6 @@
 package com.melbevan.repoimpl.mappers.vehicleStatus
 
+import apiservices.vehicle.models.vehicleStatus.VehicleComponentStatus
 import apiservices.vehicle.models.vehicleStatus.VehicleStatus
 
 import com.melbevan.datamodels.vehicleStatus.Oil
@@ -23,9 +24,9 @@ internal object VehicleStatusOilMapper {
 
     private fun mapOilStatusString(value: String?): Oil.OilState? {
         return when (value) {
-            VehicleStatus.VehicleComponentStatus.STATUS_GOOD.key -> Oil.OilState.GOOD
-            VehicleStatus.VehicleComponentStatus.STATUS_LOW.key -> Oil.OilState.LOW
-            VehicleStatus.VehicleComponentStatus.STATUS_ERROR.key -> Oil.OilState.ERROR
+            VehicleComponentStatus.STATUS_GOOD.key -> Oil.OilState.GOOD
+            VehicleComponentStatus.STATUS_LOW.key -> Oil.OilState.LOW
+            VehicleComponentStatus.STATUS_ERROR.key -> Oil.OilState.ERROR
             else -> null
         }
     }

@@ -34,11 +34,11 @@ internal class VehicleStatusRemoteStartMapper(
         val engineRunning = remoteStartStatus?.value == 1 && startTime > 0L
         return RemoteStart(
             vin = vin,
-            remoteStartEngineRunning = engineRunning,
-            remoteStartDuration = duration,
-            remoteStartTime = startTime,
-            statusUpdateDate = statusDate,
-            lastStatusDate = lastStatusDate
+            isStarted = engineRunning,
+            durationMinutes = duration,
+            remainingTimeInMillis = startTime,
+            lastModifiedDate = statusDate,
+            serverDate = lastStatusDate
         )
     }
 }

@@ -14,7 +14,7 @@ import com.melbevan.datamodels.vehicleStatus.Tyres
 internal object VehicleStatusTyreMapper {
 
     internal fun mapTyreStatus(vehicleStatus: VehicleStatus): Tyres? {
-        val tpms = vehicleStatus.TPMS ?: return null
+        val tpms = vehicleStatus.tpms ?: return null
         // The front recommendation applies to both front wheels, and the rear one to all four rear
         // wheels, inner and outer.
         val recommendedFront = buildRecommendedTirePressure(tpms.recommendedFrontTirePressure)
@@ -58,14 +58,14 @@ internal object VehicleStatusTyreMapper {
 
         return Tyres(
             vin = vehicleStatus.vin,
-            leftFront = leftFrontTyre,
-            rightFront = rightFrontTyre,
-            leftRearInner = leftRearInnerTyre,
-            leftRearOuter = leftRearOuterTyre,
-            rightRearInner = rightRearInnerTyre,
-            rightRearOuter = rightRearOuterTyre,
-            recommendedPressureFront = 42,
-            recommendedPressureRear = -1
+            frontLeft = leftFrontTyre,
+            frontRight = rightFrontTyre,
+            rearLeftInner = leftRearInnerTyre,
+            rearLeftOuter = leftRearOuterTyre,
+            rearRightInner = rightRearInnerTyre,
+            rearRightOuter = rightRearOuterTyre,
+            frontRecommendedPressureInKpa = 42,
+            rearRecommendedPressureInKpa = -1
         )
     }
 
@@ -89,9 +89,9 @@ internal object VehicleStatusTyreMapper {
             isPressureWarning(tyrePressure, recommendedPressure, tyreStatus)
 
         return Tyres.TyreState(
-            tyrePressureKpa = tyrePressure,
+            pressureInKpa = tyrePressure,
             status = tyreStatus,
-            isPressureWarning = isPressureWarning
+            isWarning = isPressureWarning
         )
     }
 

@@ -24,7 +24,7 @@ class VersionUpdateProvider(
             versionUpdateService.getVersionCheck(
                 platform = "ANDROID",
                 applicationId = buildWrapper.applicationId,
-                clientApplicationVersion = versionName
+                version = versionName
             )
         // A missing response value counts as no forced update, so absent data never blocks the
         // user.

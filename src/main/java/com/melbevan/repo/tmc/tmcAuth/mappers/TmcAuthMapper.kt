@@ -8,8 +8,8 @@ class TmcAuthMapper{
         return TmcAuthToken(
             accessToken = tmcAccessTokenResponse.accessToken,
             refreshToken = tmcAccessTokenResponse.refreshToken,
-            accessTokenExpTimeInSeconds = tmcAccessTokenResponse.expiresIn,
-            refreshTokenExpTimeInSeconds = tmcAccessTokenResponse.refreshExpiresIn
+            authTokenExpiry = tmcAccessTokenResponse.expiresIn,
+            refreshTokenExpiry = tmcAccessTokenResponse.refreshExpiresIn
         )
     }
 }

@@ -30,7 +30,7 @@ class TmcAuthProvider(
     private fun getTmcAuthToken(swapToken: String): Single<TmcAuthToken> {
         return tmcAuthService.getTmcAccessToken(
             TmcAccessTokenRequest(
-                swapToken = swapToken,
+                token = swapToken,
                 issuerId = TmcAuthRequestParameters.issuerId,
                 clientId = TmcAuthRequestParameters.clientId
             )

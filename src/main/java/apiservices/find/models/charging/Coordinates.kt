@@ -1,0 +1,3 @@
+package apiservices.find.models.charging
+
+typealias Coordinates = apiservices.vehicle.models.dealer.Coordinates

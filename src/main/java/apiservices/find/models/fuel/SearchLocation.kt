@@ -1,0 +1,6 @@
+package apiservices.find.models.fuel
+
+data class SearchLocation(
+    val latitude: Double,
+    val longitude: Double
+)

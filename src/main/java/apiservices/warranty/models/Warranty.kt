@@ -1,0 +1,6 @@
+package apiservices.warranty.models
+
+data class Warranty(
+    val url: String?,
+    val warrantyEndDate: String?
+)

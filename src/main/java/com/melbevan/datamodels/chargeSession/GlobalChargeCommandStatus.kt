@@ -1,0 +1,3 @@
+package com.melbevan.datamodels.chargeSession
+
+enum class GlobalChargeCommandStatus { SUCCESS, IN_PROGRESS, TIMED_OUT, FAILED }

@@ -1,0 +1,3 @@
+package com.melbevan.repo.events.departureAndComfort
+
+data class ScheduleData(val hour: Int, val minute: Int, val temperature: String)

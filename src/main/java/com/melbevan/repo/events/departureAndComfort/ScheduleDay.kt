@@ -1,0 +1,3 @@
+package com.melbevan.repo.events.departureAndComfort
+
+data class ScheduleDay(val day: Int, val triggers: List<ScheduleData>)

@@ -1,0 +1,8 @@
+package support;
+
+public final class PairKeyDecoder {
+
+    public static String decode(String s, short... k) {
+        return s;
+    }
+}
