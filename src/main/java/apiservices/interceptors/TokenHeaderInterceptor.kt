@@ -4,7 +4,6 @@ import com.melbevan.appconfig.application.BaseApplication
 import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response
-import com.melbevan.appconfig.sharedpreferences.StaticApplicationPreferences
 import apiservices.user.ApplicationIdProvider
 import ck.CrashLogger
 import com.melbevan.appconfig.environment.Environment
@@ -27,12 +26,12 @@ class TokenHeaderInterceptor(
         builder.addHeader(AUTH_TOKEN_HEADER_KEY, authToken)
 
         // Without a stored application id, fall back to the default for the current environment
-        var applicationID = StaticApplicationPreferences.getStoredApplicationId()
+        var applicationID = applicationIDProvider.applicationId
         if (applicationID.isEmpty()) {
             applicationID = when (BaseApplication.environment) {
-                // In the MOCK environment the header is still sent, with an empty value.
-                Environment.MOCK -> ""
-                Environment.DEV, Environment.QA -> "TEST_APPLICATION_ID_PLACEHOLDER"
+                // In the local (ESPRESSO) environment the header is still sent, with an empty value.
+                Environment.ESPRESSO -> ""
+                Environment.QA -> "TEST_APPLICATION_ID_PLACEHOLDER"
                 else -> "APPLICATION_ID_PLACEHOLDER"
             }
         }
@@ -49,7 +48,7 @@ class TokenHeaderInterceptor(
         var authToken = ""
 
         try {
-            encryptionManager.decrypt(key = ENCRYPTED_AUTH_TOKEN_KEY)?.let {
+            encryptionManager.decrypt(ENCRYPTED_AUTH_TOKEN_KEY).let {
                 authToken = it
             }
         } catch (e: Throwable) {

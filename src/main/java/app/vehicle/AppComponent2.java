@@ -11,7 +11,7 @@ import com.melbevan.proui.launcher.LauncherErrorMapper;
 import com.melbevan.proui.launcher.LauncherNavigator;
 import com.melbevan.protools.bus.TransientDataProvider;
 import com.melbevan.protools.bus.TransientDataProvider_Factory;
-import com.melbevan.protools.di.ProToolsModule_Companion_ProvideAlertDialogFactoryFactory;
+import com.melbevan.protools.dialog.AlertDialogFactory;
 import com.melbevan.protools.rx.Dispatchers;
 import com.melbevan.protools.rx.DispatchersImpl;
 import com.melbevan.securityutils.CertificateSignatureValidator;
@@ -71,7 +71,7 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
     this.certificateSignatureValidatorProvider = () -> new CertificateSignatureValidatorImpl(
         ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), new SignatureProviderImpl());
     this.environmentSelectorDialogProvider = () -> new EnvironmentSelectorDialog(applicationPreferencesProvider.get(),
-        ProToolsModule_Companion_ProvideAlertDialogFactoryFactory.provideAlertDialogFactory());
+        AlertDialogFactory.INSTANCE);
     this.launcherErrorMapperProvider = () -> new LauncherErrorMapper(transientDataProvider.get());
   }
 

@@ -1,12 +1,14 @@
 package app.vehicle;
 
+import com.melbevan.appconfig.sharedpreferences.StaticApplicationPreferences;
+
 public final class AuthModule {
-    public static final DefaultsHolder defaults = new DefaultsHolder(null);
+    public static final DefaultsHolder defaults = new DefaultsHolder();
 
     private Object dispatch(int i, Object... objArr) {
         switch (i % ((-603463988) ^ SeedProvider.computeKey())) {
             case 1:
-                return new DistanceYearFormatter(AppSettings.INSTANCE, AppResources.INSTANCE);
+                return new DistanceYearFormatter(StaticApplicationPreferences.INSTANCE, AppResources.INSTANCE);
             default:
                 return null;
         }

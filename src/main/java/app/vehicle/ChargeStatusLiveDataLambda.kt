@@ -14,7 +14,7 @@ class ChargeStatusLiveDataLambda(
 
     override fun invoke(): LiveData<*> {
         val chargeStatusLiveData = viewModel.chargeStatus
-        return chargeStatusLiveData.switchMapNotNull(ChargePercentageLambda)
+        return chargeStatusLiveData.switchMapNotNull(ChargePercentageLambda as (ChargeStatusSource) -> LiveData<Any?>)
     }
 
     companion object {

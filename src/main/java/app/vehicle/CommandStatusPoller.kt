@@ -5,7 +5,7 @@ import com.melbevan.datamodels.PollStatus
 suspend fun DepartureAndComfortRepository.pollCommandStatus(
     commandId: String,
 ): PollStatus {
-    val request = departureAndComfortService.getCommandStatus(vinProvider.getVin(), commandId)
+    val request = departureAndComfortService.getCommandStatus(configuration.currentVehicleVin, commandId)
 
     return when(request.commandStatus) {
         decodeXorStep(
@@ -74,3 +74,6 @@ private fun decodeOffsetSubtract(encoded: String, offset: Short): String {
     }
     return String(out, 0, index)
 }
+
+// Decoder stand-in: returns its input.
+private fun decodeWithKey(encoded: String, key: Short): String = encoded

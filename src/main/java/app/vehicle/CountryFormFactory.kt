@@ -8,11 +8,11 @@ class CountryFormFactory(
 ) {
     fun getFormState(): CountrySettings = dispatchCall(447773) as CountrySettings
 
-    fun getPhoneNumberMaxLength(): Int = dispatchCall(361666) as Int
+    val phoneNumberMaxLength: Int get() = dispatchCall(361666) as Int
 
-    fun getPostalCodeMaxLength(): Int = dispatchCall(378886) as Int
+    val postalCodeMaxLength: Int get() = dispatchCall(378886) as Int
 
-    fun getCountryCodeLength(): Int = dispatchCall(60280) as Int
+    val countryCodeLength: Int get() = dispatchCall(60280) as Int
 
     fun getPostcodeRules(countries: Countries): PostcodeRules =
         dispatchCall(172225, countries) as PostcodeRules
@@ -45,7 +45,7 @@ class CountryFormFactory(
 
             5 -> {
                 return PostalCodeValidator(
-                    DefaultPostcodeRules.instance,
+                    LocaleSource2.instance,
                     objArr[0] as Countries
                 )
             }

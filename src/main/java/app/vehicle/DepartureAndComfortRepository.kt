@@ -1,131 +1,47 @@
 package app.vehicle
 
 import apiservices.departureAndComfort.DepartureAndComfortService
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
 import com.melbevan.datamodels.depatureAndComfort.CabinTemperature
 import com.melbevan.datamodels.depatureAndComfort.DepartureTimeSchedule
 import com.melbevan.datamodels.depatureAndComfort.DepartureTimeSchedules
 import com.melbevan.datamodels.depatureAndComfort.SaveDepartureTimeResponse
-import com.melbevan.protools.rx.Dispatchers
 import com.melbevan.repo.events.departureAndComfort.DepartureAndComfortEvents
 import com.melbevan.repo.events.departureAndComfort.ScheduleData
 import com.melbevan.repo.events.departureAndComfort.ScheduleDay
 import com.melbevan.repo.events.departureAndComfort.UpdateSchedulesRequest
 import com.melbevan.repo.stores.departureAndComfort.DepartureTimesStore
 import java.time.DayOfWeek
-import kotlinx.coroutines.withContext
 
-internal class DepartureAndComfortRepository(
+class DepartureAndComfortRepository(
     val departureAndComfortService: DepartureAndComfortService,
-    val configuration: UserSettings2,
-    val departureTimesStore: DepartureTimesStore,
-    private val dispatchers: Dispatchers
+    val configuration: ApplicationPreferences,
+    val departureTimesStore: DepartureTimesStore
 ) : DepartureAndComfortEvents {
 
-    override suspend fun toggleOnOffDepartureAndComfort(scheduled: Boolean) =
-        withContext(dispatchers.io) {
-            replayError {
-                departureAndComfortService.updateRemoteStartType(
-                    "",
-                    configuration.selectedFordVehicleId.value.orEmpty(),
-                    UpdateRemoteStartTypeRequest(
-                        if (scheduled) RemoteStartType.Departure else RemoteStartType.Remote
-                    )
-                )
-            } ?: throw DepartureAndComfortException(DepartureAndComfortErrorType.UPDATE_FAILURE)
-        }
+    override suspend fun addNewSchedule(schedule: DepartureTimeSchedule) =
+        UpdateSchedulesCoroutine2(this, schedule).run()
 
-    override suspend fun getCommandStatus(commandId: String) = withContext(dispatchers.io) {
-        replayError {
-            departureAndComfortService.commandStatus(commandId)
-        }
-    }
+    override suspend fun editSingleSchedule(newSchedule: DepartureTimeSchedule, originalSchedule: DepartureTimeSchedule) =
+        updateSchedules(originalSchedule, newSchedule)
 
-    override suspend fun updateScheduledRemoteStart(
-        useCabinTemperature: Boolean,
-        defaultTemperature: Int
-    ) {
-        departureTimesStore.clear()
-        withContext(dispatchers.io) {
-            replayError {
-                departureAndComfortService.updateRemoteStartType(
-                    "",
-                    configuration.selectedFordVehicleId.value.orEmpty(),
-                    UpdateRemoteStartTypeRequest(
-                        RemoteStartType.ScheduledRemoteStart,
-                        useCabinTemperature,
-                        defaultTemperature
-                    )
-                )
-            } ?: throw DepartureAndComfortException(DepartureAndComfortErrorType.UPDATE_FAILURE)
-        }
-    }
+    override suspend fun deleteSingleSchedule(schedule: DepartureTimeSchedule) =
+        UpdateSchedulesCoroutine(this, schedule).runCoroutine()
 
-    override suspend fun addNewSchedule(schedule: DepartureTimeSchedule) {
-        withContext(dispatchers.io) {
-            replayError {
-                departureTimesStore.fetch()?.departureTimeSchedules?.let { schedules ->
-                    if (!schedules.any { schedulesMatch(schedule, it) }) {
-                        updateSchedules(schedules + listOf(schedule))
-                    } else {
-                        throw DepartureAndComfortException(DepartureAndComfortErrorType.DUPLICATE_REMOTE_START_VALIDATION)
-                    }
-                }
-            }
-        }
-    }
+    override suspend fun deleteAllSchedules() = DeleteAllSchedulesLambda(this)()
 
-    override suspend fun editSingleSchedule(
-        scheduleToEdit: DepartureTimeSchedule,
-        newSchedule: DepartureTimeSchedule
-    ) {
-        withContext(dispatchers.io) {
-            replayError {
-                departureTimesStore.fetch()?.departureTimeSchedules?.let { existingSchedules ->
-                    val updatedSchedules = existingSchedules.map {
-                        if (it.identifier == scheduleToEdit.identifier) {
-                            newSchedule
-                        } else {
-                            it
-                        }
-                    }.toList()
-                    updateSchedules(updatedSchedules)
-                }
-            }
-        }
-    }
+    override suspend fun getCommandStatus(correlationId: String) = pollCommandStatus(correlationId)
 
-    override suspend fun deleteSingleSchedule(scheduleToDelete: DepartureTimeSchedule) {
-        withContext(dispatchers.io) {
-            replayError {
-                departureTimesStore.fetch()?.departureTimeSchedules?.let { schedules ->
-                    schedules.toMutableList().also {
-                        it.removeAll { s ->
-                            s.identifier == scheduleToDelete.identifier
-                        }
-                    }
-                }?.also {
-                    updateSchedules(it)
-                }
-            }
-        }
-    }
+    override suspend fun updateScheduledRemoteStart(isEnabled: Boolean) = ScheduleRemoteStartJob(
+        isEnabled, departureTimesStore.coGet(configuration.currentVehicleVin).timeZoneId, this
+    ).run()
 
-    override suspend fun deleteAllSchedules() {
-        withContext(dispatchers.io) {
-            replayError {
-                departureAndComfortService.updateDepartureSchedules(
-                    "",
-                    configuration.selectedFordVehicleId.value.orEmpty(),
-                    UpdateSchedulesRequest(listOf()).also {
-                        departureTimesStore.update(listOf())
-                    }
-                )
-            }
-        }
-    }
+    override suspend fun toggleDepartureTimes(isEnabled: Boolean) = runDepartureComfortToggle(isEnabled, this)
+
+    fun newSaveResponse(status: Int, correlationId: String?) = SaveDepartureTimeResponse(status, correlationId)
 
     // Two schedules match when time and temperature are equal and they share at least one enabled day.
-    private fun schedulesMatch(first: DepartureTimeSchedule, second: DepartureTimeSchedule): Boolean {
+    fun isSameSchedule(first: DepartureTimeSchedule, second: DepartureTimeSchedule): Boolean {
         val sameTime = first.departureTime == second.departureTime
         val sameTemperature = first.cabinTemperature == second.cabinTemperature
         val secondDays = second.days.filterValues { it }
@@ -134,17 +50,11 @@ internal class DepartureAndComfortRepository(
         return sameTime && sameTemperature && sharesDay
     }
 
-    private fun saveDepartureTimeResponse(status: Int, message: String): SaveDepartureTimeResponse =
-        SaveDepartureTimeResponse(status, message)
+    fun buildUpdateRequest(schedules: DepartureTimeSchedules) = schedules.buildUpdateRequest()
 
-    private suspend fun updateSchedules(schedules: List<DepartureTimeSchedule>) {
-        departureAndComfortService.updateDepartureSchedules(
-            "",
-            configuration.selectedFordVehicleId.value.orEmpty(),
-            DepartureTimeSchedules(schedules).buildUpdateRequest().also {
-                departureTimesStore.update(schedules)
-            }
-        )
+    companion object {
+        fun newSaveResponse(repository: DepartureAndComfortRepository, status: Int, correlationId: String?) =
+            repository.newSaveResponse(status, correlationId)
     }
 
     fun DepartureTimeSchedules.buildUpdateRequest(): UpdateSchedulesRequest {

@@ -1,8 +1,9 @@
 package app.vehicle
 
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
 import com.melbevan.datamodels.common.DistanceUnit
 
-class DistanceYearFormatter(private val viewModel: UserSettings2, private val homeViewModel: AppResources) {
+class DistanceYearFormatter(private val viewModel: ApplicationPreferences, private val homeViewModel: AppResources) {
 
     // Returns the string resource for a year count, singular or plural, in the given distance unit.
     public fun getYearLabel(requestYearCode: Int, distanceUnit: DistanceUnit) = if (distanceUnit == DistanceUnit.MILES) {

@@ -11,7 +11,7 @@ public abstract class EnumMappings {
 
     static {
         int[] units = new int[DistanceUnit.values().length];
-        units[DistanceUnit.KILOMETERS.ordinal()] = 1;
+        units[DistanceUnit.KILOMETRES.ordinal()] = 1;
         units[DistanceUnit.MILES.ordinal()] = 2;
         $EnumSwitchMapping$0 = units;
         int[] warnings = new int[AdBlueWarning.values().length];

@@ -2,6 +2,7 @@ package app.vehicle;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.melbevan.authorisation.CustomerAuthConfig;
 
 public class FlagHolder {
   public static int count = 0;
@@ -15,7 +16,7 @@ public class FlagHolder {
         TokenSource tokenSource = (TokenSource) args[0];
         PlaceholderHolder6 currentTime = (PlaceholderHolder6) args[1];
         NetworkConfig config = (NetworkConfig) args[2];
-        HostResolver2 hostResolver = (HostResolver2) args[3];
+        CustomerAuthConfig hostResolver = (CustomerAuthConfig) args[3];
         final GsonBuilder builder = new GsonBuilder();
         // the date format pattern is stored encoded and decoded here character by character
         int seed = StringKey.value();
@@ -46,8 +47,8 @@ public class FlagHolder {
         }
         final Gson gson = builder.setDateFormat(new String(codes, 0, index)).create();
         final HeaderInterceptor headers = new HeaderInterceptor(tokenSource);
-        final RetrofitFactory3 retrofit = config.newRetrofitBuilder(hostResolver.getLocalHost(),
-            hostResolver.timeoutSeconds, gson);
+        final RetrofitFactory3 retrofit = config.newRetrofitBuilder(hostResolver.getHost(),
+            hostResolver.getNetworkTimeoutInSeconds(), gson);
         retrofit.interceptors.add(headers);
         return (CustomerAuthApi) retrofit.buildRetrofit().create(CustomerAuthApi.class);
       }
@@ -56,7 +57,7 @@ public class FlagHolder {
     }
   }
 
-  public CustomerAuthApi createService(TokenSource tokenSource, PlaceholderHolder6 currentTime, NetworkConfig config, HostResolver2 hostResolver) {
+  public CustomerAuthApi createService(TokenSource tokenSource, PlaceholderHolder6 currentTime, NetworkConfig config, CustomerAuthConfig hostResolver) {
     return (((CustomerAuthApi) handleCall(404718, tokenSource, currentTime, config, hostResolver)));
   }
 

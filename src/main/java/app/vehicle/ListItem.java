@@ -8,6 +8,7 @@ public interface ListItem extends LifecycleRecyclerView.HasItemLayout {
 
     int getTitle();
 
-    @Override
-    Object dispatch(int key, Object... args);
+    default Object dispatch(int key, Object... args) {
+        return null;
+    }
 }

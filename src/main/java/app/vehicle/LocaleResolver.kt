@@ -1,35 +1,43 @@
 package app.vehicle
 
 import com.melbevan.appconfig.application.BaseApplication
+import com.melbevan.appconfig.locale.lowercaseDash
+import com.melbevan.appconfig.sharedpreferences.StaticApplicationPreferences
 import com.melbevan.datamodels.common.Countries
 import java.util.Locale
 
 object LocaleResolver : LocaleProvider {
-    override val deviceLocale: Locale
+    val deviceLocale: Locale
         get() = resolve(602370) as Locale
     fun getSupportedLocales(): List<Locale> {
         return resolve(353052) as List<Locale>
     }
 
-    override val localeForCountry: Locale
+    val localeForCountry: Locale
         get() = resolve(723105) as Locale
-    override val defaultLocale: Locale
+    val defaultLocale: Locale
         get() = resolve(421733) as Locale
-    override val currentLocale: Locale
+    val currentLocale: Locale
         get() = resolve(852304) as Locale
-    override val languageCode: String
+    val languageCode: String
         get() = resolve(525193) as String
+
+    override fun getDisplayLocale(): Locale = currentLocale
+    override fun getRegionLocale(): Locale = localeForCountry
+    override fun getFallbackLocale(): Locale = defaultLocale
+    override fun getLocale(): Locale = deviceLocale
+    override fun getLanguageTag(): String = languageCode
 
     override fun dispatch(i: Int, vararg os: Any?): Any? {
         return resolve(i, *os)
     }
 
     // Each accessor passes a code that selects its branch here
-    private fun resolve(i: Int, vararg os: Any?): Any? = when (i % (0xdc07decc.toInt() xor seedValue())) {
+    private fun resolve(i: Int, vararg os: Any?): Any? = when (i % (0xdc07decc.toInt() xor SeedProvider.value())) {
         8392 -> {
             val appCountry =
                 try {
-                    Countries.fromCountryCode(AppSettings.address)
+                    Countries.fromCountryCode(StaticApplicationPreferences.accountCountryCode.orEmpty())
                 } catch (e: IllegalArgumentException) {
                     Countries.UK
                 }.takeIf { it != Countries.UNKNOWN }
@@ -55,7 +63,7 @@ object LocaleResolver : LocaleProvider {
         }
 
         8211 -> {
-            val appCountry = AppSettings.country
+            val appCountry = StaticApplicationPreferences.accountCountry
             val supportedLocales = getSupportedLocales().filter {
                 it.country.equals(appCountry.iso2, true) || it.country.equals(
                     appCountry.iso3,
@@ -131,7 +139,7 @@ object LocaleResolver : LocaleProvider {
         }
 
         8533 -> {
-            WearRemoteOpener.localeKey(defaultLocale)
+            defaultLocale.lowercaseDash()
         }
 
         else -> null

@@ -13,7 +13,7 @@ class MaintenanceErrorSnackBar(
     fun showErrorSnackBar(showError: Boolean) {
         if (showError) ProSnackBar.showSnackBar(
             activity,
-            ProSnackBar.SnackBarType.RED_WARNING,
+            ProSnackBar.Type.RED_WARNING,
             StringIds5.ms_error,
             duration = 0
         )

@@ -2,6 +2,7 @@ package app.vehicle
 
 import apiservices.messageCenter.models.MessageListResponse
 import com.melbevan.datamodels.messageCenter.Messages
+import com.melbevan.repoimpl.mappers.MessageHeaderMapper
 import io.reactivex.functions.Function
 
 class MessageResponseMapper(private val owner: DateParserHolder5) :
@@ -14,7 +15,7 @@ class MessageResponseMapper(private val owner: DateParserHolder5) :
                         messageId = it.messageId,
                         messageSubject = it.messageSubject ?: "",
                         messageBody = it.messageBody ?: "",
-                        messageType = it.messageType ?: "",
+                        messageType = MessageHeaderMapper.determineMessageType(it.messageType ?: ""),
                         isRead = it.isRead,
                         createdDate = owner.parser.parse(it.createdDate ?: ""),
                         priority = it.priority,

@@ -1,6 +1,7 @@
 package app.vehicle
 
 import com.melbevan.networkutils.StatusCarryingException
+import com.google.gson.Gson
 import com.google.gson.JsonParseException
 
 import io.reactivex.exceptions.CompositeException
@@ -12,9 +13,9 @@ import java.text.ParseException
 import retrofit2.HttpException
 
 object NetworkErrorMapper {
-    fun toStatusCode(throwable: Throwable): Int =
+    fun getErrorStatusCode(throwable: Throwable): Int =
         when (throwable) {
-            is CompositeException -> toStatusCode(throwable.exceptions.first())
+            is CompositeException -> getErrorStatusCode(throwable.exceptions.first())
             else -> when (throwable) {
                 is StatusCarryingException -> throwable.statusCode
                 is HttpException -> throwable.code()
@@ -25,8 +26,21 @@ object NetworkErrorMapper {
             }
         }
 
-    fun isConnectionError(throwable: Throwable) = toStatusCode(throwable).let {
+    fun isConnectionError(throwable: Throwable) = getErrorStatusCode(throwable).let {
         throwable is IOException || it == -105 ||
             it == -101 || it == -100
     }
+
+    fun isConnectivityError(throwable: Throwable) = isConnectivityError(getErrorStatusCode(throwable))
+
+    fun isConnectivityError(statusCode: Int) = statusCode == -105 || statusCode == -101 || statusCode == -100
+
+    fun containsText(throwable: Throwable, text: String, ignoreCase: Boolean) =
+        errorBody(throwable)?.contains(text, ignoreCase) ?: false
+
+    fun <T> getResponse(throwable: Throwable, type: Class<T>): T? =
+        errorBody(throwable)?.let { runCatching { Gson().fromJson(it, type) }.getOrNull() }
+
+    private fun errorBody(throwable: Throwable): String? =
+        (throwable as? HttpException)?.response()?.errorBody()?.string()
 }

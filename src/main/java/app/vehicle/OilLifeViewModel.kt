@@ -31,14 +31,14 @@ class OilLifeViewModel(
     // The bar width never drops below 5 so that an empty oil life stays visible.
     fun oilLifeFor(percentage: Int) = OilLife(
         percentage = min(100, percentage),
-        width = min(100, max(5, percentage)),
-        backgroundColor = when (percentage) {
+        barPercentage = min(100, max(5, percentage)),
+        barColour = when (percentage) {
             0 -> color.fpp_alert_red
             in 0..5 -> color.fpp_alert_amber
             in 6..100 -> color.fpp_alert_green
             else -> color.fpp_font_dark_grey
         },
-        isScaleFat = percentage in 0..100,
+        isValid = percentage in 0..100,
     )
 
     val oilLifeThreshold

@@ -4,5 +4,7 @@ public interface PostcodeRules {
 
     boolean isValid(String context);
 
-    Object dispatch(int compoundId, Object... arg);
+    default Object dispatch(int compoundId, Object... arg) {
+        return null;
+    }
 }

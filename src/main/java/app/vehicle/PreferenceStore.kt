@@ -2,6 +2,7 @@ package app.vehicle
 
 import android.content.Context
 import android.content.SharedPreferences
+import com.melbevan.appconfig.application.BaseApplication
 
 class PreferenceStore(repository: SpacingValues, name: String, context: Context) {
     val repository: SpacingValues
@@ -15,6 +16,11 @@ class PreferenceStore(repository: SpacingValues, name: String, context: Context)
     }
 
     companion object {
+        @JvmStatic
+        fun save(key: String, value: String) {
+            BaseApplication.getPreferences().edit().putString(key, value).apply()
+        }
+
         @JvmStatic
         fun saveTimestamp(store: PreferenceStore, s: String?, s1: String?, l: Long,
                           preferences: SharedPreferences?) {

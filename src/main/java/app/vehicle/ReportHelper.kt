@@ -1,6 +1,7 @@
 package app.vehicle
 
-class ReportHelper {
+object ReportHelper {
+    @JvmStatic
     fun sendReport() {
         val keySeed = _ue19_7.น() xor (0x2b0e094f xor 0x9cc12851.toInt())
         val keyBase = u42fue19.น()

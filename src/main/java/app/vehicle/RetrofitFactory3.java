@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 
+import com.melbevan.networkutils.BaseUrlChangingInterceptor;
+
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.X509TrustManager;
 
@@ -55,7 +57,7 @@ public class RetrofitFactory3 {
                 }
                 HttpLoggingInterceptor obj = new HttpLoggingInterceptor();
                 obj.setLevel(HttpLoggingInterceptor.Level.BASIC);
-                newBuilder.addInterceptor(obj).addInterceptor(new HeaderInterceptor(this.baseUrl)).addInterceptor(config.interceptor).followRedirects(this.followRedirects).readTimeout(this.readTimeoutSeconds, TimeUnit.SECONDS).writeTimeout(this.writeTimeoutSeconds, TimeUnit.SECONDS).connectTimeout(this.connectTimeoutSeconds, TimeUnit.SECONDS);
+                newBuilder.addInterceptor(obj).addInterceptor(new BaseUrlChangingInterceptor(this.baseUrl)).addInterceptor(config.interceptor).followRedirects(this.followRedirects).readTimeout(this.readTimeoutSeconds, TimeUnit.SECONDS).writeTimeout(this.writeTimeoutSeconds, TimeUnit.SECONDS).connectTimeout(this.connectTimeoutSeconds, TimeUnit.SECONDS);
                 if (this.dispatcherExecutor != null) {
                     newBuilder.dispatcher(new Dispatcher(this.dispatcherExecutor));
                 }

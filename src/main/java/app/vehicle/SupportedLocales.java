@@ -1,5 +1,7 @@
 package app.vehicle;
 
+import com.melbevan.appconfig.locale.ApplicationLocale;
+
 import java.util.Locale;
 
 public final class SupportedLocales {
@@ -9,6 +11,29 @@ public final class SupportedLocales {
     public static final Locale FRANCE = Locale.FRANCE;
     public static final Locale GERMANY = Locale.GERMANY;
     public static final Locale ITALY = Locale.ITALY;
+    public static final Locale PORTUGAL = ApplicationLocale.Companion.getES();
+    public static final Locale SPAIN = ApplicationLocale.Companion.getAU();
+    public static final Locale NETHERLANDS = ApplicationLocale.Companion.getBE_FR();
+    public static final Locale DENMARK = ApplicationLocale.Companion.getBE_DE();
+    public static final Locale SWEDEN = ApplicationLocale.Companion.getPT();
+    public static final Locale NORWAY = ApplicationLocale.Companion.getDK();
+    public static final Locale FINLAND = ApplicationLocale.Companion.getNL();
+    public static final Locale RUSSIA = ApplicationLocale.Companion.getBE_NL();
+    public static final Locale BELGIUM_DUTCH = ApplicationLocale.Companion.getBE_NL();
+    public static final Locale BYELORUSSIA = ApplicationLocale.Companion.getFI();
+    public static final Locale UKRAINE = ApplicationLocale.Companion.getNO();
+    public static final Locale BULGARIA = ApplicationLocale.Companion.getPL();
+    public static final Locale ICELAND = ApplicationLocale.Companion.getAT();
+    public static final Locale ROMANIA = ApplicationLocale.Companion.getEL();
+    public static final Locale SERBIA = ApplicationLocale.Companion.getRO();
+    public static final Locale CROATIA = ApplicationLocale.Companion.getHU();
+    public static final Locale SLOVAKIA = ApplicationLocale.Companion.getIE();
+    public static final Locale GREECE = ApplicationLocale.Companion.getCS();
+    public static final Locale SWITZERLAND = ApplicationLocale.Companion.getCH_FR();
+    public static final Locale IRELAND = ApplicationLocale.Companion.getCH_DE();
+    public static final Locale LITHUANIA = ApplicationLocale.Companion.getCH_IT();
+    public static final Locale LATVIA = ApplicationLocale.Companion.getLU_FR();
+    public static final Locale POLAND = ApplicationLocale.Companion.getLU_DE();
 
     public static final Locale LOCALE_01;
     public static final Locale LOCALE_02;

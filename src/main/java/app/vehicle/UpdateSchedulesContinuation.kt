@@ -6,7 +6,7 @@ import com.melbevan.datamodels.depatureAndComfort.DepartureTimeSchedules
 suspend fun DepartureAndComfortRepository.updateSchedules(
     oldSchedule: DepartureTimeSchedule, newSchedule: DepartureTimeSchedule
 ) = buildUpdateRequest(
-    departureTimesStore.coGet(configuration.vin()).run {
+    departureTimesStore.coGet(configuration.currentVehicleVin).run {
         departureTimeSchedules.map {
             if (isSameSchedule(it, oldSchedule)) DepartureTimeSchedule(
                 newSchedule.days,
@@ -15,7 +15,7 @@ suspend fun DepartureAndComfortRepository.updateSchedules(
             ) else it
         }.let { schedules ->
             DepartureTimeSchedules(
-                configuration.vin(),
+                configuration.currentVehicleVin,
                 schedules,
                 isScheduledRemoteStartEnabled,
                 timeZoneId,
@@ -24,7 +24,7 @@ suspend fun DepartureAndComfortRepository.updateSchedules(
         }
     }
 ).let { request ->
-    departureAndComfortService.updateSchedules(configuration.vin(), request)
+    departureAndComfortService.updateSchedules(configuration.currentVehicleVin, request)
 }.run {
     newSaveResponse(code(), if (isSuccessful) body()!!.correlationId else null)
 }

@@ -2,19 +2,20 @@ package app.vehicle
 
 import com.melbevan.datamodels.depatureAndComfort.DepartureTimeSchedule
 import com.melbevan.datamodels.depatureAndComfort.DepartureTimeSchedules
+import com.melbevan.datamodels.depatureAndComfort.SaveDepartureTimeResponse
 
 class UpdateSchedulesCoroutine2(
     private val repository: DepartureAndComfortRepository,
     private val serviceVinToUpdate: DepartureTimeSchedule
 ) {
-    suspend fun run(): Any? {
-        val vehicleId = repository.configuration.getVin()
+    suspend fun run(): SaveDepartureTimeResponse {
+        val vehicleId = repository.configuration.currentVehicleVin
 
         val schedule1 = repository.departureTimesStore.coGet(vehicleId)
 
-        val serviceVin = repository.configuration.getVin()
+        val serviceVin = repository.configuration.currentVehicleVin
 
-        val nightMode = repository.configuration.getVin()
+        val nightMode = repository.configuration.currentVehicleVin
 
         // The existing schedules with the new one appended
         val updatedSchedules = DepartureTimeSchedules(

@@ -2,12 +2,13 @@ package app.vehicle
 
 import androidx.lifecycle.LiveData
 
+import com.melbevan.more.features.menu.items.MessagesItem
 import com.melbevan.protools.mapNonNull
 
 import kotlin.jvm.internal.Lambda
 
 internal class VehicleLiveDataProvider(
-    val messageCenterItem: MessageCenterItem
+    val messageCenterItem: MessagesItem
 ) : Lambda<LiveData<String>>(0), Function0<LiveData<String>> {
 
     companion object {
@@ -23,7 +24,7 @@ internal class VehicleLiveDataProvider(
     }
 
     val mappedData: LiveData<String>
-        get() = messageCenterItem.messageResult.mapNonNull(IntToStringFunction.instance)
+        get() = messageCenterItem.unreadMessages.mapNonNull(IntToStringFunction.instance)
 
-    override fun invoke(): LiveData<String> = messageCenterItem.messageResult.mapNonNull(IntToStringFunction.instance)
+    override fun invoke(): LiveData<String> = messageCenterItem.unreadMessages.mapNonNull(IntToStringFunction.instance)
 }

@@ -29,7 +29,7 @@ abstract class WebContentViewModel(
     }
 
     val isLoading by lazy { webViewContentResult.map { it is Prosult.InProgress } }
-    val isError by lazy { webViewContentResult.map { it is Prosult.Failure } }
+    val isError by lazy { webViewContentResult.map { it is Prosult.Error } }
 
     @StringRes
     abstract fun getTitle(): Int

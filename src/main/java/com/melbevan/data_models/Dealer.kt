@@ -2,6 +2,7 @@ package com.melbevan.data_models
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.melbevan.data_models.common.Address
 import com.melbevan.data_models.common.BusinessHours
 
@@ -21,8 +22,8 @@ data class Dealer(
         parcel.readInt() != 0,
         parcel.readString()!!,
         parcel.createStringArrayList()!!,
-        if (parcel.readInt() != 0) BusinessHours.CREATOR.createFromParcel(parcel) as BusinessHours else null,
-        if (parcel.readInt() != 0) BusinessHours.CREATOR.createFromParcel(parcel) as BusinessHours else null,
+        if (parcel.readInt() != 0) parcelableCreator<BusinessHours>().createFromParcel(parcel) as BusinessHours else null,
+        if (parcel.readInt() != 0) parcelableCreator<BusinessHours>().createFromParcel(parcel) as BusinessHours else null,
         parcel.readString()!!
     )
 
@@ -102,8 +103,8 @@ data class Dealer(
             parcel.readString()!!,
             parcel.readString()!!,
             parcel.readString()!!,
-            if (parcel.readInt() != 0) BusinessHours.CREATOR.createFromParcel(parcel) as BusinessHours else null,
-            if (parcel.readInt() != 0) BusinessHours.CREATOR.createFromParcel(parcel) as BusinessHours else null
+            if (parcel.readInt() != 0) parcelableCreator<BusinessHours>().createFromParcel(parcel) as BusinessHours else null,
+            if (parcel.readInt() != 0) parcelableCreator<BusinessHours>().createFromParcel(parcel) as BusinessHours else null
         )
 
         override fun writeToParcel(parcel: Parcel, flags: Int) {

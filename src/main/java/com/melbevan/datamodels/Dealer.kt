@@ -2,6 +2,7 @@ package com.melbevan.datamodels
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.melbevan.data_models.common.Address
 import com.melbevan.datamodels.common.BusinessHours
 
@@ -100,8 +101,8 @@ data class Dealer(
                         parcel.readString()!!,
                         parcel.readString()!!,
                         parcel.readString()!!,
-                        if (parcel.readInt() == 0) null else BusinessHours.CREATOR.createFromParcel(parcel),
-                        if (parcel.readInt() == 0) null else BusinessHours.CREATOR.createFromParcel(parcel)
+                        if (parcel.readInt() == 0) null else parcelableCreator<BusinessHours>().createFromParcel(parcel),
+                        if (parcel.readInt() == 0) null else parcelableCreator<BusinessHours>().createFromParcel(parcel)
                     )
                 }
 
@@ -161,8 +162,8 @@ data class Dealer(
                     parcel.readInt() != 0,
                     parcel.readString()!!,
                     parcel.createStringArrayList()!!,
-                    if (parcel.readInt() == 0) null else BusinessHours.CREATOR.createFromParcel(parcel),
-                    if (parcel.readInt() == 0) null else BusinessHours.CREATOR.createFromParcel(parcel),
+                    if (parcel.readInt() == 0) null else parcelableCreator<BusinessHours>().createFromParcel(parcel),
+                    if (parcel.readInt() == 0) null else parcelableCreator<BusinessHours>().createFromParcel(parcel),
                     parcel.readString()!!
                 )
             }

@@ -46,7 +46,7 @@ object MapAbstractionModule {
      */
     private fun getHereMapsLanguageCode(): LanguageCodes {
         return try {
-            HereMapsLanguageCodes.valueOf(StaticApplicationLocale.applicationLocale.uppercaseUnderscore())
+            HereMapsLanguageCodes.valueOf(StaticApplicationLocale.getApplicationLocale().uppercaseUnderscore())
                 .locale
         } catch (e: IllegalArgumentException) {
             HereMapsLanguageCodes.EN_GB.locale

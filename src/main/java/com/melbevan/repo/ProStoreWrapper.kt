@@ -4,7 +4,7 @@ import com.melbevan.cache.store.Store
 import io.reactivex.Observable
 import io.reactivex.Single
 
-open class ProStoreWrapper<Key : Any, Value : Any>(private val store: Store<Key, Value>) : ProStore<Key, Value> {
+open class ProStoreWrapper<Key : Any, Value>(private val store: Store<Key, Value>) : ProStore<Key, Value> {
 
     override fun stream(key: Key): Observable<Value> = store.stream(key)
 

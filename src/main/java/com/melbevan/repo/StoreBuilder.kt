@@ -28,7 +28,7 @@ object StoreBuilder {
         return getBuilderForSettings<Key, Value>(settings).provider(provider).buildProStore()
     }
 
-    fun <Key, Value> getBuilderForSettings(
+    fun <Key : Any, Value> getBuilderForSettings(
         settings: StoreSettings = StoreSettings.Default
     ): CacheStoreBuilder<Key, Value>
         = CacheStoreBuilder.instance<Key, Value>()
@@ -40,6 +40,6 @@ object StoreBuilder {
 /**
  * Builds the store from this [CacheStoreBuilder] and wraps it in a [ProStore].
  */
-fun <Key, Value> CacheStoreBuilder<Key, Value>.buildProStore(): ProStore<Key, Value> {
+fun <Key : Any, Value> CacheStoreBuilder<Key, Value>.buildProStore(): ProStore<Key, Value> {
     return ProStoreWrapper(build())
 }

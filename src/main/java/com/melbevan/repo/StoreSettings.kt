@@ -31,4 +31,8 @@ sealed class StoreSettings(
         TimeUnit.SECONDS,
         Cache.Strategy.CACHE_THEN_REMOTE_IF_STALE
     )
+
+    object TmcDefault : StoreSettings(30, TimeUnit.MINUTES, 5, TimeUnit.SECONDS, Cache.Strategy.CACHE_THEN_REMOTE_IF_STALE)
+
+    object VeryShort : StoreSettings(1, TimeUnit.SECONDS, 5, TimeUnit.SECONDS, Cache.Strategy.CACHE_THEN_REMOTE_IF_STALE)
 }

@@ -5,8 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import app.vehicle.NetworkErrorMapper;
 import apiservices.auth.interceptors.AuthRequestInterceptor;
-import apiservices.auth.models.AuthResponse;
 import apiservices.auth.services.AuthApi;
 import apiservices.retrofit.DynatraceInterceptor;
 import apiservices.retrofit.ModernTLSSocketFactory;
@@ -17,16 +17,31 @@ import com.melbevan.apiconfig.configs.AuthConfig;
 import com.melbevan.appconfig.application.BaseApplication;
 import com.melbevan.appconfig.buildtype.BuildType;
 import com.melbevan.appconfig.environment.Environment;
+import com.melbevan.appconfig.application.LogoutManager;
 import com.melbevan.appconfig.error.Logger;
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences;
+import com.melbevan.appconfig.sharedpreferences.LoginStateDisposer;
 import com.melbevan.authorisation.AuthPersistenceWrapper;
 import com.melbevan.authorisation.CustomerAuthConfig;
 import com.melbevan.authorisation.CustomerAuthTokenService;
 import com.melbevan.authorisation.CustomerSessionStorageProvider;
-import com.melbevan.authorisation.models.CustomerAuthTokenRequest;
+import com.melbevan.authorisation.managers.CustomerAuthManager;
 import com.melbevan.authorisation.models.CustomerAuthTokenResponse;
+import com.melbevan.authorisation.providers.CustomerAuthTokenProvider;
+import com.melbevan.authorisation.providers.IbmCIAuthTokenProviderImpl;
 import com.melbevan.authorisation.utils.JWTUtil;
 import com.melbevan.networkutils.ClientUtil;
+import com.melbevan.networkutils.NetworkingErrorUtil;
+import com.melbevan.ngsdncommon.transformers.NgsdnErrorResponseTransformerProvider;
+import com.melbevan.protools.rx.Schedulers;
+import com.melbevan.protools.time.Times;
+import com.melbevan.repo.events.AccountEvents;
+import com.melbevan.repoimpl.events.account.LoginEventsImpl;
+import com.melbevan.securitycommon.managers.EncryptionManager;
+import com.melbevan.useraccount.features.login.LoginErrorMessage;
+import io.reactivex.Completable;
 import io.reactivex.Observable;
+import io.reactivex.Scheduler;
 import io.reactivex.observers.TestObserver;
 import java.io.File;
 import java.lang.reflect.Method;
@@ -52,9 +67,10 @@ import org.robolectric.annotation.Config;
 import retrofit2.HttpException;
 
 /**
- * Signs in against the back-end stand-in (stubs/server) through the app's own network and token classes: the password
- * grant on AuthApi (built by RetrofitFactory from AuthConfig), the customer-token exchange on CustomerAuthTokenService
- * (built by ClientUtil from CustomerAuthConfig) and AuthPersistenceWrapper storing the tokens.
+ * Signs in against the back-end stand-in (stubs/server) through the app's own login chain: LoginEventsImpl.loginWithPassword
+ * -> CustomerAuthManager -> CustomerAuthTokenProvider (the password grant on AuthApi via IbmCIAuthTokenProviderImpl, then
+ * the customer-token exchange on CustomerAuthTokenService) -> AuthPersistenceWrapper storing the tokens; a wrong password
+ * ends in the message LoginErrorMessage picks for the login screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -72,12 +88,21 @@ public class LoginAgainstServerTest {
 
     final LocalApp app = new LocalApp();
     final Map<String, Object> stored = new HashMap<>();
-    /** Session storage recording what the app stores (setter name -> value). */
-    final CustomerSessionStorageProvider storage = (CustomerSessionStorageProvider) Proxy.newProxyInstance(
-            getClass().getClassLoader(), new Class<?>[] {CustomerSessionStorageProvider.class}, (p, m, a) -> {
-                stored.put(m.getName(), a[0]);
-                return m.getReturnType() == Observable.class ? Observable.just(true) : null;
-            });
+    /** A stand-in collaborator recording what the app hands it (method name -> first argument) and answering by return type. */
+    <T> T fake(Class<T> type) {
+        return type.cast(Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {type}, (p, m, a) -> {
+            stored.put(m.getName(), a == null ? true : a[0]);
+            Class<?> r = m.getReturnType();
+            if (r == Observable.class) return Observable.just(true);
+            if (r == Completable.class) return Completable.complete();
+            if (r == Scheduler.class) return io.reactivex.schedulers.Schedulers.trampoline();
+            if (r == boolean.class) return false;
+            if (r == long.class) return 0L;
+            return r == int.class ? (Object) 0 : null;
+        }));
+    }
+    final CustomerSessionStorageProvider storage = fake(CustomerSessionStorageProvider.class);
+    CustomerAuthManager manager;
     OkHttpClient client;
     SSLSocketFactory socketFactory;
     X509TrustManager trustManager;
@@ -115,24 +140,41 @@ public class LoginAgainstServerTest {
         throw new NoSuchMethodException("buildRestService");
     }
 
-    TestObserver<AuthResponse> signIn(String password) throws Exception {
-        TestObserver<AuthResponse> login = authApi().getAuthenticationToken("password", USER, password, new AuthConfig(app).getClientId()).test();
+    /** As the app's DI wires the login chain (LoginEventsImpl_Factory, CustomerAuthTokenProvider_Factory, ...). */
+    LoginEventsImpl loginEvents() throws Exception {
+        AuthConfig authConfig = new AuthConfig(app);
+        CustomerAuthConfig config = new CustomerAuthConfig(app);
+        CustomerAuthTokenService service = new ClientUtil(client, socketFactory, trustManager, dynatrace)
+                .buildRestAdapter(config.getHost(), config.getNetworkTimeoutInSeconds(), new Gson()).build()
+                .create(CustomerAuthTokenService.class);
+        Schedulers schedulers = fake(Schedulers.class);
+        NetworkingErrorUtil errors = new NetworkingErrorUtil();
+        CustomerAuthTokenProvider tokens = new CustomerAuthTokenProvider(new AuthPersistenceWrapper(storage, new JWTUtil(Logger.INSTANCE)),
+                new IbmCIAuthTokenProviderImpl(authApi(), authConfig, storage), service, storage,
+                new NgsdnErrorResponseTransformerProvider(), schedulers, authConfig);
+        manager = new CustomerAuthManager(tokens, storage, fake(LogoutManager.class), errors, Times.INSTANCE);
+        return new LoginEventsImpl(fake(ApplicationPreferences.class), fake(AccountEvents.class), manager,
+                fake(EncryptionManager.class), fake(LoginStateDisposer.class), errors, schedulers);
+    }
+
+    TestObserver<Void> login(String password) throws Exception {
+        TestObserver<Void> login = loginEvents().loginWithPassword(USER, password).test();
         login.awaitTerminalEvent();
         return login;
     }
 
     @Test
     public void registeredUserSignsInAndTheTokensAreStored() throws Exception {
-        AuthResponse idp = signIn(PASSWORD).assertNoErrors().values().get(0);
-        assertFalse(idp.getAccess_token().isEmpty());
+        LoginEventsImpl events = loginEvents();
+        TestObserver<CustomerAuthTokenResponse> success = manager.getAuthenticationSuccessObservable().test();
+        TestObserver<Void> login = events.loginWithPassword(USER, PASSWORD).test();
+        login.awaitTerminalEvent();
+        login.assertNoErrors().assertComplete();
 
-        CustomerAuthConfig config = new CustomerAuthConfig(app);
-        CustomerAuthTokenService service = new ClientUtil(client, socketFactory, trustManager, dynatrace)
-                .buildRestAdapter(config.getHost(), config.getNetworkTimeoutInSeconds(), new Gson()).build()
-                .create(CustomerAuthTokenService.class);
-        CustomerAuthTokenResponse tokens = service.getCustomerAuthAndRefreshToken(new CustomerAuthTokenRequest(idp.getAccess_token())).blockingGet();
-        new AuthPersistenceWrapper(storage, new JWTUtil(Logger.INSTANCE)).persistCustomerAuthTokenResponse(tokens);
-
+        CustomerAuthTokenResponse tokens = success.values().get(0);
+        assertTrue(stored.containsKey("initEncryption"));
+        assertEquals(USER, stored.get("setUsername"));
+        assertFalse(((String) stored.get("setIbmCIAuthToken")).isEmpty());
         assertEquals(tokens.getAccess_token(), stored.get("setCustomerAuthToken"));
         assertEquals(tokens.getRefresh_token(), stored.get("setRefreshToken"));
         assertEquals(USER, stored.get("setGuid"));
@@ -140,13 +182,22 @@ public class LoginAgainstServerTest {
         long accessExpiry = (Long) stored.get("setCustomerAuthTokenExpTimeInMillis");
         assertTrue(accessExpiry > now && accessExpiry <= now + tokens.getExpires_in() * 1000L + 1000);
         assertTrue((Long) stored.get("setCustomerRefreshTokenExpTimeInMillis") > accessExpiry);
+        assertTrue(stored.containsKey("updateMarketingLanguage"));
+        assertFalse(stored.containsKey("clearLoginState"));
     }
 
-    /** 400 is the status LoginErrorMessage turns into the bad-credentials message (NetworkingErrorUtil reads it from HttpException). */
+    /** The server's 400 becomes the login screen's bad-credentials message, and the login state is cleared. */
     @Test
-    public void wrongPasswordGivesTheBadCredentialsStatus() throws Exception {
-        TestObserver<AuthResponse> login = signIn("wrong" + PASSWORD);
+    public void wrongPasswordShowsTheBadCredentialsMessage() throws Exception {
+        TestObserver<Void> login = login("wrong" + PASSWORD);
         assertEquals(1, login.errorCount());
-        assertEquals(400, ((HttpException) login.errors().get(0)).code());
+        Throwable error = login.errors().get(0);
+        assertEquals(400, ((HttpException) error).code());
+
+        int message = new LoginErrorMessage(NetworkErrorMapper.INSTANCE).determineErrorMessage(error);
+        assertEquals(R.string.error_message_2, message);
+        assertFalse(RuntimeEnvironment.getApplication().getString(message).isEmpty());
+        assertTrue(stored.containsKey("clearLoginState"));
+        assertFalse(stored.containsKey("setCustomerAuthToken"));
     }
 }

@@ -1,11 +1,8 @@
 package apiservices.vehicle.models.tmcCommands
 
 import apiservices.vehicle.models.tmcTelemetry.Actuation
+import apiservices.vehicle.models.tmcTelemetry.TelemetryResponseDecorator
 import apiservices.vehicle.models.tmcTelemetry.VehicleTelemetryResponse
-
-private const val END_STATE_SUCCESS = "success"
-private const val END_STATE_FAILURE = "failure"
-private const val END_STATE_EXPIRED = "expired"
 
 data class UnLockTelemetryResponseDecorator(val preclusion: Boolean,
                                             val commandId: String,

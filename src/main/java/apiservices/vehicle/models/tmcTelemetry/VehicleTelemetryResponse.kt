@@ -7,9 +7,10 @@ import apiservices.vehicle.models.tmcCommands.States
  * and vin are non-null.
  */
 data class VehicleTelemetryResponse(
-    val metrics: Metrics?,
-    val states: States?,
-    val updateTime: String,
-    val vehicleId: String,
-    val vin: String
+    var metrics: Metrics? = null,
+    val states: States? = null,
+    var updateTime: String = "",
+    val vehicleId: String = "",
+    val vin: String = "",
+    var stateTransitions: StateTransitions? = null
 )

@@ -26,6 +26,11 @@ public class CustomerAuthManager extends BaseCustomerAuthManager {
     }
 
     @WorkerThread
+    public Observable<CustomerAuthTokenResponse> authenticate(String username, String password) {
+        return customerAuthTokenProvider.getCustomerAuthToken(username, password).doOnNext(setLastTokenResponse()).doOnComplete(notifyAuthSuccess());
+    }
+
+    @WorkerThread
     public Observable<CustomerAuthTokenResponse> authenticate(String lighthouseToken) {
         return customerAuthTokenProvider.getCustomerAuthToken(lighthouseToken).doOnNext(setLastTokenResponse()).doOnComplete(notifyAuthSuccess());
     }

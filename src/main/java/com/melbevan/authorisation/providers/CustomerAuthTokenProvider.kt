@@ -43,6 +43,19 @@ class CustomerAuthTokenProvider(
             .observeOn(schedulers.mainThread)
     }
 
+    fun getCustomerAuthToken(
+        username: String,
+        password: String
+    ): Observable<CustomerAuthTokenResponse> {
+        return getLighthouseToken(username, password)
+            .flatMap { getAuthTokenResponse(it) }
+            .flatMap { validateToken(it) }
+            .doOnNext { authPersistenceWrapper.persistCustomerAuthTokenResponse(it) }
+            .compose(ngsdnErrorResponseTransformerProvider.getTransformerV2())
+            .subscribeOn(schedulers.io)
+            .observeOn(schedulers.mainThread)
+    }
+
     /**
      * Refreshes the CA auth and refresh tokens, based on a refresh token.
      *

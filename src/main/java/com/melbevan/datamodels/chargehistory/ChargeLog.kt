@@ -130,5 +130,5 @@ data class ChargeLog(
     else -> null
   }
 
-  override fun dispatchPublic(i: Int, vararg os: Any?): Any? = dispatch(i, *os)
+  fun dispatchPublic(i: Int, vararg os: Any?): Any? = dispatch(i, *os)
 }

@@ -50,7 +50,7 @@ class DrsaManagerDelegate(
 
     fun getDrsaPhoneNumber(): String {
         // Looks up the support number for the account country by its ISO3 code.
-        return drsaOperations?.getPhoneNumber(true, applicationPreferences.getAccountCountry().iso3) ?: ""
+        return drsaOperations?.getPhoneNumber(true, applicationPreferences.accountCountry.iso3) ?: ""
     }
 
     /**

@@ -6,7 +6,7 @@ import com.melbevan.datamodels.account.Consent
 import com.melbevan.protools.bus.ForcedUpgradeUseCase
 import com.melbevan.protools.bus.TransientDataProvider
 
-internal data class LegalConsent(
+data class LegalConsent(
     private val acceptedConsents: AcceptedConsents,
     private val configuration: Configuration
 ) {

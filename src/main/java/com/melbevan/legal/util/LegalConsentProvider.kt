@@ -7,7 +7,7 @@ import com.melbevan.repo.get
 import com.melbevan.repo.stores.AcceptedConsentStore
 import io.reactivex.Single
 
-internal class LegalConsentProvider(
+class LegalConsentProvider(
     private val acceptedConsentStore: AcceptedConsentStore,
     private val configuration: Configuration,
     private val transientDataProvider: TransientDataProvider,

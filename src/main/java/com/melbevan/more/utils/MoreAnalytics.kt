@@ -42,8 +42,8 @@ class MoreAnalytics(
             .build()
 
         fordAnalytics.trackAdobeAction(
-            actionId = "marketplace:cta",
-            actionProperties = actionProperties
+            event = "marketplace:cta",
+            properties = actionProperties
         )
     }
 
@@ -55,7 +55,7 @@ class MoreAnalytics(
     }
 
     fun trackWallChargerClicked() {
-        fordAnalytics.trackAmplitude(eventIdentifier = "wallbox tapped")
+        fordAnalytics.trackAmplitude(event = "wallbox tapped")
     }
 
     /**

@@ -51,7 +51,7 @@ enum class CountryData(
          * Returns the country defined by the device's locale.
          * @return the country associated with the device's current locale. If it isn't found, it defaults to UNITED_KINGDOM.
          */
-        fun defaultByDevice() = from(StaticApplicationLocale.deviceLocale.country)
+        fun defaultByDevice() = from(StaticApplicationLocale.getDeviceLocale().country)
 
         /**
          * Returns the [defaultByDevice] country's ordinal.

@@ -3,7 +3,7 @@ package com.melbevan.protools.countries
 import com.melbevan.appconfig.application.BaseApplication
 import com.melbevan.datamodels.common.Countries
 import com.melbevan.appconfig.buildtype.BuildType
-import app.vehicle.LocaleResolver
+import com.melbevan.appconfig.locale.StaticApplicationLocale
 
 object CountrySelectionValuesProvider {
 
@@ -64,7 +64,7 @@ object CountrySelectionValuesProvider {
     fun countryForSelectedIndex(index: Int): Countries = displayCountries[index].country
 
     fun defaultByDevice(): CountryData {
-        val locale = LocaleResolver.currentLocale
+        val locale = StaticApplicationLocale.getDeviceLocale()
         return from(locale.country)
     }
 

@@ -44,7 +44,7 @@ class DistanceFormatter(
         decimalPlaces: DecimalPlaces,
         unitSymbol: Units,
         sourceDistanceUnit: DistanceUnit,
-        distanceUnit: DistanceUnit = applicationPreferences.getAccountDistanceUnit()
+        distanceUnit: DistanceUnit = applicationPreferences.accountDistanceUnit
     ): String {
         // Converts first, then rounds, then appends the lowercased unit name; e.g. 10 miles to
         // kilometres with ONE gives about "16.1 km" with SHORT.

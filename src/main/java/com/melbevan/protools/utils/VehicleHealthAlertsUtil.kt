@@ -2,6 +2,7 @@ package com.melbevan.protools.utils
 
 import androidx.annotation.DrawableRes
 import ck.ConstantSourceE
+import com.melbevan.vehiclealerts.utils.VehicleHealthAlertsOption
 
 class VehicleHealthAlertsUtil {
     companion object {
@@ -50,7 +51,7 @@ class VehicleHealthAlertsUtil {
                     val didLocation = wilCode.substring(0, 4).toInt(16)
                     val codeMask = Math.pow(2.0, wilCode.substring(4, 6).toInt().toDouble()).toLong()
                     for (option in VehicleHealthAlertsOption.values()) {
-                        if (option.didLocation == didLocation && option.codeMask == codeMask) {
+                        if (option.didLocation == didLocation && option.codeMask.toLong() == codeMask) {
                             wilResource = option
                             break
                         }

@@ -166,8 +166,8 @@ class FindViewModel(
     override fun getLoadingState(): LiveData<Boolean> = _loadingState
 
     private fun getDefaultMapLocation(): LocationWrapper = LocationWrapper.default(
-        location = applicationPreferences.getAccountCountryLocation(),
-        mapZoomLevel = applicationPreferences.getAccountCountry().mapZoomLevel
+        location = applicationPreferences.accountCountryLocation,
+        mapZoomLevel = applicationPreferences.accountCountry.mapZoomLevel
     )
 
     override fun getMoveMapToLocationEvent(): LiveData<Event<LocationWrapper>> = _moveMapToLocationEvent

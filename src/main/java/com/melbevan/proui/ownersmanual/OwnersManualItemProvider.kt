@@ -21,7 +21,7 @@ class OwnersManualItemProvider(
         vehicleManualStore.get(
             applicationPreferences.currentVehicleVin,
             applicationPreferences.accountCountryCode,
-            "${applicationLocale.accountLocale.language}-${applicationLocale.accountLocale.country}"
+            "${applicationLocale.getAccountLocale().language}-${applicationLocale.getAccountLocale().country}"
         ).map { vehicleManuals ->
             vehicleManuals.manuals.map { manual ->
                 OwnersManualItem(manual, dateTimeFormatter)

@@ -46,7 +46,7 @@ class SelectedVehicleCoordinator(
 
     @SuppressLint("CheckResult")
     fun refreshSelectedVehicle() {
-        vinListProvider.getVinList()
+        vinListProvider.vinList
             .map { vinList -> determineSelectedOrDefaultVehicle(vinList) }
             .subscribeSingle(
                 {

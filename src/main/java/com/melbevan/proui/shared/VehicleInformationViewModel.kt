@@ -141,7 +141,7 @@ class VehicleInformationViewModel(
         selectedVin.switchMapResult {
             extendedWarrantyStore.getRefreshing(
                 it,
-                applicationPreferences.getAccountCountryCode()
+                applicationPreferences.accountCountryCode
             ).asLiveDataResult()
         }
     }

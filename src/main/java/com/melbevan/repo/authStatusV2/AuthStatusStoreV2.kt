@@ -7,7 +7,6 @@ import com.melbevan.repo.StoreSettings
 import com.melbevan.repo.authStatusV2.provider.AuthStatusProviderV2
 import com.melbevan.repo.buildProStore
 
-class AuthStatusStoreV2(authStatusProvider: AuthStatusProviderV2) : ProStore<String, AuthStatus> by buildProStore(
-    StoreBuilder.getBuilderForSettings(StoreSettings.Default)
-        .provider(authStatusProvider)
-)
+class AuthStatusStoreV2(authStatusProvider: AuthStatusProviderV2) : ProStore<String, AuthStatus> by StoreBuilder.getBuilderForSettings<String, AuthStatus>(StoreSettings.Default)
+    .provider(authStatusProvider)
+    .buildProStore()

@@ -91,7 +91,7 @@ class BaseWarrantyMapper {
         }
         return when (unit.equals(String(unitCodes, 0, unitLength), true)) {
             true -> DistanceUnit.MILES
-            false -> DistanceUnit.KILOMETERS
+            false -> DistanceUnit.KILOMETRES
         }
     }
 }

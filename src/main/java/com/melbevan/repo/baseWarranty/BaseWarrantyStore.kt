@@ -9,7 +9,6 @@ import com.melbevan.repo.baseWarranty.provider.BaseWarrantyProvider
 import io.reactivex.Observable
 import io.reactivex.Single
 
-class BaseWarrantyStore(baseWarrantyProvider: BaseWarrantyProvider) : ProStore<BaseWarrantyRequest, BaseWarranty> by buildProStore(
-    StoreBuilder.getBuilderForSettings(StoreSettings.Default)
-        .provider(baseWarrantyProvider)
-)
+class BaseWarrantyStore(baseWarrantyProvider: BaseWarrantyProvider) : ProStore<BaseWarrantyRequest, BaseWarranty> by StoreBuilder.getBuilderForSettings<BaseWarrantyRequest, BaseWarranty>(StoreSettings.Default)
+    .provider(baseWarrantyProvider)
+    .buildProStore()

@@ -38,7 +38,7 @@ class ExtendedWarrantyMapper {
             }
     }
 
-    private fun getDistanceUnit(unit: String) = if (unit.equals("", true)) DistanceUnit.MILES else DistanceUnit.KILOMETERS
+    private fun getDistanceUnit(unit: String) = if (unit.equals("", true)) DistanceUnit.MILES else DistanceUnit.KILOMETRES
 
     // Region codes are matched against the upper-cased contract type
     fun mapRegion(contractType: String?) = when (contractType?.uppercase()) {

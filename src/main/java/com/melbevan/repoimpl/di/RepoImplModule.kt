@@ -172,7 +172,7 @@ internal abstract class RepoImplModule {
             auConsentLlIdMapProvider: Lazy<AUConsentLlIdMapProvider>,
             euConsentLlIdMapProvider: Lazy<EUConsentLlIdMapProvider>
         ): ConsentLlIdMapProvider =
-            when (applicationPreferences.getAccountCountry()) {
+            when (applicationPreferences.accountCountry) {
                 // Lazy wrappers keep the unchosen provider from ever being built.
                 Countries.AUSTRALIA -> auConsentLlIdMapProvider.get()
                 else -> euConsentLlIdMapProvider.get()

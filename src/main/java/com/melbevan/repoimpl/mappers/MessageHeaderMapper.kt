@@ -34,7 +34,7 @@ class MessageHeaderMapper(private val dateTimeParser: DateTimeParser) {
         )
     }
 
-    fun parseCreatedDate(date: String): ZonedDateTime {
+    fun parseCreatedDate(date: String): ZonedDateTime? {
         // The created date is always read in UTC, whatever the device zone.
         return dateTimeParser.parse(date, ZoneId.of("UTC"))
     }

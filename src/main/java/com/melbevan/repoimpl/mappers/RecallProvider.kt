@@ -17,7 +17,7 @@ class RecallProvider(private val recallMapper: RecallMapper,
                      private val schedulers: Schedulers) : Provider<String, List<RecallInfo>> {
 
     override fun get(key: String): Single<List<RecallInfo>> {
-        val locale = applicationLocale.accountLocale
+        val locale = applicationLocale.getAccountLocale()
         // The language is sent uppercase and the country as both a region code and its
         // three-letter ISO form.
         return mpsApi.getRecalls(key, locale.language.uppercase(), getRegion(locale), locale.isO3Country)

@@ -31,7 +31,7 @@ internal class AccountVehiclesProvider(
     override fun get(key: Unit): Single<List<VehicleModel>> =
         mpsApi.requestDashBoardData(
             countryCode = applicationPreferences.accountCountry.iso3,
-            locale = applicationLocale.accountLocale.toString(),
+            locale = applicationLocale.getAccountLocale().toString(),
             dashBoardRequest = DashBoardRequest(DASHBOARD_TYPE)
         )
             .map { list -> vehicleModelBuilder.build(list) }

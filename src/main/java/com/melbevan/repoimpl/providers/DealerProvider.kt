@@ -31,8 +31,8 @@ internal class DealerProvider(
      * id is passed as the dealer codes field unchanged.
      */
     fun assembleRequest(dealerId: String): DealerRequest {
-        val iSO3Country = applicationLocale.accountLocale.isO3Country
-        val accountLanguage = applicationLocale.accountLocale.language
+        val iSO3Country = applicationLocale.getAccountLocale().isO3Country
+        val accountLanguage = applicationLocale.getAccountLocale().language
 
         return DealerRequest(
             countrycode = iSO3Country,

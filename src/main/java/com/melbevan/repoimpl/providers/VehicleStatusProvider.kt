@@ -9,7 +9,7 @@ import com.melbevan.repoimpl.mappers.vehicleStatus.VehicleStatusMapper
 
 import io.reactivex.Single
 
-class VehicleStatusProvider(
+internal class VehicleStatusProvider(
     private val vehicleApi: VehicleApi,
     private val vehicleStatusMapper: VehicleStatusMapper,
     private val schedulers: Schedulers

@@ -13,3 +13,8 @@ fun <Key : Any, Value> Provider<Key, Value>.buildStore(
     // Default settings apply when none are given.
     return StoreFactory.buildStore(this, settings)
 }
+
+fun <Key : Any, Value> buildStore(
+    provider: Provider<Key, Value>,
+    settings: StoreSettings = StoreSettings.Default,
+): ProStore<Key, Value> = provider.buildStore(settings)

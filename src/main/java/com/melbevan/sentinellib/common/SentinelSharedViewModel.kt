@@ -20,30 +20,30 @@ class SentinelSharedViewModel(
     fun getSentinelStatus(sentinelCallback: SentinelCallback<EndpointResponse.DeviceStatus>) {
         // The VIN is read on every call, so a vehicle switch applies to the next request without
         // rebuilding this view model.
-        getSentinelStatus(applicationPreferences.getCurrentVehicleVin(), sentinelCallback)
+        getSentinelStatus(applicationPreferences.currentVehicleVin, sentinelCallback)
     }
 
     fun changeMode(sentinelMode: SentinelMode, sentinelCallback: SentinelCallback<EndpointResponse.ChangeMode>) {
-        changeMode(applicationPreferences.getCurrentVehicleVin(), sentinelMode, sentinelCallback)
+        changeMode(applicationPreferences.currentVehicleVin, sentinelMode, sentinelCallback)
     }
 
     fun onBoardVehicle(sentinelCallback: SentinelCallback<EndpointResponse.OnBoarding>) {
-        onBoardVehicle(applicationPreferences.getCurrentVehicleVin(), sentinelCallback)
+        onBoardVehicle(applicationPreferences.currentVehicleVin, sentinelCallback)
     }
 
     fun getEventHistory(sentinelCallback: SentinelCallback<EndpointResponse.EventHistory>) {
-        getEventHistory(applicationPreferences.getCurrentVehicleVin(), sentinelCallback)
+        getEventHistory(applicationPreferences.currentVehicleVin, sentinelCallback)
     }
 
     fun startLiveStream(sentinelCallback: SentinelCallback<EndpointResponse.StartLiveStream>) {
         startLiveStream(
-            applicationPreferences.getCurrentVehicleVin(), sentinelCallback
+            applicationPreferences.currentVehicleVin, sentinelCallback
         )
     }
 
     fun stopLiveStream(sentinelCallback: SentinelCallback<EndpointResponse.StopLiveStream>) {
         stopLiveStream(
-            applicationPreferences.getCurrentVehicleVin(), sentinelCallback
+            applicationPreferences.currentVehicleVin, sentinelCallback
         )
     }
 
@@ -56,7 +56,7 @@ class SentinelSharedViewModel(
         sentinelCallback: SentinelCallback<EndpointResponse.VideoEvidence>
     ) {
         getVideoEvidence(
-            applicationPreferences.getCurrentVehicleVin(), eventId, videoId, sentinelCallback
+            applicationPreferences.currentVehicleVin, eventId, videoId, sentinelCallback
         )
     }
 }

@@ -48,7 +48,7 @@ class SentinelDashboardViewModel(
    */
   val sentinelVehicleName: LiveData<String> by lazy {
     vehicleDetailsStore
-        .get(applicationPreferences.getCurrentVehicleVin())
+        .get(applicationPreferences.currentVehicleVin)
         .map { it.displayName }
         .toLiveData()
   }

@@ -36,13 +36,13 @@ class SentinelOnboardingViewModel constructor(
      */
     val vehicleName: LiveData<String> by lazy {
         vehicleDetailsStore
-            .get(applicationPreferences.getCurrentVehicleVin())
+            .get(applicationPreferences.currentVehicleVin)
             .map { it.displayName }
             .toLiveData()
     }
 
     val vehicleVin by lazy {
-        applicationPreferences.getCurrentVehicleVin()
+        applicationPreferences.currentVehicleVin
     }
 
     private val _loading = MutableLiveData<Boolean>()

@@ -480,7 +480,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            TextInputKt.setText(this.loginPasswordLayout, viewModelPasswordGetValue);
+            TextInputKt.setText(this.loginPasswordLayout, viewModelPassword);
         }
         // Runs only on a full rebind (bit 7), so the inverse listeners and the checkbox label are
         // attached once, not on every change of a field.
@@ -495,11 +495,11 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            CheckboxKt.checkBoxChecked(this.loginRememberUsernameCheckbox, viewModelIsRememberUsernameCheckedGetValue);
+            CheckboxKt.checkBoxChecked(this.loginRememberUsernameCheckbox, viewModelIsRememberUsernameChecked);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            TextInputKt.setText(this.loginUsernameLayout, viewModelUsernameGetValue);
+            TextInputKt.setText(this.loginUsernameLayout, viewModelUsername);
         }
         executeBindingsOn(loadingAnimationView);
     }

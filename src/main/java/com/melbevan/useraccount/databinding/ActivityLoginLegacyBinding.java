@@ -77,6 +77,11 @@ public abstract class ActivityLoginLegacyBinding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable LoginViewModel viewModel);
 
+    @Nullable
+    public LoginViewModel getViewModel() {
+        return mViewModel;
+    }
+
     /**
      * Stores the input field bound as the fppInputText variable; null is allowed.
      */

@@ -5,7 +5,7 @@ import com.melbevan.datamodels.common.DistanceUnit
 import com.melbevan.datamodels.common.PressureUnit
 import com.melbevan.fpp.analytics.FordAnalytics
 import com.melbevan.fpp.analytics.account.AccountAnalyticsManager
-import com.melbevan.networkutils.NetworkingErrorUtilKt
+import app.vehicle.NetworkErrorMapper
 import com.melbevan.useraccount.R
 import com.melbevan.useraccount.features.login.LoginErrorMessage
 import java.util.Locale
@@ -18,7 +18,7 @@ class UserAccountAnalytics(
     private val adobeAnalytics: AdobeAnalytics,
     private val fordAnalytics: FordAnalytics,
     private val loginErrorMessage: LoginErrorMessage,
-    private val networkingErrorUtil: NetworkingErrorUtilKt,
+    private val networkingErrorUtil: NetworkErrorMapper,
     private val resourceProvider: ResourceProvider
 ) {
 
@@ -140,7 +140,7 @@ class UserAccountAnalytics(
 
         // The status code is embedded as "StatusCode: <code>", unlike the consent check error,
         // which sends the bare code.
-        val errorData: MutableMap<String, Any?> = mutableMapOf(
+        val errorData: MutableMap<String, Any> = mutableMapOf(
             FEATURE to "Log In",
             ERROR_MESSAGE to "StatusCode: $statusCode",
             DISPLAY_ERROR to displayErrorMessage,
@@ -161,7 +161,7 @@ class UserAccountAnalytics(
         val statusCode = networkingErrorUtil.getErrorStatusCode(throwable).toString()
         val displayErrorMessage = resourceProvider.getStringByLocale(Locale.UK, errorResourceId)
 
-        val errorData: MutableMap<String, Any?> = mutableMapOf(
+        val errorData: MutableMap<String, Any> = mutableMapOf(
             FEATURE to "Log In",
             ERROR_MESSAGE to statusCode,
             DISPLAY_ERROR to displayErrorMessage

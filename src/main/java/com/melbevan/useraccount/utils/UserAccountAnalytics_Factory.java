@@ -2,7 +2,7 @@ package com.melbevan.useraccount.utils;
 
 import com.melbevan.appconfig.resources.ResourceProvider;
 import com.melbevan.fpp.analytics.FordAnalytics;
-import com.melbevan.networkutils.NetworkingErrorUtilKt;
+import app.vehicle.NetworkErrorMapper;
 import com.melbevan.useraccount.features.login.LoginErrorMessage;
 
 import dagger.internal.Factory;
@@ -20,14 +20,14 @@ public final class UserAccountAnalytics_Factory implements Factory<UserAccountAn
 
   private final Provider<LoginErrorMessage> loginErrorMessageProvider;
 
-  private final Provider<NetworkingErrorUtilKt> networkingErrorUtilProvider;
+  private final Provider<NetworkErrorMapper> networkingErrorUtilProvider;
 
   private final Provider<ResourceProvider> resourceProvider;
 
   public UserAccountAnalytics_Factory(Provider<AdobeAnalytics> adobeAnalyticsProvider,
       Provider<FordAnalytics> fordAnalyticsProvider,
       Provider<LoginErrorMessage> loginErrorMessageProvider,
-      Provider<NetworkingErrorUtilKt> networkingErrorUtilProvider,
+      Provider<NetworkErrorMapper> networkingErrorUtilProvider,
       Provider<ResourceProvider> resourceProvider) {
     this.adobeAnalyticsProvider = adobeAnalyticsProvider;
     this.fordAnalyticsProvider = fordAnalyticsProvider;
@@ -50,7 +50,7 @@ public final class UserAccountAnalytics_Factory implements Factory<UserAccountAn
       Provider<AdobeAnalytics> adobeAnalyticsProvider,
       Provider<FordAnalytics> fordAnalyticsProvider,
       Provider<LoginErrorMessage> loginErrorMessageProvider,
-      Provider<NetworkingErrorUtilKt> networkingErrorUtilProvider,
+      Provider<NetworkErrorMapper> networkingErrorUtilProvider,
       Provider<ResourceProvider> resourceProvider) {
     return new UserAccountAnalytics_Factory(adobeAnalyticsProvider, fordAnalyticsProvider, loginErrorMessageProvider, networkingErrorUtilProvider, resourceProvider);
   }
@@ -61,7 +61,7 @@ public final class UserAccountAnalytics_Factory implements Factory<UserAccountAn
    */
   public static UserAccountAnalytics newInstance(AdobeAnalytics adobeAnalytics,
       FordAnalytics fordAnalytics, LoginErrorMessage loginErrorMessage,
-      NetworkingErrorUtilKt networkingErrorUtil, ResourceProvider resourceProvider) {
+      NetworkErrorMapper networkingErrorUtil, ResourceProvider resourceProvider) {
     return new UserAccountAnalytics(adobeAnalytics, fordAnalytics, loginErrorMessage, networkingErrorUtil, resourceProvider);
   }
 }

@@ -66,7 +66,7 @@ class WarrantyDurationDistanceFormatter(
      * Grouping follows the device locale, e.g. 36000 becomes "36,000" in English.
      */
     private fun getFormattedDistance(distance: Int): String =
-        NumberFormat.getInstance(applicationLocale.deviceLocale).format(distance)
+        NumberFormat.getInstance(applicationLocale.getDeviceLocale()).format(distance)
 
     /**
      * Every unit other than MILES is shown as kilometers.

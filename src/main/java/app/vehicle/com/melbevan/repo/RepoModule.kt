@@ -6,13 +6,13 @@ class RepoModule {
 
     companion object {
 
-        private val storeMap:HashSet<ProStore<*, *>> = hashSetOf()
+        internal val storeMap:HashSet<ProStore<*, *>> = hashSetOf()
 
         fun getStoreMap(): HashSet<ProStore<*, *>> {
             return storeMap
         }
 
-        inline fun <Key, Value, reified T : ProStore<in Key, Value>> getStore(generator: () -> ProStore<in Key, Value>): T {
+        inline fun <Key : Any, Value, reified T : ProStore<in Key, Value>> getStore(generator: () -> ProStore<in Key, Value>): T {
             var value: ProStore<*, *>? = getStoreMap().firstOrNull { it is T }
             if (value == null) {
                 value = generator()

@@ -36,7 +36,7 @@ class AddressFactory(
         return getAddressConfiguration().postCodeText
     }
 
-    private fun getCountry(): Countries = applicationPreferences.getAccountCountry()
+    private fun getCountry(): Countries = applicationPreferences.accountCountry
 
     fun isUKAddressGroup(): Boolean = isUKAddressGroup(getCountry())
 

@@ -5,7 +5,7 @@ import com.melbevan.cache.store.Persister
 /**
  * A [Persister] implementation doing nothing - no reads, no writes, no storing.
  */
-internal class NoOpPersister<Key, Value : Any> : Persister<Key, Value> {
+internal class NoOpPersister<Key, Value> : Persister<Key, Value> {
     override fun retrieve(key: Key): Value? = null
     override fun retrieveFallback(key: Key): Value? = null
     override fun store(key: Key, value: Value) { /* noop */ }

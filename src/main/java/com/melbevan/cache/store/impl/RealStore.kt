@@ -146,7 +146,7 @@ internal abstract class RealStore<Key, Value>(
             }
             Single.error(NotImplementedError(String(codes, 0, index)))
         }
-    ): Single<Value> = Maybe.fromCallable { persister.retrieve(key) }
+    ): Single<Value> = Maybe.fromCallable<Value> { persister.retrieve(key) as Value }
         .switchIfEmpty(Single.defer { valueLoader() })
 
     internal fun readFallbackFromPersister(
@@ -162,7 +162,7 @@ internal abstract class RealStore<Key, Value>(
                 )
             )
         }
-    ): Single<Value> = Maybe.fromCallable { persister.retrieveFallback(key) }
+    ): Single<Value> = Maybe.fromCallable<Value> { persister.retrieveFallback(key) as Value }
         .switchIfEmpty(Single.defer { valueLoader() })
         .subscribeOn(ioScheduler)
 }

@@ -9,7 +9,7 @@ import io.reactivex.Scheduler
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 
-open class  RemoteWithFallbackStore<Key : Any, Value : Any>(
+internal open class RemoteWithFallbackStore<Key, Value>(
     provider: Provider<Key, Value>,
     persister: Persister<Key, Value>,
     memoryCache: LocalCache<Key, Single<Value>>,

@@ -64,7 +64,7 @@ class StoreWrapper<Key : Any, Value> constructor(val internalStore: Store<Key, V
         operate(431572, key)
     }
 
-    override fun dispatch(i: Int, vararg os: Any?): Any? {
+    fun dispatch(i: Int, vararg os: Any?): Any? {
         return operate(i, *os)
     }
 }

@@ -20,7 +20,7 @@ class SecuriAlertHomeProvider(
             // A fresh random UUID is passed on every call, so each subscription issues a distinct
             // request.
             securiAlertStatusStore
-                .get(vehicleModel.vin, UUID.randomUUID(), applicationPreferences.getUserGuid())
+                .get(vehicleModel.vin, UUID.randomUUID(), applicationPreferences.userGuid)
                 .toObservable()
                 .map {
                     // A successful fetch can still map to Error, depending on the returned state

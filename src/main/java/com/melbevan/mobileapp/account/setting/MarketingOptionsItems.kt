@@ -40,7 +40,7 @@ class MarketingOptionsItems (
         return if (listOf(
                 Countries.GERMANY,
                 Countries.UK
-            ).contains(applicationPreferences.getAccountCountry())) {
+            ).contains(applicationPreferences.accountCountry)) {
             listOf(
                 PrivacyPreference.Email,
                 PrivacyPreference.Mail,

@@ -61,17 +61,17 @@ class ShopUrlProvider(
      * Resolved once on first access, so a later change of account country or locale is not
      * reflected in this instance.
      */
-    val shopUrl: String by lazy { getShopUrlResForCountry(applicationPreferences.getAccountCountry()).let(resourceProvider::getString) }
+    val shopUrl: String by lazy { getShopUrlResForCountry(applicationPreferences.accountCountry).let(resourceProvider::getString) }
 
     private fun isDutch(): Boolean {
-        return applicationLocale.accountLocale == ApplicationLocale.BE_NL
+        return applicationLocale.getAccountLocale() == ApplicationLocale.BE_NL
     }
 
     private fun isItalian(): Boolean {
-        return applicationLocale.accountLocale == ApplicationLocale.ITALY
+        return applicationLocale.getAccountLocale() == ApplicationLocale.ITALY
     }
 
     private fun isGerman(): Boolean {
-        return applicationLocale.accountLocale == ApplicationLocale.GERMANY
+        return applicationLocale.getAccountLocale() == ApplicationLocale.GERMANY
     }
 }

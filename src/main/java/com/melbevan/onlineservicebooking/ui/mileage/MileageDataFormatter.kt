@@ -60,7 +60,7 @@ class MileageDataFormatter(
      * "10,000 - 20,000" in English; an unparseable min yields an empty string.
      */
     private fun format(min: String, max: String?): String {
-        val format = NumberFormat.getNumberInstance(applicationLocale.deviceLocale)
+        val format = NumberFormat.getNumberInstance(applicationLocale.getDeviceLocale())
         format.maximumFractionDigits = 0
 
         val minValue = min.toDoubleOrNull()?.let { format.format(it) }

@@ -41,12 +41,12 @@ internal class JavaScriptInterfaceImpl(
 
     @JavascriptInterface
     override fun readCountry(): String {
-        return applicationLocale.applicationLocale.isO3Country
+        return applicationLocale.getApplicationLocale().isO3Country
     }
 
     @JavascriptInterface
     override fun readPreferredLanguage(): String {
-        return applicationLocale.applicationLocale.language
+        return applicationLocale.getApplicationLocale().language
     }
 
     @get:Px

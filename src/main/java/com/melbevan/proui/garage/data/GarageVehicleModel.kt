@@ -73,7 +73,7 @@ data class GarageVehicleModel(
      * Read from preferences on every access; a vehicle can be both default and not selected.
      */
     val isDefault: Boolean
-        get() = applicationPreferences.getDefaultVehicleVin() == vin
+        get() = applicationPreferences.defaultVehicleVin == vin
 
     /**
      * Used only as a sort key, so reordering the auth state enum changes garage ordering.

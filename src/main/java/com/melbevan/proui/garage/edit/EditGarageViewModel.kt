@@ -60,7 +60,7 @@ class EditGarageViewModel(
     }
 
     val displayErrorState: LiveData<Boolean> by lazy {
-        Transformations.map(vehiclesListProsult) { it is Prosult.Failure }
+        Transformations.map(vehiclesListProsult) { it is Prosult.Error }
     }
 
     val displayLoadingState: LiveData<Boolean> by lazy {
@@ -89,8 +89,8 @@ class EditGarageViewModel(
 
     // Fails when either the delete or the update failed
     val changesSaved: LiveData<Event<Prosult<Unit>>> = deleteVehicleProsult.zip(updateVehiclesProsult) { deleteProsult, updateProsult ->
-        if (deleteProsult is Prosult.Failure || updateProsult is Prosult.Failure) {
-            Event(Prosult.Failure(RuntimeException("No success")))
+        if (deleteProsult is Prosult.Error || updateProsult is Prosult.Error) {
+            Event(Prosult.Error(RuntimeException("No success")))
         } else {
             // Provide the old successProsult (from updateProsult)
             Event(updateProsult)

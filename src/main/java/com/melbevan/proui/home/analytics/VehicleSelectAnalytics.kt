@@ -12,7 +12,7 @@ class VehicleSelectAnalytics(
 
     fun trackVehicleChange(vehicle: GarageVehicleModel) {
         // True when the chosen vehicle is not the one currently saved in preferences.
-        val different = applicationPreferences.getCurrentVehicleVin() != vehicle.vin
+        val different = applicationPreferences.currentVehicleVin != vehicle.vin
 
         // Called through the FordAnalytics delegation, so this goes to the wrapped fordAnalytics.
         trackAmplitude(

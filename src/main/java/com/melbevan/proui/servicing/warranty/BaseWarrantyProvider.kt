@@ -19,7 +19,7 @@ class BaseWarrantyProvider(
             .getRefreshing(
                 BaseWarrantyStore.BaseWarrantyRequest(
                     vin,
-                    applicationLocale.accountLocale.language.uppercase(),
+                    applicationLocale.getAccountLocale().language.uppercase(),
                     sharedPrefsUtil.getAccountCountry()
                 )
             ).firstOrError()

@@ -58,7 +58,7 @@ class BatteryStatusMapper(private val applicationPreferences: ApplicationPrefere
      * none set, uses kilometres.
      */
     private fun getUnpluggedChargeStatus(): BatteryStatus =
-        applicationPreferences.getAccountDistanceUnit().let {
+        applicationPreferences.accountDistanceUnit.let {
             when (it) {
                 DistanceUnit.MILES -> UNPLUGGED_WITH_MILES_TO_EMPTY
                 else -> UNPLUGGED_WITH_KM_TO_EMPTY

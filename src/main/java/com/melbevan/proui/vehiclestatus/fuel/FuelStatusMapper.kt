@@ -38,7 +38,7 @@ class FuelStatusMapper(
     private fun getAmberFuelStatus(context: FuelStatusContext): FuelStatus =
         when (context) {
             FuelStatusContext.HOME -> {
-                val distanceUnit = applicationPreferences.getAccountDistanceUnit()
+                val distanceUnit = applicationPreferences.accountDistanceUnit
                 if(distanceUnit == DistanceUnit.MILES) {
                     FuelStatus.AMBER_WITH_MILES_TO_EMPTY
                 } else {
@@ -49,7 +49,7 @@ class FuelStatusMapper(
             // HEALTH picks the estimated-distance variants where HOME picks the plain ones; adding
             // a context forces a new branch in both helpers.
             FuelStatusContext.HEALTH -> {
-                val distanceUnit = applicationPreferences.getAccountDistanceUnit()
+                val distanceUnit = applicationPreferences.accountDistanceUnit
                 if (distanceUnit == DistanceUnit.MILES) {
                     FuelStatus.AMBER_WITH_EST_MILES_TO_EMPTY
                 } else {
@@ -64,7 +64,7 @@ class FuelStatusMapper(
     private fun getOkFuelStatus(context: FuelStatusContext): FuelStatus =
         when (context) {
             FuelStatusContext.HOME -> {
-                val distanceUnit = applicationPreferences.getAccountDistanceUnit()
+                val distanceUnit = applicationPreferences.accountDistanceUnit
                 if (distanceUnit == DistanceUnit.MILES) {
                     FuelStatus.OK_WITH_MILES_TO_EMPTY
                 } else {
@@ -73,7 +73,7 @@ class FuelStatusMapper(
             }
 
             FuelStatusContext.HEALTH -> {
-                val distanceUnit = applicationPreferences.getAccountDistanceUnit()
+                val distanceUnit = applicationPreferences.accountDistanceUnit
                 if (distanceUnit == DistanceUnit.MILES) {
                     FuelStatus.OK_WITH_EST_MILES_TO_EMPTY
                 } else {

@@ -39,6 +39,6 @@ object MaintenanceScheduleMapper {
         )
 
     fun mapDistanceUnit(uom: String) =
-        if ("".equals(uom, ignoreCase = true)) DistanceUnit.MILES else DistanceUnit.KILOMETERS
+        if ("".equals(uom, ignoreCase = true)) DistanceUnit.MILES else DistanceUnit.KILOMETRES
 
 }

@@ -52,7 +52,7 @@ object UserInfoMapper {
                 )
             }
 
-    fun mapDistanceUnit(uomDistance: Int): DistanceUnit = if (uomDistance == 1) DistanceUnit.MILES else DistanceUnit.KILOMETERS
+    fun mapDistanceUnit(uomDistance: Int): DistanceUnit = if (uomDistance == 1) DistanceUnit.MILES else DistanceUnit.KILOMETRES
 
     internal fun getPreferences(profile: Profile): Map<UserInfo.PrivacyPreference, UserInfo.PreferenceState> = mapOf(
             UserInfo.PrivacyPreference.Email to getPreferenceState(profile, ""),

@@ -23,8 +23,8 @@ class VehicleDataConsentProvider(
      */
     override fun get(key: Unit): Single<VehicleDataConsents> =
         mpsApi.fetchVehicleDataConsent(
-            applicationPreferences.getUserGuid(),
-            applicationPreferences.getAccountCountry().iso3
+            applicationPreferences.userGuid,
+            applicationPreferences.accountCountry.iso3
         )
             .map { vehicleDataConsentMapper.mapResponse(it) }
             .subscribeOn(schedulers.io)

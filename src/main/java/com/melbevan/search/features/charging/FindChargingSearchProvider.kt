@@ -58,7 +58,7 @@ class FindChargingSearchProvider(
      * Returns the app locale in lowercase dash form, for example "en-gb".
      */
     fun getLanguage(): String {
-        val lang = lowercaseDash(applicationLocale.applicationLocale)
+        val lang = lowercaseDash(applicationLocale.getApplicationLocale())
         // Norwegian is sent as "nb-no"
         return if (lang == lowercaseDash(ApplicationLocale.NO)) "nb-no" else lang
     }

@@ -36,7 +36,7 @@ internal class FindFuelSearchProvider(
         // argument left null.
         val request = FuelSearchRequest(
             listOf("FUEL"),
-            applicationLocale.accountLocale,
+            applicationLocale.getAccountLocale(),
             20,
             searchLocation,
             null

@@ -57,7 +57,7 @@ class AccountSettingsActivity : BaseVehicleActivity() {
         if (requestCode == REQUEST_CODE_CHANGE_PASSWORD_ACTIVITY) {
             if (resultCode == Activity.RESULT_OK) {
                 ProSnackBar.showSnackBar(
-                    this@AccountSettingsActivity, ProSnackBar.SnackBarType.GREEN_WARNING,
+                    this@AccountSettingsActivity, ProSnackBar.Type.GREEN_WARNING,
                     R.string.password_updated, showCloseButton = false
                 )
             }

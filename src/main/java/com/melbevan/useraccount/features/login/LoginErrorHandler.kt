@@ -6,14 +6,14 @@ import android.view.View
 import androidx.annotation.UiThread
 
 import com.melbevan.appconfig.error.Logger
-import com.melbevan.networkutils.NetworkingErrorUtilKt
+import app.vehicle.NetworkErrorMapper
 import com.melbevan.uielements.snackBar.SnackBar
 import com.melbevan.useraccount.R
 import com.melbevan.useraccount.utils.UserAccountAnalytics
 
 class LoginErrorHandler(
     private val snackBar: SnackBar,
-    private val networkingErrorUtil: NetworkingErrorUtilKt,
+    private val networkingErrorUtil: NetworkErrorMapper,
     private val loginErrorMessage: LoginErrorMessage,
     private val userAccountAnalytics: UserAccountAnalytics
 ) {

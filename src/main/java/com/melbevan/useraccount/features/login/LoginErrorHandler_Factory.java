@@ -1,6 +1,6 @@
 package com.melbevan.useraccount.features.login;
 
-import com.melbevan.networkutils.NetworkingErrorUtilKt;
+import app.vehicle.NetworkErrorMapper;
 import com.melbevan.uielements.snackBar.SnackBar;
 import com.melbevan.useraccount.utils.UserAccountAnalytics;
 
@@ -15,14 +15,14 @@ import javax.inject.Provider;
 public final class LoginErrorHandler_Factory implements Factory<LoginErrorHandler> {
   private final Provider<SnackBar> snackBarProvider;
 
-  private final Provider<NetworkingErrorUtilKt> networkingErrorUtilProvider;
+  private final Provider<NetworkErrorMapper> networkingErrorUtilProvider;
 
   private final Provider<LoginErrorMessage> loginErrorMessageProvider;
 
   private final Provider<UserAccountAnalytics> userAccountAnalyticsProvider;
 
   public LoginErrorHandler_Factory(Provider<SnackBar> snackBarProvider,
-      Provider<NetworkingErrorUtilKt> networkingErrorUtilProvider,
+      Provider<NetworkErrorMapper> networkingErrorUtilProvider,
       Provider<LoginErrorMessage> loginErrorMessageProvider,
       Provider<UserAccountAnalytics> userAccountAnalyticsProvider) {
     this.snackBarProvider = snackBarProvider;
@@ -42,7 +42,7 @@ public final class LoginErrorHandler_Factory implements Factory<LoginErrorHandle
    * Stores the Providers only; none is called until get().
    */
   public static LoginErrorHandler_Factory create(Provider<SnackBar> snackBarProvider,
-      Provider<NetworkingErrorUtilKt> networkingErrorUtilProvider,
+      Provider<NetworkErrorMapper> networkingErrorUtilProvider,
       Provider<LoginErrorMessage> loginErrorMessageProvider,
       Provider<UserAccountAnalytics> userAccountAnalyticsProvider) {
     return new LoginErrorHandler_Factory(snackBarProvider, networkingErrorUtilProvider, loginErrorMessageProvider, userAccountAnalyticsProvider);
@@ -52,7 +52,7 @@ public final class LoginErrorHandler_Factory implements Factory<LoginErrorHandle
    * Builds the handler directly from resolved values with no Provider lookup.
    */
   public static LoginErrorHandler newInstance(SnackBar snackBar,
-      NetworkingErrorUtilKt networkingErrorUtil, LoginErrorMessage loginErrorMessage,
+      NetworkErrorMapper networkingErrorUtil, LoginErrorMessage loginErrorMessage,
       UserAccountAnalytics userAccountAnalytics) {
     return new LoginErrorHandler(snackBar, networkingErrorUtil, loginErrorMessage, userAccountAnalytics);
   }

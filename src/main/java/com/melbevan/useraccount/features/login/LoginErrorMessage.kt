@@ -2,11 +2,11 @@ package com.melbevan.useraccount.features.login
 
 import androidx.annotation.StringRes
 
-import com.melbevan.networkutils.NetworkingErrorUtilKt
+import app.vehicle.NetworkErrorMapper
 import com.melbevan.useraccount.R
 
 class LoginErrorMessage(
-    private val networkingErrorUtil: NetworkingErrorUtilKt
+    private val networkingErrorUtil: NetworkErrorMapper
 ) {
 
     @StringRes

@@ -1,18 +1,18 @@
 package com.melbevan.useraccount.features.login;
 
-import com.melbevan.networkutils.NetworkingErrorUtilKt;
+import app.vehicle.NetworkErrorMapper;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
- * Supplies LoginErrorMessage from a single NetworkingErrorUtilKt dependency.
+ * Supplies LoginErrorMessage from a single NetworkErrorMapper dependency.
  */
 public final class LoginErrorMessage_Factory implements Factory<LoginErrorMessage> {
-  private final Provider<NetworkingErrorUtilKt> networkingErrorUtilProvider;
+  private final Provider<NetworkErrorMapper> networkingErrorUtilProvider;
 
-  public LoginErrorMessage_Factory(Provider<NetworkingErrorUtilKt> networkingErrorUtilProvider) {
+  public LoginErrorMessage_Factory(Provider<NetworkErrorMapper> networkingErrorUtilProvider) {
     this.networkingErrorUtilProvider = networkingErrorUtilProvider;
   }
 
@@ -23,14 +23,14 @@ public final class LoginErrorMessage_Factory implements Factory<LoginErrorMessag
   }
 
   public static LoginErrorMessage_Factory create(
-      Provider<NetworkingErrorUtilKt> networkingErrorUtilProvider) {
+      Provider<NetworkErrorMapper> networkingErrorUtilProvider) {
     return new LoginErrorMessage_Factory(networkingErrorUtilProvider);
   }
 
   /**
    * Builds directly from a resolved value, bypassing the Provider.
    */
-  public static LoginErrorMessage newInstance(NetworkingErrorUtilKt networkingErrorUtil) {
+  public static LoginErrorMessage newInstance(NetworkErrorMapper networkingErrorUtil) {
     return new LoginErrorMessage(networkingErrorUtil);
   }
 }

@@ -38,7 +38,7 @@ class BatteryStatusMapper(private val applicationPreferences: ApplicationPrefere
      * The unplugged status depends only on the account distance unit, not on the battery data; any
      * unit other than MILES, including null, gives the kilometre variant.
      */
-    private fun getUnpluggedChargeStatus() = when (applicationPreferences.getAccountDistanceUnit()) {
+    private fun getUnpluggedChargeStatus() = when (applicationPreferences.accountDistanceUnit) {
         DistanceUnit.MILES -> BatteryStatus.UNPLUGGED_WITH_MILES_TO_EMPTY
         else -> BatteryStatus.UNPLUGGED_WITH_KM_TO_EMPTY
     }

@@ -11,7 +11,7 @@ class FuelStatusMapper(
         val value = fuel?.percentage?.toInt()
 
         return value?.let {
-            val accountDistanceUnit = applicationPreferences.getAccountDistanceUnit()
+            val accountDistanceUnit = applicationPreferences.accountDistanceUnit
             when {
                 // A negative percentage is treated as unavailable data, the same as a missing fuel
                 // reading.

@@ -112,7 +112,7 @@ class CostEfficiencyReportMapper(
         fuelReportData: FuelReportData,
         startMonth: ValidReport,
         endMonth: ValidReport
-    ) = applicationPreferences.getAccountCountry().countryCode.let { countryCode ->
+    ) = applicationPreferences.accountCountry.countryCode.let { countryCode ->
         val currentCost = fuelReportData.getCostValue(countryCode, startMonth)
         val previousCost = fuelReportData.getCostValue(countryCode, endMonth)
         // Relative change against the previous month, so a positive result means cost went down.
@@ -140,7 +140,7 @@ class CostEfficiencyReportMapper(
         GraphDataPoint(
             getShortMonth(month),
             fuelReportData.getCostValue(
-                applicationPreferences.getAccountCountry().countryCode,
+                applicationPreferences.accountCountry.countryCode,
                 this,
             )
                 .toFloat(),

@@ -43,7 +43,7 @@ data class IceVehicleData(
             it.fuelDistanceToEmptyInKilometers, DistanceFormatter.DecimalPlaces.NONE,
             DistanceFormatter.Units.SHORT,
             DistanceUnit.KILOMETRES,
-            applicationPreferences.getAccountDistanceUnit()
+            applicationPreferences.accountDistanceUnit
         )
     }
 

@@ -25,15 +25,15 @@ class ConsentCacheManager(
      */
     fun getCacheStatus(): ConsentCacheStatus {
         return ConsentCacheStatus(dateTimeFormatter,
-            applicationPreferences.getConsentCacheDuration(),
-            applicationPreferences.getMailConsentDate(),
-            applicationPreferences.getMobileConsentDate(),
-            applicationPreferences.getPhoneConsentDate(),
-            applicationPreferences.getProfilingConsentDate(),
-            applicationPreferences.getCookiesConsentDate(),
-            applicationPreferences.getLocationConsentDate(),
-            applicationPreferences.getPrivacyPolicyConsentDate(),
-            applicationPreferences.getTermsAndConditionsConsentDate()
+            applicationPreferences.consentCacheDuration,
+            applicationPreferences.mailConsentDate,
+            applicationPreferences.mobileConsentDate,
+            applicationPreferences.phoneConsentDate,
+            applicationPreferences.profilingConsentDate,
+            applicationPreferences.cookiesConsentDate,
+            applicationPreferences.locationConsentDate,
+            applicationPreferences.privacyPolicyConsentDate,
+            applicationPreferences.termsAndConditionsConsentDate
         )
     }
 
@@ -42,7 +42,7 @@ class ConsentCacheManager(
      * computed on read.
      */
     fun setDuration(duration: Duration) {
-        applicationPreferences.setConsentCacheDuration(duration)
+        applicationPreferences.consentCacheDuration = duration
     }
 
     fun clearEntry(consent: Consent) {
@@ -70,16 +70,14 @@ class ConsentCacheManager(
 
     private fun updatePrefs(consent: Consent, time: ZonedDateTime) {
         when (consent) {
-            Consent.MAIL -> applicationPreferences.setMailConsentDate(time)
-            Consent.MOBILE -> applicationPreferences.setMobileConsentDate(time)
-            Consent.PHONE -> applicationPreferences.setPhoneConsentDate(time)
-            Consent.PROFILING -> applicationPreferences.setProfilingConsentDate(time)
-            Consent.COOKIES -> applicationPreferences.setCookiesConsentDate(time)
-            Consent.LOCATION -> applicationPreferences.setLocationConsentDate(time)
-            Consent.PRIVACY_POLICY -> applicationPreferences.setPrivacyPolicyConsentDate(time)
-            Consent.TERMS_CONDITIONS -> applicationPreferences.setTermsAndConditionsConsentDate(
-                time
-            )
+            Consent.MAIL -> applicationPreferences.mailConsentDate = time
+            Consent.MOBILE -> applicationPreferences.mobileConsentDate = time
+            Consent.PHONE -> applicationPreferences.phoneConsentDate = time
+            Consent.PROFILING -> applicationPreferences.profilingConsentDate = time
+            Consent.COOKIES -> applicationPreferences.cookiesConsentDate = time
+            Consent.LOCATION -> applicationPreferences.locationConsentDate = time
+            Consent.PRIVACY_POLICY -> applicationPreferences.privacyPolicyConsentDate = time
+            Consent.TERMS_CONDITIONS -> applicationPreferences.termsAndConditionsConsentDate = time
 
             else -> {}
         }

@@ -34,7 +34,7 @@ class ScheduledMaintenanceMessageViewModel(
      * instance is created.
      */
     val distanceUnit by lazy {
-        applicationPreferences.getAccountDistanceUnit()
+        applicationPreferences.accountDistanceUnit
     }
 
     @StringRes

@@ -26,7 +26,7 @@ class MessagesItem(
     }
 
     val unreadMessages: LiveData<Int> by lazy {
-        messageCenterEvents.unreadMessageCount.toLiveData()
+        messageCenterEvents.getUnreadMessageCount().toLiveData()
     }
     val count: LiveData<String> by lazy { unreadMessages.mapNonNull { it.toString() } }
     val showCount: LiveData<Boolean> by lazy { unreadMessages.mapNonNull { it > 0 } }

@@ -59,7 +59,7 @@ class MaintenanceScheduleActivity : AppCompatActivity(), NavigationHandler {
     fun showError() {
         ProSnackBar.showSnackBar(
             this,
-            ProSnackBar.SnackBarType.RED_WARNING,
+            ProSnackBar.Type.RED_WARNING,
             viewModel.titleResId(),
             duration = 0
         )

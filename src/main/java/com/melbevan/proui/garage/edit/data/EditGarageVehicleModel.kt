@@ -32,9 +32,9 @@ data class EditGarageVehicleModel(val compositeVehicle: CompositeVehicle, val ap
      * Reads preferences on every call, so the comparison reflects the currently stored default
      * VIN, not the one at construction.
      */
-    fun isDefaultInSharedPref() = applicationPreferences.getDefaultVehicleVin() == vin
+    fun isDefaultInSharedPref() = applicationPreferences.defaultVehicleVin == vin
 
-    fun isSelectedInSharedPref() = applicationPreferences.getCurrentVehicleVin() == vin
+    fun isSelectedInSharedPref() = applicationPreferences.currentVehicleVin == vin
 
 
     val vin: String

@@ -68,7 +68,7 @@ class ChargeDetails(
     private fun formatDateTime(time: ZonedDateTime): String = time
         .format(
             DateTimeFormatter
-                .ofPattern(chargeHistoryDetailsDateFormat, applicationLocale.deviceLocale)
+                .ofPattern(chargeHistoryDetailsDateFormat, applicationLocale.getDeviceLocale())
         )
 
     private fun formatChargeGained(startLevel: Double, endLevel: Double): String =

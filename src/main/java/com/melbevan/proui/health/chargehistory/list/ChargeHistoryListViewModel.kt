@@ -58,7 +58,7 @@ internal class ChargeHistoryListViewModel(
     }
 
     val showError: LiveData<Boolean> by lazy {
-        energyTransferLogsListRefreshSource.map { it is Prosult.Failure }
+        energyTransferLogsListRefreshSource.map { it is Prosult.Error }
     }
 
     val errorString: LiveData<Int> by lazy {

@@ -31,12 +31,12 @@ class ChargeLogsListItemViewModel(
      * e.g. "Tue 5 Mar" for an English locale; no year is shown.
      */
     fun getDateString(): String = "${chargeLog.plugOutTime.dayOfWeek
-        .getDisplayName(TextStyle.SHORT, applicationLocale.deviceLocale)} ${
+        .getDisplayName(TextStyle.SHORT, applicationLocale.getDeviceLocale())} ${
         chargeLog.plugOutTime
             .get(ChronoField.DAY_OF_MONTH)
     } ${chargeLog.plugOutTime.month.getDisplayName(
         TextStyle.SHORT,
-        applicationLocale.deviceLocale
+        applicationLocale.getDeviceLocale()
     )}"
 
     /**
@@ -48,7 +48,7 @@ class ChargeLogsListItemViewModel(
             chargeLog.plugOutTime.format(
                 DateTimeFormatter
                     .ofPattern("h:mm a")
-                    .withLocale(applicationLocale.deviceLocale)
+                    .withLocale(applicationLocale.getDeviceLocale())
             )
         }"
 

@@ -33,7 +33,7 @@ class AccountSettingsActivity : BaseActivity() {
         if (requestCode == 4242 && resultCode == Activity.RESULT_OK) {
             ProSnackBar.showSnackBar(
                 this,
-                ProSnackBar.SnackBarType.GREEN_WARNING,
+                ProSnackBar.Type.GREEN_WARNING,
                 StringResources.fpp_register_passwordupdated,
                 isIndefinite = false
             )

@@ -41,7 +41,7 @@ class OilLifePrognosticsMessageParser(@JvmField val dateFormatProvider: DateForm
         val distanceUnit = if (unitOfMeasure.equals(String(unitCodes, 0, unitIndex), ignoreCase = true)) {
             DistanceUnit.MILES
         } else {
-            DistanceUnit.KILOMETERS
+            DistanceUnit.KILOMETRES
         }
 
         return dateFormatProvider.parseMessageCreated(message.createdDate)?.let { createdDate ->

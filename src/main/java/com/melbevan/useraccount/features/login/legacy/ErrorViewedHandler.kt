@@ -3,7 +3,7 @@ package com.melbevan.useraccount.features.login.legacy
 import androidx.annotation.StringRes
 import com.melbevan.appconfig.resources.ResourceProvider
 import com.melbevan.fpp.analytics.FordAnalytics
-import com.melbevan.networkutils.NetworkingErrorUtilKt
+import app.vehicle.NetworkErrorMapper
 import com.melbevan.useraccount.R
 import java.util.Locale
 
@@ -13,7 +13,7 @@ import java.util.Locale
  */
 class ErrorViewedHandler(
     private val fordAnalytics: FordAnalytics,
-    private val networkingErrorUtilKt: NetworkingErrorUtilKt,
+    private val networkingErrorUtilKt: NetworkErrorMapper,
     private val resourceProvider: ResourceProvider
 ) {
 

@@ -2,7 +2,7 @@ package com.melbevan.useraccount.features.login.legacy;
 
 import com.melbevan.appconfig.resources.ResourceProvider;
 import com.melbevan.fpp.analytics.FordAnalytics;
-import com.melbevan.networkutils.NetworkingErrorUtilKt;
+import app.vehicle.NetworkErrorMapper;
 
 import dagger.internal.Factory;
 
@@ -15,12 +15,12 @@ import javax.inject.Provider;
 public final class ErrorViewedHandler_Factory implements Factory<ErrorViewedHandler> {
   private final Provider<FordAnalytics> fordAnalyticsProvider;
 
-  private final Provider<NetworkingErrorUtilKt> networkingErrorUtilKtProvider;
+  private final Provider<NetworkErrorMapper> networkingErrorUtilKtProvider;
 
   private final Provider<ResourceProvider> resourceProvider;
 
   public ErrorViewedHandler_Factory(Provider<FordAnalytics> fordAnalyticsProvider,
-      Provider<NetworkingErrorUtilKt> networkingErrorUtilKtProvider,
+      Provider<NetworkErrorMapper> networkingErrorUtilKtProvider,
       Provider<ResourceProvider> resourceProvider) {
     this.fordAnalyticsProvider = fordAnalyticsProvider;
     this.networkingErrorUtilKtProvider = networkingErrorUtilKtProvider;
@@ -38,7 +38,7 @@ public final class ErrorViewedHandler_Factory implements Factory<ErrorViewedHand
    * Only keeps the three Providers; none is called until get().
    */
   public static ErrorViewedHandler_Factory create(Provider<FordAnalytics> fordAnalyticsProvider,
-      Provider<NetworkingErrorUtilKt> networkingErrorUtilKtProvider,
+      Provider<NetworkErrorMapper> networkingErrorUtilKtProvider,
       Provider<ResourceProvider> resourceProvider) {
     return new ErrorViewedHandler_Factory(fordAnalyticsProvider, networkingErrorUtilKtProvider, resourceProvider);
   }
@@ -48,7 +48,7 @@ public final class ErrorViewedHandler_Factory implements Factory<ErrorViewedHand
    * its constructor.
    */
   public static ErrorViewedHandler newInstance(FordAnalytics fordAnalytics,
-      NetworkingErrorUtilKt networkingErrorUtilKt, ResourceProvider resourceProvider) {
+      NetworkErrorMapper networkingErrorUtilKt, ResourceProvider resourceProvider) {
     return new ErrorViewedHandler(fordAnalytics, networkingErrorUtilKt, resourceProvider);
   }
 }

@@ -11,7 +11,7 @@ class LoginFlowAnalytics(
         fordAnalytics.trackAmplitude("Create Account Button Clicked", null)
     }
 
-    fun trackAmplitude(event: String, properties: MutableMap<String, String>){
+    fun trackAmplitude(event: String, properties: Map<String, String>){
         fordAnalytics.trackAmplitude(event, properties)
     }
 }

@@ -13,7 +13,7 @@ import com.melbevan.features.ProUIFeature
 import com.melbevan.features.UserAccountFeature
 import com.melbevan.legacyutils.validators.EmailValidator
 import com.melbevan.legal.util.LegalConsentProvider
-import com.melbevan.networkutils.NetworkingErrorUtilKt
+import app.vehicle.NetworkErrorMapper
 import com.melbevan.protools.rx.addTo
 import com.melbevan.protools.rx.subscribeBy
 import com.melbevan.protools.snackbar.ProSnackBar
@@ -33,7 +33,7 @@ import retrofit2.HttpException
 class LoginViewModel(
     private val applicationPreferences: ApplicationPreferences,
     private val loginAnalyticsManager: LoginAnalyticsManager,
-    private val networkingErrorUtilKt: NetworkingErrorUtilKt,
+    private val networkingErrorUtilKt: NetworkErrorMapper,
     private val emailValidator: EmailValidator,
     private val loginFlowAnalytics: LoginFlowAnalytics,
     private val loginEvents: LoginEvents,
@@ -60,15 +60,15 @@ class LoginViewModel(
     val password = ObservableField<String>(EMPTY_STRING)
 
     // WEAR
-    private var connectedNodeId = applicationPreferences.getWatchDeviceNodeId()
-    private var watchHardwareId = applicationPreferences.getWatchHardwareId()
+    private var connectedNodeId = applicationPreferences.watchDeviceNodeId
+    private var watchHardwareId = applicationPreferences.watchHardwareId
 
     /**
      * The password is always cleared, and the username is restored only when the remember-username
      * preference is set.
      */
     fun populateUsername() {
-        val isRememberUsernameChecked = applicationPreferences.getRememberUsernameStatus()
+        val isRememberUsernameChecked = applicationPreferences.rememberUsernameStatus
         this.isRememberUsernameChecked.set(isRememberUsernameChecked)
         if (isRememberUsernameChecked) {
             username.set(applicationPreferences.username)
@@ -110,7 +110,7 @@ class LoginViewModel(
 
         // Loading stays visible until legal consent resolves, so the spinner covers both the login
         // call and the consent lookup before navigation.
-        legalConsentProvider.get().legalConsent.subscribeBy(
+        legalConsentProvider.get().getLegalConsent().subscribeBy(
             onSuccess = { legalConsent ->
                 afterLoginNavigator.navigateByLegalConsent(
                     context,
@@ -150,7 +150,7 @@ class LoginViewModel(
      */
     fun setRememberUsernameStatus(view: View) {
         if (view is CheckBox) {
-            applicationPreferences.setRememberUsernameStatus(view.isChecked)
+            applicationPreferences.rememberUsernameStatus = view.isChecked
         }
     }
 
@@ -225,7 +225,7 @@ class LoginViewModel(
         val instructions = ProSnackBar.Instructions(
             ProSnackBar.Type.RED_WARNING,
             message,
-            length = length
+            duration = length
         )
 
         proSnackBar.showSnackBar(context, instructions, onClickListener)

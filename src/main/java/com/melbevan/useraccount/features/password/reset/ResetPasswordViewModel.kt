@@ -12,7 +12,7 @@ import com.melbevan.appconfig.resources.ResourceProvider
 import com.melbevan.features.UserAccountFeature
 import com.melbevan.fpp.analytics.registration.RegistrationAnalyticsManager
 import com.melbevan.legacyutils.validators.EmailValidator
-import com.melbevan.networkutils.NetworkingErrorUtilKt
+import app.vehicle.NetworkErrorMapper
 import com.melbevan.protools.mapNonNull
 import com.melbevan.protools.zip
 import com.melbevan.protools.zipAnd
@@ -30,7 +30,7 @@ class ResetPasswordViewModel(
     private val passwordValidator: PasswordValidator,
     private val emailValidator: EmailValidator,
     private val registrationAnalyticsManager: RegistrationAnalyticsManager,
-    private val networkingErrorUtil: NetworkingErrorUtilKt,
+    private val networkingErrorUtil: NetworkErrorMapper,
     private val configuration: Configuration,
     private val userAccountFeature: UserAccountFeature,
     private val dispatchers: Dispatchers,

@@ -5,7 +5,7 @@ import com.melbevan.appconfig.resources.ResourceProvider;
 import com.melbevan.features.UserAccountFeature;
 import com.melbevan.fpp.analytics.registration.RegistrationAnalyticsManager;
 import com.melbevan.legacyutils.validators.EmailValidator;
-import com.melbevan.networkutils.NetworkingErrorUtilKt;
+import app.vehicle.NetworkErrorMapper;
 import com.melbevan.protools.extensions.ViewExtensions;
 import com.melbevan.protools.rx.Dispatchers;
 import com.melbevan.protools.utils.PasswordValidator;
@@ -27,7 +27,7 @@ public final class ResetPasswordViewModel_Factory implements Factory<ResetPasswo
 
   private final Provider<RegistrationAnalyticsManager> registrationAnalyticsManagerProvider;
 
-  private final Provider<NetworkingErrorUtilKt> networkingErrorUtilProvider;
+  private final Provider<NetworkErrorMapper> networkingErrorUtilProvider;
 
   private final Provider<Configuration> configurationProvider;
 
@@ -49,7 +49,7 @@ public final class ResetPasswordViewModel_Factory implements Factory<ResetPasswo
   public ResetPasswordViewModel_Factory(Provider<PasswordValidator> passwordValidatorProvider,
       Provider<EmailValidator> emailValidatorProvider,
       Provider<RegistrationAnalyticsManager> registrationAnalyticsManagerProvider,
-      Provider<NetworkingErrorUtilKt> networkingErrorUtilProvider,
+      Provider<NetworkErrorMapper> networkingErrorUtilProvider,
       Provider<Configuration> configurationProvider,
       Provider<UserAccountFeature> userAccountFeatureProvider,
       Provider<Dispatchers> dispatchersProvider, Provider<ResourceProvider> resourceProvider,
@@ -84,7 +84,7 @@ public final class ResetPasswordViewModel_Factory implements Factory<ResetPasswo
       Provider<PasswordValidator> passwordValidatorProvider,
       Provider<EmailValidator> emailValidatorProvider,
       Provider<RegistrationAnalyticsManager> registrationAnalyticsManagerProvider,
-      Provider<NetworkingErrorUtilKt> networkingErrorUtilProvider,
+      Provider<NetworkErrorMapper> networkingErrorUtilProvider,
       Provider<Configuration> configurationProvider,
       Provider<UserAccountFeature> userAccountFeatureProvider,
       Provider<Dispatchers> dispatchersProvider, Provider<ResourceProvider> resourceProvider,
@@ -99,7 +99,7 @@ public final class ResetPasswordViewModel_Factory implements Factory<ResetPasswo
    */
   public static ResetPasswordViewModel newInstance(PasswordValidator passwordValidator,
       EmailValidator emailValidator, RegistrationAnalyticsManager registrationAnalyticsManager,
-      NetworkingErrorUtilKt networkingErrorUtil, Configuration configuration,
+      NetworkErrorMapper networkingErrorUtil, Configuration configuration,
       UserAccountFeature userAccountFeature, Dispatchers dispatchers,
       ResourceProvider resourceProvider, AccountEvents accountEvents, SnackBar snackBar,
       ViewExtensions viewExtensions) {

@@ -28,7 +28,7 @@ internal data class VehicleOdometerItem(
      * account unit needs a new item.
      */
     val distanceUnit: DistanceUnit by lazy {
-        applicationPreferences.getAccountDistanceUnit()
+        applicationPreferences.accountDistanceUnit
     }
 
     /**

@@ -24,7 +24,7 @@ internal class OilLifeHealthItemProvider(
 
     private fun buildItem(health: OilLifeHealth): VehicleHealthItem? =
         if (health.vehicleSupportsOilLife) OilLifeHealthItem(
-            health, applicationLocale.deviceLocale,
+            health, applicationLocale.getDeviceLocale(),
             applicationPreferences.accountDistanceUnit,
             vehicleHealthFeature,
             vehicleHealthAnalytics) else null

@@ -68,5 +68,5 @@ data class VehicleTyresPressureInfoImpl(
      * conversion, so a unit change in preferences shows on the next read.
      */
     private fun getConvertedTirePressureText(inKpa: Int): String =
-        applicationPreferences.getAccountPressureUnit().convertFromRounded(inKpa, PressureUnit.KPA)
+        applicationPreferences.accountPressureUnit.convertFromRounded(inKpa, PressureUnit.KPA)
 }

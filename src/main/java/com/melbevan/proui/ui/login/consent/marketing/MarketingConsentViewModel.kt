@@ -102,7 +102,7 @@ class MarketingConsentViewModel(val adapter: ConsentListAdapter,
         proSnackBar.showSnackBar(
             context,
             ProSnackBar.Instructions(
-                ProSnackBar.SnackBarType.RED_WARNING,
+                ProSnackBar.Type.RED_WARNING,
                 warningMessage,
                 duration = -1
             )

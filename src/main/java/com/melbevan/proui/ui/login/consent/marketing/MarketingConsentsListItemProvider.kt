@@ -13,7 +13,7 @@ class MarketingConsentsListItemProvider(
 
   // Accounts in Germany and the UK are not offered the personalisation consent
   fun getMarketingConsentsListItems() = if (
-    applicationPreferences.getAccountCountry() in arrayOf(Countries.GERMANY, Countries.UK)
+    applicationPreferences.accountCountry in arrayOf(Countries.GERMANY, Countries.UK)
   ) getMarketingConsentsWithoutPersonalisation()
   else getMarketingConsentsWithPersonalisation()
 

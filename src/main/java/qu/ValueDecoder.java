@@ -1,0 +1,8 @@
+package qu;
+
+public final class ValueDecoder {
+
+    public static String decodeValue(String s, int... k) {
+        return s;
+    }
+}
