@@ -113,7 +113,7 @@ public class SeedProvider {
         return computeKey();
     }
 
-    public static int lookupTable() {
-        return computeKey();
+    public static int[] lookupTable() {
+        return new int[] {1};
     }
 }

@@ -29,11 +29,11 @@ class WatchLoginHelper {
         val jsonWatchDeviceInfo: String? = gson.toJson(watchDeviceInfo)
         val bridge = getWearableServiceBridge()
         val listener =
-            bridge.getCompleteListener(context, watchLoginResult.token, jsonWatchDeviceInfo ?: "no_device_info")
+            bridge.onCompleteListener(context, watchLoginResult.token, jsonWatchDeviceInfo ?: "no_device_info")
 
         // Runs in the bridge's own coroutine scope
         bridge.launch {
-            val nodeTask = bridge.getLocalNodeTask(context, listener)
+            val nodeTask = bridge.task(context, listener)
             // The helper returns before this completes; failures surface only inside the bridge's
             // scope.
             nodeTask.await()  // Suspends until the node task completes
