@@ -531,7 +531,7 @@ public class BackendServer {
         }));
         on("GET", "v1/command/vehicles/{vin}/commands/{id}", r -> cmd(r, r.g(2)));
         on("GET", "electrification/experiences/v1/vehicles/{vin}/command-status/{id}", r -> cmd(r, r.g(2)));
-        on("POST", "v1beta/telemetry/sources/fordpass/vehicles/{vin}:query", r -> veh(r, r.g(1), (u, v) -> {
+        on("POST", "v1beta/telemetry/sources/{source}/vehicles/{vin}:query", r -> veh(r, r.g(2), (u, v) -> {
             JsonObject t = obj("vin", str(v, "vin"), "vehicleId", str(v, "vin"), "updateTime", now(), "metrics", new JsonObject(), "states", new JsonObject());
             merge(t, sub(v, "telemetry"));
             return t;
