@@ -9,4 +9,8 @@ public final class ConstantSourceF {
     public static int seed() {
         return value();
     }
+
+    public static int get() {
+        return value();
+    }
 }

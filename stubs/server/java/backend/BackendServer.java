@@ -86,9 +86,10 @@ public class BackendServer {
             } else if (!text.isBlank()) r.body = JsonParser.parseString(text);
             String t = x.getRequestHeaders().getFirst("auth-token");
             String au = x.getRequestHeaders().getFirst("Authorization");
-            if ((t == null || t.isEmpty()) && au != null) t = au.replaceFirst("^Bearer ", "");
+            if ((t == null || t.isEmpty()) && au != null && au.startsWith("Bearer ")) t = au.substring(7);
             synchronized (this) {
-                r.user = t != null && access.containsKey(t) ? access.get(t) : lastUser;
+                // no token at all (the app's hidden header names): the last signed-in user; an unknown or expired one: nobody (401)
+                r.user = t == null || t.isEmpty() ? lastUser : live(access, t) ? access.get(t) : null;
                 rep = route(r);
             }
             System.out.println(r.method + " /" + r.path + " -> " + rep.code);
@@ -195,8 +196,15 @@ public class BackendServer {
         return obj("access_token", a, "refresh_token", f, "expires_in", 1800, "refresh_expires_in", 86400, "token_type", "Bearer", "userId", user, "ford_consumer_id", user, "cat1_token", a, "status", 200);
     }
 
+    /** A token this server issued whose exp has not passed. */
+    static boolean live(Map<String, String> issued, String t) {
+        if (!issued.containsKey(t)) return false;
+        String p = new String(Base64.getDecoder().decode(t.split("\\.")[1]), StandardCharsets.UTF_8);
+        return JsonParser.parseString(p).getAsJsonObject().get("exp").getAsLong() > System.currentTimeMillis() / 1000;
+    }
+
     Object renew(String rt) {
-        String u = rt == null ? null : refresh.remove(rt);
+        String u = rt == null || !live(refresh, rt) ? null : refresh.remove(rt);
         return u == null ? err(401, "invalid refresh token") : tokens(u);
     }
 
@@ -334,19 +342,20 @@ public class BackendServer {
 
     // ---- dashboard
     JsonObject dashboard(JsonObject u) {
-        JsonArray det = new JsonArray(), prof = new JsonArray(), caps = new JsonArray();
+        JsonArray det = new JsonArray(), prof = new JsonArray(), caps = new JsonArray(), recalls = new JsonArray();
         for (JsonElement e : arr(u, "vehicles")) {
             JsonObject v = e.getAsJsonObject();
             String vin = str(v, "vin");
             det.add(obj("VIN", vin, "nickName", str(v, "nickName")));
-            JsonObject p = obj("VIN", vin, "make", str(v, "make"), "model", str(v, "modelName"), "year", v.has("modelYear") ? v.get("modelYear").getAsInt() : null);
+            JsonObject p = obj("VIN", vin, "make", str(v, "make"), "model", str(v, "modelName"), "year", v.has("modelYear") && !v.get("modelYear").isJsonNull() ? v.get("modelYear").getAsInt() : null);
             merge(p, sub(v, "profile"));
             prof.add(p);
             JsonObject c = obj("VIN", vin);
             merge(c, sub(v, "capabilities"));
             caps.add(c);
+            recalls.add(obj("VIN", vin, "numberofFSA", 0, "numberofRecall", 0, "status", obj("statusCode", "200")));
         }
-        return obj("userVehicles", obj("status", obj("statusCode", 200), "vehicleDetails", det), "vehicleProfile", prof, "vehicleCapabilities", caps, "vehicleRecall", null);
+        return obj("userVehicles", obj("status", obj("statusCode", 200), "vehicleDetails", det), "vehicleProfile", prof, "vehicleCapabilities", caps, "vehicleRecall", obj("totalRecalls", 0, "vehicleRecallItems", recalls));
     }
 
     JsonObject register(Req r) {

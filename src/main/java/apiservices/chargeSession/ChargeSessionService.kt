@@ -1,6 +1,8 @@
 package apiservices.chargeSession
 
+import apiservices.chargeSession.models.ChargeStatusResponse
 import apiservices.chargeSession.models.requests.ActivateConnectorRequest
+import apiservices.chargeSession.models.requests.ChargeStatusRequest
 import apiservices.chargeSession.models.responses.ActivateConnectorResponse
 import apiservices.chargeSession.models.responses.ActivateConnectorStatusResponse
 import apiservices.chargeSession.models.responses.GlobalChargeResponse
@@ -52,4 +54,7 @@ interface ChargeSessionService {
      */
     @GET("/api/electrification/experiences/v1/devices/{vin}/energy-transfer-status")
     fun getChargeStatusElps(@Path("vin") vin: String?): Single<EnergyTransferStatusResponse>
+
+    @POST("evss-global/sessions/v1/status")
+    fun getChargeStatus(@Body request: ChargeStatusRequest): Single<ChargeStatusResponse>
 }

@@ -30,10 +30,11 @@ abstract class AbstractEditUserInfoViewModel(
         if(user != null) {
             viewModelScope.launch(dispatchers.main) {
                 // Save the edited details, then move on or report the failure
-                if (accountEvents.updateAccountInfo(user)) {
+                try {
+                    accountEvents.updateAccountInformation(user)
                     editUserInfoValues.clearData()
                     afterAccountUpdated(view)
-                } else {
+                } catch (throwable: Throwable) {
                     proSnackBar.showError(view)
                 }
             }

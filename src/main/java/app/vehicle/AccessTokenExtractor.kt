@@ -4,5 +4,5 @@ import com.melbevan.authorisation.models.CustomerAuthTokenResponse
 import io.reactivex.functions.Function
 
 internal class AccessTokenExtractor : Function<CustomerAuthTokenResponse, String> {
-    override fun apply(response: CustomerAuthTokenResponse): String = response.access_token
+    override fun apply(response: CustomerAuthTokenResponse): String? = response.access_token
 }

@@ -68,7 +68,7 @@ public abstract class ActivityBinding2 extends ViewDataBinding {
             case 30: {
                 @NonNull final LayoutInflater inflater = (LayoutInflater) args[0];
                 DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-                return (ActivityBinding2) ViewDataBinding.inflateInternal(inflater, AddVehicleLayouts.activity_add_vehicle_layout, null, false, defaultComponent);
+                return (ActivityBinding2) ViewDataBinding.inflateInternal(inflater, LayoutResources.activity_add_vehicle_layout, null, false, defaultComponent);
             }
             default:
                 return null;

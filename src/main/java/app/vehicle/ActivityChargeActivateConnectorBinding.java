@@ -38,7 +38,7 @@ public abstract class ActivityChargeActivateConnectorBinding extends ViewDataBin
             case 32: {
                 LayoutInflater inflater = (LayoutInflater) _methodParamsArray[0];
                 DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-                ActivityChargeActivateConnectorBinding returnValue = (ActivityChargeActivateConnectorBinding) ViewDataBinding.inflateInternal(inflater, ActivityLayoutIds.activity_charge_activate_connector, null, false, defaultComponent);
+                ActivityChargeActivateConnectorBinding returnValue = (ActivityChargeActivateConnectorBinding) ViewDataBinding.inflateInternal(inflater, LayoutResources.activity_charge_activate_connector, null, false, defaultComponent);
                 return returnValue;
             }
             default:

@@ -79,7 +79,7 @@ public abstract class ActivityFeedbackBinding extends ViewDataBinding {
                 LayoutInflater layoutInflater = (LayoutInflater) parameters[0];
                 DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
                 return (ActivityFeedbackBinding) ViewDataBinding.inflateInternal(layoutInflater,
-                        FeedbackLayouts.activity_feedback, null, false, defaultComponent);
+                        LayoutResources.activity_feedback, null, false, defaultComponent);
             }
         }
         return null;

@@ -41,7 +41,7 @@ public abstract class ActivityLegalAcceptBinding extends ViewDataBinding {
                     LayoutInflater inflater = (LayoutInflater) _args[0];
                     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
                     return (ActivityLegalAcceptBinding) ViewDataBinding.inflateInternal(inflater,
-                            LegalLayoutIds.activity_legal_accept, null, false, defaultComponent);
+                            LayoutResources.activity_legal_accept, null, false, defaultComponent);
                 }
             default:
                 return null;

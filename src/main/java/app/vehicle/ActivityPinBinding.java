@@ -74,7 +74,7 @@ case 33:{
 LayoutInflater inflater = (LayoutInflater) OBJECTS[0];
 DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
 // The root is inflated without a parent and left unattached; the caller adds it to the window.
-return (ActivityPinBinding) ViewDataBinding.inflateInternal(inflater, ListItem8.activity_pin, null, false,
+return (ActivityPinBinding) ViewDataBinding.inflateInternal(inflater, LayoutResources.activity_pin, null, false,
     defaultComponent);
 }
         default:return null;}

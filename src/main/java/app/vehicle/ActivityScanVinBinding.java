@@ -43,7 +43,7 @@ public abstract class ActivityScanVinBinding extends ViewDataBinding  {
                 LayoutInflater inflater = (LayoutInflater) args[0];
                 DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
                 return (ActivityScanVinBinding) ViewDataBinding.inflateInternal(inflater,
-                        ScanVinLayouts.activity_scan_vin, null, false, defaultComponent);
+                        LayoutResources.activity_scan_vin, null, false, defaultComponent);
             }
             default:
                 return null;

@@ -66,7 +66,7 @@ public abstract class AdBlueHealthDetailsBinding extends ViewDataBinding {
             case 34:
                 LayoutInflater layoutInflater = (LayoutInflater) args[0];
                 DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-                return (AdBlueHealthDetailsBinding) ViewDataBinding.inflateInternal(layoutInflater, HealthLayouts.activity_ad_blue_health_details, null, false, defaultComponent);
+                return (AdBlueHealthDetailsBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutResources.activity_ad_blue_health_details, null, false, defaultComponent);
             default:
                 return null;
         }

@@ -9,7 +9,7 @@ public interface AnalyticsTracker {
     void reset();
     boolean isActive();
 
-    void setListener(ResultCallback callback);
+    void setListener(PushCallback callback);
 
     Object dispatch(int methodId, Object... args);
 }

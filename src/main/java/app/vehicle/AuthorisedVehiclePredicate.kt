@@ -5,6 +5,6 @@ import io.reactivex.functions.Predicate
 
 class AuthorisedVehiclePredicate : Predicate<VehicleModel> {
     override fun test(vehicle: VehicleModel): Boolean {
-        return vehicle.authStatus.isAuthorised
+        return vehicle.authStatus.isAuthorised()
     }
 }

@@ -1,11 +1,12 @@
 package app.vehicle
 
+import com.melbevan.proui.remote.InitiateRequestStatus
 import com.melbevan.proui.remote.RemoteActionsViewModel
 import java.io.InputStream
 
 internal class CargoUnlockFailureAction(
     private val viewModel: RemoteActionsViewModel,
-    private val commandStatus: CommandStatusState,
+    private val commandStatus: InitiateRequestStatus,
 ) : Function0<Unit> {
     override fun invoke() {
         viewModel.lockUnlockError(

@@ -57,7 +57,7 @@ public abstract class ChargingDetailsBottomSheetBinding extends ViewDataBinding 
                     boolean attachToRoot = (Boolean) args[2];
                     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
                     return (ChargingDetailsBottomSheetBinding) ViewDataBinding.inflateInternal(inflater,
-                            ChargeSessionLayout.bottom_sheet_charging_details, root, attachToRoot, defaultComponent);
+                            LayoutResources.bottom_sheet_charging_details, root, attachToRoot, defaultComponent);
                 }
             default:
                 return null;

@@ -47,7 +47,7 @@ public abstract class CoachMarkBinding extends ViewDataBinding {
       case 31:
         LayoutInflater inflater = (LayoutInflater) args[0];
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return (CoachMarkBinding) ViewDataBinding.inflateInternal(inflater, CoachMarkLayouts.coach_mark, null,
+        return (CoachMarkBinding) ViewDataBinding.inflateInternal(inflater, LayoutResources.coach_mark, null,
             false, defaultComponent);
     }
     return null;

@@ -3,6 +3,6 @@ package app.vehicle;
 import com.melbevan.home.command.CommandFragment;
 
 public interface CommandHandler2 {
-	void handleCommand(CommandFragment fragment);
+	void injectCommandFragment(CommandFragment fragment);
 	Object dispatch(int cmd, Object... args);
 }

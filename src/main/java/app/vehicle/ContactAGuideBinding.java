@@ -44,7 +44,7 @@ public abstract class ContactAGuideBinding extends ViewDataBinding {
                 LayoutInflater layoutInflater = (LayoutInflater) args[0];
                 DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
                 return (ContactAGuideBinding) ViewDataBinding.inflateInternal(layoutInflater,
-                        GuideLayoutIds.activity_contact_a_guide, null, false, bindingComponent);
+                        LayoutResources.activity_contact_a_guide, null, false, bindingComponent);
             default:
                 return null;
         }

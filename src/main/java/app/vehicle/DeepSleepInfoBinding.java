@@ -50,7 +50,7 @@ public abstract class DeepSleepInfoBinding extends ViewDataBinding {
                 final LayoutInflater inflater = (LayoutInflater) args[0];
                 DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
                 return (DeepSleepInfoBinding) ViewDataBinding
-                        .inflateInternal(inflater, InfoLayoutIds.activity_deepsleep_info, null, false, defaultComponent);
+                        .inflateInternal(inflater, LayoutResources.activity_deepsleep_info, null, false, defaultComponent);
             }
             default:
                 return null;

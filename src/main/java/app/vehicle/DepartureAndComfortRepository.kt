@@ -57,6 +57,7 @@ class DepartureAndComfortRepository(
             repository.newSaveResponse(status, correlationId)
     }
 
+    @JvmName("buildUpdateRequestExt")
     fun DepartureTimeSchedules.buildUpdateRequest(): UpdateSchedulesRequest {
         val weeklySchedules: MutableMap<DayOfWeek, MutableList<ScheduleData>> = hashMapOf(
             DayOfWeek.MONDAY to mutableListOf(),

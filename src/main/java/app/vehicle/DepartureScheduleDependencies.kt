@@ -4,7 +4,7 @@ import com.melbevan.protools.date.DateTimeParser
 
 class DepartureScheduleDependencies(
     val dateTimeParser: DateTimeParser,
-    val timeProvider: SeedSourceTimeProvider,
+    val timeProvider: ExternalLinkMapper,
     val stringResolver: StringLookupB,
     val title: AppResources
 )

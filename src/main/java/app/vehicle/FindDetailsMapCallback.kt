@@ -1,10 +1,11 @@
 package app.vehicle
 
 import com.melbevan.proui.find.details.FindDetailsActivity
+import com.melbevan.search.features.SearchLocation
 import kotlin.Unit
 
 class FindDetailsMapCallback(val activity: FindDetailsActivity,
-                             val dealerItem: TotalConsumer2):() -> Unit {
+                             val dealerItem: SearchLocation):() -> Unit {
 
     override fun invoke() {
         activity.mapFragmentProvider.addStep(

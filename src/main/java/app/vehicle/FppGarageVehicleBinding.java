@@ -54,7 +54,7 @@ public abstract class FppGarageVehicleBinding extends ViewDataBinding {
                 DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
                 // With attachToRoot true the view is added to root at once. With false, root only
                 // supplies layout params and the caller adds the view.
-                return (FppGarageVehicleBinding) ViewDataBinding.inflateInternal(inflater, GarageLayouts.fpp_garage_vehicle, root, attachToRoot, defaultComponent);
+                return (FppGarageVehicleBinding) ViewDataBinding.inflateInternal(inflater, LayoutResources.fpp_garage_vehicle, root, attachToRoot, defaultComponent);
             }
             default: {
                 return null;

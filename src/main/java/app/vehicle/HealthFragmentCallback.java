@@ -5,5 +5,5 @@ import com.melbevan.home.health.HealthFragment;
 public interface HealthFragmentCallback {
   Object dispatch(int paramInt, Object... paramArrayOfObject);
   
-  void bindHealthFragment(HealthFragment paramHealthFragment);
+  void injectHealthFragment(HealthFragment paramHealthFragment);
 }

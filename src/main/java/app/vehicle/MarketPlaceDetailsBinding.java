@@ -50,7 +50,7 @@ public abstract class MarketPlaceDetailsBinding extends ViewDataBinding {
         LayoutInflater inflater = (LayoutInflater) _args[0];
         DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         return (MarketPlaceDetailsBinding) ViewDataBinding.inflateInternal(inflater,
-            AppLayouts.activity_market_place_details, null, false, bindingComponent);
+            LayoutResources.activity_market_place_details, null, false, bindingComponent);
       }
       default: {
         return null;

@@ -32,7 +32,7 @@ public abstract class MoreBinding extends ViewDataBinding {
                 {
                     LayoutInflater inflater = (LayoutInflater) _args[0];
                     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-                    return (MoreBinding) ViewDataBinding.inflateInternal(inflater, MoreLayoutIds.fragment_more, null,
+                    return (MoreBinding) ViewDataBinding.inflateInternal(inflater, LayoutResources.fragment_more, null,
                             false, defaultComponent);
                 }
             default:

@@ -3,7 +3,7 @@ package app.vehicle;
 import com.melbevan.home.more.MoreFragment;
 
 public interface MoreFragmentComponent {
-    void inject(MoreFragment fragment);
+    void injectMoreFragment(MoreFragment fragment);
 
     Object dispatch(int methodId, Object... args);
 }

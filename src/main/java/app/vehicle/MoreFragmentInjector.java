@@ -8,5 +8,5 @@ import com.melbevan.proui.more.MoreFragment;
 public interface MoreFragmentInjector {
    Object dispatch(final int num, final Object... args);
 
-   void inject(final MoreFragment fragment);
+   void injectProuiMoreFragment(final MoreFragment fragment);
 }

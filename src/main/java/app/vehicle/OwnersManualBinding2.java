@@ -56,7 +56,7 @@ public abstract class OwnersManualBinding2 extends ViewDataBinding {
                     // Inflated without a parent and not attached; the caller must add the root
                     // view itself.
                     return (OwnersManualBinding2) ViewDataBinding.inflateInternal(inflater,
-                            ProUiLayout.activity_owners_manual, null, false, defaultComponent);
+                            LayoutResources.activity_owners_manual, null, false, defaultComponent);
                 }
             default:
                 return null;

@@ -37,7 +37,7 @@ public abstract class ProLauncherActivityBinding extends ViewDataBinding {
                     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
                     // Inflates without a parent and without attaching, using the default binding
                     // component.
-                    return (ProLauncherActivityBinding) ViewDataBinding.inflateInternal(layoutInflater, ProUiLayout.activity_pro_launcher, null, false, defaultComponent);
+                    return (ProLauncherActivityBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutResources.activity_pro_launcher, null, false, defaultComponent);
                 }
             default:
                 return null;

@@ -1,5 +1,6 @@
 package app.vehicle
 
+import com.melbevan.proui.remote.InitiateRequestStatus
 import androidx.lifecycle.Observer
 import com.melbevan.proui.remote.RemoteActionsFragment
 
@@ -8,8 +9,8 @@ import com.melbevan.proui.remote.RemoteActionsFragment
  */
 class RemoteActionsStatusObserver(
     private val fragment: RemoteActionsFragment
-): Observer<CommandStatusState?> {
-    override fun onChanged(value: CommandStatusState?) {
+): Observer<InitiateRequestStatus?> {
+    override fun onChanged(value: InitiateRequestStatus?) {
         value?.let(fragment.viewModel::onInitiateRequestResponseStatus)
     }
 }

@@ -43,7 +43,7 @@ public abstract class ServicingBinding extends ViewDataBinding {
                     // supply another one through this path.
                     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
                     return (ServicingBinding) ViewDataBinding.inflateInternal(inflater,
-                            ServicingLayoutIds.fragment_servcing_list, root, attachToRoot, component);
+                            LayoutResources.fragment_servcing_list, root, attachToRoot, component);
                 }
             default:
                 return null;

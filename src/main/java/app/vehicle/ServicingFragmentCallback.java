@@ -5,5 +5,5 @@ import com.melbevan.proui.servicing.ui.ServicingFragment;
 public interface ServicingFragmentCallback {
     Object dispatch(int selector, Object... args);
 
-    void onFragmentAttached(ServicingFragment fragment);
+    void injectProuiServicingFragment(ServicingFragment fragment);
 }

@@ -3,7 +3,7 @@ package app.vehicle;
 import com.melbevan.home.servicing.ServicingFragment;
 
 public interface ServicingFragmentInjector {
-   void inject(ServicingFragment fragment);
+   void injectServicingFragment(ServicingFragment fragment);
 
    Object dispatch(int k, Object... args);
 }

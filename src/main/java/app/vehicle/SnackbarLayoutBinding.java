@@ -37,7 +37,7 @@ public abstract class SnackbarLayoutBinding extends ViewDataBinding {
                 boolean attachToRoot = (Boolean) args[2];
                 DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
                 return (SnackbarLayoutBinding) ViewDataBinding.inflateInternal(inflater,
-                        SnackbarLayoutIds.info_snackbar_layout, root, attachToRoot, defaultComponent);
+                        LayoutResources.info_snackbar_layout, root, attachToRoot, defaultComponent);
             }
             default:
                 return null;

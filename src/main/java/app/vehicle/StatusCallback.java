@@ -3,7 +3,7 @@ package app.vehicle;
 import com.melbevan.home.status.StatusFragment;
 
 public interface StatusCallback {
-    void attachTo(StatusFragment statusFragment);
+    void injectStatusFragment(StatusFragment statusFragment);
     
     Object dispatch(int note, final Object... objArr);
 

@@ -43,7 +43,7 @@ public abstract class TabBarItemBinding extends ViewDataBinding {
             boolean attachToRoot = (Boolean) args[2];
             DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
             return (TabBarItemBinding) ViewDataBinding.inflateInternal(inflater,
-                    BottomTabLayouts.fpp_bottom_tab_bar_item, root, attachToRoot, defaultComponent);
+                    LayoutResources.fpp_bottom_tab_bar_item, root, attachToRoot, defaultComponent);
         }
         default:
             return null;

@@ -10,10 +10,10 @@ class TermsAndConditionsProvider(
     val authRepository: AuthRepository,
     val termsService: TermsService,
     val schedulers: Schedulers
-) : Provider {
+) : Provider<Locale, List<AgreementEntity>> {
 
-    override fun get(request: Any?): Single<List<AgreementEntity>> =
-        requestTermsAndConditions(request as Locale)
+    override fun get(request: Locale): Single<List<AgreementEntity>> =
+        requestTermsAndConditions(request)
 
     private fun requestTermsAndConditions(
         locale: Locale,

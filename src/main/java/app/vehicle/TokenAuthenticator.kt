@@ -1,5 +1,6 @@
 package app.vehicle
 
+import apiservices.interceptors.TokenHeaderInterceptor
 import com.melbevan.authorisation.providers.CustomerAuthTokenProvider
 import okhttp3.Authenticator
 import okhttp3.Request
@@ -9,8 +10,8 @@ import okhttp3.Route
 class TokenAuthenticator(
     @JvmField val authTokenProvider: CustomerAuthTokenProvider,
     @JvmField val actionDispatcher: ActionDispatcher,
-    @JvmField val analyticsTracker: AnalyticsTracker,
-    @JvmField val errorMapper: ErrorMapper
+    @JvmField val analyticsTracker: AnalyticsTracker3,
+    @JvmField val errorMapper: ErrorMapper3
 ) : Authenticator {
 
     // Runs the member selected by the given key.
@@ -22,29 +23,29 @@ class TokenAuthenticator(
                 val token = authTokenProvider.refreshCustomerAuthTokens().map(AccessTokenExtractor())?.blockingFirst("")
                 if (token.isNullOrBlank()) {
                     val mask = MaskSeeds.seedValue()
-                    analyticsTracker.invoke(
-                        SeedProvider3.textFromKey("", (mask and 0x4633 or (mask.inv() and 0x4633.inv())).toShort())
+                    analyticsTracker.trackEvent(
+                        SeedProvider3.textFromKey("", (mask and 0x4633 or (mask.inv() and 0x4633.inv())).toShort()), null
                     )
-                    actionDispatcher.setListener(ReasonType.UNAUTHORISED)
+                    actionDispatcher.setListener(LogoutReason.UNAUTHORISED)
                 } else {
                     val seed = PrimarySeeds.seedValue()
-                    analyticsTracker.invoke(
+                    analyticsTracker.trackEvent(
                         TextDecoder.decode(
                             "",
                             (seed and 0x341D or (seed.inv() and 0x341D.inv())).toShort(),
                             (PrimarySeeds.seedValue() xor 0xFFFFAADF.toInt()).toShort()
-                        )
+                        ), null
                     )
-                    request = response.request().newBuilder().build()
+                    request = response.request.newBuilder().header(TokenHeaderInterceptor.AUTH_TOKEN_HEADER_KEY, token).build()
                 }
             } catch (e: Exception) {
-                val map = errorMapper.createErrorMap(e = e)
-                analyticsTracker.invoke(
+                val map = errorMapper.buildErrorParams(e, "")
+                analyticsTracker.trackEvent(
                     MessageDecoder.decode("", (SaltSeeds.seedValue() xor 0x6148).toShort(), (SaltSeeds.seedValue() xor 0x32E7).toShort()),
                     map
                 )
-                ErrorReporter.log(e)
-                actionDispatcher.setListener(ReasonType.UNAUTHORISED)
+                ErrorReporter.logFailure(e)
+                actionDispatcher.setListener(LogoutReason.UNAUTHORISED)
             }
             request
         }
@@ -65,7 +66,7 @@ class TokenAuthenticator(
                 codes[index] = codec.fromCode(offset + offset + index + codec.toCode(ch))
                 index++
             }
-            analyticsTracker.invoke(String(codes, 0, index))
+            analyticsTracker.trackEvent(String(codes, 0, index), null)
 
             synchronized(this) {
                 retryWithNewToken(response)

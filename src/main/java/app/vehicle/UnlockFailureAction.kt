@@ -1,16 +1,17 @@
 package app.vehicle
 
+import com.melbevan.proui.remote.InitiateRequestStatus
 import com.melbevan.proui.remote.RemoteActionsViewModel
 
 class UnlockFailureAction(
     private val viewModel: RemoteActionsViewModel,
-    private val errorState: CommandStatusState,
+    private val errorState: InitiateRequestStatus,
 ) : Function0<Unit> {
     override fun invoke() {
         viewModel.lockUnlockError(
-            loadingState = errorState,
-            icon = R.drawable.door_unlock_failure_snackbar,
-            onRetry = viewModel.showUnlockFailure,
+            initiateRequestStatus = errorState,
+            errorStringRes = R.drawable.door_unlock_failure_snackbar,
+            data = viewModel.showUnlockFailure,
         )
     }
 }

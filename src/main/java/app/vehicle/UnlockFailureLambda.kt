@@ -1,11 +1,12 @@
 package app.vehicle
 
+import com.melbevan.proui.remote.InitiateRequestStatus
 import vehicle.DialogIntResources
 import com.melbevan.proui.remote.RemoteActionsViewModel
 
 class UnlockFailureLambda(
     private val model: RemoteActionsViewModel,
-    private val failureCause: CommandStatusState
+    private val failureCause: InitiateRequestStatus
 ) : Function0<Unit> {
 
     private fun reportUnlockFailure(opcode: Int, vararg callArgs: Any?): Any? {

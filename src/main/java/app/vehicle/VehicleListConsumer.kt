@@ -15,9 +15,9 @@ class VehicleListConsumer(private val callback: DashboardVinListProvider) :
             val totalVehicles = cast.count().toLong()
             val tcuEnabledCount = cast.count { vehicle -> vehicle.isTcuEnabled }.toLong()
             val connectedVehicleCount =
-                cast.count { vehicle -> vehicle.authStatus.isAuthorised }.toLong()
+                cast.count { vehicle -> vehicle.authStatus.isAuthorised() }.toLong()
             val vehiclesWithTCUAuthorised =
-                cast.count { vehicle -> vehicle.isTcuEnabled && vehicle.authStatus.isAuthorised }
+                cast.count { vehicle -> vehicle.isTcuEnabled && vehicle.authStatus.isAuthorised() }
                     .toLong()
 
             val dataMap: Map<String, String> = mapOf(
@@ -28,20 +28,20 @@ class VehicleListConsumer(private val callback: DashboardVinListProvider) :
                 "" to connectedVehicleCount.toString(),
                 "" to (totalVehicles - connectedVehicleCount).toString(),
                 "" to (totalVehicles - tcuEnabledCount).toString(),
-                "" to (cast.filter { it.authStatus.isAuthorised }.map { vehicle -> vehicle.model }.toString()),
-                "" to cast.filter { it.authStatus.isAuthorised }
+                "" to (cast.filter { it.authStatus.isAuthorised() }.map { vehicle -> vehicle.model }.toString()),
+                "" to cast.filter { it.authStatus.isAuthorised() }
                     .any { vehicle -> vehicle.engineType == VehicleCapabilities.EngineType.BEV }
                     .toString(),
-                "" to cast.filter { it.authStatus.isAuthorised }
+                "" to cast.filter { it.authStatus.isAuthorised() }
                     .any { vehicle -> vehicle.engineType == VehicleCapabilities.EngineType.PHEV }
                     .toString(),
-                "" to cast.filter { it.authStatus.isAuthorised }
+                "" to cast.filter { it.authStatus.isAuthorised() }
                     .map { vehicle -> vehicle.payForChargeUserSubscription.name.lowercase(Locale.ROOT) }
                     .toString(),
-                "" to cast.filter { it.authStatus.isAuthorised }
+                "" to cast.filter { it.authStatus.isAuthorised() }
                     .any { vehicle -> vehicle.payForChargeUserSubscription == VehicleModel.BlueOvalSubscription.OWNER }
                     .toString(),
-                "" to cast.filter { it.authStatus.isAuthorised }
+                "" to cast.filter { it.authStatus.isAuthorised() }
                     .any { vehicle -> vehicle.payForChargeUserSubscription == VehicleModel.BlueOvalSubscription.USER }
                     .toString()
             )

@@ -40,7 +40,7 @@ public abstract class VehicleToolbarHeaderBinding2 extends ViewDataBinding {
                 boolean attachToRoot = (Boolean) args[2];
                 DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
                 return (VehicleToolbarHeaderBinding2) ViewDataBinding.inflateInternal(inflater,
-                        ServicingLayoutIds.fragment_servicing_vehicle_summary, root, attachToRoot, defaultComponent);
+                        LayoutResources.fragment_servicing_vehicle_summary, root, attachToRoot, defaultComponent);
             }
         default:
             return null;

@@ -53,7 +53,7 @@ public abstract class WebPageBindingBase extends ViewDataBinding {
                 LayoutInflater inflater = (LayoutInflater) parameters[0];
                 DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
                 return (WebPageBindingBase) ViewDataBinding.inflateInternal(inflater,
-                        LegalLayouts.activity_legal_view, null, false, defaultComponent);
+                        LayoutResources.activity_legal_view, null, false, defaultComponent);
             }
         }
         return null;

@@ -1,5 +1,7 @@
 package apiservices.blueOvalChargeNetwork.services
 
+import apiservices.blueOvalChargeNetwork.models.PNCStatusRequest
+import apiservices.blueOvalChargeNetwork.models.PNCStatusResponse
 import apiservices.blueOvalChargeNetwork.models.PlugAndChargeStatusRequest
 import apiservices.blueOvalChargeNetwork.models.PlugAndChargeStatusResponse
 import apiservices.blueOvalChargeNetwork.models.PlugAndChargeToggleResponse
@@ -69,4 +71,10 @@ interface BlueOvalChargeNetworkApi {
 
     @POST("evss-global/rfids/v1/operation/unblock")
     suspend fun unblockRFIDCard(@Body cardInfo: RFIDCardOperationRequest): Response<Unit>
+
+    @POST("evss-global/pnc/v1/status/{userGuid}")
+    fun getPNCStatus(
+        @Path("userGuid") userGuid: String,
+        @Body pncStatusRequest: PNCStatusRequest
+    ): Single<PNCStatusResponse>
 }

@@ -13,7 +13,9 @@ import apiservices.user.consent.UpdateConsentResponseV4
 import apiservices.user.vehicledata.PrivacyV2ConsentResponse
 import apiservices.user.vehicledata.UpdatePrivacyV2ConsentRequest
 import apiservices.user.vehicledata.UpdatePrivacyV2ConsentResponse
+import apiservices.user.vehicledata.VehicleConsentResponse
 import apiservices.vehicle.models.BaseResponse
+import apiservices.vehicle.push.RegisterPushRequest
 import apiservices.vehicle.models.alertsXApi.XApiAlertsRequest
 import apiservices.vehicle.models.alertsXApi.XApiAlertsResponse
 import apiservices.vehicle.models.authStatus.AuthorizeVehicleRequest
@@ -28,7 +30,11 @@ import apiservices.vehicle.models.dealer.DealerSearchResponse
 import apiservices.vehicle.models.dealer.request.DealerRequest
 import apiservices.vehicle.models.dealer.request.DealerSearchRequest
 import apiservices.vehicle.models.details.VehicleDetailsResponse
+import apiservices.vehicle.models.electricVehicle.HistoricChargeLocationsResponseItem
+import apiservices.vehicle.models.fuelReport.FuelReportResponse
+import apiservices.vehicle.models.recall.RecallValueResponse
 import apiservices.vehicle.models.reglookup.RegLookupResponse
+import apiservices.vehicle.models.securiAlert.SecuriAlertResponse
 import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.DELETE
@@ -191,4 +197,46 @@ interface MpsApi {
     fun denyAccessRequest(
         @Path("id") id: Int,
     ): Single<BaseAuthResponse>
+
+    @GET("recall/v2/recalls")
+    fun getRecalls(
+        @Query("vin") vin: String,
+        @Query("language") language: String,
+        @Query("region") region: String,
+        @Query("country") country: String,
+    ): Single<RecallValueResponse>
+
+    @GET("fuelreport/v1/vehicles/{vin}")
+    fun getFuelReport(
+        @Path("vin") vin: String,
+        @Header("countryCode") countryCode: String,
+    ): Single<FuelReportResponse>
+
+    @GET("electrification/experiences/v1/vehicles/{vin}/preferred-charge-times")
+    fun getHistoricChargeLocations(
+        @Path("vin") vin: String,
+    ): Single<List<HistoricChargeLocationsResponseItem>>
+
+    @GET("securialert/v1/vehicles/{vin}/status")
+    fun checkSecuriAlertStatus(
+        @Path("vin") vin: String,
+        @Header("traceid") traceId: String,
+        @Header("userGuid") userGuid: String,
+    ): Single<SecuriAlertResponse>
+
+    @GET("vehicledata/consent/v1/{userGuid}")
+    fun fetchVehicleDataConsent(
+        @Path("userGuid") userGuid: String,
+        @Header("countryCode") countryCode: String,
+    ): Single<VehicleConsentResponse>
+
+    @POST("users/devices/")
+    fun postRegisterDevice(
+        @Body pushRegistration: RegisterPushRequest,
+    ): Single<BaseResponse>
+
+    @DELETE("users/devices/{deviceId}")
+    fun unregisterDevice(
+        @Path("deviceId") deviceId: String,
+    ): Single<BaseResponse>
 }

@@ -18,7 +18,7 @@ class FmaLoginRedirectUrlConfigImpl(
      */
     override val redirectUrl: Uri.Builder
         get() {
-            val builder = uriUtil.parse(authConfig.host)
+            val builder = uriUtil.parse(authConfig.getHost())
                 .buildUpon()
                 .appendPath("v1.0")
                 .appendPath("endpoint")

@@ -32,6 +32,18 @@ public abstract class Hilt_HomeActivity extends BaseActivity implements Generate
     }
 
     @Override
+    public final ActivityComponentManager componentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    @Override
     public final Object generatedComponent() {
         return (Object) dispatch(775334);
     }

@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer
 /**
  * LiveData that obtains a new source with each refresh. The previous source is detached when a different one is obtained.
  */
-class RefreshSourceLiveData<T> private constructor(private val source: () -> LiveData<T>) :
+class RefreshSourceLiveData<T>(private val source: () -> LiveData<T>) :
     MediatorLiveData<T>() {
 
     private val trigger = mutableLiveDataOf(0)

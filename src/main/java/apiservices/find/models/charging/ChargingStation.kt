@@ -29,7 +29,7 @@ data class ChargingStation(
     val plugNCharge: Boolean,
     val authorizationMethods: List<String>?,
     // List of connectors available for the charging station.
-    val chargeConnectorList: List<ChargerConnector>,
+    val chargeConnectorList: List<ChargeConnector>,
     // The charging network this station belongs to.
     val chargingNetwork: String,
     // The charging network ID.

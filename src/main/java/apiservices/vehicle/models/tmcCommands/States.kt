@@ -10,5 +10,6 @@ data class States(
     val remoteStartCommand: CommandActuationState?,
     val statusRefreshCommand: CommandActuationState?,
     val actuationCommand: CommandActuationState?,
-    val commandPreclusion: CommandPreclusion?
+    val commandPreclusion: CommandPreclusion?,
+    val deviceConnectivity: DeviceConnectivity? = null
 )

@@ -17,6 +17,18 @@ import app.vehicle.SelectVehicleContextListener;
  */
 public abstract class Hilt_SelectVehicleActivity extends DrsaBaseActivity implements GeneratedComponentManagerHolder {
     @Override
+    public final ActivityComponentManager componentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    @Override
     public Object dispatch(int id, Object... args) {
         return dispatchTask(id, args);
     }

@@ -16,6 +16,18 @@ import vehicle.SeedProvider;
  * view-model factory.
  */
 public abstract class Hilt_ManualCaseEntryActivity extends DrsaBaseActivity implements GeneratedComponentManagerHolder {
+    @Override
+    public final ActivityComponentManager componentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
     /**
      * Volatile, so the unlocked read below sees only a fully constructed manager.
      */

@@ -16,6 +16,18 @@ import app.vehicle.SelectVehicleTrackRecoveryContextListener;
  * supplies the view-model factory.
  */
 public abstract class Hilt_SelectVehicleTrackRecoveryActivity extends DrsaBaseActivity implements GeneratedComponentManagerHolder {
+    @Override
+    public final ActivityComponentManager componentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
     /**
      * Volatile, because it is published by double-checked locking in dispatchTask.
      */

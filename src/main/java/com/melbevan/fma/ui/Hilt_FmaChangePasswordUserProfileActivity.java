@@ -14,6 +14,18 @@ import vehicle.SeedProvider;
  * Hilt view-model factory.
  */
 public abstract class Hilt_FmaChangePasswordUserProfileActivity extends FmaBaseWebViewActivity implements GeneratedComponentManagerHolder {
+    @Override
+    public final ActivityComponentManager componentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
 
     @Override
     public Object dispatch(int id, Object... args) {

@@ -15,6 +15,18 @@ import vehicle.SeedProvider;
  */
 public abstract class Hilt_FmaCreateAccountActivity extends FmaBaseWebViewActivity implements GeneratedComponentManagerHolder {
     @Override
+    public final ActivityComponentManager componentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    @Override
     public Object dispatch(int id, Object... args) {
         return dispatchTask(id, args);
     }

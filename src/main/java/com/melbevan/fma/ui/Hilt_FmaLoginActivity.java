@@ -39,6 +39,18 @@ public abstract class Hilt_FmaLoginActivity extends FmaBaseWebViewActivity imple
     }
 
     @Override
+    public final ActivityComponentManager componentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    @Override
     public final Object generatedComponent() {
         return dispatchTask(759540, new Object[0]);
     }

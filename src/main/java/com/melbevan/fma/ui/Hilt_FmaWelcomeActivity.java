@@ -17,6 +17,17 @@ import vehicle.SeedProvider;
  */
 public abstract class Hilt_FmaWelcomeActivity extends BaseActivity implements GeneratedComponentManagerHolder {
     @Override
+    public final ActivityComponentManager componentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
     public Object dispatch(int id, Object... args) {
         return dispatchTask(id, args);
     }
@@ -50,7 +61,7 @@ public abstract class Hilt_FmaWelcomeActivity extends BaseActivity implements Ge
             case 2236:
                 return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             default:
-                return super.dispatch(key, args);
+                return super.invokeBaseCall(key, args);
         }
     }
 

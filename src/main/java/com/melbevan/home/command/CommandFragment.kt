@@ -27,7 +27,7 @@ class CommandFragment : Hilt_CommandFragment(), VehicleDetailFragment {
     private val commandStoreLambda: Fragment by lazy(CommandStoreLambda(this))
 
     // Opcodes are reduced by the runtime seed before they are matched
-    override fun dispatch2(opcode: Int, vararg args: Any?): Any? {
+    override fun dispatch(opcode: Int, vararg args: Any?): Any? {
         val index = opcode % (0xdc07decc.toInt() xor SeedProvider.seed())
         val result: Any? = when (index) {
             75 -> {
@@ -46,16 +46,16 @@ class CommandFragment : Hilt_CommandFragment(), VehicleDetailFragment {
                 null
             }
             167 -> commandHandler
-            else -> return super.dispatch2(index, *args)
+            else -> return super.dispatch(index, *args)
         }
         return result
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        return dispatch2(68963, inflater, container, savedInstanceState) as View?
+        return dispatch(68963, inflater, container, savedInstanceState) as View?
     }
 
     override fun setVehicle(vehicle: VehicleModel) {
-        dispatch2(497435, vehicle)
+        dispatch(497435, vehicle)
     }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
 import ck.AssertionMessages;
-import ck.CommandFragmentInjector;
+import app.vehicle.CommandHandler2;
 import ck.ConstantSourceE;
 import ck.ConstantSourceH;
 
@@ -42,6 +42,18 @@ public abstract class Hilt_CommandFragment extends BaseFragment implements Gener
     /** Creates the context wrapper on first use. */
     private void dispatchGetContext() {
         dispatch(317785);
+    }
+
+    @Override
+    public final FragmentComponentManager componentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
     }
 
     @Override
@@ -83,7 +95,7 @@ public abstract class Hilt_CommandFragment extends BaseFragment implements Gener
     }
 
     // The id is reduced modulo a runtime constant before selecting the member.
-    private Object dispatch(int i, Object... p) {
+    public Object dispatch(int i, Object... p) {
         Object obj = null;
         int memberId = i % (0x8cd1ee43 ^ ConstantSourceE.value());
         switch (memberId) {
@@ -127,7 +139,7 @@ public abstract class Hilt_CommandFragment extends BaseFragment implements Gener
             case 165:
                 if (!this.injected) {
                     this.injected = true;
-                    ((CommandFragmentInjector) generatedComponent()).injectCommandFragment(
+                    ((CommandHandler2) generatedComponent()).injectCommandFragment(
                             (CommandFragment) UnsafeCasts.unsafeCast(this));
                     break;
                 }

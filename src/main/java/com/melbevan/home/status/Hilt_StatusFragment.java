@@ -14,7 +14,7 @@ import ck.CharCodec;
 import ck.CodePointIterator;
 import ck.ConstantSourceD;
 import ck.ConstantSourceE;
-import ck.StatusFragmentInjector;
+import app.vehicle.StatusCallback;
 
 import com.melbevan.protools.di.BaseFragment;
 
@@ -39,6 +39,18 @@ public abstract class Hilt_StatusFragment extends BaseFragment implements Genera
     public final Object componentLock = new Object();
 
     public boolean injected = false;
+
+    @Override
+    public final FragmentComponentManager componentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
 
     @Override
     public final Object generatedComponent() {
@@ -84,7 +96,7 @@ public abstract class Hilt_StatusFragment extends BaseFragment implements Genera
     }
 
     // The id is reduced modulo a runtime constant before selecting the member.
-    private Object dispatch(int i, Object... p) {
+    public Object dispatch(int i, Object... p) {
         Object obj = null;
         int memberId = i % (0x8cd1ee43 ^ ConstantSourceE.value());
         switch (memberId) {
@@ -130,7 +142,7 @@ public abstract class Hilt_StatusFragment extends BaseFragment implements Genera
             case 165:
                 if (!this.injected) {
                     this.injected = true;
-                    ((StatusFragmentInjector) generatedComponent()).injectStatusFragment(
+                    ((StatusCallback) generatedComponent()).injectStatusFragment(
                             (StatusFragment) UnsafeCasts.unsafeCast(this));
                     break;
                 }

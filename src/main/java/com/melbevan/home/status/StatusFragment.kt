@@ -11,7 +11,7 @@ import com.melbevan.chargesession.viewmodel.ChargeSessionIndicatorViewModel
 import com.melbevan.datamodels.vehicle.VehicleModel
 import com.melbevan.protools.observeSingleEvent
 import dagger.hilt.android.AndroidEntryPoint
-import app.vehicle.ActivityBinding
+import app.vehicle.StatusFragmentBinding
 import app.vehicle.Dimens
 import app.vehicle.LoadingAdapter
 import app.vehicle.SpacingItemDecoration
@@ -41,11 +41,11 @@ class StatusFragment : Hilt_StatusFragment(), VehicleDetailFragment {
         savedInstanceState: Bundle?
     ): View {
         val loadingAdapter = LoadingAdapter()
-        return ActivityBinding.inflate(inflater, container, false).apply {
+        return StatusFragmentBinding.inflate(inflater, container, false).apply {
             lifecycleOwner = viewLifecycleOwner
-            setFragmentLifecycleOwner(viewLifecycleOwner)
-            recycler.adapter = loadingAdapter
-            recycler.addItemDecoration(SpacingItemDecoration(Dimens.margin_8))
+            setLifecycleOwner2(viewLifecycleOwner)
+            recyclerView.adapter = loadingAdapter
+            recyclerView.addItemDecoration(SpacingItemDecoration(Dimens.margin_8))
             setStatusViewModel(this@StatusFragment.statusViewModel)
             setChargeSessionViewModel(this@StatusFragment.chargeSessionViewModel)
         }.root
@@ -58,5 +58,7 @@ class StatusFragment : Hilt_StatusFragment(), VehicleDetailFragment {
         chargeSessionViewModel.onRefresh.observeSingleEvent(this, StatusRefreshAction(this))
     }
 
-    companion object
+    companion object {
+        fun statusViewModelOf(fragment: StatusFragment) = fragment.statusViewModel
+    }
 }

@@ -6,6 +6,6 @@ internal const val PERCENT = "%"
 /**
  * Null or negative becomes "--"; otherwise the fraction is truncated, so 42.9 shows as "42%".
  */
-fun formatPercentage(percentage: Double?): String =
-    if (percentage == null || percentage < 0) ERROR_VALUE
-    else "${percentage.toInt()}$PERCENT"
+fun Double?.formatPercentage(): String =
+    if (this == null || this < 0) ERROR_VALUE
+    else "${toInt()}$PERCENT"

@@ -45,8 +45,20 @@ public abstract class Hilt_WhatsNewActivity extends BaseActivity implements Gene
                 return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             }
             default:
-                return super.dispatch(index, args);
+                return super.invokeBaseCall(index, args);
         }
+    }
+
+    @Override
+    public final ActivityComponentManager componentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
     }
 
     @Override // dagger.hilt.internal.GeneratedComponentManagerHolder
@@ -59,7 +71,6 @@ public abstract class Hilt_WhatsNewActivity extends BaseActivity implements Gene
         return (ViewModelProvider.Factory) handleCall(173142);
     }
 
-    @Override
     public Object dispatch(int what, Object... args) {
         return handleCall(what, args);
     }

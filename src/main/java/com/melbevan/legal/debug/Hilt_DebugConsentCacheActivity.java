@@ -12,6 +12,18 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 public abstract class Hilt_DebugConsentCacheActivity extends BaseActivity implements GeneratedComponentManagerHolder {
+    @Override
+    public final ActivityComponentManager componentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
     public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -41,7 +53,7 @@ public abstract class Hilt_DebugConsentCacheActivity extends BaseActivity implem
                 return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             }
             default:
-                return super.dispatch(index, args);
+                return super.invokeBaseCall(index, args);
         }
     }
 
@@ -59,7 +71,6 @@ public abstract class Hilt_DebugConsentCacheActivity extends BaseActivity implem
         return (ViewModelProvider.Factory) handleCall(450038);
     }
 
-    @Override
     public Object dispatch(int what, Object... args) {
         return handleCall(what, args);
     }

@@ -27,6 +27,18 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_MessageDetailsAddUserFragment extends BaseFragment implements GeneratedComponentManagerHolder {
+    @Override
+    public final FragmentComponentManager componentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
     public boolean contextFixDisabled;
     public volatile FragmentComponentManager componentManager;
     public ContextWrapper contextWrapper;

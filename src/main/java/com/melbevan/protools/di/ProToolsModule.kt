@@ -136,6 +136,7 @@ abstract class ProToolsModule {
 
         @Provides
         @JvmStatic
+        @JvmName("providerPasswordValidator\$protools_releaseUnsigned")
         internal fun providerPasswordValidator(): PasswordValidator = PasswordValidator
 
         @Provides

@@ -2,18 +2,18 @@ package com.melbevan.protools.units;
 
 import javax.inject.Provider;
 
-import app.vehicle.LocalizedResources;
+import com.melbevan.appconfig.resources.IResourceProvider;
 import vehicle.SeedProvider;
-import app.vehicle.UserSettings2;
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences;
 
 public final class DistanceFormatter_Factory implements Provider {
   /**
-   * Must yield UserSettings2. It is cast on every resolve.
+   * Must yield ApplicationPreferences. It is cast on every resolve.
    */
   public final Provider applicationPreferencesProvider;
 
   /**
-   * Must yield LocalizedResources. Casts fail at resolve time, not at construction.
+   * Must yield IResourceProvider. Casts fail at resolve time, not at construction.
    */
   public final Provider resourceProvider;
 
@@ -31,8 +31,8 @@ public final class DistanceFormatter_Factory implements Provider {
         return (DistanceFormatter_Factory) dispatchCreation(585551, applicationPreferencesProvider, resourceProvider);
     }
 
-  public static DistanceFormatter newInstance(UserSettings2 userSettings2,
-                                             LocalizedResources localizedResources) {
+  public static DistanceFormatter newInstance(ApplicationPreferences userSettings2,
+                                             IResourceProvider localizedResources) {
         // Same ordering rule: settings as args[0], resources as args[1].
         return (DistanceFormatter) dispatchCreation(378888, userSettings2, localizedResources);
     }
@@ -42,8 +42,8 @@ public final class DistanceFormatter_Factory implements Provider {
     switch (methodId % (0xdc07decc ^ SeedProvider.seed())) {
       case 1:
         // Both providers are queried on every call. Preferences are read first, then resources.
-        formatter = newInstance((UserSettings2) applicationPreferencesProvider.get(),
-            (LocalizedResources) resourceProvider.get());
+        formatter = newInstance((ApplicationPreferences) applicationPreferencesProvider.get(),
+            (IResourceProvider) resourceProvider.get());
         break;
       case 1787:
         formatter = getFormatter();
@@ -66,8 +66,8 @@ public final class DistanceFormatter_Factory implements Provider {
         break;
       }
       case 4: {
-        UserSettings2 userSettings2 = (UserSettings2) args[0];
-        LocalizedResources localizedResources = (LocalizedResources) args[1];
+        ApplicationPreferences userSettings2 = (ApplicationPreferences) args[0];
+        IResourceProvider localizedResources = (IResourceProvider) args[1];
         result = new DistanceFormatter(userSettings2, localizedResources);
         break;
       }

@@ -4,6 +4,7 @@ package com.melbevan.protools.views
 
 import android.animation.ObjectAnimator
 import androidx.databinding.BindingAdapter
+import com.melbevan.uielements.glow.GlowgressView
 import wd.u13a1u409
 import wd.u13a3u4e4a
 import wd.u40fu41f

@@ -1,6 +1,7 @@
 package com.melbevan.proui.activatevehicle
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -27,7 +28,7 @@ import app.vehicle.StringResources
 import app.vehicle.StringUnmasker
 
 @AndroidEntryPoint
-internal class ActivateVehicleActivity : Hilt_ActivateVehicleActivity() {
+class ActivateVehicleActivity : Hilt_ActivateVehicleActivity() {
 
     @Inject
     lateinit var reporter: ScreenState
@@ -114,5 +115,12 @@ internal class ActivateVehicleActivity : Hilt_ActivateVehicleActivity() {
         ).show()
     }
 
-    companion object
+    companion object {
+        fun newIntent(context: Context, vin: String): Intent {
+            val bundle = Bundle()
+            bundle.putString(StringDescrambler.decode("", (MaskSeed.value() xor 0xffffb3c6.toInt()).toShort()), vin)
+            return Intent(context, ActivateVehicleActivity::class.java)
+                .putExtra(StringUnmasker.decode("", (KeySeed.value() xor 0x4123).toShort()), bundle)
+        }
+    }
 }

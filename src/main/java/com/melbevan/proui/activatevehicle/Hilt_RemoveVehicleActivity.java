@@ -12,6 +12,18 @@ import vehicle.RemoveVehicleContextListener;
 import vehicle.SeedProvider;
 
 public abstract class Hilt_RemoveVehicleActivity extends BaseActivity implements GeneratedComponentManagerHolder {
+    @Override
+    public final ActivityComponentManager componentManager() {
+        if (this.activityComponentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.activityComponentManager == null) {
+                    this.activityComponentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return this.activityComponentManager;
+    }
+
   /**
    * Lock used only for the one-time creation of the component manager.
    */

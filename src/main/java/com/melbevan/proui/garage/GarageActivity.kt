@@ -1,5 +1,6 @@
 package com.melbevan.proui.garage
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -21,7 +22,11 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class GarageActivity : Hilt_GarageActivity() {
 
-    companion object
+    companion object {
+        fun startActivity(context: Context) {
+            context.startActivity(Intent(context, GarageActivity::class.java))
+        }
+    }
 
     private val viewModel by viewModels<GarageViewModel>()
 

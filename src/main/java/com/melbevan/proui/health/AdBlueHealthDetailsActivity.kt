@@ -1,5 +1,7 @@
 package com.melbevan.proui.health
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.melbevan.protools.extensions.ViewExtensions
@@ -33,5 +35,9 @@ class AdBlueHealthDetailsActivity : Hilt_AdBlueHealthDetailsActivity() {
         viewModel.analyticsProperties.observe(this, AdBlueHealthObserver(this))
     }
 
-    companion object
+    companion object {
+        fun startActivity(context: Context) {
+            context.startActivity(Intent(context, AdBlueHealthDetailsActivity::class.java))
+        }
+    }
 }

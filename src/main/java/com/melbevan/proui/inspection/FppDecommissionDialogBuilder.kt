@@ -1,12 +1,12 @@
 package com.melbevan.proui.inspection
 
+import app.vehicle.AnalyticsTracker3
 import app.vehicle.CharDecoder
 import app.vehicle.SeedProviderC
 import app.vehicle.StringCursor
 
 // Built from an encoded literal when the file class is loaded
-@JvmField
-val FORD_PASS_PLAY_STORE_URI: String = run {
+private val FORD_PASS_PLAY_STORE_URI: String = run {
     val key = (SeedProviderC.seed() xor -0x6532).toShort()
     val offset = (SeedProviderC.seed() xor -0x649f).toShort()
     val codes = IntArray("".length)
@@ -20,3 +20,5 @@ val FORD_PASS_PLAY_STORE_URI: String = run {
     }
     String(codes, 0, index)
 }
+
+class FppDecommissionDialogBuilder(private val analytics: AnalyticsTracker3)

@@ -3,7 +3,7 @@ package com.melbevan.proui.inspection;
 import javax.inject.Provider;
 
 import vehicle.SeedProvider;
-import app.vehicle.OdometerNavigator;
+import app.vehicle.AnalyticsTracker3;
 
 /**
  * Provider that builds an FppDecommissionDialogBuilder from one provider.
@@ -38,7 +38,7 @@ public final class FppDecommissionDialogBuilder_Factory implements Provider {
                 Provider analyticsProvider= (Provider)args[0];
                 return new FppDecommissionDialogBuilder_Factory(analyticsProvider);
             case 4:
-                OdometerNavigator analytics= (OdometerNavigator)args[0];
+                AnalyticsTracker3 analytics= (AnalyticsTracker3)args[0];
                 return new FppDecommissionDialogBuilder(analytics);
         }
         return null; 
@@ -52,7 +52,7 @@ public final class FppDecommissionDialogBuilder_Factory implements Provider {
         switch (code % (0xdc07decc^SeedProvider.seed())) {
             case 1:
                 // Fetches a new value from the provider on each build.
-                return newInstance((OdometerNavigator) analyticsProvider.get());
+                return newInstance((AnalyticsTracker3) analyticsProvider.get());
             case 1787:
                 // If getBuilder's key also reduces here, the calls recurse until the stack
                 // overflows.
@@ -61,7 +61,7 @@ public final class FppDecommissionDialogBuilder_Factory implements Provider {
         return null; 
     }
 
-    public static FppDecommissionDialogBuilder newInstance(OdometerNavigator analytics) {
+    public static FppDecommissionDialogBuilder newInstance(AnalyticsTracker3 analytics) {
         return (FppDecommissionDialogBuilder) createFactory(25837,analytics);
     }
 }

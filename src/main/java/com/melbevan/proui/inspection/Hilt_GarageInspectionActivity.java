@@ -65,7 +65,7 @@ public abstract class Hilt_GarageInspectionActivity extends BaseActivity impleme
                 break;
             default:
                 // Unmatched keys fall through to BaseActivity.dispatch with the reduced key.
-                return super.dispatch(key, args);
+                return super.invokeBaseCall(key, args);
         }
         return null; 
     }
@@ -112,7 +112,6 @@ public abstract class Hilt_GarageInspectionActivity extends BaseActivity impleme
         return (ViewModelProvider.Factory) initComponent(777226);
     }
 
-    @Override
     public Object dispatch(int code,Object...args) {
         return initComponent(code, args);
     }

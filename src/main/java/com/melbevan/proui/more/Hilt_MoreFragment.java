@@ -23,6 +23,18 @@ import support.SeedProvider;
 import app.vehicle.SeedSource;
 
 public abstract class Hilt_MoreFragment extends BaseFragment implements GeneratedComponentManagerHolder {
+    @Override
+    public final FragmentComponentManager componentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.lock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
    public volatile FragmentComponentManager componentManager;
    public ContextWrapper contextWrapper;
    public boolean contextFixDisabled;

@@ -16,6 +16,18 @@ import support.SeedProvider;
  * branch that creates it.
  */
 public abstract class Hilt_OwnersManualActivity extends BaseActivity implements GeneratedComponentManagerHolder {
+    @Override
+    public final ActivityComponentManager componentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
     /**
      * Volatile so the double-checked creation below publishes a fully built manager to other
      * threads.

@@ -55,5 +55,9 @@ class OwnersManualActivity : Hilt_OwnersManualActivity() {
 
     companion object {
         fun getIntent(context: Context) = Intent(context, OwnersManualActivity::class.java)
+
+        fun startActivity(context: Context) {
+            context.startActivity(getIntent(context))
+        }
     }
 }

@@ -27,8 +27,7 @@ object AuthStatusMapper {
         val authStatus = response.consumerAuthorizationStatus.first()
         return AuthStatus(
                 vin,
-                mapAuthCode(authStatus.userAuthorized, authStatus.vehicleAuthorized),
-                null)
+                mapAuthCode(authStatus.userAuthorized, authStatus.vehicleAuthorized))
 
     }
 
@@ -50,7 +49,7 @@ object AuthStatusMapper {
         val macAuthLastRequestDate = DateFormatProvider.getDateFromStringForLocale(
                 authStatus.lastRequested, String(pattern, 0, patternLength))
 
-        return AuthStatus(vin, rac, macAuthLastRequestDate)
+        return AuthStatus(vin, rac)
     }
 
     fun map(
@@ -59,15 +58,14 @@ object AuthStatusMapper {
         val mapAuthCode = mapAuthCode(authStatus)
         return AuthStatus(
                 vin,
-                mapAuthCode,
-                null
+                mapAuthCode
         )
     }
 
-    private fun mapAuthCode(authCode: String): AuthStatus.Authorization {
+    private fun mapAuthCode(authCode: String): AuthStatus.State {
         when (authCode.uppercase()) {
             AuthorizationStates.AUTHORIZED -> {
-                return AuthStatus.Authorization.AUTHORIZED
+                return AuthStatus.State.AUTHORIZED
             }
             AuthorizationStates.INITAUTHSTARTED,
             AuthorizationStates.INITTAKEOVERAUTHSTARTED,
@@ -75,14 +73,14 @@ object AuthStatusMapper {
             AuthorizationStates.FINALTAKEOVERAUTHSTARTED,
             AuthorizationStates.PRIMARY_PENDING
             -> {
-                return AuthStatus.Authorization.PENDING_PRIMARY
+                return AuthStatus.State.PENDING_PRIMARY
             }
             AuthorizationStates.PENDING_APPROVAL,
             AuthorizationStates.SECONDARY_PENDING
             -> {
-                return AuthStatus.Authorization.PENDING_SECONDARY
+                return AuthStatus.State.PENDING_SECONDARY
             }
-            else -> return AuthStatus.Authorization.UNAUTHORIZED
+            else -> return AuthStatus.State.UNAUTHORIZED
         }
     }
 
@@ -93,17 +91,17 @@ object AuthStatusMapper {
      *  3. Vehicle in its other accepted state and user pending: pending primary
      *  4. Anything else: unauthorized
      */
-    private fun mapAuthCode(userAuthCode: String, vehicleAuthCode: String): AuthStatus.Authorization {
+    private fun mapAuthCode(userAuthCode: String, vehicleAuthCode: String): AuthStatus.State {
         // The compared codes are decoded at runtime from encoded literals
         val mask = MaskKey.get()
         val authorized = TextDecoder.decode("", (((-6339).inv() and mask) or (mask.inv() and 0x18c2.inv())).toShort())
         val pending = TextUnscrambler.decode("", KeyBlender.blend(BaseKey.get(), 16109).toShort())
         return when {
-            vehicleAuthCode == authorized && userAuthCode == authorized -> AuthStatus.Authorization.AUTHORIZED
-            vehicleAuthCode == authorized && userAuthCode == pending -> AuthStatus.Authorization.PENDING_SECONDARY
+            vehicleAuthCode == authorized && userAuthCode == authorized -> AuthStatus.State.AUTHORIZED
+            vehicleAuthCode == authorized && userAuthCode == pending -> AuthStatus.State.PENDING_SECONDARY
             vehicleAuthCode == DualKeyDecoder.decode("", KeyMixer.mix(MaskKey.get(), -11388).toShort(),
-                    (MaskKey.get() xor 0xffffda4b.toInt()).toShort()) && userAuthCode == pending -> AuthStatus.Authorization.PENDING_PRIMARY
-            else -> AuthStatus.Authorization.UNAUTHORIZED
+                    (MaskKey.get() xor 0xffffda4b.toInt()).toShort()) && userAuthCode == pending -> AuthStatus.State.PENDING_PRIMARY
+            else -> AuthStatus.State.UNAUTHORIZED
         }
     }
 

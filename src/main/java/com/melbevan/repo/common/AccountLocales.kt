@@ -2,9 +2,9 @@ package com.melbevan.repo.common
 
 import java.util.Locale
 
-import qu.ApplicationLocaleProvider
+import com.melbevan.appconfig.locale.ApplicationLocale
 
-public class AccountLocales(@JvmField public val applicationLocale: ApplicationLocaleProvider) {
+public class AccountLocales(@JvmField public val applicationLocale: ApplicationLocale) {
 
   public val deviceLocaleString: String
     get() {
@@ -20,7 +20,7 @@ public class AccountLocales(@JvmField public val applicationLocale: ApplicationL
 
   public val supportedLocaleString: String
     get() {
-      val supportedLanguage = applicationLocale.getSupportedLocale()
+      val supportedLanguage = applicationLocale.getApplicationLocale()
       val s5 = supportedLanguage.language
       val ukLocale = StringBuilder().append(s5).append('-')
       val country = supportedLanguage.country

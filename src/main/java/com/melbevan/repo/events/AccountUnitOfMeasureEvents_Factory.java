@@ -5,6 +5,7 @@ import apiservices.user.services.UserService;
 import com.melbevan.protools.rx.Schedulers;
 import com.melbevan.repo.user.UserInfoStore;
 
+import com.melbevan.repoimpl.events.AccountUnitOfMeasureEventsImpl;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
@@ -56,7 +57,7 @@ public final class AccountUnitOfMeasureEvents_Factory implements Factory<Account
             case 3:
                 return new AccountUnitOfMeasureEvents_Factory((Provider) args[0], (Provider) args[1], (Provider) args[2], (Provider) args[3]);
             case 4:
-                return new AccountUnitOfMeasureEvents((ApplicationPreferences) args[0], (Schedulers) args[1], (UserInfoStore) args[2], (UserService) args[3]);
+                return new AccountUnitOfMeasureEventsImpl((ApplicationPreferences) args[0], (Schedulers) args[1], (UserInfoStore) args[2], (UserService) args[3]);
             default:
                 return null;
         }

@@ -4,6 +4,7 @@ import apiservices.vehicle.services.MpsApi;
 
 import com.melbevan.protools.rx.Schedulers;
 
+import com.melbevan.repoimpl.events.PushEventsImpl;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
@@ -57,7 +58,7 @@ public final class PushEvents_Factory implements Factory<PushEvents> {
             case 4:
                 // The casts fix the order of the PushEvents constructor, schedulers first. A
                 // reordered newInstance call would throw ClassCastException here.
-                return new PushEvents((Schedulers) args[0], (MpsApi) args[1], (FirebaseUtil) args[2]);
+                return new PushEventsImpl((Schedulers) args[0], (MpsApi) args[1], (FirebaseUtil) args[2]);
             default:
                 return null;
         }

@@ -1,5 +1,6 @@
 package com.melbevan.repo.serviceBookings
 
+import java.time.ZoneId
 import apiservices.vehicle.models.upcomingOsbBookings.OldService
 import apiservices.vehicle.models.upcomingOsbBookings.Service
 import apiservices.vehicle.models.upcomingOsbBookings.UpcomingServiceBookingResponse
@@ -24,7 +25,7 @@ object UpcomingServiceBookingMapper {
         dateFormat: DateFormat = defaultResponseFormat()
     ) =
         UpcomingServiceBooking(
-            vin = vin, requestDate = dateFormat.parse(response.lastRequested),
+            vin = vin, requestDate = dateFormat.parse(response.lastRequested).toInstant().atZone(ZoneId.systemDefault()),
             booking = mapBooking(response, dateFormat)
         )
 
@@ -38,7 +39,7 @@ object UpcomingServiceBookingMapper {
                 UpcomingServiceBooking.Booking(
                     dealerId = dealerProfile.dealerId,
                     dealerName = dealerProfile.dealerName.orEmpty(),
-                    appointmentDate = dateFormat.parse(appointmentTimeAsDate),
+                    appointmentDate = dateFormat.parse(appointmentTimeAsDate).toInstant().atZone(ZoneId.systemDefault()),
                     customerRef = bookingCustomerRefNum as String,
                     customerAnnotation = customerAnnotation.orEmpty(),
                     totalPriceAfterDiscount = totalPrice.orEmpty().toFloat(),

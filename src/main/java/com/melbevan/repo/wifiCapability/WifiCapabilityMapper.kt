@@ -8,8 +8,8 @@ object WifiCapabilityMapper {
     fun build(response: WifiCapabilityResponse, vin: String): WifiCapability =
         WifiCapability(
             vin,
-            response.isCapable() == 1,
-            response.isEnable() == 1,
-            response.getStatus()
+            response.isCapable == 1,
+            response.isEnable == 1,
+            response.status
         )
 }

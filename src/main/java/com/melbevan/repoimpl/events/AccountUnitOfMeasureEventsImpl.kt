@@ -48,7 +48,7 @@ class AccountUnitOfMeasureEventsImpl(
         // Miles map to 1 and every other distance unit maps to 2; pressure is sent as the unit's
         // own pressureCode.
         internal fun createRequest(distanceUnit :DistanceUnit,pressureUnit: PressureUnit) = UpdateAccountInfoRequest(
-            distanceUnits = if (distanceUnit == DistanceUnit.MILES) 1 else 2,
-            pressureUnitUpdate = pressureUnit.pressureCode)
+            uomDistance = if (distanceUnit == DistanceUnit.MILES) 1 else 2,
+            uomPressure = pressureUnit.pressureCode)
     }
 }

@@ -19,7 +19,7 @@ class DealerEventsImpl(
     override fun getPreferredDealerForVehicle(vin: String): Single<PreferredDealer> =
         vehiclePreferencesStore.get(vin)
             .flatMap { preferences -> getPreferredDealerForVehicle(preferences) }
-            .onErrorReturn { PreferredDealer(vin = vin, dealership = null) }
+            .onErrorReturn { PreferredDealer(vin = vin, dealer = null) }
 
 
     /**
@@ -32,13 +32,13 @@ class DealerEventsImpl(
                 .map { dealer ->
                     PreferredDealer(
                         vin = preferences.vin,
-                        dealership = dealer
+                        dealer = dealer
                     )
                 }
             else -> Single.just(
                 PreferredDealer(
                     vin = preferences.vin,
-                    dealership = null
+                    dealer = null
                 )
             )
         }

@@ -31,7 +31,7 @@ class MessageCenterEventsLegacyImpl(
      */
     override fun getMessages(): Single<MessageListResponse> =
         messageCenterLegacyApi.getMessages()
-            .map { messageListResponseMapper.mapMessageListResponse(it.messageListResponse) }
+            .map { messageListResponseMapper.mapMessageListResponse(it.getMessageListResponse()) }
             .subscribeOn(schedulers.io)
 
     /**

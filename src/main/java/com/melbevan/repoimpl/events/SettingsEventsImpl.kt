@@ -12,12 +12,12 @@ class SettingsEventsImpl(
 	val impressumsWerkeService: ImpressumsWerkeService
 ) : SettingsEvents {
 
-	override suspend fun dataControllersContent(): String? =
+	override suspend fun dataControllersContent(): String =
 		dataControllerService.getHtml().text ?: ""
 
-	override suspend fun impressumsBankContent(): String? =
+	override suspend fun impressumsBankContent(): String =
 		impressumsBankService.getHtml().text ?: ""
 
-	override suspend fun impressumsWerkeContent(): String? =
+	override suspend fun impressumsWerkeContent(): String =
 		impressumsWerkeService.getHtml().text ?: ""
 }

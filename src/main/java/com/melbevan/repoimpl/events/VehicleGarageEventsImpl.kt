@@ -51,7 +51,7 @@ class VehicleGarageEventsImpl(
 
     private fun addVehicleRequest(vin: String, nickname: String): AddVehicleRequest {
         return AddVehicleRequest(
-            countryCode = applicationPreferences.accountCountryCode,
+            countryCode = applicationPreferences.accountCountryCode.orEmpty(),
             language = applicationLocale.getDeviceLocale().language,
             nickName = nickname,
             vin = vin
@@ -113,7 +113,7 @@ class VehicleGarageEventsImpl(
             .subscribeOn(schedulers.io)
             .map { it.value.vehicleDetails.vin }
 
-    override fun getVehicleImageUrl(vin: String, modelName: String, modelYear: String): String {
+    fun getVehicleImageUrl(vin: String, modelName: String, modelYear: String): String {
         // The model name is form-encoded because it is placed into a URL; spaces become "+".
         val encodedModelName = URLEncoder.encode(modelName, "UTF-8")
         // The host template must take four string slots in this order: model name, model year,

@@ -1,6 +1,9 @@
 package com.melbevan.repoimpl.mappers
 
+import apiservices.vehicle.models.electricVehicle.ChargeModeEnum
+import apiservices.vehicle.models.electricVehicle.ChargeScheduleDaysEnum
 import apiservices.vehicle.models.electricVehicle.ChargeWindow
+import apiservices.vehicle.models.electricVehicle.HistoricChargeLocationTypeEnum
 import apiservices.vehicle.models.electricVehicle.HistoricChargeLocationsResponseItem
 import com.melbevan.datamodels.electricVehicle.chargeSchedule.ChargeScheduleType
 import com.melbevan.datamodels.electricVehicle.chargeSchedule.ChargeScheduleType.WEEKDAY1
@@ -28,46 +31,37 @@ object HistoricChargeLocationsMapper {
      * values are ignored.
      */
     private fun build(responseItem: HistoricChargeLocationsResponseItem): HistoricChargeLocation {
-        val weekdaySchedules = responseItem.chargeProfile.chargeSchedules?.find {
-            it.days == "WEEKDAY"
-        }?.chargeWindows
-        val weekendSchedules = responseItem.chargeProfile.chargeSchedules?.find {
-            it.days == "WEEKEND"
-        }?.chargeWindows
+        val location = responseItem.location
+        val weekdaySchedules = responseItem.chargeProfile?.schedules?.find {
+            it.days == ChargeScheduleDaysEnum.WEEKDAY
+        }?.windows
+        val weekendSchedules = responseItem.chargeProfile?.schedules?.find {
+            it.days == ChargeScheduleDaysEnum.WEEKEND
+        }?.windows
 
         return HistoricChargeLocation(
-            addressLine1 = getAddressLine1(responseItem),
-            addressLine2 = responseItem.address.address2 ?: "",
-            addressPostalCode = responseItem.address.postalCode ?: "",
-            chargeWindowWeekDay1 = mapChargeWindow(
-                WEEKDAY1,
-                weekdaySchedules?.first()
-            ),
-            chargeWindowWeekDay2 = getSecondWeekDayChargeWindow(weekdaySchedules),
-            chargeWindowWeekend1 = mapChargeWindow(
-                WEEKEND1,
-                weekendSchedules?.first()
-            ),
-            chargeWindowWeekend2 = getSecondWeekEndChargeWindow(weekendSchedules),
-            desiredChargeLevelWeekDay = responseItem.chargeProfile.chargeSchedules?.find {
-                // Desired charge level defaults to 50 when the schedule or its level is missing.
-                it.days == "WEEKDAY"
-            }?.desiredChargeLevel ?: 50,
-            desiredChargeLevelWeekend = responseItem.chargeProfile.chargeSchedules?.find {
-                it.days == "WEEKEND"
-            }?.desiredChargeLevel ?: 50,
-            lat = responseItem.coordinates.lat,
-            lon = responseItem.coordinates.lon,
-            locationId = responseItem.locationId,
-            locationName = responseItem.locationName,
-            savedLocationId = responseItem.savedLocationId,
-            isSaved = responseItem.type == "SAVED",
-            unSavedLocationId = responseItem.unSavedLocationId,
-            userId = responseItem.userId,
-            dataSource = responseItem.dataSource ?: "",
             vin = responseItem.vin,
-            type = responseItem.type,
-            isChargeNow = responseItem.chargeProfile.chargeNow
+            locationId = location.id.toString(),
+            savedLocationId = location.id,
+            locationName = location.name ?: "",
+            isSaved = location.type == HistoricChargeLocationTypeEnum.SAVED,
+            addressLine1 = getAddressLine1(responseItem),
+            addressLine2 = location.address.address2 ?: "",
+            city = location.address.city,
+            state = location.address.state,
+            country = location.address.country,
+            postCode = location.address.postalCode ?: "",
+            geoHash = location.geoHash,
+            latitude = location.latitude.toDouble(),
+            longitude = location.longitude.toDouble(),
+            timeZoneOffset = location.timeZoneOffset,
+            network = location.network,
+            chargeNow = responseItem.chargeProfile?.chargeMode == ChargeModeEnum.CHARGE_NOW,
+            targetSoc = responseItem.chargeProfile?.targetSoc?.toString() ?: "",
+            weekDaySchedule1 = mapChargeWindow(WEEKDAY1, weekdaySchedules?.firstOrNull()),
+            weekDaySchedule2 = getSecondWeekDayChargeWindow(weekdaySchedules),
+            weekEndSchedule1 = mapChargeWindow(WEEKEND1, weekendSchedules?.firstOrNull()),
+            weekEndSchedule2 = getSecondWeekEndChargeWindow(weekendSchedules)
         )
     }
 
@@ -94,11 +88,11 @@ object HistoricChargeLocationsMapper {
      * empty, giving ", state".
      */
     private fun getAddressLine1(responseItem: HistoricChargeLocationsResponseItem) =
-        responseItem.address.address1.let { address1 ->
+        responseItem.location.address.address1.let { address1 ->
             if (!address1.isNullOrBlank()) {
                 address1
             } else {
-                "${responseItem.address.city ?: ""}, ${responseItem.address.state}"
+                "${responseItem.location.address.city ?: ""}, ${responseItem.location.address.state}"
             }
         }
 

@@ -16,7 +16,7 @@ object MaintenanceScheduleMapper {
 
         // Services keep the response order, and an empty values list gives a schedule with no
         // services.
-        val services = response.values.map { mapService(it) }
+        val services = response.maintenanceData.values.map { mapService(it) }
         return MaintenanceSchedule(vin, services)
 
     }

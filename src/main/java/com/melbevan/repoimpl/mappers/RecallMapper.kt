@@ -18,11 +18,11 @@ class RecallMapper constructor(private val times: Times) {
             .map { fsaRecall ->
                 RecallInfo(
                     vin,
-                    fsaRecall.id,
-                    fsaRecall.title,
-                    fsaRecall.description,
-                    mapFsaType(fsaRecall.type),
-                    times.getCurrentZonedDateTime()
+                    fsaRecall.local_fsa,
+                    fsaRecall.local_fsa_desc_in_english,
+                    fsaRecall.local_fsa_desc_in_english,
+                    mapFsaType(fsaRecall.fsa_type_desc),
+                    times.currentZonedDateTime
                 )
             }
     }

@@ -41,7 +41,7 @@ class UpcomingServiceBookingMapper(
             dealerId = value.dealerProfile.dealerId,
             dealerName = value.dealerProfile.dealerName ?: "",
             appointmentDate = dateTimeParser.parse(value.appointmentTimeAsDate),
-            customerRef = Objects.requireNonNull(
+            customerRef = Objects.requireNonNull<String>(
                 value.bookingCustomerRefNum,
                 "Cannot create Booking object with missing bookingCustomerRefNum"
             ),

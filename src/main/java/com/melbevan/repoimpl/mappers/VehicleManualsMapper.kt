@@ -29,7 +29,7 @@ class VehicleManualsMapper(
     ): VehicleManuals.VehicleManual {
 
         return VehicleManuals.VehicleManual(
-            category = ownerManual.category,
+            name = ownerManual.category,
             publishDate = dateTimeParser.parse(ownerManual.publishDate, ZoneId.of("UTC")) ?: throw IllegalArgumentException("Unparseable date ${ownerManual.publishDate}"),
             url = ownerManual.url,
             version = ownerManual.version

@@ -11,11 +11,11 @@ object WifiCapabilityMapper {
      * gives false.
      */
     fun build(response: WifiCapabilityResponse, vin: String): WifiCapability {
-        val isCapable = response.isCapable()
+        val isCapable = response.isCapable
         return WifiCapability(
             vin,
             isCapable != null && isCapable == 1,
-            (response.isEnable() != null && response.isEnable() == 1),
+            (response.isEnable != null && response.isEnable == 1),
             response.status
         )
     }

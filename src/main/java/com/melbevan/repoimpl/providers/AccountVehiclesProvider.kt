@@ -41,7 +41,7 @@ internal class AccountVehiclesProvider(
                     vehiclePreferences
                         .setTmcEnabled(
                             vin = vm.vehicleCapabilities.vin,
-                            isTmcEnabled = vm.vehicleCapabilities.sdnEnvironment == "TMC"
+                            seen = vm.vehicleCapabilities.sdnEnvironment == "TMC"
                         )
                 }
             }

@@ -30,7 +30,7 @@ internal class AlertsXApiProvider(
             .getXApiAlerts(
                 countryCode = applicationPreferences.accountCountry.iso3,
                 locale = Locale.UK.lowercaseDash(),
-                token = applicationPreferences.userGuid,
+                guid = applicationPreferences.userGuid,
                 dashBoardRequest = request
             )
             .map { alertsXApiMapper.mapResponse(it) }

@@ -22,8 +22,8 @@ internal class AuthorizeVehicleProvider(
      * and must check the result itself.
      */
     override fun get(key: String): Single<AuthorizationResult> = mpsApi.authorizeVehicle(
-        request = AuthorizeVehicleRequest(refreshCode = 0),
-        applicationId = key
+        authorizeVehicleRequest = AuthorizeVehicleRequest(odometerReading = 0),
+        vin = key
     )
         .map(authorizeVehicleMapper::map)
         .onErrorReturn(authorizeVehicleMapper::mapError)

@@ -23,7 +23,7 @@ internal class ExtendedWarrantyProvider(
             .onErrorReturn {
                 // On any error this returns a warranty with no PDF instead of failing, so the
                 // result is always a success.
-                ExtendedWarranty(vin = key.vin, pdfUrl = null)
+                ExtendedWarranty(vin = key.vin, policy = null)
             }
             .subscribeOn(schedulers.io)
 }

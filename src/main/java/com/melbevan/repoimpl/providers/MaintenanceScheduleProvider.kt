@@ -33,7 +33,7 @@ internal class MaintenanceScheduleProvider(private val maintenanceApi: Maintenan
                 maintenanceApi.getMaintenanceScheduleUrl(
                         vin = vin,
                         language = language.sanitiseLanguage(),
-                        region = region)
+                        region = country)
                         .onErrorResumeNext { throwable ->
                             Single.error<MaintenanceScheduleUrlResponse>(
 

@@ -18,7 +18,7 @@ internal class SecuriAlertStatusProvider(private val securiAlertStatusMapper: Se
      */
     override fun get(key: SecuriAlertStatusRequest): Single<SecuriAlertStatus> =
             with(key) {
-                mpsApi.checkSecuriAlertStatus(vin, applicationId, countryCode)
+                mpsApi.checkSecuriAlertStatus(vin, traceId.toString(), userGuid)
                         .map { securiAlertStatusMapper.mapResponse(it, vin) }
                         .onErrorReturn {
                             // The fallback keeps the VIN and uses the error message as text, or an

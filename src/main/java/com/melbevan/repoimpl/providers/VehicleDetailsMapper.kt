@@ -66,7 +66,7 @@ class VehicleDetailsMapper(
         // inserted unencoded.
         val encodedModelName = URLEncoder.encode(modelName, "UTF-8")
         return String.format(
-            vehicleImageApiConfig.host,
+            vehicleImageApiConfig.getHost(),
             encodedModelName,
             modelYear,
             vin,

@@ -7,6 +7,7 @@ import com.melbevan.repoimpl.StoreSettings
 /**
  * Builds a [ProStore] from a [Provider] and the specified [StoreSettings].
  */
+@JvmName("buildStoreExt")
 fun <Key : Any, Value> Provider<Key, Value>.buildStore(
     settings: StoreSettings = StoreSettings.Default,
 ): ProStore<Key, Value> {

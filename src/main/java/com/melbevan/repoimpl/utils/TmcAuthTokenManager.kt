@@ -20,7 +20,7 @@ class TmcAuthTokenManager(
      * Any error yields the failure marker string instead of throwing.
      */
     fun getAuthToken(): String {
-        return tmcAuthStore[Unit]
+        return tmcAuthStore.get(Unit)
             .flatMap { tmcAuthToken ->
                 val accessTokenExpiryTime = jwtUtil.getJwtTokenExpTime(tmcAuthToken.accessToken)
                 when {
@@ -41,7 +41,7 @@ class TmcAuthTokenManager(
      * token is unexpired, otherwise refetched.
      */
     private fun getTokenFromRefreshAuthStore(token: TmcAuthToken): Single<String> {
-        return tmcRefreshAuthStore[token.refreshToken]
+        return tmcRefreshAuthStore.get(token.refreshToken)
             .flatMap { refreshApiTmcAuthToken ->
                 val refreshTokenExpiryTime =
                     jwtUtil.getJwtTokenExpTime(refreshApiTmcAuthToken.accessToken)

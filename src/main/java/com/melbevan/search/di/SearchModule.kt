@@ -19,16 +19,19 @@ abstract class SearchModule {
 
         @Provides
         @Reusable
+        @JvmName("provideAmenityDrawableMapper\$search_releaseUnsigned")
         internal fun provideAmenityDrawableMapper(): AmenityDrawableMapper =
             AmenityDrawableMapper
 
         @Provides
         @Reusable
+        @JvmName("provideBusinessHoursBuilder\$search_releaseUnsigned")
         internal fun provideBusinessHoursBuilder(): BusinessHoursBuilder =
             BusinessHoursBuilder
 
         @Provides
         @Reusable
+        @JvmName("provideSearchAreaFactory\$search_releaseUnsigned")
         internal fun provideSearchAreaFactory(): SearchAreaFactory =
             SearchAreaFactory
     }

@@ -632,9 +632,9 @@ sealed class SearchLocation(val proFindContext: ProFindContext) : Parcelable {
             get() = dealer.osbAvailable
         val preferredDealerId: String
             get() = dealer.id
-        val salesHours: BusinessHours
+        val salesHours: BusinessHours?
             get() = dealer.salesHours
-        val servicingHours: BusinessHours
+        val servicingHours: BusinessHours?
             get() = dealer.serviceHours
         val services: List<String>
             get() = dealer.services

@@ -25,7 +25,7 @@ object BusinessHoursBuilder {
         // Returns null when every day is closed, so a location with no usable hours at all carries
         // no BusinessHours.
         return if (businessHours.isNotEmpty() && businessHours.values.all{ it is BusinessHours.Day.Closed}.not()) {
-            BusinessHours(businessHours = businessHours)
+            BusinessHours(days = businessHours)
         } else {
             null
         }

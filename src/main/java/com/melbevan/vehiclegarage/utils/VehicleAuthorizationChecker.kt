@@ -36,7 +36,7 @@ class VehicleAuthorizationChecker(
                         it.vin == vehicleSelector.selectedVin
                     }
                     // Selected vehicle is not authorised: offer a reset if any vehicle is, otherwise leave.
-                    if (vehicle?.isAuthorised != true) {
+                    if (vehicle?.authStatus?.isAuthorised() != true) {
                         val key = KeyProvider.key()
                         notifier.trackEvent(
                             StringDecoder.decode(
@@ -45,7 +45,7 @@ class VehicleAuthorizationChecker(
                             )
                         )
                         val hasAnyAuthorizedVehicles =
-                            vehicles.any { it.isAuthorised }
+                            vehicles.any { it.authStatus.isAuthorised() }
 
                         if (hasAnyAuthorizedVehicles) {
                             showResetDialog(activity, vehicle)
@@ -66,11 +66,10 @@ class VehicleAuthorizationChecker(
     fun showResetDialog(context: Context, vehicle: VehicleModel?) {
         FordDialogFactory.createDialog(context,
             title = context.getString(StringRes2.master_reset_modal_title),
-            vehicleNickname = vehicle?.displayName ?: "",
+            contextualText = vehicle?.displayName ?: "",
             message = context.getString(StringRes2.master_reset_modal_desc),
-            cancelable = false,
-            dismissOnTouchOutside = false,
-            showCloseButton = false,
+            isDismissible = false,
+            isDismissibleByClickingOutside = false,
             buttons = listOf(
                 Pair(
                     StringRes2.master_reset_modal_cta,
@@ -78,7 +77,7 @@ class VehicleAuthorizationChecker(
                 )
             ),
             iconResId = DrawableResources10.fpp_ic_warning_blue,
-            onClickListener = ResetDialogListener(this)
+            listener = ResetDialogListener(this)
         ).show()
     }
 

@@ -2,6 +2,7 @@ package com.melbevan.vehiclegarage.utils
 
 import android.annotation.SuppressLint
 import com.melbevan.appconfig.error.Logger
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
 import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences.AddVehicle.REGISTRATION
 import com.melbevan.datamodels.VehicleDetails
 import com.melbevan.fpp.analytics.FordAnalytics

@@ -1,9 +1,9 @@
 package com.melbevan.watchintegrator.common
 
 import android.content.Context
+import app.vehicle.ExceptionHandlerImpl
 import ck.CharCodec
 import ck.CodePointIterator
-import ck.ExceptionHandlerWrapper
 import ck.MessageFormatter
 import ck.PairingTaskFactory
 import ck.SeedProvider
@@ -23,7 +23,7 @@ class WearableServiceBridge : CoroutineScope {
 
     val job: Job by lazy { Job() }
 
-    val exceptionHandler: CoroutineExceptionHandler = ExceptionHandlerWrapper(CoroutineExceptionHandler.Key)
+    val exceptionHandler: CoroutineExceptionHandler = ExceptionHandlerImpl(CoroutineExceptionHandler.Key)
 
     override val coroutineContext: CoroutineContext
         get() = job + Dispatchers.IO + exceptionHandler

@@ -1,6 +1,6 @@
 package com.talririx.app.utils
 
-import apiservices.vehicle.models.vinlookup.AdditionalFeature
+import apiservices.vehicle.models.vehicle.vinlookup.AdditionalFeature
 import apiservices.vehicle.models.vinlookup.VinDetailsLookupResponse
 
 class VehicleDetailsCheckUtils {

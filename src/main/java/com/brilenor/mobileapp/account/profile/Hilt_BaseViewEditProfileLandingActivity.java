@@ -15,6 +15,18 @@ import app.vehicle.SeedProvider;
 
 public abstract class Hilt_BaseViewEditProfileLandingActivity extends BaseActivity
       implements GeneratedComponentManagerHolder {
+    @Override
+    public final ActivityComponentManager componentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
 
   public volatile ActivityComponentManager componentManager;
 
@@ -55,7 +67,7 @@ public abstract class Hilt_BaseViewEditProfileLandingActivity extends BaseActivi
       case 2236:
         return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
       default:
-        return super.dispatch(dispatch, originalArguments);
+        return super.invokeBaseCall(dispatch, originalArguments);
     }
   }
 

@@ -12,6 +12,18 @@ import app.vehicle.EditProfileContextListener;
 import app.vehicle.SeedProvider;
 
 public abstract class Hilt_EditProfileActivity extends BaseActivity implements GeneratedComponentManagerHolder {
+    @Override
+    public final ActivityComponentManager componentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
@@ -54,7 +66,7 @@ public abstract class Hilt_EditProfileActivity extends BaseActivity implements G
       case 2236:
         return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
       default:
-        return super.dispatch(dispatch, originalArguments);
+        return super.invokeBaseCall(dispatch, originalArguments);
     }
   }
 

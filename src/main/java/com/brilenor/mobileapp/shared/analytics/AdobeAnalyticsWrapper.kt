@@ -28,13 +28,13 @@ class AdobeAnalyticsWrapper constructor(context: Context) : IAnalyticsProvider {
     /**
      * The action name is lowercased before the app name is prepended.
      */
-    override fun trackAction(action: String, contextData: Map<String, String>) {
+    override fun trackAction(action: String, contextData: MutableMap<String, String>) {
         Analytics.trackAction(
             ContextDataKeys.prependAppName(action.lowercase()),
             contextData.mapValues { (_, value) -> value.lowercase() })
     }
 
-    override fun trackState(state: String, contextData: Map<String, String>) {
+    override fun trackState(state: String, contextData: MutableMap<String, String>) {
         Analytics.trackState(
                 ContextDataKeys.prependAppName(state.lowercase()),
                 contextData.mapValues { (_, value) -> value.lowercase() }

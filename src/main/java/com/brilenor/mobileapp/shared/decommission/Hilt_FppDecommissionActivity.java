@@ -13,6 +13,18 @@ import app.vehicle.SeedProvider;
 
 public abstract class Hilt_FppDecommissionActivity extends BaseActivity
         implements GeneratedComponentManagerHolder {
+    @Override
+    public final ActivityComponentManager componentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
 
     public volatile ActivityComponentManager componentManager;
 
@@ -56,11 +68,10 @@ public abstract class Hilt_FppDecommissionActivity extends BaseActivity
             case 2236:
                 return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             default:
-                return super.dispatch(dispatch, originalArguments);
+                return super.invokeBaseCall(dispatch, originalArguments);
         }
     }
 
-    @Override
     public Object dispatch(int dispatchId, Object... originalArguments) {
         return dispatchFppDecommission(dispatchId, originalArguments);
     }

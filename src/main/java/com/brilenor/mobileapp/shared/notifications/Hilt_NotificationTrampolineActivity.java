@@ -15,6 +15,18 @@ import app.vehicle.SeedProvider;
  * factory.
  */
 public abstract class Hilt_NotificationTrampolineActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
+    @Override
+    public final ActivityComponentManager componentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();

@@ -32,7 +32,7 @@ abstract class AddAddressViewModel(
         modifiedUserInfo?.let {
             // Loading is turned on and off within the same coroutine, so the flag is cleared
             // whether the update succeeds or fails.
-            viewModelScope.launch(dispatchers.getMain()) {
+            viewModelScope.launch(dispatchers.main) {
                 editUserInfoViewModel.isLoading.postValue(true)
                 try {
                     accountEvents.updateAccountInformation(it)

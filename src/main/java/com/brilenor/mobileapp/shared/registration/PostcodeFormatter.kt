@@ -15,7 +15,7 @@ object PostcodeFormatter {
                 // For example "ab12cd" becomes "AB1 2CD" when divide splits off the last three
                 // characters.
                 unformattedPostcode.divide(3, " ", false)
-                        .toUpperCase(Locale.ROOT)
+                        .uppercase(Locale.ROOT)
             }
             Countries.PORTUGAL -> {
                 unformattedPostcode.divide(3, "-", false)
@@ -28,11 +28,11 @@ object PostcodeFormatter {
             }
             Countries.IRELAND -> {
                 unformattedPostcode.divide(4, " ", false)
-                        .toUpperCase(Locale.ROOT)
+                        .uppercase(Locale.ROOT)
             }
             Countries.NETHERLANDS -> {
                 unformattedPostcode.divide(2, " ", false)
-                        .toUpperCase(Locale.ROOT)
+                        .uppercase(Locale.ROOT)
             }
             else -> {
                 // Other countries get the input back unchanged, separators included.

@@ -6,7 +6,7 @@ import com.melbevan.home.R
 import com.melbevan.home.status.providers.VehicleStatusModel
 import com.melbevan.protools.date.DateTimeFormatter
 
-internal data class LockStatusItem(
+data class LockStatusItem(
     val vin: String,
     private val lockStatusUI: LockStatusUI,
     private val resourceProvider: IResourceProvider,
@@ -46,7 +46,7 @@ internal data class LockStatusItem(
         // do nothing
     }
 
-    internal class Factory(
+    class Factory(
         private val resourceProvider: IResourceProvider,
         private val dateTimeFormatter: DateTimeFormatter
     ) {

@@ -11,7 +11,7 @@ import java.time.ZonedDateTime
  * Each state fixes its icon and title resources, so LockStatusItem only switches on the type for
  * the description.
  */
-internal sealed class LockStatusUI {
+sealed class LockStatusUI {
     @get:DrawableRes
     abstract val lockStatusIcon: Int
     @get:StringRes

@@ -8,7 +8,7 @@ import com.melbevan.home.status.providers.VehicleStatusModel
 /**
  * vin is a plain constructor parameter, not a property, so the item does not keep it.
  */
-internal class RoadsideAssistanceItem(
+class RoadsideAssistanceItem(
     vin: String,
     private val drsaFeature: DrsaFeature
 ) : StatusListItem {
@@ -22,7 +22,7 @@ internal class RoadsideAssistanceItem(
         drsaFeature.roadsideAssistance(view.context)
     }
 
-    internal class Factory(private val drsaFeature: DrsaFeature) {
+    class Factory(private val drsaFeature: DrsaFeature) {
         fun build(vehicleStatusModel: VehicleStatusModel) = RoadsideAssistanceItem(
             vin = vehicleStatusModel.vin,
             drsaFeature = drsaFeature

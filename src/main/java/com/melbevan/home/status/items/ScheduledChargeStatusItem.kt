@@ -6,7 +6,7 @@ import com.melbevan.datamodels.VehicleCapabilities
 import com.melbevan.home.R
 import com.melbevan.home.status.providers.VehicleStatusModel
 
-internal data class ScheduledChargeStatusItem(
+data class ScheduledChargeStatusItem(
     val vin: String,
     private val resourceProvider: IResourceProvider
 ) : SimpleStatusListItem {
@@ -25,7 +25,7 @@ internal data class ScheduledChargeStatusItem(
         return
     }
 
-    internal class Factory(private val resourceProvider: IResourceProvider) {
+    class Factory(private val resourceProvider: IResourceProvider) {
         /**
          * Returns null for every fuel type other than BEV and PHEV, so other vehicles get no
          * charging item.

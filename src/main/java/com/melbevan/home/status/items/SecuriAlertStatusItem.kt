@@ -8,7 +8,7 @@ import com.melbevan.home.status.providers.SecuriAlertStatusViewModel
 import com.melbevan.home.status.providers.VehicleStatusModel
 import com.melbevan.protools.date.DateTimeFormatter
 
-internal data class SecuriAlertStatusItem(
+data class SecuriAlertStatusItem(
     val vin: String,
     private val securiAlertStatusVM: SecuriAlertStatusViewModel,
     private val proUIFeature: ProUIFeature,
@@ -20,11 +20,11 @@ internal data class SecuriAlertStatusItem(
     /**
      * These values are copied when the item is built; a changed view model needs a new item.
      */
-    override val title: String = resourceProvider.getString(securiAlertStatusVM.title)
+    override val title: String = resourceProvider.getString(securiAlertStatusVM.getTitle())
 
-    override val description: String = securiAlertStatusVM.description
+    override val description: String = securiAlertStatusVM.getDescription()
 
-    override val icon: Int = securiAlertStatusVM.icon
+    override val icon: Int = securiAlertStatusVM.getIcon()
 
     override fun onClick(view: View) {
     }
@@ -34,7 +34,7 @@ internal data class SecuriAlertStatusItem(
      */
     override fun isCardLoading() = securiAlertStatusVM is SecuriAlertStatusViewModel.Loading
 
-    internal class Factory(
+    class Factory(
         private val proUIFeature: ProUIFeature,
         private val resourceProvider: IResourceProvider,
         private val dateTimeFormatter: DateTimeFormatter

@@ -2,13 +2,13 @@ package com.melbevan.home.status.items
 
 import androidx.annotation.DrawableRes
 
-internal interface SimpleStatusListItem : StatusListItem {
+interface SimpleStatusListItem : StatusListItem {
 
     val title: String
 
     val description: String
 
-    @DrawableRes
+    @get:DrawableRes
     val icon: Int
 
     /**

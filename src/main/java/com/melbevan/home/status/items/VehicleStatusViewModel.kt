@@ -182,7 +182,7 @@ sealed class VehicleStatusViewModel(
             get() = LockStatusUI.Content(
                 VehicleLockStatus(
                     lockStatus = vehicleStatus.lock,
-                    doors = vehicleStatus.doorStatus
+                    doorStatus = vehicleStatus.doorStatus
                 )
             )
     }

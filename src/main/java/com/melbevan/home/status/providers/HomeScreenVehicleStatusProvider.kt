@@ -16,7 +16,7 @@ class HomeScreenVehicleStatusProvider(
      */
     internal fun getStatus(vehicleModel: VehicleModel): Observable<VehicleStatusViewModel> {
         return vehicleStatusProvider.get(vehicleModel.vin).toObservable()
-            .map { vehicleStatus ->
+            .map<VehicleStatusViewModel> { vehicleStatus ->
                 VehicleStatusViewModel.Content(
                     vehicleModel,
                     vehicleStatus,

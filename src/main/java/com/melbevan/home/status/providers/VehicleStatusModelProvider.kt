@@ -1,5 +1,6 @@
 package com.melbevan.home.status.providers
 
+import com.melbevan.datamodels.RecallInfo
 import com.melbevan.datamodels.vehicle.VehicleModel
 import com.melbevan.home.utils.SafeReverseGeocoder
 
@@ -24,12 +25,12 @@ class VehicleStatusModelProvider(
             fsaProvider.getVehicleFsas(vehicleModel.vin),
             securiAlertHomeProvider.getSecuriAlertStatus(vehicleModel),
             Function3 { vehicleStatusModel: VehicleStatusModel,
-                        fsaList: List<FeatureSpecificAppStatusRequestItem>,
+                        fsaList: List<RecallInfo>,
                         securiAlertStatusVM: SecuriAlertStatusViewModel ->
                 vehicleStatusModel.copy(
                     vehicleModel = vehicleStatusModel.vehicleModel,
-                    fsaList = fsaList,
-                    securiAlertStatusVM = securiAlertStatusVM
+                    recallInfoList = fsaList,
+                    securiAlertStatusViewModel = securiAlertStatusVM
                 )
             })
     }
@@ -42,7 +43,7 @@ class VehicleStatusModelProvider(
         return buildPriorityItems(vehicleModel)
             .flatMap { vehicleStatusModel ->
             reverseGeocoder.reverseGeocodeSafe(vehicleStatusModel).map {
-                vehicleStatusModel.copy(address = it)
+                vehicleStatusModel.copy(currentAddress = it)
             }
         }
     }
@@ -54,8 +55,8 @@ class VehicleStatusModelProvider(
             VehicleStatusModel(
                 vehicleModel = vehicleModel,
                 vehicleStatusViewModel = it,
-                fsaList = null,
-                securiAlertStatusVM = null
+                recallInfoList = null,
+                securiAlertStatusViewModel = null
             )
         }
     }

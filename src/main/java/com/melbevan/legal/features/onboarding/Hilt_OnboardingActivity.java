@@ -16,6 +16,18 @@ import app.vehicle.OnboardingContextListener;
  * on construction.
  */
 public abstract class Hilt_OnboardingActivity extends BaseActivity implements GeneratedComponentManagerHolder {
+    @Override
+    public final ActivityComponentManager componentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();

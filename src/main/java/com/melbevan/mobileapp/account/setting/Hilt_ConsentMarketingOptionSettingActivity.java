@@ -14,6 +14,18 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_ConsentMarketingOptionSettingActivity extends BaseActivity implements GeneratedComponentManagerHolder {
+    @Override
+    public final ActivityComponentManager componentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
     public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -56,7 +68,7 @@ public abstract class Hilt_ConsentMarketingOptionSettingActivity extends BaseAct
                 return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             }
             default:
-                return super.dispatch(index, args);
+                return super.invokeBaseCall(index, args);
         }
     }
 
@@ -82,7 +94,6 @@ public abstract class Hilt_ConsentMarketingOptionSettingActivity extends BaseAct
         return (ViewModelProvider.Factory) handleCall(246438);
     }
 
-    @Override
     public Object dispatch(int what, Object... args) {
         return handleCall(what, args);
     }

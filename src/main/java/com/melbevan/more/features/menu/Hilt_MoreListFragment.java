@@ -23,6 +23,18 @@ import common.StringDecoder;
 import app.vehicle.MoreListFragmentComponent;
 
 public abstract class Hilt_MoreListFragment extends BaseFragment implements GeneratedComponentManagerHolder {
+    @Override
+    public final FragmentComponentManager componentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
     public ContextWrapper contextWrapper;
     public boolean fragmentGetContextFixDisabled;
     public volatile FragmentComponentManager componentManager;

@@ -99,7 +99,7 @@ public abstract class Hilt_OnlineServiceBookingListActivity extends BaseActivity
       case 2118:
         return getDefaultViewModelProviderFactory();
       default:
-        return super.dispatch(code, args);
+        return super.invokeBaseCall(code, args);
     }
   }
 }

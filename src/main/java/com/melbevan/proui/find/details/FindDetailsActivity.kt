@@ -1,9 +1,11 @@
 package com.melbevan.proui.find.details
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.melbevan.protools.Prosult
+import com.melbevan.search.features.SearchLocation
 import javax.inject.Inject
 import app.vehicle.ActivityFindDetailsBinding
 import app.vehicle.BackPressClickListener
@@ -13,7 +15,6 @@ import app.vehicle.ConsentsDetailsObserver
 import app.vehicle.DealerBinding
 import app.vehicle.DealerErrorHandler
 import app.vehicle.DealerResumeObserver
-import app.vehicle.DealerServicesState
 import app.vehicle.ExtraStringDecoder
 import app.vehicle.FindDetailsMapCallback
 import app.vehicle.MapFragmentProvider
@@ -77,7 +78,7 @@ class FindDetailsActivity : Hilt_FindDetailsActivity() {
 
                 // The vehicle may be stored under one of three extra keys, tried in order.
                 result = if (extras != null && extras.containsKey(primaryKey)) {
-                    extras.getParcelable<DealerServicesState>(primaryKey)
+                    extras.getParcelable<SearchLocation>(primaryKey)
                 } else {
                     val secondaryFirst = SeedSource.value()
                     val secondarySecond = SeedSource.value()
@@ -87,7 +88,7 @@ class FindDetailsActivity : Hilt_FindDetailsActivity() {
                         (secondarySecond xor 0x6b99.inv()).toShort()
                     )
                     if (extras != null && extras.containsKey(secondaryKey)) {
-                        extras.getParcelable<DealerServicesState>(secondaryKey)
+                        extras.getParcelable<SearchLocation>(secondaryKey)
                     } else {
                         val fallbackOffset = (SeedStore.value() xor 0x2924).toShort().toInt()
                         val fallbackStep = (SeedStore.value() xor 0x48dd).toShort().toInt()
@@ -104,7 +105,7 @@ class FindDetailsActivity : Hilt_FindDetailsActivity() {
                         }
                         val fallbackKey = String(fallbackCodes, 0, fallbackLength)
                         if (extras != null && extras.containsKey(fallbackKey)) {
-                            extras.getParcelable<DealerServicesState>(fallbackKey)
+                            extras.getParcelable<SearchLocation>(fallbackKey)
                         } else {
                             null
                         }
@@ -131,7 +132,7 @@ class FindDetailsActivity : Hilt_FindDetailsActivity() {
             52 -> result = viewModelLazy.value
 
             53 -> {
-                val vehicle = args[0] as DealerServicesState
+                val vehicle = args[0] as SearchLocation
                 mapFragmentProvider().invokeWithCallback(callback = FindDetailsMapCallback(this, vehicle))
                 supportFragmentManager.beginTransaction()
                     .replace(ViewIds.header_map_fragment, mapFragmentProvider().mapFragment())
@@ -196,12 +197,12 @@ class FindDetailsActivity : Hilt_FindDetailsActivity() {
         return result
     }
 
-    private fun showMap(vehicle: DealerServicesState) {
+    private fun showMap(vehicle: SearchLocation) {
         dispatch(327271, vehicle)
     }
 
-    private fun vehicle(): DealerServicesState {
-        return dispatch(809485) as DealerServicesState
+    private fun vehicle(): SearchLocation {
+        return dispatch(809485) as SearchLocation
     }
 
     private fun viewModel(): FindDetailsViewModel {
@@ -241,6 +242,14 @@ class FindDetailsActivity : Hilt_FindDetailsActivity() {
     }
 
     companion object {
+
+        @JvmStatic
+        fun launchActivity(context: Context, location: SearchLocation) {
+            val intent = Intent(context, FindDetailsActivity::class.java)
+            intent.putExtra(PairStringDecoder.decode("", (SeedSource.value() xor 0xffffb3ae.toInt()).toShort(),
+                (SeedSource.value() xor 0x6b99.inv()).toShort()), location)
+            context.startActivity(intent)
+        }
 
         @JvmStatic
         fun yieldToPending(prosult: Prosult<*>) {

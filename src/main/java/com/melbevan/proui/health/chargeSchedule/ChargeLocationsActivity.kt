@@ -1,5 +1,6 @@
 package com.melbevan.proui.health.chargeSchedule
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -111,5 +112,9 @@ class ChargeLocationsActivity : Hilt_ChargeLocationsActivity() {
 
     companion object {
         private const val TAB_POSITION_HISTORY = 0
+
+        fun startActivity(context: Context) {
+            context.startActivity(Intent(context, ChargeLocationsActivity::class.java))
+        }
     }
 }

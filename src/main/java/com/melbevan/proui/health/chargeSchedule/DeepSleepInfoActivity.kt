@@ -1,5 +1,7 @@
 package com.melbevan.proui.health.chargeSchedule
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import com.melbevan.protools.extensions.ViewExtensions
@@ -10,10 +12,14 @@ class DeepSleepInfoActivity : Hilt_DeepSleepInfoActivity() {
         super.onCreate(savedInstanceState)
 
         val binding = DeepSleepInfoBinding.inflate(LayoutInflater.from(this))
-            .apply { setExtensions(ViewExtensions) }
+            .apply { setViewExtensions(ViewExtensions) }
 
         setContentView(binding.root)
     }
 
-    companion object
+    companion object {
+        fun startActivity(context: Context) {
+            context.startActivity(Intent(context, DeepSleepInfoActivity::class.java))
+        }
+    }
 }

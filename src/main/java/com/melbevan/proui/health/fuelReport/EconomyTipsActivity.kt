@@ -1,5 +1,7 @@
 package com.melbevan.proui.health.fuelReport
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.activity.viewModels
@@ -24,5 +26,9 @@ class EconomyTipsActivity : Hilt_EconomyTipsActivity() {
         }
     }
 
-    companion object
+    companion object {
+        fun startActivity(context: Context) {
+            context.startActivity(Intent(context, EconomyTipsActivity::class.java))
+        }
+    }
 }

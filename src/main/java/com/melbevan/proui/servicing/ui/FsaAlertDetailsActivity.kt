@@ -1,5 +1,7 @@
 package com.melbevan.proui.servicing.ui
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import app.vehicle.AnimResources
@@ -56,5 +58,22 @@ class FsaAlertDetailsActivity : Hilt_FsaAlertDetailsActivity() {
     vehicleSelector.refresh()
   }
 
-  companion object
+  companion object {
+    fun startActivity(context: Context, vehicleVin: String, vehicleDisplayName: String, recallInfo: RecallInfo?) {
+      val intent = Intent(context, FsaAlertDetailsActivity::class.java)
+      intent.putExtra(
+        PairKeyDecoder.decode("", (SaltSource.key() xor 0xCF39).toShort(), (SaltSource.key() xor 0x8E28).toShort()),
+        vehicleVin
+      )
+      intent.putExtra(
+        MaskedDecoder.decode("", (MaskSource.key() xor 0x9465).toShort(), (MaskSource.key() xor 0x98AB).toShort()),
+        vehicleDisplayName
+      )
+      intent.putExtra(
+        SaltedDecoder.decode("", (MaskSource.key() xor 0xCB75).toShort(), (MaskSource.key() xor 0xB26A).toShort()),
+        recallInfo
+      )
+      context.startActivity(intent)
+    }
+  }
 }

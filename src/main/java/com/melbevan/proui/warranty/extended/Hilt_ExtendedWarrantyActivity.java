@@ -12,6 +12,18 @@ import app.vehicle.ContextAvailableListener;
 import vehicle.SeedProvider;
 
 public abstract class Hilt_ExtendedWarrantyActivity extends BaseActivity implements GeneratedComponentManagerHolder {
+    @Override
+    public final ActivityComponentManager componentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
 
     public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock;

@@ -11,19 +11,19 @@ import com.melbevan.repo.alertXApi.AlertsXApiMapper
 import io.reactivex.Single
 
 import com.melbevan.appconfig.sharedpreferences.StaticApplicationPreferences
-import rh.ApplicationLocaleProvider
+import com.melbevan.appconfig.locale.ApplicationLocale
 
 class AlertsXApiProvider constructor(
     private val mpsApi: MpsApi,
     private val applicationPreferences: StaticApplicationPreferences,
-    private val applicationLocale: ApplicationLocaleProvider,
+    private val applicationLocale: ApplicationLocale,
     private val schedulers: Schedulers
 ) : Provider<String, XApiAlertsData> {
     override operator fun get(key: String): Single<XApiAlertsData> {
         return mpsApi.getXApiAlerts(
-            applicationPreferences.country.iso3,
-            applicationLocale.getLocale(),
-            applicationPreferences.accessToken,
+            applicationPreferences.accountCountry.iso3,
+            applicationLocale.getApplicationLanguage(),
+            applicationPreferences.userGuid,
             XApiAlertsRequest(key)
         )
             .map(AlertsXApiMapper::mapResponse)

@@ -12,7 +12,7 @@ class VehicleDetailsProvider(
     val mpsApi: MpsApi,
     val vehicleDetailsMapper: VehicleDetailsMapper,
     val schedulers: Schedulers
-) : Provider<String, Single<VehicleDetails>> {
+) : Provider<String, VehicleDetails> {
 
     override fun get(key: String): Single<VehicleDetails> =
         mpsApi.getVehicleDetails(key)

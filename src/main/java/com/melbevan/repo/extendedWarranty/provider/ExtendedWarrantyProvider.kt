@@ -12,7 +12,7 @@ import io.reactivex.Single
 class ExtendedWarrantyProvider(
     private val service: WarrantyService,
     private val extendedWarrantyMapper: ExtendedWarrantyMapper
-) : Provider<ExtendedWarranty, ExtendedWarrantyProvider.ExtendedWarrantyParameter> {
+) : Provider<ExtendedWarrantyProvider.ExtendedWarrantyParameter, ExtendedWarranty> {
 
     data class ExtendedWarrantyParameter(val vin: String, val countryCode: String)
 

@@ -17,5 +17,5 @@ internal class FuelPriceProvider(
         .map {
             fuelPriceMapper.build(it)
         }
-        .subscribeOn(schedulers.getIo())
+        .subscribeOn(schedulers.io)
 }

@@ -23,7 +23,7 @@ class PrivacyPolicyProvider(
         val prefixKey = KeyMath.mix(KeySource.seed(), 1342).toShort()
         val prefix = StringDecoder.decode("", prefixKey, (KeySource.seed() xor 0x211b).toShort())
         // Request identifier built from the locale, lower-cased in that locale
-        val request = "$prefix$key".toLowerCase(key)
+        val request = "$prefix$key".lowercase(key)
         return termsService.termsAndConditions(request).map {
             PrivacyPolicyMapper.mapResponse(response = it)
         }.subscribeOn(schedulers.io)

@@ -7,15 +7,17 @@ import com.melbevan.datamodels.account.UserInfo
 import com.melbevan.datamodels.common.Address
 import com.melbevan.datamodels.common.DistanceUnit
 
+import java.util.Locale
+
 object UserInfoMapper {
     fun mapResponse(accountResponse: AccountResponse): UserInfo =
             accountResponse.profile.run {
                 UserInfo(
-                        guid = userId.orEmpty(),
+                        userId = userId.orEmpty(),
                         userGuid = userGuid.orEmpty(),
                         name = mapName(this),
-                        language = language.orEmpty(),
-                        locale = version.orEmpty(),
+                        language = Locale.forLanguageTag(language.orEmpty()),
+                        version = version.orEmpty(),
                         termsVersion = termsVersion.orEmpty(),
                         email = email.orEmpty(),
                         address = mapAddress(this),
@@ -43,12 +45,12 @@ object UserInfoMapper {
             profile.run {
                 Address(
                         phone = phoneNumber.orEmpty(),
-                        address1 = address1.orEmpty(),
-                        address2 = address2.orEmpty(),
-                        cityLabel = city.orEmpty(),
-                        stateLabel = state.orEmpty(),
-                        zipCode = zip.orEmpty(),
-                        countryLabel = country.orEmpty()
+                        addressLine1 = address1.orEmpty(),
+                        addressLine2 = address2.orEmpty(),
+                        city = city.orEmpty(),
+                        state = state.orEmpty(),
+                        postalCode = zip.orEmpty(),
+                        country = country.orEmpty()
                 )
             }
 
@@ -68,8 +70,8 @@ object UserInfoMapper {
             ?.firstOrNull { it.preferenceType == privacyType }
             ?.let {
                 when {
-                    it.isAllowed() -> UserInfo.PreferenceState.ALLOWED
-                    it.isNotAllowed() -> UserInfo.PreferenceState.NOT_ALLOWED
+                    it.isAllowed -> UserInfo.PreferenceState.ALLOWED
+                    it.isNotAllowed -> UserInfo.PreferenceState.NOT_ALLOWED
                     else -> UserInfo.PreferenceState.UNDEFINED
                 }
             }

@@ -34,15 +34,15 @@ class UserInfoProvider(
     private fun getSwitchAccount(): Single<UserInfo> {
         val accountProfileRequest = AccountProfileRequest(applicationIdProvider.applicationIds)
         return userServiceV2.getAccountProfile(accountProfileRequest)
-            .map(userInfoMapper)
-            .doOnSuccess(applicationPreferences::setLastKnownRegion)
+            .map(userInfoMapper::mapResponse)
+            .doOnSuccess(applicationPreferences::storeUserInfo)
             .subscribeOn(schedulers.io)
     }
 
     private fun getUserAccount(): Single<UserInfo> {
         return userService.accountInformation()
-            .map(userInfoMapper)
-            .doOnSuccess(applicationPreferences::setLastKnownRegion)
+            .map(userInfoMapper::mapResponse)
+            .doOnSuccess(applicationPreferences::storeUserInfo)
             .subscribeOn(schedulers.io)
     }
 }

@@ -1,5 +1,6 @@
 package com.melbevan.repo.vehicleManuals.mappers
 
+import java.time.ZoneId
 import apiservices.ownersManual.models.OwnerManual
 import apiservices.ownersManual.models.OwnerManualResponse
 import com.melbevan.datamodels.vehicle.VehicleManuals
@@ -45,7 +46,7 @@ object VehicleManualsMapper {
 
         return VehicleManuals.VehicleManual(
             ownerManual.category,
-            formattedDate,
+            formattedDate.toInstant().atZone(ZoneId.systemDefault()),
             ownerManual.url,
             ownerManual.version
         )

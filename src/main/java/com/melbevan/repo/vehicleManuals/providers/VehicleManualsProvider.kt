@@ -12,9 +12,9 @@ class VehicleManualsProvider(
     val schedulers: Schedulers,
     val vehicleManualsMapper: VehicleManualsMapper
 
-) : Provider {
+) : Provider<VehicleManualsRequest, VehicleManuals> {
 
-    fun get(key: VehicleManualsRequest): Single<VehicleManuals> {
+    override fun get(key: VehicleManualsRequest): Single<VehicleManuals> {
         val (vin, modelYear, locale) = key
         return mpsApi
             .getOwnerManuals(vin, modelYear, locale)
@@ -23,6 +23,4 @@ class VehicleManualsProvider(
             }
             .subscribeOn(schedulers.io)
     }
-
-    override fun get(key: Any): Single<VehicleManuals> = get(key as VehicleManualsRequest)
 }

@@ -46,10 +46,7 @@ internal class ConsentUpdaterV4(
                     it.error?.run {
                         val statusCode = statusCode?.toInt() ?: -1
                         Completable.error(
-                            NetworkUtils.httpException(
-                                statusCode = statusCode,
-                                errorBody = message.orEmpty()
-                            )
+                            NetworkUtils.httpException(statusCode, message.orEmpty())
                         )
                     } ?: Completable.complete()
                 }
@@ -69,7 +66,7 @@ internal class ConsentUpdaterV4(
         allow: Boolean,
         context: ConsentContext
     ): Maybe<UpdateConsentV4> =
-        consentLlIdMapProvider.source
+        consentLlIdMapProvider.getSource()
             .flatMapMaybe { llIdMap ->
                 llIdMap.buildUpdateConsentV4(consent, allow, context)?.run {
                     Maybe.just(this)

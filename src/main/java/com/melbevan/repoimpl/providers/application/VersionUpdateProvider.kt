@@ -23,7 +23,7 @@ class VersionUpdateProvider(
         val response =
             versionUpdateService.getVersionCheck(
                 platform = "ANDROID",
-                applicationId = buildWrapper.applicationId,
+                namespace = buildWrapper.applicationId,
                 version = versionName
             )
         // A missing response value counts as no forced update, so absent data never blocks the

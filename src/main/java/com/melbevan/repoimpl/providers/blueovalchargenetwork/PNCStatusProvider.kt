@@ -26,7 +26,7 @@ class PNCStatusProvider(private val blueOvalChargeNetworkApi: BlueOvalChargeNetw
         // requested for.
         return blueOvalChargeNetworkApi.getPNCStatus(
             userGuid = StaticApplicationPreferences.userGuid,
-            pncStatusRequest = PNCStatusRequest(pnCCompatible = "EVPC_PK00200", vinHash = encodeVin(key)))
+            pncStatusRequest = PNCStatusRequest(packageCode = "EVPC_PK00200", vinHash = encodeVin(key)))
             .map { pncStatusMapper.mapResponse(it, key) }
             .subscribeOn(schedulers.io)
     }

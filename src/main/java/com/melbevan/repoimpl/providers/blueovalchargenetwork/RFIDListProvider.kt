@@ -18,7 +18,7 @@ class RFIDListProvider(private val blueOvalChargeNetworkApi: BlueOvalChargeNetwo
 
     override fun get(key: String): Single<List<RFIDCard>> {
         // The Single is cold, so the call runs once per subscription, on the io scheduler.
-        return blueOvalChargeNetworkApi.listRFIDCards(RFIDListRequest(deviceId = key))
+        return blueOvalChargeNetworkApi.listRFIDCards(RFIDListRequest(vin = key))
             .map { rfidListMapper.mapResponse(it) }
             .subscribeOn(schedulers.io)
     }

@@ -36,7 +36,7 @@ class AcceptedConsentProviderV4(
      */
     override fun get(key: Unit): Single<AcceptedConsents> =
         Single.zip(
-            consentLlIdMapProvider.source, // Consent Mappings: LLID and Consent Code
+            consentLlIdMapProvider.getSource(), // Consent Mappings: LLID and Consent Code
             mpsApi.getConsentV4(), // Consent Response without Ll IDs
             userInfoStore.get(), // User Info
             acceptedConsentMapperV4::mapResponse

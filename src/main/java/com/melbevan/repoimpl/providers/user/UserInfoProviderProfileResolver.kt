@@ -27,7 +27,7 @@ class UserInfoProviderProfileResolver(
      * in preferences only on success, so a failed call leaves the stored copy untouched.
      */
     override fun get(key: Unit): Single<UserInfo> =
-        userService.getAccountProfile(AccountProfileRequest(profileResolverValues.applicationIds))
+        userService.getAccountProfile(AccountProfileRequest(profileResolverValues.getApplicationIds()))
             .map(userInfoMapper::mapResponse)
             .doOnSuccess(applicationPreferences::storeUserInfo)
             .subscribeOn(schedulers.io)

@@ -15,7 +15,7 @@ import java.util.Locale
 class FindChargingSearchParser(
     private val amenityDrawableMapper: AmenityDrawableMapper,
     private val resourceProvider: ResourceProvider
-) : IFindSearchResponseParser {
+) : IFindSearchResponseParser<ChargingPoi> {
 
     /**
      * Each point of interest maps to exactly one ChargeLocation in the same order, and an empty
@@ -30,12 +30,12 @@ class FindChargingSearchParser(
                 Address(
                     name = locationDetail.details?.name ?: "",
                     phone = locationDetail.details?.phone ?: "",
-                    address1 = locationDetail.details?.address?.address1 ?: "",
+                    addressLine1 = locationDetail.details?.address?.address1 ?: "",
                     city = locationDetail.details?.address?.city ?: "",
                     state = "",
                     postalCode = locationDetail.details?.address?.postal_code ?: "",
                     country = locationDetail.details?.country ?: "",
-                    distanceMiles = locationDetail.distance,
+                    distance = locationDetail.distance,
                     latitude = locationDetail.details?.address?.coordinates?.lat ?: -999.99,
                     longitude = locationDetail.details?.address?.coordinates?.lng ?: -999.99
                 ),
@@ -126,18 +126,18 @@ class FindChargingSearchParser(
 
     private fun connectorInfo(connector: ChargeConnector) =
         SearchLocation.ChargeLocation.ConnectorInfo(
-            connectorId = connector.connectorId,
+            id = connector.connectorId,
             connectorType = SearchLocation.ChargeLocation.ConnectorType(
-                connectorDrawable = connector.connector.getConnectorDrawable(),
+                icon = connector.connector.getConnectorDrawable(),
                 name = connector.getConnectorType(),
-                shortenedName = connector.getConnectorTypeShortened(),
-                connectorNumber = connector.connector
+                shortName = connector.getConnectorTypeShortened(),
+                typeId = connector.connector
             ),
-            connectorStatus = SearchLocation.ChargeLocation.ConnectorStatus.values()
+            status = SearchLocation.ChargeLocation.ConnectorStatus.values()
                 .firstOrNull { it.value == connector.connectorStatus }
                 ?: SearchLocation.ChargeLocation.ConnectorStatus.UNKNOWN,
-            maxPower = connector.connectorSpd?.toIntOrNull() ?: 0,
-            isDC = connector.dcac?.toUpperCase(Locale.ROOT) == "DC",
+            speed = connector.connectorSpd?.toIntOrNull() ?: 0,
+            isFastCharging = connector.dcac?.uppercase(Locale.ROOT) == "DC",
             price = if (connector.priceOnly != "Unknown. Check charge station or call provider for pricing details.")
                 connector.priceOnly
             else ""
@@ -206,10 +206,10 @@ class FindChargingSearchParser(
         // Both sides are upper-cased with Locale.ROOT so the match ignores case without
         // locale-specific rules. A type that matches none of the labels falls back to the default
         // drawable.
-        val upperCaseItem = toUpperCase(Locale.ROOT)
-        val upperCaseConnectorTypeJ1772Text = connectorTypeJ1772Text.toUpperCase(Locale.ROOT)
-        val upperCaseConnectorTypeSAEText = connectorTypeSAEText.toUpperCase(Locale.ROOT)
-        val upperCasePlugTypeCHADeMoText = connectorTypeCHADeMoText.toUpperCase(Locale.ROOT)
+        val upperCaseItem = uppercase(Locale.ROOT)
+        val upperCaseConnectorTypeJ1772Text = connectorTypeJ1772Text.uppercase(Locale.ROOT)
+        val upperCaseConnectorTypeSAEText = connectorTypeSAEText.uppercase(Locale.ROOT)
+        val upperCasePlugTypeCHADeMoText = connectorTypeCHADeMoText.uppercase(Locale.ROOT)
 
         return when (upperCaseItem) {
             upperCaseConnectorTypeJ1772Text -> R.drawable.fpp_ic_plug_type_j_1772

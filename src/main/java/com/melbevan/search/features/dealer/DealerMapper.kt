@@ -8,7 +8,7 @@ import com.melbevan.datamodels.common.Address
 /**
  * Converts the API dealer model into the app's Dealer, filling absent strings with empty ones.
  */
-internal class DealerMapper(private val dealerBusinessHoursMapper: DealerBusinessHoursMapper) {
+class DealerMapper(private val dealerBusinessHoursMapper: DealerBusinessHoursMapper) {
 
     fun build(response: DealerResponse): Dealer {
         return build(response.dealer)
@@ -47,8 +47,8 @@ internal class DealerMapper(private val dealerBusinessHoursMapper: DealerBusines
         return Dealer(
             address = dealerAddress,
             id = details.id ?: "",
-            onlineServiceBooking = details.onlineServiceBooking,
-            dealerWebsite = details.dealerWebsite ?: "",
+            osbAvailable = details.onlineServiceBooking,
+            website = details.dealerWebsite ?: "",
             services = details.services,
             salesHours = salesHours,
             serviceHours = serviceHours,

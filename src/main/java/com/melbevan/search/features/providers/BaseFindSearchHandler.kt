@@ -9,7 +9,7 @@ import io.reactivex.Single
 /**
  * Pairs a provider and a parser that share the raw type Raw.
  */
-internal abstract class BaseFindSearchHandler<Raw>(
+abstract class BaseFindSearchHandler<Raw>(
     private val provider: IFindSearchProvider<Raw>,
     private val parser: IFindSearchResponseParser<Raw>
 ) {

@@ -5,7 +5,7 @@ import com.melbevan.datamodels.Dealer
 /**
  * Dealer search whose raw type is the already-mapped Dealer.
  */
-internal class FindDealerSearchHandler(
+class FindDealerSearchHandler(
     dealerProvider: FindDealerSearchProvider,
     dealerParser: FindDealerSearchParser
 ) : BaseFindSearchHandler<Dealer>(dealerProvider, dealerParser)

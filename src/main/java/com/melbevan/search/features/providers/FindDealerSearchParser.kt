@@ -3,7 +3,7 @@ package com.melbevan.search.features.providers
 import com.melbevan.datamodels.Dealer
 import com.melbevan.search.features.SearchLocation
 
-internal class FindDealerSearchParser : IFindSearchResponseParser<Dealer> {
+class FindDealerSearchParser : IFindSearchResponseParser<Dealer> {
     override fun mapResponse(data: List<Dealer>): List<SearchLocation> {
         // Output keeps input order and size: one DealerLocation per Dealer, none for an empty
         // list.

@@ -16,7 +16,7 @@ import io.reactivex.Single
 
 import retrofit2.HttpException
 
-internal class FindDealerSearchProvider(
+class FindDealerSearchProvider(
     private val applicationPreferences: ApplicationPreferences,
     private val dealerMapper: DealerMapper,
     private val mpsApi: MpsApi,
@@ -34,12 +34,12 @@ internal class FindDealerSearchProvider(
             .dealerSearch(
                 DealerSearchRequest(
                     auto_complete = AutoComplete(coOrdinates),
-                    coordinates = coOrdinates,
-                    search_area = searchAreaFactory.getBoundingBoxForRadius(
+                    base_coordinates = coOrdinates,
+                    bounding_box = searchAreaFactory.getBoundingBoxForRadius(
                         latitude,
                         longitude
                     ),
-                    country = applicationPreferences.accountCountryCode,
+                    countrycode = applicationPreferences.accountCountryCode ?: "",
                     device = device
                 )
             )

@@ -5,7 +5,7 @@ import apiservices.find.models.fuel.FuelStationData
 /**
  * Fuel search over raw FuelStationData, converted to SearchLocation by the fuel parser.
  */
-internal class FindFuelSearchHandler(
+class FindFuelSearchHandler(
     fuelProviderFuel: FindFuelSearchProvider,
     fuelParser: FindFuelSearchParser
 ) : BaseFindSearchHandler<FuelStationData>(fuelProviderFuel, fuelParser)

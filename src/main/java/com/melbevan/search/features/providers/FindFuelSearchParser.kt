@@ -7,7 +7,7 @@ import com.melbevan.search.features.SearchLocation
 
 import java.util.regex.Pattern
 
-internal class FindFuelSearchParser : IFindSearchResponseParser<FuelStationData> {
+class FindFuelSearchParser : IFindSearchResponseParser<FuelStationData> {
 
     // Brand name mapped to a whole-word regex for that brand
     private val supportedBrands: Map<String, String> = mapOf(

@@ -11,7 +11,7 @@ import com.melbevan.protools.rx.Schedulers
 
 import io.reactivex.Single
 
-internal class FindFuelSearchProvider(
+class FindFuelSearchProvider(
     private val mpsApi: MpsApi,
     private val applicationLocale: ApplicationLocale,
     private val schedulers: Schedulers

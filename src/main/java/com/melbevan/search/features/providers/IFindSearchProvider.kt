@@ -7,7 +7,7 @@ import io.reactivex.Single
 /**
  * Source of raw results for a point; each call returns a Single.
  */
-internal interface IFindSearchProvider<Raw> {
+interface IFindSearchProvider<Raw> {
     fun getSearch(
         latitude: Double,
         longitude: Double,

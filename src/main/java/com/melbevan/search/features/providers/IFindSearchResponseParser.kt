@@ -5,7 +5,7 @@ import com.melbevan.search.features.SearchLocation
 /**
  * Converts a list of raw results of type T into display locations.
  */
-internal interface IFindSearchResponseParser<T> {
+interface IFindSearchResponseParser<T> {
     /**
      * A mapper for generic response data type converting to @link com.melbevan.search.features.SearchLocation
      */

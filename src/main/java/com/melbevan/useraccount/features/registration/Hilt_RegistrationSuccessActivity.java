@@ -16,6 +16,18 @@ import app.vehicle.RegistrationSuccessContextListener;
  * through a single dispatcher.
  */
 public abstract class Hilt_RegistrationSuccessActivity extends BaseActivity implements GeneratedComponentManagerHolder {
+    @Override
+    public final ActivityComponentManager componentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
     /**
      * Volatile so a manager published under the lock is seen fully built by threads that skip the
      * lock.

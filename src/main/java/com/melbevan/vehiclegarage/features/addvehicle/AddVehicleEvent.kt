@@ -14,10 +14,10 @@ class AddVehicleEvent(private val vehicleGarageEvent: VehicleGarageEvents) {
         when {
             // Local checks run before any network call, so an invalid or electric/hybrid VIN never
             // reaches the garage service.
-            !vin.isValid -> {
+            !vin.isValid() -> {
                 Single.just(AddVehicleResult.Failure.InvalidVin(vin = vin.vin))
             }
-            vin.isElectricOrHybrid -> {
+            vin.isElectricOrHybrid() -> {
                 Single.just(AddVehicleResult.Failure.ElectricOrHybridVin(vin = vin.vin))
             }
             else -> addVehicle(vin = vin.vin).onErrorResumeNext { error ->

@@ -19,16 +19,16 @@ class GarageVehicleAnalytics(
             // isTcuEnabled and isAuthorised are counted separately, so the other totals can be
             // derived by subtraction.
             val totalTcuVehicles = vehicleList.count { it.isTcuEnabled }
-            val totalAuthorised = vehicleList.count { it.authStatus.isAuthorised }
+            val totalAuthorised = vehicleList.count { it.authStatus.isAuthorised() }
             val totalTcuAndAuthorised =
-                vehicleList.count { it.isTcuEnabled && it.authStatus.isAuthorised }
+                vehicleList.count { it.isTcuEnabled && it.authStatus.isAuthorised() }
             // With 5 vehicles, 3 TCU and 2 of those authorised, this gives 1 TCU non-authorised, 2
             // non-TCU vehicles, and totalNonAuthorised = 5 - totalAuthorised.
             val totalTcuAndNonAuthorised = totalTcuVehicles - totalTcuAndAuthorised
             val totalNonTcuVehicles = totalNumberOfVehicles - totalTcuVehicles
             val totalNonAuthorised = totalNumberOfVehicles - totalAuthorised
 
-            val authorisedVehicles = vehicleList.filter { it.authStatus.isAuthorised }
+            val authorisedVehicles = vehicleList.filter { it.authStatus.isAuthorised() }
             val bevUser =
                 authorisedVehicles.any { it.fuelType == VehicleCapabilities.FuelType.BEV }
             val phevUser =

@@ -33,19 +33,19 @@ class SelectedVehicleCoordinator(
     override val vinStream: Observable<String>
         get() = vinSubject
 
-    override fun getSelectedVin() = applicationPreferences.currentVehicleVin
-
     /**
      * Preferences are written before emitting, so subscribers that call getSelectedVin see the new
      * VIN.
      */
-    override fun setSelectedVin(vin: String) {
-        applicationPreferences.currentVehicleVin = vin
-        vinSubject.onNext(vin)
-    }
+    override var selectedVin: String
+        get() = applicationPreferences.currentVehicleVin
+        set(vin) {
+            applicationPreferences.currentVehicleVin = vin
+            vinSubject.onNext(vin)
+        }
 
     override fun refresh() {
-        val previousVin = getSelectedVin()
+        val previousVin = selectedVin
 
         // An empty stored VIN means nothing is selected, so the authorised list is fetched
         // instead.

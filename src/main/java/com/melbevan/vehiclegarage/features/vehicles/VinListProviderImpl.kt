@@ -1,5 +1,6 @@
 package com.melbevan.vehiclegarage.features.vehicles
 
+import com.melbevan.datamodels.XApiDashBoardData
 import com.melbevan.datamodels.vehicle.LegacyVehicleModel
 import com.melbevan.datamodels.vehicle.VehicleModel
 import com.melbevan.protools.rx.flatMapIterable
@@ -17,7 +18,7 @@ open class VinListProviderImpl(
 
     override val vehicleStream: Observable<VehicleModel>
         get() = dashboardXapiStore.get(Unit)
-            .mapEach { LegacyVehicleModel(it) }
+            .mapEach<XApiDashBoardData, VehicleModel> { LegacyVehicleModel(it) }
             .doOnSuccess { garageVehicleAnalytics.trackGarage(it) }
             .flatMapIterable()
 
@@ -38,7 +39,7 @@ open class VinListProviderImpl(
     override val allAuthorised: Single<List<String>>
         get() = vehicleStream
             .filter { it.isTcuEnabled }
-            .filter { it.authStatus.isAuthorised }
+            .filter { it.authStatus.isAuthorised() }
             .toVinList()
 
     override fun <T : VehicleModel> Observable<T>.toVinList(): Single<List<String>> =

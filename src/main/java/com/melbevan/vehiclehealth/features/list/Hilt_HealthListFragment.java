@@ -25,6 +25,18 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_HealthListFragment extends BaseFragment implements GeneratedComponentManagerHolder {
+    @Override
+    public final FragmentComponentManager componentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
 
     // Routes each call by its key; unknown keys go on to the superclass.
     private Object dispatchInternal(int i, Object... arr) {

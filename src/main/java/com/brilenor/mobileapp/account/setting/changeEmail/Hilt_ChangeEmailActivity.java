@@ -12,6 +12,18 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 public abstract class Hilt_ChangeEmailActivity extends BaseActivity implements GeneratedComponentManagerHolder {
+    @Override
+    public final ActivityComponentManager componentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
 
     // Routes each call by its key; unknown keys go on to the superclass.
     private Object dispatchInternal(int i, Object... arr) {
@@ -34,7 +46,7 @@ public abstract class Hilt_ChangeEmailActivity extends BaseActivity implements G
                 defaultViewModelProviderFactory = DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
                 return defaultViewModelProviderFactory;
             default:
-                return super.dispatch(key, arr);
+                return super.invokeBaseCall(key, arr);
         }
     }
 
@@ -52,7 +64,6 @@ public abstract class Hilt_ChangeEmailActivity extends BaseActivity implements G
         return (ViewModelProvider.Factory) dispatchInternal(327878, new Object[0]);
     }
 
-    @Override
     public Object dispatch(int i, Object... objArr) {
         return dispatchInternal(i, objArr);
     }

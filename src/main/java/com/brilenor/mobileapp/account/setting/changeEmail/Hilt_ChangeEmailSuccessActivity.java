@@ -11,6 +11,18 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 public abstract class Hilt_ChangeEmailSuccessActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
+    @Override
+    public final ActivityComponentManager componentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
 
     // Routes each call by its key; unknown keys yield null.
     private Object dispatchInternal(int i, Object... arr) {

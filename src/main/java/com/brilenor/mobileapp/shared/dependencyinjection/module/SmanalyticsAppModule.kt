@@ -24,13 +24,15 @@ abstract class SmanalyticsAppModule {
             override val analyticsProvider: IAnalyticsProvider
                 get() = adobeAnalyticsWrapper
 
-            // This can be null, so consumers must handle a missing advertising id.
-            override val advertisingId: String?
-                get() = advertisingIdProvider.getAdvertisingId()
+            // Empty while no advertising id could be read.
+            override val advertisingId: String
+                get() = advertisingIdProvider.advertisingId
 
-            override fun getVersionName(): String = buildConfigWrapper.versionName
+            override val versionName: String
+                get() = buildConfigWrapper.versionName
 
-            override fun getLocale(): Locale = applicationLocale.getAccountLocale()
+            override val locale: Locale
+                get() = applicationLocale.getAccountLocale()
         }
     }
 

@@ -32,11 +32,11 @@ data class BevVehicleData(
      */
     val electricalRange: LiveData<String> = status.map {
         distanceFormatter.formatDistance(
-            distanceInKilometers = it.batteryDistanceToEmptyInKilometers,
-            unit = applicationPreferences.accountDistanceUnit,
-            units = DistanceFormatter.Units.SHORT,
-            decimalPlace  = DistanceFormatter.DecimalPlaces.NONE,
-            sourceUnit = DistanceUnit.KILOMETRES
+            distance = it.batteryDistanceToEmptyInKilometers,
+            distanceUnit = applicationPreferences.accountDistanceUnit,
+            unitSymbol = DistanceFormatter.Units.SHORT,
+            decimalPlaces = DistanceFormatter.DecimalPlaces.NONE,
+            sourceDistanceUnit = DistanceUnit.KILOMETRES
         )
     }
     val itemChargeStatus = status.map { status -> status.fuelItemChargeStatus }
@@ -67,7 +67,7 @@ data class BevVehicleData(
      */
     val isLoading = status.map { it is VehicleStatusViewModel.Loading }
 
-    fun getLayoutRes() = R.layout.item_fuel_status_bev_card
+    val layoutRes get() = R.layout.item_fuel_status_bev_card
 
     companion object {
         fun buildData(

@@ -126,7 +126,7 @@ abstract class FuelStatusItem private constructor(
          * These overrides satisfy IChargingDetailsViewModel. Each one is resolved lazily from the
          * same cached data set.
          */
-        override val chargePercentage: LiveData<Int> by lazy { vehicleData.chargePercentage }
+        override val chargePercentage: LiveData<Int?> by lazy { vehicleData.chargePercentage as LiveData<Int?> }
         override val chargePercentageFormatted: LiveData<String> by lazy { vehicleData.chargePercentageFormatted }
         override val electricalRange: LiveData<String> by lazy { vehicleData.electricalRange }
         private val itemChargeStatus: LiveData<FuelItemChargeStatus> by lazy { vehicleData.itemChargeStatus }

@@ -23,7 +23,7 @@ data class IceVehicleData(
             IceVehicleData(status, applicationPreferences, distanceFormatter)
     }
 
-    fun getLayoutRes() = R.layout.item_fuel_status_ice_card
+    val layoutRes get() = R.layout.item_fuel_status_ice_card
 
     /**
      * toInt truncates toward zero, so a reading of 11.9 gives 11; the reserve check below compares

@@ -31,10 +31,10 @@ data class PhevVehicleData(
     val fuelRange = status.map {
         distanceFormatter.formatDistance(
             distance = it.fuelDistanceToEmptyInKilometers,
-            distanceDecimalPlaces = DistanceFormatter.DecimalPlaces.NONE,
-            baseUnit = DistanceUnit.KILOMETRES,
-            targetUnit = applicationPreferences.accountDistanceUnit,
-            units = DistanceFormatter.Units.SHORT
+            decimalPlaces = DistanceFormatter.DecimalPlaces.NONE,
+            sourceDistanceUnit = DistanceUnit.KILOMETRES,
+            distanceUnit = applicationPreferences.accountDistanceUnit,
+            unitSymbol = DistanceFormatter.Units.SHORT
         )
     }
     /**
@@ -56,19 +56,19 @@ data class PhevVehicleData(
         .map {
             distanceFormatter.formatDistance(
                 distance = it,
-                distanceDecimalPlaces = DistanceFormatter.DecimalPlaces.NONE,
-                baseUnit = DistanceUnit.KILOMETRES,
-                targetUnit = applicationPreferences.accountDistanceUnit,
-                units = DistanceFormatter.Units.SHORT
+                decimalPlaces = DistanceFormatter.DecimalPlaces.NONE,
+                sourceDistanceUnit = DistanceUnit.KILOMETRES,
+                distanceUnit = applicationPreferences.accountDistanceUnit,
+                unitSymbol = DistanceFormatter.Units.SHORT
             )
         }
     val electricalRange = status.map {
         distanceFormatter.formatDistance(
             distance = it.batteryDistanceToEmptyInKilometers,
-            distanceDecimalPlaces = DistanceFormatter.DecimalPlaces.NONE,
-            baseUnit = DistanceUnit.KILOMETRES,
-            targetUnit = applicationPreferences.accountDistanceUnit,
-            units = DistanceFormatter.Units.SHORT
+            decimalPlaces = DistanceFormatter.DecimalPlaces.NONE,
+            sourceDistanceUnit = DistanceUnit.KILOMETRES,
+            distanceUnit = applicationPreferences.accountDistanceUnit,
+            unitSymbol = DistanceFormatter.Units.SHORT
         )
     }
     val itemChargeStatus = status.map { it.fuelItemChargeStatus }
@@ -96,8 +96,8 @@ data class PhevVehicleData(
         return totalRange
     }
 
-    @LayoutRes
-    fun getLayoutRes(): Int = R.layout.item_fuel_status_phev_card
+    @get:LayoutRes
+    val layoutRes: Int get() = R.layout.item_fuel_status_phev_card
 
     companion object {
         fun buildData(

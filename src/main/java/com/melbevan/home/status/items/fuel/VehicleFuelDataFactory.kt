@@ -10,7 +10,7 @@ import com.melbevan.protools.liveDataOf
  * Wraps one status snapshot in LiveData so the card data classes, which are built around a status
  * stream, can be fed a single fixed value.
  */
-internal class VehicleFuelDataFactory {
+class VehicleFuelDataFactory {
 
     /**
      * The combustion build takes no charge status mapper, unlike the battery electric and hybrid

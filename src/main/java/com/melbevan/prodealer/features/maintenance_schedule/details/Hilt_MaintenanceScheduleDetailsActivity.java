@@ -13,6 +13,18 @@ import runtime.MaintenanceScheduleDetailsContextListener;
 public abstract class Hilt_MaintenanceScheduleDetailsActivity
         extends AppCompatActivity
         implements GeneratedComponentManagerHolder {
+    @Override
+    public final ActivityComponentManager componentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();

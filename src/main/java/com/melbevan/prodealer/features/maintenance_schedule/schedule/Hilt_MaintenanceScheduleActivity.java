@@ -14,6 +14,18 @@ import runtime.MaintenanceScheduleContextListener;
 public abstract class Hilt_MaintenanceScheduleActivity
         extends BaseActivity
         implements GeneratedComponentManagerHolder {
+    @Override
+    public final ActivityComponentManager componentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();

@@ -22,6 +22,18 @@ import app.vehicle.FilteringFragmentComponent;
 import app.vehicle.ListMapFunction;
 
 public abstract class Hilt_FindFilteringFragment extends BaseFragment implements GeneratedComponentManagerHolder {
+    @Override
+    public final FragmentComponentManager componentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.lock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
     public volatile FragmentComponentManager componentManager;
     public final Object lock = new Object();
     public boolean injected = false;

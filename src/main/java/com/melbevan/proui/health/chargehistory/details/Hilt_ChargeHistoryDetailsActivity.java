@@ -16,6 +16,18 @@ import vehicle.ChargeDetailsContextListener;
  * Hilt view model factory.
  */
 public abstract class Hilt_ChargeHistoryDetailsActivity extends BaseActivity implements GeneratedComponentManagerHolder {
+    @Override
+    public final ActivityComponentManager componentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
     /**
      * Volatile so a thread that sees a non-null manager outside the lock also sees it fully built.
      */
@@ -60,7 +72,7 @@ public abstract class Hilt_ChargeHistoryDetailsActivity extends BaseActivity imp
                 return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             default:
                 // Unmatched keys go to the base class with the reduced key, not the original code.
-                return super.dispatch(key, args);
+                return super.invokeBaseCall(key, args);
         }
         return null;
     }
@@ -85,7 +97,6 @@ public abstract class Hilt_ChargeHistoryDetailsActivity extends BaseActivity imp
         return (ViewModelProvider.Factory) dispatchActivityCall(794448);
     }
 
-    @Override
     public Object dispatch(int code, Object... args) {
         return dispatchActivityCall(code, args);
     }

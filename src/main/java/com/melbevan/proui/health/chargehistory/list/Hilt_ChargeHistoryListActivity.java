@@ -15,6 +15,18 @@ import vehicle.ChargeListContextListener;
  * Same structure as the details activity base, with a list-specific context listener.
  */
 public abstract class Hilt_ChargeHistoryListActivity extends BaseActivity implements GeneratedComponentManagerHolder {
+    @Override
+    public final ActivityComponentManager componentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
     public Hilt_ChargeHistoryListActivity() {
         // Added at construction so it runs once the context is available.
         addOnContextAvailableListener(new ChargeListContextListener(this));
@@ -50,7 +62,7 @@ public abstract class Hilt_ChargeHistoryListActivity extends BaseActivity implem
                 return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             default:
                 // Keys with no case here are passed to BaseActivity.dispatch after reduction.
-                return super.dispatch(key, args);
+                return super.invokeBaseCall(key, args);
         }
         return null;
     }
@@ -71,7 +83,6 @@ public abstract class Hilt_ChargeHistoryListActivity extends BaseActivity implem
 
     public final Object componentManagerLock = new Object();
 
-    @Override
     public Object dispatch(int code, Object... args) {
         return dispatchActivityCall(code, args);
     }

@@ -21,7 +21,7 @@ class DeleteAccountDisclaimerActivity : Hilt_DeleteAccountDisclaimerActivity() {
         super.onCreate(savedInstanceState)
 
         val binding = DeleteAccountBinding.inflate(layoutInflater).apply {
-            setViewExtensions(ViewExtensions)
+            setExtensions(ViewExtensions)
             setViewModel(getViewModel)
             lifecycleOwner = viewLifecycleOwner
         }

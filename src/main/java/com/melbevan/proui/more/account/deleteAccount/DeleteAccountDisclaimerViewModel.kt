@@ -7,16 +7,16 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.melbevan.proui.R
+import com.melbevan.features.ProUIFeature
+import com.melbevan.fpp.analytics.FordAnalytics
 import com.melbevan.protools.dialog.MaterialDialogFactory
 import com.melbevan.protools.rx.Dispatchers
 import com.melbevan.repo.events.AccountEvents
+import com.melbevan.uielements.snackBar.SnackBar
 
 import kotlinx.coroutines.launch
 
-import app.vehicle.AnalyticsTracker
 import app.vehicle.CharDecoder
-import app.vehicle.DeleteAccountFailSnackBar
-import app.vehicle.DeleteAccountNavigator
 import app.vehicle.SeedSource
 import app.vehicle.StringCursor
 
@@ -24,9 +24,9 @@ class DeleteAccountDisclaimerViewModel(
     val accountEvents: AccountEvents,
     private val materialDialogFactory: MaterialDialogFactory,
     private val dispatcher: Dispatchers,
-    val proUIFeature: DeleteAccountNavigator,
-    val snackBar: DeleteAccountFailSnackBar,
-    private val fordAnalytics: AnalyticsTracker,
+    val proUIFeature: ProUIFeature,
+    val snackBar: SnackBar,
+    private val fordAnalytics: FordAnalytics,
 ) : ViewModel() {
     val inProgress : MutableLiveData<Boolean> = MutableLiveData(false)
 
@@ -46,14 +46,13 @@ class DeleteAccountDisclaimerViewModel(
             index++
         }
         fordAnalytics
-            .sendTaggingInformation(String(codes, 0, index))
+            .trackAmplitude(String(codes, 0, index))
         viewModelScope.launch(dispatcher.main) {
-            accountEvents.deleteAccount()
-                .doOnSubscribe { showLoading() }
-                .doOnEvent { _, _ -> hideLoading() }
-                .doOnSuccess { proUIFeature.navigateToDeleteAccountSuccessScreen(view) }
-                .doOnError { snackBar.showMessage(view, R.drawable.ic_error_icon, R.string.delete_account_error_message, R.color.error_color) }
-                .awaitResult()
+            showLoading()
+            runCatching { accountEvents.deleteAccount() }
+                .onSuccess { proUIFeature.launchDeleteAccountSuccessScreen(view.context) }
+                .onFailure { snackBar.showError(view, R.string.delete_account_error_message) }
+            hideLoading()
         }
     }
 
@@ -63,12 +62,12 @@ class DeleteAccountDisclaimerViewModel(
     fun deleteAccountClick(view: View) {
         materialDialogFactory.showDialog(
             view.context,
-            leftSideTopBar = R.string.are_you_sure,
-            description = R.string.delete_account_confirmation,
-            primaryCtasTo = R.string.delete_cta_lc to {
+            titleRes = R.string.are_you_sure,
+            messageRes = R.string.delete_account_confirmation,
+            positiveBehavior = R.string.delete_cta_lc to { _, _ ->
                 deleteAccount(view)
             },
-            secondaryCtasTo = R.string.cancel_lc_cta to { }
+            negativeBehavior = R.string.cancel_lc_cta to { _, _ -> }
         )
     }
 

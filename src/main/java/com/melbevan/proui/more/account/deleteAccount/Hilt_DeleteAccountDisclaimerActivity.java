@@ -8,7 +8,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import support.DeleteAccountDisclaimerContextListener;
+import app.vehicle.DeleteAccountDisclaimerListener;
 import support.SeedProvider;
 
 /**
@@ -16,6 +16,18 @@ import support.SeedProvider;
  * branch that creates it.
  */
 public abstract class Hilt_DeleteAccountDisclaimerActivity extends BaseActivity implements GeneratedComponentManagerHolder {
+    @Override
+    public final ActivityComponentManager componentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
     /**
      * Volatile so the double-checked creation below publishes a fully built manager to other
      * threads.
@@ -32,7 +44,7 @@ public abstract class Hilt_DeleteAccountDisclaimerActivity extends BaseActivity 
     public Hilt_DeleteAccountDisclaimerActivity() {
         // Registers the context listener at construction so it is in place before the context
         // becomes available.
-        addOnContextAvailableListener(new DeleteAccountDisclaimerContextListener(this));
+        addOnContextAvailableListener(new DeleteAccountDisclaimerListener(this));
     }
 
     // Picks the operation from the call code reduced by the runtime key; other codes go to the base class.
@@ -62,7 +74,7 @@ public abstract class Hilt_DeleteAccountDisclaimerActivity extends BaseActivity 
                 break;
             }
             case 43: {
-                addOnContextAvailableListener(new DeleteAccountDisclaimerContextListener(this));
+                addOnContextAvailableListener(new DeleteAccountDisclaimerListener(this));
                 break;
             }
             default:

@@ -6,7 +6,7 @@ import com.melbevan.protools.DateFormatProvider
 import com.melbevan.repo.messageCenter.message.Message
 import com.melbevan.repo.messageCenter.message.ScheduledMaintenanceMessage
 
-import qu.ApplicationLocaleProvider
+import com.melbevan.appconfig.locale.ApplicationLocale
 import qu.u168u3c2
 import qu.u1d5u1d4
 import qu.u3c1u3bf
@@ -18,7 +18,7 @@ import qu.u4e4bu44f
 import qu.u4eaeue17
 
 class ScheduledMaintenanceMessageParser(
-    @JvmField val applicationLocale: ApplicationLocaleProvider,
+    @JvmField val applicationLocale: ApplicationLocale,
     @JvmField val dateFormatProvider: DateFormatProvider
 ) {
 

@@ -35,12 +35,12 @@ class VehicleMarkerFactory(
         val marker: FordMapMarker = mapMarkerBuilder.buildMapMarker(
             latitude = searchLocation.address.latitude,
             longitude = searchLocation.address.longitude,
-            defaultMarkerResId = defaultDrawableId)
+            markerLogo = defaultDrawableId)
 
         return MapMarkerWrapper(
-            marker = marker,
+            mapMarker = marker,
             searchLocation = searchLocation,
-            selectedResourceId = selectedDrawableId,
-            defaultResourceId = defaultDrawableId)
+            selectedImage = selectedDrawableId,
+            unselectedImage = defaultDrawableId)
     }
 }

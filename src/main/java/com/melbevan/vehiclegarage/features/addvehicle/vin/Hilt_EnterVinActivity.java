@@ -16,6 +16,18 @@ import app.vehicle.EnterVinContextListener;
  * seed-dependent modulus before choosing an action.
  */
 public abstract class Hilt_EnterVinActivity extends BaseActivity implements GeneratedComponentManagerHolder {
+    @Override
+    public final ActivityComponentManager componentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;

@@ -1,5 +1,8 @@
 package com.melbevan.proui.warranty.base
 
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -50,5 +53,25 @@ class BaseWarrantyActivity : Hilt_BaseWarrantyActivity() {
         viewBinding.recyclerView.layoutManager = LinearLayoutManager(viewBinding.recyclerView.context)
     }
 
-    companion object
+    companion object {
+        fun startActivityForResult(context: Context, requestCode: Int, baseWarranty: BaseWarranty) {
+            val intent = Intent(context, BaseWarrantyActivity::class.java)
+            intent.putExtra(run {
+                val encoded = ""
+                val seed = KeySeed.value()
+                val key = (((-13522).inv() and seed) or (seed.inv() and 0x34d1.inv())).toShort()
+                val codePoints = IntArray(encoded.length)
+                val cursor = StringCursor(encoded)
+                var next = 0
+                while (cursor.hasMore()) {
+                    val char = cursor.nextChar()
+                    val decoder = CharDecoder.of(char)
+                    codePoints[next] = decoder.charAt(decoder.offsetOf(char) - (key.toInt() xor next))
+                    next++
+                }
+                String(codePoints, 0, next)
+            }, baseWarranty)
+            (context as Activity).startActivityForResult(intent, requestCode)
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package com.melbevan.proui.warranty.extended
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -50,5 +52,27 @@ class ExtendedWarrantyActivity : Hilt_ExtendedWarrantyActivity() {
         viewBinding.recyclerView.layoutManager = LinearLayoutManager(viewBinding.recyclerView.context)
     }
 
-    companion object
+    companion object {
+        fun startActivity(context: Context, extendedWarranty: ExtendedWarranty) {
+            val intent = Intent(context, ExtendedWarrantyActivity::class.java)
+            intent.putExtra(run {
+                val encoded = ""
+                val first = SeedProvider.seed()
+                val shift = (((-126).inv() and first) or (first.inv() and 0x7d.inv())).toShort()
+                val second = SeedProvider.seed()
+                val offset = ((second or 0xffffb41a.toInt()) and (second.inv() or (-19430).inv())).toShort()
+                val codePoints = IntArray(encoded.length)
+                val cursor = StringCursor(encoded)
+                var next = 0
+                while (cursor.hasMore()) {
+                    val char = cursor.nextChar()
+                    val decoder = CharDecoder.of(char)
+                    codePoints[next] = decoder.charAt(shift + next + decoder.offsetOf(char) - offset)
+                    next++
+                }
+                String(codePoints, 0, next)
+            }, extendedWarranty)
+            context.startActivity(intent)
+        }
+    }
 }

@@ -1,0 +1,3 @@
+package apiservices.vehicle.models.recall
+
+data class RecallValueResponse(val value: List<Value>)

@@ -1,0 +1,3 @@
+package com.melbevan.proui.inspection
+
+class MarketDecommissionConfig

@@ -1,0 +1,19 @@
+package rh;
+
+public interface ServiceLocaleProvider {
+    ServiceLocale getServiceLocale();
+
+    ServiceLocale getLatestApiValidServiceLocale();
+
+    String getLanguage();
+
+    String getDeviceLanguage();
+
+    interface ServiceLocale {
+        String getBrand();
+
+        String getLanguage();
+
+        String getServiceAgreementLocale();
+    }
+}
