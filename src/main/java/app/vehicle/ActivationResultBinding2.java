@@ -34,9 +34,9 @@ public class ActivationResultBinding2 extends ActivationResultBinding implements
 
    static {
       // Indices 6 to 8 are the views found by id. mapBindings is sized 9 to hold indices 0 to 8.
-      sViewsWithIds.put(ViewIds12.activation_pending_open_garage_cta, 6);
-      sViewsWithIds.put(ViewIds12.guideline_left, 7);
-      sViewsWithIds.put(ViewIds12.guideline_right, 8);
+      sViewsWithIds.put(ResourceIds3.activation_pending_open_garage_cta, 6);
+      sViewsWithIds.put(ResourceIds3.guideline_left, 7);
+      sViewsWithIds.put(ResourceIds3.guideline_right, 8);
    }
 
    public ActivationResultBinding2(DataBindingComponent bindingComponent, View root) {

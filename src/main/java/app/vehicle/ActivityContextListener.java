@@ -21,8 +21,8 @@ public class ActivityContextListener implements OnContextAvailableListener {
             // Runs the member injection only once
             if (!activity.injected) {
                 activity.injected = true;
-                ((SecondaryVehicleDataCollectionActivityInjector) activity.generatedComponent())
-                        .injectSecondaryVehicleDataCollectionActivity((SecondaryVehicleDataCollectionActivity) UnsafeCasts.unsafeCast(activity));
+                ((SecondaryDataCollectionCallback) activity.generatedComponent())
+                        .attachTo((SecondaryVehicleDataCollectionActivity) UnsafeCasts.unsafeCast(activity));
             }
         }
 

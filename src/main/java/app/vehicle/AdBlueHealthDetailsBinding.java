@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.melbevan.protools.LifecycleRecyclerView;
+import com.melbevan.prodealer.button.PreferredDealerButtonViewModel;
 import com.melbevan.protools.extensions.ViewExtensions;
 import com.melbevan.proui.health.AdBlueHealthDetailsViewModel;
 import com.melbevan.uielements.glow.GlowgressView;
@@ -34,7 +35,7 @@ public abstract class AdBlueHealthDetailsBinding extends ViewDataBinding {
     public final TextView statusText;
     public final TextView descriptionText;
     public final TextView levelText;
-    public VehicleViewModel vehicleViewModel;
+    public PreferredDealerButtonViewModel vehicleViewModel;
     public ViewExtensions extensions;
     public LifecycleOwner lifecycleOwner;
     public AdBlueHealthDetailsViewModel viewModel;
@@ -76,9 +77,9 @@ public abstract class AdBlueHealthDetailsBinding extends ViewDataBinding {
 
     public abstract void setViewModel(AdBlueHealthDetailsViewModel adBlueHealthDetailsViewModel);
 
-    public abstract void setOwner(LifecycleOwner lifecycleOwner);
+    public abstract void bindLifecycleOwner(LifecycleOwner lifecycleOwner);
 
     public abstract Object dispatch(int i, Object... args);
 
-    public abstract void setVehicleViewModel(VehicleViewModel vehicleViewModel);
+    public abstract void setHeaderModel(PreferredDealerButtonViewModel vehicleViewModel);
 }

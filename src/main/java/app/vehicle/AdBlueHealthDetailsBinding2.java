@@ -18,6 +18,7 @@ import com.melbevan.protools.LifecycleRecyclerView;
 import com.melbevan.protools.LifecycleRecyclerViewKt;
 import com.melbevan.protools.binding.RecyclerViewKt;
 import com.melbevan.protools.binding.ToolbarKt;
+import com.melbevan.prodealer.button.PreferredDealerButtonViewModel;
 import com.melbevan.protools.extensions.ViewExtensions;
 import com.melbevan.proui.health.AdBlueHealthDetailsViewModel;
 import com.melbevan.uielements.glow.GlowgressView;
@@ -98,7 +99,7 @@ public class AdBlueHealthDetailsBinding2
                 }
                 ViewExtensions extensions = this.extensions;
                 LifecycleOwner lifecycleOwner = this.lifecycleOwner;
-                VehicleViewModel headerModel = this.headerModel;
+                PreferredDealerButtonViewModel headerModel = this.headerModel;
                 AdBlueHealthDetailsViewModel viewModel = this.viewModel;
                 NavigationClickListenerImpl toolbarListener;
                 String statusTextValueString = null;
@@ -336,7 +337,7 @@ public class AdBlueHealthDetailsBinding2
                     bindLifecycleOwner((LifecycleOwner) variable);
                     result = true;
                 } else if (BindingIds.headerModel == variableId) {
-                    setHeaderModel((VehicleViewModel) variable);
+                    setHeaderModel((PreferredDealerButtonViewModel) variable);
                     result = true;
                 } else if (BindingIds.viewModel == variableId) {
                     setViewModel((AdBlueHealthDetailsViewModel) variable);
@@ -357,7 +358,7 @@ public class AdBlueHealthDetailsBinding2
                 super.requestRebind();
                 break;
             case 30:
-                headerModel = (VehicleViewModel) args[0];
+                headerModel = (PreferredDealerButtonViewModel) args[0];
                 synchronized (this) {
                     {
                         this.dirtyFlags |= (4096L);
@@ -607,7 +608,7 @@ public class AdBlueHealthDetailsBinding2
     }
 
     @Override
-    public void setHeaderModel(VehicleViewModel listener) {
+    public void setHeaderModel(PreferredDealerButtonViewModel listener) {
         handleCommand(34474, listener);
     }
 }

@@ -27,18 +27,18 @@ public class AddVehicleBinding extends ActivityBinding2 {
     // Maps view ids to slots in the bindings array. Slot 0 is the root, which makes 13 slots in
     // total.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ViewIds12.fpp_add_vehicle_ford_logo, 1);
-    sViewsWithIds.put(ViewIds12.fpp_add_vehicle_welcome_text, 2);
-    sViewsWithIds.put(ViewIds12.fpp_add_vehicle_holder_image, 3);
-    sViewsWithIds.put(ViewIds12.lottieAnimationView, 4);
-    sViewsWithIds.put(ViewIds12.fpp_add_vehicle_title, 5);
-    sViewsWithIds.put(ViewIds12.fpp_add_vehicle_description, 6);
-    sViewsWithIds.put(ViewIds12.fpp_add_vehicle_add_button_layout, 7);
-    sViewsWithIds.put(ViewIds12.fpp_add_vehicle_add_button, 8);
-    sViewsWithIds.put(ViewIds12.fpp_add_vehicle_logout_button_layout, 9);
-    sViewsWithIds.put(ViewIds12.fpp_add_vehicle_logout_button, 10);
-    sViewsWithIds.put(ViewIds12.guideline_left, 11);
-    sViewsWithIds.put(ViewIds12.guideline_right, 12);
+    sViewsWithIds.put(ResourceIds3.fpp_add_vehicle_ford_logo, 1);
+    sViewsWithIds.put(ResourceIds3.fpp_add_vehicle_welcome_text, 2);
+    sViewsWithIds.put(ResourceIds3.fpp_add_vehicle_holder_image, 3);
+    sViewsWithIds.put(ResourceIds3.lottieAnimationView, 4);
+    sViewsWithIds.put(ResourceIds3.fpp_add_vehicle_title, 5);
+    sViewsWithIds.put(ResourceIds3.fpp_add_vehicle_description, 6);
+    sViewsWithIds.put(ResourceIds3.fpp_add_vehicle_add_button_layout, 7);
+    sViewsWithIds.put(ResourceIds3.fpp_add_vehicle_add_button, 8);
+    sViewsWithIds.put(ResourceIds3.fpp_add_vehicle_logout_button_layout, 9);
+    sViewsWithIds.put(ResourceIds3.fpp_add_vehicle_logout_button, 10);
+    sViewsWithIds.put(ResourceIds3.guideline_left, 11);
+    sViewsWithIds.put(ResourceIds3.guideline_right, 12);
   }
 
   // views

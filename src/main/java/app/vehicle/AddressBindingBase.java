@@ -96,7 +96,7 @@ public abstract class AddressBindingBase extends ViewDataBinding {
       case 31:
         inflater = (LayoutInflater) args[0];
         component = DataBindingUtil.getDefaultComponent();
-        result = ((AddressBindingBase) ViewDataBinding.inflateInternal(inflater, ResourceIds4.activity_marketing_options_add_address, null,
+        result = ((AddressBindingBase) ViewDataBinding.inflateInternal(inflater, LayoutIds.activity_marketing_options_add_address, null,
             false, component));
         break;
     }

@@ -22,8 +22,8 @@ public class ArrowLabelBinding extends ShowLessAlertsButtonBinding {
     static {
         sIncludes = null;
         // Root is slot 0, label slot 1 and arrow slot 2, so mapBindings needs 3 slots.
-        sViewsWithIds.put(ViewIds12.label, 1);
-        sViewsWithIds.put(ViewIds12.arrow, 2);
+        sViewsWithIds.put(ResourceIds3.label, 1);
+        sViewsWithIds.put(ResourceIds3.arrow, 2);
     }
 
     public ArrowLabelBinding(DataBindingComponent bindingComponent, View root) {

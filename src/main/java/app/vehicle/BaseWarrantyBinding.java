@@ -29,8 +29,8 @@ public class BaseWarrantyBinding extends ActivityBaseWarrantyBinding  {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds12.base_warranty_toolbar_title, 2);
-        sViewsWithIds.put(ViewIds12.recyclerview, 3);
+        sViewsWithIds.put(ResourceIds3.base_warranty_toolbar_title, 2);
+        sViewsWithIds.put(ResourceIds3.recyclerview, 3);
     }
 
     public NavigateUpClickListener32 navigationHandler;

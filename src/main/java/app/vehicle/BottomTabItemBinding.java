@@ -24,9 +24,9 @@ public class BottomTabItemBinding extends TabBarItemBinding {
     public final ConstraintLayout rootLayout;
 
     static {
-        sViewsWithIds.put(TabItemIds.fpp_bottom_tab_item_text, 1);
-        sViewsWithIds.put(TabItemIds.fpp_bottom_tab_item_icon, 2);
-        sViewsWithIds.put(TabItemIds.fpp_bottom_tab_item_notification, 3);
+        sViewsWithIds.put(ResourceIds3.fpp_bottom_tab_item_text, 1);
+        sViewsWithIds.put(ResourceIds3.fpp_bottom_tab_item_icon, 2);
+        sViewsWithIds.put(ResourceIds3.fpp_bottom_tab_item_notification, 3);
     }
 
     public BottomTabItemBinding(DataBindingComponent bindingComponent, View root) {

@@ -15,7 +15,7 @@ public class ButtonLayoutBinding2 extends ShowMoreAlertsButtonBinding {
     public final LinearLayout mboundView0;
 
     static {
-        sViewsWithIds.put(ViewIds12.button, 1);
+        sViewsWithIds.put(ResourceIds3.button, 1);
     }
 
     public ButtonLayoutBinding2(DataBindingComponent dataBindingComponent, View view) {

@@ -12,7 +12,7 @@ public class CardContentBinding extends ChargeItemBinding  {
     public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
     static {
-        VIEW_ID_MAP.put(ViewIds12.card_content, 1);
+        VIEW_ID_MAP.put(ResourceIds3.card_content, 1);
     }
     
     public long dirtyFlags = -1L;

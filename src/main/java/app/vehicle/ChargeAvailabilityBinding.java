@@ -67,7 +67,7 @@ public class ChargeAvailabilityBinding extends DisclaimerItemBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         VIEW_IDS = sparseIntArray;
-        sparseIntArray.put(ViewIds12.guideline_center_vertical, 4);
+        sparseIntArray.put(ResourceIds3.guideline_center_vertical, 4);
     }
 
     private Object dispatchBinding(int id, Object... args) {

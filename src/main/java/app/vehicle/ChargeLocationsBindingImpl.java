@@ -44,10 +44,10 @@ public class ChargeLocationsBindingImpl extends ChargeLocationsActivityBinding  
                 (short) ((seed2 | 0xffffc8c0) & (~seed2 | ~-14144)));
         sIncludes.setIncludes(0, strArr, new int[]{11}, new int[]{R.layout.common_loading_view});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds12.saved_tab_item, 12);
-        sViewsWithIds.put(ViewIds12.previous_tab_item, 13);
-        sViewsWithIds.put(ViewIds12.scrollview, 14);
-        sViewsWithIds.put(ViewIds12.constraint_layout, 15);
+        sViewsWithIds.put(ResourceIds3.saved_tab_item, 12);
+        sViewsWithIds.put(ResourceIds3.previous_tab_item, 13);
+        sViewsWithIds.put(ResourceIds3.scrollview, 14);
+        sViewsWithIds.put(ResourceIds3.constraint_layout, 15);
     }
 
     public ChargeLocationsBindingImpl(DataBindingComponent binding, View root) {

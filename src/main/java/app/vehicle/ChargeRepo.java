@@ -1,6 +1,8 @@
 package app.vehicle;
 
+import android.location.Location;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public interface ChargeRepo {
    Object dispatch(int k, Object... args);
@@ -8,4 +10,6 @@ public interface ChargeRepo {
    boolean isReady();
 
    Object saveConfig(SyncConfig config, Continuation continuation);
+
+   Flow<Location> loadFlow();
 }

@@ -18,7 +18,7 @@ public class ChargingStationBinding2 extends TextBinding3 {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds12.charging_station_network_title, 2);
+        sViewsWithIds.put(ResourceIds3.charging_station_network_title, 2);
     }
 
     public final ConstraintLayout mboundView0;

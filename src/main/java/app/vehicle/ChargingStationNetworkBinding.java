@@ -26,12 +26,12 @@ public class ChargingStationNetworkBinding extends ContactDetailsBindingBase {
     {
         sIncludes = null ;
         sViewsWithIds = new SparseIntArray() ;
-        sViewsWithIds.put(ViewIds12.charging_station_network_title, 4 ) ;
-        sViewsWithIds.put(ViewIds12.charging_station_desc_header , 5 ) ;
-        sViewsWithIds.put(ViewIds12.desc_divider, 6 ) ;
-        sViewsWithIds.put(ViewIds12.charging_station_rating_header, 7 ) ;
-        sViewsWithIds.put(ViewIds12.rating_divider, 8 ) ;
-        sViewsWithIds.put(ViewIds12.charging_station_amenities_header, 9 ) ;
+        sViewsWithIds.put(ResourceIds3.charging_station_network_title, 4 ) ;
+        sViewsWithIds.put(ResourceIds3.charging_station_desc_header , 5 ) ;
+        sViewsWithIds.put(ResourceIds3.desc_divider, 6 ) ;
+        sViewsWithIds.put(ResourceIds3.charging_station_rating_header, 7 ) ;
+        sViewsWithIds.put(ResourceIds3.rating_divider, 8 ) ;
+        sViewsWithIds.put(ResourceIds3.charging_station_amenities_header, 9 ) ;
 
     }
 

@@ -26,7 +26,7 @@ public class CommandCentreHeaderBinding2 extends CommandCentreHeaderBinding  {
         sViewsWithIds = new SparseIntArray();
         // Only the toolbar text needs an id lookup (slot 3). Slots 1 and 2 are the status and
         // subtitle text, and slot 0 is the root.
-        sViewsWithIds.put(ViewIds12.command_centre_toolbar, 3);
+        sViewsWithIds.put(ResourceIds3.command_centre_toolbar, 3);
     }
 
     /**

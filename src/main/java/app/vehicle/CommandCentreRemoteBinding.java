@@ -51,10 +51,10 @@ public class CommandCentreRemoteBinding extends RemoteActionBinding {
             new int[] {31},
             new int[] {LayoutResources.view_command_centre_header});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ViewIds12.commands_layout, 32);
-    sViewsWithIds.put(ViewIds12.start_stop_layout, 33);
-    sViewsWithIds.put(ViewIds12.lock_unlock_layout, 34);
-    sViewsWithIds.put(ViewIds12.zonal_unlock_layout, 35);
+    sViewsWithIds.put(ResourceIds3.commands_layout, 32);
+    sViewsWithIds.put(ResourceIds3.start_stop_layout, 33);
+    sViewsWithIds.put(ResourceIds3.lock_unlock_layout, 34);
+    sViewsWithIds.put(ResourceIds3.zonal_unlock_layout, 35);
   }
 
   public RemoteActionsCommandHandler remoteActionsCommandHandler;

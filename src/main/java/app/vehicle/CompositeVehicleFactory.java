@@ -1,8 +1,9 @@
 package app.vehicle;
 
+import com.melbevan.datamodels.SecuriAlertStatus;
 import com.melbevan.datamodels.vehicle.VehicleModel;
-import com.melbevan.datamodels.vehicle.VehiclePreferences;
 import com.melbevan.proui.model.CompositeVehicle;
+import com.melbevan.vehiclealerts.VehicleAlerts;
 
 import io.reactivex.functions.Function3;
 
@@ -13,12 +14,12 @@ public final class CompositeVehicleFactory implements
         switch (id % (0xdc07decc ^ SeedProvider.computeKey())) {
         case 657:
             {
-                Object alertGroup = args[0];
-                Object vehicleModel = args[1];
-                Object vehiclePreferences = args[2];
-                return new CompositeVehicle((AlertGroup) alertGroup,
-                        (VehicleModel) vehicleModel,
-                        (VehiclePreferences) vehiclePreferences);
+                Object securiAlertStatus = args[0];
+                Object vehicleAlerts = args[1];
+                Object vehicleModel = args[2];
+                return new CompositeVehicle((SecuriAlertStatus) securiAlertStatus,
+                        (VehicleAlerts) vehicleAlerts,
+                        (VehicleModel) vehicleModel);
             }
         default:
             return null;
@@ -26,12 +27,12 @@ public final class CompositeVehicleFactory implements
     }
 
     @Override
-    public final Object apply(Object alertGroup,
-            Object vehicleModel, Object vehiclePreferences) {
+    public final Object apply(Object securiAlertStatus,
+            Object vehicleAlerts, Object vehicleModel) {
         return (Object) dispatchCreate(35101,
-                alertGroup,
-                vehicleModel,
-                vehiclePreferences);
+                securiAlertStatus,
+                vehicleAlerts,
+                vehicleModel);
     }
 
     public Object invokeDispatch(int id,

@@ -9,7 +9,7 @@ class ConsentLiveDataObserver(
     private val viewModel: CookiesViewModel
 ) : Observer<Boolean> {
 
-    override fun onChanged(t: Boolean?) {
+    override fun onChanged(t: Boolean) {
         liveData.postValue(
             (viewModel.isAnalyticsSelected.value == true) &&
                 (viewModel.isPerformanceSelected.value == true)

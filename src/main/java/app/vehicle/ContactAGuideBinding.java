@@ -20,18 +20,18 @@ public abstract class ContactAGuideBinding extends ViewDataBinding {
     public ViewExtensions viewExtensions;
     public final ProButtonShadowLayout shadowLayout;
     public final TextView titleView;
-    public final Spinner reasonSpinner;
+    public final Spinner countrySpinner;
     public final TextView descriptionView;
     public final TextView headerView;
     public final TextView footerView;
     public final Toolbar toolbar;
 
-    public ContactAGuideBinding(Object object, View view, int localFieldCount, ProButtonShadowLayout shadowLayout, TextView titleView, Spinner reasonSpinner, TextView descriptionView, TextView headerView, TextView footerView
+    public ContactAGuideBinding(Object object, View view, int localFieldCount, ProButtonShadowLayout shadowLayout, TextView titleView, Spinner countrySpinner, TextView descriptionView, TextView headerView, TextView footerView
             , Toolbar toolbar) {
         super(object, view, localFieldCount);
         this.shadowLayout = shadowLayout;
         this.titleView = titleView;
-        this.reasonSpinner = reasonSpinner;
+        this.countrySpinner = countrySpinner;
         this.descriptionView = descriptionView;
         this.headerView = headerView;
         this.footerView = footerView;

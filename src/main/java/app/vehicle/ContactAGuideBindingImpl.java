@@ -64,7 +64,7 @@ public class ContactAGuideBindingImpl extends ContactAGuideBinding  {
             , (Toolbar) bindings[1]
             );
         // Tags are cleared after mapping so the views no longer carry binding markers.
-        this.reasonSpinner.setTag(null);
+        this.countrySpinner.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.contactButton = (ProButton) bindings[3];
@@ -182,7 +182,7 @@ public class ContactAGuideBindingImpl extends ContactAGuideBinding  {
                         }
                     }
                     if ((dirtyFlags & 0x6L) != 0) {
-                        SpinnerKt.bindOnItemSelectedListener(this.reasonSpinner, contactAGuideViewModelObj);
+                        SpinnerKt.bindOnItemSelectedListener(this.countrySpinner, contactAGuideViewModelObj);
                         this.contactButton.setOnClickListener(androidViewViewClickListener);
                     }
                     if ((dirtyFlags & 0x5L) != 0) {

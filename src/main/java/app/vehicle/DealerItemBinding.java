@@ -30,7 +30,7 @@ public class DealerItemBinding extends MessageDetailsBinding{
     static {
         // Only the checkbox is found by id (slot 4), so it is the one view whose tag is not
         // cleared below.
-        sViewsWithIds.put(ViewIds12.set_preferred_dealer_checkbox, 4);
+        sViewsWithIds.put(ResourceIds3.set_preferred_dealer_checkbox, 4);
     }
 
     public DealerItemBinding(DataBindingComponent bindingComponent, View root) {

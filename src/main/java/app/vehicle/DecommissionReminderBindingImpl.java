@@ -22,8 +22,8 @@ public class DecommissionReminderBindingImpl extends ScreenBinding2 {
   static {
         sViewsWithIds = new SparseIntArray();
 
-  	sViewsWithIds.put(ViewIds12.base_warranty_description, 2);
-    sViewsWithIds.put(ViewIds12.reminder_divider, 3);
+  	sViewsWithIds.put(ResourceIds3.base_warranty_description, 2);
+    sViewsWithIds.put(ResourceIds3.reminder_divider, 3);
   }
 
   public final ConstraintLayout rootLayout;

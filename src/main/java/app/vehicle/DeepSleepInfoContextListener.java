@@ -33,7 +33,7 @@ public class DeepSleepInfoContextListener implements OnContextAvailableListener 
                 if (!this.activity.injected) {
                     this.activity.injected = true;
                     ((DeepSleepInfoBinder) this.activity.generatedComponent()
-                                    ).inject(
+                                    ).bindActivity(
                             (DeepSleepInfoActivity) UnsafeCasts.unsafeCast(
                                     this.activity));
                     break;

@@ -12,7 +12,7 @@ public final class DefaultCardBinding extends NamedItem {
     }
 
     public DefaultCardBinding() {
-        super(decodeName(), StringResources8.extended_warranty_text_body_link_at, -1, null);
+        super(decodeName(), StringResources.extended_warranty_text_body_link_at, -1, null);
     }
 
     // The item name is stored encoded and decoded on construction.

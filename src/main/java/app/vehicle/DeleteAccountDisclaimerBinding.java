@@ -76,8 +76,8 @@ public class DeleteAccountDisclaimerBinding extends DeleteAccountBinding {
         // Views with no binding logic still get slots 10 and 11 so the constructor can cast them
         // from the bindings array.
         SparseIntArray map = new SparseIntArray();
-        map.put(ViewIds12.titleDeleteAccount, 10);
-        map.put(ViewIds12.descriptionDeleteAccount, 11);
+        map.put(ResourceIds3.titleDeleteAccount, 10);
+        map.put(ResourceIds3.descriptionDeleteAccount, 11);
         viewIdMap = map;
     }
 
@@ -211,11 +211,11 @@ public class DeleteAccountDisclaimerBinding extends DeleteAccountBinding {
 
         // Titles are static strings, so they are only set on a full rebind.
         if ((long1 & 256L) != 0L) {
-            remoteUnlockItem.setTitle(getRoot().getResources().getString(StringResources8.remote_and_unlock));
-            connectedDataItem.setTitle(getRoot().getResources().getString(StringResources8.connected_vehicle_data));
-            pastTripItem.setTitle(getRoot().getResources().getString(StringResources8.past_and_upcoming_trip_data));
-            subscriptionItem.setTitle(getRoot().getResources().getString(StringResources8.subscriptions_and_connected_services));
-            additionalFeaturesItem.setTitle(getRoot().getResources().getString(StringResources8.any_additional_features_through_subscriptions));
+            remoteUnlockItem.setTitle(getRoot().getResources().getString(StringResources.remote_and_unlock));
+            connectedDataItem.setTitle(getRoot().getResources().getString(StringResources.connected_vehicle_data));
+            pastTripItem.setTitle(getRoot().getResources().getString(StringResources.past_and_upcoming_trip_data));
+            subscriptionItem.setTitle(getRoot().getResources().getString(StringResources.subscriptions_and_connected_services));
+            additionalFeaturesItem.setTitle(getRoot().getResources().getString(StringResources.any_additional_features_through_subscriptions));
         }
         if ((long1 & 416L) != 0L) {
             progressBar.setVisibility(visibilityInProgress);

@@ -26,7 +26,7 @@ public class DeleteAccountDisclaimerListener implements OnContextAvailableListen
                 if (!activity.injected) {
                     activity.injected = true;
                     ((DeleteAccountCallbacks) activity.generatedComponent())
-                            .injectInto((DeleteAccountDisclaimerActivity) UnsafeCasts.unsafeCast(activity));
+                            .onDisclaimer((DeleteAccountDisclaimerActivity) UnsafeCasts.unsafeCast(activity));
                 }
                 return null;
             }

@@ -2,9 +2,9 @@ package app.vehicle;
 
 import com.melbevan.protools.LifecycleRecyclerView;
 
-public final class DepartureFragment extends LifecycleRecyclerView.Adapter {
+public final class DepartureFragment extends LifecycleRecyclerView.Adapter<ExpandableItem> {
     public DepartureFragment() {
-        super(null, 1, null);
-        this.setOnClick(new AdapterClickHandler(this));
+        super();
+        this.setOnClick(new ViewModelRefreshAction(this));
     }
 }

@@ -14,8 +14,8 @@ public class DetailsCallBinding extends ImageTextLayoutBinding2  {
     public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
     static {
-        VIEW_ID_MAP.put(ViewIds12.details_call_title, 1);
-        VIEW_ID_MAP.put(ViewIds12.details_call_image, 2);
+        VIEW_ID_MAP.put(ResourceIds3.details_call_title, 1);
+        VIEW_ID_MAP.put(ResourceIds3.details_call_image, 2);
     }
     
     public long dirtyFlags = -1L;

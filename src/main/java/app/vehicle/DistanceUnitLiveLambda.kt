@@ -6,11 +6,11 @@ import com.melbevan.useraccount.features.settings.uom.UnitOfMeasureViewModel
 
 class DistanceUnitLiveLambda(
     private val viewModel: UnitOfMeasureViewModel
-) : () -> LiveData<Boolean?> {
+) : () -> LiveData<Boolean> {
 
-    override fun invoke(): LiveData<Boolean?> = getDistanceUnitData()
+    override fun invoke(): LiveData<Boolean> = getDistanceUnitData()
 
-    fun getDistanceUnitData(): LiveData<Boolean?> {
+    fun getDistanceUnitData(): LiveData<Boolean> {
         return viewModel.distanceUnit.mapNonNull(IsMilesUnit)
     }
 }

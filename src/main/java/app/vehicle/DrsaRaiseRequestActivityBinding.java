@@ -136,7 +136,7 @@ public class DrsaRaiseRequestActivityBinding extends DrsaRaiseRequestBinding imp
         int[] includeIndexes = {6, 7, 8, 9, 10, 11};
         int[] includeLayouts = new int[6];
         includeLayouts[0] = ErrorRetryResIds.vehicle_display_layout;
-        int bullet_point_row = LayoutRes.bullet_point_row;
+        int bullet_point_row = LayoutRes2.bullet_point_row;
         includeLayouts[1] = bullet_point_row;
         includeLayouts[2] = bullet_point_row;
         includeLayouts[3] = bullet_point_row;

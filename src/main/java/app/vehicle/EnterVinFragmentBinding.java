@@ -38,9 +38,9 @@ int seed = SeedProvider2.nextSeed();
         new int[] {R.layout.common_loading_view});
     
     viewIdIndex = new SparseIntArray();
-    viewIdIndex.put(ViewIds13.your_vin_description, 9);
-    viewIdIndex.put(ViewIds13.guideline_right, 10);
-    viewIdIndex.put(ViewIds13.guideline_left, 11);
+    viewIdIndex.put(ResourceIds3.your_vin_description, 9);
+    viewIdIndex.put(ResourceIds3.guideline_right, 10);
+    viewIdIndex.put(ResourceIds3.guideline_left, 11);
   }
 
   public

@@ -108,8 +108,8 @@ public class ErrorViewBinding2 extends AlertsUnavailableBinding
     
     static {
         viewIds = new SparseIntArray();
-        ErrorViewBinding2.viewIds.put(ViewIds12.view_error_textview_message, 1);
-        ErrorViewBinding2.viewIds.put(ViewIds12.view_error_textview_retry, 2);
+        ErrorViewBinding2.viewIds.put(ResourceIds3.view_error_textview_message, 1);
+        ErrorViewBinding2.viewIds.put(ResourceIds3.view_error_textview_retry, 2);
         // Null means the layout includes no sub-layouts.
         includedLayouts = (ViewDataBinding.IncludedLayouts)null;
     }

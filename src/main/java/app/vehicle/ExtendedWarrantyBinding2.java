@@ -4,7 +4,7 @@ public final class ExtendedWarrantyBinding2 extends NamedItem {
     public static final ExtendedWarrantyBinding2 INSTANCE = new ExtendedWarrantyBinding2();
 
     public ExtendedWarrantyBinding2() {
-        super(DistanceFormatterWrapper.decryptString("z2\u0003\tRz", decryptKey()), StringResources8.extended_warranty_text_body_link_ch_fr, -1, null);
+        super(DistanceFormatterWrapper.decryptString("z2\u0003\tRz", decryptKey()), StringResources.extended_warranty_text_body_link_ch_fr, -1, null);
     }
 
     // Derives the decryption key from a single seed read.

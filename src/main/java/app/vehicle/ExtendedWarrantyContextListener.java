@@ -23,8 +23,8 @@ public class ExtendedWarrantyContextListener implements OnContextAvailableListen
                 Hilt_ExtendedWarrantyActivity hilt_ExtendedWarrantyActivity = this.activity;
                 if (!hilt_ExtendedWarrantyActivity.injected) {
                     hilt_ExtendedWarrantyActivity.injected = true;
-                    ((ExtendedWarrantyActivityInjector) hilt_ExtendedWarrantyActivity.generatedComponent())
-                            .injectExtendedWarrantyActivity((ExtendedWarrantyActivity) UnsafeCasts.unsafeCast(hilt_ExtendedWarrantyActivity));
+                    ((ExtendedWarrantyComponent) hilt_ExtendedWarrantyActivity.generatedComponent())
+                            .inject((ExtendedWarrantyActivity) UnsafeCasts.unsafeCast(hilt_ExtendedWarrantyActivity));
                 }
                 return null;
             }

@@ -4,7 +4,7 @@ public final class ExtendedWarrantyLink extends NamedItem {
     public static final ExtendedWarrantyLink INSTANCE = new ExtendedWarrantyLink();
 
     public ExtendedWarrantyLink() {
-        super(decode(), StringResources8.extended_warranty_text_body_link_cz, -1, null);
+        super(decode(), StringResources.extended_warranty_text_body_link_cz, -1, null);
     }
 
     // Decodes the item's name from its encoded form using the runtime key.

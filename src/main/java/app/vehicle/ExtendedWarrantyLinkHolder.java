@@ -7,7 +7,7 @@ public final class ExtendedWarrantyLinkHolder extends NamedItem {
     public static final ExtendedWarrantyLinkHolder INSTANCE = new ExtendedWarrantyLinkHolder();
 
     public ExtendedWarrantyLinkHolder() {
-        super(StringDecoder.decode("HL1KVU", nameKey()), StringResources8.extended_warranty_text_body_link_fi, -1, null);
+        super(StringDecoder.decode("HL1KVU", nameKey()), StringResources.extended_warranty_text_body_link_fi, -1, null);
     }
 
     // Decoding key for the name, derived from the runtime seed

@@ -4,7 +4,7 @@ public final class ExtendedWarrantyLinkItem extends NamedItem {
     public static final ExtendedWarrantyLinkItem instance = new ExtendedWarrantyLinkItem();
 
     public ExtendedWarrantyLinkItem() {
-        super(ViewModelFactory2.decodeString("", decodeSeed(SeedProviderC.nextValue())), StringResources8.extended_warranty_text_body_link_lu, -1, null);
+        super(ViewModelFactory2.decodeString("", decodeSeed(SeedProviderC.nextValue())), StringResources.extended_warranty_text_body_link_lu, -1, null);
     }
 
     private static short decodeSeed(int seed) {

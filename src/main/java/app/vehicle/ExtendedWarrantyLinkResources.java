@@ -7,7 +7,7 @@ public final class ExtendedWarrantyLinkResources extends NamedItem
 
     public ExtendedWarrantyLinkResources()
     {
-        super(decodeName(), StringResources8.extended_warranty_text_body_link_ch_it, -1, null);
+        super(decodeName(), StringResources.extended_warranty_text_body_link_ch_it, -1, null);
     }
 
     // Decodes the name handed to the base constructor.

@@ -7,7 +7,7 @@ public final class ExtendedWarrantyLinkSpan extends NamedItem {
     public static final ExtendedWarrantyLinkSpan EXTENDED_WARRANTY_LINK;
 
     public ExtendedWarrantyLinkSpan() {
-        super(ViewModelFactoryProvider.decodeString("/.\u0010*54", (short) (StateSlots.computeSeed() ^ 0xfffff627)), StringResources8.extended_warranty_text_body_link_nl, -1, null);
+        super(ViewModelFactoryProvider.decodeString("/.\u0010*54", (short) (StateSlots.computeSeed() ^ 0xfffff627)), StringResources.extended_warranty_text_body_link_nl, -1, null);
     }
 
     static {

@@ -10,8 +10,8 @@ public final class ExtendedWarrantyText extends NamedItem {
                         (short) (TitleSeed.titleSeed() ^ 0xffff9484),
                         (short) (TitleSeed.titleSeed() ^ 0xffffd1a1)
                 ),
-                StringResources8.extended_warranty_text_body_link_de,
-                StringResources8.extended_warranty_text_body_de,
+                StringResources.extended_warranty_text_body_link_de,
+                StringResources.extended_warranty_text_body_de,
                 null
         );
     }

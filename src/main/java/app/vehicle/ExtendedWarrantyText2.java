@@ -7,8 +7,8 @@ public final class ExtendedWarrantyText2 extends NamedItem {
     public ExtendedWarrantyText2() {
         super(
                 decodeText(),
-                StringResources8.extended_warranty_text_body_link_fr,
-                StringResources8.extended_warranty_text_body_fr,
+                StringResources.extended_warranty_text_body_link_fr,
+                StringResources.extended_warranty_text_body_fr,
                 null);
     }
 

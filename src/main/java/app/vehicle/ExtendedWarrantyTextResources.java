@@ -7,7 +7,7 @@ public final class ExtendedWarrantyTextResources extends NamedItem
 
     public ExtendedWarrantyTextResources()
     {
-        super(decodeName(), StringResources8.extended_warranty_text_body_link_es, StringResources8.extended_warranty_text_body_es, null);
+        super(decodeName(), StringResources.extended_warranty_text_body_link_es, StringResources.extended_warranty_text_body_es, null);
     }
 
     // Decodes the name handed to the base constructor.

@@ -18,8 +18,8 @@ public class FavoritesItemBinding extends ChargeActivationBinding {
     public static final SparseIntArray sViewIds = new SparseIntArray();
 
     static {
-        sViewIds.put(ViewIds12.details_favorites_title, 3);
-        sViewIds.put(ViewIds12.details_favorites_subtitle, 4);
+        sViewIds.put(ResourceIds3.details_favorites_title, 3);
+        sViewIds.put(ResourceIds3.details_favorites_subtitle, 4);
     }
 
     public final ProgressBar progressBar;

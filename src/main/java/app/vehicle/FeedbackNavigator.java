@@ -6,5 +6,5 @@ public interface FeedbackNavigator {
 
     Object dispatch(int _id, Object... _args);
 
-    void open(FeedbackActivity activity);
+    void inject(FeedbackActivity activity);
 }

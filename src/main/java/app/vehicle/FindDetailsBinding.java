@@ -37,8 +37,8 @@ public class FindDetailsBinding extends ActivityFindDetailsBinding  {
 
         VIEW_ID_MAP = new SparseIntArray();
 
-        VIEW_ID_MAP.put(ViewIds12.toolbar, 4);
-        VIEW_ID_MAP.put(ViewIds12.header_map_fragment, 5);
+        VIEW_ID_MAP.put(ResourceIds3.toolbar, 4);
+        VIEW_ID_MAP.put(ResourceIds3.header_map_fragment, 5);
     }
 
     public long mDirtyFlags = -1L;

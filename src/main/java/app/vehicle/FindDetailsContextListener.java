@@ -18,7 +18,7 @@ public class FindDetailsContextListener implements OnContextAvailableListener {
                 Hilt_FindDetailsActivity activity = this.activity;
                 if (!activity.injected) {
                     activity.injected = true;
-                    ((FindDetailsInjector) activity.generatedComponent()).injectFindDetailsActivity((FindDetailsActivity) UnsafeCasts.unsafeCast(activity));
+                    ((FindDetailsInjector) activity.generatedComponent()).injectActivity((FindDetailsActivity) UnsafeCasts.unsafeCast(activity));
                 }
                 return null;
             default:

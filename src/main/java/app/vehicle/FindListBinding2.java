@@ -25,7 +25,7 @@ public class FindListBinding2 extends FindListBinding implements ActivateVehicle
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(ViewIds12.search_button_layout, 7);
+        sViewsWithIds.put(ResourceIds3.search_button_layout, 7);
     }
     public long dirtyFlags = -1L;
     // views

@@ -10,7 +10,7 @@ class FlowCollectLambda(private val provider: LocationProvider) {
 
         val flow = first.loadFlow()
 
-        flow.collect(ScopeSendingCollector(this))
+        flow.collect(LocationFlowCollector2(this))
     }
 
     companion object {

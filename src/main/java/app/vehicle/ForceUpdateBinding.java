@@ -25,7 +25,7 @@ public abstract class ForceUpdateBinding extends ViewDataBinding {
             case 31:
                 LayoutInflater inflater = (LayoutInflater) _params[0];
                 DataBindingComponent s = DataBindingUtil.getDefaultComponent();
-                ForceUpdateBinding inflateInternal = ViewDataBinding.inflateInternal(inflater, ResourceIds4.activity_force_update, (ViewGroup) null, false, s);
+                ForceUpdateBinding inflateInternal = ViewDataBinding.inflateInternal(inflater, LayoutIds.activity_force_update, (ViewGroup) null, false, s);
                 return inflateInternal;
             default:
                 return null;

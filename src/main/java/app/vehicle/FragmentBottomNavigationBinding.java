@@ -30,7 +30,7 @@ public class FragmentBottomNavigationBinding extends BaseFrameBinding {
         // Slot 1 of the mapped views is the included layout; slot 2 is the fragment content frame.
         INCLUDES.setIncludes(0, strArr, new int[]{1}, new int[]{LayoutResources.fragment_bottom_navigation_bar});
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(ViewIds12.fragment_content, 2);
+        VIEW_IDS.put(ResourceIds3.fragment_content, 2);
     }
 
     public FragmentBottomNavigationBinding(DataBindingComponent component, View root) {

@@ -141,9 +141,9 @@ public class FuelFavouritesBinding extends ChargeInfoBinding {
                         Resources resources = this.label.getResources();
                         int textId;
                         if (isSelected) {
-                            textId = StringResources8.fuel_favourites_remove;
+                            textId = StringResources.fuel_favourites_remove;
                         } else {
-                            textId = StringResources8.charging_add_to_fav;
+                            textId = StringResources.charging_add_to_fav;
                         }
                         text = resources.getString(textId);
                     } else {

@@ -41,7 +41,7 @@ public class GarageFragmentBinding extends GarageActivityBinding  {
         int[] layoutIds = new int[]{LayoutResources.fpp_layout_loading_spinner};
         includedLayouts.setIncludes(0, layoutNames, indexes, layoutIds);
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds12.garage_toolbar_title, 6);
+        sViewsWithIds.put(ResourceIds3.garage_toolbar_title, 6);
     }
 
     public NavigateUpClickListener9 extensionsBinding;

@@ -101,7 +101,7 @@ public abstract class GeneratedBindingBase3 extends ViewDataBinding {
                 LayoutInflater layoutInflater = (LayoutInflater) objArr[0];
                 // Inflates with no parent and without attaching. Root layout params from the XML
                 // are therefore not resolved against a container.
-                return (GeneratedBindingBase3) inflateInternal(layoutInflater, ResourceIds4.activity_view_edit_profile_landing_cz, null, false, DataBindingUtil.getDefaultComponent());
+                return (GeneratedBindingBase3) inflateInternal(layoutInflater, LayoutIds.activity_view_edit_profile_landing_cz, null, false, DataBindingUtil.getDefaultComponent());
             default:
                 return null;
         }

@@ -19,7 +19,7 @@ public class ImageCloseBinding extends ListItemBinding {
     public final TextView titleView;
 
     static {
-        sViewsWithIds.put(ViewIds12.imageClose, 2);
+        sViewsWithIds.put(ResourceIds3.imageClose, 2);
     }
 
     public ImageCloseBinding(DataBindingComponent bindingComponent, View root) {

@@ -2,6 +2,7 @@ package app.vehicle
 
 import android.widget.RadioGroup
 import com.melbevan.legal.features.vehicledata.SecondaryVehicleDataCollectionActivity
+import com.melbevan.legal.util.LegalAnalytics
 
 class InformationRadioListener(
     val activity: SecondaryVehicleDataCollectionActivity
@@ -14,13 +15,8 @@ class InformationRadioListener(
                 val checkedId = p1[1] as Int
                 val activity = this.activity
                 val isInformationChecked = checkedId == ViewIds.information_yes
-                SecondaryVehicleDataCollectionActivity.getViewModel(activity)
-                    .onInformationClick(isInformationChecked)
-                SecondaryVehicleDataCollectionActivity.updateConsent(
-                    activity, 
-                    ConsentOption.INFORMATION, 
-                    isInformationChecked
-                )
+                activity.viewModel.onInformationClick(isInformationChecked)
+                activity.updateConsent(LegalAnalytics.SecondaryVehicleDataType.DRIVING_DATA, isInformationChecked)
             }
         }
         return null

@@ -26,10 +26,10 @@ public class InstructionsBinding2 extends MasterResetInstructionsBinding {
 
     
     static {
-        viewIdToIndex.put(ViewIds13.toolbar, 1);
-        viewIdToIndex.put(ViewIds13.instructions_subtitle, 2);
-        viewIdToIndex.put(ViewIds13.recycler_view, 3);
-        viewIdToIndex.put(ViewIds13.ok_button, 4);
+        viewIdToIndex.put(ResourceIds3.toolbar, 1);
+        viewIdToIndex.put(ResourceIds3.instructions_subtitle, 2);
+        viewIdToIndex.put(ResourceIds3.recycler_view, 3);
+        viewIdToIndex.put(ResourceIds3.ok_button, 4);
     }
 
     

@@ -2,4 +2,6 @@ package app.vehicle
 
 import com.melbevan.datamodels.common.PressureUnit
 
-private val IsKpaUnitPredicate = { unit: PressureUnit -> unit == PressureUnit.KPA }
+object IsKpaUnitPredicate : (PressureUnit) -> Boolean {
+    override fun invoke(unit: PressureUnit): Boolean = unit == PressureUnit.KPA
+}

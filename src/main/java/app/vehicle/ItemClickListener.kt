@@ -4,8 +4,8 @@ import android.view.View
 import com.dynatrace.android.callback.Callback
 import com.melbevan.protools.LifecycleRecyclerView
 
-abstract class ItemClickListener(val owner: ItemCategory, private val onClick: (View) -> Unit = ViewUnitLambda.instance) : LifecycleRecyclerView.HasItemLayout, View.OnClickListener {
-    override fun getLayoutRes() = owner.layoutRes
+abstract class ItemClickListener(val owner: ItemCategory, private val onClick: (View) -> Unit = ViewUnitLambda) : LifecycleRecyclerView.HasItemLayout, View.OnClickListener {
+    override val layoutRes: Int get() = owner.layoutRes
     override fun onClick(p0: View?) = dispatchClick(p0)
 
     private fun dispatchClick(v: View?) {

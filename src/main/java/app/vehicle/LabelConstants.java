@@ -7,7 +7,7 @@ public final class LabelConstants extends NamedItem {
     public static final LabelConstants INSTANCE = new LabelConstants();
 
     public LabelConstants() {
-        super(decode(), StringResources8.extended_warranty_text_body_link_no, -1, null);
+        super(decode(), StringResources.extended_warranty_text_body_link_no, -1, null);
     }
 
     private static String decode() {

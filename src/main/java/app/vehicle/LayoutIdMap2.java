@@ -6,7 +6,7 @@ public abstract class LayoutIdMap2 {
     public static final HashMap layoutIds = new HashMap<>(12);
 
     static {
-        Integer num2 = ResourceIds4.activity_change_email_success_layout;
+        Integer num2 = LayoutIds.activity_change_email_success_layout;
         int seed = SeedProvider2.computeSeed();
         short key = (short) (~-7285 & seed | ~seed & ~0x1c74);
         int seed2 = SeedProvider2.computeSeed();
@@ -23,10 +23,10 @@ public abstract class LayoutIdMap2 {
             length++;
         }
         layoutIds.put(new String(codes, 0, length), num2);
-        Integer num3 = ResourceIds4.activity_edit_profile;
+        Integer num3 = LayoutIds.activity_edit_profile;
         int seed3 = SeedProvider3.computeSeed();
         layoutIds.put(AppDataStoreConfig.decode("", (short) (~14020 & seed3 | ~seed3 & 0x36c4)), num3);
-        Integer num4 = ResourceIds4.activity_force_update;
+        Integer num4 = LayoutIds.activity_force_update;
         int seed4 = SeedProvider4.computeSeed();
         short key2 = (short) (~-14646 & seed4 | ~seed4 & ~0x3935);
         int[] codes2 = new int["".length()];
@@ -39,23 +39,23 @@ public abstract class LayoutIdMap2 {
             length2 = (length2 & 1) + (length2 | 1);
         }
         layoutIds.put(new String(codes2, 0, length2), num4);
-        Integer num5 = ResourceIds4.activity_fpp_decommission;
+        Integer num5 = LayoutIds.activity_fpp_decommission;
         layoutIds.put(StructuredListFragment.decode("", (short) (SeedProvider5.computeSeed() ^ 0xfffffb53)), num5);
-        Integer num6 = ResourceIds4.activity_marketing_options_add_address;
+        Integer num6 = LayoutIds.activity_marketing_options_add_address;
         short key3 = (short) (SeedProvider6.computeSeed() ^ 0x49ac);
         int seed5 = SeedProvider6.computeSeed();
         layoutIds.put(Peripherals.decode("", key3, (short) ((seed5 | 0x7c8a) & (~seed5 | ~31882))), num6);
-        Integer num7 = ResourceIds4.activity_registration_add_address;
+        Integer num7 = LayoutIds.activity_registration_add_address;
         int seed6 = SeedProvider.computeSeed();
         layoutIds.put(Creators.decode("", (short) ((seed6 | 0xffffe1d7) & (~seed6 | ~-7721))), num7);
-        Integer num8 = ResourceIds4.activity_view_edit_profile_landing;
+        Integer num8 = LayoutIds.activity_view_edit_profile_landing;
         int seed7 = SeedProvider2.computeSeed();
         int seed8 = SeedProvider2.computeSeed();
         layoutIds.put(ComplicationProviderResult.decode("", (short) (~-8645 & seed7 | ~seed7 & ~0x21c4), (short) ((seed8 | 0xffffbdf6) & (~seed8 | ~-16906))), num8);
-        Integer num9 = ResourceIds4.activity_view_edit_profile_landing_cz;
+        Integer num9 = LayoutIds.activity_view_edit_profile_landing_cz;
         int seed9 = SeedProvider5.computeSeed();
         layoutIds.put(StringDecoder.decode("", (short) ((seed9 | 0xffffc8b3) & (~seed9 | ~-14157))), num9);
-        Integer num10 = ResourceIds4.activity_view_edit_profile_landing_uk;
+        Integer num10 = LayoutIds.activity_view_edit_profile_landing_uk;
         short key4 = (short) (SeedProvider6.computeSeed() ^ 0x5e2d);
         short step2 = (short) (SeedProvider6.computeSeed() ^ 0x134e);
         int[] codes3 = new int["".length()];
@@ -73,11 +73,11 @@ public abstract class LayoutIdMap2 {
             }
         }
         layoutIds.put(new String(codes3, 0, length3), num10);
-        Integer num11 = ResourceIds4.fpp_layout_loading_spinner_app;
+        Integer num11 = LayoutIds.fpp_layout_loading_spinner_app;
         int seed10 = SeedProvider4.computeSeed();
         int seed11 = SeedProvider4.computeSeed();
         layoutIds.put(StringDecoder2.decode("", (short) (~-24298 & seed10 | ~seed10 & ~0x5ee9), (short) (~-23963 & seed11 | ~seed11 & ~0x5d9a)), num11);
-        Integer num12 = ResourceIds4.fpp_text_view_field_with_label;
+        Integer num12 = LayoutIds.fpp_text_view_field_with_label;
         short key5 = (short) (SeedProvider2.computeSeed() ^ 0xffff8063);
         int[] codes4 = new int["".length()];
         StringCursor cursor4 = new StringCursor("");
@@ -103,7 +103,7 @@ public abstract class LayoutIdMap2 {
             length4 = (length4 & 1) + (length4 | 1);
         }
         layoutIds.put(new String(codes4, 0, length4), num12);
-        Integer num13 = ResourceIds4.item_recycler_view_bullet_points;
+        Integer num13 = LayoutIds.item_recycler_view_bullet_points;
         short key6 = (short) (SeedProvider.computeSeed() ^ 0xffffb28a);
         int[] codes5 = new int["".length()];
         StringCursor cursor5 = new StringCursor("");

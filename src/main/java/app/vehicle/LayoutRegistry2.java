@@ -11,17 +11,17 @@ public abstract class LayoutRegistry2
     static 
     {
         layoutIds = new HashMap(23);
-        Integer integer = LayoutRes.activity_market_place;
+        Integer integer = LayoutResources.activity_market_place;
         short word0 = (short)(0x38a1 ^ SeedSource.getSeed());
         int i = SeedSource.getSeed();
         short word1 = (short)(i & ~3414 | 0xd56 & ~i);
         String s0 = StringResolver.getText("", word0, word1);
         layoutIds.put(s0, integer);
-        Integer integer1 = LayoutRes.activity_market_place_details;
+        Integer integer1 = LayoutResources.activity_market_place_details;
         short word2 = (short)(0xffff8dcf ^ SeedProvider3.seedValue());
         String s1 = SessionBuilder.decodeString("", word2);
         layoutIds.put(s1, integer1);
-        Integer integer2 = LayoutRes.fragment_more_list;
+        Integer integer2 = LayoutResources.fragment_more_list;
         int i1 = SeedRegistry.seedValue();
         short word3 = (short)(~0x7bea & i1 | ~i1 & 0x7bea);
         int i2 = SeedRegistry.seedValue();
@@ -39,22 +39,22 @@ public abstract class LayoutRegistry2
 
         s2 = new String(ai, 0, j);
         layoutIds.put(s2, integer2);
-        Integer integer3 = LayoutRes.list_item_more_blue_oval;
+        Integer integer3 = LayoutResources.list_item_more_blue_oval;
         int k = SeedRegistry.seedValue();
         int l = SeedRegistry.seedValue();
         short word5 = (short)(~4695 & k | 0x1257 & ~k);
         short word6 = (short)(~0x7db1 & l | ~l & 0x7db1);
         String s3 = ViewModelHolderLambda.decodeString("", word5, word6);
         layoutIds.put(s3, integer3);
-        Integer integer4 = LayoutRes.list_item_more_cert_of_conf;
+        Integer integer4 = LayoutResources.list_item_more_cert_of_conf;
         String s4 = StringTransform.decodeString("", (short)(0xffffaa1b ^ StateSlots.computeSeed()));
         layoutIds.put(s4, integer4);
-        Integer integer5 = LayoutRes.list_item_more_data_controllers;
+        Integer integer5 = LayoutResources.list_item_more_data_controllers;
         int i4 = SeedRegistry.seedValue();
         short word7 = (short)(~0x26ad & i4 | ~i4 & 0x26ad);
         String s5 = OwnerValueReader.textFromKey("", word7);
         layoutIds.put(s5, integer5);
-        Integer integer6 = LayoutRes.list_item_more_divider;
+        Integer integer6 = LayoutResources.list_item_more_divider;
         short word8 = (short)(0xffffae69 ^ SeedProvider2.computeHash());
         int j1 = SeedProvider2.computeHash();
         short word9 = (short)(~-28851 & j1 | ~j1 & ~0x70b2);
@@ -73,7 +73,7 @@ public abstract class LayoutRegistry2
 
         s6 = new String(ai1, 0, l1);
         layoutIds.put(s6, integer6);
-        Integer integer7 = LayoutRes.list_item_more_feedback;
+        Integer integer7 = LayoutResources.list_item_more_feedback;
         int l7 = SeedProvider2.computeHash();
         short word11 = (short)(~-16686 & l7 | ~l7 & ~0x412d);
         int i8 = SeedProvider2.computeHash();
@@ -93,7 +93,7 @@ public abstract class LayoutRegistry2
 
         s7 = new String(ai2, 0, j8);
         layoutIds.put(s7, integer7);
-        Integer integer8 = LayoutRes.list_item_more_impressums;
+        Integer integer8 = LayoutResources.list_item_more_impressums;
         int j11 = StateSlots.computeSeed();
         short word16 = (short)(~-22334 & j11 | ~j11 & ~0x573d);
         int k11 = StateSlots.computeSeed();
@@ -112,7 +112,7 @@ public abstract class LayoutRegistry2
 
         s10 = new String(ai3, 0, l11);
         layoutIds.put(s10, integer8);
-        Integer integer9 = LayoutRes.list_item_more_logout;
+        Integer integer9 = LayoutResources.list_item_more_logout;
         short word18 = (short)(0xffffd5f9 ^ SeedProviderC.seed());
         String s11 = "";
         int ai4[] = new int["".length()];
@@ -128,11 +128,11 @@ public abstract class LayoutRegistry2
 
         s11 = new String(ai4, 0, i15);
         layoutIds.put(s11, integer9);
-        Integer integer10 = LayoutRes.list_item_more_marketplace;
+        Integer integer10 = LayoutResources.list_item_more_marketplace;
         int j17 = SeedRegistry.seedValue();
         String s12 = ViewModelFactoryProvider.decodeString("", (short)(~20408 & j17 | 0x4fb8 & ~j17));
         layoutIds.put(s12, integer10);
-        Integer integer11 = LayoutRes.list_item_more_messages;
+        Integer integer11 = LayoutResources.list_item_more_messages;
         int k17 = SeedProvider2.computeHash();
         short word21 = (short)(~0xffff9977 & k17 | ~k17 & 0xffff9977);
         String s13 = "";
@@ -148,7 +148,7 @@ public abstract class LayoutRegistry2
 
         s13 = new String(ai5, 0, l17);
         layoutIds.put(s13, integer11);
-        Integer integer12 = LayoutRes.list_item_more_privacy_policy;
+        Integer integer12 = LayoutResources.list_item_more_privacy_policy;
         int l18 = SeedProvider2.computeHash();
         short word22 = (short)(~0xffffe29a & l18 | ~l18 & 0xffffe29a);
         int i19 = SeedProvider2.computeHash();
@@ -167,23 +167,23 @@ public abstract class LayoutRegistry2
 
         s14 = new String(ai6, 0, j19);
         layoutIds.put(s14, integer12);
-        Integer integer13 = LayoutRes.list_item_more_reservations;
+        Integer integer13 = LayoutResources.list_item_more_reservations;
         String s15 = FlowCollectLambda.decodeString("", (short)(0x6141 ^ SeedRegistry.seedValue()));
         layoutIds.put(s15, integer13);
-        Integer integer14 = LayoutRes.list_item_more_settings;
+        Integer integer14 = LayoutResources.list_item_more_settings;
         String s16 = ChargeStatusLiveDataLambda.decodeText("", (short)(0xffff8988 ^ MersenneRandom.nextInt()));
         layoutIds.put(s16, integer14);
-        Integer integer15 = LayoutRes.list_item_more_shop;
+        Integer integer15 = LayoutResources.list_item_more_shop;
         int k22 = SeedRegistry.seedValue();
         String s17 = ActivityStoreLookup.decodeString("", (short)(~25444 & k22 | 0x6364 & ~k22));
         layoutIds.put(s17, integer15);
-        Integer integer16 = LayoutRes.list_item_more_subtitle;
+        Integer integer16 = LayoutResources.list_item_more_subtitle;
         int l23 = SeedProvider3.seedValue();
         short word24 = (short)(~0xffff8c6d & l23 | ~l23 & 0xffff8c6d);
         short word25 = (short)(0xffff8355 ^ SeedProvider3.seedValue());
         String s18 = WatchAuthStepCoroutine.decodeString("", word24, word25);
         layoutIds.put(s18, integer16);
-        Integer integer17 = LayoutRes.list_item_more_terms_and_conditions;
+        Integer integer17 = LayoutResources.list_item_more_terms_and_conditions;
         int i23 = SeedProvider3.seedValue();
         short word26 = (short)(~0xffffdb3c & i23 | ~i23 & 0xffffdb3c);
         String s19 = "";
@@ -201,7 +201,7 @@ public abstract class LayoutRegistry2
 
         s19 = new String(ai7, 0, j23);
         layoutIds.put(s19, integer17);
-        Integer integer18 = LayoutRes.list_item_more_title;
+        Integer integer18 = LayoutResources.list_item_more_title;
         int i27 = SeedProvider3.seedValue();
         short word27 = (short)(~0xffff839d & i27 | ~i27 & 0xffff839d);
         int j27 = SeedProvider3.seedValue();
@@ -223,24 +223,24 @@ public abstract class LayoutRegistry2
 
         s20 = new String(ai8, 0, k27);
         layoutIds.put(s20, integer18);
-        Integer integer19 = LayoutRes.list_item_more_viewedit;
+        Integer integer19 = LayoutResources.list_item_more_viewedit;
         int l29 = SeedProvider.computeKey();
         String s21 = SessionBuilder.decodeString("", (short)(~-10358 & l29 | ~l29 & ~0x2875));
         layoutIds.put(s21, integer19);
-        Integer integer20 = LayoutRes.list_item_more_wall_charger;
+        Integer integer20 = LayoutResources.list_item_more_wall_charger;
         int i30 = SeedProvider.computeKey();
         int j30 = SeedProvider.computeKey();
         short word32 = (short)(0x476d & i30 | ~i30 & ~0x476d);
         short word33 = (short)(~-27637 & j30 | ~j30 & ~0x6bf4);
         String s22 = ErrorHandler.decodeString("", word32, word33);
         layoutIds.put(s22, integer20);
-        Integer integer21 = LayoutRes.market_place_list_item;
+        Integer integer21 = LayoutResources.market_place_list_item;
         short word34 = (short)(0xffff8e20 ^ SeedProvider2.computeHash());
         int i31 = SeedProvider2.computeHash();
         short word35 = (short)(~-28054 & i31 | ~i31 & ~0x6d95);
         String s23 = ViewModelHolderLambda.decodeString("", word34, word35);
         layoutIds.put(s23, integer21);
-        Integer integer22 = LayoutRes.market_place_list_item_fuel_blank;
+        Integer integer22 = LayoutResources.market_place_list_item_fuel_blank;
         int j31 = StateSlots.computeSeed();
         short word36 = (short)(~0xffffb456 & j31 | ~j31 & 0xffffb456);
         String s24 = "";

@@ -27,7 +27,7 @@ public class LegalActivityInjector2 implements OnContextAvailableListener {
                 Context context = (Context) (arguments[0]);
                 if (!this.activity.injected) {
                     this.activity.injected = true;
-                    ((NewLegalActivity_GeneratedInjector) this.activity.generatedComponent()).injectActivity((NewLegalActivity) UnsafeCasts.unsafeCast(this.activity));
+                    ((NewLegalActivityInjector) this.activity.generatedComponent()).inject((NewLegalActivity) UnsafeCasts.unsafeCast(this.activity));
                 }
                 return null;
             }

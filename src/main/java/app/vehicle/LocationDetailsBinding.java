@@ -28,13 +28,13 @@ public class LocationDetailsBinding extends ListItemFuelBinding {
     public final ConstraintLayout mboundView0;
 
     static {
-        sViewsWithIds.put(ViewIds12.location_name, 1);
-        sViewsWithIds.put(ViewIds12.location_secondary_text, 2);
-        sViewsWithIds.put(ViewIds12.fast_charging_indicator, 3);
-        sViewsWithIds.put(ViewIds12.primary_location_info_icon, 4);
-        sViewsWithIds.put(ViewIds12.primary_location_info_text, 5);
-        sViewsWithIds.put(ViewIds12.directions_button, 6);
-        sViewsWithIds.put(ViewIds12.indicator_24h, 7);
+        sViewsWithIds.put(ResourceIds3.location_name, 1);
+        sViewsWithIds.put(ResourceIds3.location_secondary_text, 2);
+        sViewsWithIds.put(ResourceIds3.fast_charging_indicator, 3);
+        sViewsWithIds.put(ResourceIds3.primary_location_info_icon, 4);
+        sViewsWithIds.put(ResourceIds3.primary_location_info_text, 5);
+        sViewsWithIds.put(ResourceIds3.directions_button, 6);
+        sViewsWithIds.put(ResourceIds3.indicator_24h, 7);
     }
 
     public LocationDetailsBinding(DataBindingComponent dataBindingComponent, View root) {

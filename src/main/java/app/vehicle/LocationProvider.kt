@@ -29,7 +29,7 @@ class LocationProvider(
      * Location stream; produced on the IO dispatcher when the feature is enabled.
      */
     val locationObservable: Observable<*>
-        get() = if (featureFlags.isFeatureEnabled) {
+        get() = if (featureFlags.isReady) {
             rxObservable<Location>(dispatchers.io) {
                 send(location2)
             }

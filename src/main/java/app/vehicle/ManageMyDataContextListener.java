@@ -22,7 +22,7 @@ public class ManageMyDataContextListener implements OnContextAvailableListener {
         Context context = (Context) args[0];
         if (!activity.injected) {
           activity.injected = true;
-          ((ManageMyDataInjector) activity.generatedComponent()).injectManageMyDataActivity(UnsafeCasts.<ManageMyDataActivity>unsafeCast(activity));
+          ((ManageMyDataInjector) activity.generatedComponent()).inject(UnsafeCasts.<ManageMyDataActivity>unsafeCast(activity));
         }
         return null;
       }

@@ -25,7 +25,7 @@ public class ManageMyDataItemBinding2 extends ManageMyDataItemBinding implements
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     static {
-        viewsWithIds.put(ViewIds12.list_item_name, 3);
+        viewsWithIds.put(ResourceIds3.list_item_name, 3);
     }
 
     // listeners

@@ -16,7 +16,7 @@ public class MoreBinding2 extends MoreBinding  {
   public static final SparseIntArray viewIds = new SparseIntArray();
 
   static {
-    viewIds.put(ViewIds12.more_frame, 1);
+    viewIds.put(ResourceIds3.more_frame, 1);
   }
 
   public long dirtyFlags = -1L;

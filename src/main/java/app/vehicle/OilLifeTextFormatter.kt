@@ -5,6 +5,8 @@ import com.melbevan.datamodels.messageCenter.messages.ScheduledMaintenanceMessag
 object OilLifeTextFormatter : Function1<ScheduledMaintenanceMessage, String> {
 
     private const val tuple1 = ""
+    private const val seed1: Short = 0
+    private const val seed2: Short = 0
 
     override fun invoke(maintenanceMessage: ScheduledMaintenanceMessage): String =
         formatOilLifeText(maintenanceMessage)

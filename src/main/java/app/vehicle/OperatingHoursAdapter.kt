@@ -8,7 +8,7 @@ import java.util.Calendar
 class OperatingHoursAdapter(
     val holder: BusinessHoursFormatter,
     hours: BusinessHours
-) : LifecycleRecyclerView.Adapter() {
+) : LifecycleRecyclerView.Adapter<KeyValuePair>() {
 
     init {
         viewModels = hours.asList(2).map {
@@ -26,16 +26,16 @@ class OperatingHoursAdapter(
                     )
                 }
                 is BusinessHours.Day.Closed -> {
-                    holder.resources.getString(strings.closed)
+                    holder.resources.getString(StringResources.closed)
                 }
                 is BusinessHours.Day.Open24Hours -> {
-                    holder.resources.getString(strings.open_24hrs)
+                    holder.resources.getString(StringResources.open_24hrs)
                 }
             }
             KeyValuePair(dayString, hoursString)
         }
     }
 
-    override fun getItemViewType(position: Int) = layouts.item_operating_hours
+    override fun getItemViewType(position: Int) = LayoutResources.item_operating_hours
 
 }

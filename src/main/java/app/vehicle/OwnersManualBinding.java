@@ -54,9 +54,9 @@ public class OwnersManualBinding extends OwnersManualBinding2 {
 
 		includes.setIncludes(0, new String[] { rawId }, new int[] { 3 }, new int[] { LayoutResources.fpp_layout_loading_spinner });
 		viewIdMap = new SparseIntArray();
-		viewIdMap.put(ViewIds12.owners_manual_header, 4);
-		viewIdMap.put(ViewIds12.guideline_left, 5);
-		viewIdMap.put(ViewIds12.guideline_right, 6);
+		viewIdMap.put(ResourceIds3.owners_manual_header, 4);
+		viewIdMap.put(ResourceIds3.guideline_left, 5);
+		viewIdMap.put(ResourceIds3.guideline_right, 6);
 	}
 
 	public OwnersManualBinding(DataBindingComponent component, View root) {

@@ -38,7 +38,7 @@ public class PinActivityContextListener implements OnContextAvailableListener {
                     // retried.
                     if (!hiltActivity.injected) {
                         hiltActivity.injected = true;
-                        ((PinActivity_GeneratedInjector) hiltActivity.generatedComponent()).injectPinActivity((PinActivity) UnsafeCasts.unsafeCast(hiltActivity));
+                        ((PinActivityInjector) hiltActivity.generatedComponent()).injectPinActivity((PinActivity) UnsafeCasts.unsafeCast(hiltActivity));
                     }
                     return null;
                 }

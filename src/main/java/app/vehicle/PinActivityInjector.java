@@ -6,5 +6,5 @@ import com.melbevan.useraccount.features.pin.PinActivity;
  * Lets the component set the injected members on a PinActivity.
  */
 public interface PinActivityInjector {
-  void inject(PinActivity pinActivity);
+  void injectPinActivity(PinActivity pinActivity);
 }

@@ -6,12 +6,12 @@ import com.melbevan.useraccount.features.settings.uom.UnitOfMeasureViewModel
 
 class PressureUnitLiveData(
     private val viewModel: UnitOfMeasureViewModel
-) : () -> LiveData<*> {
-    override fun invoke(): LiveData<*> {
+) : () -> LiveData<Boolean> {
+    override fun invoke(): LiveData<Boolean> {
         return getPressureLiveData()
     }
     
-    fun getPressureLiveData(): LiveData<*> {
+    fun getPressureLiveData(): LiveData<Boolean> {
         return viewModel.pressureUnit.mapNonNull(PsiUnitCheck)
     }
 }

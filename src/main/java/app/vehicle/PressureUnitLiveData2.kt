@@ -5,9 +5,9 @@ import com.melbevan.protools.mapNonNull
 import com.melbevan.useraccount.features.settings.uom.UnitOfMeasureViewModel
 
 internal class PressureUnitLiveData2(private val model: UnitOfMeasureViewModel) :
-    Function0<LiveData<Int>> {
+    Function0<LiveData<Boolean>> {
 
-    override fun invoke(): LiveData<Int> {
+    override fun invoke(): LiveData<Boolean> {
         return mapNonNull(model.pressureUnit, IsKpaUnitPredicate)
     }
 

@@ -153,6 +153,6 @@ public class RecyclerBinding2 extends TextViewBinding {
     // Maps the title view id to binding index 2, the TextView that the constructor passes to the
     // superclass.
     viewIds = new SparseIntArray();
-    viewIds.put(ViewIds12.time_list_title, 2);
+    viewIds.put(ResourceIds3.time_list_title, 2);
   }
 }

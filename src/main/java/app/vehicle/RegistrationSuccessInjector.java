@@ -5,5 +5,5 @@ import com.melbevan.useraccount.features.registration.RegistrationSuccessActivit
 public abstract interface RegistrationSuccessInjector {
 
 
-    public abstract void inject( RegistrationSuccessActivity typeWrapper);
+    public abstract void injectRegistrationSuccessActivity( RegistrationSuccessActivity typeWrapper);
 }

@@ -5,5 +5,5 @@ import com.melbevan.proui.remote.RemoteActionsFragment;
 public interface RemoteActionsComponent {
     Object dispatch(int id, Object... args);
 
-    void inject(RemoteActionsFragment remoteActionsFragment);
+    void injectRemoteActionsFragment(RemoteActionsFragment remoteActionsFragment);
 }

@@ -41,8 +41,8 @@ public class SearchSuggestionBinding extends FindSuggestionBinding implements Ac
         sIncludes = null;
 
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds12.search_constraint_layout, 5);
-        sViewsWithIds.put(ViewIds12.find_search_bar_layout, 6);
+        sViewsWithIds.put(ResourceIds3.search_constraint_layout, 5);
+        sViewsWithIds.put(ResourceIds3.find_search_bar_layout, 6);
     }
 
     public SearchSuggestionBinding(DataBindingComponent bindingComponent, View root) {

@@ -103,10 +103,10 @@ public class SearchSuggestionItemBinding2 extends ItemBinding2 {
         // Indices 1-5 into the six-slot array from mapBindings, matching the constructor casts;
         // index 0 is the root layout.
         sparseIds = new SparseIntArray();
-        sparseIds.put(ViewIds12.search_suggestion_item_icon, 1);
-        sparseIds.put(ViewIds12.search_suggestion_item_name, 2);
-        sparseIds.put(ViewIds12.search_suggestion_item_address, 3);
-        sparseIds.put(ViewIds12.guideline_left, 4);
-        sparseIds.put(ViewIds12.guideline_right, 5);
+        sparseIds.put(ResourceIds3.search_suggestion_item_icon, 1);
+        sparseIds.put(ResourceIds3.search_suggestion_item_name, 2);
+        sparseIds.put(ResourceIds3.search_suggestion_item_address, 3);
+        sparseIds.put(ResourceIds3.guideline_left, 4);
+        sparseIds.put(ResourceIds3.guideline_right, 5);
     }
 }

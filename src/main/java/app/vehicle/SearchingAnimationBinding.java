@@ -31,8 +31,8 @@ public class SearchingAnimationBinding extends LoadingSpinnerBinding{
     }
 
     static {
-        sViewsWithIds.put(ViewIds12.header, 1);
-        sViewsWithIds.put(ViewIds12.searching_animation_view, 2);
+        sViewsWithIds.put(ResourceIds3.header, 1);
+        sViewsWithIds.put(ResourceIds3.searching_animation_view, 2);
     }
 
 	// the operation code is reduced by a runtime key to select the branch

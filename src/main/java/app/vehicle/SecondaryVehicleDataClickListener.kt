@@ -2,11 +2,12 @@ package app.vehicle
 
 import android.view.View
 import com.dynatrace.android.callback.Callback
+import com.melbevan.legal.databinding.ActivitySecondaryVehicleDataCollectionBinding
 import com.melbevan.legal.features.vehicledata.SecondaryVehicleDataCollectionActivity
 
 class SecondaryVehicleDataClickListener(
     val activity: SecondaryVehicleDataCollectionActivity,
-    val binding: SecondaryVehicleDataCollectionBinding
+    val binding: ActivitySecondaryVehicleDataCollectionBinding
 ) : View.OnClickListener {
 
     // Routes calls by id; 4720 submits the form and reports both consent choices.
@@ -18,14 +19,9 @@ class SecondaryVehicleDataClickListener(
                     Callback.onClick_enter(view)
                     try {
                         activity.viewModel.onSubmitClick(view = view)
-                        val helper = activity.helper
-                        helper.consentStore.trackEvent(
-                            eventName = "",
-                            analyticsValues = mapOf(
-                                "" to "",
-                                "" to ConsentAnalytics.toConsentText(helper, isPositiveConsent = binding.noButton.isChecked),
-                                "" to ConsentAnalytics.toConsentText(helper, isPositiveConsent = binding.otherButton.isChecked)
-                            )
+                        activity.legalAnalytics.trackSecondaryDataConsentSubmit(
+                            binding.informationYes.isChecked,
+                            binding.locationYes.isChecked
                         )
                     } finally {
                         Callback.onClick_exit()

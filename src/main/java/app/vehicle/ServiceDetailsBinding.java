@@ -26,8 +26,8 @@ public class ServiceDetailsBinding extends ToolbarCaptionBinding {
     public final ConstraintLayout mboundView0;
 
     static {
-        sViewsWithIds.put(ViewIds12.details_services_title, 1);
-        sViewsWithIds.put(ViewIds12.details_header_view_service_image, 2);
+        sViewsWithIds.put(ResourceIds3.details_services_title, 1);
+        sViewsWithIds.put(ResourceIds3.details_header_view_service_image, 2);
     }
 
     public ServiceDetailsBinding(DataBindingComponent bindingComponent, View root) {

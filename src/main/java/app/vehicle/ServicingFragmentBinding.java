@@ -91,7 +91,7 @@ public class ServicingFragmentBinding extends ServicingFragmentBaseBinding imple
                 new int[]{4},
                 new int[]{LoadingLayouts.fpp_layout_loading_spinner});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds12.servicing_list_frame, 5);
+        sViewsWithIds.put(ResourceIds3.servicing_list_frame, 5);
     }
 
 

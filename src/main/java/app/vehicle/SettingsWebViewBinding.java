@@ -11,9 +11,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melbevan.protools.databinding.CommonLoadingViewBinding;
 import com.melbevan.protools.extensions.ViewExtensions;
+import com.melbevan.useraccount.features.settings.webview.WebViewViewModel;
 
 public abstract class SettingsWebViewBinding extends ViewDataBinding {
-    public SettingsUiModel viewModelField;
+    public WebViewViewModel viewModelField;
     public ViewExtensions viewModel;
     public final WebView webView;
     public final CommonLoadingViewBinding loadingView;
@@ -43,7 +44,7 @@ public abstract class SettingsWebViewBinding extends ViewDataBinding {
 
     public abstract Object dispatch(int id, Object... args);
 
-    public abstract void setUiModel(SettingsUiModel button);
+    public abstract void setUiModel(WebViewViewModel button);
 
     public abstract void setViewModel(ViewExtensions viewModel);
 }

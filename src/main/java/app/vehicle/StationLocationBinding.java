@@ -18,13 +18,13 @@ public class StationLocationBinding extends DealerListItemBinding {
     public static final SparseIntArray viewIdMap;
     static {
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(ViewIds12.location_name, 1);
-        viewIdMap.put(ViewIds12.location_secondary_text, 2);
-        viewIdMap.put(ViewIds12.open_24_7_indicator, 3);
-        viewIdMap.put(ViewIds12.primary_location_info_icon, 4);
-        viewIdMap.put(ViewIds12.primary_location_info_text, 5);
-        viewIdMap.put(ViewIds12.osb_indicator, 6);
-        viewIdMap.put(ViewIds12.directions_button, 7);
+        viewIdMap.put(ResourceIds3.location_name, 1);
+        viewIdMap.put(ResourceIds3.location_secondary_text, 2);
+        viewIdMap.put(ResourceIds3.open_24_7_indicator, 3);
+        viewIdMap.put(ResourceIds3.primary_location_info_icon, 4);
+        viewIdMap.put(ResourceIds3.primary_location_info_text, 5);
+        viewIdMap.put(ResourceIds3.osb_indicator, 6);
+        viewIdMap.put(ResourceIds3.directions_button, 7);
     }
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1L;

@@ -56,9 +56,9 @@ public class SuccessAnimationBinding extends AddVehicleSuccessBinding {
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     static {
-        viewsWithIds.put(ViewIds13.success_title, 1);
-        viewsWithIds.put(ViewIds13.vehicle_found, 2);
-        viewsWithIds.put(ViewIds13.success_animation, 3);
+        viewsWithIds.put(ResourceIds3.success_title, 1);
+        viewsWithIds.put(ResourceIds3.vehicle_found, 2);
+        viewsWithIds.put(ResourceIds3.success_animation, 3);
     }
     public long dirtyFlags = -1;
 

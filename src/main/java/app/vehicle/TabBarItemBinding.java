@@ -13,15 +13,15 @@ import androidx.databinding.ViewDataBinding;
 public abstract class TabBarItemBinding extends ViewDataBinding {
   public final ImageView icon;
 
-  public final ImageView indicator;
+  public final ImageView notificationIcon;
 
   public final TextView label;
 
   public TabBarItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView icon, ImageView indicator, TextView label) {
+      ImageView icon, ImageView notificationIcon, TextView label) {
     super(_bindingComponent, _root, _localFieldCount);
     this.icon = icon;
-    this.indicator = indicator;
+    this.notificationIcon = notificationIcon;
     this.label = label;
   }
 

@@ -21,7 +21,7 @@ public class TextBinding2 extends BaseWarrantyFooterBinding {
     public static final SparseIntArray viewIdToIndex = new SparseIntArray();
     
     static {
-        viewIdToIndex.put(ViewIds12.bullet_point, 2);
+        viewIdToIndex.put(ResourceIds3.bullet_point, 2);
     }
 
     

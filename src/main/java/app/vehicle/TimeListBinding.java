@@ -126,7 +126,7 @@ public class TimeListBinding extends BaseDataBinding2 {
 
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(ViewIds12.time_list_title, 2);
+        viewIds.put(ResourceIds3.time_list_title, 2);
     }
 
     public Object dispatch(int i, Object... objects) {

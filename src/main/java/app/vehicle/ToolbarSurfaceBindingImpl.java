@@ -23,7 +23,7 @@ public class ToolbarSurfaceBindingImpl extends ActivityScanVinBinding {
     static {
         includedLayouts = null;
         surfaceViewIds = new SparseIntArray();
-        surfaceViewIds.put(ViewIds13.surfaceView, 2);
+        surfaceViewIds.put(ResourceIds3.surfaceView, 2);
     }
 
     public ToolbarSurfaceBindingImpl(DataBindingComponent bindingComponent, View view) {

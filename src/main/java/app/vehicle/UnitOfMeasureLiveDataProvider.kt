@@ -1,6 +1,7 @@
 package app.vehicle
 
 import androidx.lifecycle.MutableLiveData
+import com.melbevan.datamodels.common.DistanceUnit
 import com.melbevan.protools.mutableLiveDataOf
 import com.melbevan.useraccount.features.settings.uom.UnitOfMeasureViewModel
 
@@ -9,8 +10,8 @@ import com.melbevan.useraccount.features.settings.uom.UnitOfMeasureViewModel
  */
 class UnitOfMeasureLiveDataProvider(
     val viewModel: UnitOfMeasureViewModel,
-) : () -> MutableLiveData<Any> {
+) : () -> MutableLiveData<DistanceUnit> {
 
-    override fun invoke(): MutableLiveData<Any> =
-        mutableLiveDataOf(viewModel.applicationPreferences.unitOfMeasure())
+    override fun invoke(): MutableLiveData<DistanceUnit> =
+        mutableLiveDataOf(viewModel.applicationPreferences.distanceUnit)
 }

@@ -3,7 +3,7 @@ package app.vehicle;
 import com.melbevan.useraccount.features.settings.uom.UnitOfMeasureActivity;
 
 public interface UnitOfMeasureNavigator {
-    void inject(UnitOfMeasureActivity unitOfMeasureActivity);
+    void injectUnitOfMeasureActivity(UnitOfMeasureActivity unitOfMeasureActivity);
 
     Object invoke(int i, Object... objArr);
 }

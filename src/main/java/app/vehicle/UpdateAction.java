@@ -8,6 +8,6 @@ public final class UpdateAction extends BindingBase10 {
     public static final UpdateAction INSTANCE = new UpdateAction();
 
     public UpdateAction() {
-        super(StringResources8.double_lock_modal_header, StringResources8.double_lock_modal_unlockcabin, null);
+        super(StringResources.double_lock_modal_header, StringResources.double_lock_modal_unlockcabin, null);
     }
 }

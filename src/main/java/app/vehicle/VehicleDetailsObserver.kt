@@ -3,6 +3,7 @@ package app.vehicle
 import androidx.lifecycle.Observer
 import com.melbevan.datamodels.VehicleDetails
 import com.melbevan.legal.features.vehicledata.SecondaryVehicleDataCollectionActivity
+import com.melbevan.legal.util.LegalAnalytics
 
 class VehicleDetailsObserver(
     private val activity: SecondaryVehicleDataCollectionActivity
@@ -27,68 +28,9 @@ class VehicleDetailsObserver(
                     keyIndex++
                 }
                 val serializableExtra =
-                    intent.getSerializableExtra(String(keyCodes, 0, keyIndex)) as ExtraFlag?
+                    intent.getSerializableExtra(String(keyCodes, 0, keyIndex)) as LegalAnalytics.SecondaryVehicleDataSourceScreen?
                 if (serializableExtra != null) {
-                    val helper = activity.getHelper()
-
-                    val firstSeed = SeedMask.value()
-                    val firstKey = StringTwist.decode(
-                        "",
-                        (29092.inv() and firstSeed or (firstSeed.inv() and 0x71a4)).toShort()
-                    )
-                    val firstOffset = OffsetMask.value()
-                    val first = firstKey to StringScramble.decode(
-                        "",
-                        ((firstOffset or 0xffff9a48.toInt()) and (firstOffset.inv() or (-26040).inv())).toShort()
-                    )
-
-                    val secondMaskA = ShortMask.value()
-                    val secondMaskB = ShortMask.value()
-                    val second = StringWeave.decode(
-                        "",
-                        ((-14608).inv() and secondMaskA or (secondMaskA.inv() and 0x390f.inv())).toShort(),
-                        ((secondMaskB or 0xfffffbd0.toInt()) and (secondMaskB.inv() or (-1072).inv())).toShort()
-                    ) to serializableExtra.name
-
-                    val modelName = details.modelName
-                    val third = TextResources.decode(
-                        "",
-                        (ShortMask.value() xor 0xffffc702.toInt()).toShort()
-                    ) to modelName
-
-                    val fourthMaskA = DispatchKey.value()
-                    val fourthSeed =
-                        ((-31112).inv() and fourthMaskA or (fourthMaskA.inv() and 0x7987.inv())).toShort().toInt()
-                    val fourthMaskB = DispatchKey.value()
-                    val fourthStep =
-                        ((-11278).inv() and fourthMaskB or (fourthMaskB.inv() and 0x2c0d.inv())).toShort().toInt()
-                    val fourthCodes = IntArray("".length)
-                    val fourthReader = CodePointReader("")
-                    var fourthIndex = 0
-                    while (fourthReader.hasNext()) {
-                        val codePoint = fourthReader.next()
-                        val codec = CharCodec.forCodePoint(codePoint)
-                        val code = codec.toCode(codePoint)
-                        val table = KeyTable.values
-                        val tableValue = table[fourthIndex % table.size].toInt()
-                        val doubledSeed = (fourthSeed and fourthSeed) + (fourthSeed or fourthSeed)
-                        val offset = fourthIndex * fourthStep
-                        fourthCodes[fourthIndex] =
-                            codec.fromCode((tableValue xor ((doubledSeed and offset) + (doubledSeed or offset))) + code)
-                        var carry = 1
-                        while (carry != 0) {
-                            val sum = fourthIndex xor carry
-                            carry = (fourthIndex and carry) shl 1
-                            fourthIndex = sum
-                        }
-                    }
-                    val fourth = String(fourthCodes, 0, fourthIndex) to details.modelYear
-
-                    val map = mapOf<String, Any?>(first, second, third, fourth)
-                    helper.consentStore.trackEvent(
-                        StringSpin.decode("", (OffsetMask.value() xor 0xffffd3d1.toInt()).toShort()),
-                        map
-                    )
+                    activity.legalAnalytics.trackSecondaryDataConsentScreenViewed(details, serializableExtra)
                 }
                 return null
             }

@@ -38,8 +38,8 @@ public class VehicleNicknameBindingImpl extends VehicleNicknameActivityBinding  
         strArr[0] = SeedRegistry.decryptStrings("", (short) (~19656 & key | ~key & 0x4cc8), (short) (SeedProvider.computeKey() ^ 0x74d7));
         sIncludes.setIncludes(1, strArr, new int[]{7}, new int[]{R.layout.common_loading_view});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds13.toolbar, 8);
-        sViewsWithIds.put(ViewIds13.enter_nickname_vehicle_scroll_view, 9);
+        sViewsWithIds.put(ResourceIds3.toolbar, 8);
+        sViewsWithIds.put(ResourceIds3.enter_nickname_vehicle_scroll_view, 9);
     }
 
     public GetStartedClickListener nicknameHandler;

@@ -103,7 +103,7 @@ public class VehicleToolbarBinding extends VehicleToolbarBindingBase implements 
         new int[] { 9 },
         new int[] { LayoutResources.view_alerts_unavailable_error_info });
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ViewIds12.health_ok_label, 10);
+    sViewsWithIds.put(ResourceIds3.health_ok_label, 10);
   }
   public VehicleToolbarBinding(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));

@@ -32,9 +32,9 @@ public class WarningDialogBinding extends DeepSleepInfoBinding  {
 
     // These three views are found by view id rather than by binding tag, so their tags are left as
     // they are.
-    labelIndexMap.put(ViewIds12.warning_icon, 2);
-    labelIndexMap.put(ViewIds12.info_heading, 3);
-    labelIndexMap.put(ViewIds12.info_description, 4);
+    labelIndexMap.put(ResourceIds3.warning_icon, 2);
+    labelIndexMap.put(ResourceIds3.info_heading, 3);
+    labelIndexMap.put(ResourceIds3.info_description, 4);
   }
 
   public WarningDialogBinding(DataBindingComponent $localbindingComponent, View var) {

@@ -13,8 +13,8 @@ public class WarrantyDateBinding extends WarrantyDescriptionBinding  {
     public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
     static {
-        VIEW_ID_MAP.put(ViewIds12.base_warranty_description, 1);
-        VIEW_ID_MAP.put(ViewIds12.date, 2);
+        VIEW_ID_MAP.put(ResourceIds3.base_warranty_description, 1);
+        VIEW_ID_MAP.put(ResourceIds3.date, 2);
     }
     
     public long dirtyFlags = -1L;

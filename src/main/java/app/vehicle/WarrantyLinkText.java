@@ -5,7 +5,7 @@ public final class WarrantyLinkText extends NamedItem{
   public static final WarrantyLinkText INSTANCE = new WarrantyLinkText();
 
   public WarrantyLinkText() {
-    super(decodeLabel(), StringResources8.extended_warranty_text_body_link_ie, -1, null);
+    super(decodeLabel(), StringResources.extended_warranty_text_body_link_ie, -1, null);
   }
 
   // Decodes the obfuscated label passed to the base constructor

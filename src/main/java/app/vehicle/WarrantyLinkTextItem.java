@@ -8,7 +8,7 @@ public final class WarrantyLinkTextItem extends NamedItem {
     public static final WarrantyLinkTextItem INSTANCE = new WarrantyLinkTextItem();
 
     public WarrantyLinkTextItem() {
-        super(decodeName(MersenneRandom.nextInt(), MersenneRandom.nextInt()), StringResources8.extended_warranty_text_body_link_dk, -1, null);
+        super(decodeName(MersenneRandom.nextInt(), MersenneRandom.nextInt()), StringResources.extended_warranty_text_body_link_dk, -1, null);
     }
 
     private static String decodeName(int randomSeed, int keySeed) {

@@ -20,8 +20,8 @@ public class WarrantyTextBindingImpl extends ViewBinding2 {
     static {
         includedLayouts = null;
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(ViewIds12.base_warranty_description, 2);
-        viewIdMap.put(ViewIds12.reminder_divider, 3);
+        viewIdMap.put(ResourceIds3.base_warranty_description, 2);
+        viewIdMap.put(ResourceIds3.reminder_divider, 3);
     }
 
     public WarrantyTextBindingImpl(DataBindingComponent bindingComponent, View view) {

@@ -8,6 +8,6 @@ public final class WarrantyTextConstants extends NamedItem {
     }
 
     public WarrantyTextConstants() {
-        super(StringDecoder.decode("", ((short)((SeedSource.current() ^ 0xFFFF8A1A) & 0xFFFF)), ((short)(SeedSource.current() ^ 0xFFFF9E90))), StringResources8.extended_warranty_text_body_link_be_nl, -1, null);
+        super(StringDecoder.decode("", ((short)((SeedSource.current() ^ 0xFFFF8A1A) & 0xFFFF)), ((short)(SeedSource.current() ^ 0xFFFF9E90))), StringResources.extended_warranty_text_body_link_be_nl, -1, null);
     }
 }

@@ -45,6 +45,7 @@ import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
+import java.util.UUID
 
 /**
  * Retrofit endpoints for privacy consent, places search, dealers, the garage, manuals, dashboard,
@@ -239,4 +240,18 @@ interface MpsApi {
     fun unregisterDevice(
         @Path("deviceId") deviceId: String,
     ): Single<BaseResponse>
+
+    @PUT("securialert/v1/vehicles/{vin}/enable")
+    fun enableSecuriAlert(
+        @Path("vin") vin: String,
+        @Header("traceid") traceId: UUID,
+        @Header("userGuid") userGuid: String,
+    ): Single<SecuriAlertResponse>
+
+    @PUT("securialert/v1/vehicles/{vin}/disable")
+    fun disableSecuriAlert(
+        @Path("vin") vin: String,
+        @Header("traceid") traceId: UUID,
+        @Header("userGuid") userGuid: String,
+    ): Single<SecuriAlertResponse>
 }

@@ -76,13 +76,13 @@ public abstract class Hilt_HomeActivity extends BaseActivity implements Generate
                 obj = DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
                 break;
             default:
-                return super.invokeMember(memberId, p);
+                return super.invokeBaseCall(memberId, p);
         }
         return obj;
     }
 
     @Override
-    public Object invokeMember(int i, Object... p) {
+    public Object invokeBaseCall(int i, Object... p) {
         return dispatch(i, p);
     }
 }

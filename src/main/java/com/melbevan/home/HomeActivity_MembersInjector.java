@@ -1,5 +1,7 @@
 package com.melbevan.home;
 
+import javax.inject.Provider;
+
 import com.melbevan.features.HomeFeature;
 import com.melbevan.vehiclegarage.utils.VehicleAuthorizationChecker;
 
@@ -10,6 +12,20 @@ import dagger.MembersInjector;
  * do not check for null.
  */
 public final class HomeActivity_MembersInjector implements MembersInjector<HomeActivity> {
+  private final Provider<HomeFeature> homeFeatureProvider;
+  private final Provider<VehicleAuthorizationChecker> vehicleCheckerProvider;
+
+  public HomeActivity_MembersInjector(Provider<HomeFeature> homeFeatureProvider, Provider<VehicleAuthorizationChecker> vehicleCheckerProvider) {
+    this.homeFeatureProvider = homeFeatureProvider;
+    this.vehicleCheckerProvider = vehicleCheckerProvider;
+  }
+
+  @Override
+  public void injectMembers(HomeActivity instance) {
+    injectHomeFeature(instance, homeFeatureProvider.get());
+    injectVehicleChecker(instance, vehicleCheckerProvider.get());
+  }
+
   public static void injectHomeFeature(HomeActivity instance, HomeFeature homeFeature) {
     instance.homeFeature = homeFeature;
   }

@@ -18,11 +18,11 @@ class ConsentFeatureImpl(
     private val buildTypeOwner: BuildTypeOwner
 ) : ConsentFeature, DebugConsentFeature {
 
-    override fun acceptTermsAndPrivacy(context: Context, sourceIntent: Intent?) {
+    override fun acceptTermsAndPrivacy(context: Context, sourceIntent: Intent) {
         LegalActivity.acceptTermsAndPrivacy(context, sourceIntent)
     }
 
-    override fun acceptTermsAndPrivacyIntent(context: Context, sourceIntent: Intent?): Intent? {
+    override fun acceptTermsAndPrivacyIntent(context: Context, sourceIntent: Intent): Intent {
         return LegalActivity.acceptTermsAndPrivacyIntent(context, sourceIntent)
     }
 
@@ -52,7 +52,7 @@ class ConsentFeatureImpl(
         OnboardingActivity.startActivity(context)
     }
 
-    override fun legalOnBoardingIntent(context: Context): Intent? {
+    override fun legalOnBoardingIntent(context: Context): Intent {
         return OnboardingActivity.intent(context)
     }
 

@@ -1,3 +1,5 @@
 package com.melbevan.vehiclealerts
 
-interface VehicleAlert
+interface VehicleAlert {
+    val vin: String
+}

@@ -1,5 +1,7 @@
 package com.melbevan.watch;
 
+import javax.inject.Provider;
+
 import com.melbevan.apiconfig.configs.AuthConfig;
 import com.melbevan.appconfig.application.id.ApplicationIDProvider;
 import com.melbevan.authorisation.CustomerSessionStorageProvider;
@@ -14,6 +16,32 @@ import dagger.MembersInjector;
  * those fields must not be private, and they stay unset until the injector runs.
  */
 public final class WatchCustomerUsecaseImpl_Companion_WatchInjectorFragment_MembersInjector implements MembersInjector<WatchCustomerUsecaseImpl.Companion.WatchInjectorFragment> {
+  private final Provider<UserAccountFeature> accountFeatureProvider;
+  private final Provider<CustomerSessionStorageProvider> customerSessionStorageProviderProvider;
+  private final Provider<CustomerAuthTokenProvider> customerAuthTokenProviderProvider;
+  private final Provider<ApplicationIDProvider> applicatonIdProviderProvider;
+  private final Provider<AuthConfig> authConfigProvider;
+  private final Provider<VehicleDetailsStoreLegacy> vehicleDetailsStoreProvider;
+
+  public WatchCustomerUsecaseImpl_Companion_WatchInjectorFragment_MembersInjector(Provider<UserAccountFeature> accountFeatureProvider, Provider<CustomerSessionStorageProvider> customerSessionStorageProviderProvider, Provider<CustomerAuthTokenProvider> customerAuthTokenProviderProvider, Provider<ApplicationIDProvider> applicatonIdProviderProvider, Provider<AuthConfig> authConfigProvider, Provider<VehicleDetailsStoreLegacy> vehicleDetailsStoreProvider) {
+    this.accountFeatureProvider = accountFeatureProvider;
+    this.customerSessionStorageProviderProvider = customerSessionStorageProviderProvider;
+    this.customerAuthTokenProviderProvider = customerAuthTokenProviderProvider;
+    this.applicatonIdProviderProvider = applicatonIdProviderProvider;
+    this.authConfigProvider = authConfigProvider;
+    this.vehicleDetailsStoreProvider = vehicleDetailsStoreProvider;
+  }
+
+  @Override
+  public void injectMembers(WatchCustomerUsecaseImpl.Companion.WatchInjectorFragment instance) {
+    injectAccountFeature(instance, accountFeatureProvider.get());
+    injectCustomerSessionStorageProvider(instance, customerSessionStorageProviderProvider.get());
+    injectCustomerAuthTokenProvider(instance, customerAuthTokenProviderProvider.get());
+    injectApplicatonIdProvider(instance, applicatonIdProviderProvider.get());
+    injectAuthConfig(instance, authConfigProvider.get());
+    injectVehicleDetailsStore(instance, vehicleDetailsStoreProvider.get());
+  }
+
   /**
    * Sets accountFeature. Nothing is checked, so a null argument is stored as given.
    */

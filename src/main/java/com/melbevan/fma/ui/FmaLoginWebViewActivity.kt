@@ -15,7 +15,7 @@ import com.melbevan.authorisation.managers.CustomerAuthManager
 import com.melbevan.features.ProUIFeature
 import com.melbevan.fma.FmaLoginDeepLinkUtil
 import com.melbevan.fma.FmaLoginRedirectUrlConfig
-import com.melbevan.fma.databinding.ActivityFmaLoginWebViewBinding
+import app.vehicle.FmaWebViewBinding
 import dagger.Lazy
 import javax.inject.Inject
 
@@ -32,7 +32,7 @@ class FmaLoginWebViewActivity : BaseActivity() {
     @Inject
     lateinit var fmaLoginDeepLinkUtil: FmaLoginDeepLinkUtil
 
-    lateinit var binding: ActivityFmaLoginWebViewBinding
+    lateinit var binding: FmaWebViewBinding
 
     val viewModel: FmaWebViewViewModel by lazy {
         ViewModelProvider(
@@ -44,7 +44,7 @@ class FmaLoginWebViewActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding = ActivityFmaLoginWebViewBinding.inflate(layoutInflater)
+        binding = FmaWebViewBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
         // On successful login all activities in this task are closed before vehicle inspection

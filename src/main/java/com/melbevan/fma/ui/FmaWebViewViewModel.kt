@@ -64,6 +64,7 @@ class FmaWebViewViewModel(
     val errorMessages = MutableLiveData<Int>()
     val loading = MutableLiveData(false)
     val webViewLoading = MutableLiveData(true)
+    val loginStatus = MutableLiveData<Boolean>()
     private val compositeDisposable = CompositeDisposable()
 
     @Deprecated("IDP Mig")
@@ -71,7 +72,7 @@ class FmaWebViewViewModel(
         viewModelScope.launch(dispatchers.io) {
             loading.postValue(true)
             try {
-                fordAnalytics.logEvent(StringCipher.decode("", (SaltSeed.value() xor 0x3d53).toShort()))
+                fordAnalytics.trackAmplitude(StringCipher.decode("", (SaltSeed.value() xor 0x3d53).toShort()))
                 val response = authApi.getAuthenticationToken(
                     fmaLoginRedirectUrlConfig.getRedirectUrl(),
                     ValueCipher.decode("", (SaltSeed.value() xor 0x26ea).toShort()),
@@ -79,9 +80,9 @@ class FmaWebViewViewModel(
                     PhraseCipher.decode("", (OffsetSeed.value() xor 0x46ba).toShort()),
                     "",
                     fmaCode,
-                    fmaLoginDeepLinkUtil.verifierHolder.fmaVerifierCode
+                    fmaLoginDeepLinkUtil.verifierCode
                 )
-                fordAnalytics.logEvent(
+                fordAnalytics.trackAmplitude(
                     LabelCipher.decode(
                         "",
                         (KeySeed.value() xor 0x5d4b).toShort(),
@@ -114,12 +115,12 @@ class FmaWebViewViewModel(
 
     private fun logError(amplitudeEventNameConstant: String, throwable: Throwable) {
         val properties = fordAnalyticsErrorUtil.getErrorAttributes(throwable)
-        fordAnalytics.logEvent(amplitudeEventNameConstant, properties)
+        fordAnalytics.trackAmplitude(amplitudeEventNameConstant, properties)
     }
 
     private fun loginSuccess(context: Context) {
-        legalConsentProvider.get().observeLegalConsent().subscribeBy(
-            { afterLoginNavigator.navigate(context) },
+        legalConsentProvider.get().getLegalConsent().subscribeBy(
+            { afterLoginNavigator.navigateByLegalConsent(context, it) },
             { onLoginFailed(it) }
         ).addTo(compositeDisposable)
     }

@@ -166,12 +166,11 @@ public abstract class Hilt_CommandFragment extends BaseFragment implements Gener
                 obj = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
                 break;
             default:
-                return super.invokeMember(memberId, p);
+                return super.dispatch(memberId, p);
         }
         return obj;
     }
 
-    @Override
     public Object invokeMember(int i, Object... args) {
         return dispatch(i, args);
     }

@@ -168,12 +168,11 @@ public abstract class Hilt_StatusFragment extends BaseFragment implements Genera
                 obj = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
                 break;
             default:
-                return super.invokeMember(memberId, p);
+                return super.dispatch(memberId, p);
         }
         return obj;
     }
 
-    @Override
     public Object invokeMember(int i, Object... args) {
         return dispatch(i, args);
     }

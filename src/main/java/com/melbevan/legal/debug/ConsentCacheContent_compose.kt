@@ -29,8 +29,8 @@ fun ConsentCacheContent(consentCacheManager: ConsentCacheManager) {
     Scaffold(topBar = { TopAppBar(title = { Text(text = "Consent cache") }) }, content = { paddingValues ->
     Column {
         ConsentDurationItem(
-            cacheStatus = cacheStatusOf(cacheStatus),
-            onDurationUpdated = {
+            consentCacheStatus = cacheStatusOf(cacheStatus),
+            onSet = {
                 consentCacheManager.setDuration(it)
                 setCacheStatus(cacheStatus, consentCacheManager.getCacheStatus())
             }

@@ -2,6 +2,8 @@ package com.melbevan.legal.models;
 
 import com.google.gson.annotations.SerializedName;
 
+import com.melbevan.consent.models.ConsentLlId;
+
 import java.util.List;
 
 import support.SeedProvider;

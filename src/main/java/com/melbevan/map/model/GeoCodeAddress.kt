@@ -9,6 +9,6 @@ data class GeoCodeAddress(
     val city: String? = null,
     val state: String? = null,
     val postalCode: String? = null,
-    private val formattedText: String? = null,
-    private val countryCode: String? = null
+    val formattedText: String? = null,
+    val countryCode: String? = null
 )

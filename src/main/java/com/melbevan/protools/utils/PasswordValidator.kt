@@ -51,6 +51,8 @@ object PasswordValidator {
     fun isLengthValid(password: String): Boolean = password.length in PASSWORD_MIN_LENGTH..PASSWORD_MAX_LENGTH
     fun doesNotContainUsername(password: String, username: String): Boolean =
         username.isEmpty() || !password.contains(username, ignoreCase = true)
+    fun noDuplicateCharacters(password: String): Boolean =
+        !com.melbevan.androidutils.validators.PasswordValidator.consecutiveCharactersPattern.matcher(password).find()
     fun hasAtLeastOneSpecialCharacter(password: String): Boolean = specialCharactersPattern.matcher(password).find()
     fun hasAtLeastOneNumber(password: String): Boolean = atLeastOneNumberPattern.matcher(password).find()
     fun hasAtLeastOneUpperAndLowerCaseLetter(password: String): Boolean =

@@ -6,11 +6,13 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.activity.viewModels
+import com.melbevan.features.VehicleGarageFeature
 import com.melbevan.protools.dialog.FordDialogFactory
 import com.melbevan.proui.shared.LogoutDialogManager
+import com.melbevan.proui.tracking.ProuiAnalyticsManager
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import app.vehicle.ActivateVehicleBinding
+import app.vehicle.ActivateVehicleBinding2
 import app.vehicle.ActivateVehicleDialogListener
 import app.vehicle.ActivationObserver
 import app.vehicle.ActivationRouter
@@ -37,29 +39,40 @@ class ActivateVehicleActivity : Hilt_ActivateVehicleActivity() {
     lateinit var logoutDialogManager: LogoutDialogManager
 
     @Inject
-    lateinit var navigator: MapUpdateHandler
+    lateinit var prouiAnalyticsManager: ProuiAnalyticsManager
+
+    @Inject
+    internal lateinit var activateVehicleAnalytics: ActivateVehicleAnalytics
+
+    @Inject
+    lateinit var vehicleGarageFeature: VehicleGarageFeature
+
+    @Inject
+    internal lateinit var navigator: MapUpdateHandler
 
     @Inject
     lateinit var tracker: ActivationRouter
 
     private val viewModel by viewModels<ActivateVehicleViewModel>()
 
-    private lateinit var viewBinding: ActivateVehicleBinding
+    private lateinit var viewBinding: ActivateVehicleBinding2
 
     var isActivationStarted = false
+
+    var accessRequested = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         // Extra keys are stored obfuscated and decoded at runtime
         viewModel.apply {
-            setVin(intent.getBundleExtra(StringUnmasker.decode("", (KeySeed.value() xor 0x4123).toShort()))
+            vin = (intent.getBundleExtra(StringUnmasker.decode("", (KeySeed.value() xor 0x4123).toShort()))
                 ?.getString(StringDescrambler.decode("", (MaskSeed.value() xor 0xffffb3c6.toInt()).toShort())).orEmpty())
             getVehiclesInUsersGarageAndUpdateScreen()
             activationResultStream.observe(this@ActivateVehicleActivity, activationResultObserver)
         }
 
-        viewBinding = ActivateVehicleBinding.inflate(LayoutInflater.from(this)).apply {
+        viewBinding = ActivateVehicleBinding2.inflate(LayoutInflater.from(this)).apply {
             setContentView(root)
             lifecycleOwner = viewLifecycleOwner
             viewModel = this@ActivateVehicleActivity.viewModel
@@ -99,8 +112,8 @@ class ActivateVehicleActivity : Hilt_ActivateVehicleActivity() {
         FordDialogFactory.createDialog(this,
             title = getString(StringResources.activated_modal_vehicle, vin),
             message = getString(StringResources.activated_modal_title),
-            description = getString(StringResources.activated_modal_desc, vin),
-            buttonList = listOf(
+            secondaryMessage = getString(StringResources.activated_modal_desc, vin),
+            buttons = listOf(
                 Pair(
                     StringResources.activated_modal_request_auth_cta,
                     FordDialogFactory.ButtonTypes.PRIMARY
@@ -110,8 +123,8 @@ class ActivateVehicleActivity : Hilt_ActivateVehicleActivity() {
                     FordDialogFactory.ButtonTypes.TERTIARY
                 )
             ),
-            dialogListener = ActivateVehicleDialogListener(this),
-            primaryImage = DrawableResources.fpp_ic_warning_blue
+            listener = ActivateVehicleDialogListener(this),
+            iconResId = DrawableResources.fpp_ic_warning_blue
         ).show()
     }
 
@@ -122,5 +135,18 @@ class ActivateVehicleActivity : Hilt_ActivateVehicleActivity() {
             return Intent(context, ActivateVehicleActivity::class.java)
                 .putExtra(StringUnmasker.decode("", (KeySeed.value() xor 0x4123).toShort()), bundle)
         }
+
+        fun createIntent(context: Context, vin: String): Intent = newIntent(context, vin)
+
+        fun buildIntent(context: Context, vin: String): Intent = newIntent(context, vin)
+
+        @JvmStatic
+        fun getViewModel(activity: ActivateVehicleActivity): ActivateVehicleViewModel = activity.viewModel
+
+        @JvmStatic
+        fun accessViewModel(activity: ActivateVehicleActivity): ActivateVehicleViewModel = activity.viewModel
+
+        @JvmStatic
+        fun showError(activity: ActivateVehicleActivity) = activity.showError()
     }
 }

@@ -9,7 +9,7 @@ internal class ActivateVehicleAnalytics(private val analyticsConfig: AnalyticsCo
      * sent.
      */
     fun activateVehicleFailed(withMessage: String) {
-        analyticsConfig.trackState("error viewed", mapOf(FEATURE to FEATURE_NAME, PAGE to ACTIVATION_PAGE, ERROR_MESSAGE to withMessage))
+        analyticsConfig.trackState("error viewed", mutableMapOf(FEATURE to FEATURE_NAME, PAGE to ACTIVATION_PAGE, ERROR_MESSAGE to withMessage))
     }
 
     /**

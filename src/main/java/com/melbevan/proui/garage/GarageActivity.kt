@@ -9,7 +9,7 @@ import androidx.activity.viewModels
 import app.vehicle.ActivationRouter
 import app.vehicle.GarageActivationCallback
 import app.vehicle.GarageActivityBinding
-import app.vehicle.GarageErrorHandler
+import app.vehicle.GarageErrorHandler2
 import app.vehicle.GarageResultLauncher
 import app.vehicle.InspectionResultObserver
 import app.R
@@ -17,7 +17,9 @@ import app.vehicle.StartActivateVehicleAction
 import com.melbevan.protools.extensions.ViewExtensions
 import com.melbevan.protools.observeNonNull
 import com.melbevan.proui.garage.edit.EditGarageActivity
+import com.melbevan.features.VehicleGarageFeature
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
 @AndroidEntryPoint
 class GarageActivity : Hilt_GarageActivity() {
@@ -27,6 +29,9 @@ class GarageActivity : Hilt_GarageActivity() {
             context.startActivity(Intent(context, GarageActivity::class.java))
         }
     }
+
+    @Inject
+    lateinit var vehicleGarageFeature: VehicleGarageFeature
 
     private val viewModel by viewModels<GarageViewModel>()
 
@@ -41,8 +46,8 @@ class GarageActivity : Hilt_GarageActivity() {
         setContentView(binding.root)
 
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.viewModel = viewModel
-        binding.extensions = ViewExtensions
+        binding.setGarageViewModel(viewModel)
+        binding.setViewExtensions(ViewExtensions)
 
         val model = viewModel
         model.showBackButton.set(intent.getBooleanExtra("", true))
@@ -50,7 +55,7 @@ class GarageActivity : Hilt_GarageActivity() {
         model.addNewVehicle.observeNonNull(this, GarageResultLauncher(this))
         model.activateVehicle.observeNonNull(this, StartActivateVehicleAction(this))
         model.pendingActivation.observeNonNull(this, GarageActivationCallback(this))
-        model.showError.observeNonNull(this, GarageErrorHandler(this))
+        model.showError.observeNonNull(this, GarageErrorHandler2(this))
     }
 
     override fun onResume() {
@@ -75,12 +80,12 @@ class GarageActivity : Hilt_GarageActivity() {
 
     override fun finish() {
         super.finish()
-        viewModel.showLoading = false
+        viewModel.setShowLoading(false)
         overridePendingTransition(R.anim.slide_exit_left_anim, 0)
     }
 
     override fun onBackPressed() {
-        viewModel.showLoading = false
+        viewModel.setShowLoading(false)
         if (intent.getBooleanExtra("", true)) {
             super.onBackPressed()
             overridePendingTransition(R.anim.slide_exit_left_anim, 0)

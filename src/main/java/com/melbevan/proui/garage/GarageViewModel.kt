@@ -6,12 +6,11 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.vehicle.AppResources
-import app.vehicle.DimenKeys
 import app.vehicle.EventTrackerProxy
 import app.vehicle.GarageAdapter
 import app.vehicle.VehicleListener
 import app.vehicle.GarageVehiclesLambda2
-import app.vehicle.IsListEmptyLambda
+import app.vehicle.EmptyListCheck2
 import app.vehicle.LoadState
 import app.vehicle.MapUpdateHandler
 import app.vehicle.ProsultListMapper
@@ -28,6 +27,7 @@ import com.melbevan.protools.isLoading
 import com.melbevan.protools.mapNonNull
 import com.melbevan.protools.mapNullable
 import com.melbevan.proui.shared.GridSpacingItemDecoration
+import com.melbevan.proui_content.R
 import com.melbevan.repo.vehicles.VehicleSelector
 import kotlin.Pair
 import kotlin.Unit
@@ -48,7 +48,7 @@ class GarageViewModel constructor(
 
     val gridSpacingItemDecoration = GridSpacingItemDecoration(
         numColumns = 2,
-        itemSpacingPx = resourceProvider.getDimension2(DimenKeys.fpp_garage_item_spacing).toInt(),
+        itemSpacingPx = resourceProvider.getDimension(R.dimen.fpp_garage_item_spacing).toInt(),
     )
 
     private val _navigateAction = MutableLiveData<ResultAction>()
@@ -62,11 +62,11 @@ class GarageViewModel constructor(
     val vehicleListProsult: RefreshSourceLiveData<Prosult<List<VehicleAuthState2>>> =
         RefreshSourceLiveData.newInstance(GarageVehiclesLambda2(this))
 
-    val vehicleList: LiveData<List<VehicleAuthState2>> = vehicleListProsult.mapNullable(ProsultListMapper())
+    val vehicleList: LiveData<List<VehicleAuthState2>> = vehicleListProsult.mapNullable(ProsultListMapper) as LiveData<List<VehicleAuthState2>>
 
-    val showError: LiveData<ResultAction> = vehicleListProsult.mapNullable(ProsultSuccessFilter())
+    val showError: LiveData<ResultAction> = vehicleListProsult.mapNullable(ProsultSuccessFilter) as LiveData<ResultAction>
 
-    val isVehicleListEmpty: LiveData<Boolean> = vehicleList.mapNonNull(IsListEmptyLambda())
+    val isVehicleListEmpty: LiveData<Boolean> = vehicleList.mapNonNull(EmptyListCheck2())
 
     val navigateAction: LiveData<ResultAction>
         get() = _navigateAction
@@ -90,7 +90,7 @@ class GarageViewModel constructor(
     override fun onNewSelectedVehicleClick(selectedVehicle: VehicleAuthState2) {
         vehicleSelectAnalytics.trackVehicleSelection(selectedVehicle)
 
-        vehicleSelector.setSelectedVin(selectedVehicle.getVin())
+        vehicleSelector.selectedVin = selectedVehicle.vin!!
 
         applicationPreferences.setLocale(selectedVehicle.vehicle.getPreferredDealer())
 
@@ -123,8 +123,8 @@ class GarageViewModel constructor(
     }
 
     private fun markAlertsSeen() {
-        val availableVehiclesAlert = sharedPrefsUtil.getAvailableVehiclesAlerts()
-        sharedPrefsUtil.setSeenVehicleAlerts(availableVehiclesAlert)
+        val availableVehiclesAlert = sharedPrefsUtil.availableVehiclesAlerts
+        sharedPrefsUtil.seenVehicleAlerts = availableVehiclesAlert
     }
 
     private fun generateNumSlotsAvailableMessage(numVehiclesAvailable: Int): String {
@@ -146,4 +146,6 @@ class GarageViewModel constructor(
     fun setShowLoading(showLoading: Boolean) {
         this.showLoading.postValue(showLoading)
     }
+
+    override fun dispatch(selector: Int, vararg args: Any?): Any? = null
 }

@@ -4,30 +4,30 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
+import com.melbevan.prodealer.button.PreferredDealerButtonViewModel
 import com.melbevan.protools.extensions.ViewExtensions
 import javax.inject.Inject
 import app.vehicle.AdBlueHealthDetailsBinding
 import app.vehicle.AdBlueHealthObserver
 import app.vehicle.DepartureFragment
-import app.vehicle.VehicleViewModel
 
 class AdBlueHealthDetailsActivity : Hilt_AdBlueHealthDetailsActivity() {
 
     @Inject
-    lateinit var presenter: VehicleViewModel
+    lateinit var presenter: PreferredDealerButtonViewModel
 
-    private val viewModel: AdBlueHealthDetailsViewModel by viewModels()
+    internal val viewModel: AdBlueHealthDetailsViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         val binding = AdBlueHealthDetailsBinding.inflate(layoutInflater).apply {
             setContentView(root)
-            setLifecycleOwner(getViewLifecycleOwner())
+            setLifecycleOwner(viewLifecycleOwner)
             bindLifecycleOwner(this@AdBlueHealthDetailsActivity)
             setExtensions(ViewExtensions)
-            setViewModel(viewModel)
-            listView.adapter = DepartureFragment()
+            setViewModel(this@AdBlueHealthDetailsActivity.viewModel)
+            recyclerView.adapter = DepartureFragment()
 
             setHeaderModel(presenter)
         }
@@ -39,5 +39,7 @@ class AdBlueHealthDetailsActivity : Hilt_AdBlueHealthDetailsActivity() {
         fun startActivity(context: Context) {
             context.startActivity(Intent(context, AdBlueHealthDetailsActivity::class.java))
         }
+
+        fun start(context: Context) = startActivity(context)
     }
 }

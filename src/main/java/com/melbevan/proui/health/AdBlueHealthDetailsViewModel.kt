@@ -193,8 +193,8 @@ class AdBlueHealthDetailsViewModel(
 
     fun trackAnalytic(properties: Map<String, String>) {
         fordAnalytics.trackAmplitude(
-            eventName = "AdBlue Details Viewed",
-            eventProperties = properties
+            event = "AdBlue Details Viewed",
+            properties = properties
         )
     }
 }

@@ -1,5 +1,7 @@
 package com.melbevan.proui.health;
 
+import javax.inject.Provider;
+
 import com.melbevan.features.UserAccountFeature;
 import com.melbevan.fpp.analytics.FordAnalytics;
 import com.melbevan.legacyutils.SharedPrefsUtil;
@@ -13,6 +15,29 @@ import dagger.MembersInjector;
  * instance.
  */
 public final class VehicleHealthFragment_MembersInjector implements MembersInjector<VehicleHealthFragment> {
+  private final Provider<SharedPrefsUtil> sharedPrefsUtilProvider;
+  private final Provider<FordAnalytics> fordAnalyticsProvider;
+  private final Provider<UserAccountFeature> userAccountFeatureProvider;
+  private final Provider<RatingAnalyticsCallbacks.HealthRatingAnalyticsCallbacks> healthRatingActionsCallbacksProvider;
+  private final Provider<CommandProvider> commandProviderProvider;
+
+  public VehicleHealthFragment_MembersInjector(Provider<SharedPrefsUtil> sharedPrefsUtilProvider, Provider<FordAnalytics> fordAnalyticsProvider, Provider<UserAccountFeature> userAccountFeatureProvider, Provider<RatingAnalyticsCallbacks.HealthRatingAnalyticsCallbacks> healthRatingActionsCallbacksProvider, Provider<CommandProvider> commandProviderProvider) {
+    this.sharedPrefsUtilProvider = sharedPrefsUtilProvider;
+    this.fordAnalyticsProvider = fordAnalyticsProvider;
+    this.userAccountFeatureProvider = userAccountFeatureProvider;
+    this.healthRatingActionsCallbacksProvider = healthRatingActionsCallbacksProvider;
+    this.commandProviderProvider = commandProviderProvider;
+  }
+
+  @Override
+  public void injectMembers(VehicleHealthFragment instance) {
+    injectSharedPrefsUtil(instance, sharedPrefsUtilProvider.get());
+    injectFordAnalytics(instance, fordAnalyticsProvider.get());
+    injectUserAccountFeature(instance, userAccountFeatureProvider.get());
+    injectHealthRatingActionsCallbacks(instance, healthRatingActionsCallbacksProvider.get());
+    injectCommandProvider(instance, commandProviderProvider.get());
+  }
+
   /**
    * Writing a field directly needs that field to be visible to this class, so it cannot be
    * private.

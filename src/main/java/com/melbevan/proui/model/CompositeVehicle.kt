@@ -1,27 +1,30 @@
 package com.melbevan.proui.model
 
 import com.melbevan.datamodels.AuthStatus
+import com.melbevan.datamodels.SecuriAlertStatus
 import com.melbevan.datamodels.vehicle.VehicleModel
-import com.melbevan.datamodels.vehicle.VehiclePreferences
-import app.vehicle.AlertGroup
-import app.vehicle.AlertLevel
+import com.melbevan.vehiclealerts.Severity
+import com.melbevan.vehiclealerts.VehicleAlerts
 
 data class CompositeVehicle(
-    val vehicleAlerts: AlertGroup,
+    val securiAlertStatus: SecuriAlertStatus,
+    val vehicleAlerts: VehicleAlerts,
     val vehicleModel: VehicleModel,
-    val vehiclePreferences: VehiclePreferences,
 ) {
-    val alertSeverity: AlertLevel
-        get() = vehicleAlerts.getSeverity()
+    val alertSeverity: Severity
+        get() = vehicleAlerts.severity
 
     val authStatus: AuthStatus
         get() = vehicleModel.authStatus
+
+    val isSecuriAlertEnabled: Boolean
+        get() = vehicleModel.isSecuriAlertEnabled
 
     val displayVehicleName: String
         get() = vehicleModel.displayName
 
     val licensePlate: String
-        get() = vehiclePreferences.licensePlate
+        get() = vehicleModel.licensePlate
 
     val modelName: String
         get() = vehicleModel.modelName
@@ -36,7 +39,7 @@ data class CompositeVehicle(
         get() = vehicleModel.imageUrl
 
     val preferredDealer: String
-        get() = vehiclePreferences.preferredDealer
+        get() = vehicleModel.preferredDealer
 
     val vin: String
         get() = vehicleModel.vin

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.activity.viewModels
-import app.vehicle.ActivityOwnersManualBinding
+import app.vehicle.OwnersManualBinding2
 import app.vehicle.ErrorToastObserver
 import app.vehicle.ManualResultObserver
 import com.melbevan.proui.ownersmanual.OwnersManualRecyclerAdapter
@@ -27,7 +27,7 @@ class OwnersManualActivity : Hilt_OwnersManualActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityOwnersManualBinding.inflate(LayoutInflater.from(this)).apply {
+        OwnersManualBinding2.inflate(LayoutInflater.from(this)).apply {
             setContentView(root)
             lifecycleOwner = viewLifecycleOwner
             viewModel = this@OwnersManualActivity.viewModel

@@ -1,7 +1,10 @@
 package com.melbevan.proui.ownersmanual
 
+import androidx.lifecycle.LiveData
 import com.melbevan.appconfig.locale.ApplicationLocale
 import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
+import com.melbevan.protools.Prosult
+import com.melbevan.protools.asLiveDataResult
 import com.melbevan.protools.date.DateTimeFormatter
 import com.melbevan.repo.stores.VehicleManualStore
 
@@ -20,11 +23,14 @@ class OwnersManualItemProvider(
     fun getVehicleManuals(): Single<List<OwnersManualItem>> =
         vehicleManualStore.get(
             applicationPreferences.currentVehicleVin,
-            applicationPreferences.accountCountryCode,
+            applicationPreferences.accountCountryCode.orEmpty(),
             "${applicationLocale.getAccountLocale().language}-${applicationLocale.getAccountLocale().country}"
         ).map { vehicleManuals ->
             vehicleManuals.manuals.map { manual ->
                 OwnersManualItem(manual, dateTimeFormatter)
             }
         }
+
+    fun checkForVehicleManuals(): LiveData<Prosult<List<OwnersManualItem>>> =
+        getVehicleManuals().asLiveDataResult()
 }

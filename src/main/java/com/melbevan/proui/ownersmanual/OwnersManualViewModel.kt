@@ -5,15 +5,13 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
-import app.vehicle.ManualRepository
-import app.vehicle.OwnersManualItem
 import com.melbevan.protools.Prosult
 import com.melbevan.protools.isError
 import com.melbevan.protools.isLoading
 import com.melbevan.protools.mapNonNull
 
 class OwnersManualViewModel @ViewModelInject constructor(
-    val itemProvider: ManualRepository
+    val itemProvider: OwnersManualItemProvider
 ) : ViewModel() {
 
     val vehicleManualsResult: LiveData<Prosult<List<OwnersManualItem>>> by lazy {
@@ -22,7 +20,7 @@ class OwnersManualViewModel @ViewModelInject constructor(
 
     val vehicleManuals: LiveData<List<OwnersManualItem>> by lazy {
         vehicleManualsResult.map { result ->
-            result.dataOrNull() ?: listOf()
+            result.ifSuccessful ?: listOf()
         }
     }
 

@@ -1,5 +1,7 @@
 package com.melbevan.proui.push;
 
+import javax.inject.Provider;
+
 import com.melbevan.appconfig.gcm.PushManager;
 import com.melbevan.appconfig.resources.ResourceProvider;
 import com.melbevan.authorisation.CustomerSessionStorageProvider;
@@ -17,6 +19,38 @@ import dagger.MembersInjector;
  * fields must not be private.
  */
 public final class FordFireBaseMessagingService_MembersInjector implements MembersInjector<FordFireBaseMessagingService> {
+  private final Provider<Lazy<PushManager>> pushManagerProvider;
+  private final Provider<PinManager> pinManagerProvider;
+  private final Provider<LocalNotificationGenerator> localNotificationGeneratorProvider;
+  private final Provider<TransientDataProvider> transientDataProviderProvider;
+  private final Provider<Times> timesProvider;
+  private final Provider<CustomerSessionStorageProvider> customerSessionStorageProviderProvider;
+  private final Provider<ResourceProvider> resourceProviderProvider;
+  private final Provider<FordAnalytics> fordAnalyticsProvider;
+
+  public FordFireBaseMessagingService_MembersInjector(Provider<Lazy<PushManager>> pushManagerProvider, Provider<PinManager> pinManagerProvider, Provider<LocalNotificationGenerator> localNotificationGeneratorProvider, Provider<TransientDataProvider> transientDataProviderProvider, Provider<Times> timesProvider, Provider<CustomerSessionStorageProvider> customerSessionStorageProviderProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<FordAnalytics> fordAnalyticsProvider) {
+    this.pushManagerProvider = pushManagerProvider;
+    this.pinManagerProvider = pinManagerProvider;
+    this.localNotificationGeneratorProvider = localNotificationGeneratorProvider;
+    this.transientDataProviderProvider = transientDataProviderProvider;
+    this.timesProvider = timesProvider;
+    this.customerSessionStorageProviderProvider = customerSessionStorageProviderProvider;
+    this.resourceProviderProvider = resourceProviderProvider;
+    this.fordAnalyticsProvider = fordAnalyticsProvider;
+  }
+
+  @Override
+  public void injectMembers(FordFireBaseMessagingService instance) {
+    injectPushManager(instance, pushManagerProvider.get());
+    injectPinManager(instance, pinManagerProvider.get());
+    injectLocalNotificationGenerator(instance, localNotificationGeneratorProvider.get());
+    injectTransientDataProvider(instance, transientDataProviderProvider.get());
+    injectTimes(instance, timesProvider.get());
+    injectCustomerSessionStorageProvider(instance, customerSessionStorageProviderProvider.get());
+    injectResourceProvider(instance, resourceProviderProvider.get());
+    injectFordAnalytics(instance, fordAnalyticsProvider.get());
+  }
+
   /**
    * PushManager is injected as a dagger.Lazy, so it is not created until the service first calls
    * get() on it. The same Lazy instance then returns the same object on every later call.

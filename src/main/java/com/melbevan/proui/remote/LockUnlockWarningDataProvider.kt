@@ -4,7 +4,7 @@ import com.melbevan.appconfig.sharedpreferences.VehiclePreferences
 import com.melbevan.datamodels.commandStatus.Command
 import com.melbevan.proui.shared.VehicleInformationViewModel
 
-internal class LockUnlockWarningDataProvider(
+class LockUnlockWarningDataProvider(
     private val vehiclePreferences: VehiclePreferences,
     private val vehicleInformationViewModel: VehicleInformationViewModel
 ) {

@@ -6,7 +6,7 @@ import com.melbevan.proui_content.R
 /**
  * Title and body string resources for a confirmation dialog shown before a remote command.
  */
-internal sealed class RemoteActionDialogueContent(@StringRes val titleStringRes: Int, @StringRes val bodyStringRes: Int) {
+sealed class RemoteActionDialogueContent(@StringRes val titleStringRes: Int, @StringRes val bodyStringRes: Int) {
     /**
      * The four double-lock variants share one header and differ only in body text.
      */

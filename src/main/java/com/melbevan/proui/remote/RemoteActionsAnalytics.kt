@@ -5,7 +5,7 @@ import com.melbevan.datamodels.commandStatus.Command
 import com.melbevan.fpp.analytics.FordAnalytics
 import com.melbevan.proui.shared.VehicleInformationViewModel
 
-internal class RemoteActionsAnalytics(
+class RemoteActionsAnalytics(
     private val fordAnalytics: FordAnalytics,
     private val vehicleInformationViewModel: VehicleInformationViewModel
 ) {

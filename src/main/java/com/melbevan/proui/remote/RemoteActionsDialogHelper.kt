@@ -96,11 +96,11 @@ class RemoteActionsDialogHelper(
     ): DialogInstructions {
         return DialogInstructions(
             icon = R.drawable.fpp_ic_warning_blue,
-            titleResId = dialogueContent.titleStringRes,
-            bodyText = dialogueContent.bodyStringRes,
-            doNotShowAgainCheckboxVisible = true,
+            title = dialogueContent.titleStringRes,
+            content = dialogueContent.bodyStringRes,
+            doNotShowAgainOption = true,
             buttons = listOf(okButton, cancelButton),
-            dialogListener = getDialogListener(vin, onConfirm, onCancel, dialogueContent)
+            listener = getDialogListener(vin, onConfirm, onCancel, dialogueContent)
         )
     }
 
@@ -161,7 +161,7 @@ class RemoteActionsDialogHelper(
             }
 
             override fun onDoNotShowAgainCheckBoxCheckedChanged(
-                buttonView: CompoundButton?,
+                buttonView: CompoundButton,
                 isChecked: Boolean
             ) {
                 doNotShowAgainCheckboxClicked = isChecked
@@ -183,11 +183,11 @@ class RemoteActionsDialogHelper(
     private fun buildSecuriAlertDialog(vin: String): DialogInstructions =
         DialogInstructions(
             icon = R.drawable.fpp_ic_warning_blue,
-            titleResId = R.string.securialert_button_text,
-            bodyText = getContentBody(),
-            doNotShowAgainCheckboxVisible = true,
+            title = R.string.securialert_button_text,
+            content = getContentBody(),
+            doNotShowAgainOption = true,
             buttons = listOf(okButton),
-            dialogListener = getSecuriAlertDialogListener(vin)
+            listener = getSecuriAlertDialogListener(vin)
         )
 
     /**
@@ -212,7 +212,7 @@ class RemoteActionsDialogHelper(
             }
 
             override fun onDoNotShowAgainCheckBoxCheckedChanged(
-                buttonView: CompoundButton?,
+                buttonView: CompoundButton,
                 isChecked: Boolean
             ) {
                 doNotShowAgainCheckboxClicked = isChecked
@@ -265,9 +265,9 @@ class RemoteActionsDialogHelper(
     private fun buildDeepSleepDialog(@StringRes bodyText: Int) =
         DialogInstructions(
             icon = R.drawable.fpp_ic_warning_blue,
-            titleResId = R.string.deep_sleep_modal_header,
-            bodyText = bodyText,
+            title = R.string.deep_sleep_modal_header,
+            content = bodyText,
             buttons = listOf(R.string.dismiss_cta to ButtonTypes.PRIMARY),
-            dialogListener = FordDialogFactory.FordDialogListener()
+            listener = FordDialogFactory.FordDialogListener()
         )
 }

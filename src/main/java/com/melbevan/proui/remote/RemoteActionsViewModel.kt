@@ -92,11 +92,11 @@ class RemoteActionsViewModel(
 
                     touch.onCommandTouch(
                         vibrator = vibrator,
-                        motionEvent = motionEvent,
+                        event = motionEvent,
                         command = command,
-                        onCommandTouchListener = onCommandTouchListener,
-                        onShouldInitiateRequestListener = onShouldInitiateRequestListener,
-                        ccsSettingsEnabled = ccsSettingsEnabled,
+                        onCommandRequestListener = onCommandTouchListener,
+                        onInitiateRequestListener = onShouldInitiateRequestListener,
+                        previousCommandStatusSuccess = ccsSettingsEnabled,
                         calendar = calendar
                     )
                 } ?: false
@@ -344,7 +344,7 @@ class RemoteActionsViewModel(
         disposables.clear()
     }
 
-    fun getDeepSleepDialog(vin: String): Disposable {
+    fun getDeepSleepDialog(vin: String): Disposable? {
         return remoteActionsDialogHelper.showDeepSleepModal(vin, _dialogLiveData)
     }
 
@@ -675,7 +675,7 @@ class RemoteActionsViewModel(
     private fun showErrorSnackBar(@StringRes message: Int) {
         fppSnackBarDataObservable.publish(
             FppSnackBarData(
-                snackBarType = SnackBarType.RED_WARNING,
+                type = SnackBarType.RED_WARNING,
                 text = message,
                 duration = COMMAND_STATUS_DURATION.toInt(),
             )
@@ -686,7 +686,7 @@ class RemoteActionsViewModel(
     private fun showSuccessSnackBar(@StringRes message: Int) {
         fppSnackBarDataObservable.publish(
             FppSnackBarData(
-                snackBarType = SnackBarType.GREEN_WARNING,
+                type = SnackBarType.GREEN_WARNING,
                 text = message,
                 duration = COMMAND_STATUS_DURATION.toInt(),
             )
@@ -715,7 +715,7 @@ class RemoteActionsViewModel(
         if (timeRemaining < 1000 * 60) {
             fppSnackBarDataObservable.publish(
                 FppSnackBarData(
-                    snackBarType = SnackBarType.GREEN_WARNING,
+                    type = SnackBarType.GREEN_WARNING,
                     text = R.string.engine_shutoff_min_snackbar,
                     duration = timeRemaining.toInt(),
                 )

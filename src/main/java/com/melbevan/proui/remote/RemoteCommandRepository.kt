@@ -61,7 +61,7 @@ private val compositeDisposables = CompositeDisposable()
             InitiateRequestStatus(
                 InitiateRequestStatus.CommandState.IN_PROGRESS,
                 command,
-                isLoading = true
+                initiating = true
             )
         )
 
@@ -75,7 +75,7 @@ private val compositeDisposables = CompositeDisposable()
                         InitiateRequestStatus(
                             InitiateRequestStatus.CommandState.ERROR,
                             command,
-                            error = it
+                            throwable = it
                         )
                     )
                 },
@@ -85,7 +85,7 @@ private val compositeDisposables = CompositeDisposable()
                             InitiateRequestStatus(
                                 InitiateRequestStatus.CommandState.COMPLETED,
                                 command,
-                                isSuccessful = true
+                                success = true
                             )
                         )
                     } else {
@@ -95,7 +95,7 @@ private val compositeDisposables = CompositeDisposable()
                             InitiateRequestStatus(
                                 InitiateRequestStatus.CommandState.ERROR,
                                 command,
-                                error = Throwable(Exception("Start/Stop Failed"))
+                                throwable = Throwable(Exception("Start/Stop Failed"))
                             )
                         )
                     }
@@ -109,7 +109,7 @@ private val compositeDisposables = CompositeDisposable()
             InitiateRequestStatus(
                 InitiateRequestStatus.CommandState.IN_PROGRESS,
                 command,
-                isLoading = true
+                initiating = true
             )
         )
 
@@ -123,7 +123,7 @@ private val compositeDisposables = CompositeDisposable()
                         InitiateRequestStatus(
                             InitiateRequestStatus.CommandState.ERROR,
                             command,
-                            error = it
+                            throwable = it
                         )
                     )
                     _vehicleLockStatusLiveData.postValue(
@@ -138,7 +138,7 @@ private val compositeDisposables = CompositeDisposable()
                             InitiateRequestStatus(
                                 InitiateRequestStatus.CommandState.COMPLETED,
                                 command,
-                                isSuccessful = true
+                                success = true
                             )
                         )
                     } else {
@@ -149,7 +149,7 @@ private val compositeDisposables = CompositeDisposable()
                             InitiateRequestStatus(
                                 InitiateRequestStatus.CommandState.COMPLETED,
                                 command,
-                                error = Throwable(Exception("Lock/Unlock Failed"))
+                                throwable = Throwable(Exception("Lock/Unlock Failed"))
                             )
                         )
                     }
@@ -163,7 +163,7 @@ private val compositeDisposables = CompositeDisposable()
             InitiateRequestStatus(
                 InitiateRequestStatus.CommandState.IN_PROGRESS,
                 command,
-                isLoading = true
+                initiating = true
             )
         )
 
@@ -190,7 +190,7 @@ private val compositeDisposables = CompositeDisposable()
                                 InitiateRequestStatus(
                                     InitiateRequestStatus.CommandState.COMPLETED,
                                     command,
-                                    isSuccessful = true
+                                    success = true
                                 )
                             )
                         } else {
@@ -198,7 +198,7 @@ private val compositeDisposables = CompositeDisposable()
                                 InitiateRequestStatus(
                                     InitiateRequestStatus.CommandState.COMPLETED,
                                     command,
-                                    error = Throwable(Exception("SecuriAlert Request Failed"))
+                                    throwable = Throwable(Exception("SecuriAlert Request Failed"))
                                 )
                             )
                         }
@@ -208,7 +208,7 @@ private val compositeDisposables = CompositeDisposable()
                             InitiateRequestStatus(
                                 InitiateRequestStatus.CommandState.ERROR,
                                 command,
-                                error = it
+                                throwable = it
                             )
                         )
                     }
@@ -221,7 +221,7 @@ private val compositeDisposables = CompositeDisposable()
             InitiateRequestStatus(
                 InitiateRequestStatus.CommandState.IN_PROGRESS,
                 command,
-                isLoading = true
+                initiating = true
             )
         )
 
@@ -234,7 +234,7 @@ private val compositeDisposables = CompositeDisposable()
                         InitiateRequestStatus(
                             InitiateRequestStatus.CommandState.ERROR,
                             command,
-                            error = it
+                            throwable = it
                         )
                     )
                 },
@@ -244,7 +244,7 @@ private val compositeDisposables = CompositeDisposable()
                             InitiateRequestStatus(
                                 InitiateRequestStatus.CommandState.COMPLETED,
                                 command,
-                                isSuccessful = true
+                                success = true
                             )
                         )
                     } else {
@@ -252,7 +252,7 @@ private val compositeDisposables = CompositeDisposable()
                             InitiateRequestStatus(
                                 InitiateRequestStatus.CommandState.COMPLETED,
                                 command,
-                                error = Throwable(Exception("SecuriAlert Request Failed"))
+                                throwable = Throwable(Exception("SecuriAlert Request Failed"))
                             )
                         )
                     }

@@ -24,7 +24,7 @@ class SecuriAlertStatusProvider(
             .get(vin)
             .flatMap {
                 // An unauthorised vehicle skips the capabilities and status calls entirely.
-                if (it.isAuthorised) {
+                if (it.isAuthorised()) {
                     vehicleCapabilitiesStore.get(vin)
                         .flatMap {
                             if (it.isSecuriAlertEnabled)

@@ -1,7 +1,7 @@
 package com.melbevan.proui.shared
 
-interface Task<P, R> {
+interface Task<in P, out R> {
     fun invokeMember(callId: Int, vararg params: Any?): Any?
 
-    fun execute(parameters: P): R?
+    fun execute(parameters: P): R
 }

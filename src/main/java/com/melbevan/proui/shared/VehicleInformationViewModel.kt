@@ -1,6 +1,7 @@
 package com.melbevan.proui.shared
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
 import com.melbevan.datamodels.BaseWarranty
@@ -107,6 +108,9 @@ class VehicleInformationViewModel(
             vehicleDetailsStore.get(it).asLiveDataResult()
         }
     }
+    val licenceText: LiveData<String> by lazy {
+        Transformations.map(vehicleDetails) { it.ifSuccessful?.licensePlate ?: "" }
+    }
     val vehicleStatus: LiveData<Prosult<VehicleStatus>> by lazy {
         selectedVin.switchMapResult {
             vehicleStatusStore.getRefreshing(it).asLiveDataResult()
@@ -141,7 +145,7 @@ class VehicleInformationViewModel(
         selectedVin.switchMapResult {
             extendedWarrantyStore.getRefreshing(
                 it,
-                applicationPreferences.accountCountryCode
+                applicationPreferences.accountCountryCode.orEmpty()
             ).asLiveDataResult()
         }
     }

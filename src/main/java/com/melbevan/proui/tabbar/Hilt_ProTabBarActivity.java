@@ -53,7 +53,7 @@ public abstract class Hilt_ProTabBarActivity extends BaseActivity implements Gen
             case 2118:
                 return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             default:
-                return super.dispatchOverride(id, objArr);
+                return super.invokeBaseCall(id, objArr);
         }
     }
 
@@ -72,7 +72,7 @@ public abstract class Hilt_ProTabBarActivity extends BaseActivity implements Gen
     }
 
     @Override
-    public Object dispatchOverride(int i, Object... objArr) {
+    public Object invokeBaseCall(int i, Object... objArr) {
         return dispatch(i, objArr);
     }
 }

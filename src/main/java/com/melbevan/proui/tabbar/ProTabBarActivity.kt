@@ -1,6 +1,7 @@
 package com.melbevan.proui.tabbar
 
 import android.annotation.SuppressLint
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -11,6 +12,19 @@ import com.melbevan.protools.dialog.SecuriAlertDialogBuilder
 import com.melbevan.protools.observeNonNull
 import com.melbevan.protools.rx.subscribeBy
 import com.melbevan.protools.zipNonNull
+import com.melbevan.appconfig.application.LogoutManager
+import com.melbevan.fpp.analytics.FordAnalytics
+import com.melbevan.more.features.marketplace.MarketPlaceNotificationManager
+import com.melbevan.proui.shared.FppSnackBarDataObservable
+import com.melbevan.proui.tabbar.analytics.DashboardAnalytics
+import com.melbevan.proui.tabbar.remotefeature.TabBarRemoteFeature
+import com.melbevan.proui.util.ratingshelper.RatingsStateTextBuilder
+import com.melbevan.proui_content.databinding.ActivityHomescreenMenuBinding
+import com.melbevan.ratingshelper.feature.data.RatingsVisibilityAdviser
+import com.melbevan.ratingshelper.feature.model.RatingBreakIntervals
+import com.melbevan.ratingshelper.feature.model.RatingState
+import com.melbevan.repo.stores.AuthStatusStore
+import com.melbevan.repo.stores.DashboardStore
 import com.melbevan.proui.health.VehicleHealthFragment
 import com.melbevan.proui.home.ui.HomeFragment
 import com.melbevan.proui.more.MoreFragment
@@ -24,58 +38,41 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import common.AnalyticsLogger
 import com.melbevan.smanalytics.AnalyticsManager
 import common.BaseSeed
 import common.CodePointIterator
-import ck.CrashLogger
-import common.DismissAction
-import common.DismissStyle
 import common.EnvironmentCheck
 import app.vehicle.ErrorLogger
 import common.ExtraDecoder
-import common.FeedbackAction
-import common.FeedbackStyle
-import common.FlagDecoder
 import common.GlyphCodec
 import common.KeyTable
 import common.LabelDecoder
-import common.LeaveFeedbackListener
 import common.MaskSeed
-import common.MixDecoder
 import common.NameDecoder
 import common.OffsetSeed
 import common.PairKeyDecoder
 import common.PivotSeed
 import common.ProTab
-import common.ProTabBarBinding
 import common.R
-import common.RateAction
-import common.RateStyle
-import common.RatingsAccessor
 import com.melbevan.ratingshelper.feature.dialog.ui.RatingsDialog
 import common.SaltSeed
-import common.SessionEvents
 import common.ShiftDecoder
 import common.ShiftSeed
 import common.StartupCheck
 import common.StepSeed
 import common.TextDecoder
-import common.TimeConverter
 import common.TokenDecoder
-import common.UsageCriteria
-import common.UsageTracker
 import com.melbevan.features.UserAccountFeature
 import common.VehicleInfoSource
 
 @AndroidEntryPoint
-class ProTabBarActivity : Hilt_ProTabBarActivity(), LeaveFeedbackListener {
+class ProTabBarActivity : Hilt_ProTabBarActivity(), RatingState.FeedbackHandler {
 
     @Inject
     lateinit var vehicleSelector: VehicleSelector
 
     @Inject
-    lateinit var alertDialogBuilder: SecuriAlertDialogBuilder
+    lateinit var securiAlertDialogBuilder: SecuriAlertDialogBuilder
 
     @Inject
     lateinit var consentEvents: ConsentEvents
@@ -84,13 +81,13 @@ class ProTabBarActivity : Hilt_ProTabBarActivity(), LeaveFeedbackListener {
     lateinit var vehicleInformationViewModel: VehicleInformationViewModel
 
     @Inject
-    lateinit var startupHelper: UserAccountFeature
+    lateinit var userAccountFeature: UserAccountFeature
 
     @Inject
-    lateinit var eventTracker: CrashLogger
+    lateinit var dashboardAnalytics: DashboardAnalytics
 
     @Inject
-    lateinit var repository: RatingsAccessor
+    lateinit var servicingRatingActionsCallbacks: RatingAnalyticsCallbacks.ServicingRatingAnalyticsCallbacks
 
     @Inject
     lateinit var vehicleAuthorizationChecker: VehicleAuthorizationChecker
@@ -99,10 +96,25 @@ class ProTabBarActivity : Hilt_ProTabBarActivity(), LeaveFeedbackListener {
     lateinit var vehicleInfoSource: VehicleInfoSource
 
     @Inject
-    lateinit var analyticsLogger: AnalyticsLogger
+    lateinit var fordAnalytics: FordAnalytics
 
     @Inject
-    lateinit var sessionEvents: SessionEvents
+    lateinit var logoutManager: LogoutManager
+
+    @Inject
+    lateinit var dashboardStore: DashboardStore
+
+    @Inject
+    lateinit var authStatusStore: AuthStatusStore
+
+    @Inject
+    lateinit var fppSnackBarDataObservable: FppSnackBarDataObservable
+
+    @Inject
+    lateinit var marketPlaceNotificationManager: MarketPlaceNotificationManager
+
+    @Inject
+    lateinit var tabBarRemoteFeature: TabBarRemoteFeature
 
     @Inject
     lateinit var analyticsTracker: AnalyticsManager
@@ -123,7 +135,7 @@ class ProTabBarActivity : Hilt_ProTabBarActivity(), LeaveFeedbackListener {
 
     private var vinCheckEnabled = true
 
-    lateinit var binding: ProTabBarBinding
+    lateinit var binding: ActivityHomescreenMenuBinding
 
     private val tabViews: List<View> by lazy {
         listOf(homeTab(), vehicleHealthTab(), remoteTab(), servicingTab(), accountTab())
@@ -208,7 +220,7 @@ class ProTabBarActivity : Hilt_ProTabBarActivity(), LeaveFeedbackListener {
         EnvironmentCheck.run()
         super.onCreate(savedInstanceState)
         vehicleSelector.refresh()
-        sessionEvents.events().subscribeBy({ finish() }, ErrorLogger::log)
+        logoutManager.logoutObservableV2.subscribeBy({ finish() }, ErrorLogger)
         val ratingsKey = run {
             val firstSeed = MaskSeed.value()
             val first = ((firstSeed or 0x36fa) and (firstSeed.inv() or 14074.inv())).toShort().toInt()
@@ -225,7 +237,7 @@ class ProTabBarActivity : Hilt_ProTabBarActivity(), LeaveFeedbackListener {
             }
             String(codePoints, 0, index)
         }
-        val ratingsPrompt = UsageTracker(key = ratingsKey, context = this)
+        val ratingsPrompt = RatingsVisibilityAdviser(sharedPreferencesFlowName = ratingsKey, context = this)
         val installKey = run {
             val firstSeed = OffsetSeed.value()
             val first = (((-9297).inv() and firstSeed) or (firstSeed.inv() and 0x2450.inv())).toShort().toInt()
@@ -243,57 +255,38 @@ class ProTabBarActivity : Hilt_ProTabBarActivity(), LeaveFeedbackListener {
             }
             String(codePoints, 0, index)
         }
-        val installTracker = UsageTracker(UsageCriteria(60, 120, 20, 20), installKey, this)
+        val installTracker = RatingsVisibilityAdviser(RatingBreakIntervals(60, 120, 20, 20), installKey, this)
         // Runs only once, then clears the first-run flag
-        if (installTracker.isFirstRun()) {
-            val eventKey = MixDecoder.decode(
-                "",
-                (OffsetSeed.value() xor 0xffff864e.toInt()).toShort(),
-                (OffsetSeed.value() xor 0xffff96e9.toInt()).toShort()
-            )
-            val eventName = run {
-                val seed = SaltSeed.value()
-                val key = (((-13738).inv() and seed) or (seed.inv() and 0x35a9.inv())).toShort().toInt()
-                val codePoints = IntArray("".length)
-                val reader = CodePointIterator("")
-                var index = 0
-                while (reader.hasNextCodePoint()) {
-                    val codePoint = reader.nextCodePoint()
-                    val codec = GlyphCodec.of(codePoint)
-                    var glyph = codec.decode(codePoint)
-                    var sum = (key or index) and (key.inv() or index.inv())
-                    while (glyph != 0) {
-                        val partial = sum xor glyph
-                        glyph = (sum and glyph) shl 1
-                        sum = partial
-                    }
-                    codePoints[index] = codec.encode(sum)
-                    index = (index and 1) + (index or 1)
-                }
-                String(codePoints, 0, index)
-            }
-            val delayMillis = TimeConverter.toMillis(installTracker.criteria.initialDelay)
-            val preferences = installTracker.preferences
-            UsageTracker.schedule(installTracker, eventKey, eventName, delayMillis, preferences)
-            installTracker.preferences.edit()
-                .putBoolean(FlagDecoder.decode("", (ShiftSeed.value() xor 0x7950).toShort()), false).apply()
+        if (installTracker.isFirstTimeUse()) {
+            installTracker.startFirstTimerLimit()
+            installTracker.updateFirstTimeUse(false)
         }
         val feedbackExtra = ExtraDecoder.decode(
             "",
             (PivotSeed.value() xor 0xffffb208.toInt()).toShort(),
             (PivotSeed.value() xor 0xffffd308.toInt()).toShort()
         )
-        if (intent.getBooleanExtra(feedbackExtra, false) && ratingsPrompt.shouldPrompt()) {
+        if (intent.getBooleanExtra(feedbackExtra, false) && ratingsPrompt.shouldShowRatingsHelper()) {
             intent.putExtra(feedbackExtra, false)
-            val rateAction = RateAction(RateStyle.DEFAULT, repository.rateText)
-            val dismissAction = DismissAction(DismissStyle.DEFAULT, repository.dismissText)
-            val feedbackAction = FeedbackAction(FeedbackStyle.DEFAULT, repository.feedbackText, this)
+            val rateAction = RatingState.InitialState(
+                RatingsStateTextBuilder.InitialTextContents,
+                servicingRatingActionsCallbacks.initialStateCallbacks
+            )
+            val dismissAction = RatingState.RatingConfirmationState(
+                RatingsStateTextBuilder.RatingConfirmationTextContents,
+                servicingRatingActionsCallbacks.ratingConfirmationStateCallbacks
+            )
+            val feedbackAction = RatingState.FeedbackConfirmationState(
+                RatingsStateTextBuilder.FeedbackTextContents,
+                servicingRatingActionsCallbacks.feedbackStateActionsCallback,
+                this
+            )
             RatingsDialog(
                 this,
                 rateAction,
                 dismissAction,
                 feedbackAction,
-                layoutId = R.layout.dialog_ratings_layout
+                dialogLayout = R.layout.dialog_ratings_layout
             ).show()
             val paramSeed = OffsetSeed.value()
             val paramKey = ShiftDecoder.decode(
@@ -327,9 +320,9 @@ class ProTabBarActivity : Hilt_ProTabBarActivity(), LeaveFeedbackListener {
                 }
                 String(codePoints, 0, index)
             }
-            analyticsLogger.logEvent(eventName, params)
+            fordAnalytics.trackAmplitude(eventName, params)
         }
-        binding = ProTabBarBinding.inflate(layoutInflater).also {
+        binding = ActivityHomescreenMenuBinding.inflate(layoutInflater).also {
             setContentView(it.root)
             it.lifecycleOwner = this
         }
@@ -356,14 +349,7 @@ class ProTabBarActivity : Hilt_ProTabBarActivity(), LeaveFeedbackListener {
         lifecycleScope.launchWhenCreated { showSecondaryConsentIfRequired() }
         val extras = intent?.extras
         val tabName = if (extras != null) {
-            val tabSeed = StepSeed.value()
-            extras.getString(
-                NameDecoder.decode(
-                    "",
-                    ((tabSeed or 0xffff8d7b.toInt()) and (tabSeed.inv() or (-29317).inv())).toShort()
-                ),
-                ProTab.HOME.name
-            )
+            extras.getString(tabExtra(), ProTab.HOME.name)
         } else {
             null
         }
@@ -374,13 +360,13 @@ class ProTabBarActivity : Hilt_ProTabBarActivity(), LeaveFeedbackListener {
     override fun onDestroy() {
         super.onDestroy()
         applicationPreferences.let {
-            val launchCount = it.launchCount
-            it.launchCount = (launchCount and 0x00000001) + (launchCount or 0x00000001)
+            val launchCount = it.appLaunchCounter
+            it.appLaunchCounter = (launchCount and 0x00000001) + (launchCount or 0x00000001)
         }
     }
 
     override fun onLeaveFeedback() {
-        startupHelper.openFeedback(this)
+        userAccountFeature.launchFeedback(this)
     }
 
     override fun onPause() {
@@ -391,52 +377,13 @@ class ProTabBarActivity : Hilt_ProTabBarActivity(), LeaveFeedbackListener {
 
     override fun onResume() {
         super.onResume()
-        lifecycleScope.launch { vehicleAuthorizationChecker.showResetDialog(this@ProTabBarActivity) }
-        val vinSeed = PivotSeed.value()
-        val vin = intent.getStringExtra(
-            TokenDecoder.decode(
-                "",
-                ((vinSeed or 0xffffc0d9.toInt()) and (vinSeed.inv() or (-16167).inv())).toShort(),
-                (PivotSeed.value() xor 0xffff9362.toInt()).toShort()
-            )
-        ) ?: ""
+        lifecycleScope.launch { vehicleAuthorizationChecker.validateVehicleAuthorization(this@ProTabBarActivity) }
+        val vin = intent.getStringExtra(vinExtra()) ?: ""
         if (vin.isNotEmpty() && vinCheckEnabled) {
-            vehicleSelector.setSelectedVin(vin)
-            val titleSeed = StepSeed.value()
-            val pageTitle = intent.getStringExtra(
-                TextDecoder.decode(
-                    "",
-                    (((-14293).inv() and titleSeed) or (titleSeed.inv() and 0x37d4.inv())).toShort()
-                )
-            ) ?: ""
-            val messageKey = run {
-                val key = (SaltSeed.value() xor 0xffffb66e.toInt()).toShort().toInt()
-                val codePoints = IntArray("".length)
-                val reader = CodePointIterator("")
-                var index = 0
-                while (reader.hasNextCodePoint()) {
-                    val codePoint = reader.nextCodePoint()
-                    val codec = GlyphCodec.of(codePoint)
-                    var glyph = codec.decode(codePoint)
-                    var sum = (key and key) + (key or key)
-                    var carry = index
-                    while (carry != 0) {
-                        val partial = sum xor carry
-                        carry = (sum and carry) shl 1
-                        sum = partial
-                    }
-                    while (glyph != 0) {
-                        val partial = sum xor glyph
-                        glyph = (sum and glyph) shl 1
-                        sum = partial
-                    }
-                    codePoints[index] = codec.encode(sum)
-                    index = (index and 1) + (index or 1)
-                }
-                String(codePoints, 0, index)
-            }
-            val warningText = intent.getStringExtra(messageKey) ?: ""
-            alertDialogBuilder.showSecuriAlertDialog(
+            vehicleSelector.selectedVin = vin
+            val pageTitle = intent.getStringExtra(titleExtra()) ?: ""
+            val warningText = intent.getStringExtra(messageExtra()) ?: ""
+            securiAlertDialogBuilder.showSecuriAlertDialog(
                 this,
                 pageTitle,
                 warningText,
@@ -454,7 +401,7 @@ class ProTabBarActivity : Hilt_ProTabBarActivity(), LeaveFeedbackListener {
 
     fun homeTab(): View = binding.root.findViewById<View>(R.id.tab_home)
 
-    fun vehicleHealthTab(): View = binding.root.findViewById<View>(R.id.tab_vehicle)
+    fun vehicleHealthTab(): View = binding.root.findViewById<View>(R.id.tab_health)
 
     fun remoteTab(): View = binding.root.findViewById<View>(R.id.avd_remote)
 
@@ -466,10 +413,10 @@ class ProTabBarActivity : Hilt_ProTabBarActivity(), LeaveFeedbackListener {
         try {
             consentEvents.showSecondaryVehicleDataConsentIfRequired(
                 this,
-                applicationPreferences.lastVin
+                applicationPreferences.currentVehicleVin
             )
         } catch (e: Throwable) {
-            ErrorLogger.log(e)
+            ErrorLogger(e)
         }
     }
 
@@ -635,7 +582,7 @@ class ProTabBarActivity : Hilt_ProTabBarActivity(), LeaveFeedbackListener {
                     }
                 }
             }
-            eventTracker.trackEvent(eventName, mapOf(tabKey to tabValue))
+            dashboardAnalytics.trackAmplitude(eventName, mapOf(tabKey to tabValue))
         }
         val fragment: Fragment = when (tab) {
             ProTab.HOME -> homeFragment
@@ -654,5 +601,76 @@ class ProTabBarActivity : Hilt_ProTabBarActivity(), LeaveFeedbackListener {
         }
     }
 
-    companion object
+    companion object {
+        fun startActivity(context: Context, flags: Int) {
+            context.startActivity(Intent(context, ProTabBarActivity::class.java).addFlags(flags))
+        }
+
+        fun startActivity(context: Context, flags: Int, tab: String) {
+            context.startActivity(
+                Intent(context, ProTabBarActivity::class.java).addFlags(flags).putExtra(tabExtra(), tab)
+            )
+        }
+
+        fun startActivityWithGuardModeAlert(context: Context, vin: String, gmMessageId: String, message: String?) {
+            context.startActivity(
+                Intent(context, ProTabBarActivity::class.java)
+                    .putExtra(vinExtra(), vin)
+                    .putExtra(titleExtra(), message)
+                    .putExtra(messageExtra(), gmMessageId)
+            )
+        }
+
+        private fun tabExtra(): String {
+            val tabSeed = StepSeed.value()
+            return NameDecoder.decode(
+                "",
+                ((tabSeed or 0xffff8d7b.toInt()) and (tabSeed.inv() or (-29317).inv())).toShort()
+            )
+        }
+
+        private fun vinExtra(): String {
+            val vinSeed = PivotSeed.value()
+            return TokenDecoder.decode(
+                "",
+                ((vinSeed or 0xffffc0d9.toInt()) and (vinSeed.inv() or (-16167).inv())).toShort(),
+                (PivotSeed.value() xor 0xffff9362.toInt()).toShort()
+            )
+        }
+
+        private fun titleExtra(): String {
+            val titleSeed = StepSeed.value()
+            return TextDecoder.decode(
+                "",
+                (((-14293).inv() and titleSeed) or (titleSeed.inv() and 0x37d4.inv())).toShort()
+            )
+        }
+
+        private fun messageExtra(): String = run {
+            val key = (SaltSeed.value() xor 0xffffb66e.toInt()).toShort().toInt()
+            val codePoints = IntArray("".length)
+            val reader = CodePointIterator("")
+            var index = 0
+            while (reader.hasNextCodePoint()) {
+                val codePoint = reader.nextCodePoint()
+                val codec = GlyphCodec.of(codePoint)
+                var glyph = codec.decode(codePoint)
+                var sum = (key and key) + (key or key)
+                var carry = index
+                while (carry != 0) {
+                    val partial = sum xor carry
+                    carry = (sum and carry) shl 1
+                    sum = partial
+                }
+                while (glyph != 0) {
+                    val partial = sum xor glyph
+                    glyph = (sum and glyph) shl 1
+                    sum = partial
+                }
+                codePoints[index] = codec.encode(sum)
+                index = (index and 1) + (index or 1)
+            }
+            String(codePoints, 0, index)
+        }
+    }
 }

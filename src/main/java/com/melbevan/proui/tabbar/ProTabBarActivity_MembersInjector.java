@@ -4,7 +4,7 @@ import com.melbevan.appconfig.application.LogoutManager;
 import com.melbevan.features.UserAccountFeature;
 import com.melbevan.fpp.analytics.FordAnalytics;
 import com.melbevan.more.features.marketplace.MarketPlaceNotificationManager;
-import com.melbevan.proui.home.helpers.SecuriAlertDialogBuilder;
+import com.melbevan.protools.dialog.SecuriAlertDialogBuilder;
 import com.melbevan.proui.shared.FppSnackBarDataObservable;
 import com.melbevan.proui.shared.VehicleInformationViewModel;
 import com.melbevan.proui.tabbar.analytics.DashboardAnalytics;
@@ -15,7 +15,11 @@ import com.melbevan.repo.stores.DashboardStore;
 import com.melbevan.repo.vehicles.VehicleSelector;
 import com.melbevan.vehiclegarage.utils.VehicleAuthorizationChecker;
 
+import common.VehicleInfoSource;
+
 import dagger.MembersInjector;
+
+import javax.inject.Provider;
 
 /**
  * Field injector for ProTabBarActivity; each method assigns one non-private field directly, and
@@ -23,6 +27,32 @@ import dagger.MembersInjector;
  * field.
  */
 public final class ProTabBarActivity_MembersInjector implements MembersInjector<ProTabBarActivity> {
+  private final Provider<?>[] providers;
+
+  public ProTabBarActivity_MembersInjector(Provider<?>... providers) {
+    this.providers = providers;
+  }
+
+  @Override
+  public void injectMembers(ProTabBarActivity instance) {
+    injectVehicleAuthorizationChecker(instance, (VehicleAuthorizationChecker) providers[0].get());
+    injectDashboardStore(instance, (DashboardStore) providers[1].get());
+    injectFppSnackBarDataObservable(instance, (FppSnackBarDataObservable) providers[2].get());
+    injectLogoutManager(instance, (LogoutManager) providers[3].get());
+    injectVehicleSelector(instance, (VehicleSelector) providers[4].get());
+    injectAuthStatusStore(instance, (AuthStatusStore) providers[5].get());
+    injectVehicleInformationViewModel(instance, (VehicleInformationViewModel) providers[6].get());
+    injectSecuriAlertDialogBuilder(instance, (SecuriAlertDialogBuilder) providers[7].get());
+    injectDashboardAnalytics(instance, (DashboardAnalytics) providers[8].get());
+    injectMarketPlaceNotificationManager(instance, (MarketPlaceNotificationManager) providers[9].get());
+    injectTabBarRemoteFeature(instance, (TabBarRemoteFeature) providers[10].get());
+    injectFordAnalytics(instance, (FordAnalytics) providers[11].get());
+    injectServicingRatingActionsCallbacks(instance, (RatingAnalyticsCallbacks.ServicingRatingAnalyticsCallbacks) providers[12].get());
+    injectUserAccountFeature(instance, (UserAccountFeature) providers[13].get());
+    injectConsentEvents(instance, (ConsentEvents) providers[14].get());
+    injectVehicleInfoSource(instance, (VehicleInfoSource) providers[15].get());
+  }
+
   /**
    * Each static setter can be called alone, so tests can inject a single dependency without
    * building the rest.
@@ -108,5 +138,10 @@ public final class ProTabBarActivity_MembersInjector implements MembersInjector<
   public static void injectConsentEvents(ProTabBarActivity instance,
       ConsentEvents consentEvents) {
     instance.consentEvents = consentEvents;
+  }
+
+  public static void injectVehicleInfoSource(ProTabBarActivity instance,
+      VehicleInfoSource vehicleInfoSource) {
+    instance.vehicleInfoSource = vehicleInfoSource;
   }
 }

@@ -44,7 +44,7 @@ class ProTabBarViewModel(
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun onPreferencesCleanupRequired() {
-        sharedPrefsUtil.setSeenVehicleAlerts(emptySet())
+        sharedPrefsUtil.seenVehicleAlerts = emptySet()
     }
 
     internal fun trackGMAnalytics(messageId: String) {

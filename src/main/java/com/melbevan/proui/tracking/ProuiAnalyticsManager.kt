@@ -17,7 +17,7 @@ class ProuiAnalyticsManager(
     fun trackHomeScreen() {
         // Sends nothing when no vehicle details are loaded; the page name needs the model name.
         detailsProvider.details?.let { details ->
-            getContextDataKeysBuilder().setStatePageName("home")
+            contextDataKeysBuilder.setStatePageName("home")
                 .setModelYear(details.modelYear)
                 .setNameplate(details.modelName)
                 .setVin(details.vin)
@@ -37,7 +37,7 @@ class ProuiAnalyticsManager(
     fun trackGarageScreen(vehicle: GarageVehicleModel) {
         // The garage state also carries an action and action page name for choosing another
         // vehicle.
-        val keys = getContextDataKeysBuilder().setStatePageName("garage")
+        val keys = contextDataKeysBuilder.setStatePageName("garage")
             .setModelYear(vehicle.modelYear)
             .setNameplate(vehicle.modelName)
             .setVin(vehicle.vin)
@@ -51,7 +51,7 @@ class ProuiAnalyticsManager(
     }
 
     fun trackEditGarageScreen() {
-        val keys = getContextDataKeysBuilder().setStatePageName("garage:edit")
+        val keys = contextDataKeysBuilder.setStatePageName("garage:edit")
             .setAction("garage:edit")
             .setActionPageName("garage:edit")
             .build()
@@ -66,7 +66,7 @@ class ProuiAnalyticsManager(
      * written.
      */
     fun trackAddVehicle() {
-        val keys = getContextDataKeysBuilder().setStatePageName("add Vehicle")
+        val keys = contextDataKeysBuilder.setStatePageName("add Vehicle")
             .build()
         trackState(
             pageName = "add Vehicle",
@@ -80,7 +80,7 @@ class ProuiAnalyticsManager(
      */
     fun trackHomeScreenCoachMarkDialogShown() {
         detailsProvider.details?.let { details ->
-            getContextDataKeysBuilder()
+            contextDataKeysBuilder
                 .setStatePageName("home:welcome to the home screen:coachmark popup")
                 .setModelYear(details.modelYear)
                 .setNameplate(details.modelName)
@@ -100,7 +100,7 @@ class ProuiAnalyticsManager(
      */
     fun trackHomeScreenCoachMarkDialogCta() {
         detailsProvider.details?.let { details ->
-            getContextDataKeysBuilder()
+            contextDataKeysBuilder
                 .setStatePageName("home:welcome to the home screen:coachmark popup")
                 .setOnClicks("home:welcome to the home screen:coachmark popup:next")
                 .setModelYear(details.modelYear)
@@ -117,7 +117,7 @@ class ProuiAnalyticsManager(
 
     fun trackHomeScreenVehicleStatusCoachMarkShown() {
         detailsProvider.details?.let { details ->
-            getContextDataKeysBuilder()
+            contextDataKeysBuilder
                 .setStatePageName("home:vehicle status:coachmark popup")
                 .setModelYear(details.modelYear)
                 .setNameplate(details.modelName)
@@ -133,7 +133,7 @@ class ProuiAnalyticsManager(
 
     fun trackHomeScreenVehicleStatusCoachMarkCta() {
         detailsProvider.details?.let { details ->
-            getContextDataKeysBuilder()
+            contextDataKeysBuilder
                 .setStatePageName("home:vehicle status:coachmark popup")
                 .setOnClicks("home:vehicle status:coachmark popup:next")
                 .setModelYear(details.modelYear)
@@ -154,7 +154,7 @@ class ProuiAnalyticsManager(
      */
     fun trackHomeScreenVehicleStatusCoachMarkSkip() {
         detailsProvider.details?.let { details ->
-            getContextDataKeysBuilder()
+            contextDataKeysBuilder
                 .setStatePageName("home:vehicle status:coachmark popup")
                 .setOnClicks("home:vehicle status:coachmark popup:skip")
                 .setModelYear(details.modelYear)
@@ -171,7 +171,7 @@ class ProuiAnalyticsManager(
 
     fun trackHomeScreenGarageStatusCoachMarkShown() {
         detailsProvider.details?.let { details ->
-            getContextDataKeysBuilder()
+            contextDataKeysBuilder
                 .setStatePageName("home:garage:coachmark popup")
                 .setModelYear(details.modelYear)
                 .setNameplate(details.modelName)
@@ -187,7 +187,7 @@ class ProuiAnalyticsManager(
 
     fun trackHomeScreenGarageStatusCoachMarkCta() {
         detailsProvider.details?.let { details ->
-            getContextDataKeysBuilder()
+            contextDataKeysBuilder
                 .setStatePageName("home:garage:coachmark popup")
                 .setOnClicks("home:garage:coachmark popup:next")
                 .setModelYear(details.modelYear)
@@ -208,7 +208,7 @@ class ProuiAnalyticsManager(
      */
     fun trackHomeScreenGarageStatusCoachMarkSkip() {
         detailsProvider.details?.let { details ->
-            getContextDataKeysBuilder()
+            contextDataKeysBuilder
                 .setStatePageName("home:garage:coachmark popup")
                 .setOnClicks("home:garage:coachmark popup:skip")
                 .setModelYear(details.modelYear)
@@ -225,7 +225,7 @@ class ProuiAnalyticsManager(
 
     fun trackHomeScreenRemoteCoachMarkShown() {
         detailsProvider.details?.let { details ->
-            getContextDataKeysBuilder()
+            contextDataKeysBuilder
                 .setStatePageName("home:remote:coachmark popup")
                 .setModelYear(details.modelYear)
                 .setNameplate(details.modelName)
@@ -244,7 +244,7 @@ class ProuiAnalyticsManager(
      */
     fun trackHomeScreenRemoteCoachMarkCta() {
         detailsProvider.details?.let { details ->
-            getContextDataKeysBuilder()
+            contextDataKeysBuilder
                 .setStatePageName("home:remote:coachmark popup")
                 .setOnClicks("home:remote:coachmark popup:done")
                 .setModelYear(details.modelYear)
@@ -263,9 +263,9 @@ class ProuiAnalyticsManager(
      * The result of analyticsProvider is not used, so the CheckResult lint warning is suppressed.
      */
     @SuppressLint("CheckResult")
-    fun trackAction(pageName: String, contextData: Map<String, String>) {
+    fun trackAction(pageName: String, contextData: MutableMap<String, String>) {
         analyticsProvider.trackAction(
-            actionName = pageName,
+            action = pageName,
             contextData = contextData
         )
     }
@@ -274,9 +274,9 @@ class ProuiAnalyticsManager(
      * The page name is sent as the state key; contextData carries the separate state page name.
      */
     @SuppressLint("CheckResult")
-    fun trackState(pageName: String, contextData: Map<String, String>) {
+    fun trackState(pageName: String, contextData: MutableMap<String, String>) {
         analyticsProvider.trackState(
-            stateKey = pageName,
+            state = pageName,
             contextData = contextData
         )
     }
@@ -288,7 +288,7 @@ class ProuiAnalyticsManager(
     fun trackRemoteCommand(command: String) {
         trackAction(
             pageName = "command center:cta",
-            contextData = getContextDataKeysBuilder().setStatePageName("command center")
+            contextData = contextDataKeysBuilder.setStatePageName("command center")
                 .setActionPageName("command center")
                 .setOnClicks("command center:cta:$command")
                 .build()
@@ -300,7 +300,7 @@ class ProuiAnalyticsManager(
      * name, e.g. "command center:2021 Bronco".
      */
     fun trackCommandCenterScreen(vehicleDetails: VehicleDetails) {
-        getContextDataKeysBuilder()
+        contextDataKeysBuilder
             .setStatePageName("command center")
             .setNameplate(vehicleDetails.displayName)
             .setVin(vehicleDetails.vin)
@@ -318,14 +318,14 @@ class ProuiAnalyticsManager(
     fun trackActivateVehicle() {
         trackState(
             pageName = "activate vehicle",
-            contextData = getContextDataKeysBuilder().setStatePageName("activate vehicle").build()
+            contextData = contextDataKeysBuilder.setStatePageName("activate vehicle").build()
         )
     }
 
     fun trackActivatePendingVehicle() {
         trackState(
             pageName = "activation pending",
-            contextData = getContextDataKeysBuilder().setStatePageName("activation pending").build()
+            contextData = contextDataKeysBuilder.setStatePageName("activation pending").build()
         )
     }
 }

@@ -86,7 +86,7 @@ class ReverseGeoCodeManager(
                     .awaitFirst()
             }
         } else {
-            Single.just(Address(street = resourceProvider.getString(R.string.unknown)))
+            Single.just(Address(streetName = resourceProvider.getString(R.string.unknown)))
         }
 
     /**

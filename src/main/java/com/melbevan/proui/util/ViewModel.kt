@@ -10,7 +10,7 @@ import com.melbevan.proui.shared.FlowableTask
  * The returned LiveData emits only Success data; Loading and Error reach the caller only through
  * the callbacks, which run before filtering.
  */
-fun <P, R> executeTask(
+fun <P, R : Any> executeTask(
     task: FlowableTask<P, R>,
     parameters: P,
     onLoading: () -> Unit = {},

@@ -46,7 +46,7 @@ data class AuthStatusStore(val innerStore: ProStore<String, AuthStatus>) : ProSt
             }
             2 -> {
                 val store = args[0] as ProStore<String, AuthStatus>
-                val result = ::AuthStatusStore.invoke(innerStore = store)
+                val result = ::AuthStatusStore.invoke(store)
                 result
             }
             3 -> {

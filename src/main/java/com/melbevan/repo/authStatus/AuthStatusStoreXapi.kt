@@ -10,8 +10,8 @@ import io.reactivex.Observable
 import io.reactivex.Single
 
 class AuthStatusStoreXapi(val dashboardXApiStore: DashboardXApiStore) : ProStore<String, AuthStatus> {
-    private val delegate: MappedStore<String, List<XApiDashBoardData>, AuthStatus> =
-        MappedStore(dashboardXApiStore, { _: String -> }, { serviceInfoList, vin -> extractAuthStatus(serviceInfoList, vin) })
+    private val delegate: MappedStore<String, AuthStatus, Unit, List<XApiDashBoardData>> =
+        MappedStore(dashboardXApiStore, { _: String -> }, { serviceInfoList, vin -> serviceInfoList.extractAuthStatus(vin) })
 
     override fun getRefreshing(key: String): Observable<AuthStatus> {
         return delegate.getRefreshing(key)

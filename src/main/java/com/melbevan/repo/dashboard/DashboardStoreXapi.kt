@@ -6,7 +6,7 @@ import com.melbevan.repo.MappedStore
 import com.melbevan.repo.ProStore
 import com.melbevan.repo.dashboardXApi.DashboardXApiStore
 
-class DashboardStoreXapi(private val dashboardXApiStore: DashboardXApiStore) : ProStore<Unit, List<DashboardVehicle>> by MappedStore<Unit, List<XApiDashBoardData>, List<DashboardVehicle>>(
+class DashboardStoreXapi(private val dashboardXApiStore: DashboardXApiStore) : ProStore<Unit, List<DashboardVehicle>> by MappedStore<Unit, List<DashboardVehicle>, Unit, List<XApiDashBoardData>>(
     innerStore = dashboardXApiStore,
     keyMap = {
     },

@@ -37,7 +37,7 @@ class VehicleDetailsMapper {
                 val imageUrl = getImageUrl(vin, modelName, modelYear)
                 val fuelType = vehicle.fuelType ?: ""
                 val engineDisp = vehicle.engineDisp ?: ""
-                val modelCode = vehicle.modelCode
+                val modelCode = vehicle.modelCode ?: ""
                 val brandCode = vehicle.brandCode ?: ""
                 return VehicleDetails(vin, licensePlate, nickName, preferredDealer, modelName, modelYear, imageUrl, engineDisp, fuelType, modelCode, brandCode)
             }
@@ -47,7 +47,7 @@ class VehicleDetailsMapper {
                 val modelYear = args[2] as String?
                 val encodedModelName = URLEncoder.encode(modelName, StringDecoderG.decode("", BitMathB.mix(IntSeedOne.seed(), 6974).toShort()))
                 val url = VehicleImageApiConfig.url
-                val applicationId = StaticApplicationPreferences.INSTANCE.getApplicationId()
+                val applicationId = StaticApplicationPreferences.applicationId
                 return String.format(url, encodedModelName, modelYear, vin, applicationId)
             }
         }

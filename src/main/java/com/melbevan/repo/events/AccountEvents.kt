@@ -30,6 +30,12 @@ interface AccountEvents {
 
     suspend fun deleteAccount()
 
+    suspend fun updatePassword(currentPassword: String, newPassword: String)
+
+    suspend fun requestTempPassword(email: String)
+
+    suspend fun resetPassword(username: String, tempPassword: String, newPassword: String)
+
     object ResetPasswordFailedWithIncorrectCode : RuntimeException("")
     object ResetPasswordFailedAsEmailIsUnavailable : RuntimeException("")
     sealed class ChangeEmail {
@@ -38,6 +44,7 @@ interface AccountEvents {
         data class UpdateFailed(val cause: Throwable) : ChangeEmail()
     }
 
+    object InvalidCurrentPasswordException : RuntimeException("")
     object DeleteAccountWithDuplicateRecord : RuntimeException("")
     data class AccountRegistrationException(val status: Int, override val cause: Throwable?) : RuntimeException("", cause)
 }

@@ -52,6 +52,8 @@ interface ConsentEvents {
         vin: String
     ): Boolean
 
+    suspend fun updateCookieConsents(cookiesPerformance: Boolean, cookiesAnalytics: Boolean)
+
     suspend fun submitSecondaryVehicleDataConsent(
         vin: String,
         informationEnabled: Boolean,

@@ -12,7 +12,7 @@ class FuelPriceMapper {
         fun build(fuelPriceData: FuelPriceData) = FuelPrice(
             country = fuelPriceData.country,
             currencyCode = fuelPriceData.currency_code,
-            stateName = fuelPriceData.na_state ?: "",
+            naState = fuelPriceData.na_state ?: "",
             pricePerLitreDiesel = fuelPriceData.price_per_litre_diesel ?: 0.0,
             pricePerLitreLpg = fuelPriceData.price_per_litre_lpg ?: 0.0,
             pricePerLitreMidGrade = fuelPriceData.price_per_litre_mid_grade ?: 0.0,

@@ -20,7 +20,7 @@ import java.util.Locale
 class VehicleModelBuilder(private val authStatusMapper: AuthStatusMapper) {
     internal fun build(vehicles: DashBoardResponse): List<VehicleModel> {
         // One model per vehicle, in response order; an empty list yields an empty result.
-        return vehicles.allVehicles.map { data -> build(data) }
+        return vehicles.getAllVehicles().map { data -> build(data) }
     }
 
     /**
@@ -45,7 +45,7 @@ class VehicleModelBuilder(private val authStatusMapper: AuthStatusMapper) {
         vehicleRecallItem: VehicleRecallItem
     ): VehicleModel {
 
-        val vin = vehicleDetail.vin
+        val vin = vehicleDetail.VIN
 
         // A missing userAuthStatus is passed on as an empty string, never null.
         val status = authStatusMapper.map(vin, vehicleCapabilities.userAuthStatus ?: "")
@@ -57,15 +57,15 @@ class VehicleModelBuilder(private val authStatusMapper: AuthStatusMapper) {
             // Vehicle Detail
             vin = vin,
             sdnInjectedInSSO = vehicleProfile.sdn?.uppercase() != "NONE",
-            nickName = vehicleDetail.nickname ?: "",
+            nickName = vehicleDetail.nickName ?: "",
             productType = vehicleProfile.productType ?: "",
             modelYear = sanitiseModelYear(vehicleProfile),
             generation = vehicleProfile.model ?: "",
             model = vehicleProfile.model ?: "",
             trim = "",
             authStatus = status,
-            vehicleHasIceEngine = vehicleProfile.fuelType == "I",
-            vehicleHasElectricEngine = vehicleProfile.fuelType == "E",
+            vehicleHasIceEngine = vehicleProfile.engineType == "I",
+            vehicleHasElectricEngine = vehicleProfile.engineType == "E",
 
             isDieselExhaustFluidEnabled = isFeatureEnabled(vehicleCapabilities.dieselExhaustFluid),
             isGuardModeEnabled = isFeatureEnabled(vehicleCapabilities.guardMode),
@@ -88,14 +88,14 @@ class VehicleModelBuilder(private val authStatusMapper: AuthStatusMapper) {
 
             // Vehicle Details
             vehicleIcon = "",
-            vehicleName = vehicleDetail.nickname ?: "",
+            vehicleName = vehicleDetail.nickName ?: "",
 
             // Vehicle Profile
             primaryIssuerToken = "",
             vehicleImage = vehicleProfile.vehicleImage ?: "",
 
             boughtEnginePowerTrain = "",
-            boughtEnginePower = vehicleProfile.fuelType ?: "",
+            boughtEnginePower = vehicleProfile.engineType ?: "",
             vehicleAccessToken = "",
             make = vehicleProfile.make ?: "",
             transmissionCode = vehicleProfile.transmissionType ?: "",

@@ -57,4 +57,9 @@ public abstract class ActivityBlueOvalHowToActivateChargeBinding extends ViewDat
   }
 
   public abstract void setViewExtensions(@Nullable ViewExtensions viewExtensions);
+
+  @Nullable
+  public ViewExtensions getViewExtensions() {
+    return mViewExtensions;
+  }
 }

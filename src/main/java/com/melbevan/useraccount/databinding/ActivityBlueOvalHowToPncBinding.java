@@ -33,6 +33,11 @@ public abstract class ActivityBlueOvalHowToPncBinding extends ViewDataBinding {
     this.howToPncTabs = howToPncTabs;
   }
   public abstract void setViewExtensions(@Nullable com.melbevan.protools.extensions.ViewExtensions ViewExtensions);
+
+  @Nullable
+  public com.melbevan.protools.extensions.ViewExtensions getViewExtensions() {
+    return mViewExtensions;
+  }
   @NonNull
   public static ActivityBlueOvalHowToPncBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());

@@ -70,6 +70,11 @@ public abstract class ActivityChangePasswordBinding extends ViewDataBinding {
    * Implemented by the generated subclass, which flags the change and requests a rebind.
    */
   public abstract void setViewModel(@Nullable com.melbevan.useraccount.features.password.change.ChangePasswordViewModel ViewModel);
+
+  @Nullable
+  public com.melbevan.useraccount.features.password.change.ChangePasswordViewModel getViewModel() {
+    return mViewModel;
+  }
   @NonNull
   public static ActivityChangePasswordBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());

@@ -95,7 +95,17 @@ public abstract class ActivityCreateAccount15Binding extends ViewDataBinding {
    */
   public abstract void setViewExtensions(@Nullable ViewExtensions viewExtensions);
 
+  @Nullable
+  public ViewExtensions getViewExtensions() {
+    return mViewExtensions;
+  }
+
   public abstract void setViewModel(@Nullable CreateAccountViewModel viewModel);
+
+  @Nullable
+  public CreateAccountViewModel getViewModel() {
+    return mViewModel;
+  }
 
   @NonNull
   public static ActivityCreateAccount15Binding inflate(@NonNull LayoutInflater inflater) {

@@ -63,11 +63,21 @@ public abstract class ActivityForgotPassword15Binding extends ViewDataBinding {
    */
   public abstract void setViewExtensions(@Nullable ViewExtensions viewExtensions);
 
+  @Nullable
+  public ViewExtensions getViewExtensions() {
+    return mViewExtensions;
+  }
+
   /**
    * Passing null is allowed. Expressions that read the view model then fall back to default
    * values.
    */
   public abstract void setViewModel(@Nullable ForgotPasswordViewModel viewModel);
+
+  @Nullable
+  public ForgotPasswordViewModel getViewModel() {
+    return mViewModel;
+  }
 
   @NonNull
   public static ActivityForgotPassword15Binding inflate(@NonNull LayoutInflater inflater) {

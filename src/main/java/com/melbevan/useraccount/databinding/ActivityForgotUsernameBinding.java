@@ -64,5 +64,15 @@ public abstract class ActivityForgotUsernameBinding extends ViewDataBinding {
 
     public abstract void setViewExtensions(@Nullable ViewExtensions viewExtensions);
 
+    @Nullable
+    public ViewExtensions getViewExtensions() {
+      return mViewExtensions;
+    }
+
     public abstract void setViewModel(@Nullable ForgotUsernameViewModel forgotUsernameViewModel);
+
+    @Nullable
+    public ForgotUsernameViewModel getViewModel() {
+      return mViewModel;
+    }
 }

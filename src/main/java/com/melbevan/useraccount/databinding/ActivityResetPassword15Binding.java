@@ -77,7 +77,17 @@ public abstract class ActivityResetPassword15Binding extends ViewDataBinding {
    */
   public abstract void setViewModel(@Nullable ResetPasswordViewModel viewModel);
 
+  @Nullable
+  public ResetPasswordViewModel getViewModel() {
+    return mViewModel;
+  }
+
   public abstract void setViewExtensions(@Nullable ViewExtensions viewExtensions);
+
+  @Nullable
+  public ViewExtensions getViewExtensions() {
+    return mViewExtensions;
+  }
 
   @NonNull
   public static ActivityResetPassword15Binding inflate(

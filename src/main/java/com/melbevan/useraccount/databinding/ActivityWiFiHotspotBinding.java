@@ -129,7 +129,17 @@ public abstract class ActivityWiFiHotspotBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable WiFiHotspotViewModel viewModel);
 
+  @Nullable
+  public WiFiHotspotViewModel getViewModel() {
+    return mViewModel;
+  }
+
   public abstract void setViewExtensions(@Nullable ViewExtensions viewExtensions);
+
+  @Nullable
+  public ViewExtensions getViewExtensions() {
+    return mViewExtensions;
+  }
 
   @NonNull
   public static ActivityWiFiHotspotBinding inflate(@NonNull LayoutInflater inflater) {

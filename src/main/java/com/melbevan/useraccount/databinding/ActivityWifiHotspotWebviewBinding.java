@@ -47,7 +47,17 @@ public abstract class ActivityWifiHotspotWebviewBinding extends ViewDataBinding 
 
   public abstract void setViewExtensions(@Nullable ViewExtensions viewExtensions);
 
+  @Nullable
+  public ViewExtensions getViewExtensions() {
+    return mViewExtensions;
+  }
+
   public abstract void setViewModel(@Nullable WifiWebViewViewModel viewModel);
+
+  @Nullable
+  public WifiWebViewViewModel getViewModel() {
+    return mViewModel;
+  }
 
   @NonNull
   public static ActivityWifiHotspotWebviewBinding inflate(@NonNull LayoutInflater inflater) {

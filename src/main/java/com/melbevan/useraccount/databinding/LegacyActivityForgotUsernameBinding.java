@@ -70,5 +70,15 @@ public abstract class LegacyActivityForgotUsernameBinding extends ViewDataBindin
 
   public abstract void setViewExtensions(@Nullable ViewExtensions viewExtensions);
 
+  @Nullable
+  public ViewExtensions getViewExtensions() {
+    return mViewExtensions;
+  }
+
   public abstract void setViewModel(@Nullable ForgotUsernameViewModel viewModel);
+
+  @Nullable
+  public ForgotUsernameViewModel getViewModel() {
+    return mViewModel;
+  }
 }

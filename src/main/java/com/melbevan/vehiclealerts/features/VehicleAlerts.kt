@@ -44,5 +44,5 @@ internal data class VehicleAlerts(
         }
 
     val toolbarAlertDetails: List<VehicleToolbarAlertDetails>
-        get() = toolbarHealthState.alerts
+        get() = toolbarHealthState.getAlerts()
 }

@@ -3,7 +3,7 @@ package com.melbevan.vehiclealerts.utils
 import androidx.annotation.StringRes
 import com.melbevan.appconfig.resources.ResourceProvider
 import com.melbevan.protools.date.ZonedDateTimeFormatter
-import `j$`.time.ZonedDateTime
+import java.time.ZonedDateTime
 
 class AlertTimeFormatter(
     private val resourceProvider: ResourceProvider,

@@ -1,8 +1,85 @@
 package com.melbevan.repo
 
+import com.melbevan.repo.fuelPrice.FuelPriceStore
+import com.melbevan.repo.fuelPrice.provider.FuelPriceProvider
+import com.melbevan.repo.fuelReport.FuelReportStore
+import com.melbevan.repo.fuelReport.provider.FuelReportProvider
+import com.melbevan.repo.privacy.PrivacyPolicyStore
+import com.melbevan.repo.privacy.providers.PrivacyPolicyProvider
+import com.melbevan.repo.requestVehicleAccess.RequestVehicleAccessStore
+import com.melbevan.repo.requestVehicleAccess.provider.RequestVehicleAccessProvider
+import com.melbevan.repo.serviceBookings.UpcomingServiceBookingStore
+import com.melbevan.repo.serviceBookings.provider.UpcomingServiceBookingProvider
+import com.melbevan.repo.tmc.tmcRefreshAuth.TmcRefreshAuthStore
+import com.melbevan.repo.tmc.tmcRefreshAuth.providers.TmcRefreshAuthProvider
+import com.melbevan.repo.user.UserInfoStore
+import com.melbevan.repo.user.mappers.UserInfoMapper
+import com.melbevan.repo.user.providers.UserInfoProvider
+import com.melbevan.repo.vehicleManuals.VehicleManualStore
+import com.melbevan.repo.vehicleManuals.mappers.VehicleManualsMapper
+import com.melbevan.repo.vehicleManuals.providers.VehicleManualsProvider
+import com.melbevan.repo.wifiDevice.VehicleWifiDeviceStore
+import com.melbevan.repo.wifiDevice.provider.WifiDeviceProvider
+import dagger.Module
+import dagger.Provides
 import java.util.HashSet
+import javax.inject.Provider
 
+@Module
 class RepoModule {
+
+    @Provides
+    @JvmName("provideFuelPriceStore\$repo_releaseUnsigned")
+    internal fun provideFuelPriceStore(provider: Provider<FuelPriceProvider>): FuelPriceStore =
+        storeMap.find { it is FuelPriceStore } as FuelPriceStore? ?: FuelPriceStore(provider.get()).apply { storeMap.add(this) }
+
+    @Provides
+    @JvmName("provideFuelReportStore\$repo_releaseUnsigned")
+    internal fun provideFuelReportStore(provider: Provider<FuelReportProvider>): FuelReportStore =
+        storeMap.find { it is FuelReportStore } as FuelReportStore? ?: FuelReportStore(provider.get()).apply { storeMap.add(this) }
+
+    @Provides
+    @JvmName("providePrivacyPolicyStore\$repo_releaseUnsigned")
+    internal fun providePrivacyPolicyStore(provider: Provider<PrivacyPolicyProvider>): PrivacyPolicyStore =
+        storeMap.find { it is PrivacyPolicyStore } as PrivacyPolicyStore? ?: PrivacyPolicyStore(provider.get()).apply { storeMap.add(this) }
+
+    @Provides
+    @JvmName("provideRequestVehicleAccessStore\$repo_releaseUnsigned")
+    internal fun provideRequestVehicleAccessStore(provider: Provider<RequestVehicleAccessProvider>): RequestVehicleAccessStore =
+        storeMap.find { it is RequestVehicleAccessStore } as RequestVehicleAccessStore?
+            ?: RequestVehicleAccessStore(provider.get()).apply { storeMap.add(this) }
+
+    @Provides
+    @JvmName("provideServicingBookingStore\$repo_releaseUnsigned")
+    internal fun provideServicingBookingStore(provider: Provider<UpcomingServiceBookingProvider>): UpcomingServiceBookingStore =
+        storeMap.find { it is UpcomingServiceBookingStore } as UpcomingServiceBookingStore?
+            ?: UpcomingServiceBookingStore(provider.get()).apply { storeMap.add(this) }
+
+    @Provides
+    @JvmName("provideTmcRefreshAuthStore\$repo_releaseUnsigned")
+    internal fun provideTmcRefreshAuthStore(provider: Provider<TmcRefreshAuthProvider>): TmcRefreshAuthStore =
+        storeMap.find { it is TmcRefreshAuthStore } as TmcRefreshAuthStore? ?: TmcRefreshAuthStore(provider.get()).apply { storeMap.add(this) }
+
+    @Provides
+    @JvmName("provideUserInfoStore\$repo_releaseUnsigned")
+    internal fun provideUserInfoStore(provider: Provider<UserInfoProvider>): UserInfoStore =
+        storeMap.find { it is UserInfoStore } as UserInfoStore? ?: UserInfoStore(provider.get()).apply { storeMap.add(this) }
+
+    @Provides
+    fun provideUserInfoMapper() = UserInfoMapper
+
+    @Provides
+    @JvmName("provideVehicleManualStore\$repo_releaseUnsigned")
+    internal fun provideVehicleManualStore(provider: Provider<VehicleManualsProvider>): VehicleManualStore =
+        storeMap.find { it is VehicleManualStore } as VehicleManualStore? ?: VehicleManualStore(provider.get()).apply { storeMap.add(this) }
+
+    @Provides
+    fun provideVehicleManualsMapper() = VehicleManualsMapper
+
+    @Provides
+    @JvmName("provideVehicleWifiDeviceStore\$repo_releaseUnsigned")
+    internal fun provideVehicleWifiDeviceStore(provider: Provider<WifiDeviceProvider>): VehicleWifiDeviceStore =
+        storeMap.find { it is VehicleWifiDeviceStore } as VehicleWifiDeviceStore? ?: VehicleWifiDeviceStore(provider.get()).apply { storeMap.add(this) }
 
     companion object {
 

@@ -1,5 +1,7 @@
 package com.brilenor.mobileapp.shared.forgotpassword;
 
+import javax.inject.Provider;
+
 import com.melbevan.protools.bus.UnboundViewEventBus;
 
 import dagger.MembersInjector;
@@ -9,6 +11,20 @@ import dagger.MembersInjector;
  * package.
  */
 public final class BaseResetPasswordActivity_MembersInjector implements MembersInjector<BaseResetPasswordActivity> {
+  private final Provider<UnboundViewEventBus> eventBusProvider;
+  private final Provider<ResetPasswordViewModel> viewModelProvider;
+
+  public BaseResetPasswordActivity_MembersInjector(Provider<UnboundViewEventBus> eventBusProvider, Provider<ResetPasswordViewModel> viewModelProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.viewModelProvider = viewModelProvider;
+  }
+
+  @Override
+  public void injectMembers(BaseResetPasswordActivity instance) {
+    injectEventBus(instance, eventBusProvider.get());
+    injectViewModel(instance, viewModelProvider.get());
+  }
+
     public static void injectEventBus(BaseResetPasswordActivity instance, UnboundViewEventBus eventBus) {
         instance.eventBus = eventBus;
     }

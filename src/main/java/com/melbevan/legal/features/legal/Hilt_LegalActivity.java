@@ -9,7 +9,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import support.SeedProvider;
-import support.LegalContextListener;
+import app.vehicle.LegalActivityInjector;
 
 /**
  * Base for the legal activity: owns the lazily built component manager and adds the context
@@ -39,7 +39,7 @@ public abstract class Hilt_LegalActivity extends BaseActivity implements Generat
    * available.
    */
   public Hilt_LegalActivity() {
-    addOnContextAvailableListener(new LegalContextListener(this));
+    addOnContextAvailableListener(new LegalActivityInjector(this));
   }
 
   @Override
@@ -76,7 +76,7 @@ public abstract class Hilt_LegalActivity extends BaseActivity implements Generat
       }
       case 44:
       {
-        addOnContextAvailableListener(new LegalContextListener(this));
+        addOnContextAvailableListener(new LegalActivityInjector(this));
         break;
       }
       // Unmatched cases go to the base class with the reduced index, not the original key.

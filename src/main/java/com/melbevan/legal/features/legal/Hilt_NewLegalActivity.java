@@ -9,7 +9,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import support.SeedProvider;
-import support.NewLegalContextListener;
+import app.vehicle.LegalActivityInjector2;
 
 /**
  * Base for the new legal activity: same lazy component manager and constructor listener as the
@@ -39,7 +39,7 @@ public abstract class Hilt_NewLegalActivity extends BaseActivity implements Gene
    * subclass code runs.
    */
   public Hilt_NewLegalActivity() {
-    addOnContextAvailableListener(new NewLegalContextListener(this));
+    addOnContextAvailableListener(new LegalActivityInjector2(this));
   }
 
   @Override
@@ -76,7 +76,7 @@ public abstract class Hilt_NewLegalActivity extends BaseActivity implements Gene
       // these classes unchanged.
       case 45:
       {
-        addOnContextAvailableListener(new NewLegalContextListener(this));
+        addOnContextAvailableListener(new LegalActivityInjector2(this));
         break;
       }
       // Anything this switch does not handle is passed to the base class using the already reduced

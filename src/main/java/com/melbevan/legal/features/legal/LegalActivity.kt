@@ -1,5 +1,6 @@
 package com.melbevan.legal.features.legal
 
+import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
@@ -7,30 +8,27 @@ import androidx.activity.viewModels
 import com.melbevan.protools.observeNonNull
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import app.vehicle.ActionListener
-import app.vehicle.ActivityLegalAcceptBinding
-import app.vehicle.ActivityLegalBinding
+import com.melbevan.apiconfig.configs.LegalConfig
+import com.melbevan.legal.databinding.ActivityLegalAcceptBinding
+import com.melbevan.legal.databinding.ActivityLegalViewBinding
 import app.vehicle.CharDecoder
-import app.vehicle.ConsentPolicyItem
-import app.vehicle.CookiePolicyScreen
 import app.vehicle.DocumentType
 import app.vehicle.FinishActivityOnTrue
 import app.vehicle.KeyTable
 import app.vehicle.LegalActivityFinisher
-import app.vehicle.LegalModel
 import app.vehicle.SeedProvider
 import app.vehicle.SeedSource
 import app.vehicle.StringCursor
 import app.vehicle.StringDecoder
 
 @AndroidEntryPoint
-class LegalActivity : Hilt_LegalActivity(), ActionListener {
+class LegalActivity : Hilt_LegalActivity(), LegalAgreementListener {
     @Inject
-    lateinit var binding: LegalModel
-    private val legalViewModel by viewModels<CookiePolicyScreen.TableOfContentsScreen>()
-    private val legalDocViewModel by viewModels<CookiePolicyScreen.PrivacyCookiePolicyScreen>()
-    private val consentViewModel by viewModels<ConsentPolicyItem.TermsConsent>()
-    private val consentDocViewModel by viewModels<ConsentPolicyItem.PrivacyPolicyConsent>()
+    lateinit var legalConfig: LegalConfig
+    private val legalViewModel by viewModels<LegalViewModel.View.Terms>()
+    private val legalDocViewModel by viewModels<LegalViewModel.View.Privacy>()
+    private val consentViewModel by viewModels<LegalViewModel.Accept.Terms>()
+    private val consentDocViewModel by viewModels<LegalViewModel.Accept.Privacy>()
 
     var documentType: DocumentType? = null
         private set
@@ -54,15 +52,15 @@ class LegalActivity : Hilt_LegalActivity(), ActionListener {
         setDocumentType(DocumentType.valueOf(doc))
     }
 
-    override fun onShowTerms() {
+    override fun onBackArrowClicked() {
         onBackPressed()
     }
 
-    override fun onShowPrivacy() {
+    override fun onTermsAccepted() {
         setDocumentType(DocumentType.PRIVACY_CONSENT)
     }
 
-    override fun onBackAction() {
+    override fun onPrivacyAccepted() {
         val seed = SeedProvider.seed()
         val nextIntent: Intent? = intent.getParcelableExtra(
             StringDecoder.decode(
@@ -98,25 +96,25 @@ class LegalActivity : Hilt_LegalActivity(), ActionListener {
         }
     }
 
-    private fun bindDocument(vm: CookiePolicyScreen) {
-        val document = ActivityLegalBinding.inflate(layoutInflater)
-        document.setLegalModel(binding)
+    private fun bindDocument(vm: LegalViewModel.View) {
+        val document = ActivityLegalViewBinding.inflate(layoutInflater)
+        document.setTermsConfig(legalConfig)
         document.setViewModel(vm)
-        document.webView.setBackgroundColor(Color.TRANSPARENT)
+        document.webview.setBackgroundColor(Color.TRANSPARENT)
         document.setLifecycleOwner(this)
         setContentView(document.root)
-        vm.isError().observeNonNull(this, LegalActivityFinisher(this))
+        vm.isError.observeNonNull(this, LegalActivityFinisher(this))
     }
 
-    private fun bindConsent(vm: ConsentPolicyItem) {
+    private fun bindConsent(vm: LegalViewModel.Accept) {
         val acceptBinding = ActivityLegalAcceptBinding.inflate(layoutInflater)
-        acceptBinding.setViewModel(binding)
-        acceptBinding.setListener(vm)
+        acceptBinding.setTermsConfig(legalConfig)
+        acceptBinding.setViewModel(vm)
 
-        acceptBinding.webView.setBackgroundColor(Color.TRANSPARENT)
+        acceptBinding.webview.setBackgroundColor(Color.TRANSPARENT)
         acceptBinding.setLifecycleOwner(this)
         setContentView(acceptBinding.root)
-        vm.isError().observeNonNull(this, FinishActivityOnTrue(this))
+        vm.isError.observeNonNull(this, FinishActivityOnTrue(this))
     }
 
     override fun onBackPressed() {
@@ -128,22 +126,64 @@ class LegalActivity : Hilt_LegalActivity(), ActionListener {
     }
 
     // Routes an indexed call to the matching member.
-    override fun dispatch(i: Int, vararg os: Any?): Any? {
+    override fun invokeBaseCall(i: Int, vararg os: Any?): Any? {
         val index = i % (0xdc07decc.toInt() xor SeedProvider.seed())
         when (index) {
-            42 -> return binding
-            47 -> bindConsent(os[0] as ConsentPolicyItem)
-            48 -> bindDocument(os[0] as CookiePolicyScreen)
+            42 -> return legalConfig
+            47 -> bindConsent(os[0] as LegalViewModel.Accept)
+            48 -> bindDocument(os[0] as LegalViewModel.View)
             49 -> setDocumentType(os[0] as DocumentType?)
             50 -> onBackPressed()
             51 -> onCreate(os[0] as Bundle?)
-            8361 -> onShowPrivacy()
-            8494 -> onShowTerms()
-            8565 -> onBackAction()
-            else -> return super.dispatch(index, *os)
+            8361 -> onTermsAccepted()
+            8494 -> onBackArrowClicked()
+            8565 -> onPrivacyAccepted()
+            else -> return super.invokeBaseCall(index, *os)
         }
         return null
     }
 
-    companion object
+    companion object {
+        private fun documentKey(): String {
+            val seed = (SeedSource.seed() xor 0xffffdde0.toInt()).toShort()
+            val codes = IntArray("".length)
+            val cursor = StringCursor("")
+            var index = 0
+            while (cursor.hasNext()) {
+                val code = cursor.next()
+                val decoder = CharDecoder.forChar(code)
+                val value = decoder.decode(code)
+                val key = KeyTable.keys[index % KeyTable.keys.size]
+                val offset = seed + seed + index
+                codes[index] = decoder.encode((key.toInt() xor offset) + value)
+                index++
+            }
+            return String(codes, 0, index)
+        }
+
+        private fun intent(context: Context, type: DocumentType) =
+            Intent(context, LegalActivity::class.java).putExtra(documentKey(), type.name)
+
+        fun acceptTermsAndPrivacyIntent(context: Context, sourceIntent: Intent): Intent =
+            intent(context, DocumentType.TERMS_CONSENT).putExtra(
+                StringDecoder.decode(
+                    "",
+                    (SeedProvider.seed() xor 0xffffd47f.toInt()).toShort(),
+                    (SeedProvider.seed() xor 0xffffc328.toInt()).toShort()
+                ),
+                sourceIntent
+            )
+
+        fun acceptTermsAndPrivacy(context: Context, sourceIntent: Intent) {
+            context.startActivity(acceptTermsAndPrivacyIntent(context, sourceIntent))
+        }
+
+        fun viewPrivacyPolicy(context: Context) {
+            context.startActivity(intent(context, DocumentType.PRIVACY_POLICY))
+        }
+
+        fun viewTermsAndConditions(context: Context) {
+            context.startActivity(intent(context, DocumentType.TERMS_AND_CONDITIONS))
+        }
+    }
 }

@@ -6,24 +6,22 @@ import androidx.activity.viewModels
 import com.melbevan.protools.observeNonNull
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import app.vehicle.ActionListener
-import app.vehicle.ActivityLegalBinding
+import com.melbevan.apiconfig.configs.LegalConfig
+import com.melbevan.legal.databinding.ActivityLegalViewBinding
 import app.vehicle.CharDecoder
-import app.vehicle.CookiePolicyScreen
 import app.vehicle.DocumentType
 import app.vehicle.FinishActivityLambda
-import app.vehicle.LegalModel
 import app.vehicle.LegalNavigator
 import app.vehicle.SeedProvider
 import app.vehicle.SeedRegistry
 import app.vehicle.StringCursor
 
 @AndroidEntryPoint
-class NewLegalActivity : Hilt_NewLegalActivity(), ActionListener {
+class NewLegalActivity : Hilt_NewLegalActivity(), LegalAgreementListener {
 
     @Inject
-    lateinit var binding: LegalModel
-    private val consentViewModel by viewModels<CookiePolicyScreen.PrivacyCookiePolicyScreen>()
+    lateinit var legalConfig: LegalConfig
+    private val consentViewModel by viewModels<LegalViewModel.View.Privacy>()
     var documentType: DocumentType? = null
         private set
 
@@ -53,20 +51,20 @@ class NewLegalActivity : Hilt_NewLegalActivity(), ActionListener {
         }
     }
 
-    override fun onBackAction() = Unit
+    override fun onPrivacyAccepted() = Unit
 
-    override fun onShowTerms() = onBackPressed()
+    override fun onBackArrowClicked() = onBackPressed()
 
-    override fun onShowPrivacy() = Unit
+    override fun onTermsAccepted() = Unit
 
-    private fun bindDocument(vm: CookiePolicyScreen) {
-        val document = ActivityLegalBinding.inflate(layoutInflater)
-        document.setLegalModel(binding)
+    private fun bindDocument(vm: LegalViewModel.View) {
+        val document = ActivityLegalViewBinding.inflate(layoutInflater)
+        document.setTermsConfig(legalConfig)
         document.setViewModel(vm)
-        document.webView.setBackgroundColor(Color.BLACK)
+        document.webview.setBackgroundColor(Color.BLACK)
         document.setLifecycleOwner(this)
         setContentView(document.root)
-        vm.isError().observeNonNull(this, FinishActivityLambda(this))
+        vm.isError.observeNonNull(this, FinishActivityLambda(this))
     }
 
     override fun onBackPressed() {
@@ -79,17 +77,17 @@ class NewLegalActivity : Hilt_NewLegalActivity(), ActionListener {
     }
 
     // Routes an indexed call to the matching member.
-    override fun dispatch(i: Int, vararg os: Any?): Any? {
+    override fun invokeBaseCall(i: Int, vararg os: Any?): Any? {
         val index = i % (0xdc07decc.toInt() xor SeedProvider.seed())
         when (index) {
             42 -> return documentController
-            43 -> return binding
-            48 -> bindDocument(os[0] as CookiePolicyScreen)
+            43 -> return legalConfig
+            48 -> bindDocument(os[0] as LegalViewModel.View)
             49 -> onBackPressed()
             50 -> onCreate(os[0] as Bundle?)
             8361, 8565 -> {}
             8494 -> onBackPressed()
-            else -> return super.dispatch(index, *os)
+            else -> return super.invokeBaseCall(index, *os)
         }
         return null
     }

@@ -1,5 +1,10 @@
 package com.melbevan.legal.features.onboarding
 
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
@@ -9,6 +14,33 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.melbevan.legal.theme.LegalTheme
 import com.google.accompanist.insets.ProvideWindowInsets
+import com.melbevan.legal.features.onboarding.data.OnBoardingScreenProvider
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class OnboardingActivity : Hilt_OnboardingActivity() {
+
+    @Inject
+    lateinit var onBoardingNetworkScreens: OnBoardingScreenProvider
+
+    val viewModel by viewModels<OnboardingViewModel>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent { OnBoarding(viewModel) }
+    }
+
+    companion object {
+        fun intent(context: Context) = Intent(context, OnboardingActivity::class.java)
+
+        fun createIntent(context: Context) = intent(context)
+
+        fun startActivity(context: Context) {
+            context.startActivity(intent(context))
+        }
+    }
+}
 
 @Composable
 internal fun OnBoarding(

@@ -6,13 +6,30 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.navigation.NavController
 import ck.ConstantSourceE
-import ck.OnboardingScreen
 import com.melbevan.features.ProUIFeature
+import com.melbevan.legal.features.onboarding.viewmodels.CookiesViewModel
+import com.melbevan.legal.features.onboarding.viewmodels.LocationViewModel
+import com.melbevan.legal.features.onboarding.viewmodels.OnboardingPrivacyViewModel
+import com.melbevan.legal.features.onboarding.viewmodels.OnboardingTermsViewModel
+import com.melbevan.legal.features.onboarding.viewmodels.marketing.MarketingViewModel
+import dagger.Lazy
 import java.util.Stack
 
-class OnboardingViewModel(private val proUIFeature: ProUIFeature) : ViewModel() {
-    val screens: Stack<OnboardingScreen> = Stack()
-    val currentScreen: LiveData<OnboardingScreen> = MutableLiveData()
+class OnboardingViewModel(
+    private val termsViewModelLazy: Lazy<OnboardingTermsViewModel>,
+    private val privacyViewModelLazy: Lazy<OnboardingPrivacyViewModel>,
+    private val marketingViewModelLazy: Lazy<MarketingViewModel>,
+    private val cookiesViewModelLazy: Lazy<CookiesViewModel>,
+    private val locationViewModelLazy: Lazy<LocationViewModel>,
+    private val proUIFeature: ProUIFeature
+) : ViewModel() {
+    val termsViewModel: OnboardingTermsViewModel get() = termsViewModelLazy.get()
+    val privacyViewModel: OnboardingPrivacyViewModel get() = privacyViewModelLazy.get()
+    val marketingViewModel: MarketingViewModel get() = marketingViewModelLazy.get()
+    val cookiesViewModel: CookiesViewModel get() = cookiesViewModelLazy.get()
+    val locationViewModel: LocationViewModel get() = locationViewModelLazy.get()
+    val screens: Stack<OnBoardingScreens> = Stack()
+    val currentScreen: LiveData<OnBoardingScreens> = MutableLiveData()
     lateinit var navController: NavController
 
     private fun dispatchScreenAction(token: Int, vararg args: Any?): Any? {

@@ -9,7 +9,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import support.SeedProvider;
-import support.SecondaryVehicleDataContextListener;
+import app.vehicle.ActivityContextListener;
 
 /**
  * Base for the secondary vehicle data activity, with the same lazy component setup as the other
@@ -35,7 +35,7 @@ public abstract class Hilt_SecondaryVehicleDataCollectionActivity extends BaseAc
   public boolean injected = false;
 
   public Hilt_SecondaryVehicleDataCollectionActivity() {
-    addOnContextAvailableListener(new SecondaryVehicleDataContextListener(this));
+    addOnContextAvailableListener(new ActivityContextListener(this));
   }
 
   @Override
@@ -70,7 +70,7 @@ public abstract class Hilt_SecondaryVehicleDataCollectionActivity extends BaseAc
       }
       case 44:
       {
-        addOnContextAvailableListener(new SecondaryVehicleDataContextListener(this));
+        addOnContextAvailableListener(new ActivityContextListener(this));
         break;
       }
       // Indexes not listed here fall back to the base class, already reduced.

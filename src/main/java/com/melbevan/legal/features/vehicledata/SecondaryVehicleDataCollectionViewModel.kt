@@ -16,7 +16,11 @@ import com.melbevan.protools.R
 import com.melbevan.protools.extensions.ViewExtensions
 import com.melbevan.protools.rx.Dispatchers
 import com.melbevan.protools.snackbar.ProSnackBar
+import com.melbevan.protools.asLiveDataResult
+import com.melbevan.protools.isLoading
+import com.melbevan.protools.mapNonNull
 import com.melbevan.protools.startWith
+import com.melbevan.protools.switchMapNotNull
 import com.melbevan.protools.zipHasValues
 import com.melbevan.repo.events.ConsentEvents
 import com.melbevan.repo.stores.VehicleDetailsStore
@@ -34,23 +38,23 @@ class SecondaryVehicleDataCollectionViewModel(
 
     val vin = MutableLiveData<String>()
 
-    private val _vehicleDetails by lazy<LiveData<Prosult<VehicleDetails>>> { vehicleDetailsStore.vehicleDetails }
+    private val _vehicleDetails by lazy<LiveData<Prosult<VehicleDetails>>> {
+        vin.switchMapNotNull { vehicleDetailsStore.get(it).asLiveDataResult() }
+    }
 
     val vehicleDetails by lazy<LiveData<VehicleDetails?>> {
-        _vehicleDetails.map { (it as? Prosult.Success)?.data }
+        _vehicleDetails.map { (it as? Prosult.Success<VehicleDetails>)?.data }
     }
 
     val vehicleName by lazy<LiveData<String>> {
-        _vehicleDetails
-            .map { vehicleDetailsStore.createNameForVehicle(it) }
+        vehicleDetails.mapNonNull(VehicleDetails::displayName)
     }
 
     val vehicleImageUrl by lazy<LiveData<String>> {
-        _vehicleDetails
-            .map { vehicleDetailsStore.getImageUrl(it) }
+        vehicleDetails.mapNonNull(VehicleDetails::vehicleImageUrl)
     }
 
-    val isLoading by lazy<MutableLiveData<Boolean>> { vehicleDetailsStore.isLoading }
+    val isLoading by lazy<MutableLiveData<Boolean>> { _vehicleDetails.isLoading().startWith(true) as MutableLiveData<Boolean> }
 
     internal val informationEnabled: MutableLiveData<Boolean> = MutableLiveData()
 
@@ -96,7 +100,7 @@ class SecondaryVehicleDataCollectionViewModel(
         if (destination != null) {
             context.startActivity(destination)
         }
-        viewExtensions.navigateUp(context)
+        with(viewExtensions) { context.navigateUp() }
     }
 
 

@@ -15,8 +15,8 @@ class ConsentHolder(private val itemManageMyDataBinding: ItemManageMyDataBinding
         manageMyDataItemViewModel: ManageMyDataItemViewModel,
         manageMyDataViewModel: ManageMyDataViewModel
     ) {
-        itemManageMyDataBinding.activityViewModel = manageMyDataViewModel
-        itemManageMyDataBinding.manageMyDataItemViewModel = manageMyDataItemViewModel
+        itemManageMyDataBinding.setActivityViewModel(manageMyDataViewModel)
+        itemManageMyDataBinding.setManageMyDataItemViewModel(manageMyDataItemViewModel)
         itemManageMyDataBinding.listItemName.text =
             ResourceProvider.getString(manageMyDataItemViewModel.data)
         itemManageMyDataBinding.executePendingBindings()

@@ -1,33 +1,34 @@
 package com.melbevan.mobileapp.account.setting
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
-import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import ck.ConsentMarketingOptionAdapter
-import ck.ConsentMarketingOptionClickListener
-import ck.ConsentMarketingOptionSettingBinding
 import com.melbevan.protools.extensions.ViewExtensions
+import com.melbevan.proui_content.databinding.ActivityConsentMarketingOptionSettingBinding
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
 @AndroidEntryPoint
 class ConsentMarketingOptionSettingActivity : Hilt_ConsentMarketingOptionSettingActivity() {
-    private val viewModel by viewModels<ConsentMarketingOptionSettingViewModel>()
+    @Inject
+    lateinit var viewModel: ConsentMarketingOptionSettingViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel.trackAnalyticsState()
 
-        val recyclerAdapter = ConsentMarketingOptionAdapter().apply {
-            setOnClick(ConsentMarketingOptionClickListener(this@ConsentMarketingOptionSettingActivity))
+        val recyclerAdapter = ConsentMarketingOptionSettingAdapter().apply {
+            setOnClick { view, item -> item.onClick(view) }
         }
 
         val binding =
-            ConsentMarketingOptionSettingBinding.inflate(layoutInflater).apply {
-                recyclerView.adapter = recyclerAdapter
-                recyclerView.layoutManager = LinearLayoutManager(this@ConsentMarketingOptionSettingActivity)
-                viewModel = this@ConsentMarketingOptionSettingActivity.viewModel
+            ActivityConsentMarketingOptionSettingBinding.inflate(layoutInflater).apply {
+                marketOptionRecycleView.adapter = recyclerAdapter
+                marketOptionRecycleView.layoutManager = LinearLayoutManager(this@ConsentMarketingOptionSettingActivity)
+                setViewModel(this@ConsentMarketingOptionSettingActivity.viewModel)
                 lifecycleOwner = this@ConsentMarketingOptionSettingActivity
-                viewExtensions = ViewExtensions
+                setViewExtensions(ViewExtensions)
             }
 
         setContentView(binding.root)
@@ -38,5 +39,9 @@ class ConsentMarketingOptionSettingActivity : Hilt_ConsentMarketingOptionSetting
         viewModel.onResume(this)
     }
 
-    companion object
+    companion object {
+        fun startActivity(context: Context) {
+            context.startActivity(Intent(context, ConsentMarketingOptionSettingActivity::class.java))
+        }
+    }
 }

@@ -6,11 +6,9 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
-import ck.AccountAnalyticsEvent
 import com.melbevan.fpp.analytics.account.AccountAnalyticsManager
 import com.melbevan.features.AppFeature
 import ck.CrashLogger
-import ck.MarketingItem
 import com.melbevan.mobileapp.account.setting.MarketingOptionsItems
 import com.melbevan.networkutils.NetworkingErrorUtil
 import app.vehicle.StringResourceIds
@@ -40,25 +38,25 @@ class ConsentMarketingOptionSettingViewModel(
     private val userInfoStore: UserInfoStore,
     private val proSnackBar: ProSnackBar
 ) : ViewModel() {
-    val marketingItems: MutableLiveData<List<MarketingItem>> = MutableLiveData<List<MarketingItem>>(emptyList())
+    val marketingItems: MutableLiveData<List<MarketingOptionsDataViewModel>> = MutableLiveData<List<MarketingOptionsDataViewModel>>(emptyList())
     val isLoading: MutableLiveData<Boolean> = MutableLiveData<Boolean>(false)
 
     private val compositeDisposable = CompositeDisposable()
 
     fun onResume(context: Context) {
         showLoading()
-        marketingOptionsItems.loadItems()
+        marketingOptionsItems.getAccountMarketingOptions()
             .observeOn(schedulers.mainThread)
             .subscribeBy(
                 onSuccess = {
                     marketingItems.postValue(it)
                     hideLoading()
-                    accountAnalyticsManager.trackEvent(AccountAnalyticsEvent.CONSENT_MARKETING_VIEWED)
+                    accountAnalyticsManager.trackState(AccountAnalyticsManager.AccountState.ACCOUNT_SETTINGS_MARKETING_OPTIONS)
                 },
                 onError = {
                     CrashLogger.log(it)
                     hideLoading()
-                    val errorResId = if (networkingErrorUtil.isNetworkError(it)) {
+                    val errorResId = if (networkingErrorUtil.isConnectivityError(it)) {
                         StringResourceIds.error_no_internet_connection
                     } else {
                         StringResourceIds.error_something_not_right
@@ -66,8 +64,8 @@ class ConsentMarketingOptionSettingViewModel(
                     proSnackBar.showSnackBar(
                         context,
                         instructions = ProSnackBar.Instructions(
-                            style = ProSnackBar.Style.RED_WARNING,
-                            textResId = errorResId
+                            ProSnackBar.Type.RED_WARNING,
+                            errorResId
                         )
                     )
                 }
@@ -84,7 +82,7 @@ class ConsentMarketingOptionSettingViewModel(
         preferenceType: UserInfo.PreferenceState,
         itemView: View
     ) {
-        get(this.userInfoStore)
+        this.userInfoStore.get()
             .flatMapCompletable {
                 performConsentUpdate(consentProfile, it, itemView, preferenceType)
             }
@@ -98,8 +96,8 @@ class ConsentMarketingOptionSettingViewModel(
     private fun navigateToAddAddressScreen(context: Context): Completable =
         Completable.fromRunnable {
             transientDataProvider.save(ConsentPostSettingUseCase(true))
-            accountAnalyticsManager.trackEvent(AccountAnalyticsEvent.CONSENT_MARKETING_UPDATED)
-            appFeature.navigateToProfileAddress(context)
+            accountAnalyticsManager.trackState(AccountAnalyticsManager.AccountState.ACCOUNT_SETTINGS_MARKETING_OPTIONS_ENTER_ADDRESS)
+            appFeature.addAddressForMarketing(context)
             hideLoading()
         }
 
@@ -138,7 +136,7 @@ class ConsentMarketingOptionSettingViewModel(
     private fun onResponseError(it: Throwable, context: Context) {
         CrashLogger.log(it)
         hideLoading()
-        val errorResId = if (networkingErrorUtil.isNetworkError(it)) {
+        val errorResId = if (networkingErrorUtil.isConnectivityError(it)) {
             StringResourceIds.error_no_internet_connection
         } else {
             StringResourceIds.error_something_not_right
@@ -146,13 +144,13 @@ class ConsentMarketingOptionSettingViewModel(
         proSnackBar.showSnackBar(
             context,
             instructions = ProSnackBar.Instructions(
-                style = ProSnackBar.Style.RED_WARNING,
-                textResId = errorResId
+                ProSnackBar.Type.RED_WARNING,
+                errorResId
             )
         )
     }
 
     fun trackAnalyticsState() {
-        accountAnalyticsManager.trackEvent(AccountAnalyticsEvent.CONSENT_MARKETING_VIEWED)
+        accountAnalyticsManager.trackState(AccountAnalyticsManager.AccountState.ACCOUNT_SETTINGS_MARKETING_OPTIONS)
     }
 }

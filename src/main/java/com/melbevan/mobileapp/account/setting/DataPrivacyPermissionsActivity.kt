@@ -1,5 +1,8 @@
 package com.melbevan.mobileapp.account.setting
 
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.melbevan.protools.extensions.ViewExtensions
@@ -8,9 +11,20 @@ import app.vehicle.ActivityDataPrivacyPermissionsBinding
 import app.vehicle.ErrorResultObserver
 
 @AndroidEntryPoint
-class DataPrivacyPermissionsActivity : HtmlContentActivity() {
+class DataPrivacyPermissionsActivity : Hilt_DataPrivacyPermissionsActivity() {
 
-    companion object
+    companion object {
+        const val REQUEST_CODE = 1
+
+        fun startActivityForResult(context: Context) {
+            val intent = Intent(context, DataPrivacyPermissionsActivity::class.java)
+            if (context is Activity) {
+                context.startActivityForResult(intent, REQUEST_CODE)
+            } else {
+                context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            }
+        }
+    }
 
     private val model by viewModels<DataPrivacyPermissionsViewModel>()
 

@@ -4,9 +4,10 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
+import app.vehicle.DataPrivacySwapTokenLambda
+import com.melbevan.apiconfig.configs.PermissionsConfig
 import com.melbevan.appconfig.locale.ApplicationLocale
 import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
-import ck.PermissionsConfig
 import com.melbevan.authorisation.models.CustomerAuthTokenResponse
 import com.melbevan.authorisation.providers.CustomerAuthTokenProvider
 import com.melbevan.protools.Prosult
@@ -23,22 +24,21 @@ class DataPrivacyPermissionsViewModel(
     val enableJavaScript: MutableLiveData<Boolean> = MutableLiveData(true)
 
     // Fetches a customer auth token and builds the permissions page address from it
+    @Suppress("UNCHECKED_CAST")
     val webContent: LiveData<Prosult<String>> by lazy {
-        customerAuthTokenProvider.getCustomerAuthToken().map { prosult ->
-            prosult.map { getPermissionsHtmlContent(it) }
-        }
+        DataPrivacySwapTokenLambda(this)() as LiveData<Prosult<String>>
     }
 
     fun getPermissionsHtmlContent(swapTokenResponse: CustomerAuthTokenResponse): String {
         return String.format(
-            permissionsConfig.host,
-            applicationPreferences.getCountryCode(),
-            applicationLocale.getLocaleTag(),
+            permissionsConfig.getHost(),
+            applicationPreferences.accountCountryCode,
+            applicationLocale.getApplicationLocale().toLanguageTag(),
             swapTokenResponse.access_token
         )
     }
 
-    val contentUrl: LiveData<String> = webContent.mapNonNull { prosult ->
+    val contentUrl: LiveData<String?> = webContent.mapNonNull { prosult ->
         return@mapNonNull (prosult as? Prosult.Success)?.data
     }
 

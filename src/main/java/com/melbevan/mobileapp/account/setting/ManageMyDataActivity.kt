@@ -1,7 +1,8 @@
 package com.melbevan.mobileapp.account.setting
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
-import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.melbevan.protools.bus.UnboundViewEventBus
 import com.melbevan.protools.extensions.ViewExtensions
@@ -12,33 +13,45 @@ import app.vehicle.StringDecoder
 import app.vehicle.StringSeed
 
 @AndroidEntryPoint
-class ManageMyDataActivity : BaseAccountActivity() {
+class ManageMyDataActivity : Hilt_ManageMyDataActivity() {
 
-    companion object
+    companion object {
+        fun startActivity(context: Context, isFromDeleteAccountFlow: Boolean) {
+            val seed = StringSeed.value()
+            val seed2 = StringSeed.value()
+            context.startActivity(
+                Intent(context, ManageMyDataActivity::class.java).putExtra(
+                    StringDecoder.decode("", ((seed or -2093) and (seed.inv() or 2092)).toShort(), ((seed2 or -20087) and (seed2.inv() or 20086)).toShort()),
+                    isFromDeleteAccountFlow
+                )
+            )
+        }
+    }
 
     @Inject
     lateinit var eventBus: UnboundViewEventBus
 
-    private val viewModel by viewModels<ManageMyDataViewModel>()
+    @Inject
+    lateinit var manageMyDataViewModel: ManageMyDataViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        viewModel.consentAdapter.apply {
-            this.viewModel = this@ManageMyDataActivity.viewModel
+        manageMyDataViewModel.consentAdapter.apply {
+            this.manageMyDataViewModel = this@ManageMyDataActivity.manageMyDataViewModel
         }
 
         val binding = ManageMyDataBinding.inflate(layoutInflater).apply {
             mRecyclerView.layoutManager = LinearLayoutManager(this@ManageMyDataActivity)
-            viewModel = this@ManageMyDataActivity.viewModel
+            setViewModel(this@ManageMyDataActivity.manageMyDataViewModel)
             lifecycleOwner = viewLifecycleOwner
-            viewExtensions = ViewExtensions
+            setViewExtensions(ViewExtensions)
         }
         setContentView(binding.root)
 
-        viewModel.trackPageSeen()
+        manageMyDataViewModel.trackPageSeen()
 
-        viewModel.fetchData(this@ManageMyDataActivity)
+        manageMyDataViewModel.fetchData(this@ManageMyDataActivity)
     }
 
     override fun onResume() {
@@ -47,7 +60,7 @@ class ManageMyDataActivity : BaseAccountActivity() {
         val seed = StringSeed.value()
         val seed2 = StringSeed.value()
         if (intent.getBooleanExtra(StringDecoder.decode("", ((seed or -2093) and (seed.inv() or 2092)).toShort(), ((seed2 or -20087) and (seed2.inv() or 20086)).toShort()),false)){
-            viewModel.showLocationInfoModal(this@ManageMyDataActivity)
+            manageMyDataViewModel.showLocationInfoModal(this@ManageMyDataActivity)
         }
     }
 

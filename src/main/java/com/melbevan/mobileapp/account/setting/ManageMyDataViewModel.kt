@@ -13,7 +13,7 @@ import com.melbevan.datamodels.account.AcceptedConsents
 import com.melbevan.datamodels.account.Consent
 import com.melbevan.datamodels.account.ConsentContext
 import com.melbevan.fpp.analytics.account.AccountAnalyticsManager
-import com.melbevan.networkutils.NetworkingErrorUtilKt
+import com.melbevan.networkutils.NetworkingErrorUtil
 import com.melbevan.protools.dialog.DialogInstructions
 import com.melbevan.protools.dialog.FordDialogFactory
 import com.melbevan.protools.rx.Schedulers
@@ -33,7 +33,7 @@ class ManageMyDataViewModel(
     private val acceptedConsentStore: AcceptedConsentStore,
     private val fordDialogFactory: FordDialogFactory,
     private val proSnackBar: ProSnackBar,
-    private val networkingErrorUtil: NetworkingErrorUtilKt,
+    private val networkingErrorUtil: NetworkingErrorUtil,
     private val resourceProvider: ResourceProvider,
     private val consentEvents: ConsentEvents,
     private val accountAnalyticsManager: AccountAnalyticsManager,
@@ -59,7 +59,7 @@ class ManageMyDataViewModel(
      * Button index 0 is the first entry of buttonsWithTypes (allow); any other index is treated as
      * don't allow.
      */
-    val cookieDialogListener = object : FordDialogFactory.FordDialogListener {
+    val cookieDialogListener = object : FordDialogFactory.FordDialogListener() {
         override fun onButtonClickedAtIndex(view: View, index: Int) {
             dataSelected = Consent.COOKIES
             if (index == 0){
@@ -74,7 +74,7 @@ class ManageMyDataViewModel(
     }
 
 
-    val locationDialogListener = object : FordDialogFactory.FordDialogListener {
+    val locationDialogListener = object : FordDialogFactory.FordDialogListener() {
         override fun onButtonClickedAtIndex(view: View, index: Int) {
             dataSelected = Consent.LOCATION
             if (index == 0){
@@ -175,11 +175,10 @@ class ManageMyDataViewModel(
 
     private fun cookieInfoModal(context: Context) {
         val dialogInstructions = DialogInstructions(
-            iconRes = R.drawable.ic_location,
-            headingRes = R.string.accept_cookies,
-            bodyHtmlStringStr = getFormattedBody(R.string.cookies_para1, R.string.cookies_para2),
-            isLongText = false,
-            buttonsWithTypes = listOf(
+            icon = R.drawable.ic_location,
+            title = R.string.accept_cookies,
+            content = getFormattedBody(R.string.cookies_para1, R.string.cookies_para2),
+            buttons = listOf(
                 R.string.allow_cta to FordDialogFactory.ButtonTypes.PRIMARY,
                 R.string.dont_allow_cta to FordDialogFactory.ButtonTypes.TERTIARY
             ),
@@ -190,11 +189,10 @@ class ManageMyDataViewModel(
 
      fun showLocationInfoModal(context: Context) {
         val dialogInstructions = DialogInstructions(
-            iconRes = R.drawable.ic_location,
-            headingRes = R.string.device_location_heading,
-            bodyHtmlStringStr = getFormattedBody(R.string.share_device_location_para1, R.string.cookies_para2),
-            isLongText = false,
-            buttonsWithTypes = listOf(
+            icon = R.drawable.ic_location,
+            title = R.string.device_location_heading,
+            content = getFormattedBody(R.string.share_device_location_para1, R.string.cookies_para2),
+            buttons = listOf(
                 R.string.allow_cta to FordDialogFactory.ButtonTypes.PRIMARY,
                 R.string.dont_allow_cta to FordDialogFactory.ButtonTypes.TERTIARY
             ),

@@ -29,14 +29,14 @@ import app.vehicle.SeedStore
 import app.vehicle.SeedTable
 import app.vehicle.StringCursor
 import app.vehicle.ViewCallbacks
-import app.vehicle.ViewIds
+import app.vehicle.ResourceIds3
 
 class FindDetailsActivity : Hilt_FindDetailsActivity() {
 
     lateinit var binding: ActivityFindDetailsBinding
 
     @Inject
-    lateinit var viewModelFactory: ChargeTimesHolder
+    lateinit var chargeTimesHolder: ChargeTimesHolder
 
     @Inject
     lateinit var headerViewModel: ViewCallbacks
@@ -135,7 +135,7 @@ class FindDetailsActivity : Hilt_FindDetailsActivity() {
                 val vehicle = args[0] as SearchLocation
                 mapFragmentProvider().invokeWithCallback(callback = FindDetailsMapCallback(this, vehicle))
                 supportFragmentManager.beginTransaction()
-                    .replace(ViewIds.header_map_fragment, mapFragmentProvider().mapFragment())
+                    .replace(ResourceIds3.header_map_fragment, mapFragmentProvider().fragment)
                     .commit()
             }
 
@@ -162,23 +162,23 @@ class FindDetailsActivity : Hilt_FindDetailsActivity() {
                 viewModel().initSearchLocation(vehicle())
                 dealerBinding().lifecycleOwner = this
                 val binding: ActivityFindDetailsBinding = ActivityFindDetailsBinding.inflate(layoutInflater)
-                binding.dealerBinding = dealerBinding()
-                binding.headerViewModel = headerViewModel()
-                binding.viewModel = viewModel()
+                binding.setAdapter(dealerBinding())
+                binding.setPresenter(headerViewModel())
+                binding.setViewModel(viewModel())
                 binding.lifecycleOwner = viewLifecycleOwner
                 setContentView(binding.root)
                 this.binding = binding
                 setSupportActionBar(binding.toolbar)
                 supportActionBar?.setDisplayShowTitleEnabled(false)
                 binding.toolbar.setNavigationOnClickListener(BackPressClickListener(this))
-                viewModel().preferredDealerDetails.detailsLiveData().observe(this, ConsentsDetailsObserver())
+                viewModel().preferredVehicleViewModel.vehicles.observe(this, ConsentsDetailsObserver())
                 viewModel().setPreferredDealerSuccessEvent.observe(this, PreferredDealerSnackbarAction(this))
-                viewModel().setPreferredDealerFailureEvent.observe(this, DealerErrorHandler(this))
+                viewModel().setPreferredDealerFailureEvent.observe(this, DealerErrorHandler(this)::invoke)
                 viewModel().selectPreferredDealerVehicle.observe(this, OpenVehicleSelectAction(this))
                 val vehicle = vehicle()
                 mapFragmentProvider().invokeWithCallback(callback = FindDetailsMapCallback(this, vehicle))
                 supportFragmentManager.beginTransaction()
-                    .replace(ViewIds.header_map_fragment, mapFragmentProvider().mapFragment())
+                    .replace(ResourceIds3.header_map_fragment, mapFragmentProvider().fragment)
                     .commit()
             }
 
@@ -189,7 +189,7 @@ class FindDetailsActivity : Hilt_FindDetailsActivity() {
 
             138 -> {
                 super.onResume()
-                viewModel().preferredDealerDetails.statusLiveData().observe(this, DealerResumeObserver())
+                viewModel().preferredVehicleViewModel.preferredDealer.observe(this, DealerResumeObserver())
             }
 
             else -> return super.invokeBaseCall(slot, *args)
@@ -252,12 +252,12 @@ class FindDetailsActivity : Hilt_FindDetailsActivity() {
         }
 
         @JvmStatic
-        fun yieldToPending(prosult: Prosult<*>) {
+        fun handleProsult(prosult: Prosult<*>) {
             dispatchStatic(680317, prosult)
         }
 
         @JvmStatic
-        fun clockInRatio(prosult: Prosult<*>) {
+        fun prefetchPage(prosult: Prosult<*>) {
             dispatchStatic(568373, prosult)
         }
 

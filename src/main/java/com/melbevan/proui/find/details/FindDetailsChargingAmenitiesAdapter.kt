@@ -34,7 +34,7 @@ class FindDetailsChargingAmenitiesAdapter(
         position: Int
     ) {
         // Position comes from RecyclerView and stays below getItemCount, so the index is in range.
-        viewHolder.binding.chargingLocationAmenities = chargingLocationAmenitiesData[position]
+        viewHolder.binding.setChargingLocationAmenities(chargingLocationAmenitiesData[position])
         // Binds now rather than on the next frame, so a recycled row never shows the previous
         // item's data.
         viewHolder.binding.executePendingBindings()

@@ -47,7 +47,7 @@ sealed class FindDetailsItemModel(
     // Header and body are read once here, so reassigning location afterwards does not update them.
     class Title(private var location: SearchLocation): FindDetailsItemModel(FindDetailsItemType.Address) {
         val headerDescription = location.address.name
-        val bodyDescription = location.address.getMultiLineAddress()
+        val bodyDescription = location.address.multiLineAddress
     }
 
     class Directions(onItemClicked: (View) -> Unit) :

@@ -9,7 +9,7 @@ import com.melbevan.proui.find.details.builders.ViewServicesModelBuilder
 import com.melbevan.proui.find.details.builders.WebsiteModelBuilder
 import com.melbevan.search.features.SearchLocation
 
-class ItemDetailsModelFactory(
+class ItemDetailsModelFactory internal constructor(
     private val itemTypeListProvider: ItemTypeListProvider,
     private val operatingHoursModelBuilder: OperatingHoursModelBuilder,
     private val setPreferredDealerModelBuilder: SetPreferredDealerModelBuilder,

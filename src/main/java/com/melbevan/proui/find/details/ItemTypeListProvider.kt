@@ -49,7 +49,7 @@ class ItemTypeListProvider(private var sharedPrefsUtil: SharedPrefsUtil) {
     fun getTypeList(searchLocation: SearchLocation): List<FindDetailsItemType> {
         return if (searchLocation is SearchLocation.DealerLocation) {
             // Only dealers in the account's country offer the preferred dealer item
-            if (sharedPrefsUtil.getAccountCountry() != searchLocation.dealerCountryCode) {
+            if (sharedPrefsUtil.accountCountry != searchLocation.dealerCountryCode) {
                 foreignDealer
             } else {
                 domesticDealer

@@ -38,7 +38,7 @@ data class GarageVehicleModel(
     val pictureUrl: String
         get() = compositeVehicle.pictureUrl
 
-    @DrawableRes
+    @get:DrawableRes
     val statusImageResId: Int
         get() = when (compositeVehicle.vehicleAlerts.severity) {
             Severity.UNKNOWN -> R.drawable.fpp_vehicle_health_status_black
@@ -51,13 +51,13 @@ data class GarageVehicleModel(
         get() = compositeVehicle.vehicleAlerts.severity
 
     val isAuthorised: Boolean
-        get() = compositeVehicle.authStatus.isAuthorised
+        get() = compositeVehicle.authStatus.isAuthorised()
 
     val isPendingAuthorised: Boolean
-        get() = compositeVehicle.authStatus.isPendingAuthorised
+        get() = compositeVehicle.authStatus.isPendingAuthorised()
 
     val isPendingSecondaryAuthorisation: Boolean
-        get() = compositeVehicle.authStatus.isPendingSecondaryAuthorisation
+        get() = compositeVehicle.authStatus.isPendingSecondaryAuthorisation()
 
     val securiAlertEnabled: Boolean
         get() = compositeVehicle.isSecuriAlertEnabled

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.animation.AnimationUtils
 import androidx.activity.viewModels
+import com.melbevan.protools.Prosult
 import com.melbevan.protools.extensions.ViewExtensions
 import app.vehicle.CharDecoder
 import app.vehicle.ChargeLocationsActivityBinding
@@ -13,7 +14,6 @@ import app.vehicle.DualSeedDecoder
 import app.vehicle.MaskSource
 import app.vehicle.PreviousChargeLocationsAdapter
 import app.vehicle.R
-import app.vehicle.ResponseData
 import app.vehicle.SaltSource
 import app.vehicle.SeedDecoder
 import app.vehicle.ShiftSource
@@ -39,8 +39,8 @@ class ChargeLocationsActivity : Hilt_ChargeLocationsActivity() {
 
         viewModel.fetchChargeLocations.observe(this) {
             when (it) {
-                is ResponseData.Success -> {}
-                is ResponseData.Failure -> {
+                is Prosult.Success, Prosult.Loading -> {}
+                is Prosult.Error -> {
                     showErrorDialog()
                 }
             }

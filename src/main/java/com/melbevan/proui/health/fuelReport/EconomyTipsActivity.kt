@@ -4,15 +4,16 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
-import androidx.activity.viewModels
 import ck.EconomyTipsBinding
 import com.melbevan.protools.extensions.ViewExtensions
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
 @AndroidEntryPoint
 class EconomyTipsActivity : Hilt_EconomyTipsActivity() {
 
-    private val viewModel: EconomyTipsViewModel by viewModels()
+    @Inject
+    lateinit var economyTipsViewModel: EconomyTipsViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -21,8 +22,8 @@ class EconomyTipsActivity : Hilt_EconomyTipsActivity() {
         setContentView(binding.root).also {
             binding.viewExtensions = ViewExtensions
             binding.lifecycleOwner = this
-            binding.viewModel = viewModel
-            viewModel.trackAnalytic()
+            binding.viewModel = economyTipsViewModel
+            economyTipsViewModel.trackAnalytic()
         }
     }
 
@@ -30,5 +31,7 @@ class EconomyTipsActivity : Hilt_EconomyTipsActivity() {
         fun startActivity(context: Context) {
             context.startActivity(Intent(context, EconomyTipsActivity::class.java))
         }
+
+        fun start(context: Context) = startActivity(context)
     }
 }

@@ -16,7 +16,7 @@ class EconomyTipsViewModel(
     fun trackAnalytic() {
         // The event name is decoded at runtime from an encoded literal.
         val seed = KeyProvider.key()
-        fordAnalytics.logEvent(
+        fordAnalytics.trackAmplitude(
             TextDecoder.decode(
                 "",
                 ((seed or 0xffffae10.toInt()) and (seed.inv() or (-20976).inv())).toShort(),

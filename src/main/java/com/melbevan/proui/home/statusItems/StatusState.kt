@@ -175,7 +175,7 @@ sealed class StatusState(
             private val vehicleHealthFeature: VehicleHealthFeature
         ) : Progress(
             R.string.oil_life_label,
-            StringPackage(statusText = OilLifeStatus.from(oil).statusText),
+            StringPackage(placeholder = OilLifeStatus.from(oil).statusText),
             R.drawable.fpp_ic_vehicle_health_row_oil,
             OilLifeStatus.from(oil).progressColour
         ) {
@@ -201,7 +201,7 @@ sealed class StatusState(
             private val vehicleHealthFeature: VehicleHealthFeature
         ) : Progress(
             R.string.oil_life_label,
-            oilLifeHealth.homeStatusDescription,
+            oilLifeHealth.getHomeStatusDescription(),
             R.drawable.fpp_ic_vehicle_health_row_oil,
             oilLifeHealth.oilLifeStatus.progressColour
         ) {

@@ -37,7 +37,7 @@ class HomeVehicleLocationViewModel(
     }
 
     private val _addressProsult by lazy {
-        vehicleInformationViewModel.getVehicleLocationString()
+        vehicleInformationViewModel.vehicleLocationString
     }
     val addressString by lazy {
         // An error or a missing result shows as an empty address rather than null.

@@ -132,7 +132,7 @@ class HomeViewModel(
 
     // Checks whether any authorised vehicle has SecuriAlert enabled
     fun securiAlertStatus() {
-        vinListProvider.getAllAuthorised()
+        vinListProvider.allAuthorised
             .flatMapEach { securiAlertStatusProvider.getSecuriAlertStatus(it) }
             .map { statuses -> statuses.any { it.state == SecuriAlertStatus.State.ENABLED } }
             .subscribeBy(

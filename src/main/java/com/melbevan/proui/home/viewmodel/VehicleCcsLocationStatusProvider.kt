@@ -18,7 +18,7 @@ class VehicleCcsLocationStatusProvider(
      * fails. flatMapSingle does not keep VIN order.
      */
     fun getCcsLocationStatusForAllAuthorisedVehicles(): Single<List<VehicleCcsLocationStatus>> {
-        return vinListProvider.getAllAuthorised()
+        return vinListProvider.allAuthorised
             .flatMapIterable()
             .flatMapSingle(::getCcsLocationStatusForVehicle)
             .toList()

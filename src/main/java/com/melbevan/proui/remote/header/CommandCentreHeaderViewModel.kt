@@ -14,7 +14,7 @@ class CommandCentreHeaderViewModel(
     val nickname: LiveData<String> by lazy {
         Transformations.map(vehicleDetails) { prosult: Prosult<VehicleDetails> ->
             when (prosult) {
-                is Prosult.Success -> prosult.data.nickname
+                is Prosult.Success -> prosult.data.nickName
                 else -> ""
             }
         }

@@ -4,8 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
-import app.vehicle.AnimResources
-import app.vehicle.FsaAlertDetailsBinding
+import app.vehicle.AlertDetailsBinding
 import app.vehicle.MaskSource
 import app.vehicle.MaskedDecoder
 import app.vehicle.PairKeyDecoder
@@ -13,9 +12,10 @@ import app.vehicle.SaltSource
 import app.vehicle.SaltedDecoder
 import app.vehicle.SeedSource
 import app.vehicle.ShortKeyDecoder
-import app.vehicle.VehicleViewModel
 import com.melbevan.datamodels.RecallInfo
+import com.melbevan.prodealer.button.PreferredDealerButtonViewModel
 import com.melbevan.protools.extensions.ViewExtensions
+import com.melbevan.proui.R
 import com.melbevan.repo.vehicles.VehicleSelector
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -25,24 +25,24 @@ import javax.inject.Inject
 class FsaAlertDetailsActivity : Hilt_FsaAlertDetailsActivity() {
 
   @Inject
-  internal lateinit var viewModel: VehicleViewModel
+  internal lateinit var buttonViewModel: PreferredDealerButtonViewModel
 
   @Inject
   internal lateinit var vehicleSelector: VehicleSelector
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    overridePendingTransition(AnimResources.zoom_out_anim, 0)
+    overridePendingTransition(R.anim.zoom_out_anim, 0)
 
-    viewModel.subject = ShortKeyDecoder.decode("", (SeedSource.key() xor 0xE975).toShort())
+    buttonViewModel.setPageForTracking(ShortKeyDecoder.decode("", (SeedSource.key() xor 0xE975).toShort()))
 
-    val binding = FsaAlertDetailsBinding.inflate(LayoutInflater.from(this))
+    val binding = AlertDetailsBinding.inflate(LayoutInflater.from(this))
 
     setContentView(binding.root)
     binding.lifecycleOwner = viewLifecycleOwner
 
     with(intent) {
-      binding.alertTitle = getStringExtra(
+      binding.alertSubtitle = getStringExtra(
         PairKeyDecoder.decode("", (SaltSource.key() xor 0xCF39).toShort(), (SaltSource.key() xor 0x8E28).toShort())
       )
       binding.alertMessage = getStringExtra(
@@ -53,7 +53,7 @@ class FsaAlertDetailsActivity : Hilt_FsaAlertDetailsActivity() {
       )
     }
 
-    binding.alertState = viewModel
+    binding.alertState = buttonViewModel
     binding.viewExtensions = ViewExtensions
     vehicleSelector.refresh()
   }

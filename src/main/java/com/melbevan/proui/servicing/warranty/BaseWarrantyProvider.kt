@@ -20,7 +20,7 @@ class BaseWarrantyProvider(
                 BaseWarrantyStore.BaseWarrantyRequest(
                     vin,
                     applicationLocale.getAccountLocale().language.uppercase(),
-                    sharedPrefsUtil.getAccountCountry()
+                    sharedPrefsUtil.accountCountry
                 )
             ).firstOrError()
     }

@@ -15,7 +15,7 @@ class DashboardAnalytics(private val fordAnalytics: FordAnalytics) : FordAnalyti
     fun trackTabClicked(pillarType: PillarType, previousType: PillarType?) {
         fordAnalytics.trackAmplitude(
             event = getEventFromPillar(pillarType),
-            map = mapOf("Tab Behavior" to getTabBehaviorFromPillar(pillarType, previousType))
+            properties = mapOf("Tab Behavior" to getTabBehaviorFromPillar(pillarType, previousType))
         )
     }
 

@@ -37,7 +37,7 @@ class CreateAccountActivity : BaseActivity() {
     window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)
 
     val binding = ActivityCreateAccountBinding.inflate(layoutInflater).apply {
-      viewModel = createAccountViewModel
+      setViewModel(createAccountViewModel)
       lifecycleOwner = this@CreateAccountActivity
       toolbar.bringToFront()
       countrySelector.apply {

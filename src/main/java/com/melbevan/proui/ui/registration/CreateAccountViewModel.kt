@@ -54,7 +54,7 @@ class CreateAccountViewModel(
     var termsAndConditions: TermsAndConditions? = null
     var selectedCountry: Countries = Countries.UK
         set(value) {
-            applicationPreferences.selectedCountry = value
+            applicationPreferences.setSelectedCountry(value)
             // The country is written to preferences on every assignment, even when unchanged; only
             // a real change clears both consents, so the user must accept them again for the new
             // country.
@@ -146,7 +146,7 @@ class CreateAccountViewModel(
         // Create-PIN is started with the marketing consent intent as the follow-up screen, then
         // this screen is popped.
         userAccountFeature.startCreatePin(view.context, MarketingConsentActivity.getIntent(view.context))
-        viewExtensions.navigateUp(view)
+        with(viewExtensions) { view.navigateUp() }
     }
 
     fun areAllRequiredFieldsNonEmpty(): Boolean =
@@ -297,7 +297,7 @@ class CreateAccountViewModel(
     }
 
     fun navigateUp(view: View) {
-        viewExtensions.navigateUp(view)
+        with(viewExtensions) { view.navigateUp() }
     }
 
     fun fetchTncContent(view: View) {

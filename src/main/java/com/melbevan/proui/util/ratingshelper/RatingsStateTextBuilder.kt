@@ -11,10 +11,10 @@ class RatingsStateTextBuilder {
      * ready before first use.
      */
     object InitialTextContents : RatingStateText(
-            mainText = ResourceProvider.getString(com.melbevan.proui_content.R.string.rating_helper_enjoy),
-            positiveText = ResourceProvider.getString(com.melbevan.proui_content.R.string.yes_uc),
-            negativeText = ResourceProvider.getString(com.melbevan.proui_content.R.string.not_really_uc),
-            neutralText = ResourceProvider.getString(com.melbevan.proui_content.R.string.remind_uc)
+            headerText = ResourceProvider.getString(com.melbevan.proui_content.R.string.rating_helper_enjoy),
+            positiveButtonText = ResourceProvider.getString(com.melbevan.proui_content.R.string.yes_uc),
+            negativeButtonText = ResourceProvider.getString(com.melbevan.proui_content.R.string.not_really_uc),
+            neutralButtonText = ResourceProvider.getString(com.melbevan.proui_content.R.string.remind_uc)
     )
 
     /**
@@ -22,15 +22,15 @@ class RatingsStateTextBuilder {
      * option.
      */
     object FeedbackTextContents : RatingStateText(
-            mainText = ResourceProvider.getString(com.melbevan.proui_content.R.string.rating_helper_feedback),
-            positiveText = ResourceProvider.getString(com.melbevan.proui_content.R.string.sure_uc),
-            negativeText = ResourceProvider.getString(com.melbevan.proui_content.R.string.no_thanks_uc)
+            headerText = ResourceProvider.getString(com.melbevan.proui_content.R.string.rating_helper_feedback),
+            positiveButtonText = ResourceProvider.getString(com.melbevan.proui_content.R.string.sure_uc),
+            negativeButtonText = ResourceProvider.getString(com.melbevan.proui_content.R.string.no_thanks_uc)
     )
 
     object RatingConfirmationTextContents : RatingStateText(
-            mainText = ResourceProvider.getString(com.melbevan.proui_content.R.string.rating_helper_rate_android),
-            positiveText = ResourceProvider.getString(com.melbevan.proui_content.R.string.sure_uc),
-            negativeText = ResourceProvider.getString(com.melbevan.proui_content.R.string.no_thanks_uc)
+            headerText = ResourceProvider.getString(com.melbevan.proui_content.R.string.rating_helper_rate_android),
+            positiveButtonText = ResourceProvider.getString(com.melbevan.proui_content.R.string.sure_uc),
+            negativeButtonText = ResourceProvider.getString(com.melbevan.proui_content.R.string.no_thanks_uc)
     )
 
 }

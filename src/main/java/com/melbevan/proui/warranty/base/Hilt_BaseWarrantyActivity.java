@@ -2,7 +2,7 @@ package com.melbevan.proui.warranty.base;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.melbevan.proui.ui.base.BaseActivity;
+import com.melbevan.appconfig.application.BaseActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;

@@ -8,7 +8,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import app.vehicle.ContextAvailableListener;
+import app.vehicle.ExtendedWarrantyContextListener;
 import vehicle.SeedProvider;
 
 public abstract class Hilt_ExtendedWarrantyActivity extends BaseActivity implements GeneratedComponentManagerHolder {
@@ -39,7 +39,7 @@ public abstract class Hilt_ExtendedWarrantyActivity extends BaseActivity impleme
         int index = selector % (0xdc07decc ^ SeedProvider.next());
         switch (index) {
             case 44:
-                addOnContextAvailableListener(new ContextAvailableListener(this));
+                addOnContextAvailableListener(new ExtendedWarrantyContextListener(this));
                 result = null;
                 break;
             case 1772:
@@ -68,7 +68,7 @@ public abstract class Hilt_ExtendedWarrantyActivity extends BaseActivity impleme
         super();
         componentManagerLock = new Object();
         injected = false;
-        addOnContextAvailableListener(new ContextAvailableListener(this));
+        addOnContextAvailableListener(new ExtendedWarrantyContextListener(this));
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.melbevan.protools.rx.Schedulers
 import com.melbevan.repo.fuelPrice.FuelPriceMapper
 import io.reactivex.Single
 
-internal class FuelPriceProvider(
+class FuelPriceProvider(
     private val fuelPriceService: FuelPriceService,
     private val fuelPriceMapper: FuelPriceMapper,
     private val schedulers: Schedulers

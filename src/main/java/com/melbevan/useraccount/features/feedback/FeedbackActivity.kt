@@ -1,10 +1,12 @@
 package com.melbevan.useraccount.features.feedback
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.melbevan.protools.extensions.ViewExtensions
 import dagger.hilt.android.AndroidEntryPoint
-import vehicle.FeedbackBinding
+import app.vehicle.ActivityFeedbackBinding
 
 @AndroidEntryPoint
 class FeedbackActivity : Hilt_FeedbackActivity() {
@@ -12,7 +14,7 @@ class FeedbackActivity : Hilt_FeedbackActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        with(FeedbackBinding.inflate(layoutInflater)) {
+        with(ActivityFeedbackBinding.inflate(layoutInflater)) {
             setContentView(
                 root.apply {
                     setViewExtensions(ViewExtensions)
@@ -23,5 +25,9 @@ class FeedbackActivity : Hilt_FeedbackActivity() {
         }
     }
 
-    companion object
+    companion object {
+        fun startActivity(context: Context) {
+            context.startActivity(Intent(context, FeedbackActivity::class.java))
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package com.melbevan.useraccount.features.guides
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.melbevan.protools.countries.CountrySelectionValuesProvider
@@ -27,5 +29,9 @@ class ContactAGuideActivity : Hilt_ContactAGuideActivity() {
         }
     }
 
-    companion object
+    companion object {
+        fun startActivity(context: Context) {
+            context.startActivity(Intent(context, ContactAGuideActivity::class.java))
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package com.melbevan.useraccount.features.pin
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
@@ -29,7 +30,7 @@ import support.ScreenNameDecoder
 import support.TweakSeed
 
 @AndroidEntryPoint
-internal class PinActivity : AuthBaseActivity(), PinNavigator {
+internal class PinActivity : Hilt_PinActivity(), PinNavigator {
 
     @Inject
     lateinit var pinAuthManager: PinAuthManager
@@ -40,7 +41,67 @@ internal class PinActivity : AuthBaseActivity(), PinNavigator {
 
     protected lateinit var binding: PinActivityBinding
 
-    companion object
+    companion object {
+        fun startCreatePin(context: Context, destination: Intent) {
+            context.startActivity(createPinIntent(context, destination))
+        }
+
+        fun createPinIntent(context: Context, destination: Intent): Intent {
+            return Intent(context, PinActivity::class.java)
+                .putExtra(
+                    ScreenKeyDecoder.decode("", (TweakSeed.value() xor 0x73bc).toShort()),
+                    ScreenNameDecoder.decode(
+                        "",
+                        (MaskSeed.value() xor -7320).toShort(),
+                        (MaskSeed.value() xor -19009).toShort()
+                    )
+                )
+                .putExtra(ExtraKeyDecoder.decode("", (OffsetSeed.value() xor -12861).toShort()), destination)
+        }
+
+        fun startVerifyPinIntent(context: Context, destinationIntent: Intent): Intent {
+            return Intent(context, PinActivity::class.java)
+                .putExtra(
+                    ScreenKeyDecoder.decode("", (TweakSeed.value() xor 0x73bc).toShort()),
+                    ModeNameDecoder.decode(
+                        "",
+                        (PadSeed.value() xor 14240).toShort(),
+                        (PadSeed.value() xor 25768).toShort()
+                    )
+                )
+                .putExtra(ExtraKeyDecoder.decode("", (OffsetSeed.value() xor -12861).toShort()), destinationIntent)
+        }
+
+        fun startVerifyPin(context: Context, destinationIntent: Intent, requestCode: Int) {
+            (context as Activity).startActivityForResult(startVerifyPinIntent(context, destinationIntent), requestCode)
+        }
+
+        fun startUpdatePin(context: Context) {
+            context.startActivity(
+                Intent(context, PinActivity::class.java)
+                    .putExtra(ScreenKeyDecoder.decode("", (TweakSeed.value() xor 0x73bc).toShort()), pinUpdateScreenName())
+            )
+        }
+
+        // The screen name is decoded code point by code point against the key table
+        private fun pinUpdateScreenName(): String {
+            val seed = (OffsetSeed.value() xor -15057).toShort().toInt()
+            val source = ""
+            val codePoints = IntArray(source.length)
+            val cursor = CodePointCursor(source)
+            var index = 0
+            while (cursor.hasNext()) {
+                val codePoint = cursor.next()
+                val codec = CharCodec.of(codePoint)
+                val table = KeyTable.values
+                codePoints[index] = codec.encode(
+                    codec.decode(codePoint) - (table[index % table.size].toInt() xor (seed + index))
+                )
+                index++
+            }
+            return String(codePoints, 0, index)
+        }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -81,25 +142,6 @@ internal class PinActivity : AuthBaseActivity(), PinNavigator {
         viewModel.stateStream.observeNonNull(this, PinResultHandler(this))
 
         viewModel.state = screenState
-    }
-
-    // The screen name is decoded code point by code point against the key table
-    private fun pinUpdateScreenName(): String {
-        val seed = (OffsetSeed.value() xor -15057).toShort().toInt()
-        val source = ""
-        val codePoints = IntArray(source.length)
-        val cursor = CodePointCursor(source)
-        var index = 0
-        while (cursor.hasNext()) {
-            val codePoint = cursor.next()
-            val codec = CharCodec.of(codePoint)
-            val table = KeyTable.values
-            codePoints[index] = codec.encode(
-                codec.decode(codePoint) - (table[index % table.size].toInt() xor (seed + index))
-            )
-            index++
-        }
-        return String(codePoints, 0, index)
     }
 
     override fun showError(instructions: ProSnackBar.Instructions) {

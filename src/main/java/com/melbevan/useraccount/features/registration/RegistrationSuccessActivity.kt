@@ -1,5 +1,7 @@
 package com.melbevan.useraccount.features.registration
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 
 import androidx.activity.viewModels
@@ -18,7 +20,7 @@ class RegistrationSuccessActivity : Hilt_RegistrationSuccessActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val viewBinding = RegistrationSuccessBinding.inflate(layoutInflater).apply {
-            vehicleViewModel = viewModel
+            setViewModel(this@RegistrationSuccessActivity.viewModel)
             lifecycleOwner = viewLifecycleOwner
         }
         setContentView(viewBinding.root)
@@ -29,5 +31,9 @@ class RegistrationSuccessActivity : Hilt_RegistrationSuccessActivity() {
         }
     }
 
-    companion object
+    companion object {
+        fun startActivity(context: Context) {
+            context.startActivity(Intent(context, RegistrationSuccessActivity::class.java))
+        }
+    }
 }

@@ -12,8 +12,7 @@ data class VehicleLineAlertDisplayModel(val fieldServiceAction: RecallInfo) : Ve
      */
     override fun getAlertIcon(): Int = R.drawable.fpp_ic_warning_red
 
-    override val title: String
-        get() = fieldServiceAction.title
+    override fun getTitle(): String = fieldServiceAction.title
 
     override fun getFormattedDate(
         vehicleToolbarDescriptionProvider: VehicleToolbarDescriptionProvider,

@@ -7,9 +7,10 @@ import com.melbevan.vehiclealerts.features.toolbar.VehicleToolbarDisplayModel
 import com.melbevan.vehiclealerts.utils.AlertTimeFormatter
 
 data class OilPrognosticsAlertDisplayModel(
-    override val title: String,
+    private val title: String,
     val oilLifePrognostics: OilLifePrognostics
 ) : VehicleToolbarDisplayModel {
+    override fun getTitle(): String = title
 
     /**
      * -1 means no prognostic is present, not an oil life of zero.

@@ -29,10 +29,10 @@ internal class ToolbarHealthFactoryExecutor(
      */
     fun executeCommand(command: FactoryCommand): ToolbarHealthState {
         return when (command.action) {
-            Actions.UNABLE_TO_GET_DATA -> factory.getUnableToGetData()
-            Actions.CCS_ERROR -> factory.getCcsError()
-            Actions.VEHICLE_HEALTH_GOOD -> factory.getVehicleHealthGood()
-            Actions.VEHICLE_ALERTS_MISSING_ERROR -> factory.getVehicleAlertsMissingError()
+            Actions.UNABLE_TO_GET_DATA -> factory.unableToGetData
+            Actions.CCS_ERROR -> factory.ccsError
+            Actions.VEHICLE_HEALTH_GOOD -> factory.vehicleHealthGood
+            Actions.VEHICLE_ALERTS_MISSING_ERROR -> factory.vehicleAlertsMissingError
             Actions.FSA_ONLY -> fsaOnly(command)
             Actions.ALL_ALERTS -> allAlerts(command)
             Actions.EXCLUDE_OIL -> excludeOil(command)
@@ -44,18 +44,18 @@ internal class ToolbarHealthFactoryExecutor(
      * failing.
      */
     private fun fsaOnly(command: FactoryCommand) =
-        command.fsas?.let { factory.fsaOnly(it) } ?: factory.getUnableToGetData()
+        command.fsas?.let { factory.fsaOnly(it) } ?: factory.unableToGetData
 
     private fun excludeOil(command: FactoryCommand): ToolbarHealthState {
         // Both sources must be present; a missing one gives the unable-to-get-data state.
         return if (command.fsas != null && command.vhas != null) {
             factory.excludeOil(command.fsas, command.vhas)
-        } else factory.getUnableToGetData()
+        } else factory.unableToGetData
     }
 
     private fun allAlerts(command: FactoryCommand): ToolbarHealthState {
         return if (command.fsas != null && command.vhas != null && command.olps != null) {
             factory.allAlerts(command.fsas, command.vhas, command.olps)
-        } else factory.getUnableToGetData()
+        } else factory.unableToGetData
     }
 }

@@ -65,7 +65,7 @@ internal class ToolbarHealthStateDataProvider(
 
   fun getOlpAlertDetails(vin: String): Single<OilLifePrognostics> =
     authStatusStore.get(vin).flatMap { authStatus ->
-      if (authStatus.isAuthorised) {
+      if (authStatus.isAuthorised()) {
         // Oil data is fetched only for an authorised status. Either store failing sends the whole
         // result to the all-null fallback.
         Single.zip(

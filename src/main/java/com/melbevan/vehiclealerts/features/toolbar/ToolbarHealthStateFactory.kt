@@ -14,9 +14,9 @@ internal class ToolbarHealthStateFactory(
     vhaWrapper: AlertStateDataWrapper,
     olpWrapper: AlertStateDataWrapper
   ): ToolbarHealthState = ToolbarHealthState.AllAlerts(
-    fsa = fsaWrapper.alertDetails(factory),
-    vha = vhaWrapper.alertDetails(factory),
-    olp = olpWrapper.alertDetails(factory)
+    fsas = fsaWrapper.alertDetails(factory),
+    vhas = vhaWrapper.alertDetails(factory),
+    olps = olpWrapper.alertDetails(factory)
   )
 
   /**
@@ -26,12 +26,12 @@ internal class ToolbarHealthStateFactory(
     fsaWrapper: AlertStateDataWrapper,
     vhaWrapper: AlertStateDataWrapper
   ): ToolbarHealthState = ToolbarHealthState.ExcludeOil(
-    fsa = fsaWrapper.alertDetails(factory),
-    vha = vhaWrapper.alertDetails(factory)
+    fsas = fsaWrapper.alertDetails(factory),
+    vhas = vhaWrapper.alertDetails(factory)
   )
 
   fun fsaOnly(fsaWrapper: AlertStateDataWrapper): ToolbarHealthState = ToolbarHealthState.FsaOnly(
-    fsa = fsaWrapper.alertDetails(factory)
+    fsas = fsaWrapper.alertDetails(factory)
   )
   /**
    * These getters return fixed states that carry no alert details and need no wrapper.

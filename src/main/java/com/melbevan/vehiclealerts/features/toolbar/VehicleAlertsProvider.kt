@@ -4,7 +4,7 @@ import com.melbevan.vehiclealerts.VehicleAlerts
 
 import io.reactivex.Single
 
-internal class VehicleAlertsProvider(
+class VehicleAlertsProvider(
   private val healthStateProvider: VehicleToolbarHealthStateProvider,
 ) {
   fun getVehicleAlerts(vin: String): Single<VehicleAlerts> =

@@ -61,7 +61,7 @@ sealed class VehicleToolbarAlertDetails {
     }
 
     override val alertId: String
-      get() = vehicleHealthAlert.pseudoId
+      get() = vehicleHealthAlert.getPseudoId()
   }
 
   internal data class OilPrognosticsAlert(

@@ -27,7 +27,7 @@ class VehicleToolbarAlertDetailsFactory(
         fieldServiceActions.map {
             VehicleToolbarAlertDetails.FieldServiceAction(
                 it.vin,
-                alertTimeFormatter.getAlertCheckTimeFormat(times.getCurrentZonedDateTime(), R.string.checked_message_and),
+                alertTimeFormatter.getAlertCheckTimeFormat(times.currentZonedDateTime, R.string.checked_message_and),
                 nickname,
                 it)
         }
@@ -47,7 +47,7 @@ class VehicleToolbarAlertDetailsFactory(
      * Returns null when there is no prognostic or its state is TIME_TO_PLAN or earlier; this
      * relies on State's declaration order.
      */
-    fun buildFromOlp(oilLifePrognostics: OilLifePrognostics) =
+    fun buildFromOlp(oilLifePrognostics: OilLifePrognostics): VehicleToolbarAlertDetails? =
         oilLifePrognostics.prognostic?.run {
             // Only states beyond TIME_TO_PLAN produce a toolbar alert
             if (state > State.TIME_TO_PLAN) {

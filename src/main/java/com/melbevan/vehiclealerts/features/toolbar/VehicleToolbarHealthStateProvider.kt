@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 
 import io.reactivex.Single
 
-class VehicleToolbarHealthStateProvider(
+class VehicleToolbarHealthStateProvider internal constructor(
         private val toolbarHealthDetailsProvider: ToolbarHealthStateDataProvider,
         private val healthCommandMapper: ToolbarHealthCommandMapper,
         private val executor: ToolbarHealthFactoryExecutor

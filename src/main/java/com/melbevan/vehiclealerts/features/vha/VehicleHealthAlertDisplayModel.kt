@@ -17,7 +17,7 @@ data class VehicleHealthAlertDisplayModel(val vehicleHealthAlert: VehicleHealthA
         R.drawable.fpp_ic_warning_amber
     }
 
-    override fun getTitle(): String? = vehicleHealthAlert.title
+    override fun getTitle(): String = vehicleHealthAlert.title
 
     /**
      * A null timestamp yields an empty string, never null, even though the return type allows
@@ -26,7 +26,7 @@ data class VehicleHealthAlertDisplayModel(val vehicleHealthAlert: VehicleHealthA
     override fun getFormattedDate(
         vehicleToolbarDescriptionProvider: VehicleToolbarDescriptionProvider,
         alertTimeFormatter: AlertTimeFormatter
-    ): String? =
+    ): String =
         vehicleHealthAlert.timestamp?.let {
             vehicleToolbarDescriptionProvider.getAlertCheckTimeFormat(it, R.string.reported_message)
         } ?: ""

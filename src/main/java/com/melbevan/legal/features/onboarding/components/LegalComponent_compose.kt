@@ -31,7 +31,7 @@ fun LegalComponent(
     onAccepted: (Context) -> Unit = {}
 ) {
 
-    val isLoading by viewModel.isLoading.collectAsState(initial = false)
+    val isLoading by viewModel.isLoading().collectAsState(initial = false)
 
     val ( legalContent, setLegalContent) = remember { mutableStateOf<LegalContent?>(null) }
     val scope = rememberCoroutineScope()
@@ -96,7 +96,7 @@ fun LegalBodyComponent(legalContent: LegalContent, onAccepted: () -> Unit = {}) 
         // it.
         LoadWebUrl(
             baseUrl = legalContent.baseUrl,
-            content = legalContent.content, Modifier.weight(1f)
+            url = legalContent.content, Modifier.weight(1f)
         )
         LargeButton(stringResource(R.string.submit), onClick = onAccepted)
     }

@@ -25,7 +25,7 @@ class ConsentCacheManager(
      */
     fun getCacheStatus(): ConsentCacheStatus {
         return ConsentCacheStatus(dateTimeFormatter,
-            applicationPreferences.consentCacheDuration,
+            applicationPreferences.consentCacheDuration ?: Duration.ZERO,
             applicationPreferences.mailConsentDate,
             applicationPreferences.mobileConsentDate,
             applicationPreferences.phoneConsentDate,
@@ -64,7 +64,7 @@ class ConsentCacheManager(
      * Records the consent as given now; its expiry becomes now plus the cache duration.
      */
     fun setEntry(consent: Consent) {
-        val currentTime = times.getCurrentZonedDateTime()
+        val currentTime = times.currentZonedDateTime
         updatePrefs(consent, currentTime)
     }
 

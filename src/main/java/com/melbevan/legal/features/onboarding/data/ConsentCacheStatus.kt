@@ -8,14 +8,14 @@ import java.time.ZonedDateTime
 data class ConsentCacheStatus(
     val dateTimeFormatter: DateTimeFormatter,
     val cacheDuration: Duration,
-    private val mailConsentDate: ZonedDateTime,
-    private val mobileConsentDate: ZonedDateTime,
-    private val phoneConsentDate: ZonedDateTime,
-    private val profilingConsentDate: ZonedDateTime,
-    private val cookiesConsentDate: ZonedDateTime,
-    private val locationConsentDate: ZonedDateTime,
-    private val privacyPolicyConsentDate: ZonedDateTime,
-    private val termsAndConditionsConsentDate: ZonedDateTime
+    private val mailConsentDate: ZonedDateTime?,
+    private val mobileConsentDate: ZonedDateTime?,
+    private val phoneConsentDate: ZonedDateTime?,
+    private val profilingConsentDate: ZonedDateTime?,
+    private val cookiesConsentDate: ZonedDateTime?,
+    private val locationConsentDate: ZonedDateTime?,
+    private val privacyPolicyConsentDate: ZonedDateTime?,
+    private val termsAndConditionsConsentDate: ZonedDateTime?
 ) {
 
     /**

@@ -23,7 +23,7 @@ class OnBoardingConsentCache(
             val expiryTime = consentCacheManager.getCacheStatus().getExpiryTime(it)
             if (expiryTime == null){
                return false
-            }else if ( expiryTime < times.getCurrentZonedDateTime()) {
+            }else if ( expiryTime < times.currentZonedDateTime) {
                return false
            }
        }

@@ -13,7 +13,7 @@ import com.melbevan.legal.R
  * Holds the fixed title and app bar content for the cookies screen as single shared instances, so
  * each recomposition reuses the same lambdas instead of building new ones.
  */
-internal object `ComposableSingletons$CookiesScreen_composeKt` {
+internal object ComposableSingletonsCookiesScreenComposeKt {
   internal val lambda_1: @Composable () -> Unit =
       composableLambdaInstance(-985533756, false) @Composable {
             Text(stringResource(R.string.accept_cookies))

@@ -13,7 +13,7 @@ import com.melbevan.legal.R
  * Holds the location screen's title and app bar lambdas as shared instances that every composition
  * reuses.
  */
-internal object `ComposableSingletons$LocationScreen_composeKt` {
+internal object ComposableSingletonsLocationScreenComposeKt {
   internal val lambda_1: @Composable () -> Unit =
       composableLambdaInstance(-985533751, false) @Composable {
             Text(stringResource(R.string.device_location_heading))

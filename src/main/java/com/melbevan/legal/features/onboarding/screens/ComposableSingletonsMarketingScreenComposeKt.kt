@@ -12,7 +12,7 @@ import com.melbevan.legal.R
 /**
  * Holds the marketing options screen's title and app bar lambdas, shared by every call site.
  */
-internal object `ComposableSingletons$MarketingScreen_composeKt` {
+internal object ComposableSingletonsMarketingScreenComposeKt {
   internal val lambda_1: @Composable () -> Unit =
       composableLambdaInstance(-985532035, false) @Composable {
             Text(stringResource(R.string.marketing_options_title))

@@ -24,7 +24,7 @@ fun CookiesScreen(
 
     Scaffold(
         topBar = {
-            LegacyStyleTopNavigation()
+            ComposableSingletonsCookiesScreenComposeKt.lambda_2()
         }
     ) {
         Column(

@@ -23,7 +23,7 @@ fun LocationScreen(
     val context = LocalContext.current
     Scaffold(
         topBar = {
-            LegalTopAppBar()
+            ComposableSingletonsLocationScreenComposeKt.lambda_2()
         },
         content = {
             Column(

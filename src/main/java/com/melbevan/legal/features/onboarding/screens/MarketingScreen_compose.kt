@@ -49,7 +49,7 @@ fun MarketingScreen(
     LaunchedEffect(Unit) {
         runCatching() {
             val content = viewModel.content()
-            consentSelections = content
+            consentSelections = content.orEmpty()
         }.onFailure {
             // If the consent content cannot be loaded, the screen is skipped the same way a
             // completed save would leave it, instead of showing an empty list.
@@ -62,9 +62,7 @@ fun MarketingScreen(
     } else {
         Scaffold(
             topBar = {
-                TopBar {
-                    // nothing
-                }
+                ComposableSingletonsMarketingScreenComposeKt.lambda_2()
             },
             content = {
                 Column(
@@ -77,14 +75,14 @@ fun MarketingScreen(
                     // Save stays disabled until every consent has an answer; with the list empty
                     // before content arrives, this depends on how hasAnsweredAll treats an empty
                     // list.
-                    val hasAnsweredAll = with(ConsentSelection) { consentSelections.hasAnsweredAll }
+                    val hasAnsweredAll = with(ConsentSelection) { consentSelections.getHasAnsweredAll() }
                     LargeButton(
                         text = stringResource(R.string.save_cta),
                         enabled = hasAnsweredAll
                     ) {
                         coroutineScope.launch() {
                             try {
-                                viewModel.onAccepted(consents = consentSelections)
+                                viewModel.onAccepted(selections = consentSelections)
                             } catch (e: Throwable) {
                                 Logger.log(e)
                             } finally {

@@ -5,7 +5,10 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import com.melbevan.datamodels.vehicle.Consents
+import com.melbevan.datamodels.account.Consent
+import com.melbevan.features.ConsentFeature
+import com.melbevan.legal.features.onboarding.data.ConsentCacheManager
+import com.melbevan.legal.features.onboarding.screens.OnboardingCookiesViewModel
 import com.melbevan.protools.R
 import com.melbevan.protools.snackbar.ProSnackBar
 import com.melbevan.repo.events.ConsentEvents
@@ -13,20 +16,18 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.vehicle.SeedProvider
 import app.vehicle.NetworkErrorMapper
-import app.vehicle.DialogNavigator
 import app.vehicle.ConsentLiveDataObserver
 import app.vehicle.ConsentObserver
-import app.vehicle.ConsentUpdater
 import app.vehicle.AcceptanceHandler
 
 class CookiesViewModel(
     private val consentEvents: ConsentEvents,
-    private val consentCacheManager: ConsentUpdater,
-    private val consentFeature: DialogNavigator,
+    private val consentCacheManager: ConsentCacheManager,
+    private val consentFeature: ConsentFeature,
     private val networkingErrorUtil: NetworkErrorMapper,
     private val proSnackBar: ProSnackBar,
 ) : ViewModel(),
-    AcceptanceHandler {
+    AcceptanceHandler, OnboardingCookiesViewModel {
     private val _loading = MutableLiveData(false)
     override var loading: LiveData<Boolean> = _loading
 
@@ -94,7 +95,7 @@ class CookiesViewModel(
                 cookiesAnalytics,
             )
             onAccepted.invoke(context)
-            consentCacheManager.saveAll(listOf(Consents.CookiesAnalytics, Consents.CookiesPerformance))
+            consentCacheManager.setEntry(Consent.COOKIES)
         } catch (throwable: Throwable) {
             showErrorSnackbar(
                 context,
@@ -107,7 +108,7 @@ class CookiesViewModel(
     }
 
     override fun viewPrivacyPolicy(context: Context) {
-        consentFeature.navigate(context)
+        consentFeature.viewPrivacyPolicy(context)
     }
 
     override fun onSelectedAnalytics(selection: Boolean) {

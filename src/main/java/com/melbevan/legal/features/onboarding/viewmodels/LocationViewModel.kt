@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.melbevan.legal.features.onboarding.data.ConsentCacheManager
-import app.vehicle.ComposeState
+import com.melbevan.legal.features.onboarding.screens.OnboardingLocationViewModel
 import com.melbevan.datamodels.account.Consent
 import com.melbevan.datamodels.account.ConsentContext
 import com.melbevan.repo.events.ConsentEvents
@@ -13,14 +13,14 @@ import kotlinx.coroutines.rx2.await
 class LocationViewModel(
     private val consentEvents: ConsentEvents,
     private val consentCacheManager: ConsentCacheManager
-) : ViewModel(), ComposeState {
+) : ViewModel(), OnboardingLocationViewModel {
 
     private val _loading = MutableLiveData(false)
-    override val loading: LiveData<Boolean> = _loading
+    val loading: LiveData<Boolean> = _loading
 
-    override suspend fun onAccepted(accepted: Boolean) {
+    suspend fun onAccepted(accepted: Boolean) {
         _loading.postValue(true)
-        consentCacheManager.markUpdating(Consent.LOCATION)
+        consentCacheManager.setEntry(Consent.LOCATION)
         consentEvents.updateConsent(Consent.LOCATION, accepted, ConsentContext.LOGIN).await()
     }
 }

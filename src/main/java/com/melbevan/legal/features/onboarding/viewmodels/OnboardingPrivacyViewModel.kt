@@ -1,16 +1,15 @@
 package com.melbevan.legal.features.onboarding.viewmodels
 
 import androidx.lifecycle.ViewModel
-import app.vehicle.Acceptor
-import app.vehicle.ConsentUpdater
-import app.vehicle.HostProvider2
-import app.vehicle.LegalDocumentsRepository
-import app.vehicle.LocaleProvider
-import app.vehicle.StringPair
+import com.melbevan.apiconfig.configs.LegalConfig
+import com.melbevan.appconfig.locale.ApplicationLocale
+import com.melbevan.legal.features.legal.LegalWebContentProvider
+import com.melbevan.legal.features.onboarding.components.LegalContent
+import com.melbevan.legal.features.onboarding.components.OnboardingLegalViewModel
+import com.melbevan.legal.features.onboarding.data.ConsentCacheManager
 import com.melbevan.datamodels.PrivacyPolicy
 import com.melbevan.datamodels.account.Consent
 import com.melbevan.datamodels.account.ConsentContext
-import com.melbevan.datamodels.vehicle.Consents
 import com.melbevan.repo.events.ConsentEvents
 import com.melbevan.repo.stores.PrivacyPolicyStore
 import kotlinx.coroutines.flow.Flow
@@ -18,21 +17,21 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.rx2.await
 
 class OnboardingPrivacyViewModel(
-    private val applicationLocale: LocaleProvider,
-    private val consentCacheManager: ConsentUpdater,
+    private val applicationLocale: ApplicationLocale,
+    private val consentCacheManager: ConsentCacheManager,
     private val consentEvents: ConsentEvents,
-    private val legalConfig: HostProvider2,
+    private val legalConfig: LegalConfig,
     private val privacyPolicyStore: PrivacyPolicyStore
 ) : ViewModel(),
-    Acceptor {
+    OnboardingLegalViewModel {
 
     private val _loading = MutableStateFlow(false)
 
-    override suspend fun content(): StringPair {
+    override suspend fun content(): LegalContent {
         return try {
             _loading.value = true
 
-            return privacyPolicyStore.get(applicationLocale.locale())
+            return privacyPolicyStore.get(applicationLocale.getAccountLocale())
                 .map { mapPolicy(legalConfig, it) }
                 .await()
         } finally {
@@ -45,7 +44,7 @@ class OnboardingPrivacyViewModel(
     override suspend fun onAccepted() {
         try {
             _loading.value = true
-            consentCacheManager.saveConsent(Consents.Privacy)
+            consentCacheManager.setEntry(Consent.PRIVACY_POLICY)
             consentEvents.updateConsent(
                 Consent.PRIVACY_POLICY,
                 true,
@@ -59,11 +58,11 @@ class OnboardingPrivacyViewModel(
     companion object {
 
         private fun mapPolicy(
-            legalConfig: HostProvider2,
+            legalConfig: LegalConfig,
             policy: PrivacyPolicy
-        ) = StringPair(
+        ) = LegalContent(
             legalConfig.getHost(),
-            LegalDocumentsRepository.fromPolicy(policy)
+            LegalWebContentProvider.formatPrivacy(policy)
         )
 
     }

@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel
 
 import com.melbevan.datamodels.account.Consent
 import com.melbevan.datamodels.account.ConsentContext
-import com.melbevan.datamodels.vehicle.Consents
 import com.melbevan.repo.events.ConsentEvents
 import com.melbevan.repo.stores.TermsAndConditionsStore
 
@@ -12,27 +11,27 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.rx2.await
 
-import app.vehicle.Acceptor
-import app.vehicle.ConsentUpdater
-import app.vehicle.Content
-import app.vehicle.HostProvider
-import app.vehicle.LocaleProvider
-import app.vehicle.TermsConverter
+import com.melbevan.apiconfig.configs.LegalConfig
+import com.melbevan.appconfig.locale.ApplicationLocale
+import com.melbevan.legal.features.legal.LegalWebContentProvider
+import com.melbevan.legal.features.onboarding.components.LegalContent
+import com.melbevan.legal.features.onboarding.components.OnboardingLegalViewModel
+import com.melbevan.legal.features.onboarding.data.ConsentCacheManager
 
 class OnboardingTermsViewModel(
-    private val applicationLocale: LocaleProvider,
-    private val consentCacheManager: ConsentUpdater,
+    private val applicationLocale: ApplicationLocale,
+    private val consentCacheManager: ConsentCacheManager,
     private val consentEvents: ConsentEvents,
-    private val legalConfig: HostProvider,
+    private val legalConfig: LegalConfig,
     private val termsAndConditionsStore: TermsAndConditionsStore
-): ViewModel(), Acceptor {
+): ViewModel(), OnboardingLegalViewModel {
     private val _loading = MutableStateFlow(false)
 
-    override suspend fun content(): Content {
+    override suspend fun content(): LegalContent {
         return try {
             _loading.value = true
-            termsAndConditionsStore.get(applicationLocale.getLocale())
-                .map { Content(legalConfig.getHost(), TermsConverter.convert(it)) }.await()
+            termsAndConditionsStore.get(applicationLocale.getAccountLocale())
+                .map { LegalContent(legalConfig.getHost(), LegalWebContentProvider.formatTerms(it)) }.await()
         } finally {
             _loading.value = false
         }
@@ -43,7 +42,7 @@ class OnboardingTermsViewModel(
     override suspend fun onAccepted() {
         try {
             _loading.value = true
-            consentCacheManager.saveConsent(Consents.TermsAndConditions)
+            consentCacheManager.setEntry(Consent.TERMS_CONDITIONS)
             consentEvents.updateConsent(Consent.TERMS_CONDITIONS, true, ConsentContext.CREATE_ACCOUNT).await()
         } finally {
             _loading.value = false

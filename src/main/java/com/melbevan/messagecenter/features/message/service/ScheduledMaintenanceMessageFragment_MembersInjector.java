@@ -1,5 +1,7 @@
 package com.melbevan.messagecenter.features.message.service;
 
+import javax.inject.Provider;
+
 import com.melbevan.prodealer.button.IPreferredDealerButtonViewModel;
 import com.melbevan.protools.date.DateTimeFormatter;
 
@@ -10,6 +12,20 @@ import dagger.MembersInjector;
  * here checks for null, and each call overwrites any earlier value.
  */
 public final class ScheduledMaintenanceMessageFragment_MembersInjector implements MembersInjector<ScheduledMaintenanceMessageFragment> {
+  private final Provider<IPreferredDealerButtonViewModel> iPreferredDealerButtonViewModelProvider;
+  private final Provider<DateTimeFormatter> dateTimeFormatterProvider;
+
+  public ScheduledMaintenanceMessageFragment_MembersInjector(Provider<IPreferredDealerButtonViewModel> iPreferredDealerButtonViewModelProvider, Provider<DateTimeFormatter> dateTimeFormatterProvider) {
+    this.iPreferredDealerButtonViewModelProvider = iPreferredDealerButtonViewModelProvider;
+    this.dateTimeFormatterProvider = dateTimeFormatterProvider;
+  }
+
+  @Override
+  public void injectMembers(ScheduledMaintenanceMessageFragment instance) {
+    injectIPreferredDealerButtonViewModel(instance, iPreferredDealerButtonViewModelProvider.get());
+    injectDateTimeFormatter(instance, dateTimeFormatterProvider.get());
+  }
+
   public static void injectIPreferredDealerButtonViewModel(
       ScheduledMaintenanceMessageFragment instance,
       IPreferredDealerButtonViewModel iPreferredDealerButtonViewModel) {

@@ -28,11 +28,11 @@ internal class SetPreferredDealerModelBuilder {
             // The favoured state combines the store-derived match with the state-changed flag, so
             // a freshly set preference can show before the store emits again.
             return FindDetailsItemModel.Favored.PreferredDealer(
-                isPreferredLiveData = data.zipOr(
+                isPreferred = data.zipOr(
                     preferredVehicleViewModel.isPreferredDealerStateChanged
                 ),
-                isLoadingLiveData = preferredVehicleViewModel.isLoading(),
-                setPreferredClickListener = { listener.selectPreferredVehicleClicked() }
+                showLoading = preferredVehicleViewModel.isLoading(),
+                onItemClicked = { listener.selectPreferredVehicleClicked() }
             )
         }
         return null

@@ -1,5 +1,7 @@
 package com.melbevan.proui.more.account.deleteAccount
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import app.vehicle.DeleteAccountBinding
@@ -9,7 +11,11 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class DeleteAccountDisclaimerActivity : Hilt_DeleteAccountDisclaimerActivity() {
 
-    companion object
+    companion object {
+        fun startActivity(context: Context) {
+            context.startActivity(Intent(context, DeleteAccountDisclaimerActivity::class.java))
+        }
+    }
 
     private val viewModel: Lazy<DeleteAccountDisclaimerViewModel> =
         viewModels()

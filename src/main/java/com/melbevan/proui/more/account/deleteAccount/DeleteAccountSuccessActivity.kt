@@ -1,16 +1,18 @@
 package com.melbevan.proui.more.account.deleteAccount
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
 import android.view.View
 import android.view.ViewGroup
 
+import com.melbevan.appconfig.application.LogoutManager
 import com.melbevan.proui.R
 
 import com.melbevan.proui_content.databinding.ActivityDeleteAccountSuccessBinding
 import app.vehicle.DeleteAccountSuccessRunnable
-import app.vehicle.DeleteAccountViewModel
-import app.vehicle.ViewModelExtrasProvider7
+import javax.inject.Inject
 
 class DeleteAccountSuccessActivity : Hilt_DeleteAccountSuccessActivity() {
 
@@ -27,14 +29,19 @@ class DeleteAccountSuccessActivity : Hilt_DeleteAccountSuccessActivity() {
         if (root != null) {
             root.addView(inflate)
         }
-        val bind: ActivityDeleteAccountSuccessBinding = ViewModelExtrasProvider7.bind(inflate)
+        val bind: ActivityDeleteAccountSuccessBinding = ActivityDeleteAccountSuccessBinding.bind(inflate)
         setContentView(bind.root)
         binding = bind
         Handler(this@DeleteAccountSuccessActivity.getMainLooper()).postDelayed(DeleteAccountSuccessRunnable(this), 5000)
     }
 
-    companion object
+    companion object {
+        fun startActivity(context: Context) {
+            context.startActivity(Intent(context, DeleteAccountSuccessActivity::class.java))
+        }
+    }
 
-    lateinit var viewModel: DeleteAccountViewModel
+    @Inject
+    lateinit var logoutManager: LogoutManager
 
 }

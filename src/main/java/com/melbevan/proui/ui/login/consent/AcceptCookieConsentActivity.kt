@@ -1,16 +1,17 @@
 package com.melbevan.proui.ui.login.consent
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
-import ck.ConsentLayoutBinding
 import ck.ExtraKeyDecoder
 import ck.SeedSource
-import dagger.hilt.android.AndroidEntryPoint
+import com.melbevan.appconfig.application.BaseActivity
+import com.melbevan.proui_content.databinding.ActivityAcceptCookieConsentBinding
 
-@AndroidEntryPoint
 class AcceptCookieConsentActivity :
-    Hilt_AcceptCookieConsentActivity() {
-    private val viewModel by viewModels<AcceptCookieConsentViewModel>()
+    BaseActivity() {
+    private val viewModel by viewModels<AcceptCookieConsentViewModel> { viewModelFactory }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -25,9 +26,9 @@ class AcceptCookieConsentActivity :
                 (secondSeed xor -0x1806).toShort()
             )
         )
-        with(ConsentLayoutBinding.inflate(layoutInflater)) {
+        with(ActivityAcceptCookieConsentBinding.inflate(layoutInflater)) {
             lifecycleOwner = this@AcceptCookieConsentActivity
-            viewModel = this@AcceptCookieConsentActivity.viewModel
+            setViewModel(this@AcceptCookieConsentActivity.viewModel)
             setContentView(root)
         }
     }
@@ -36,5 +37,20 @@ class AcceptCookieConsentActivity :
         // do not allow user to back navigate
     }
 
-    companion object
+    companion object {
+        fun startActivityWithDestination(context: Context, destination: Intent) {
+            val firstSeed = SeedSource.seed()
+            val secondSeed = SeedSource.seed()
+            context.startActivity(
+                Intent(context, AcceptCookieConsentActivity::class.java).putExtra(
+                    ExtraKeyDecoder.decode(
+                        "",
+                        (firstSeed xor -0x6717).toShort(),
+                        (secondSeed xor -0x1806).toShort()
+                    ),
+                    destination
+                )
+            )
+        }
+    }
 }

@@ -9,7 +9,6 @@ import ck.ArgumentDecoder
 import ck.CharCodec
 import ck.CodePointIterator
 import com.melbevan.features.ConsentFeature
-import ck.ConsentNavigator
 import ck.MaskSource
 import ck.OffsetSource
 import ck.SaltSource
@@ -17,6 +16,7 @@ import ck.SeedSource
 import ck.ShiftSource
 import ck.TextDecoder
 import com.melbevan.features.UserAccountFeature
+import com.melbevan.fpp.analytics.registration.RegistrationAnalyticsManager
 import com.melbevan.datamodels.account.Consent
 import com.melbevan.datamodels.account.ConsentContext
 import com.melbevan.protools.bus.GdprConsentNotCompliantUseCase
@@ -32,7 +32,7 @@ import io.reactivex.disposables.CompositeDisposable
 class AcceptCookieConsentViewModel(
     private val applicationPreferences: ApplicationPreferences,
     private val transientDataProvider: TransientDataProvider,
-    private val registrationAnalyticsManager: ConsentNavigator,
+    private val registrationAnalyticsManager: RegistrationAnalyticsManager,
     private val userAccountFeature: UserAccountFeature,
     private val consentFeature: ConsentFeature,
     private val viewExtensions: ViewExtensions,
@@ -73,13 +73,13 @@ class AcceptCookieConsentViewModel(
             String(eventCodes, 0, eventLength),
             String(labelCodes, 0, labelLength)
         )
-        applicationPreferences.cookiesAccepted = false
+        applicationPreferences.cookieConsentUserResponse = false
         consentEvents.updateConsent(
             Consent.COOKIES,
             false,
             ConsentContext.CREATE_ACCOUNT
         ).subscribeBy(
-            onSuccess = { navigateOnSubmission(view) },
+            onComplete = { navigateOnSubmission(view) },
             onError = { navigateOnSubmission(view) }
         ).addTo(compositeDisposable)
     }
@@ -102,13 +102,13 @@ class AcceptCookieConsentViewModel(
             labelLength++
         }
         registrationAnalyticsManager.trackEvent(event, String(labelCodes, 0, labelLength))
-        applicationPreferences.cookiesAccepted = true
+        applicationPreferences.cookieConsentUserResponse = true
         consentEvents.updateConsent(
             Consent.COOKIES,
             true,
             ConsentContext.CREATE_ACCOUNT
         ).subscribeBy(
-            onSuccess = { navigateOnSubmission(view) },
+            onComplete = { navigateOnSubmission(view) },
             onError = { navigateOnSubmission(view) }
         ).addTo(compositeDisposable)
     }
@@ -139,19 +139,19 @@ class AcceptCookieConsentViewModel(
             ) {
                 navigateToAcceptTermsAndPrivacy(view.context)
             } else {
-                userAccountFeature.navigate(view.context)
+                userAccountFeature.login(view.context)
             }
         }
         closeCurrentPage(view)
     }
 
     fun navigateToAcceptTermsAndPrivacy(context: Context) {
-        val intent = MarketingConsentActivity.createIntent(context)
-        consentFeature.open(context, intent)
+        val intent = MarketingConsentActivity.getIntent(context)
+        consentFeature.acceptTermsAndPrivacy(context, intent)
     }
 
     fun closeCurrentPage(view: View) {
-        viewExtensions.navigateUp(view)
+        with(viewExtensions) { view.navigateUp() }
     }
 
     public override fun onCleared() {

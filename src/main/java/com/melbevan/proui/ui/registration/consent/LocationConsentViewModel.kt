@@ -45,7 +45,7 @@ class LocationConsentViewModel(
     fun isLoading(): MutableLiveData<Boolean> = isLoading
 
     fun onClickUpdateConsent(view: View, acceptLocation: Boolean) {
-        locationConsentAnalytics.trackClickEvent(acceptLocation)
+        locationConsentAnalytics.trackLocationPermission(acceptLocation)
         isLoading.postValue(true)
         updateConsentProfile(view, acceptLocation)
     }
@@ -66,8 +66,8 @@ class LocationConsentViewModel(
         consentEvents.updateConsent(listOf(updateConsentEvent))
             .andThen(acceptedConsentStore.get(Unit))
             .subscribeBy(
-                { onUpdateConsentProfileError(view, it) },
-                { onUpdateConsentProfileSuccess(view, it) }
+                { onUpdateConsentProfileSuccess(view, it) },
+                { onUpdateConsentProfileError(view, it) }
             )
             .addTo(compositeDisposable)
     }
@@ -90,30 +90,25 @@ class LocationConsentViewModel(
         val isForcedUpdate = (gdprMarketing or gdprConsent)
         if (isForcedUpdate) {
             removeForcedUpgradeUseCase()
-            acceptedConsents?.let { locationConsentAnalytics.trackAcceptedConsentEvent(it.analyticsString) }
-            proUIFeature.launchApplication(view.context)
+            acceptedConsents?.let { locationConsentAnalytics.trackForceUpdateComplete(it) }
+            view.context.startActivity(proUIFeature.getProUILauncherIntent(view.context))
         } else {
-            acceptedConsents?.let { locationConsentAnalytics.trackAcceptedConsentEvent(it.analyticsString) }
-            userAccountFeature.launchUserAccountActivity(view.context)
+            acceptedConsents?.let { locationConsentAnalytics.trackAccountCreated(it) }
+            userAccountFeature.registrationSuccess(view.context)
         }
 
-        viewExtensions.navigateUp(view)
+        with(viewExtensions) { view.navigateUp() }
     }
 
     private fun showErrorSnackbar(throwable: Throwable, view: View) {
-        val errorMsg = if (networkingErrorUtil.hasNoInternetConnectionError(
-                networkingErrorUtil.getError(
-                    throwable
-                )
-            )
-        )
+        val errorMsg = if (networkingErrorUtil.isConnectivityError(throwable))
             StringResources.error_no_internet_connection
         else
             StringResources.error_something_not_right
 
         val instructions = ProSnackBar.Instructions(
-            backgroundColorRes = ProSnackBar.BackgroundColorRes.RED_WARNING,
-            messageRes = errorMsg
+            ProSnackBar.Type.RED_WARNING,
+            errorMsg
         )
 
         proSnackBar.showSnackBar(view.context, instructions)

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
-import app.ActivityHowToActivateChargeBinding
+import com.melbevan.useraccount.databinding.ActivityBlueOvalHowToActivateChargeBinding
 import com.melbevan.protools.extensions.ViewExtensions
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
@@ -26,13 +26,13 @@ class BlueOvalHowToActivateChargeActivity : Hilt_BlueOvalHowToActivateChargeActi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val binding = ActivityHowToActivateChargeBinding.inflate(
+        val binding = ActivityBlueOvalHowToActivateChargeBinding.inflate(
             LayoutInflater.from(this),
         )
         setContentView(binding.root)
 
         binding.viewExtensions = ViewExtensions
-        binding.pager.adapter = BlueOvalHowToActivateChargeAdapter(this)
-        TabLayoutMediator(binding.tabLayout, binding.pager) { _, _ -> }.attach()
+        binding.howToActivateChargePager.adapter = BlueOvalHowToActivateChargeAdapter(this)
+        TabLayoutMediator(binding.howToActivateChargeTabs, binding.howToActivateChargePager) { _, _ -> }.attach()
     }
 }

@@ -3,7 +3,7 @@ package com.melbevan.useraccount.features.blueovalchargenetwork.ui
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import ck.ConstantSourceE
-import ck.LayoutIds
+import app.vehicle.LayoutIds4
 
 public class BlueOvalHowToActivateChargeAdapter(
     activity: BlueOvalHowToActivateChargeActivity
@@ -41,13 +41,13 @@ public class BlueOvalHowToActivateChargeAdapter(
         vararg args: Any?
     ): Any? = dispatchFragment(selector, *args)
 
-    class NavigateViaHome : Fragment(LayoutIds.fragment_blue_oval_how_to_activate_charge_1)
+    class NavigateViaHome : Fragment(LayoutIds4.fragment_blue_oval_how_to_activate_charge_1)
 
-    class LocateChargePoint : Fragment(LayoutIds.fragment_blue_oval_how_to_activate_charge_2)
+    class LocateChargePoint : Fragment(LayoutIds4.fragment_blue_oval_how_to_activate_charge_2)
 
-    class ActivateCharger : Fragment(LayoutIds.fragment_blue_oval_how_to_activate_charge_3)
+    class ActivateCharger : Fragment(LayoutIds4.fragment_blue_oval_how_to_activate_charge_3)
 
-    class PlugIn : Fragment(LayoutIds.fragment_blue_oval_how_to_activate_charge_4)
+    class PlugIn : Fragment(LayoutIds4.fragment_blue_oval_how_to_activate_charge_4)
 
-    class FinishCharging : Fragment(LayoutIds.fragment_blue_oval_how_to_activate_charge_5)
+    class FinishCharging : Fragment(LayoutIds4.fragment_blue_oval_how_to_activate_charge_5)
 }

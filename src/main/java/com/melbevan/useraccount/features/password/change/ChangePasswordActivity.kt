@@ -1,8 +1,10 @@
 package com.melbevan.useraccount.features.password.change
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
-import ck.ChangePasswordBinding
+import com.melbevan.useraccount.databinding.ActivityChangePasswordBinding
 import ck.HideKeyboardObserver
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -14,7 +16,7 @@ internal class ChangePasswordActivity : Hilt_ChangePasswordActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val binding = ChangePasswordBinding.inflate(layoutInflater).apply {
+        val binding = ActivityChangePasswordBinding.inflate(layoutInflater).apply {
             lifecycleOwner = viewLifecycleOwner
             viewModel = this@ChangePasswordActivity.viewModel
         }
@@ -26,5 +28,9 @@ internal class ChangePasswordActivity : Hilt_ChangePasswordActivity() {
         viewModel.hideKeyboard.observe(viewLifecycleOwner, HideKeyboardObserver(this))
     }
 
-    companion object
+    companion object {
+        fun buildIntent(context: Context): Intent {
+            return Intent(context, ChangePasswordActivity::class.java)
+        }
+    }
 }

@@ -187,7 +187,7 @@ class ChangePasswordViewModel(
             try {
                 // Any exception, including a null field value, is routed to
                 // processPwdChangeResponse rather than propagating.
-                accountEvents.updatePassword(currentPassword.value, newPassword.value)
+                accountEvents.updatePassword(currentPassword.value!!, newPassword.value!!)
                 // Runs only when updatePassword returns without throwing.
                 handleChangePasswordSuccess(view)
             } catch (e: Throwable) {
@@ -215,12 +215,14 @@ class ChangePasswordViewModel(
     }
 
     private fun handleChangePasswordSuccess(addedComponent: View) {
-        viewExtensions.setResult(addedComponent, Activity.RESULT_OK)
-        viewExtensions.navigateUp(addedComponent)
+        with(viewExtensions) {
+            addedComponent.setResult(Activity.RESULT_OK)
+            addedComponent.navigateUp()
+        }
     }
 
     fun onNavigateUpClick(view: View) {
-        viewExtensions.navigateUp(view)
+        with(viewExtensions) { view.navigateUp() }
     }
 
     override fun onCleared() {

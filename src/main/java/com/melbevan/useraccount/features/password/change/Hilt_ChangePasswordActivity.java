@@ -53,7 +53,7 @@ public abstract class Hilt_ChangePasswordActivity extends BaseActivity implement
             case 2118:
                 return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             default:
-                return super.dispatchOverride(id, objArr);
+                return super.invokeBaseCall(id, objArr);
         }
     }
 
@@ -72,7 +72,7 @@ public abstract class Hilt_ChangePasswordActivity extends BaseActivity implement
     }
 
     @Override
-    public Object dispatchOverride(int i, Object... objArr) {
+    public Object invokeBaseCall(int i, Object... objArr) {
         return dispatch(i, objArr);
     }
 }

@@ -35,14 +35,14 @@ class ForgotPasswordViewModel constructor(
     /**
      * Emits null while the email is valid, clearing the error text.
      */
-    val emailErrorText: LiveData<String> = isEmailValid.mapNonNull {
+    val emailErrorText: LiveData<String?> = isEmailValid.mapNonNull {
         if (it) null
         else resourceProvider.getString(R.string.create_account_username_error)
     }
 
     fun navigateToResetPassword(view: View) {
         userAccountFeature.resetPassword(view.context, email.value ?: "")
-        viewExtensions.navigateUp(view)
+        with(viewExtensions) { view.navigateUp() }
     }
 
     fun onSubmitClick(view: View) {

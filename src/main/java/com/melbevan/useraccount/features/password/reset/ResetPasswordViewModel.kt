@@ -62,7 +62,7 @@ class ResetPasswordViewModel(
     /**
      * A valid email maps to null, which clears the error text.
      */
-    val emailErrorText: LiveData<String> = isEmailValid.mapNonNull{ if (it) null else resourceProvider.getString(R.string.create_account_username_error) }
+    val emailErrorText: LiveData<String?> = isEmailValid.mapNonNull{ if (it) null else resourceProvider.getString(R.string.create_account_username_error) }
     val tempPassword = MutableLiveData<String>()
     val tempPasswordIsValid: LiveData<Boolean> = tempPassword.mapNonNull { it.isNotEmpty() }
     val newPassword = MutableLiveData<String>()
@@ -74,7 +74,7 @@ class ResetPasswordViewModel(
      * Checks run in order and only the first failing rule is shown: length, then the username
      * rule, then the duplicate-character rule. A null password clears the message.
      */
-    val newPasswordErrorText: LiveData<String> = newPassword.zip(username) { password, username ->
+    val newPasswordErrorText: LiveData<String?> = newPassword.zip(username) { password, username ->
         when {
             password == null -> null
             !PasswordValidator.isLengthValid(password) -> resourceProvider.getString(com.melbevan.useraccount.R.string.create_account_password_new_rule1)
@@ -93,7 +93,7 @@ class ResetPasswordViewModel(
     val confirmPasswordMatches: LiveData<Boolean> = newPassword.zipNonNull(confirmPassword) { pw1, pw2 ->
         pw1 == pw2
     }
-    val confirmPasswordErrorText: LiveData<String> = confirmPasswordMatches.mapNonNull { if (it) null else resourceProvider.getString(R.string.password_match) }
+    val confirmPasswordErrorText: LiveData<String?> = confirmPasswordMatches.mapNonNull { if (it) null else resourceProvider.getString(R.string.password_match) }
     /**
      * Submit stays invalid until all four checks are true together.
      */
@@ -111,7 +111,7 @@ class ResetPasswordViewModel(
     fun onRequestNewCodeClick(view: View) {
         registrationAnalyticsManager.trackAction("login:forgot password:reset:request new temporary password")
         userAccountFeature.forgotPassword(view.context)
-        viewExtensions.navigateUp(view)
+        with(viewExtensions) { view.navigateUp() }
     }
 
     fun onSubmitClicked(view: View) {
@@ -119,7 +119,7 @@ class ResetPasswordViewModel(
         // thread the click arrives on.
         showLoading.postValue(true)
         registrationAnalyticsManager.trackAction("login:forgot password:reset:cta", "call", "guide")
-        viewExtensions.hideSoftKeyboard(view)
+        with(viewExtensions) { view.hideSoftKeyboard() }
         resetPassword(view)
     }
 

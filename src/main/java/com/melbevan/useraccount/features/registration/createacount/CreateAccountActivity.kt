@@ -53,14 +53,14 @@ class CreateAccountActivity: BaseActivity(){
             viewModel = createAccountViewModel
             // Turns part of the privacy label into a link that calls onPrivacyClick; the terms
             // label below works the same way with onTermsClick.
-            SpannableUtil.clickableSpan(privacyLabel,
-                                        getString(R.string.create_account_privacy),
-                                        getString(R.string.create_account_privacy_subtext),
-                                        createAccountViewModel::onPrivacyClick)
-            SpannableUtil.clickableSpan(termsLabel,
-                                        getString(R.string.create_account_tandc),
-                                        getString(R.string.create_account_tandc_subtext),
-                                        createAccountViewModel::onTermsClick)
+            with(SpannableUtil) {
+                privacyLabel.clickableSpan(getString(R.string.create_account_privacy),
+                                           getString(R.string.create_account_privacy_subtext),
+                                           createAccountViewModel::onPrivacyClick)
+                termsLabel.clickableSpan(getString(R.string.create_account_tandc),
+                                         getString(R.string.create_account_tandc_subtext),
+                                         createAccountViewModel::onTermsClick)
+            }
         }
         // The content view is set only after binding setup, so the spinner listener and link spans
         // are in place when the layout appears.

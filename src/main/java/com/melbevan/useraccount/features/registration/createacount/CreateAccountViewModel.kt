@@ -117,7 +117,7 @@ class CreateAccountViewModel(
                 // Runs only after registration succeeds; any failure before navigateUp shows a
                 // snackbar and leaves the screen open.
                 proUIFeature.createPinThenAcceptTerms(view.context)
-                viewExtensions.navigateUp(view)
+                with(viewExtensions) { view.navigateUp() }
             } catch (throwable: Throwable) {
                 snackBar.showError(view, throwable)
             } finally {

@@ -1,5 +1,7 @@
 package com.melbevan.useraccount.features.settings.uom
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.melbevan.protools.extensions.ViewExtensions
@@ -16,11 +18,15 @@ class UnitOfMeasureActivity : Hilt_UnitOfMeasureActivity() {
         // Initialize the data binding
         val activityBinding = UnitOfMeasureBinding.inflate(layoutInflater)
         activityBinding.lifecycleOwner = this
-        activityBinding.setExtensions(ViewExtensions)
+        activityBinding.setViewExtensions(ViewExtensions)
         activityBinding.viewModel = viewModel
         setContentView(activityBinding.root)
         viewModel.trackUnitOfMeasurePagViewed()
     }
 
-    companion object
+    companion object {
+        fun startActivity(context: Context) {
+            context.startActivity(Intent(context, UnitOfMeasureActivity::class.java))
+        }
+    }
 }

@@ -9,7 +9,6 @@ import app.vehicle.DistanceUnitLiveLambda
 import app.vehicle.PressureUnitLiveData
 import app.vehicle.PressureUnitLiveData2
 import app.vehicle.PressureUnitLiveDataLambda
-import app.vehicle.ScreenConfig
 import app.vehicle.UnitOfMeasureLiveData
 import app.vehicle.UnitOfMeasureLiveDataProvider
 import app.vehicle.UnitOfMeasureErrorAction
@@ -20,6 +19,7 @@ import com.melbevan.protools.rx.addTo
 import com.melbevan.protools.rx.subscribeBy
 import com.melbevan.protools.snackbar.ProSnackBar
 import com.melbevan.repo.events.AccountUnitOfMeasureEvents
+import com.melbevan.useraccount.utils.UserAccountAnalytics
 import io.reactivex.disposables.CompositeDisposable
 
 class UnitOfMeasureViewModel(
@@ -27,7 +27,7 @@ class UnitOfMeasureViewModel(
     val applicationPreferences: UserSettings2,
     private val compositeDisposable: CompositeDisposable,
     val proSnackBar: ProSnackBar,
-    private val userAccountAnalytics: ScreenConfig
+    private val userAccountAnalytics: UserAccountAnalytics
 ) : ViewModel() {
 
     val distanceUnit: MutableLiveData<DistanceUnit> by lazy(UnitOfMeasureLiveDataProvider(this))
@@ -47,21 +47,19 @@ class UnitOfMeasureViewModel(
     }
 
     fun onDistanceSelected(view: View, distanceUnit: DistanceUnit) {
-        userAccountAnalytics.navigateTo(distanceUnit.toString())
+        userAccountAnalytics.trackDistanceUnitSelection(distanceUnit)
         this.distanceUnit.postValue(distanceUnit)
         updateProfile(view, distanceUnit)
     }
 
     fun onPressureSelected(view: View, pressureUnit: PressureUnit) {
-        userAccountAnalytics.navigateTo(pressureUnit.toString())
+        userAccountAnalytics.trackPressureUnitSelection(pressureUnit)
         this.pressureUnit.postValue(pressureUnit)
         updateProfile(view, pressureUnit = pressureUnit)
     }
 
     fun trackUnitOfMeasurePagViewed() {
-        val pageName = ""
-        val pageData = userAccountAnalytics.dataBuilderFactory.newBuilder().setPageName(pageName).data
-        userAccountAnalytics.tracker.trackState(pageName, pageData)
+        userAccountAnalytics.trackStateUnitOfMeasurePageViewed()
     }
 
     fun updateProfile(

@@ -1,5 +1,7 @@
 package com.melbevan.vehiclegarage.features.addvehicle.registration;
 
+import javax.inject.Provider;
+
 import com.melbevan.fpp.analytics.FordAnalytics;
 import com.melbevan.vehiclegarage.InternalVehicleGarageFeature;
 
@@ -10,6 +12,20 @@ import dagger.MembersInjector;
  * before the activity uses fordAnalytics or vehicleGarageFeature.
  */
 public final class EnterRegistrationFailureActivity_MembersInjector implements MembersInjector<EnterRegistrationFailureActivity> {
+  private final Provider<FordAnalytics> fordAnalyticsProvider;
+  private final Provider<InternalVehicleGarageFeature> vehicleGarageFeatureProvider;
+
+  public EnterRegistrationFailureActivity_MembersInjector(Provider<FordAnalytics> fordAnalyticsProvider, Provider<InternalVehicleGarageFeature> vehicleGarageFeatureProvider) {
+    this.fordAnalyticsProvider = fordAnalyticsProvider;
+    this.vehicleGarageFeatureProvider = vehicleGarageFeatureProvider;
+  }
+
+  @Override
+  public void injectMembers(EnterRegistrationFailureActivity instance) {
+    injectFordAnalytics(instance, fordAnalyticsProvider.get());
+    injectVehicleGarageFeature(instance, vehicleGarageFeatureProvider.get());
+  }
+
    public EnterRegistrationFailureActivity_MembersInjector() {
    }
 

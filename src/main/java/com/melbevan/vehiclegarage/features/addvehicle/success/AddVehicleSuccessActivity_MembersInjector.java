@@ -1,5 +1,7 @@
 package com.melbevan.vehiclegarage.features.addvehicle.success;
 
+import javax.inject.Provider;
+
 import com.melbevan.vehiclegarage.InternalVehicleGarageFeature;
 import com.melbevan.vehiclegarage.utils.VehicleGarageAnalytics;
 
@@ -10,6 +12,20 @@ import dagger.MembersInjector;
  * set before the activity reads them.
  */
 public final class AddVehicleSuccessActivity_MembersInjector implements MembersInjector<AddVehicleSuccessActivity> {
+  private final Provider<VehicleGarageAnalytics> vehicleGarageAnalyticsProvider;
+  private final Provider<InternalVehicleGarageFeature> vehicleGarageFeatureProvider;
+
+  public AddVehicleSuccessActivity_MembersInjector(Provider<VehicleGarageAnalytics> vehicleGarageAnalyticsProvider, Provider<InternalVehicleGarageFeature> vehicleGarageFeatureProvider) {
+    this.vehicleGarageAnalyticsProvider = vehicleGarageAnalyticsProvider;
+    this.vehicleGarageFeatureProvider = vehicleGarageFeatureProvider;
+  }
+
+  @Override
+  public void injectMembers(AddVehicleSuccessActivity instance) {
+    injectVehicleGarageAnalytics(instance, vehicleGarageAnalyticsProvider.get());
+    injectVehicleGarageFeature(instance, vehicleGarageFeatureProvider.get());
+  }
+
    public AddVehicleSuccessActivity_MembersInjector() {
    }
 

@@ -1,5 +1,7 @@
 package com.melbevan.vehiclegarage.features.addvehicle.vin;
 
+import javax.inject.Provider;
+
 import com.melbevan.vehiclegarage.utils.VehicleGarageAnalytics;
 
 import dagger.MembersInjector;
@@ -9,6 +11,20 @@ import dagger.MembersInjector;
  * one created by its own code.
  */
 public final class EnterVinActivity_MembersInjector implements MembersInjector<EnterVinActivity> {
+  private final Provider<EnterVinViewModel> enterVinViewModelProvider;
+  private final Provider<VehicleGarageAnalytics> vehicleGarageAnalyticsProvider;
+
+  public EnterVinActivity_MembersInjector(Provider<EnterVinViewModel> enterVinViewModelProvider, Provider<VehicleGarageAnalytics> vehicleGarageAnalyticsProvider) {
+    this.enterVinViewModelProvider = enterVinViewModelProvider;
+    this.vehicleGarageAnalyticsProvider = vehicleGarageAnalyticsProvider;
+  }
+
+  @Override
+  public void injectMembers(EnterVinActivity instance) {
+    injectEnterVinViewModel(instance, enterVinViewModelProvider.get());
+    injectVehicleGarageAnalytics(instance, vehicleGarageAnalyticsProvider.get());
+  }
+
    public EnterVinActivity_MembersInjector() {
    }
 

@@ -34,10 +34,10 @@ interface OilLifeHealth {
      */
     fun getHomeStatusDescription(): StringPackage =
         when(prognostic?.state) {
-            State.TIME_TO_PLAN -> StringPackage(stringId = R.string.oil_life_tile_time_to_plan)
-            State.CHANGE_OIL_SOON -> StringPackage(stringId = R.string.oil_life_tile_change_soon)
-            State.OIL_CHANGE_REQUIRED, State.PAST_DUE -> StringPackage(stringId = R.string.oil_empty_message)
-            else -> StringPackage(percentageText = "")
+            State.TIME_TO_PLAN -> StringPackage(placeholder = R.string.oil_life_tile_time_to_plan)
+            State.CHANGE_OIL_SOON -> StringPackage(placeholder = R.string.oil_life_tile_change_soon)
+            State.OIL_CHANGE_REQUIRED, State.PAST_DUE -> StringPackage(placeholder = R.string.oil_empty_message)
+            else -> StringPackage(textString = "")
         }
 
     val oilLifeStatus: OilLifeStatus

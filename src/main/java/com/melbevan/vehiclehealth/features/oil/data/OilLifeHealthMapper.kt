@@ -17,7 +17,7 @@ class OilLifeHealthMapper(
     fun fromVehicleStatus(vehicleModel: VehicleModel, vehicleStatus: VehicleStatus): OilLifeHealth {
         // -1 marks a missing or stale reading, used when oil is null or its data is not current;
         // OilLifeStatus.from maps it to UNAVAILABLE.
-        val percentageValue = vehicleStatus.oil?.takeIf { it.dataCurrent }?.percentage ?: -1
+        val percentageValue = vehicleStatus.oil?.takeIf { it.healthRequired }?.percentage ?: -1
         return OilLifeHealthImpl(
             vin = vehicleStatus.vin,
             percentage = percentageValue,

@@ -11,21 +11,20 @@ import com.melbevan.protools.extensions.ViewExtensions
 import common.CharDecoder
 import common.KeySeed
 import app.vehicle.StringCursor
-import app.vehicle.WarrantyAdapter
-import common.WarrantyBinding
-import app.vehicle.WarrantyFormatter
+import app.vehicle.ActivityBaseWarrantyBinding
+import com.melbevan.vehicleservice.utils.WarrantyDurationDistanceFormatter
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
 class BaseWarrantyActivity : Hilt_BaseWarrantyActivity() {
     @Inject
-    lateinit var viewModel: WarrantyFormatter
+    lateinit var warrantyDurationDistanceFormatter: WarrantyDurationDistanceFormatter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val warrantyAdapter = WarrantyAdapter(viewModel)
+        val warrantyAdapter = BaseWarrantyAdapter(warrantyDurationDistanceFormatter)
         // the extra's key is stored encoded and decoded here
         val warranty = intent?.getParcelableExtra<BaseWarranty>(run {
             val encoded = ""
@@ -42,10 +41,10 @@ class BaseWarrantyActivity : Hilt_BaseWarrantyActivity() {
             }
             String(codePoints, 0, next)
         })
-        warrantyAdapter.warranty = warranty
+        warrantyAdapter.baseWarrantyDetails = warranty
         warrantyAdapter.notifyDataSetChanged()
 
-        val viewBinding = WarrantyBinding.inflate(LayoutInflater.from(this))
+        val viewBinding = ActivityBaseWarrantyBinding.inflate(LayoutInflater.from(this))
         setContentView(viewBinding.root)
         viewBinding.viewExtensions = ViewExtensions
         viewBinding.lifecycleOwner = this

@@ -11,14 +11,13 @@ import common.CharDecoder
 import app.vehicle.ExtendedWarrantyBinding
 import common.SeedProvider
 import app.vehicle.StringCursor
-import app.vehicle.WarrantyCardAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
 class ExtendedWarrantyActivity : Hilt_ExtendedWarrantyActivity() {
 
-    @Inject lateinit var adapter: WarrantyCardAdapter
+    @Inject lateinit var adapter: ExtendedWarrantyAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -40,7 +39,7 @@ class ExtendedWarrantyActivity : Hilt_ExtendedWarrantyActivity() {
             }
             String(codePoints, 0, next)
         })
-        adapter.warranty = warranty
+        adapter.extendedWarrantyDetails = warranty
         adapter.notifyDataSetChanged()
 
         val viewBinding = ExtendedWarrantyBinding.inflate(LayoutInflater.from(this))

@@ -12,7 +12,7 @@ import com.melbevan.repo.events.ConsentEvents
  * Pairs one marketing consent with the user's answer, held as Compose state so the toggle
  * recomposes the screen.
  */
-internal data class ConsentSelection(
+data class ConsentSelection(
     val consent: Consent,
     private val initialState: MarketingState,
 ) {

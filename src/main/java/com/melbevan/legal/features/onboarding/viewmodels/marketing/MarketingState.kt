@@ -2,7 +2,7 @@ package com.melbevan.legal.features.onboarding.viewmodels.marketing
 
 import com.melbevan.datamodels.account.UserInfo
 
-internal enum class MarketingState {
+enum class MarketingState {
     YES,
     NO,
     UNSPECIFIED,

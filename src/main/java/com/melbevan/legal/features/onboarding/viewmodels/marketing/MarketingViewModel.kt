@@ -13,14 +13,14 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.rx2.await
 
-internal class MarketingViewModel(
+class MarketingViewModel(
     private val configuration: Configuration,
     private val consentCacheManager: ConsentCacheManager,
     private val consentEvents: ConsentEvents,
     private val userInfoStore: UserInfoStore,
 ) : ViewModel(), OnboardingMarketingViewModel {
     private val _loading = MutableStateFlow(false)
-    override val isLoading: Flow<Boolean> get() = _loading
+    override fun isLoading(): Flow<Boolean> = _loading
 
     val consents: List<Consent> get() = configuration.gdprMarketingContexts
 

@@ -4,27 +4,22 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
-import ck.ActivityMarketingConsentBinding
-import ck.ConsentItemViewModel
-import ck.ConsentNavigator
-import ck.ConsentRegionConfig
-import ck.ConsentType
 import ck.SeedProvider
 import ck.StringDecoder
-import com.melbevan.datamodels.common.Countries
-import dagger.hilt.android.AndroidEntryPoint
+import com.melbevan.appconfig.application.BaseActivity
+import com.melbevan.fpp.analytics.registration.RegistrationAnalyticsManager
+import com.melbevan.proui_content.databinding.ActivityMarketingOptionsBinding
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class MarketingConsentActivity : Hilt_MarketingConsentActivity() {
+class MarketingConsentActivity : BaseActivity() {
 
     @Inject
-    lateinit var consentNavigator: ConsentNavigator
+    lateinit var registrationAnalyticsManager: RegistrationAnalyticsManager
 
     @Inject
-    lateinit var consentConfig: ConsentRegionConfig
+    lateinit var marketingConsentsListItemProvider: MarketingConsentsListItemProvider
 
-    private val viewModel by viewModels<MarketingConsentViewModel>()
+    private val viewModel by viewModels<MarketingConsentViewModel> { viewModelFactory }
 
     // Back navigation is disabled on this screen.
     @Suppress("MissingSuperCall")
@@ -33,19 +28,13 @@ class MarketingConsentActivity : Hilt_MarketingConsentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val adapter = viewModel.adapter
-        adapter.setViewModels(
-            if (consentConfig.country.countryCode in listOf(Countries.GERMANY, Countries.UK)) {
-                listOf(ConsentType.EMAIL, ConsentType.SMS, ConsentType.PHONE)
-            } else {
-                listOf(ConsentType.EMAIL, ConsentType.SMS, ConsentType.PHONE, ConsentType.POST)
-            }.map { ConsentItemViewModel(it) }
-        )
-        val binding = ActivityMarketingConsentBinding.inflate(layoutInflater)
-        binding.recyclerView.adapter = adapter
+        adapter.viewModels = marketingConsentsListItemProvider.getMarketingConsentsListItems()
+        val binding = ActivityMarketingOptionsBinding.inflate(layoutInflater)
+        binding.marketingOptionDataRecycleView.adapter = adapter
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         setContentView(binding.root)
-        consentNavigator.navigate(
+        registrationAnalyticsManager.trackState(
             StringDecoder.decode(
                 "",
                 (SeedProvider.current() xor 0xfffff4e5.toInt()).toShort(),
@@ -56,5 +45,11 @@ class MarketingConsentActivity : Hilt_MarketingConsentActivity() {
 
     companion object {
         fun intent(context: Context) = Intent(context, MarketingConsentActivity::class.java)
+
+        fun getIntent(context: Context) = intent(context)
+
+        fun startActivity(context: Context) {
+            context.startActivity(intent(context))
+        }
     }
 }

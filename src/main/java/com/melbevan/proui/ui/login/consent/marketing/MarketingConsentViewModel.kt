@@ -4,11 +4,9 @@ import android.content.Context
 import android.view.View
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.ViewModel
-import app.vehicle.AnalyticsTracker
 import com.melbevan.features.AppFeature
 import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
 import com.melbevan.features.ConsentFeature
-import app.vehicle.ConsentListAdapter
 import ck.CrashLogger
 import com.melbevan.networkutils.NetworkingErrorUtil
 import com.melbevan.features.ProUIFeature
@@ -27,7 +25,7 @@ import com.melbevan.repo.events.ConsentEvents
 import com.melbevan.repo.stores.UserInfoStore
 import io.reactivex.disposables.CompositeDisposable
 
-class MarketingConsentViewModel(val adapter: ConsentListAdapter,
+class MarketingConsentViewModel(val adapter: MarketingConsentAdapter,
                                 private val applicationPreferences: ApplicationPreferences,
                                 private val appFeature: AppFeature,
                                 private val consentEvents: ConsentEvents,
@@ -37,8 +35,7 @@ class MarketingConsentViewModel(val adapter: ConsentListAdapter,
                                 private val proUIFeature: ProUIFeature,
                                 private val userInfoStore: UserInfoStore,
                                 private val transientDataProvider: TransientDataProvider,
-                                private val viewExtensions: ViewExtensions,
-                                private val fordAnalytics: AnalyticsTracker
+                                private val viewExtensions: ViewExtensions
 ) : ViewModel() {
 
     private val compositeDisposable = CompositeDisposable()
@@ -50,33 +47,31 @@ class MarketingConsentViewModel(val adapter: ConsentListAdapter,
 
     fun onUpdateConsentProfileSuccess(context: Context, consents: List<ConsentEvents.ConsentData>) {
 
-        fordAnalytics.trackEvent("")
-
         displayLoading.set(false)
 
         when {
             transientDataProvider.containsUseCase(GdprMarketingNotCompliantUseCase::class.java) ||
                 transientDataProvider.containsUseCase(GdprConsentNotCompliantUseCase::class.java)
             -> navigateToNextScreenInFormerForcedUpgradePath(context, consents)
-            !isPostConsentAccepted(consents) -> proUIFeature.launchUpgrade(context)
-            else -> appFeature.launchPostalCodeEntry(context)
+            !isPostConsentAccepted(consents) -> proUIFeature.inspectAccountVehicles(context)
+            else -> appFeature.addAddressForRegistration(context)
         }
 
-        viewExtensions.navigateUp(context)
+        with(viewExtensions) { context.navigateUp() }
     }
 
     val consentData: List<ConsentEvents.ConsentData>
         get() {
 
             val marketingConsent = adapter.viewModels.map {
-                ConsentEvents.ConsentData(it.consentOption.consent, it.allow, ConsentContext.LOGIN)
+                ConsentEvents.ConsentData(it.type.consent, it.permitMarketing, ConsentContext.LOGIN)
             }
 
             // The cookie consent is only sent along while a GDPR non-compliant use case is pending
             return if (transientDataProvider.containsUseCase(GdprMarketingNotCompliantUseCase::class.java)
                 || transientDataProvider.containsUseCase(GdprConsentNotCompliantUseCase::class.java)) {
                 marketingConsent + ConsentEvents.ConsentData(Consent.COOKIES,
-                    applicationPreferences.isCookieConsentAllowed(),
+                    applicationPreferences.cookieConsentUserResponse,
                     ConsentContext.LOGIN)
             } else marketingConsent
         }
@@ -87,15 +82,14 @@ class MarketingConsentViewModel(val adapter: ConsentListAdapter,
                 userInfoStore.get(Unit)
                     .subscribeBy({ launchActivity(context, it) }, CrashLogger::logError)
                     .addTo(compositeDisposable)
-            else -> proUIFeature.launchUpgrade(context)
+            else -> proUIFeature.inspectAccountVehicles(context)
         }
     }
 
     fun onUpdateConsentProfileError(throwable: Throwable, context: Context) {
-        fordAnalytics.trackEvent("")
         displayLoading.set(false)
         val warningMessage = when {
-            networkingErrorUtil.isNetworkError(throwable) ->
+            networkingErrorUtil.isConnectivityError(throwable) ->
                 StringResourceIds.error_no_internet_connection
             else -> StringResourceIds.error_something_not_right
         }
@@ -125,9 +119,9 @@ class MarketingConsentViewModel(val adapter: ConsentListAdapter,
 
     fun launchActivity(context: Context, accountProfile: UserInfo) {
         if (accountProfile.hasValidPostalCode)
-            proUIFeature.launchUpgrade(context)
+            proUIFeature.inspectAccountVehicles(context)
         else
-            appFeature.launchPostalCodeEntry(context)
+            appFeature.addAddressForRegistration(context)
     }
 
     fun viewPrivacyPolicy(view: View) {

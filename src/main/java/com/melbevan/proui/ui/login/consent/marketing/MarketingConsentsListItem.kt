@@ -15,8 +15,9 @@ class MarketingConsentsListItem(
   @StringRes
   fun getLabelText(): Int = type.labelText
 
-  @LayoutRes
-  override fun getLayoutRes(): Int = type.layout
+  @get:LayoutRes
+  override val layoutRes: Int
+    get() = type.layout
 
   var hasBeenChecked: Boolean = false
     private set

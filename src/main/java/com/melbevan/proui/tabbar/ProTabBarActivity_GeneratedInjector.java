@@ -1,0 +1,5 @@
+package com.melbevan.proui.tabbar;
+
+public interface ProTabBarActivity_GeneratedInjector {
+    void injectProTabBarActivity(ProTabBarActivity activity);
+}

@@ -1,0 +1,11 @@
+package com.melbevan.proui_content.databinding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ViewAlertsUnavailableErrorInfoBinding extends ViewDataBinding {
+
+    protected ViewAlertsUnavailableErrorInfoBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+}

@@ -1,0 +1,7 @@
+package common
+
+object EnvironmentCheck {
+    @JvmStatic
+    fun run() {
+    }
+}

@@ -1,0 +1,7 @@
+package common
+
+object StartupCheck {
+    @JvmStatic
+    fun run() {
+    }
+}

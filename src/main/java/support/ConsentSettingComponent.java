@@ -1,0 +1,7 @@
+package support;
+
+import com.melbevan.mobileapp.account.setting.ConsentMarketingOptionSettingActivity;
+
+public interface ConsentSettingComponent {
+    void inject(ConsentMarketingOptionSettingActivity activity);
+}
