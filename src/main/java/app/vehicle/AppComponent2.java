@@ -1,21 +1,46 @@
 package app.vehicle;
 
 import com.melbevan.appconfig.application.BaseApplication_MembersInjector;
+import com.melbevan.appconfig.application.LogoutManager;
+import com.melbevan.appconfig.configuration.Configuration;
+import com.melbevan.appconfig.configuration.ConfigurationFactory;
+import com.melbevan.appconfig.di.AppConfigModule_Companion_ProvideApplicationLocaleFactory;
 import com.melbevan.appconfig.di.AppConfigModule_Companion_ProvideApplicationPreferencesFactory;
+import com.melbevan.appconfig.di.AppConfigModule_Companion_ProvideConfigurationFactory;
+import com.melbevan.appconfig.di.AppConfigModule_Companion_ProvideEnvironmentOwnerFactory;
+import com.melbevan.appconfig.gcm.PushManager;
 import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences;
+import com.brilenor.mobileapp.ngsdn.PostLogoutTasks;
+import com.melbevan.authorisation.providers.CustomerAuthTokenProvider;
+import com.melbevan.analytics.core.Analytics;
+import com.melbevan.fpp.analytics.FordAnalytics;
+import com.melbevan.fpp.analytics.FordAnalyticsImpl;
+import com.melbevan.fpp.analytics.features.LegacyOnboardingAnalytics;
 import com.melbevan.proui.ProApplication;
+import com.melbevan.proui.di.push.FCMPushManager;
+import com.melbevan.proui.di.push.FcmPushConfigImpl;
+import com.melbevan.proui.di.security.FordLogoutManager;
 import com.melbevan.proui.di.security.CertificateSignatureValidatorImpl;
 import com.melbevan.proui.di.security.SignatureProviderImpl;
 import com.melbevan.proui.launcher.EnvironmentSelectorDialog;
 import com.melbevan.proui.launcher.LauncherErrorMapper;
 import com.melbevan.proui.launcher.LauncherNavigator;
+import com.melbevan.proui.push.GcmDefaultSenderIdImpl;
 import com.melbevan.protools.bus.TransientDataProvider;
 import com.melbevan.protools.bus.TransientDataProvider_Factory;
 import com.melbevan.protools.dialog.AlertDialogFactory;
 import com.melbevan.protools.rx.Dispatchers;
 import com.melbevan.protools.rx.DispatchersImpl;
+import com.melbevan.repo.events.PushEvents;
 import com.melbevan.securityutils.CertificateSignatureValidator;
 
+import com.melbevan.authorisation.CustomerSessionStorageProvider;
+import com.melbevan.authorisation.managers.CustomerAuthManager;
+import com.melbevan.networkutils.NetworkingErrorUtil;
+import com.melbevan.protools.time.Times;
+import com.melbevan.useraccount.features.login.legacy.LoginActivity;
+import dagger.android.AndroidInjector;
+import dagger.internal.MapBuilder;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
@@ -44,6 +69,11 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
   public Provider<CertificateSignatureValidator> certificateSignatureValidatorProvider;
   public Provider<EnvironmentSelectorDialog> environmentSelectorDialogProvider;
   public Provider<LauncherErrorMapper> launcherErrorMapperProvider;
+  // Launcher navigator chain (the navigator itself waits on the feature implementations).
+  public Provider<Configuration> configurationProvider;
+  public Provider<LegacyOnboardingAnalytics> legacyOnboardingAnalyticsProvider;
+  public Provider<PushManager> pushManagerProvider;
+  public Provider<LogoutManager> logoutManagerProvider;
   // Bindings of other parts, still to be set here: launcher navigator, analytics, account, auth, PIN,
   // legal consent and version check.
   public Provider<LauncherNavigator> launcherNavigatorProvider;
@@ -54,6 +84,17 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
   public Provider<com.melbevan.securitycommon.managers.PinManager> pinManagerProvider;
   public Provider<com.melbevan.proui.home.analytics.ProfileAnalytics> profileAnalyticsProvider;
   public Provider<com.melbevan.proui.launcher.VersionCheckManager> versionCheckManagerProvider;
+  public Provider<Analytics> analyticsProvider;
+  public Provider<FordAnalytics> fordAnalyticsProvider;
+  public Provider<PushEvents> pushEventsProvider;
+  public Provider<CustomerAuthTokenProvider> customerAuthTokenProvider;
+  public Provider<PostLogoutTasks> postLogoutTasksProvider;
+  public Provider<CustomerSessionStorageProvider> customerSessionStorageProvider;
+  public Provider<com.melbevan.smanalytics.AnalyticsConfig> analyticsConfigProvider;
+  public Provider<com.melbevan.securitycommon.managers.EncryptionManager> encryptionManagerProvider;
+  public Provider<com.melbevan.features.ProUIFeature> proUIFeatureProvider;
+  public Provider<com.melbevan.features.UserAccountFeature> userAccountFeatureProvider;
+  public Provider<LoginActivitySubcomponentImpl.Factory> loginActivitySubcomponentFactoryProvider;
 
   public AppComponent2(EmptyMarker sdkModule, ContextHolder featureModule,
       ApplicationContextModule applicationContextModule, EmptyFinalStub storageModule,
@@ -73,12 +114,30 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
     this.environmentSelectorDialogProvider = () -> new EnvironmentSelectorDialog(applicationPreferencesProvider.get(),
         AlertDialogFactory.INSTANCE);
     this.launcherErrorMapperProvider = () -> new LauncherErrorMapper(transientDataProvider.get());
+    this.configurationProvider = () -> AppConfigModule_Companion_ProvideConfigurationFactory.provideConfiguration(
+        new ConfigurationFactory(AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(),
+            applicationPreferencesProvider.get()));
+    this.legacyOnboardingAnalyticsProvider = () -> new LegacyOnboardingAnalytics(fordAnalyticsProvider.get());
+    this.pushManagerProvider = DoubleCheck.provider(() -> new FCMPushManager(applicationPreferencesProvider.get(),
+        new FcmPushConfigImpl(AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner(),
+            new GcmDefaultSenderIdImpl(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule))),
+        pushEventsProvider.get()));
+    this.logoutManagerProvider = DoubleCheck.provider(() -> new FordLogoutManager(
+        DoubleCheck.lazy(() -> customerAuthTokenProvider.get()), DoubleCheck.lazy(pushManagerProvider),
+        DoubleCheck.lazy(() -> postLogoutTasksProvider.get())));
+    this.fordAnalyticsProvider = DoubleCheck.provider(() -> new FordAnalyticsImpl(analyticsProvider.get()));
+    this.customerAuthManagerProvider = DoubleCheck.provider(() -> new CustomerAuthManager(customerAuthTokenProvider.get(),
+        customerSessionStorageProvider.get(), logoutManagerProvider.get(), new NetworkingErrorUtil(), Times.INSTANCE));
+    this.loginActivitySubcomponentFactoryProvider = () -> new LoginActivitySubcomponentImpl.Factory(this, fordAnalyticsProvider,
+        analyticsConfigProvider, configurationProvider, pushManagerProvider, encryptionManagerProvider,
+        () -> postLogoutTasksProvider.get(), proUIFeatureProvider, userAccountFeatureProvider);
   }
 
   @Override
   public void injectProApplication(ProApplication proApplication) {
     BaseApplication_MembersInjector.injectDispatchingAndroidInjector(proApplication,
-        DispatchingAndroidInjector_Factory.newInstance(Collections.emptyMap(), Collections.emptyMap()));
+        DispatchingAndroidInjector_Factory.newInstance(MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(1)
+            .put(LoginActivity.class, (Provider) loginActivitySubcomponentFactoryProvider).build(), Collections.emptyMap()));
   }
 
   @Override

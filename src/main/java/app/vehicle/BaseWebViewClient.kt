@@ -10,7 +10,7 @@ import android.webkit.WebViewClient
 import androidx.databinding.ObservableBoolean
 import com.melbevan.protools.extensions.tryStartActivity
 
-abstract class BaseWebViewClient(
+internal abstract class BaseWebViewClient(
     private val jsBridge: JsBridgeWrapper,
     private val urlRouter: DeepLinkHandler2
 ) : WebViewClient() {

@@ -1,5 +1,7 @@
 package app.vehicle;
 
+import com.melbevan.proui.remote.RemoteCommandTouch;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -326,7 +328,7 @@ public class CommandCentreRemoteBinding extends RemoteActionBinding {
         }
         LockCommandViewModel lockViewModel = lockCommandViewModel;
         CommandCentreHeaderViewModel headerViewModel = commandCentreHeaderViewModel;
-        VehicleCommandHandler statusModelValue = statusModel;
+        RemoteCommandTouch statusModelValue = statusModel;
         RemoteActionsViewModel remoteViewModel = remoteActionsViewModel;
         Boolean noValue = null;
         LockCommandListener lockListener;
@@ -1345,7 +1347,7 @@ public class CommandCentreRemoteBinding extends RemoteActionBinding {
           setCommandCentreHeaderViewModel((CommandCentreHeaderViewModel) variable);
           handled = true;
         } else if (AccessLoggerContract15.statusModel == variableId) {
-          setStatusModel((VehicleCommandHandler) variable);
+          setStatusModel((RemoteCommandTouch) variable);
           handled = true;
         } else if (AccessLoggerContract15.remoteActionsViewModel != variableId) {
           handled = false;
@@ -1373,7 +1375,7 @@ public class CommandCentreRemoteBinding extends RemoteActionBinding {
         super.requestRebind();
         break;
       case 31:
-        statusModel = (VehicleCommandHandler) eventFields[0];
+        statusModel = (RemoteCommandTouch) eventFields[0];
         synchronized (this) {
           dirtyFlags |= 0x20000000L;
         }
@@ -1559,7 +1561,7 @@ public class CommandCentreRemoteBinding extends RemoteActionBinding {
   }
 
   @Override
-  public void setStatusModel(VehicleCommandHandler statusModel) {
+  public void setStatusModel(RemoteCommandTouch statusModel) {
     dispatchBindingEvent(111974, statusModel);
   }
 

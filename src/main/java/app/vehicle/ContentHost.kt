@@ -9,12 +9,13 @@ data class ContentHost(
     val navigator: ItemNavigator
 ) : ActionRequest2 {
 
-    override val priority: Int
-        get() = R.string.find_dealer_label
+    override fun getCode(): Int = R.string.find_dealer_label
 
-    override fun onAction(context: Context) {
-        navigator.openFindDealer(context)
+    override fun execute(context: Context) {
+        navigator.openDealers(context)
     }
+
+    override fun dispatch(cmd: Int, vararg args: Any?): Any? = null
 
     companion object {
 

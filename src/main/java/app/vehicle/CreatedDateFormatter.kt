@@ -4,7 +4,7 @@ import com.melbevan.datamodels.messageCenter.messages.VehicleHealthAlertMessage
 import com.melbevan.messages.vehicleHealthAlert.MessageDetailsVehicleHealthAlertViewModel
 import kotlin.jvm.internal.Lambda
 
-class CreatedDateFormatter(
+internal class CreatedDateFormatter(
     val viewModel: MessageDetailsVehicleHealthAlertViewModel
 ) : Lambda<String>(1), Function1<VehicleHealthAlertMessage, String> {
 

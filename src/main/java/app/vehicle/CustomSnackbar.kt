@@ -9,7 +9,7 @@ class CustomSnackbar(
     content: View,
 ) : BaseTransientBottomBar<CustomSnackbar>(parent, content, CALLBACK) {
     companion object {
-        private val CALLBACK = SnackbarContentViewCallback()
+        private val CALLBACK = SnackbarContentCallback()
     }
 
     init {

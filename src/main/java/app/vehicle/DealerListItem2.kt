@@ -22,6 +22,6 @@ class DealerListItem2(val navigator: DealerNavigator) : ClickableListItem {
     }
 
     override fun compareTo(other: ClickableListItem): Int {
-        return CloseInstructionsListener.compareByOrdinal(this, other)
+        return CloseInstructionsListener.compareByItemModel(this, other)
     }
 }

@@ -53,16 +53,16 @@ class DialogViewFactory {
             val listenerNeg = args[7] as View.OnClickListener
             ContentHost.findContentView(ctx)?.let { root ->
                 ItemBindingView.inflate(LayoutInflater.from(root.context), root, false).let { binding ->
-                    binding.imageView.setImageResource(iconId)
-                    binding.titleView.setText(titleId)
-                    binding.subtitleView.setText(btnNegative)
-                    binding.primaryButton.setText(btnPositive)
-                    binding.primaryButton.setOnClickListener(listenerPos)
+                    binding.iconImage.setImageResource(iconId)
+                    binding.messageText.setText(titleId)
+                    binding.actionText.setText(btnNegative)
+                    binding.dismissText.setText(btnPositive)
+                    binding.dismissText.setOnClickListener(listenerPos)
                     if (btnNegative == StringRes2.empty) {
-                        binding.subtitleView.visibility = View.GONE
+                        binding.actionText.visibility = View.GONE
                     }
                     if (showNegative) {
-                        binding.secondaryButton.setOnClickListener(listenerNeg)
+                        binding.iconImage.setOnClickListener(listenerNeg)
                     }
                     CustomSnackbar(root, binding.root)
                 }

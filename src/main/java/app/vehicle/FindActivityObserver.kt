@@ -10,7 +10,7 @@ import com.melbevan.proui.find.FindActivity
 class FindActivityObserver(private val activity: FindActivity) : Observer<ParcelableVehicleData> {
     override fun onChanged(value: ParcelableVehicleData?) {
         if (value != null) {
-            activity.getSnackbarHelper().dismissAll()
+            activity.getSnackbarHelper().dismiss()
         }
     }
 }

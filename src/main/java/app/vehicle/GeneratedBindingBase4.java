@@ -17,7 +17,7 @@ import com.melbevan.protools.extensions.ViewExtensions;
 
 public abstract class GeneratedBindingBase4 extends ViewDataBinding {
 
-    public abstract void setViewExtensions(@Nullable ViewExtensions viewExtensions);
+    public abstract void setExtensions(@Nullable ViewExtensions viewExtensions);
 
     /**
      * Only case 32 inflates; every other selector yields null.

@@ -5,6 +5,4 @@ package app.vehicle;
  */
 public interface HeaderLoadingListener {
     void onHeaderLoading(boolean z);
-
-    Object dispatchEvent(int code, Object... args);
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import com.melbevan.messages.vehicleHealthAlert.MessageDetailsVehicleHealthAlertViewModel
 import com.melbevan.protools.mapNonNull
 
-class HealthAlertMessageLiveData(private val viewModel: MessageDetailsVehicleHealthAlertViewModel) : () -> LiveData<VehicleHealthAlertData> {
+internal class HealthAlertMessageLiveData(private val viewModel: MessageDetailsVehicleHealthAlertViewModel) : () -> LiveData<VehicleHealthAlertData> {
 
     override fun invoke(): LiveData<VehicleHealthAlertData> = viewModel.message.mapNonNull { messageModel ->
         val data = VehicleHealthAlertData(

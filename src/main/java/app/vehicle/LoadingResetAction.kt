@@ -10,6 +10,6 @@ internal class LoadingResetAction(
 
     override fun invoke() {
         viewModel.isLoading.postValue(false)
-        viewModel.viewExtensions.navigateUp(context)
+        with(viewModel.viewExtensions) { context.navigateUp() }
     }
 }

@@ -2,8 +2,9 @@ package app.vehicle;
 
 import com.melbevan.datamodels.commandStatus.Command;
 import com.melbevan.proui.remote.LockCommandViewModel;
+import com.melbevan.proui.remote.OnInitiateRequestListener;
 
-public class LockCommandHandler implements ProfileLandingContract {
+public class LockCommandHandler implements OnInitiateRequestListener {
 
     public LockCommandViewModel viewModel;
 
@@ -22,11 +23,10 @@ public class LockCommandHandler implements ProfileLandingContract {
     }
 
     @Override
-    public void onCommandInitiated(boolean status, Command commandTemp) {
+    public void onInitiateRequest(boolean status, Command commandTemp) {
         dispatch(266526, status, commandTemp);
     }
 
-    @Override
     public Object invoke(int msgId, Object... args) {
         return dispatch(msgId, args);
     }

@@ -2,8 +2,9 @@ package app.vehicle;
 
 import com.melbevan.datamodels.commandStatus.Command;
 import com.melbevan.proui.remote.LockCommandViewModel;
+import com.melbevan.proui.remote.OnCommandRequestListener;
 
-public class LockCommandListener implements VibrationCallbackSource {
+public class LockCommandListener implements OnCommandRequestListener {
     public LockCommandViewModel viewModel;
 
     private Object dispatchCommandRequest(int code, Object... args) {
@@ -19,7 +20,6 @@ public class LockCommandListener implements VibrationCallbackSource {
         }
     }
 
-    @Override
     public Object dispatch(int code, Object... args) {
         return dispatchCommandRequest(code, args);
     }

@@ -9,7 +9,7 @@ class LockCommandStatusHandler(
 ) : (VehicleCommandStatus) -> Unit {
     override operator fun invoke(commandStatus: VehicleCommandStatus) {
         if (commandStatus is CommandStatusWithAjarList) {
-            if (commandStatus.isAlreadyDoubleLocked()) {
+            if (commandStatus.isAlreadyDoubleLocked) {
                 model.showVehicleIsDoubleLocked()
             } else {
                 model.updateDoorAjarStatus(commandStatus)

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import com.melbevan.messages.marketing.MessageDetailsMarketingViewModel
 import com.melbevan.protools.mapNonNull
 
-class MarketingMessageLiveData(private val viewModel: MessageDetailsMarketingViewModel) : Function0<LiveData<*>> {
+internal class MarketingMessageLiveData(private val viewModel: MessageDetailsMarketingViewModel) : Function0<LiveData<*>> {
     override fun invoke(): LiveData<*> {
         return viewModel.message.mapNonNull(MarketingSubjectGetter)
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import com.melbevan.messages.marketing.MessageDetailsMarketingViewModel
 import com.melbevan.protools.mapNonNull
 
-class MarketingMessageLiveDataProvider(val viewModel: MessageDetailsMarketingViewModel) : Function0<LiveData<*>> {
+internal class MarketingMessageLiveDataProvider(val viewModel: MessageDetailsMarketingViewModel) : Function0<LiveData<*>> {
 
     override fun invoke(): LiveData<*> = createMessageLiveData(666919) as LiveData<*>
 

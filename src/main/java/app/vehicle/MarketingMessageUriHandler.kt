@@ -4,7 +4,7 @@ import android.net.Uri
 import com.melbevan.datamodels.messageCenter.messages.MarketingMessage
 import com.melbevan.datamodels.messageCenter.messages.Message
 
-class MarketingMessageUriHandler(
+internal class MarketingMessageUriHandler(
     analytics: VehicleModelPresenter,
     jsBridgeWrapper: JsBridgeWrapper,
     deepLinkHandler2: DeepLinkHandler2

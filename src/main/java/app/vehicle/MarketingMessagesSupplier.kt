@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import com.melbevan.messages.marketing.MessageDetailsMarketingViewModel
 import com.melbevan.protools.mapNonNull
 
-class MarketingMessagesSupplier(private val marketingMessageViewModel: MessageDetailsMarketingViewModel) :
+internal class MarketingMessagesSupplier(private val marketingMessageViewModel: MessageDetailsMarketingViewModel) :
     () -> LiveData<Message?> {
 
     override fun invoke(): LiveData<Message?> {

@@ -8,7 +8,7 @@ import com.melbevan.protools.switchMapNotNull
  * Lambda
  * Resolves [LiveData] of [MessageDetailsVehicleHealthAlertDetails]
  */
-class MessageAlertLiveDataLambda(val viewModel: MessageDetailsVehicleHealthAlertViewModel) : Function0<androidx.lifecycle.LiveData<MessageDetailsVehicleHealthAlertDetails>> {
+internal class MessageAlertLiveDataLambda(val viewModel: MessageDetailsVehicleHealthAlertViewModel) : Function0<androidx.lifecycle.LiveData<MessageDetailsVehicleHealthAlertDetails>> {
     override fun invoke(): androidx.lifecycle.LiveData<MessageDetailsVehicleHealthAlertDetails> =
             switchMapNotNull(viewModel.message,VehicleHealthAlertLoader(viewModel))
 

@@ -3,7 +3,7 @@ package app.vehicle
 import com.melbevan.datamodels.messageCenter.messages.MarketingMessage
 import com.melbevan.messages.marketing.MessageDetailsMarketingViewModel
 
-class MessageDateFormatter(private val model: MessageDetailsMarketingViewModel) :
+internal class MessageDateFormatter(private val model: MessageDetailsMarketingViewModel) :
     (MarketingMessage) -> String {
 
     override fun invoke(message: MarketingMessage): String =

@@ -3,6 +3,7 @@ package app.vehicle;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melbevan.messages.list.MessageListViewModel;
+import com.melbevan.proui.R;
 
 /**
  * Represents a ViewHolder for displaying a message item in the message list.
@@ -54,12 +55,12 @@ public class MessageItemViewHolder extends RecyclerView.ViewHolder {
                 binding.executePendingBindings();
 
                 // Set text appearance based on read status
-                if (!header.header.isRead()) {
-                    binding.bodyText.setTextAppearance(StyleResources.FppH4BoldBase);
-                    binding.titleText.setTextAppearance(StyleResources.FppH5BoldBase);
+                if (!header.getHeader().isRead()) {
+                    binding.bodyText.setTextAppearance(R.style.FppH4BoldBase);
+                    binding.titleText.setTextAppearance(R.style.FppH5BoldBase);
                 } else {
-                    binding.bodyText.setTextAppearance(StyleResources.FppH4RegularLightGrey);
-                    binding.titleText.setTextAppearance(StyleResources.FppH5RegularLightGrey);
+                    binding.bodyText.setTextAppearance(R.style.FppH4RegularLightGrey);
+                    binding.titleText.setTextAppearance(R.style.FppH5RegularLightGrey);
                 }
 
                 return null;

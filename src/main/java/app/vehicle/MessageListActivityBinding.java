@@ -39,7 +39,7 @@ public abstract class MessageListActivityBinding extends ViewDataBinding {
 
   public final RecyclerView recyclerView;
 
-  public final MessageListBinding messageList;
+  public final MessageListBinding2 messageList;
 
   public final SwipeRefreshLayout swipeRefresh;
 
@@ -47,7 +47,7 @@ public abstract class MessageListActivityBinding extends ViewDataBinding {
       int _localFieldCount, Guideline bottomGuideline, Guideline middleGuideline,
       Guideline topGuideline, CommonLoadingViewBinding loadingView, ImageView image, TextView title,
       TextView subtitle, SearchBinding searchBinding, RecyclerView recyclerView,
-      MessageListBinding messageList, SwipeRefreshLayout swipeRefresh) {
+      MessageListBinding2 messageList, SwipeRefreshLayout swipeRefresh) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomGuideline = bottomGuideline;
     this.middleGuideline = middleGuideline;
@@ -62,7 +62,7 @@ public abstract class MessageListActivityBinding extends ViewDataBinding {
     this.swipeRefresh = swipeRefresh;
   }
 
-  public abstract Object dispatch(int mId, Object... args);
+  public abstract Object dispatchCall(int mId, Object... args);
 
     public abstract void setViewModel(MessageListViewModel viewModel);
 

@@ -15,12 +15,13 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.melbevan.messagecenter.BR;
 import com.melbevan.messages.list.MessageListViewModel;
 import com.melbevan.protools.R;
 import com.melbevan.protools.databinding.CommonLoadingViewBinding;
 import com.melbevan.protools.extensions.ViewExtensions;
 
-public class MessageListBinding extends GeneratedBindingBase2 {
+public class MessageListBinding extends MessageListActivityBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(12);
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
@@ -69,11 +70,11 @@ public class MessageListBinding extends GeneratedBindingBase2 {
             headerCodes[headerLength] = codec.encode(key + key + headerLength + value);
             headerLength++;
         }
-        sIncludes.setIncludes(0, new String[]{new String(headerCodes, 0, headerLength), bulkEditTag, loadingTag}, new int[]{6, 7, 8}, new int[]{LayoutIds.message_list_header_layout, LayoutIds.message_list_bulk_edit, R.layout.common_loading_view});
+        sIncludes.setIncludes(0, new String[]{new String(headerCodes, 0, headerLength), bulkEditTag, loadingTag}, new int[]{6, 7, 8}, new int[]{LayoutIds6.message_list_header_layout, LayoutIds6.message_list_bulk_edit, R.layout.common_loading_view});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.guideline_left, 9);
-        sViewsWithIds.put(ViewIds.guideline_right, 10);
-        sViewsWithIds.put(ViewIds.guideline_bottom, 11);
+        sViewsWithIds.put(IdResources.guideline_left, 9);
+        sViewsWithIds.put(IdResources.guideline_right, 10);
+        sViewsWithIds.put(IdResources.guideline_bottom, 11);
     }
 
     public MessageListBinding(final DataBindingComponent dataBindingComponent, final View view) {
@@ -85,12 +86,12 @@ public class MessageListBinding extends GeneratedBindingBase2 {
         this.setContainedBinding(this.loadingView);
         this.mboundView0 = (ConstraintLayout)array[0];
         this.mboundView0.setTag((Object)null);
-        this.noMessagesDescription.setTag((Object)null);
-        this.noMessagesTitle.setTag((Object)null);
-        this.noMessagesDescriptionSecondary.setTag((Object)null);
+        this.image.setTag((Object)null);
+        this.title.setTag((Object)null);
+        this.subtitle.setTag((Object)null);
         this.setContainedBinding(this.searchBinding);
-        this.swipeRecyclerView.setTag((Object)null);
-        this.setContainedBinding(this.toolbar);
+        this.recyclerView.setTag((Object)null);
+        this.setContainedBinding(this.messageList);
         this.swipeRefresh.setTag((Object)null);
         this.setRootTag(view);
         this.invalidateAll();
@@ -263,28 +264,28 @@ public class MessageListBinding extends GeneratedBindingBase2 {
                     this.loadingView.getRoot().setVisibility(loadingVisibility);
                 }
                 if ((dirtyFlags & 0x620L) != 0L) {
-                    this.noMessagesDescription.setVisibility(emptyVisibility);
-                    this.noMessagesTitle.setVisibility(emptyVisibility);
-                    this.swipeRecyclerView.setVisibility(listVisibility);
+                    this.image.setVisibility(emptyVisibility);
+                    this.title.setVisibility(emptyVisibility);
+                    this.recyclerView.setVisibility(listVisibility);
                 }
                 if ((dirtyFlags & 0x608L) != 0L) {
-                    this.noMessagesDescriptionSecondary.setVisibility(descriptionVisibility);
+                    this.subtitle.setVisibility(descriptionVisibility);
                 }
                 if ((dirtyFlags & 0x500L) != 0L) {
                     this.searchBinding.setViewExtensions(extensions);
                 }
                 if ((dirtyFlags & 0x600L) != 0L) {
                     this.searchBinding.setViewModel(model);
-                    this.toolbar.setViewModel(model);
+                    this.messageList.setViewModel(model);
                 }
                 if ((0x602L & dirtyFlags) != 0x0L) {
-                    this.toolbar.getRoot().setVisibility(bulkEditVisibility);
+                    this.messageList.getRoot().setVisibility(bulkEditVisibility);
                 }
                 if ((dirtyFlags & 0x680L) != 0x0L) {
                     this.swipeRefresh.setRefreshing(refreshing);
                 }
                 ViewDataBinding.executeBindingsOn((ViewDataBinding)this.searchBinding);
-                ViewDataBinding.executeBindingsOn((ViewDataBinding)this.toolbar);
+                ViewDataBinding.executeBindingsOn((ViewDataBinding)this.messageList);
                 ViewDataBinding.executeBindingsOn((ViewDataBinding)this.loadingView);
                 return null;
             }
@@ -293,7 +294,7 @@ public class MessageListBinding extends GeneratedBindingBase2 {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x200L;
                 }
-                this.notifyPropertyChanged(ResultParcelCreator.viewModel);
+                this.notifyPropertyChanged(BR.viewModel);
                 super.requestRebind();
                 return null;
             }
@@ -302,7 +303,7 @@ public class MessageListBinding extends GeneratedBindingBase2 {
                     this.mDirtyFlags = 1024L;
                 }
                 this.searchBinding.invalidateAll();
-                this.toolbar.invalidateAll();
+                this.messageList.invalidateAll();
                 this.loadingView.invalidateAll();
                 this.requestRebind();
                 return null;
@@ -312,7 +313,7 @@ public class MessageListBinding extends GeneratedBindingBase2 {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x100L;
                 }
-                this.notifyPropertyChanged(ResultParcelCreator.viewExtensions);
+                this.notifyPropertyChanged(BR.viewExtensions);
                 super.requestRebind();
                 return null;
             }
@@ -322,10 +323,10 @@ public class MessageListBinding extends GeneratedBindingBase2 {
                         return true;
                     }
                 }
-                return this.searchBinding.hasPendingBindings() || this.toolbar.hasPendingBindings() || this.loadingView.hasPendingBindings();
+                return this.searchBinding.hasPendingBindings() || this.messageList.hasPendingBindings() || this.loadingView.hasPendingBindings();
             }
             case 36: {
-                if ((Integer)array[1] == ResultParcelCreator.all) {
+                if ((Integer)array[1] == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x1L;
                     }
@@ -334,7 +335,7 @@ public class MessageListBinding extends GeneratedBindingBase2 {
                 return false;
             }
             case 37: {
-                if ((Integer)array[1] == ResultParcelCreator.all) {
+                if ((Integer)array[1] == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x10L;
                     }
@@ -343,7 +344,7 @@ public class MessageListBinding extends GeneratedBindingBase2 {
                 return false;
             }
             case 117: {
-                if ((Integer)array[1] == ResultParcelCreator.all) {
+                if ((Integer)array[1] == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x40L;
                     }
@@ -352,7 +353,7 @@ public class MessageListBinding extends GeneratedBindingBase2 {
                 return false;
             }
             case 118: {
-                if ((Integer)array[1] == ResultParcelCreator.all) {
+                if ((Integer)array[1] == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x20L;
                     }
@@ -361,7 +362,7 @@ public class MessageListBinding extends GeneratedBindingBase2 {
                 return false;
             }
             case 119: {
-                if ((Integer)array[1] == ResultParcelCreator.all) {
+                if ((Integer)array[1] == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x8L;
                     }
@@ -370,7 +371,7 @@ public class MessageListBinding extends GeneratedBindingBase2 {
                 return false;
             }
             case 120: {
-                if ((Integer)array[1] == ResultParcelCreator.all) {
+                if ((Integer)array[1] == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x80L;
                     }
@@ -379,7 +380,7 @@ public class MessageListBinding extends GeneratedBindingBase2 {
                 return false;
             }
             case 121: {
-                if ((Integer)array[1] == ResultParcelCreator.all) {
+                if ((Integer)array[1] == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x2L;
                     }
@@ -388,7 +389,7 @@ public class MessageListBinding extends GeneratedBindingBase2 {
                 return false;
             }
             case 122: {
-                if ((Integer)array[1] == ResultParcelCreator.all) {
+                if ((Integer)array[1] == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x4L;
                     }
@@ -399,11 +400,11 @@ public class MessageListBinding extends GeneratedBindingBase2 {
             case 21: {
                 final int intValue = (Integer)array[0];
                 final Object o = array[1];
-                if (ResultParcelCreator.viewExtensions == intValue) {
+                if (BR.viewExtensions == intValue) {
                     this.setViewExtensions((ViewExtensions)o);
                     return true;
                 }
-                if (ResultParcelCreator.viewModel == intValue) {
+                if (BR.viewModel == intValue) {
                     this.setViewModel((MessageListViewModel)o);
                     return true;
                 }
@@ -447,7 +448,7 @@ public class MessageListBinding extends GeneratedBindingBase2 {
                 final LifecycleOwner lifecycleOwner = (LifecycleOwner)array[0];
                 super.setLifecycleOwner(lifecycleOwner);
                 this.searchBinding.setLifecycleOwner(lifecycleOwner);
-                this.toolbar.setLifecycleOwner(lifecycleOwner);
+                this.messageList.setLifecycleOwner(lifecycleOwner);
                 this.loadingView.setLifecycleOwner(lifecycleOwner);
                 return null;
             }

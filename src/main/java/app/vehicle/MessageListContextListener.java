@@ -31,7 +31,7 @@ public class MessageListContextListener
             if(!hiltActivity.injected)
             {
                 hiltActivity.injected = true;
-                ((MessageListInjector)hiltActivity.generatedComponent()).injectActivity((MessageListActivity)UnsafeCasts.unsafeCast(hiltActivity));
+                ((MessageListInjector)hiltActivity.generatedComponent()).inject((MessageListActivity)UnsafeCasts.unsafeCast(hiltActivity));
             }
             return null;
         }

@@ -234,8 +234,7 @@ open class MessageListItemBinding(component: DataBindingComponent?, view: View, 
   }
 
   companion object {
-    @JvmField
-    val includes: ViewDataBinding.IncludedLayouts? = null
+    private val includes: ViewDataBinding.IncludedLayouts? = null
 
     @JvmField
     val sViewsWithIds: SparseIntArray? = null

@@ -1,6 +1,6 @@
 package app.vehicle
 
-import com.melbevan.datamodels.messageCenter.MessageListResponse
+import com.melbevan.datamodels.messageCenter.models.MessageListResponse
 import com.melbevan.messages.list.MessageListViewModel
 
 import kotlin.jvm.internal.FunctionReferenceImpl
@@ -14,9 +14,9 @@ class MessageListRefFunction(receiver: Any?) :
         "",
         0
     ),
-    Function1<MessageListResponse, Unit> {
+    Function1<MessageListResponse, Any?> {
 
-    override fun invoke(response: MessageListResponse) {
-        (receiver as MessageListViewModel).setMessages(response)
+    override fun invoke(response: MessageListResponse): Any? {
+        return (receiver as MessageListViewModel).setMessages(response)
     }
 }

@@ -1,6 +1,6 @@
 package app.vehicle
 
-import com.melbevan.datamodels.messageCenter.MessageListResponse
+import com.melbevan.datamodels.messageCenter.models.MessageListResponse
 import com.melbevan.messages.list.MessageListViewModel
 
 class MessageListResponseHandler(private val model: MessageListViewModel) : (MessageListResponse) -> Unit {

@@ -11,6 +11,6 @@ class PreferredDealerSnackbarAction(private val receiver: Any?) : Function1<Stri
             DialogIntResources.find_dealerset_preferred_dlr_success_snackbar,
             p1
         )
-        SnackbarHelper().showTextWithIcon(receiver, snackbarText)
+        SnackbarHelper().showTextWithResource(receiver, snackbarText)
     }
 }

@@ -1,5 +1,7 @@
 package app.vehicle;
 
+import com.melbevan.proui.remote.RemoteCommandTouch;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,7 +44,7 @@ public abstract class RemoteActionBinding extends ViewDataBinding {
     public CommandCentreHeaderViewModel commandCentreHeaderViewModel;
     public LockCommandViewModel lockCommandViewModel;
     public RemoteActionsViewModel remoteActionsViewModel;
-    public VehicleCommandHandler statusModel;
+    public RemoteCommandTouch statusModel;
 
     public RemoteActionBinding(Object componentHolder, View view, int bindingIndex, ToolbarBinding includedToolbar, ConstraintLayout primaryLayout, LottieAnimationView primaryAnimation, ImageButton primaryButton, TextView primaryText, ConstraintLayout secondaryLayout, ConstraintLayout tertiaryLayout, LottieAnimationView tertiaryAnimation, ConstraintLayout quaternaryLayout, ImageButton secondaryButton, LottieAnimationView secondaryAnimation, ImageButton tertiaryButton, TextView secondaryText, LottieAnimationView quaternaryAnimation, ImageButton quaternaryButton, TextView tertiaryText, LottieAnimationView quinaryAnimation, ImageButton quinaryButton, ConstraintLayout quinaryLayout) {
         super(componentHolder, view, bindingIndex);
@@ -100,7 +102,7 @@ public abstract class RemoteActionBinding extends ViewDataBinding {
 
     public abstract void setRemoteActionsViewModel(RemoteActionsViewModel remoteActionsViewModel);
 
-    public abstract void setStatusModel(VehicleCommandHandler vehicleCommandHandler);
+    public abstract void setStatusModel(RemoteCommandTouch vehicleCommandHandler);
 
     public abstract void setCommandCentreHeaderViewModel(CommandCentreHeaderViewModel commandCentreHeaderViewModel);
 }

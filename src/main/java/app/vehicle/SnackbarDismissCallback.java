@@ -5,11 +5,11 @@ import com.google.android.material.snackbar.BaseTransientBottomBar;
 /**
  * Runs the base dismissal handling, then tells the host controller to dismiss its snackbar.
  */
-public final class SnackbarDismissCallback extends BaseTransientBottomBar.BaseCallback {
+public final class SnackbarDismissCallback extends BaseTransientBottomBar.BaseCallback<CustomSnackbar> {
   public final SnackbarController host;
 
   @Override
-  public void onDismissed(Object transientBottomBar, int event) {
+  public void onDismissed(CustomSnackbar transientBottomBar, int event) {
     dispatchCall(172221, transientBottomBar, event);
   }
 
@@ -21,7 +21,7 @@ public final class SnackbarDismissCallback extends BaseTransientBottomBar.BaseCa
         case 1: {
             Object bar = args[0];
             int event = (Integer) args[1];
-            super.onDismissed((CcOutcome) bar, event);
+            super.onDismissed((CustomSnackbar) bar, event);
             this.host.dismissSnackbar();
             return null;
         }

@@ -17,8 +17,8 @@ class SnackbarHelper(val state: SnackbarController = SnackbarController()) {
 
     fun showErrorFor(context: Context, throwable: Throwable) {
         val textResId = when (throwable) {
-            is IOException -> TextRes2.error_no_internet_connection
-            else -> TextRes2.error_something_not_right
+            is IOException -> StringRes2.error_no_internet_connection
+            else -> StringRes2.error_something_not_right
         }
         showMessage(context, textResId)
     }
@@ -34,13 +34,13 @@ class SnackbarHelper(val state: SnackbarController = SnackbarController()) {
     fun showActionSnackbar(
         context: Context,
         stringResource: Int,
-        actionStringResource: Int = TextRes2.empty,
+        actionStringResource: Int = StringRes2.empty,
         iconResource: Int = DrawableIds.ic_settings_information_warningalert_primary_red,
         shouldDismissOnIconClick: Boolean = false,
-        dismissResource: Int = TextRes2.dismiss_cta,
+        dismissResource: Int = StringRes2.dismiss_cta,
         dismissClickListener: View.OnClickListener = NoOpClickListener()
     ) {
-        val snackbar = CustomSnackbar.makeSnackbar(
+        val snackbar = DialogViewFactory().createFullDialog(
             context,
             stringResource,
             dismissResource,
@@ -66,11 +66,7 @@ class SnackbarHelper(val state: SnackbarController = SnackbarController()) {
         stringResource: Int,
         iconResource: Int = DrawableIds.ic_green_check_24
     ) {
-        val snackbar = CustomSnackbar.makeShortSnackbar(
-            context = context,
-            textRes = stringResource,
-            iconRes = iconResource
-        )
+        val snackbar = DialogViewFactory().createSimpleDialog(context, stringResource, iconResource)
 
         if (snackbar != null) {
             snackbar.addCallback(state.callback)

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import com.melbevan.messages.vehicleHealthAlert.MessageDetailsVehicleHealthAlertViewModel
 import com.melbevan.protools.mapNonNull
 
-class VehicleHealthAlertDataProvider(
+internal class VehicleHealthAlertDataProvider(
     private val viewModel: MessageDetailsVehicleHealthAlertViewModel
 ) : Function0<LiveData<*>> {
 

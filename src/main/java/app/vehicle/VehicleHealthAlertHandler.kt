@@ -4,7 +4,7 @@ import android.net.Uri
 import com.melbevan.datamodels.messageCenter.messages.VehicleHealthAlertMessage
 import com.melbevan.datamodels.vehicle.VehicleModel
 
-class VehicleHealthAlertHandler
+internal class VehicleHealthAlertHandler
     (
     val vehicleModelPresenter: VehicleModelPresenter,
     bridgeWrapper: JsBridgeWrapper,

@@ -7,7 +7,7 @@ import com.melbevan.protools.asLiveDataResult
 import com.melbevan.protools.doOnError
 import com.melbevan.protools.doOnSuccess
 
-class VehicleHealthAlertLoader(val viewModel: MessageDetailsVehicleHealthAlertViewModel) :
+internal class VehicleHealthAlertLoader(val viewModel: MessageDetailsVehicleHealthAlertViewModel) :
     (VehicleHealthAlertMessage) -> LiveData<*> {
 
     override fun invoke(alert: VehicleHealthAlertMessage): LiveData<*> =

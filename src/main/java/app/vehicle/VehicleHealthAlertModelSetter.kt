@@ -3,7 +3,7 @@ package app.vehicle
 import com.melbevan.datamodels.vehicle.VehicleModel
 import com.melbevan.messages.vehicleHealthAlert.MessageDetailsVehicleHealthAlertViewModel
 
-class VehicleHealthAlertModelSetter(val viewModel: MessageDetailsVehicleHealthAlertViewModel) : Function1<VehicleModel, Unit> {
+internal class VehicleHealthAlertModelSetter(val viewModel: MessageDetailsVehicleHealthAlertViewModel) : Function1<VehicleModel, Unit> {
   override operator fun invoke(vehicleModel: VehicleModel) {
     viewModel.webViewClient.model = vehicleModel
   }

@@ -5,7 +5,7 @@ import com.melbevan.messages.vehicleHealthAlert.MessageDetailsVehicleHealthAlert
 import com.melbevan.protools.filterSuccess
 import com.melbevan.protools.mapNonNull
 
-class VehicleModelLiveDataLambda(
+internal class VehicleModelLiveDataLambda(
     private val viewModel: MessageDetailsVehicleHealthAlertViewModel
 ):() -> LiveData<*>{
 

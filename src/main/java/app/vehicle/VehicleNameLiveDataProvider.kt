@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import com.melbevan.messages.vehicleHealthAlert.MessageDetailsVehicleHealthAlertViewModel
 import com.melbevan.protools.mapNonNull
 
-class VehicleNameLiveDataProvider(private val viewModel: MessageDetailsVehicleHealthAlertViewModel) : () -> LiveData<String> {
+internal class VehicleNameLiveDataProvider(private val viewModel: MessageDetailsVehicleHealthAlertViewModel) : () -> LiveData<String> {
 
     fun vehicleNameData(): LiveData<String> = mapNonNull(viewModel.vehicleName, NonEmptyStringPredicate2())
 

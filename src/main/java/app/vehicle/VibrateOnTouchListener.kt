@@ -5,18 +5,21 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageButton
 import com.melbevan.datamodels.commandStatus.Command
+import com.melbevan.proui.remote.OnCommandRequestListener
+import com.melbevan.proui.remote.OnInitiateRequestListener
+import com.melbevan.proui.remote.RemoteCommandTouch
 import java.util.Calendar
 
 class VibrateOnTouchListener(
-    private val model: VehicleCommandHandler?,
+    private val model: RemoteCommandTouch?,
     private val button: ImageButton,
     private val command: Command,
-    private val handler: VehicleCommandListener,
-    private val sink: ProfileLandingContract,
+    private val handler: OnCommandRequestListener,
+    private val sink: OnInitiateRequestListener,
     private val enabled: Boolean
 ) : View.OnTouchListener {
     override fun onTouch(view: View, event: MotionEvent): Boolean {
-        return model?.vibrateOnTouch(
+        return model?.onCommandTouch(
             // the system service name is kept encoded
             button.context.getSystemService(
                 StringDecoder.decode(

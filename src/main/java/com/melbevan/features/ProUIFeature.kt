@@ -20,7 +20,7 @@ interface ProUIFeature {
     fun launchDeleteAccountSuccessScreen(context: Context)
     fun launchChargeLocations(context: Context)
     fun launchDeepSleepInfo(context: Context)
-    fun showGuardModeAlert(context: Context, title: String, message: String, action: String)
+    fun showGuardModeAlert(context: Context, vin: String, gmMessageId: String, message: String?)
     /**
      * Returns the intent that starts the launcher screen without starting it.
      */
@@ -28,6 +28,7 @@ interface ProUIFeature {
     fun viewEconomyTips(context: Context)
     fun viewMarketingOptions(context: Context)
     fun inspectAccountVehicles(context: Context)
+    fun finishOnboarding(context: Context)
     fun ownersManual(context: Context)
     /**
      * The flag tells the data screen that it was opened from the delete account flow.

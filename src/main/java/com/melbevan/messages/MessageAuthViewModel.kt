@@ -32,10 +32,10 @@ class MessageAuthViewModel(
         fordDialogFactory.showDialog(
             context,
             DialogInstructions(
-                drawableId = R.drawable.fpp_ic_warning_blue,
-                titleResId = R.string.sec_auth_update_header,
-                descriptionResId = R.string.sec_auth_accept_deny_error,
-                listButtonTypes = listOf(Pair(R.string.ok_cta, FordDialogFactory.ButtonTypes.PRIMARY))
+                icon = R.drawable.fpp_ic_warning_blue,
+                title = R.string.sec_auth_update_header,
+                content = R.string.sec_auth_accept_deny_error,
+                buttons = listOf(Pair(R.string.ok_cta, FordDialogFactory.ButtonTypes.PRIMARY))
             )
         )
     }

@@ -105,7 +105,7 @@ class MessageDetailsViewModel(
         messageCenterEvents.deleteMessage(messageId)
             .subscribeOn(schedulers.io)
             .subscribeBy(onComplete = {
-                viewExtensions.navigateUp(view)
+                with(viewExtensions) { view.navigateUp() }
             },
                 onError = {
                     showGenericErrorBanner(view)

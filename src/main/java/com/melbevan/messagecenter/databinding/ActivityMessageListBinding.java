@@ -2,6 +2,8 @@ package com.melbevan.messagecenter.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+
+import app.vehicle.MessageListBinding2;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -43,7 +45,7 @@ public abstract class ActivityMessageListBinding extends ViewDataBinding {
   public final RecyclerView messageLandingRecyclerView;
 
   @NonNull
-  public final MessageListBulkEditBinding messageListBulkEdit;
+  public final MessageListBinding2 messageListBulkEdit;
 
   @NonNull
   public final SwipeRefreshLayout pullToRefreshMessageList;
@@ -63,7 +65,7 @@ public abstract class ActivityMessageListBinding extends ViewDataBinding {
       CommonLoadingViewBinding loadingAnimationView, ImageView messageCenterEmptyMessageImage,
       TextView messageCenterNoMessages, TextView messageCenterNoMessagesDescription,
       MessageListHeaderLayoutBinding messageDetailContainer, RecyclerView messageLandingRecyclerView,
-      MessageListBulkEditBinding messageListBulkEdit, SwipeRefreshLayout pullToRefreshMessageList) {
+      MessageListBinding2 messageListBulkEdit, SwipeRefreshLayout pullToRefreshMessageList) {
     super(_bindingComponent, _root, _localFieldCount);
     this.loadingAnimationView = loadingAnimationView;
     this.messageCenterEmptyMessageImage = messageCenterEmptyMessageImage;

@@ -3,6 +3,8 @@ package com.melbevan.messagecenter.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import app.vehicle.MessageListBinding2;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -65,7 +67,7 @@ public class ActivityMessageListBindingImpl extends ActivityMessageListBinding {
       , (android.widget.TextView) bindings[5]
       , (com.melbevan.messagecenter.databinding.MessageListHeaderLayoutBinding) bindings[6]
       , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-      , (com.melbevan.messagecenter.databinding.MessageListBulkEditBinding) bindings[7]
+      , (app.vehicle.MessageListBinding2) bindings[7]
       , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[1]
       );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -182,7 +184,7 @@ public class ActivityMessageListBindingImpl extends ActivityMessageListBinding {
         case 5 :
             return onChangeViewModelHasNoMessages((MutableLiveData<Boolean>) object, fieldId);
         case 6 :
-            return onChangeMessageListBulkEdit((MessageListBulkEditBinding) object, fieldId);
+            return onChangeMessageListBulkEdit((MessageListBinding2) object, fieldId);
         case 7 :
             return onChangeViewModelIsRefreshing((MutableLiveData<Boolean>) object, fieldId);
     }
@@ -243,7 +245,7 @@ public class ActivityMessageListBindingImpl extends ActivityMessageListBinding {
           return true;
       }
   }
-  private boolean onChangeMessageListBulkEdit(MessageListBulkEditBinding MessageListBulkEdit, int fieldId) {
+  private boolean onChangeMessageListBulkEdit(MessageListBinding2 MessageListBulkEdit, int fieldId) {
       if (fieldId != BR._all) {
           return false;
       }

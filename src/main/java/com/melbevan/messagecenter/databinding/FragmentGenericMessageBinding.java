@@ -50,6 +50,12 @@ public abstract class FragmentGenericMessageBinding extends androidx.databinding
     public abstract void setMessageDetailsViewModel(@Nullable com.melbevan.messagecenter.features.message.MessageDetailsViewModel MessageDetailsViewModel);
     public abstract void setMessage(@Nullable com.melbevan.datamodels.messages.GenericMessage Message);
     public abstract void setDateTimeFormatter(@Nullable com.melbevan.protools.date.DateTimeFormatter DateTimeFormatter);
+    @Nullable
+    public com.melbevan.messagecenter.features.message.MessageDetailsViewModel getMessageDetailsViewModel() { return mMessageDetailsViewModel; }
+    @Nullable
+    public com.melbevan.datamodels.messages.GenericMessage getMessage() { return mMessage; }
+    @Nullable
+    public com.melbevan.protools.date.DateTimeFormatter getDateTimeFormatter() { return mDateTimeFormatter; }
     @NonNull
     public static FragmentGenericMessageBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // Uses the default data binding component, which is null unless one was set.

@@ -142,18 +142,53 @@ public abstract class FragmentOilLifeMessageBinding extends ViewDataBinding {
   /**
    * Each setter takes null. What a null value shows is decided by the Impl.
    */
+  @Nullable
+  public AlertColorMap getAlertColorMap() {
+    return mAlertColorMap;
+  }
+
   public abstract void setAlertColorMap(@Nullable AlertColorMap alertColorMap);
+
+  @Nullable
+  public OilLifeMessageDateFormatter getDateFormatter() {
+    return mDateFormatter;
+  }
 
   public abstract void setDateFormatter(@Nullable OilLifeMessageDateFormatter dateFormatter);
 
+  @Nullable
+  public DateTimeFormatter getDateTimeFormatter() {
+    return mDateTimeFormatter;
+  }
+
   public abstract void setDateTimeFormatter(@Nullable DateTimeFormatter dateTimeFormatter);
 
+  @Nullable
+  public OilLifeMessage getMessage() {
+    return mMessage;
+  }
+
   public abstract void setMessage(@Nullable OilLifeMessage message);
+
+  @Nullable
+  public MessageDetailsViewModel getMessageDetailsViewModel() {
+    return mMessageDetailsViewModel;
+  }
 
   public abstract void setMessageDetailsViewModel(
       @Nullable MessageDetailsViewModel messageDetailsViewModel);
 
+  @Nullable
+  public OilLifeMessageViewModel getOilMessageViewModel() {
+    return mOilMessageViewModel;
+  }
+
   public abstract void setOilMessageViewModel(@Nullable OilLifeMessageViewModel oilMessageViewModel);
+
+  @Nullable
+  public IPreferredDealerButtonViewModel getOsbButtonViewModel() {
+    return mOsbButtonViewModel;
+  }
 
   public abstract void setOsbButtonViewModel(
       @Nullable IPreferredDealerButtonViewModel osbButtonViewModel);

@@ -100,16 +100,41 @@ public abstract class FragmentServiceMessageBinding extends ViewDataBinding {
    * Implementations store the value, mark it dirty and request a rebind; null is allowed and
    * leaves the dependent views empty or hidden.
    */
+  @Nullable
+  public ScheduledMaintenanceMessageViewModel getScheduledMaintenanceMessageViewModel() {
+    return mScheduledMaintenanceMessageViewModel;
+  }
+
   public abstract void setScheduledMaintenanceMessageViewModel(
       @Nullable ScheduledMaintenanceMessageViewModel scheduledMaintenanceMessageViewModel);
+
+  @Nullable
+  public MessageDetailsViewModel getMessageDetailsViewModel() {
+    return mMessageDetailsViewModel;
+  }
 
   public abstract void setMessageDetailsViewModel(
       @Nullable MessageDetailsViewModel messageDetailsViewModel);
 
+  @Nullable
+  public ScheduledMaintenanceMessage getMessage() {
+    return mMessage;
+  }
+
   public abstract void setMessage(@Nullable ScheduledMaintenanceMessage message);
+
+  @Nullable
+  public IPreferredDealerButtonViewModel getOsbButtonViewModel() {
+    return mOsbButtonViewModel;
+  }
 
   public abstract void setOsbButtonViewModel(
       @Nullable IPreferredDealerButtonViewModel osbButtonViewModel);
+
+  @Nullable
+  public DateTimeFormatter getDateTimeFormatter() {
+    return mDateTimeFormatter;
+  }
 
   public abstract void setDateTimeFormatter(@Nullable DateTimeFormatter dateTimeFormatter);
 

@@ -95,19 +95,48 @@ public abstract class FragmentVhaMessageBinding extends ViewDataBinding {
     this.webview = webview;
     this.yearMakeModel = yearMakeModel;
   }
+  @Nullable
+  public VehicleHealthAlertMessageViewModel getVhaMessageViewModel() {
+    return mVhaMessageViewModel;
+  }
 
   public abstract void setVhaMessageViewModel(
       @Nullable VehicleHealthAlertMessageViewModel vhaMessageViewModel);
 
+  @Nullable
+  public VehicleAlertsProvider getAlertsProvider() {
+    return mAlertsProvider;
+  }
+
   public abstract void setAlertsProvider(@Nullable VehicleAlertsProvider alertsProvider);
+
+  @Nullable
+  public MessageDetailsViewModel getMessageDetailsViewModel() {
+    return mMessageDetailsViewModel;
+  }
 
   public abstract void setMessageDetailsViewModel(
       @Nullable MessageDetailsViewModel messageDetailsViewModel);
 
+  @Nullable
+  public VehicleHealthAlertMessage getMessage() {
+    return mMessage;
+  }
+
   public abstract void setMessage(@Nullable VehicleHealthAlertMessage message);
+
+  @Nullable
+  public IPreferredDealerButtonViewModel getOsbButtonViewModel() {
+    return mOsbButtonViewModel;
+  }
 
   public abstract void setOsbButtonViewModel(
       @Nullable IPreferredDealerButtonViewModel osbButtonViewModel);
+
+  @Nullable
+  public DateTimeFormatter getDateTimeFormatter() {
+    return mDateTimeFormatter;
+  }
 
   public abstract void setDateTimeFormatter(@Nullable DateTimeFormatter dateTimeFormatter);
 

@@ -41,7 +41,7 @@ class MessageDetailsAddUserFragment : Hilt_MessageDetailsAddUserFragment() {
         // Without a message there is nothing to show, so leave the screen
         addUserMessage?.let {
 
-        } ?: ViewExtensions.navigateUp(requireContext())
+        } ?: with(ViewExtensions) { requireContext().navigateUp() }
 
         viewModel.message.postValue(addUserMessage)
 

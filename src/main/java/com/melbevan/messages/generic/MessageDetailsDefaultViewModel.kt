@@ -120,7 +120,7 @@ class MessageDetailsDefaultViewModel(
             .subscribeBy(
                 onComplete = {
                     isLoading.postValue(false)
-                    viewExtensions.navigateUp(view)
+                    with(viewExtensions) { view.navigateUp() }
                 },
                 onError = {
                     isLoading.postValue(false)
@@ -154,7 +154,7 @@ class MessageDetailsDefaultViewModel(
         Uri.parse(content.externalLinkUrl.url).also { url ->
             proDeepLinkHandler.handleDeepLink(url)
             // Leaves the details screen once the deep link has been handed to the handler.
-            viewExtensions.navigateUp(view)
+            with(viewExtensions) { view.navigateUp() }
         }
     }
 

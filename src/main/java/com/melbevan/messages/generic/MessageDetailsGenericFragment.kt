@@ -29,7 +29,7 @@ class MessageDetailsGenericFragment : Hilt_MessageDetailsGenericFragment() {
         // Without a message there is nothing to show, so leave the screen
         genericMessage?.let {
 
-        } ?: ViewExtensions.navigateUp(requireContext())
+        } ?: with(ViewExtensions) { requireContext().navigateUp() }
 
         genericViewModel.message.postValue(genericMessage)
 

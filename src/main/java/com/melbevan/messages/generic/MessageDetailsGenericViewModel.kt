@@ -78,7 +78,7 @@ class MessageDetailsGenericViewModel(
             MessageTypes.INTERNAL_LINK.value
         )
         proDeepLinkHandler.handleUri(Uri.parse(message.externalLink?.uri.orEmpty()))
-        viewExtensions.navigateUp(view)
+        with(viewExtensions) { view.navigateUp() }
     }
 
     private fun processReferralUrl(view: View, message: GenericMessage) {

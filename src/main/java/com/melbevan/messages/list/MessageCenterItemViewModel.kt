@@ -21,10 +21,6 @@ class MessageCenterItemViewModel(
      */
     val isChecked = ObservableBoolean(false)
 
-    fun isChecked(): ObservableBoolean {
-        return isChecked
-    }
-
     fun setChecked(isChecked: Boolean) {
         this.isChecked.set(isChecked)
     }

@@ -1,22 +1,28 @@
 package com.melbevan.messages.list
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.vehicle.GeneratedBindingBase2
+import app.vehicle.MessageListActivityBinding
 import app.vehicle.MessageListRefreshListener
 import com.melbevan.protools.extensions.ViewExtensions
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
 @AndroidEntryPoint
 class MessageListActivity : Hilt_MessageListActivity() {
 
-    lateinit var binding: GeneratedBindingBase2
+    lateinit var binding: MessageListActivityBinding
+
+    @Inject
+    lateinit var messageListViewModel: MessageListViewModel
     private val viewModel: MessageListViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        with(GeneratedBindingBase2.inflate(layoutInflater)) {
+        with(MessageListActivityBinding.inflate(layoutInflater)) {
             setContentView(root)
             viewModel = this@MessageListActivity.viewModel
             viewExtensions = ViewExtensions
@@ -27,7 +33,7 @@ class MessageListActivity : Hilt_MessageListActivity() {
                 layoutManager = LinearLayoutManager(context)
             }
 
-            refreshLayout.setOnRefreshListener(MessageListRefreshListener(this@MessageListActivity))
+            swipeRefresh.setOnRefreshListener(MessageListRefreshListener(this@MessageListActivity))
 
             binding = this
         }
@@ -48,5 +54,11 @@ class MessageListActivity : Hilt_MessageListActivity() {
         viewModel.showEditLayout.postValue(false)
     }
 
-    companion object
+    companion object {
+        fun viewModelOf(activity: MessageListActivity): MessageListViewModel = activity.viewModel
+
+        fun startActivity(context: Context, flags: Int) {
+            context.startActivity(Intent(context, MessageListActivity::class.java).addFlags(flags))
+        }
+    }
 }

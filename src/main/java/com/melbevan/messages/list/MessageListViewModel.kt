@@ -61,7 +61,7 @@ class MessageListViewModel(
      * Index 0 is the first button in deleteMultiple's list, the confirm entry; any other index
      * dismisses.
      */
-    private var deleteMessageListener: FordDialogListener = object : FordDialogListener {
+    private var deleteMessageListener: FordDialogListener = object : FordDialogListener() {
         override fun onButtonClickedAtIndex(view: View, index: Int) {
             if (index == 0) {
                 confirmDelete(view.context)
@@ -142,11 +142,11 @@ class MessageListViewModel(
         )
 
         val dialogInstructions = DialogInstructions(
-            imageResourceId = R.drawable.fpp_ic_warning_blue,
-            titleId = R.string.confirm_delete_heading,
-            descriptionId = R.string.message_center_deletetext_multiple,
-            buttonListData = deleteMultiple,
-            fordDialogListener = deleteMessageListener
+            icon = R.drawable.fpp_ic_warning_blue,
+            title = R.string.confirm_delete_heading,
+            content = R.string.message_center_deletetext_multiple,
+            buttons = deleteMultiple,
+            listener = deleteMessageListener
         )
 
         fordDialogFactory.showDialog(view.context, dialogInstructions)

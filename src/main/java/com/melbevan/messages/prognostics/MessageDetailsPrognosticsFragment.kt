@@ -43,7 +43,7 @@ class MessageDetailsPrognosticsFragment : BaseFragment() {
         // Without a message there is nothing to show, so leave the screen
         messageContent?.let {
             viewModel.populateView(it)
-        } ?: ViewExtensions.navigateUp(requireContext())
+        } ?: with(ViewExtensions) { requireContext().navigateUp() }
 
         val binding = FragmentMessageCenterPrognosticsBinding.inflate(inflater, container, false)
         // The binding needs a lifecycle owner so its LiveData bindings update, and using the

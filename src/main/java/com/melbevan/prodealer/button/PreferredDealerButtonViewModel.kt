@@ -46,7 +46,7 @@ class PreferredDealerButtonViewModel(
     }
     override val buttonText: LiveData<Int> by lazy {
         preferredDealerStatus
-            .mapNullable { it?.ifSuccessful?.buttonTextRes ?: R.string.find_dealer_label }
+            .mapNullable { it?.ifSuccessful?.getButtonTextRes() ?: R.string.find_dealer_label }
             .startWith(R.string.find_dealer_label)
     }
     override val displayButton: LiveData<Boolean> by lazy {

@@ -8,18 +8,15 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
+import com.melbevan.appconfig.sharedpreferences.VehiclePreferences
+import app.vehicle.LockCommandStatusHandler
+import app.vehicle.VibrateOnTouchListener
 import ck.CommandProcessState
 import com.melbevan.proui.remote.CommandProvider
 import com.melbevan.proui.remote.DoorLockStatusDescriptionMapper
-import ck.LockCommandRequestListener
-import ck.LockCommandTouchListener
-import ck.LockInitiateRequestListener
 import com.melbevan.proui.remote.RemoteActionsAnalytics
 import com.melbevan.proui.remote.RemoteActionsDialogHelper
-import ck.RemoteCommandDialogType
-import ck.RemoteCommandTouchListener
 import app.vehicle.StringResourceIds
-import ck.VehiclePreferences
 import com.melbevan.datamodels.commandStatus.Command
 import com.melbevan.datamodels.commandStatus.CommandStatusWithAjarList
 import com.melbevan.datamodels.commandStatus.Door
@@ -30,6 +27,7 @@ import com.melbevan.protools.mapNonNull
 import com.melbevan.protools.rx.Dispatchers
 import com.melbevan.protools.rx.addTo
 import com.melbevan.protools.rx.subscribeBy
+import com.melbevan.proui.shared.FppSnackBarDataObservable
 import com.melbevan.proui.shared.VehicleInformationViewModel
 import io.reactivex.disposables.CompositeDisposable
 import java.io.IOException
@@ -41,6 +39,7 @@ class LockCommandViewModel(
     private val commandProvider: CommandProvider,
     private val dispatchers: Dispatchers,
     private val doorLockStatusDescriptionMapper: DoorLockStatusDescriptionMapper,
+    private val fppSnackBarDataObservable: FppSnackBarDataObservable,
     private val remoteActionsAnalytics: RemoteActionsAnalytics,
     private val remoteActionsDialogHelper: RemoteActionsDialogHelper,
     vehicleInformationViewModel: VehicleInformationViewModel,
@@ -68,13 +67,13 @@ class LockCommandViewModel(
 
     fun onInitiateRequest(shouldInitiateRequest: Boolean, command: Command) {
         if (!remoteActionsViewModel.isInitiateRequestInProgress()) {
-            val vin = applicationPreferences.getCurrentVin()
+            val vin = applicationPreferences.currentVehicleVin
             if (shouldInitiateRequest) {
                 updateProcessCommand(CommandProcessState.IN_PROGRESS)
-                if (isDoubleLockRequired && !vehiclePreferences.isDoubleLockDialogDisabled(vin)) {
+                if (isDoubleLockRequired && !vehiclePreferences.hasSeenDoubleLockWarning(vin)) {
                     remoteActionsDialogHelper.showDoubleLockDialog(
                         dialogLiveData,
-                        RemoteCommandDialogType.LOCK,
+                        RemoteActionDialogueContent.Lock,
                         vin,
                         { executeCommandAndUpdateStatus(vin) },
                         { showVehicleIsDoubleLocked() }
@@ -84,7 +83,7 @@ class LockCommandViewModel(
                 }
             } else {
                 errorMessage.postValue(StringResourceIds.press_and_hold_snackbar)
-                remoteActionsAnalytics.trackPressAndHoldPrompt()
+                remoteActionsAnalytics.trackPressAdHoldSnackBarViewed()
             }
         }
     }
@@ -97,10 +96,10 @@ class LockCommandViewModel(
     }
 
     fun executeCommandAndUpdateStatus(vin: String) {
-        commandProvider.issueLockVehicleCommand(vin)
-            .doFinally { remoteActionsAnalytics.trackCommandFinished(Command.LOCK) }
+        commandProvider.issueLockCommand(vin)
+            .doFinally { remoteActionsAnalytics.trackCommandCompleted(Command.LOCK) }
             .subscribeBy(
-                this::onCommandFailure, this::updateDoorAjarStatus
+                LockCommandStatusHandler(this), this::onCommandFailure
             ).addTo(
                 compositeDisposable
             )
@@ -113,7 +112,7 @@ class LockCommandViewModel(
 
     fun updateProcessCommand(commandState: CommandProcessState) {
         processCommand.postValue(commandState)
-        remoteActionsViewModel.setLockCommandInProgress(commandState == CommandProcessState.IN_PROGRESS)
+        remoteActionsViewModel.lockCommandInProgress = commandState == CommandProcessState.IN_PROGRESS
     }
 
     fun updateDoorAjarStatus(lockCommandResponseWithAjarList: CommandStatusWithAjarList) {
@@ -122,117 +121,9 @@ class LockCommandViewModel(
         when {
             ajarList.isNotEmpty() -> {
                 val errorMessage = if (ajarList.size == 1) {
-                    when (ajarList.first()) {
-                        Door.DRIVER_FRONT -> {
-                            if (isCommandSuccessful) {
-                                StringResourceIds.door_ajar_snackbar19
-                            } else {
-                                StringResourceIds.door_ajar_snackbar15
-                            }
-                        }
-                        Door.PASSENGER_FRONT -> {
-                            if (isCommandSuccessful) {
-                                StringResourceIds.door_ajar_snackbar1
-                            } else {
-                                StringResourceIds.door_ajar_snackbar16
-                            }
-                        }
-                        Door.RIGHT_REAR -> {
-                            if (isCommandSuccessful) {
-                                StringResourceIds.door_ajar_snackbar2
-                            } else {
-                                StringResourceIds.door_ajar_snackbar17
-                            }
-                        }
-                        Door.LEFT_REAR -> {
-                            if (isCommandSuccessful) {
-                                StringResourceIds.door_ajar_snackbar3
-                            } else {
-                                StringResourceIds.door_ajar_snackbar18
-                            }
-                        }
-                        Door.TRUNK -> {
-                            if (isCommandSuccessful) {
-                                StringResourceIds.door_ajar_snackbar5
-                            } else {
-                                StringResourceIds.door_ajar_snackbar30
-                            }
-                        }
-                        Door.TAILGATE,
-                        Door.DOOR_TAILGATE,
-                        Door.INNER_TAILGATE -> {
-                            if (isCommandSuccessful) {
-                                StringResourceIds.door_ajar_snackbar6
-                            } else {
-                                StringResourceIds.door_ajar_snackbar31
-                            }
-                        }
-                        Door.HOOD -> {
-                            if (isCommandSuccessful) {
-                                StringResourceIds.door_ajar_snackbar4
-                            } else {
-                                StringResourceIds.door_ajar_snackbar32
-                            }
-                        }
-                        else -> throw IllegalStateException("")
-                    }
-                } else when {
-                    doorLockStatusDescriptionMapper.isLeftSideDoorAjar(ajarList) && doorLockStatusDescriptionMapper.isRightSideDoorAjar(ajarList) -> {
-                        if (isCommandSuccessful) {
-                            StringResourceIds.door_ajar_snackbar14
-                        } else {
-                            StringResourceIds.door_ajar_snackbar27
-                        }
-                    }
-                    doorLockStatusDescriptionMapper.isLeftSideDoorAjar(ajarList) -> {
-                        if (isCommandSuccessful) {
-                            StringResourceIds.door_ajar_snackbar13
-                        } else {
-                            StringResourceIds.door_ajar_snackbar29
-                        }
-                    }
-                    doorLockStatusDescriptionMapper.isFrontDoorAjar(ajarList) && doorLockStatusDescriptionMapper.isRightSideDoorAjar(ajarList) -> {
-                        if (isCommandSuccessful) {
-                            StringResourceIds.door_ajar_snackbar12
-                        } else {
-                            StringResourceIds.door_ajar_snackbar26
-                        }
-                    }
-                    doorLockStatusDescriptionMapper.isFrontDoorAjar(ajarList) -> {
-                        if (isCommandSuccessful) {
-                            StringResourceIds.door_ajar_snackbar11
-                        } else {
-                            StringResourceIds.door_ajar_snackbar28
-                        }
-                    }
-                    doorLockStatusDescriptionMapper.isDoorOpen(ajarList, Door.HOOD) -> {
-                        if (isCommandSuccessful) {
-                            StringResourceIds.door_ajar_snackbar8
-                        } else {
-                            StringResourceIds.door_ajar_snackbar23
-                        }
-                    }
-                    doorLockStatusDescriptionMapper.isDoorOpen(ajarList, Door.TRUNK) -> {
-                        if (isCommandSuccessful) {
-                            StringResourceIds.door_ajar_snackbar9
-                        } else {
-                            StringResourceIds.door_ajar_snackbar24
-                        }
-                    }
-                    doorLockStatusDescriptionMapper.isDoorOpen(ajarList, Door.TAILGATE) -> {
-                        if (isCommandSuccessful) {
-                            StringResourceIds.door_ajar_snackbar10
-                        } else {
-                            StringResourceIds.door_ajar_snackbar25
-                        }
-                    }
-                    else -> {
-                        if (isCommandSuccessful) {
-                            StringResourceIds.door_ajar_snackbar7
-                        } else {
-                            StringResourceIds.door_ajar_snackbar22
-                        }
-                    }
+                    doorLockStatusDescriptionMapper.singleDoorAjar(ajarList.first(), isCommandSuccessful)
+                } else {
+                    doorLockStatusDescriptionMapper.multipleDoorsAjar(ajarList, isCommandSuccessful)
                 }
                 processCommandFailure(errorMessage, Throwable())
             }
@@ -276,13 +167,13 @@ class LockCommandViewModel(
         fun onLockCommandTouch(
             imageButton: ImageButton,
             command: Command,
-            lockCommandRequestListener: LockCommandRequestListener,
-            lockInitiateRequestListener: LockInitiateRequestListener,
-            onCommandTouchListener: RemoteCommandTouchListener?,
+            lockCommandRequestListener: OnCommandRequestListener,
+            lockInitiateRequestListener: OnInitiateRequestListener,
+            onCommandTouchListener: RemoteCommandTouch?,
             ccsSettingsEnabled: Boolean
         ) {
             imageButton.setOnTouchListener(
-                LockCommandTouchListener(
+                VibrateOnTouchListener(
                     onCommandTouchListener,
                     imageButton,
                     command,

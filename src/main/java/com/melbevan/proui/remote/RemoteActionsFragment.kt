@@ -16,7 +16,6 @@ import com.melbevan.proui.shared.ccsdisabled.CcsDisabledListener
 import app.vehicle.ErrorReporter
 import vehicle.R
 import app.vehicle.RemoteActionBinding
-import app.vehicle.VehicleCommandHandler
 
 class RemoteActionsFragment : Hilt_RemoteActionsFragment() {
 
@@ -24,11 +23,11 @@ class RemoteActionsFragment : Hilt_RemoteActionsFragment() {
 
     private val lockCommandViewModel by viewModels<LockCommandViewModel>()
 
-    private val ccsDisabledListener: CcsDisabledListener by lazy { CcsDisabledListener(this) }
+    private val ccsDisabledListener: CcsDisabledListener by lazy { CcsDisabledListener(vehicleInformationViewModel) }
 
     private val commandCentreHeaderViewModel by viewModels<CommandCentreHeaderViewModel>()
 
-    lateinit var vehicleCommandHandler: VehicleCommandHandler
+    lateinit var remoteCommandTouch: RemoteCommandTouch
 
     lateinit var vehicleInformationViewModel: VehicleInformationViewModel
 
@@ -43,7 +42,7 @@ class RemoteActionsFragment : Hilt_RemoteActionsFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        lockCommandViewModel.setRemoteActionsViewModel(remoteActionsViewModel)
+        lockCommandViewModel.remoteActionsViewModel = remoteActionsViewModel
         val binding: RemoteActionBinding = RemoteActionBinding.inflate(
             inflater,
             container,
@@ -54,7 +53,7 @@ class RemoteActionsFragment : Hilt_RemoteActionsFragment() {
             remoteActionsViewModel = this@RemoteActionsFragment.remoteActionsViewModel
             lockCommandViewModel = this@RemoteActionsFragment.lockCommandViewModel
             commandCentreHeaderViewModel = this@RemoteActionsFragment.commandCentreHeaderViewModel
-            statusModel = this@RemoteActionsFragment.vehicleCommandHandler
+            statusModel = this@RemoteActionsFragment.remoteCommandTouch
         }
 
         lockCommandViewModel.errorMessage.observe(viewLifecycleOwner) {
@@ -62,7 +61,7 @@ class RemoteActionsFragment : Hilt_RemoteActionsFragment() {
             ProSnackBar.showSnackBar(
                 requireActivity(),
                 ProSnackBar.Instructions(
-                    ProSnackBar.SnackBarStyle.RED_WARNING,
+                    ProSnackBar.Type.RED_WARNING,
                     R.string.error_something_not_right
                 )
             )
@@ -72,7 +71,7 @@ class RemoteActionsFragment : Hilt_RemoteActionsFragment() {
             ProSnackBar.showSnackBar(
                 requireActivity(),
                 ProSnackBar.Instructions(
-                    ProSnackBar.SnackBarStyle.RED_WARNING,
+                    ProSnackBar.Type.RED_WARNING,
                     R.string.error_something_not_right
                 )
             )

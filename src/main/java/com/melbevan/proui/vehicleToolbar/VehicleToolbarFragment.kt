@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import app.vehicle.HeaderLoadingListener
 import com.melbevan.protools.di.BaseFragment
 import com.melbevan.protools.observeNonNull
 import com.melbevan.proui.vehicleToolbar.alerts.VehicleToolbarAlertsViewModel
@@ -42,6 +43,8 @@ abstract class VehicleToolbarFragment : BaseFragment() {
     val imageViewModel by viewModels<VehicleToolbarImageViewModel>()
     val lockViewModel by viewModels<VehicleToolbarLockViewModel>()
     val viewModel by viewModels<VehicleToolbarViewModel>()
+
+    var listener: HeaderLoadingListener? = null
 
     // Shows the loading indicator while the header is loading
     fun refreshToolbar() {

@@ -23,6 +23,7 @@ internal abstract class AccountModule {
          * built; the other is never created.
          */
         @Provides
+        @JvmName("providerAfterLoginNavigator\$useraccount_releaseUnsigned")
         internal fun providerAfterLoginNavigator(
             configuration: Configuration,
             legacyAfterLoginNavigator: Lazy<LegacyAfterLoginNavigator>,

@@ -1,5 +1,7 @@
 package com.brilenor.mobileapp.account.profile
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.widget.ArrayAdapter
 import androidx.lifecycle.ViewModelLazy
@@ -32,6 +34,8 @@ class EditProfileActivity : BackButtonActivity() {
     lateinit var flowViewModel: VehicleModelPresenter
 
     companion object {
+        fun intent(context: Context) = Intent(context, EditProfileActivity::class.java)
+
         @JvmStatic
         fun getTitles(editProfileActivity: EditProfileActivity): Array<String> {
             val titles = editProfileActivity.getString(R.string.edit_profile_titles)

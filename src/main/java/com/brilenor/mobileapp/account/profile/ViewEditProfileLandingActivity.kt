@@ -1,5 +1,7 @@
 package com.brilenor.mobileapp.account.profile
 
+import android.content.Context
+import android.content.Intent
 import androidx.databinding.ViewDataBinding
 import app.vehicle.AccountFeature
 import com.brilenor.mobileapp.databinding.ActivityViewEditProfileLandingBinding
@@ -14,7 +16,11 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class ViewEditProfileLandingActivity : BaseViewEditProfileLandingActivity() {
 
-    companion object
+    companion object {
+        fun startActivity(context: Context) {
+            context.startActivity(Intent(context, ViewEditProfileLandingActivity::class.java))
+        }
+    }
 
     @Inject
     lateinit var landingViewModel: CountryFormFactory

@@ -48,7 +48,7 @@ class ForgotPasswordViewModel(
     }
 
     fun goToLogin(view: View) {
-        viewExtensions.navigateUp(view)
+        with(viewExtensions) { view.navigateUp() }
     }
 
     /**
@@ -89,7 +89,7 @@ class ForgotPasswordViewModel(
         transientDataProvider.save(ForgotPasswordUseCase(username.value ?: ""))
         transientDataProvider.save(DisplayUsernameUseCase(displayUsername))
         userAccountFeature.resetPassword(view.context, username.value ?: "")
-        viewExtensions.navigateUp(view)
+        with(viewExtensions) { view.navigateUp() }
     }
 
     private fun hideLoading() {

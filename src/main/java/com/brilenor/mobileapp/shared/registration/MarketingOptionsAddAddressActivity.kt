@@ -1,5 +1,7 @@
 package com.brilenor.mobileapp.shared.registration
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
@@ -117,6 +119,10 @@ class MarketingOptionsAddAddressActivity : Hilt_MarketingOptionsAddAddressActivi
         return dispatchCall(645868) as ConsentSettingsViewModel
     }
 
-    companion object
+    companion object {
+        fun startActivity(context: Context) {
+            context.startActivity(Intent(context, MarketingOptionsAddAddressActivity::class.java))
+        }
+    }
 
 }

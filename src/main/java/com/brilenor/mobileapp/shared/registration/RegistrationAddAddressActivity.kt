@@ -1,5 +1,7 @@
 package com.brilenor.mobileapp.shared.registration
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
@@ -142,6 +144,10 @@ class RegistrationAddAddressActivity : Hilt_RegistrationAddAddressActivity() {
         return dispatchCall(8653) as ProAccountPresenter
     }
 
-    companion object
+    companion object {
+        fun startActivity(context: Context) {
+            context.startActivity(Intent(context, RegistrationAddAddressActivity::class.java))
+        }
+    }
 
 }

@@ -1,5 +1,7 @@
 package com.brilenor.mobileapp.shared.versioncheck
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import app.vehicle.ForceUpdateBinding
@@ -18,5 +20,9 @@ internal class ForceUpdateActivity: Hilt_ForceUpdateActivity() {
         viewModel.trackForcedUpdateScreenAnalytics()
     }
 
-    companion object
+    companion object {
+        fun startActivity(context: Context, flags: Int) {
+            context.startActivity(Intent(context, ForceUpdateActivity::class.java).addFlags(flags))
+        }
+    }
 }

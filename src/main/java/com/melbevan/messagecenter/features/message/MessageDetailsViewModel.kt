@@ -63,7 +63,7 @@ class MessageDetailsViewModel(
     }
 
     fun onNavigateUpClick(view: View) {
-        viewExtensions.navigateUp(view)
+        with(viewExtensions) { view.navigateUp() }
     }
 
     fun onDeleteMessageClick(view: View, messageId: Int) {
@@ -87,7 +87,7 @@ class MessageDetailsViewModel(
         messageCenterEvents
             .deleteMessage(messageId)
             .subscribeBy(
-                onSuccess = {
+                onComplete = {
                     deletionLoading.postValue(false)
                     messageCenterAnalytics.trackMessageDeletion()
                     finishActivity(view)
@@ -101,7 +101,7 @@ class MessageDetailsViewModel(
     }
 
     fun finishActivity(view: View) {
-        viewExtensions.navigateUp(view)
+        with(viewExtensions) { view.navigateUp() }
     }
 
     fun showGenericErrorBanner(view: View) {

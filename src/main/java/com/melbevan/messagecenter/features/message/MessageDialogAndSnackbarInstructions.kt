@@ -12,8 +12,8 @@ object MessageDialogAndSnackbarInstructions {
      */
     fun deleteConfirmationDialog(listener: (View, Int) -> Unit) = DialogInstructions(
         icon = R.drawable.fpp_ic_warning_blue,
-        heading = R.string.confirm_delete_heading,
-        body = R.string.confirm_delete_message,
+        title = R.string.confirm_delete_heading,
+        content = R.string.confirm_delete_message,
         buttons = listOf(
             R.string.confirm_delete to FordDialogFactory.ButtonTypes.PRIMARY,
             R.string.confirm_cancel to FordDialogFactory.ButtonTypes.TERTIARY
@@ -27,8 +27,8 @@ object MessageDialogAndSnackbarInstructions {
     val authInProgress: DialogInstructions
         get() = DialogInstructions(
             icon = R.drawable.fpp_ic_warning_blue,
-            heading = R.string.sec_auth_update_header,
-            body = R.string.sec_auth_accept_deny_error,
+            title = R.string.sec_auth_update_header,
+            content = R.string.sec_auth_accept_deny_error,
             buttons = listOf(R.string.ok_cta to FordDialogFactory.ButtonTypes.PRIMARY)
         )
 }

@@ -37,7 +37,7 @@ class DealerAnalytics(
         if (currentPage.isNullOrEmpty().not()) {
             // Only the schedule-service button counts as starting online booking; other statuses
             // and a null status are ignored.
-            if (status?.buttonTextRes == R.string.osb_schedule_service_title) {
+            if (status?.getButtonTextRes() == R.string.osb_schedule_service_title) {
                 trackEventWithCurrentPage(OSB_INITIATED, currentPage)
             }
         }
@@ -46,7 +46,7 @@ class DealerAnalytics(
     fun trackMaintenanceScheduleDetails(title: String) {
         // Looks up details for the VIN stored in preferences; a failed lookup is only logged, and
         // no state is tracked.
-        vehicleDetailsStore[applicationPreferences.currentVehicleVin].subscribeBy({ vehicleDetails ->
+        vehicleDetailsStore.get(applicationPreferences.currentVehicleVin).subscribeBy({ vehicleDetails ->
             trackStateWithVinAndCategory(
                     MOVE_VEHICLE_DETAIL_MAINTENANCE_SCHEDULE_KEY,
                     vehicleDetails.vin,
@@ -71,7 +71,7 @@ class DealerAnalytics(
         val locale: Locale = Locale.getDefault()
         // Lowercasing uses the device's default locale, so the nameplate can differ by locale, for
         // example with a Turkish dotted i.
-        val modelCodeLowercase: String = modelCode.toLowerCase(locale)
+        val modelCodeLowercase: String = modelCode.lowercase(locale)
         val nameplate = "$brand $modelCodeLowercase"
         val page = category + SEPARATOR + title
         val contextDataKeysMap = analyticsManager.contextDataKeysBuilder

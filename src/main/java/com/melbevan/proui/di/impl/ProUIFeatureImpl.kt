@@ -114,6 +114,9 @@ data class ProUIFeatureImpl(
     override fun inspectAccountVehicles(context: Context) =
         garageInspectionActivity.startActivity(context)
 
+    // Onboarding ends where the other consent flows end: on the vehicle inspection screen.
+    override fun finishOnboarding(context: Context) = inspectAccountVehicles(context)
+
     // This returns an intent without starting it. The same intent is also used as the final
     // destination of the PIN flows below.
     override fun getProUILauncherIntent(context: Context) =
@@ -127,7 +130,7 @@ data class ProUIFeatureImpl(
         context: Context,
         vehicleVin: String,
         vehicleDisplayName: String,
-        fieldServiceAction: RecallInfo
+        fieldServiceAction: RecallInfo?
     ) =
         fsaAlertDetailsActivity.startActivity(
             context,

@@ -14,9 +14,9 @@ import com.melbevan.proui.home.analytics.HomeStatusClickAnalytics
 import ck.ShowLoadingObserver
 import ck.GoToVehicleMapObserver
 import ck.VehiclesWithDisabledLocationObserver
-import ck.FragmentHomeStatusBinding
 import ck.CcsLocationDialogListener
 import ck.StatusItemsBinding
+import ck.ToolbarListener
 
 import com.melbevan.legacyutils.SharedPrefsUtil
 import com.melbevan.protools.observeNonNull
@@ -25,6 +25,7 @@ import com.melbevan.protools.dialog.FordDialogFactory
 import com.melbevan.proui.home.viewmodel.HomeVehicleLocationViewModel
 import com.melbevan.proui.shared.VehicleInformationViewModel
 import com.melbevan.proui.shared.ccsdisabled.CcsDisabledListener
+import com.melbevan.proui_content.databinding.FppFragmentHomeStatusBinding
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -41,7 +42,7 @@ class HomeStatusFragment : Hilt_HomeStatusFragment() {
 
     lateinit var statusItemsBinding: StatusItemsBinding
 
-    private val ccsDisabledListenerLazy = lazy { CcsDisabledListener(this) }
+    private val ccsDisabledListenerLazy = lazy { CcsDisabledListener(vehicleInformationViewModel) }
 
     private val homeStatusViewModelLazy = viewModels<HomeStatusViewModel>()
 
@@ -61,6 +62,8 @@ class HomeStatusFragment : Hilt_HomeStatusFragment() {
 
     lateinit var vehicleInformationViewModel: VehicleInformationViewModel
 
+    var listener: ToolbarListener? = null
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -69,12 +72,12 @@ class HomeStatusFragment : Hilt_HomeStatusFragment() {
         homeStatusViewModel.vehicleInformationViewModel = vehicleInformationViewModel
         homeVehicleLocationViewModel.vehicleInformationViewModel = vehicleInformationViewModel
         bindObservers()
-        val binding = FragmentHomeStatusBinding.inflate(inflater)
+        val binding = FppFragmentHomeStatusBinding.inflate(inflater)
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.homeStatusViewModel = homeStatusViewModel
-        binding.homeStatusClickAnalytics = homeStatusClickAnalytics
-        binding.vehicleLocation.homeVehicleLocationViewModel = homeVehicleLocationViewModel
-        binding.vehicleLocation.lifecycleOwner = viewLifecycleOwner
+        binding.setViewModel(homeStatusViewModel)
+        binding.setHomeStatusClickAnalytics(homeStatusClickAnalytics)
+        binding.homeVehicleLocation.homeVehicleLocationViewModel = homeVehicleLocationViewModel
+        binding.homeVehicleLocation.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
@@ -90,15 +93,15 @@ class HomeStatusFragment : Hilt_HomeStatusFragment() {
     private fun showLocationDialog(vehicleNicknames: List<String>) {
         FordDialogFactory.createDialog(
             context = requireContext(),
-            headline = getString(StringResourceIds.ccs_location_modal_header),
-            paragraph = getString(StringResourceIds.ccs_location_modal_para1),
-            cta = getString(StringResourceIds.ccs_location_modal_para2),
-            ctaBulletPoints = vehicleNicknames.map { FordBulletItemViewModel(it) },
+            title = getString(StringResourceIds.ccs_location_modal_header),
+            message = getString(StringResourceIds.ccs_location_modal_para1),
+            secondaryMessage = getString(StringResourceIds.ccs_location_modal_para2),
+            bulletMessages = vehicleNicknames.map { FordBulletItemViewModel(it) },
             buttons = listOf(
                 (StringResourceIds.ok_cta to FordDialogFactory.ButtonTypes.PRIMARY)
             ),
-            secondaryClickListener = CcsLocationDialogListener(this),
-            iconId = DrawableIds7.fpp_ic_warning_blue
+            listener = CcsLocationDialogListener(this),
+            iconResId = DrawableIds7.fpp_ic_warning_blue
         ).show()
     }
 }

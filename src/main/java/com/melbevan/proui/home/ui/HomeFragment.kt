@@ -11,13 +11,13 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.MutableLiveData
 import app.vehicle.DrawableIds7
-import ck.FragmentHomeBinding
 import app.vehicle.HeaderLoadingListener
 import ck.NavigationHelper
 import app.vehicle.StringResourceIds
 import ck.ToolbarListener
 import ck.ViewIds
 import com.melbevan.chargesession.viewmodel.ChargeSessionIndicatorViewModel
+import com.melbevan.proui_content.databinding.FppFragmentHomeBinding
 import com.melbevan.protools.dialog.FordDialogFactory
 import com.melbevan.protools.observeSingleEvent
 import com.melbevan.proui.home.statusItems.HomeStatusFragment
@@ -35,7 +35,7 @@ class HomeFragment : Hilt_HomeFragment(), HeaderLoadingListener, ToolbarListener
     private val vehicleToolbarLockViewModel: VehicleToolbarLockViewModel by activityViewModels()
     private val chargeSessionIndicatorViewModel: ChargeSessionIndicatorViewModel by viewModels()
 
-    private lateinit var binding: FragmentHomeBinding
+    private lateinit var binding: FppFragmentHomeBinding
     lateinit var navigationHelper: NavigationHelper
     lateinit var vehicleInformationViewModel: VehicleInformationViewModel
     private var dialog: Dialog? = null
@@ -47,10 +47,10 @@ class HomeFragment : Hilt_HomeFragment(), HeaderLoadingListener, ToolbarListener
         vehicleInformationViewModel.compositeVehicle.observe(viewLifecycleOwner) { result ->
             refreshAll()
         }
-        homeViewModel.showHomeScreenCoachMarks.observeSingleEvent(this) { result ->
+        homeViewModel.getShowHomeScreenCoachMarks().observeSingleEvent(this) { result ->
             showCoachMarkDialog()
         }
-        homeViewModel.showNotificationModal.observeSingleEvent(this) { result ->
+        homeViewModel.getShowNotificationModal().observeSingleEvent(this) { result ->
             showLocationDialog()
         }
         chargeSessionIndicatorViewModel.onRefresh.observeSingleEvent(this) {
@@ -60,7 +60,7 @@ class HomeFragment : Hilt_HomeFragment(), HeaderLoadingListener, ToolbarListener
 
     private fun refreshAll() {
         vehicleToolbarLockViewModel.refresh()
-        binding.swipeRefreshLayout.isRefreshing = false
+        binding.pullToRefresh.isRefreshing = false
     }
 
     private fun showLocationDialog() {
@@ -68,14 +68,14 @@ class HomeFragment : Hilt_HomeFragment(), HeaderLoadingListener, ToolbarListener
             context = requireContext(),
             title = getString(StringResourceIds.securialert_button_text),
             message = getString(StringResourceIds.guard_mode_push_notification_alert),
-            noCancel = true,
-            isVertical = false,
-            hasInput = false,
+            isDismissible = false,
             buttons = listOf(
                 StringResourceIds.settings to FordDialogFactory.ButtonTypes.PRIMARY,
                 StringResourceIds.close_cta to FordDialogFactory.ButtonTypes.TERTIARY
             ),
-            onButtonClicked = { homeViewModel.onNotificationDialogButtonClicked(it) },
+            listener = object : FordDialogFactory.FordDialogListener() {
+                override fun onButtonClickedAtIndex(index: Int) = homeViewModel.onNotificationDialogButtonClicked(index)
+            },
             iconResId = DrawableIds7.fpp_ic_warning_blue
         ).show()
     }
@@ -91,10 +91,10 @@ class HomeFragment : Hilt_HomeFragment(), HeaderLoadingListener, ToolbarListener
                 context = requireContext(),
                 title = getString(StringResourceIds.coachmarks_home_title),
                 message = getString(StringResourceIds.coachmarks_quick_tour),
-                isVertical = false,
-                hasInput = false,
                 buttons = buttons,
-                onButtonClicked = { homeViewModel.onCoachMarkDialogButtonClicked(it) },
+                listener = object : FordDialogFactory.FordDialogListener() {
+                    override fun onButtonClickedAtIndex(index: Int) = homeViewModel.onCoachMarkDialogButtonClicked(index)
+                },
                 iconResId = DrawableIds7.fpp_ic_warning_blue
             )
             newDialog.show()
@@ -120,11 +120,11 @@ class HomeFragment : Hilt_HomeFragment(), HeaderLoadingListener, ToolbarListener
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        return FragmentHomeBinding.inflate(inflater).run {
+        return FppFragmentHomeBinding.inflate(inflater).run {
             setLifecycleOwner(viewLifecycleOwner)
             setViewModel(homeViewModel)
-            setLoadingLiveData(loadingLiveData)
-            setChargeSessionIndicatorViewModel(chargeSessionIndicatorViewModel)
+            setIsHeaderLoading(loadingLiveData)
+            setChargeSession(chargeSessionIndicatorViewModel)
             binding = this
             root
         }
@@ -140,7 +140,7 @@ class HomeFragment : Hilt_HomeFragment(), HeaderLoadingListener, ToolbarListener
         homeViewModel.fireTrackingIfRequired()
         val notificationsEnabled =
             NotificationManagerCompat.from(requireContext()).areNotificationsEnabled()
-        if (!notificationsEnabled && !homeViewModel.hasSeenNotificationModal) {
+        if (!notificationsEnabled && !homeViewModel.getHasSeenNotificationModal()) {
             homeViewModel.securiAlertStatus()
         }
         homeViewModel.trackNotificationPreference(notificationsEnabled)
@@ -151,7 +151,7 @@ class HomeFragment : Hilt_HomeFragment(), HeaderLoadingListener, ToolbarListener
         homeViewModel.onViewStopped()
     }
 
-    override fun onViewCreated(view: View, savedInstanceState: Bundle) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         observeViewModels()
         binding.root
@@ -160,9 +160,9 @@ class HomeFragment : Hilt_HomeFragment(), HeaderLoadingListener, ToolbarListener
                 showLocationDialog()
             }
 
-        homeViewModel.showLoadingSpinner.set(true)
+        homeViewModel.getShowLoadingSpinner().set(true)
 
-        binding.swipeRefreshLayout.setOnRefreshListener {
+        binding.pullToRefresh.setOnRefreshListener {
             refreshAll()
         }
     }
@@ -176,6 +176,6 @@ class HomeFragment : Hilt_HomeFragment(), HeaderLoadingListener, ToolbarListener
     }
 
     override fun setLoadingSpinner(isLoading: Boolean) {
-        homeViewModel.showLoadingSpinner.set(isLoading)
+        homeViewModel.getShowLoadingSpinner().set(isLoading)
     }
 }

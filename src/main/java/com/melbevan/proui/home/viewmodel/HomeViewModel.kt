@@ -5,8 +5,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.vehicle.AnalyticsTracker
 import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
+import com.melbevan.fpp.analytics.FordAnalytics
 import ck.CoachMarkListener
 import app.vehicle.ErrorLogger
 import com.melbevan.proui.tracking.ProuiAnalyticsManager
@@ -27,13 +27,13 @@ class HomeViewModel(
     private val securiAlertStatusProvider: SecuriAlertStatusProvider,
     private val vinListProvider: VinListProvider,
     private val prouiAnalyticsManager: ProuiAnalyticsManager,
-    private val fordAnalytics: AnalyticsTracker,
+    private val fordAnalytics: FordAnalytics,
     private val dispatchers: Dispatchers
 ) : ViewModel(), CoachMarkListener {
 
     private val compositeDisposable = CompositeDisposable()
 
-    var showLoadingSpinner = ObservableBoolean(false)
+    private var showLoadingSpinner = ObservableBoolean(false)
 
     private val _showHomeScreenCoachMarks = MutableLiveData<Event<Unit>>()
 
@@ -44,23 +44,12 @@ class HomeViewModel(
 
     fun fireTrackingIfRequired() {
         if (shouldTrackingBeFired) {
-            prouiAnalyticsManager.vehicle.vehicleDetails()?.let { vehicle ->
-                prouiAnalyticsManager.analyticsMap()
-                    .pageName("")
-                    .modelYear(vehicle.modelYear)
-                    .modelName(vehicle.modelName)
-                    .vin(vehicle.vin)
-                    .map
-                    .let { analyticsMap ->
-                        prouiAnalyticsManager.trackState("" + vehicle.modelName, analyticsMap)
-                    }
-            }
-
+            prouiAnalyticsManager.trackHomeScreen()
             shouldTrackingBeFired = false
         }
     }
 
-    fun getHasSeenNotificationModal() = applicationPreferences.hasSeenNotificationModal()
+    fun getHasSeenNotificationModal() = applicationPreferences.hasSeenNotificationsDisabledModal
 
     fun getShowHomeScreenCoachMarks(): LiveData<Event<Unit>> {
         return _showHomeScreenCoachMarks
@@ -76,54 +65,25 @@ class HomeViewModel(
 
     override fun onCoachStepCta(index: Int) {
         when (index) {
-            0 -> trackCoachMarkAction("", "", "")
-            1 -> trackCoachMarkAction("", "", "")
-            2 -> trackCoachMarkAction("", "", "")
+            0 -> prouiAnalyticsManager.trackHomeScreenVehicleStatusCoachMarkCta()
+            1 -> prouiAnalyticsManager.trackHomeScreenGarageStatusCoachMarkCta()
+            2 -> prouiAnalyticsManager.trackHomeScreenRemoteCoachMarkCta()
         }
     }
 
     override fun onCoachStepSkip(index: Int) {
         when (index) {
-            0 -> trackCoachMarkAction("", "", "")
-            1 -> trackCoachMarkAction("", "", "")
+            0 -> prouiAnalyticsManager.trackHomeScreenVehicleStatusCoachMarkSkip()
+            1 -> prouiAnalyticsManager.trackHomeScreenGarageStatusCoachMarkSkip()
         }
     }
 
     override fun onShowCoachStep(index: Int) {
         when (index) {
-            0 -> trackCoachMarkState("", "")
-            1 -> trackCoachMarkState("", "")
-            2 -> trackCoachMarkState("", "")
+            0 -> prouiAnalyticsManager.trackHomeScreenVehicleStatusCoachMarkShown()
+            1 -> prouiAnalyticsManager.trackHomeScreenGarageStatusCoachMarkShown()
+            2 -> prouiAnalyticsManager.trackHomeScreenRemoteCoachMarkShown()
         }
-    }
-
-    // Tracks a coach mark screen state; the state name is the prefix followed by the model name
-    private fun trackCoachMarkState(pageName: String, statePrefix: String) {
-        val vehicle = prouiAnalyticsManager.vehicle.vehicleDetails() ?: return
-        prouiAnalyticsManager.analyticsMap()
-            .pageName(pageName)
-            .modelYear(vehicle.modelYear)
-            .modelName(vehicle.modelName)
-            .vin(vehicle.vin)
-            .map
-            .let { analyticsMap ->
-                prouiAnalyticsManager.trackState(statePrefix + vehicle.modelName, analyticsMap)
-            }
-    }
-
-    // Tracks a coach mark user action for the current vehicle
-    private fun trackCoachMarkAction(pageName: String, actionName: String, trackingName: String) {
-        val vehicle = prouiAnalyticsManager.vehicle.vehicleDetails() ?: return
-        prouiAnalyticsManager.analyticsMap()
-            .pageName(pageName)
-            .actionName(actionName)
-            .modelYear(vehicle.modelYear)
-            .modelName(vehicle.modelName)
-            .vin(vehicle.vin)
-            .map
-            .let { analyticsMap ->
-                prouiAnalyticsManager.trackAction(trackingName, analyticsMap)
-            }
     }
 
     fun onViewStopped() {
@@ -137,14 +97,14 @@ class HomeViewModel(
             .map { statuses -> statuses.any { it.state == SecuriAlertStatus.State.ENABLED } }
             .subscribeBy(
                 { isEnabled -> if (isEnabled) _showNotificationModal.postValue(Event(Unit)) },
-                ErrorLogger::logError
+                ErrorLogger
             )
             .addTo(compositeDisposable)
     }
 
     // region - Notification
     fun setHasSeenNotificationModal(value: Boolean) {
-        applicationPreferences.setHasSeenNotificationModal(value)
+        applicationPreferences.hasSeenNotificationsDisabledModal = value
     }
     // endregion
 
@@ -157,7 +117,7 @@ class HomeViewModel(
     }
 
     fun showCoachMarksIfRequired() {
-        if (!applicationPreferences.isCoachMarksSeen()) {
+        if (!applicationPreferences.hasSeenHomeScreenCoachMarks) {
             viewModelScope.launch(dispatchers.main) {
                 delay(1500)
                 _showHomeScreenCoachMarks.postValue(Event(Unit))
@@ -169,18 +129,26 @@ class HomeViewModel(
      * Analytics method to track Dialog coachmark displayed
      */
     fun trackCoachMarkDialog() {
-        trackCoachMarkState("", "")
+        prouiAnalyticsManager.trackHomeScreenCoachMarkDialogShown()
     }
 
     /**
      * Analytics method to track Dialog coachmark cta
      */
     fun trackCoachMarkDialogCta() {
-        trackCoachMarkAction("", "", "")
+        prouiAnalyticsManager.trackHomeScreenCoachMarkDialogCta()
+    }
+
+    fun onNotificationDialogButtonClicked(index: Int) {
+        setHasSeenNotificationModal(true)
+    }
+
+    fun onCoachMarkDialogButtonClicked(index: Int) {
+        trackCoachMarkDialogCta()
     }
 
     fun trackNotificationPreference(isNotificationEnabled: Boolean) {
         val preference = if (isNotificationEnabled) "" else ""
-        fordAnalytics.track(eventData = mapOf("" to preference))
+        fordAnalytics.trackAmplitude(properties = mapOf("" to preference))
     }
 }

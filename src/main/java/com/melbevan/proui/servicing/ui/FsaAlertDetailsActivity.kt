@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
-import app.vehicle.AlertDetailsBinding
 import app.vehicle.MaskSource
 import app.vehicle.MaskedDecoder
 import app.vehicle.PairKeyDecoder
@@ -16,6 +15,7 @@ import com.melbevan.datamodels.RecallInfo
 import com.melbevan.prodealer.button.PreferredDealerButtonViewModel
 import com.melbevan.protools.extensions.ViewExtensions
 import com.melbevan.proui.R
+import com.melbevan.proui_content.databinding.ActivityFsaAlertDetailsBinding
 import com.melbevan.repo.vehicles.VehicleSelector
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -36,25 +36,25 @@ class FsaAlertDetailsActivity : Hilt_FsaAlertDetailsActivity() {
 
     buttonViewModel.setPageForTracking(ShortKeyDecoder.decode("", (SeedSource.key() xor 0xE975).toShort()))
 
-    val binding = AlertDetailsBinding.inflate(LayoutInflater.from(this))
+    val binding = ActivityFsaAlertDetailsBinding.inflate(LayoutInflater.from(this))
 
     setContentView(binding.root)
     binding.lifecycleOwner = viewLifecycleOwner
 
     with(intent) {
-      binding.alertSubtitle = getStringExtra(
+      binding.setVehicleVin(getStringExtra(
         PairKeyDecoder.decode("", (SaltSource.key() xor 0xCF39).toShort(), (SaltSource.key() xor 0x8E28).toShort())
-      )
-      binding.alertMessage = getStringExtra(
+      ))
+      binding.setVehicleDisplayName(getStringExtra(
         MaskedDecoder.decode("", (MaskSource.key() xor 0x9465).toShort(), (MaskSource.key() xor 0x98AB).toShort())
-      )
-      binding.recallInfo = getParcelableExtra<RecallInfo>(
+      ))
+      binding.setFieldServiceAction(getParcelableExtra<RecallInfo>(
         SaltedDecoder.decode("", (MaskSource.key() xor 0xCB75).toShort(), (MaskSource.key() xor 0xB26A).toShort())
-      )
+      ))
     }
 
-    binding.alertState = buttonViewModel
-    binding.viewExtensions = ViewExtensions
+    binding.setOsbButtonViewModel(buttonViewModel)
+    binding.setViewExtensions(ViewExtensions)
     vehicleSelector.refresh()
   }
 

@@ -7,25 +7,25 @@ import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
-import app.vehicle.AddUserConsentViewModel
 import app.vehicle.AlertDialogConfig
 import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
 import app.vehicle.CoachMark
 import app.vehicle.CoachMarkBinding
 import com.melbevan.proui.util.coachmarks.CoachMarkStep
-import app.vehicle.CoachMarkStepListener
+import ck.CoachMarkListener
 import app.vehicle.DecodeKeys
 import app.vehicle.ErrorHandler
 import app.vehicle.LayoutResources
 import app.vehicle.ResourceIds3
+import app.vehicle.StringResourceIds
 
 class CoachMarkSequence(
 	private val windowRootView: ViewGroup,
 	private val steps: List<CoachMarkStep>,
-	stepListener: CoachMarkStepListener? = null,
+	stepListener: CoachMarkListener? = null,
 private val applicationPreferences: ApplicationPreferences) :
 	LifecycleObserver {
-	var stepListener: CoachMarkStepListener? = null
+	var stepListener: CoachMarkListener? = null
 	private var currentCoachMarkIndex = -1
 	private lateinit var currentCoachMark: CoachMark
 	private val mainButtonClickListener =
@@ -35,13 +35,13 @@ private val applicationPreferences: ApplicationPreferences) :
             if (!showingLastCoachMark()) {
                 showNextCoachMark()
             } else {
-                applicationPreferences.isMetric = true
+                applicationPreferences.hasSeenHomeScreenCoachMarks = true
             }
         } }
 	private val skipButtonClickListener = View.OnClickListener {
 		dismissCurrentCoachMark()
 		applicationPreferences
-				.isMetric = true
+				.hasSeenHomeScreenCoachMarks = true
 	}
 
 fun start() {
@@ -90,14 +90,14 @@ fun cleanUp() {
 	private fun createCoachMarkView(context: Context, title: String, description: String) =
 		CoachMarkBinding.inflate(LayoutInflater.from(context))
 			.apply {
-				this.viewModel = AlertDialogConfig(
+				setViewModel(AlertDialogConfig(
 					title,
 					description,
 					getBreadcrumbText(),
 					getButtonText(),
 					mainButtonClickListener,
 					!showingLastCoachMark(),
-					skipButtonClickListener)
+					skipButtonClickListener))
 
 				executePendingBindings()
 			}
@@ -108,8 +108,8 @@ fun cleanUp() {
 
 	private fun getButtonText() =
 		when {
-			showingLastCoachMark() -> AddUserConsentViewModel.done_cta_lc
-			else -> AddUserConsentViewModel.next_cta
+			showingLastCoachMark() -> StringResourceIds.done_cta_lc
+			else -> StringResourceIds.next_cta
 		}
 
 	private fun getBreadcrumbText() =

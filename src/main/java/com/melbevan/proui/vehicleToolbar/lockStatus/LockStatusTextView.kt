@@ -38,4 +38,6 @@ class LockStatusTextView @JvmOverloads constructor(
     fun scheduleStatusReset() {
         handler?.postDelayed(resetStatusRunnable, 5000L)
     }
+
+    enum class DisplayMode { LOCKED, UNLOCKED, LOCKED_WITH_SECURI_ALERT, UNLOCKED_WITH_SECURI_ALERT, SECURI_ALERT, EMPTY }
 }

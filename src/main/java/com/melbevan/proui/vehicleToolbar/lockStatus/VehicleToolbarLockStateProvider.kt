@@ -2,10 +2,12 @@ package com.melbevan.proui.vehicleToolbar.lockStatus
 
 import androidx.annotation.VisibleForTesting
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.Transformations
 import com.melbevan.datamodels.SecuriAlertStatus
 import com.melbevan.datamodels.VehicleLockStatus
 import com.melbevan.datamodels.vehicleStatus.Lock.LockState
 import com.melbevan.protools.Prosult
+import com.melbevan.protools.filterSuccess
 import com.melbevan.protools.mapResult
 import com.melbevan.protools.zip
 import com.melbevan.proui.lockstatus.LockStatusProvider
@@ -39,6 +41,8 @@ class VehicleToolbarLockStateProvider(
             }
         }.mapResult { it }
     }
+
+    val isVisible: LiveData<Boolean> by lazy { Transformations.map(lockState.filterSuccess()) { it != DisplayMode.EMPTY } }
 
     @VisibleForTesting
     fun determineDisplayMode(

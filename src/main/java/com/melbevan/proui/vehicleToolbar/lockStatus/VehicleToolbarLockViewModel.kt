@@ -3,33 +3,34 @@ package com.melbevan.proui.vehicleToolbar.lockStatus
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
-import app.vehicle.AppResources
-import app.vehicle.LiveDataHolder
-import common.StringResources
-import common.ToolbarLockState
+import app.vehicle.StringResourceIds
+import com.melbevan.appconfig.resources.ResourceProvider
 import com.melbevan.datamodels.VehicleLockStatus
 import com.melbevan.protools.Prosult
 import com.melbevan.protools.date.DateTimeFormatter
+import com.melbevan.protools.filterSuccess
+import com.melbevan.protools.mapResult
+import com.melbevan.proui.vehicleToolbar.lockStatus.LockStatusTextView.DisplayMode
 
 class VehicleToolbarLockViewModel(
-    val resourceProvider: AppResources,
-    val vehicleToolbarLockStateProvider: LiveDataHolder,
+    val resourceProvider: ResourceProvider,
+    val vehicleToolbarLockStateProvider: VehicleToolbarLockStateProvider,
     private val dateTimeFormatter: DateTimeFormatter
 ) : ViewModel() {
 
     val lockStatusDescriptionResult: LiveData<Prosult<String>> by lazy {
-        vehicleToolbarLockStateProvider.lockStatusDescription(::getDescription)
+        vehicleToolbarLockStateProvider.lockStatus.mapResult(::getDescription)
     }
 
     // Falls back to the "data unavailable" text when no description could be produced
     val lockStatusDescription: LiveData<String> by lazy {
         Transformations.map(lockStatusDescriptionResult) { result ->
-            (result as? Prosult.Success)?.value ?: dataUnavailableMessage
+            (result as? Prosult.Success)?.data ?: dataUnavailableMessage
         }
     }
 
-    val lockState: LiveData<ToolbarLockState> by lazy {
-        vehicleToolbarLockStateProvider.lockState(resourceProvider)
+    val lockState: LiveData<DisplayMode> by lazy {
+        vehicleToolbarLockStateProvider.lockState.filterSuccess()
     }
 
     val setVisibility: LiveData<Boolean> by lazy {
@@ -41,10 +42,10 @@ class VehicleToolbarLockViewModel(
     }
 
     private val dataUnavailableMessage
-        get() = resourceProvider.getString(StringResources.error_unable_to_get_data_title_lc)
+        get() = resourceProvider.getString(StringResourceIds.error_unable_to_get_data_title_lc)
 
-    internal fun lockStatusDescription(hours: String, date: String) = resourceProvider.getStringFormatted(
-        StringResources.status_updated_at,
+    internal fun lockStatusDescription(hours: String, date: String) = resourceProvider.getString(
+        StringResourceIds.status_updated_at,
         hours,
         date
     )
@@ -56,9 +57,6 @@ class VehicleToolbarLockViewModel(
         )
 
     fun refresh() {
-        vehicleToolbarLockStateProvider.source.run {
-            mutableIncident = null
-            vehicleInfoViewModel.invalidate()
-        }
+        vehicleToolbarLockStateProvider.forceRefresh()
     }
 }

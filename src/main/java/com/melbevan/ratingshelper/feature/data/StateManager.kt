@@ -41,7 +41,7 @@ class StateManager(
                 // flows even if the request fails.
                 ratingsVisibilityAdviser.updateHideForever(true)
                 view.hideRatingHelper()
-                playRatingsManager.onUserConfirmedReviewRequest(view.context)
+                playRatingsManager.onUserConfirmedReviewRequest(view.getContext())
                 ratingConfirmationState.onPositiveAction()
             }
 
@@ -82,6 +82,7 @@ class StateManager(
                 ratingsVisibilityAdviser.startShortTimerLimit()
                 view.hideRatingHelper()
             }
+            else -> Unit
         }
     }
 
@@ -127,23 +128,23 @@ class StateManager(
             set: AttributeSet?,
             defStyleAttr: Int
         ): StateManager {
-            val config = loadAttributesFromXml(view.context, set, defStyleAttr)
+            val config = loadAttributesFromXml(view.getContext(), set, defStyleAttr)
             return StateManager(
                 view,
-                InAppReviewHelper(view.context),
+                InAppReviewHelper(view.getContext()),
                 RatingState.InitialState(
-                    ratingStateText = config.initialState
+                    stateText = config.initialState
                 ),
                 RatingState.RatingConfirmationState(
-                    ratingStateText = config.ratingConfirmationState
+                    stateText = config.ratingConfirmationState
                 ),
                 RatingState.FeedbackConfirmationState(
-                    ratingStateText = config.feedbackConfirmationState
+                    stateText = config.feedbackConfirmationState
                 ),
                 config.inlineRatingsLayout,
                 RatingsVisibilityAdviser(
                     sharedPreferencesFlowName = config.sharedPreferencesName,
-                    context = view.context,
+                    context = view.getContext(),
                     ratingBreakIntervals = config.ratingsBreakIntervals
                 )
             )
@@ -260,7 +261,7 @@ class StateManager(
     )
 
     interface RatingsViewContract {
-        val context: Context
+        fun getContext(): Context
 
         fun hideRatingHelper()
         fun updateViewForState(state: RatingState)

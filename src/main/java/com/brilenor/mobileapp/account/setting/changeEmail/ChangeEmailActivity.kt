@@ -1,5 +1,7 @@
 package com.brilenor.mobileapp.account.setting.changeEmail
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import ck.ChangeEmailBinding
@@ -21,5 +23,7 @@ internal class ChangeEmailActivity: Hilt_ChangeEmailActivity() {
         }
     }
 
-    companion object
+    companion object {
+        fun intent(context: Context) = Intent(context, ChangeEmailActivity::class.java)
+    }
 }

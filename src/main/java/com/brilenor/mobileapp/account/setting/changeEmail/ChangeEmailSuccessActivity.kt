@@ -1,5 +1,7 @@
 package com.brilenor.mobileapp.account.setting.changeEmail
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import ck.ChangeEmailSuccessEvent
@@ -34,5 +36,9 @@ internal class ChangeEmailSuccessActivity : Hilt_ChangeEmailSuccessActivity() {
         finish()
     }
 
-    companion object
+    companion object {
+        fun startActivity(context: Context) {
+            context.startActivity(Intent(context, ChangeEmailSuccessActivity::class.java))
+        }
+    }
 }

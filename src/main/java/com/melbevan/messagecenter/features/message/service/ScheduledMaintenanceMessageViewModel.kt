@@ -24,7 +24,7 @@ class ScheduledMaintenanceMessageViewModel(
      * Lazy so the store is looked up only after message is set; reading it earlier throws.
      */
     val vehicleName: LiveData<String> by lazy {
-        vehicleModelStore[message.vin].map { vehicle ->
+        vehicleModelStore.get(message.vin).map { vehicle ->
             vehicle.displayName
         }.toLiveData()
     }

@@ -1,5 +1,7 @@
 package com.melbevan.proui.health.chargehistory.details
 
+import android.content.Context
+import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import androidx.activity.viewModels
@@ -35,7 +37,11 @@ class ChargeHistoryDetailsActivity : Hilt_ChargeHistoryDetailsActivity() {
         }
     }
 
-    companion object
+    companion object {
+        fun startActivity(context: Context, sessionId: Int) {
+            context.startActivity(Intent(context, ChargeHistoryDetailsActivity::class.java).putExtra("", sessionId))
+        }
+    }
     private val viewModel by viewModels<ChargeHistoryDetailsViewModel>()
     private val chargeViewModel get() = viewModel
 }

@@ -1,5 +1,7 @@
 package com.melbevan.proui.health.chargehistory.list
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import app.vehicle.ChargeHistoryListBinding
@@ -23,5 +25,9 @@ internal class ChargeHistoryListActivity : Hilt_ChargeHistoryListActivity() {
         }
     }
 
-    companion object
+    companion object {
+        fun startActivity(context: Context) {
+            context.startActivity(Intent(context, ChargeHistoryListActivity::class.java))
+        }
+    }
 }

@@ -30,7 +30,7 @@ class RatingsDialog @JvmOverloads constructor(
     private val ratingsVisibilityAdviser: RatingsVisibilityAdviser =
             RatingsVisibilityAdviser(
                     context = context,
-                    sharedPreferencesKey = "GLOBAL_RATINGS_SHARED_PREFERENCES_KEY"),
+                    sharedPreferencesFlowName = "GLOBAL_RATINGS_SHARED_PREFERENCES_KEY"),
     @LayoutRes private val dialogLayout: Int
 ) : Dialog(context), StateManager.RatingsViewContract {
 
@@ -52,12 +52,12 @@ class RatingsDialog @JvmOverloads constructor(
         // Built before the views exist, so StateManager must not call back into this view during
         // its own construction.
         this.stateManager = StateManager(
-                ratingsViewContract = this,
-                ratingsManager = ratingsManager,
+                view = this,
+                playRatingsManager = ratingsManager,
                 initialState = initialState,
                 ratingConfirmationState = ratingConfirmationState,
                 feedbackConfirmationState = feedbackConfirmationState,
-                ratingHelperDialogLayout = dialogLayout,
+                inlineRatingsLayout = dialogLayout,
                 ratingsVisibilityAdviser = ratingsVisibilityAdviser)
 
         // The view must be inflated before updateViewForState and handleButtonClicks, because both

@@ -1,0 +1,7 @@
+package app.vehicle
+
+interface CoachMark {
+    fun show()
+    fun hide()
+    fun isShowing(): Boolean
+}

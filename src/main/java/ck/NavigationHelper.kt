@@ -1,0 +1,3 @@
+package ck
+
+interface NavigationHelper

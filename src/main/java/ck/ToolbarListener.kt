@@ -1,0 +1,5 @@
+package ck
+
+interface ToolbarListener {
+    fun setLoadingSpinner(isLoading: Boolean)
+}
