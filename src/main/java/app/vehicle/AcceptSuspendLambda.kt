@@ -10,7 +10,7 @@ suspend fun acceptSuspend(
     try {
         acceptor.onAccepted(true)
     } catch (t: Throwable) {
-        ViewState.logFailure(t)
+        ErrorReporter.logFailure(t)
     } finally {
         onDone(ctx)
     }

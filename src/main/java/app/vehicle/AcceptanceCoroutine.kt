@@ -3,5 +3,5 @@ package app.vehicle
 import android.content.Context
 
 suspend fun AcceptanceHandler.acceptWith(pendingAction: (Any?) -> Any?, context: Context) {
-    onAccepted(accepted = false, reported = false, pendingAction, context)
+    onAccepted(cookiesAnalytics = false, cookiesPerformance = false, { pendingAction(it) }, context)
 }

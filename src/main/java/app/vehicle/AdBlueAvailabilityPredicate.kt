@@ -7,7 +7,7 @@ import com.melbevan.datamodels.AdBlueStatus
  */
 object AdBlueAvailabilityPredicate : (AdBlueStatus?) -> Boolean {
     override fun invoke(status: AdBlueStatus?): Boolean {
-        return status?.exhaustFluidLevel != null && status.exhaustFluidLevel != -1.0 ||
+        return status?.percentage != null && status.percentage != -1.0 ||
                 status?.ureaRange != null && status.ureaRange != -1.0
     }
 }

@@ -10,7 +10,7 @@ class AddressLineUpdateLambda(
     override fun invoke(p1: String) {
         viewModel.updateAddressState(
             addressState.value.copy(
-                street = p1
+                addressLine1 = p1
             )
         )
     }

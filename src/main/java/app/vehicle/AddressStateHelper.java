@@ -56,7 +56,7 @@ public abstract class AddressStateHelper {
                     }
                     ComposerKt.traceEventStart(-246634790, intValue, -1, new String(codes, 0, index));
                 }
-                result = new AddressAction(coroutineScope, addressViewModel2, state, context, function1, booleanValue);
+                result = new LaunchRefreshLambda(coroutineScope, addressViewModel2, state, context, function1, booleanValue);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

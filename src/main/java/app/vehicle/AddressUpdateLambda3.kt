@@ -9,7 +9,7 @@ internal class AddressUpdateLambda3(
 ) : (String) -> Unit {
     override fun invoke(each: String) {
         updater.updateAddressState(
-            addressState.value.copy(street = each)
+            addressState.value.copy(addressLine2 = each)
         )
     }
 }

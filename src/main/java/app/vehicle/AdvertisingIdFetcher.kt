@@ -34,6 +34,6 @@ class AdvertisingIdFetcher(
             handlerThread.quit()
         }
 
-        advertisingIdHolder.advertisingId = advertisingId
+        advertisingIdHolder.text = advertisingId
     }
 }

@@ -1,7 +1,7 @@
 package app.vehicle
 
 class AmenitiesDetailsItem(val items: List<*>) : LayoutItem2(
-        layoutId = R.layout.item_details_amenities
+        layoutRes = R.layout.item_details_amenities
 ) {
 
     override fun equals(other: Any?): Boolean = (this === other) || (other is AmenitiesDetailsItem

@@ -4,9 +4,11 @@ import android.app.Application
 import android.content.Context
 import com.adobe.mobile.Analytics
 import com.adobe.mobile.Config
+import com.melbevan.analytics.adobe.AdobeEvent
+import com.melbevan.analytics.core.Tracker
 
 /**
- * The implementation of [AnalyticsContract] using Adobe Mobile Services
+ * The implementation of [Tracker] using Adobe Mobile Services
  *
  * @param trackingEnabled when set, an [ActivityLifecycleTracker] is registered on [application]
  */
@@ -15,7 +17,7 @@ class AnalyticsTracker2(
     val application: Application?,
     val trackingEnabled: Boolean,
     enabled: Boolean
-) : AnalyticsContract<ActionRequest> {
+) : Tracker<AdobeEvent> {
     var enabled: Boolean = enabled
 
 
@@ -29,20 +31,18 @@ class AnalyticsTracker2(
 
     override fun isEnabled(): Boolean = enabled
 
-    override fun getTrackerName(): String {
+    override fun analyticsName(): String {
         return ""
     }
 
 
-    override fun track(request: ActionRequest) {
-        when (request.eventSource()) {
-            LocationEventSource.ACTION -> Analytics.trackAction(
-                request.actionName(),
-                request.contextData()
+    override fun track(request: AdobeEvent) {
+        when (request.getType()) {
+            AdobeEvent.Type.ACTION -> Analytics.trackAction(
+                request.getEvent(),
+                request.getProperties()
             )
-            LocationEventSource.STATE -> Analytics.trackState(request.actionName(), request.contextData())
-            LocationEventSource.LOCATION -> Analytics.trackLocation(request.locationName(), request.contextData())
-            else -> {}
+            AdobeEvent.Type.STATE -> Analytics.trackState(request.getEvent(), request.getProperties())
         }
     }
 

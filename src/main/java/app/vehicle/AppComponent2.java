@@ -41,6 +41,13 @@ import com.melbevan.protools.time.Times;
 import com.melbevan.useraccount.features.login.legacy.LoginActivity;
 import dagger.android.AndroidInjector;
 import dagger.internal.MapBuilder;
+import com.amplitude.api.Amplitude;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import com.melbevan.fpp.analytics.di.AnalyticsModule_Companion_ProvideAnalyticsFactory;
+import com.melbevan.fpp.analytics.di.AnalyticsModule_Companion_ProvideAmplitudeTrackerFactory;
+import com.melbevan.fpp.analytics.di.AnalyticsModule_Companion_ProvideAmplitudeDebugTrackerFactory;
+import com.melbevan.fpp.analytics.di.AnalyticsModule_Companion_ProvideAdobeTrackerFactory;
+import com.melbevan.fpp.analytics.di.AnalyticsModule_Companion_ProvideAdobeDebugTrackerFactory;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
@@ -131,6 +138,13 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
     this.loginActivitySubcomponentFactoryProvider = () -> new LoginActivitySubcomponentImpl.Factory(this, fordAnalyticsProvider,
         analyticsConfigProvider, configurationProvider, pushManagerProvider, encryptionManagerProvider,
         () -> postLogoutTasksProvider.get(), proUIFeatureProvider, userAccountFeatureProvider);
+    this.analyticsProvider = DoubleCheck.provider(() -> AnalyticsModule_Companion_ProvideAnalyticsFactory.provideAnalytics(
+        AnalyticsModule_Companion_ProvideAmplitudeTrackerFactory.provideAmplitudeTracker(Amplitude.getInstance()),
+        AnalyticsModule_Companion_ProvideAmplitudeDebugTrackerFactory.provideAmplitudeDebugTracker(),
+        AnalyticsModule_Companion_ProvideAdobeTrackerFactory.provideAdobeTracker(
+            ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule)),
+        AnalyticsModule_Companion_ProvideAdobeDebugTrackerFactory.provideAdobeDebugTracker(
+            ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule))));
   }
 
   @Override

@@ -33,7 +33,7 @@ public class AppSignatureVerifier implements ReflectiveInvoker {
     }
 
     @Override
-    public Object call(int methodId, Object... args) throws ClassNotFoundException, IllegalAccessException,
+    public Object handleEvent(int methodId, Object... args) throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException {
         return verifySignature(methodId, args);
     }

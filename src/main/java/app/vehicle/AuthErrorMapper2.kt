@@ -9,7 +9,7 @@ class AuthErrorMapper2(val owner: AuthorizationResultMapper2) : Function<BaseAut
             655 -> {
                 val response = args[0] as BaseAuthResponse
                 val errorCode = response.errorCode
-                return owner.resultForErrorCode(errorCode ?: -1)
+                return owner.toAuthorizationResult(errorCode ?: -1)
             }
         }
         return null

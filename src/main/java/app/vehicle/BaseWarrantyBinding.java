@@ -99,7 +99,7 @@ public class BaseWarrantyBinding extends ActivityBaseWarrantyBinding  {
                     if (navigationHandler == null) {
                         navigationHandler = new NavigateUpClickListener32();
                     }
-                    navigationHandler.extensions = viewExtensionsValue;
+                    navigationHandler.viewExtensions = viewExtensionsValue;
                     androidViewViewOnClickListenerViewExtensionsNavigateUpView = viewExtensionsValue == null ? null : navigationHandler;
                 }
                 // This also runs when viewExtensions is null, and then passes a null listener to
@@ -112,7 +112,7 @@ public class BaseWarrantyBinding extends ActivityBaseWarrantyBinding  {
             case 21: {
                 final int variableId = (Integer) args[0];
                 final Object variable = (Object) args[1];
-                if (IntConstants2.viewExtensions == variableId) {
+                if (BR.viewExtensions == variableId) {
                     setViewExtensions((com.melbevan.protools.extensions.ViewExtensions) variable);
                     returnVal = true;
                 } else {
@@ -125,7 +125,7 @@ public class BaseWarrantyBinding extends ActivityBaseWarrantyBinding  {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
-                notifyPropertyChanged(IntConstants2.viewExtensions);
+                notifyPropertyChanged(BR.viewExtensions);
                 super.requestRebind();
                 break;
             }

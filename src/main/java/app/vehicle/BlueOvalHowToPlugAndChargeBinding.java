@@ -55,7 +55,7 @@ public abstract class BlueOvalHowToPlugAndChargeBinding extends ViewDataBinding 
                     // Inflated with no parent and attachToRoot false, so the caller must add the
                     // root view to its hierarchy itself.
                     return (BlueOvalHowToPlugAndChargeBinding) ViewDataBinding.inflateInternal(inflater,
-                            LayoutIds.activity_blue_oval_how_to_plug_and_charge, null, false, defaultComponent);
+                            LayoutIds8.activity_blue_oval_how_to_plug_and_charge, null, false, defaultComponent);
                 }
             default:
                 return null;

@@ -131,13 +131,13 @@ public class BulletItemBinding2 extends BulletItemBinding {
                 int variableId = (int)(_params[0]);
                 Object variable=(Object)_params[1];
                 boolean variableSet = true;
-                if (VehicleFlagLimitHolder.vehicleFlagLimit == variableId) {
+                if (BR.viewModel == variableId) {
 
                     this.viewModel = (com.melbevan.protools.dialog.FordBulletItemViewModel) variable;
                     synchronized(this) {
                         dirtyFlags |= 0x1L;
                     }
-                    notifyPropertyChanged(VehicleFlagLimitHolder.vehicleFlagLimit);
+                    notifyPropertyChanged(BR.viewModel);
                     super.requestRebind();
                 }
                 else {

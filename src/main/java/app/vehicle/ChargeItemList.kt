@@ -1,16 +1,20 @@
 package app.vehicle
 
+import com.melbevan.analytics.core.Analytics
+import com.melbevan.analytics.core.AnalyticsEvent
+import com.melbevan.analytics.core.Tracker
+
 class ChargeItemList(
-    val items: ArrayList<AnalyticsContract> = arrayListOf()
-) : TrackerHost {
+    val items: ArrayList<Tracker<AnalyticsEvent>> = arrayListOf()
+) : Analytics {
 
     private fun updateMatchingItems(i: Int, vararg a: Any?): Any? {
         when (i % (0xdc07decc.toInt() xor DispatchKey.value())) {
             8348 -> {
-                val enabledItems = items.filter { it.isEnabled }
+                val enabledItems = items.filter { it.isEnabled() }
                 for (item in enabledItems) {
-                    if (item.key() == (a[0] as Listener).key()) {
-                        item.track(a[0] as Listener)
+                    if (item.analyticsName() == (a[0] as AnalyticsEvent).analyticsName()) {
+                        item.track(a[0] as AnalyticsEvent)
                     }
                 }
             }
@@ -18,13 +22,13 @@ class ChargeItemList(
         return null
     }
 
-    override fun track(thisListener: Listener) {
+    override fun <T : AnalyticsEvent> track(thisListener: T) {
         updateMatchingItems(
             602507, thisListener
         )
     }
 
-    override fun dispatch(i: Int, vararg a: Any?): Any? = updateMatchingItems(i, *a)
+    fun dispatch(i: Int, vararg a: Any?): Any? = updateMatchingItems(i, *a)
 
 
 }

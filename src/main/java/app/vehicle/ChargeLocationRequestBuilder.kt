@@ -33,7 +33,7 @@ object ChargeLocationRequestBuilder {
                     HistoricChargeLocationTypeEnum.UNSAVED,
                 address = address,
                 geoHash = historicLocationToSave?.geoHash,
-                chargeHours = listOf(),
+                tags = listOf(),
                 latitude = historicLocationToSave?.latitude.toString(),
                 longitude = historicLocationToSave?.longitude.toString(),
                 timeZoneOffset = historicLocationToSave?.timeZoneOffset,

@@ -18,7 +18,7 @@ class ChargeLocationUpdateMapper(
     override fun apply(response: Response<UpdateChargeLocationResponse>): Completable {
         val correlationId = response.body()?.correlationId
         return if (response.isSuccessful) {
-            service.pollLocationStatus(vehicleId, correlationId ?: "")
+            ChargeLocationRepository.pollLocationStatus(service, vehicleId, correlationId ?: "")
         } else {
             val errorSeed = u13a2.น()
             Completable.error(

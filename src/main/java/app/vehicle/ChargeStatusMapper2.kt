@@ -5,10 +5,10 @@ import io.reactivex.Maybe
 import io.reactivex.functions.Function
 import retrofit2.Response
 
-class ChargeStatusMapper2 : Function<Any?, Any?> {
+class ChargeStatusMapper2 : Function<Any, Maybe<*>> {
 
-    override fun apply(arg: Any?): Any? {
-        return apply(405372, arg)
+    override fun apply(arg: Any): Maybe<*> {
+        return apply(405372, arg) as Maybe<*>
     }
 
     fun dispatch(key: Int, vararg arg: Any?): Any? {

@@ -15,7 +15,7 @@ public class ClickDispatchListener implements View.OnClickListener {
                 View view = (View) args[0];
                 Callback.onClick_enter(view);
                 try {
-                    clickHandler.onClick(view);
+                    clickHandler.onViewClicked(view);
                     return null;
                 } finally {
                     Callback.onClick_exit();

@@ -31,7 +31,7 @@ public final class ClickPositionListener implements android.view.View.OnClickLis
                 // closed even when the handler throws.
                 Callback.onClick_enter(view);
                 try {
-                    this_.handler.onItemClick(this_.position, view);
+                    this_.handler.onViewAction(this_.position, view);
                     Callback.onClick_exit();
                     return null;
                 } catch (Throwable throwable) {

@@ -2,6 +2,6 @@ package app.vehicle;
 
 public abstract class CompanionHolderB {
 	/** Companion */
-	public static final UtilityHolder3 companion = new UtilityHolder3(null);
+	public static final UtilityHolder3 companion = new UtilityHolder3();
 	
 }

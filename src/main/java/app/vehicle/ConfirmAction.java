@@ -6,7 +6,7 @@ public final class ConfirmAction extends DimensionPair {
      * The header resource is fixed. Only the secondary resource varies.
      */
     public ConfirmAction(int secondaryResId) {
-        super(StringResources.reduced_security_header, secondaryResId, null);
+        super(StringResources.reduced_security_header, secondaryResId);
     }
 
 }

@@ -14,7 +14,7 @@ class ConsentTimestampAction(
     override operator fun invoke() {
         val time = Instant.ofEpochSecond(0)
         val zdt = ZonedDateTime.ofInstant(time, ZoneId.of(StringDecoder.decode("", (DecoderSeed.value() xor 0x7feb).toShort())))
-        ConsentUpdater.updateConsent(repository, consents, zdt)
+        repository.updateConsent(consents, zdt)
         timestamp.value = repository.buildSnapshot()
     }
 }

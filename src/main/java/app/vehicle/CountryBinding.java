@@ -115,13 +115,13 @@ public class CountryBinding extends CountryInfoBinding2 {
                     int variableId = (Integer) parameters[0];
                     Object variable = parameters[1];
                     boolean handled;
-                    if (Defaults3.defaultLimit == variableId) {
+                    if (Defaults3.INSTANCE.getDefaultLimit() == variableId) {
                         this.countryData = (CountryData) variable;
                         synchronized (this) {
                             // mDirtyFlags | 1
                             this.mDirtyFlags = -1L - (-1L - this.mDirtyFlags & -1L - 1L);
                         }
-                        this.notifyPropertyChanged(Defaults3.defaultLimit);
+                        this.notifyPropertyChanged(Defaults3.INSTANCE.getDefaultLimit());
                         super.requestRebind();
                         handled = true;
                     } else {

@@ -110,7 +110,7 @@ public class CountryInfoBinding extends CountrySpinnerItemBinding {
     }
   }
 
-  private Object dispatch(int id, Object... args) {
+  public Object dispatch(int id, Object... args) {
     switch (id % (0xDC07DECC ^ SeedProvider.computeKey())) {
       case 5:
         executeBindings();
@@ -132,7 +132,6 @@ public class CountryInfoBinding extends CountrySpinnerItemBinding {
     }
   }
 
-  @Override
   public Object invokeDispatch(int id, Object... args) {
     return dispatch(id, args);
   }

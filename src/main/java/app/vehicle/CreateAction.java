@@ -6,6 +6,6 @@ package app.vehicle;
 public final class CreateAction extends DimensionPair {
     public final static CreateAction INSTANCE = new CreateAction();
     public CreateAction() {
-        super(StringIds.double_lock_modal_header, StringIds.double_lock_modal_unlockall, null);
+        super(StringIds.double_lock_modal_header, StringIds.double_lock_modal_unlockall);
     }
 }

@@ -12,5 +12,5 @@ public abstract class DataAccessBase extends SuspendDelegate {
     public abstract Object fetchSuspend(Continuation $completion);
 
     @Override
-    public abstract Object invoke(int msgId, Object... args);
+    public abstract Object dispatch(int msgId, Object... args);
 }

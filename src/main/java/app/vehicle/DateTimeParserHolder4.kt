@@ -2,4 +2,4 @@ package app.vehicle
 
 import com.melbevan.protools.date.DateTimeParser
 
-internal class DateTimeParserHolder4(val parser: DateTimeParser)
+class DateTimeParserHolder4(val parser: DateTimeParser)

@@ -8,6 +8,6 @@ import com.melbevan.protools.LifecycleRecyclerView;
 public final class DealerBinding extends LifecycleRecyclerView.Adapter {
 
     public DealerBinding() {
-        super(null, 1, null);
+        super();
     }
 }

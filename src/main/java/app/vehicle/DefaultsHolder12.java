@@ -1,5 +1,5 @@
 package app.vehicle;
 
 public abstract class DefaultsHolder12 {
-	public static final EmptyConstructorsB DEFAULTS = new EmptyConstructorsB(null);
+	public static final EmptyConstructorsB DEFAULTS = new EmptyConstructorsB();
 }

@@ -8,7 +8,7 @@ public final class DeleteAction extends DimensionPair {
     public static final DeleteAction INSTANCE = new DeleteAction();
 
     public DeleteAction() {
-        super(StringResources.double_lock_modal_header, StringResources.double_lock_modal_unlockcargo, null);
+        super(StringResources.double_lock_modal_header, StringResources.double_lock_modal_unlockcargo);
     }
 
 }

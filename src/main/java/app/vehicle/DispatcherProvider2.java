@@ -39,7 +39,7 @@ public final class DispatcherProvider2 implements DispatcherProvider {
     }
 
     @Override
-    public Object dispatch(int id, Object... arguments) {
+    public Object invoke(int id, Object... arguments) {
         return dispatchDispatcher(id, arguments);
     }
 }

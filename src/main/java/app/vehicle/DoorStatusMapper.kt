@@ -130,7 +130,7 @@ object DoorStatusMapper {
         value.let {
             DoorStatus(
                 vin,
-                when (it == run {
+                when { it == run {
                     val offset = (LabelSeed.value() xor 0x6554).toShort()
                     val codes = IntArray("".length)
                     val reader = CodePointReader("")
@@ -143,8 +143,7 @@ object DoorStatusMapper {
                         length++
                     }
                     String(codes, 0, length)
-                }) {
-                    true -> DoorStatus.DoorState.AJAR
+                } -> DoorStatus.DoorState.AJAR
                     else -> {
                         when (it == run {
                             val first = PairSeed.value()
@@ -172,7 +171,7 @@ object DoorStatusMapper {
                     StateDecoder.decode("", ((seed or 0x4256) and (seed.inv() or 16982.inv())).toShort())
                 }) {
                     true -> DoorStatus.DoorState.AJAR
-                    else -> when (it == run {
+                    else -> when { it == run {
                         val seed = OffsetSeed.value()
                         val offset = ((seed or 0xffff9408.toInt()) and (seed.inv() or (-27640).inv())).toShort()
                         val codes = IntArray("".length)
@@ -185,8 +184,7 @@ object DoorStatusMapper {
                             length++
                         }
                         String(codes, 0, length)
-                    }) {
-                        true -> DoorStatus.DoorState.CLOSED
+                    } -> DoorStatus.DoorState.CLOSED
                         else -> DoorStatus.DoorState.ERROR
                     }
                 }

@@ -9,6 +9,6 @@ public final class EmptyListAdapter2 extends LifecycleRecyclerView.Adapter {
 
     
     public EmptyListAdapter2() {
-        super(null, 1, null);
+        super();
     }
 }

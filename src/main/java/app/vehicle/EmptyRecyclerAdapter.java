@@ -7,6 +7,6 @@ import com.melbevan.protools.LifecycleRecyclerView;
  */
 public final class EmptyRecyclerAdapter extends LifecycleRecyclerView.Adapter {
     public EmptyRecyclerAdapter() {
-        super(null, 1, null);
+        super();
     }
 }

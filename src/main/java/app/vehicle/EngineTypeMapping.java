@@ -6,10 +6,10 @@ public abstract class EngineTypeMapping {
     public static final int[] $EnumSwitchMapping$0;
 
     static {
-        int[] mapping = new int[VehicleCapabilities.EngineType.values().length];
-        mapping[VehicleCapabilities.EngineType.ICE.ordinal()] = 1;
-        mapping[VehicleCapabilities.EngineType.BEV.ordinal()] = 2;
-        mapping[VehicleCapabilities.EngineType.PHEV.ordinal()] = 3;
+        int[] mapping = new int[VehicleCapabilities.FuelType.values().length];
+        mapping[VehicleCapabilities.FuelType.ICE.ordinal()] = 1;
+        mapping[VehicleCapabilities.FuelType.BEV.ordinal()] = 2;
+        mapping[VehicleCapabilities.FuelType.PHEV.ordinal()] = 3;
         $EnumSwitchMapping$0 = mapping;
     }
 }

@@ -2,9 +2,9 @@ package app.vehicle
 
 import com.melbevan.datamodels.VehicleCapabilities
 
-class EngineTypeSupplier(private val module: VehicleProfile) : () -> VehicleCapabilities.EngineType? {
+class EngineTypeSupplier(private val module: VehicleProfile3) : () -> VehicleCapabilities.FuelType {
 
-    override fun invoke(): VehicleCapabilities.EngineType? {
-        return module.vehicleModel.engineType
+    override fun invoke(): VehicleCapabilities.FuelType {
+        return module.vehicleModel.fuelType
     }
 }

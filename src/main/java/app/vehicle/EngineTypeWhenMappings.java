@@ -7,10 +7,10 @@ public abstract class EngineTypeWhenMappings {
 
     static {
         // Ordinal-indexed labels 1-3; a constant not listed keeps 0.
-        int[] mapping = new int[VehicleCapabilities.EngineType.values().length];
-        mapping[VehicleCapabilities.EngineType.ICE.ordinal()] = 1;
-        mapping[VehicleCapabilities.EngineType.BEV.ordinal()] = 2;
-        mapping[VehicleCapabilities.EngineType.PHEV.ordinal()] = 3;
+        int[] mapping = new int[VehicleCapabilities.FuelType.values().length];
+        mapping[VehicleCapabilities.FuelType.ICE.ordinal()] = 1;
+        mapping[VehicleCapabilities.FuelType.BEV.ordinal()] = 2;
+        mapping[VehicleCapabilities.FuelType.PHEV.ordinal()] = 3;
         $EnumSwitchMapping$0 = mapping;
     }
 }

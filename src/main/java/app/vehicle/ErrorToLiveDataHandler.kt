@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1
 
 class ErrorToLiveDataHandler(val liveData: MutableLiveData<Any?>) : Function1<Throwable, Unit> {
     override fun invoke(e: Throwable) {
-        val error = Prosult.Error<Any?>(e)
+        val error = Prosult.Error(e)
         liveData.postValue(error)
     }
 }

@@ -11,17 +11,16 @@ public final class FilterCheckboxAdapter extends LifecycleRecyclerView.Adapter {
         ((Integer) args[0]).intValue();
         return LayoutResources.item_filtering_checkbox_list_item;
       default:
-        return super.dispatch(index, args);
+        return null;
     }
   }
 
   @Override
   public int getItemViewType(int position) { return (Integer) resolveItemLayout(800830, position); }
   
-  @Override
   public Object dispatch(int cmd, Object... args) { return resolveItemLayout(cmd, args); }
 
   public FilterCheckboxAdapter() {
-	super(null, 1, null);
+	super();
   }
 }

@@ -1,5 +1,7 @@
 package app.vehicle;
 
+import vehicle.EnterVinViewIds;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;

@@ -34,9 +34,9 @@ class FuelStatusItem(model: VehicleModel, config: BatteryStateMapper) : VehicleI
     override fun getMileage() = 0.0
 
     override fun getDaysUntilService(): Int {
-        return when (vehicle.engineType) {
-            VehicleCapabilities.EngineType.ICE -> StringIds7.fuel_status_unavailable
-            VehicleCapabilities.EngineType.BEV, VehicleCapabilities.EngineType.PHEV -> getStatus().messageRes
+        return when (vehicle.fuelType) {
+            VehicleCapabilities.FuelType.ICE -> StringIds7.fuel_status_unavailable
+            VehicleCapabilities.FuelType.BEV, VehicleCapabilities.FuelType.PHEV -> getStatus().messageRes
         }
     }
 

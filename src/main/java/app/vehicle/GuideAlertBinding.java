@@ -2,7 +2,6 @@ package app.vehicle;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
-import android.support.v4.media.MediaBrowserCompat$MediaBrowserImplApi21$$ExternalSyntheticThrowCCEIfNotNull0;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -232,7 +231,7 @@ public class GuideAlertBinding extends LocationCardBinding2  {
      * The view model is not stored. Only bit 2 is set and a rebind requested.
      */
     private void onViewModelSet(Object viewModel) {
-        MediaBrowserCompat$MediaBrowserImplApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(viewModel);
+        if (viewModel != null) throw new ClassCastException();
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }

@@ -21,8 +21,8 @@ public class HowToPlugAndChargeBinding extends BlueOvalHowToPlugAndChargeBinding
         sViewsWithIds = new SparseIntArray();
         // The values 2 and 3 are slots in the bindings array and must match the indices the
         // constructor casts to the pager and the tabs.
-        sViewsWithIds.put(BlueOvalIds.how_to_plug_and_charge_pager, 2);
-        sViewsWithIds.put(BlueOvalIds.how_to_plug_and_charge_tabs, 3);
+        sViewsWithIds.put(ViewIds7.how_to_plug_and_charge_pager, 2);
+        sViewsWithIds.put(ViewIds7.how_to_plug_and_charge_tabs, 3);
     }
 
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

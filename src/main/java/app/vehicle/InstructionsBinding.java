@@ -12,10 +12,10 @@ public class InstructionsBinding extends app.vehicle.ActivityDeleteVehicleInstru
      */
     public static final android.util.SparseIntArray viewIndexMap = new android.util.SparseIntArray();
     static {
-        viewIndexMap.put(app.vehicle.InstructionViewIds.toolbar, 1);
-        viewIndexMap.put(app.vehicle.InstructionViewIds.instructions_subtitle, 2);
-        viewIndexMap.put(app.vehicle.InstructionViewIds.instructions_descriptions, 3);
-        viewIndexMap.put(app.vehicle.InstructionViewIds.recycler_view, 4);
+        viewIndexMap.put(app.vehicle.ViewIds6.toolbar, 1);
+        viewIndexMap.put(app.vehicle.ViewIds6.instructions_subtitle, 2);
+        viewIndexMap.put(app.vehicle.ViewIds6.instructions_descriptions, 3);
+        viewIndexMap.put(app.vehicle.ViewIds6.recycler_view, 4);
     }
 
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

@@ -9,7 +9,7 @@ public final class IsBevFunction implements Function {
     private Object dispatchisBev(int i, Object... objArr) {
         switch (i % (0xdc07decc ^ DispatchKey.value())) {
             case 655:
-                return ((VehicleModel) objArr[0]).getEngineType() == VehicleCapabilities.EngineType.BEV;
+                return ((VehicleModel) objArr[0]).getFuelType() == VehicleCapabilities.FuelType.BEV;
             default:
                 return null;
         }

@@ -6,7 +6,7 @@ public final class ItemClickAdapter extends LifecycleRecyclerView.Adapter {
     public VehicleSelectionListener clickListener;
 
     public ItemClickAdapter() {
-        super(null, 1, null);
+        super();
         this.setOnClick(new PreferredDealerCheckboxAction(this));
     }
 }

@@ -1,12 +1,16 @@
 package app.vehicle
 
+import com.melbevan.analytics.core.AnalyticsEvent
+import com.melbevan.analytics.core.Tracker
+
 class ItemListBuilder {
 
     @JvmField
-    val items = ArrayList<AnalyticsContract>()
+    val items = ArrayList<Tracker<AnalyticsEvent>>()
 
-    fun addItem(item: AnalyticsContract): ItemListBuilder {
-        items.add(item)
+    @Suppress("UNCHECKED_CAST")
+    fun addItem(item: Tracker<*>): ItemListBuilder {
+        items.add(item as Tracker<AnalyticsEvent>)
         return this
     }
 }

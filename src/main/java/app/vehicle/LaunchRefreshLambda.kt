@@ -2,6 +2,7 @@ package app.vehicle
 
 import android.content.Context
 import androidx.compose.runtime.State
+import com.melbevan.datamodels.common.Address
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -9,9 +10,9 @@ import kotlinx.coroutines.launch
 class LaunchRefreshLambda(
     private val scope: CoroutineScope,
     private val repository: AddressViewModel2,
-    private val state: State<*>,
+    private val state: State<Address>,
     private val context: Context,
-    private val onError: (Throwable) -> Unit,
+    private val onError: (Context) -> Unit,
     private val forceRefresh: Boolean,
 ) : Function0<Unit> {
     override fun invoke() {
@@ -26,6 +27,6 @@ class LaunchRefreshLambda(
             onError,
             forceRefresh,
         )
-        scope.launch { saveAddressLambda.invoke() }
+        scope.launch { saveAddressLambda.save() }
     }
 }

@@ -121,7 +121,6 @@ public final class LayoutItem implements LifecycleRecyclerView.HasItemLayout {
         return (String) dispatchCall(273863, new Object[0]);
     }
 
-    @Override
     public Object dispatch(int i, Object... args) {
         return dispatchCall(i, args);
     }

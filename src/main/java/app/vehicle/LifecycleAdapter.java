@@ -8,8 +8,7 @@ import com.melbevan.protools.LifecycleRecyclerView;
 public final class LifecycleAdapter extends LifecycleRecyclerView.Adapter {
 
     public LifecycleAdapter() {
-        // Kotlin default-arguments constructor: mask 1, no marker
-        super(null, 1, null);
+        super();
     }
 
 }

@@ -8,6 +8,6 @@ import com.melbevan.protools.LifecycleRecyclerView;
 public final class LifecycleListAdapter extends LifecycleRecyclerView.Adapter {
   public LifecycleListAdapter() {
     // Kotlin default-arguments constructor: mask 1 leaves the first argument at its default
-    super(null, 1, null);
+    super();
   }
 }

@@ -4,6 +4,6 @@ import com.melbevan.protools.LifecycleRecyclerView;
 
 public final class LifecycleListAdapter2 extends LifecycleRecyclerView.Adapter {
   public LifecycleListAdapter2() {
-    super(null, 1, null);
+    super();
   }
 }

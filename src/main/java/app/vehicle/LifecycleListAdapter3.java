@@ -4,6 +4,6 @@ import com.melbevan.protools.LifecycleRecyclerView;
 
 public final class LifecycleListAdapter3 extends LifecycleRecyclerView.Adapter {
     public LifecycleListAdapter3() {
-        super(null, 1, null);
+        super();
     }
 }

@@ -7,6 +7,6 @@ import com.melbevan.protools.LifecycleRecyclerView;
  */
 public final class LifecycleRecyclerAdapter extends LifecycleRecyclerView.Adapter {
     public LifecycleRecyclerAdapter() {
-        super(null, 1, null);
+        super();
     }
 }

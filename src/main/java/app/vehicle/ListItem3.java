@@ -3,7 +3,6 @@ package app.vehicle;
 import com.melbevan.protools.LifecycleRecyclerView;
 
 public interface ListItem3 extends LifecycleRecyclerView.HasItemLayout, Comparable {
-    @Override
     Object invoke(int i, Object... args);
 
     ItemType2 getViewType();

@@ -4,6 +4,6 @@ import com.melbevan.protools.LifecycleRecyclerView;
 
 public final class LoadingAdapter extends LifecycleRecyclerView.Adapter {
     public LoadingAdapter() {
-        super(null, 1, null);
+        super();
     }
 }

@@ -4,6 +4,6 @@ import com.melbevan.protools.LifecycleRecyclerView;
 
 public final class LocationAdapter extends LifecycleRecyclerView.Adapter {
     public LocationAdapter() {
-        super(null, 1, null);
+        super();
     }
 }

@@ -5,7 +5,7 @@ import com.melbevan.protools.LifecycleRecyclerView;
 public final class MaintenanceScheduleAdapter2 extends LifecycleRecyclerView.Adapter {
 
     public MaintenanceScheduleAdapter2() {
-        super(null, 1, null);
+        super();
         // Every item click goes to the shared OpenMaintenanceDetailsLambda instance.
         setOnClick(OpenMaintenanceDetailsLambda.INSTANCE);
     }

@@ -7,7 +7,7 @@ import com.melbevan.datamodels.common.DistanceUnit
 import io.reactivex.functions.Function
 
 class MaintenanceScheduleMapper(
-        private val scheduleStore: MPModelSource,
+        private val scheduleStore: MaintenanceScheduleProvider,
         private val vin: String
 
 ) : Function<MaintenanceScheduleResponse, MaintenanceSchedule> {

@@ -9,7 +9,7 @@ public final class MoreListAdapter extends LifecycleRecyclerView.Adapter {
 
     
     public MoreListAdapter() {
-        super(null, 1, null);
+        super();
         setOnClick(MarketPlaceItemClickHandler.instance);
     }
 }

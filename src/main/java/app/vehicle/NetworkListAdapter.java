@@ -4,6 +4,6 @@ import com.melbevan.protools.LifecycleRecyclerView;
 
 public final class NetworkListAdapter extends LifecycleRecyclerView.Adapter {
   public NetworkListAdapter() {
-    super(null, 1, null);
+    super();
   }
 }

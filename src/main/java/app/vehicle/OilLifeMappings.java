@@ -6,9 +6,9 @@ public abstract class OilLifeMappings {
     public static final int[] $EnumSwitchMapping$0;
 
     static {
-        int[] iArr = new int[OilLifePrognostics.Status.values().length];
-        iArr[OilLifePrognostics.Status.OIL_CHANGE_REQUIRED.ordinal()] = 1;
-        iArr[OilLifePrognostics.Status.PAST_DUE.ordinal()] = 2;
+        int[] iArr = new int[OilLifePrognostics.State.values().length];
+        iArr[OilLifePrognostics.State.OIL_CHANGE_REQUIRED.ordinal()] = 1;
+        iArr[OilLifePrognostics.State.PAST_DUE.ordinal()] = 2;
         $EnumSwitchMapping$0 = iArr;
     }
 }

@@ -7,9 +7,9 @@ public abstract class OilLifeMappings2 {
   public static final int[] $EnumSwitchMapping$0;
 
   static {
-    int[] mapping = new int[OilLifePrognostics.Status.values().length];
-    mapping[OilLifePrognostics.Status.OIL_CHANGE_REQUIRED.ordinal()] = 1;
-    mapping[OilLifePrognostics.Status.PAST_DUE.ordinal()] = 2;
+    int[] mapping = new int[OilLifePrognostics.State.values().length];
+    mapping[OilLifePrognostics.State.OIL_CHANGE_REQUIRED.ordinal()] = 1;
+    mapping[OilLifePrognostics.State.PAST_DUE.ordinal()] = 2;
     $EnumSwitchMapping$0 = mapping;
   }
 }

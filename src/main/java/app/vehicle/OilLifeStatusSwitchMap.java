@@ -9,14 +9,14 @@ public abstract class OilLifeStatusSwitchMap {
     public static final int[] $EnumSwitchMapping$0;
 
     static {
-        int[] iArr = new int[OilLifePrognostics.Status.values().length];
+        int[] iArr = new int[OilLifePrognostics.State.values().length];
         // Unlike a guarded table, a status constant missing here would throw during class
         // initialisation.
-        iArr[OilLifePrognostics.Status.NONE.ordinal()] = 1;
-        iArr[OilLifePrognostics.Status.TIME_TO_PLAN.ordinal()] = 2;
-        iArr[OilLifePrognostics.Status.CHANGE_OIL_SOON.ordinal()] = 3;
-        iArr[OilLifePrognostics.Status.OIL_CHANGE_REQUIRED.ordinal()] = 4;
-        iArr[OilLifePrognostics.Status.PAST_DUE.ordinal()] = 5;
+        iArr[OilLifePrognostics.State.NONE.ordinal()] = 1;
+        iArr[OilLifePrognostics.State.TIME_TO_PLAN.ordinal()] = 2;
+        iArr[OilLifePrognostics.State.CHANGE_OIL_SOON.ordinal()] = 3;
+        iArr[OilLifePrognostics.State.OIL_CHANGE_REQUIRED.ordinal()] = 4;
+        iArr[OilLifePrognostics.State.PAST_DUE.ordinal()] = 5;
         $EnumSwitchMapping$0 = iArr;
     }
 }

@@ -5,6 +5,8 @@ import com.melbevan.datamodels.messageCenter.models.OilLife
 import com.melbevan.protools.date.DateTimeFormatter
 import com.melbevan.protools.date.PrognosticsDateParser
 import com.melbevan.protools.date.YearMonthFormatter
+import app.vehicle.R.color
+import app.vehicle.R.string
 import java.util.Locale
 import kotlin.math.max
 import kotlin.math.min

@@ -5,6 +5,6 @@ import kotlin.jvm.functions.Function0
 /** Wraps an optional [PushCallback] as a Kotlin function; no-op if [callback] is null. */
 class OptionalRunnable(val callback: PushCallback?) : Function0<Unit> {
     override fun invoke() {
-        callback?.onPushed()
+        callback?.onComplete()
     }
 }

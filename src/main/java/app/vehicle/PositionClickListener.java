@@ -20,7 +20,7 @@ public final class PositionClickListener implements View.OnClickListener {
         View v = (View) args[0];
         Callback.onClick_enter(v);
         try {
-          target.handleClick(position, v);
+          target.onViewClick(position, v);
           Callback.onClick_exit();
           return null;
         } catch (Throwable e) {

@@ -8,7 +8,7 @@ import com.melbevan.protools.LifecycleRecyclerView;
 public final class PreviousChargeLocationsAdapter extends LifecycleRecyclerView.Adapter {
     public PreviousChargeLocationsAdapter() {
         // Positional arguments go straight to the base adapter constructor.
-        super(null, 1, null);
+        super();
         setOnClick(EditChargeLocationLauncher.INSTANCE);
     }
 

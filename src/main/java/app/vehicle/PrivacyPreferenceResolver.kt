@@ -16,10 +16,10 @@ class PrivacyPreferenceResolver(@JvmField val dateTimeParser: DateTimeParser) {
         )
         .lastOrNull()?.let { privacyPreference ->
             when {
-                privacyPreference.isAllowed() -> {
+                privacyPreference.isAllowed -> {
                     UserInfo.PreferenceState.ALLOWED
                 }
-                privacyPreference.isNotAllowed() -> {
+                privacyPreference.isNotAllowed -> {
                     UserInfo.PreferenceState.NOT_ALLOWED
                 }
                 else -> {

@@ -23,7 +23,7 @@ public class ProButtonBinding extends ProButtonShadowBinding  {
     /**
      * Created once and reused across binds. Only its target changes.
      */
-    public ButtonClickListener CustomBindingSetViewClickListener;
+    public ViewClickListener CustomBindingSetViewClickListener;
 
     public long dirtyFlags = -1L;
     public ProButtonBinding(DataBindingComponent bindingComponent, View root) {
@@ -44,7 +44,7 @@ public class ProButtonBinding extends ProButtonShadowBinding  {
         invalidateAll();
     }
 
-    private Object dispatch(int methodId, Object... args) {
+    public Object dispatch(int methodId, Object... args) {
         // The id is taken modulo a key-derived divisor. Unlisted remainders return null.
         switch (methodId % (0xdc07decc ^ MagicNumbers.key())) {
             case 5: {
@@ -104,7 +104,6 @@ public class ProButtonBinding extends ProButtonShadowBinding  {
         dispatch(86139, viewModel);
     }
 
-    @Override
     public Object dispatchCall(int methodId, Object... args) {
         return dispatch(methodId, args);
     }
@@ -117,9 +116,9 @@ public class ProButtonBinding extends ProButtonShadowBinding  {
             localDirtyFlags = dirtyFlags;
             dirtyFlags = 0L;
         }
-        ViewCallbacks localViewModel = mViewModel;
+        ViewCallbacks localViewModel = viewModel;
         int buttonText = 0;
-        ButtonClickListener clickListener = null;
+        ViewClickListener clickListener = null;
         int shadowVisibility;
         // 15 means any bit. If none are set, both outputs stay 0 and nothing is applied.
         if ((localDirtyFlags & 15L) != 0L) {
@@ -142,7 +141,7 @@ public class ProButtonBinding extends ProButtonShadowBinding  {
             if ((localDirtyFlags & 0xcL) != 0L && localViewModel != null) {
                 clickListener = CustomBindingSetViewClickListener;
                 if (clickListener == null) {
-                    clickListener = new ButtonClickListener();
+                    clickListener = new ViewClickListener();
                     CustomBindingSetViewClickListener = clickListener;
                 }
                 clickListener.target = localViewModel;
@@ -257,7 +256,7 @@ public class ProButtonBinding extends ProButtonShadowBinding  {
     }
     private void applyViewModel(ViewCallbacks viewModel) {
         // Stored before bit 4 is set, so the next bind reads the new value.
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }

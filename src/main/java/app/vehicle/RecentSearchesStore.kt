@@ -28,6 +28,8 @@ class RecentSearchesStore(
             }
 
     companion object {
+        private const val seed1: Short = 0
+        private const val seed2: Short = 0
         private val RECENT_SEARCHES_PREFERENCE_KEY = "".decodeString(seed1, seed2)
 
         @JvmStatic

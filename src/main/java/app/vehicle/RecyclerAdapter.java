@@ -4,6 +4,6 @@ import com.melbevan.protools.LifecycleRecyclerView;
 
 public final class RecyclerAdapter extends LifecycleRecyclerView.Adapter {
     public RecyclerAdapter() {
-        super(null, 1, null);
+        super();
     }
 }

@@ -4,6 +4,6 @@ import com.melbevan.protools.LifecycleRecyclerView;
 
 public final class ScheduleRecyclerAdapter extends LifecycleRecyclerView.Adapter {
   public ScheduleRecyclerAdapter() {
-    super(null, 1, null);
+    super();
   }
 }

@@ -3,6 +3,6 @@ package app.vehicle
 class SettingsHolder(@JvmField val options: UserSettings2) {
     companion object {
         @JvmField
-        val consentsProvider = ConsentsProvider(null)
+        val consentsProvider = ConsentsProvider()
     }
 }

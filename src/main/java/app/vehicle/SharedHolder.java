@@ -2,5 +2,5 @@ package app.vehicle;
 
 public abstract class SharedHolder {
 
-    public static final PlaceholderHolder4 shared = new PlaceholderHolder4(null);
+    public static final PlaceholderHolder4 shared = new PlaceholderHolder4();
 }

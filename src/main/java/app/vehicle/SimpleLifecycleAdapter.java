@@ -5,6 +5,6 @@ import com.melbevan.protools.LifecycleRecyclerView;
 public final class SimpleLifecycleAdapter extends LifecycleRecyclerView.Adapter {
 
     public SimpleLifecycleAdapter() {
-        super(null, 1, null);
+        super();
     }
 }

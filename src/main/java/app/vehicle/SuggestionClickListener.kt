@@ -8,6 +8,6 @@ internal class SuggestionClickListener(
     private val location: SuggestionLocation,
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
-        presenter.onSuggestionSelected.invoke(location)
+        presenter.onSuggestionSelected?.invoke(location)
     }
 }

@@ -2,6 +2,7 @@ package app.vehicle
 
 import apiservices.terms.services.TermsService
 import com.melbevan.cache.store.Provider
+import com.melbevan.datamodels.TermsAndConditions
 import com.melbevan.protools.rx.Schedulers
 import io.reactivex.Single
 import java.util.Locale
@@ -10,9 +11,9 @@ class TermsAndConditionsProvider2(
         private val termsService: TermsService,
         private val mapper: TermsSource,
         private val schedulers: Schedulers
-) : Provider {
+) : Provider<Any, TermsAndConditions> {
 
-    override operator fun get(key: Any): Single<*> {
+    override operator fun get(key: Any): Single<TermsAndConditions> {
         val locale = key as Locale
         val formattedLocale = TermsService.formatLocaleForLegalServices(locale)
         // Both URL parts are stored obfuscated and decoded on each call

@@ -8,7 +8,7 @@ import io.reactivex.functions.Function
  * Maps our [TermsResponse] for the terms and conditions to a [PrivacyPolicy] model.
  */
 class TermsToPrivacyPolicyMapper(
-    private val owner: TermsOwner
+    private val owner: AuthRepository
 ) : Function<TermsResponse, PrivacyPolicy?> {
 
     override fun apply(t: TermsResponse): PrivacyPolicy? {

@@ -8,7 +8,7 @@ import com.melbevan.protools.views.FppInputTextField;
  * Forwards the text after each change to the holder, tagged with the position given at
  * construction.
  */
-public final class TextInputWatcher extends FppInputTextField.Watchers.FppTextWatcherAfterTextChanged {
+public final class TextInputWatcher extends FppInputTextField.Companion.FppTextWatcherAfterTextChanged {
   public final EditableTextListener holder;
   public final int position;
 
@@ -22,7 +22,6 @@ public final class TextInputWatcher extends FppInputTextField.Watchers.FppTextWa
     handleAfterTextChanged(233089, editable);
   }
 
-  @Override
   public Object dispatch(int methodId, Object... args) {
     return handleAfterTextChanged(methodId, args);
   }
@@ -35,7 +34,6 @@ public final class TextInputWatcher extends FppInputTextField.Watchers.FppTextWa
         this.holder.onTextChanged(this.position, (Editable) args[0]);
         return null;
     }
-    // ids not handled here go to the base watcher, already reduced
-    return super.dispatch(reducedId, args);
+    return null;
   }
 }

@@ -131,7 +131,7 @@ public class TitleBinding extends IncludedSectionBinding {
     }
 
     @Override
-    public Object call(int id, Object... args) {
+    public Object invokeBinding(int id, Object... args) {
         return dispatch(id, args);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.melbevan.protools.binding.ToolbarBindingAdapter;
 
-public final class ToolbarNavListener implements ToolbarBindingAdapter.NavButtonClickListener {
+public final class ToolbarNavListener implements ToolbarBindingAdapter.NavigationIconClickListener {
     public final int navId;
     public final ViewActionHandler viewModel;
 
@@ -28,7 +28,6 @@ public final class ToolbarNavListener implements ToolbarBindingAdapter.NavButton
         handleEvent(340829, new Object[] { view});
     }
 
-    @Override
     public Object dispatch(int id, Object... args) {
         return handleEvent(id, args);
     }

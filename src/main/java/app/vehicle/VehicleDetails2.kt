@@ -18,4 +18,9 @@ class VehicleDetails2 {
             Intrinsics.throwUninitializedPropertyAccessException("".decodeString(seed1, seed2))
             null
         }
+
+    private companion object {
+        const val seed1: Short = 0
+        const val seed2: Short = 0
+    }
 }

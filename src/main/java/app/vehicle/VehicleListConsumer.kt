@@ -30,10 +30,10 @@ class VehicleListConsumer(private val callback: DashboardVinListProvider) :
                 "" to (totalVehicles - tcuEnabledCount).toString(),
                 "" to (cast.filter { it.authStatus.isAuthorised() }.map { vehicle -> vehicle.model }.toString()),
                 "" to cast.filter { it.authStatus.isAuthorised() }
-                    .any { vehicle -> vehicle.engineType == VehicleCapabilities.EngineType.BEV }
+                    .any { vehicle -> vehicle.fuelType == VehicleCapabilities.FuelType.BEV }
                     .toString(),
                 "" to cast.filter { it.authStatus.isAuthorised() }
-                    .any { vehicle -> vehicle.engineType == VehicleCapabilities.EngineType.PHEV }
+                    .any { vehicle -> vehicle.fuelType == VehicleCapabilities.FuelType.PHEV }
                     .toString(),
                 "" to cast.filter { it.authStatus.isAuthorised() }
                     .map { vehicle -> vehicle.payForChargeUserSubscription.name.lowercase(Locale.ROOT) }

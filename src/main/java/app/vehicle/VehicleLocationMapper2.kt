@@ -14,7 +14,7 @@ class VehicleLocationMapper2 : Function<VehicleStatus, Any?>
     {
         return ccs?.let { ccs ->
             LocationFix2(
-                locationEnabled = ccs.connectivityEnabled && ccs.locationEnabled,
+                flag = ccs.connectivityEnabled && ccs.locationEnabled,
                 latitude = latitude,
                 longitude = longitude
             )

@@ -19,7 +19,7 @@ data class VehicleProfile3(
 
     val displayName: String by lazy(VinProvider(this))
 
-    val engineType: VehicleCapabilities.EngineType by lazy(EngineTypeSupplier(this))
+    val engineType: VehicleCapabilities.FuelType by lazy(EngineTypeSupplier(this))
 
     override fun toString(): String {
         val builder = StringBuilder()

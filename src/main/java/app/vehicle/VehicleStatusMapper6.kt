@@ -11,7 +11,7 @@ class VehicleStatusMapper6(
 
 	// Only plug-in hybrid and battery electric vehicles get an entry.
 	override fun apply(vehicleCapabilities: VehicleCapabilities): List<Any?> {
-		return if (vehicleCapabilities.engineType in listOf(VehicleCapabilities.EngineType.PHEV, VehicleCapabilities.EngineType.BEV)) {
+		return if (vehicleCapabilities.fuelType in listOf(VehicleCapabilities.FuelType.PHEV, VehicleCapabilities.FuelType.BEV)) {
 			listOf(VehicleInfo.create(mapper.vehicleInfo, vehicleStatus))
 		} else {
 			emptyList()

@@ -43,10 +43,10 @@ class VehicleStatusModel(
     override val longitude: Double get() = status.longitude
 
     override val statusLabel: Int
-        get() = when (vehicle.engineType) {
-            VehicleCapabilities.EngineType.ICE -> R.string.fuel_status
-            VehicleCapabilities.EngineType.BEV,
-            VehicleCapabilities.EngineType.PHEV ->
+        get() = when (vehicle.fuelType) {
+            VehicleCapabilities.FuelType.ICE -> R.string.fuel_status
+            VehicleCapabilities.FuelType.BEV,
+            VehicleCapabilities.FuelType.PHEV ->
                 chargeState.level
         }
 }

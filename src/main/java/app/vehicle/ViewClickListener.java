@@ -16,7 +16,7 @@ public class ViewClickListener implements android.view.View.OnClickListener{
                 android.view.View view = (android.view.View) a[0];
                 Callback.onClick_enter(view);
                 try {
-                    target.onClick(view);
+                    target.onViewClicked(view);
                     Callback.onClick_exit();
                     return null;
                 } catch (Throwable e) {

@@ -5,7 +5,7 @@ import com.melbevan.protools.LifecycleRecyclerView;
 public final class ViewModelHost extends LifecycleRecyclerView.Adapter {
 
     public ViewModelHost() {
-        super(null, 1, null);
+        super();
         setOnClick(new ViewModelSelectionLambda(this));
     }
 }

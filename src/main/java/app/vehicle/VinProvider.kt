@@ -2,6 +2,6 @@ package app.vehicle
 
 import com.melbevan.protools.Vin
 
-class VinProvider(private val holder: VehicleProfile3) : () -> Vin {
-  override fun invoke(): Vin = holder.vehicleModel.vin
+class VinProvider(private val holder: VehicleProfile3) : () -> String {
+  override fun invoke(): String = holder.vehicleModel.vin
 }

@@ -20,6 +20,6 @@ internal class WarrantyMapper2(
             distance = it.mileage,
             distanceUnit = DistanceUnit.parse(it.mileageUnit),
             footers = it.footers,
-            guid = `$guid`
+            url = `$guid`
         )
 }

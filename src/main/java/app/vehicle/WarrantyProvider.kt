@@ -2,30 +2,31 @@ package app.vehicle
 
 import apiservices.warranty.services.WarrantyService
 import com.melbevan.cache.store.Provider
+import com.melbevan.datamodels.BaseWarranty
 import com.melbevan.protools.rx.Schedulers
 import com.melbevan.repo.stores.BaseWarrantyStore
 import io.reactivex.Single
 
-class WarrantyProvider(
+internal class WarrantyProvider(
     var cache: DateParserHolder2,
     var warrantyService: WarrantyService,
     private val schedulers: Schedulers
 ) :
-    Provider {
+    Provider<Any?, BaseWarranty> {
 
-    override fun get(requestData: Any?): Single<Any> {
+    override fun get(requestData: Any?): Single<BaseWarranty> {
         val (vin, paxSystem, applicationIdentifier) = requestData as BaseWarrantyStore.BaseWarrantyRequest
         return warrantyService.baseWarranty(vin, paxSystem, applicationIdentifier)
             .flatMap(
                 WarrantyResponseMapper
                 (
-                    warrantyProvider = this,
+                    owner = this,
                     vin = vin
                 )
             )
             .onErrorReturn(
                 WarrantyErrorMapper(
-                    vin = vin
+                    errorMessage = vin
                 )
             )
             .subscribeOn(schedulers.io)

@@ -8,12 +8,12 @@ import io.reactivex.functions.Function
 /**
  * Transforms a base warranty response into a single of [BaseWarranty] for [vin].
  */
-class WarrantyResponseMapper(
+internal class WarrantyResponseMapper(
     @JvmField val owner: WarrantyProvider,
     @JvmField val vin: String
-) : Function<Any, Any> {
+) : Function<Any, Single<BaseWarranty>> {
 
-    override fun apply(o: Any): Any {
+    override fun apply(o: Any): Single<BaseWarranty> {
         val response = (o as BaseWarrantyResponse)
         val url = response.url
         return if (!url.isBlank()) {
@@ -25,7 +25,7 @@ class WarrantyResponseMapper(
         } else {
             Single.just(
                 BaseWarranty(
-                    vin, owner.cache.format.parse(response.value?.warrantyEndDate.orEmpty()),
+                    vin, owner.cache.parser.parse(response.value?.warrantyEndDate.orEmpty()),
                     0, null, null, response.value?.url.orEmpty()
                 )
             )

@@ -2,7 +2,7 @@ package apiservices.vehicle.services
 
 import javax.inject.Inject
 import apiservices.di.TmcRequestInterceptor
-import app.vehicle.ConfigHolder
+import app.vehicle.ConfigHolder6
 import app.vehicle.Environment
 import io.reactivex.Observable
 import okhttp3.OkHttpClient
@@ -13,7 +13,7 @@ import okhttp3.WebSocketListener
 
 class WebSocketProvider @Inject constructor(
     private val tmcRequestInterceptor: TmcRequestInterceptor,
-    private val webSocketConfig: ConfigHolder,
+    private val webSocketConfig: ConfigHolder6,
 ) {
 
     /**

@@ -2,7 +2,7 @@ package apiservices.vehicle.services;
 
 import apiservices.di.TmcRequestInterceptor;
 
-import app.vehicle.ConfigHolder;
+import app.vehicle.ConfigHolder6;
 
 import javax.inject.Provider;
 
@@ -13,10 +13,10 @@ import javax.inject.Provider;
 public final class WebSocketProvider_Factory implements Provider<WebSocketProvider> {
   public final Provider<TmcRequestInterceptor> tmcRequestInterceptorProvider;
 
-  public final Provider<ConfigHolder> webSocketConfigProvider;
+  public final Provider<ConfigHolder6> webSocketConfigProvider;
 
   public WebSocketProvider_Factory(Provider<TmcRequestInterceptor> tmcRequestInterceptorProvider,
-      Provider<ConfigHolder> webSocketConfigProvider) {
+      Provider<ConfigHolder6> webSocketConfigProvider) {
     this.tmcRequestInterceptorProvider = tmcRequestInterceptorProvider;
     this.webSocketConfigProvider = webSocketConfigProvider;
   }
@@ -28,7 +28,7 @@ public final class WebSocketProvider_Factory implements Provider<WebSocketProvid
 
   public static WebSocketProvider_Factory create(
       Provider<TmcRequestInterceptor> tmcRequestInterceptorProvider,
-      Provider<ConfigHolder> webSocketConfigProvider) {
+      Provider<ConfigHolder6> webSocketConfigProvider) {
     return new WebSocketProvider_Factory(tmcRequestInterceptorProvider, webSocketConfigProvider);
   }
 
@@ -37,7 +37,7 @@ public final class WebSocketProvider_Factory implements Provider<WebSocketProvid
    * first, then config.
    */
   public static WebSocketProvider newInstance(TmcRequestInterceptor tmcRequestInterceptor,
-      ConfigHolder webSocketConfig) {
+      ConfigHolder6 webSocketConfig) {
     return new WebSocketProvider(tmcRequestInterceptor, webSocketConfig);
   }
 }

@@ -7,13 +7,13 @@ import okhttp3.Request
 import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
-import wd.WebSocketConfig
+import com.melbevan.apiconfig.configs.WebSocketConfig
 
 class WebSocketRequest(private val tmcRequestInterceptor: TmcRequestInterceptor, private val webSocketConfig: WebSocketConfig) {
 
     private fun buildRequest(vin: String): Request =
             Request.Builder()
-                    .url(webSocketConfig.buildUrl(vin)).build()
+                    .url(webSocketConfig.getWebSocketTelemetryUrl(vin)).build()
 
     /**
      * Cold stream: each subscription opens a new client and socket, and disposing closes it with
@@ -26,7 +26,7 @@ class WebSocketRequest(private val tmcRequestInterceptor: TmcRequestInterceptor,
                     override fun onOpen(webSocket: WebSocket, response: Response) {
                         // Emits a marker string first so subscribers can tell when the socket
                         // opened apart from when data arrives.
-                        emitter.onNext(SOCKET_OPENED)
+                        emitter.onNext(REQUEST_SOCKET_OPENED)
                     }
 
                     override fun onMessage(webSocket: WebSocket, text: String) {

@@ -6,4 +6,4 @@ package apiservices.vehicle.services
  * Has the same type as server messages, so a server text equal to this is indistinguishable from
  * an open event.
  */
-const val SOCKET_OPENED = "Socket Opened"
+const val REQUEST_SOCKET_OPENED = "Socket Opened"

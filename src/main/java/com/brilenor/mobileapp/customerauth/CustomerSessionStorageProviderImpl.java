@@ -6,14 +6,15 @@ import io.reactivex.Observable;
 
 import javax.inject.Provider;
 
+import com.melbevan.authorisation.CustomerSessionStorageProvider;
+import com.melbevan.securitycommon.managers.EncryptionManager;
+
 import app.vehicle.AliasPairDecoder;
 import app.vehicle.AsyncAliasDecoder;
 import app.vehicle.CharDecoder;
-import app.vehicle.CustomerSessionStorageProvider;
 import app.vehicle.DecryptAliasDecoder;
 import app.vehicle.EncryptAliasDecoder;
 import app.vehicle.EncryptAliasPairDecoder;
-import app.vehicle.EncryptionInit;
 import app.vehicle.ExpTimeKeyDecoder;
 import app.vehicle.ExpiryKeyDecoder;
 import app.vehicle.GuidKeyDecoder;
@@ -57,7 +58,7 @@ public class CustomerSessionStorageProviderImpl implements CustomerSessionStorag
     public static final String CUSTOMER_AUTH_TOKEN_EXP_SWAP_TIME_KEY;
 
     public final Provider<SharedPreferences> sharedPreferences;
-    public final EncryptionInit encryptionManager;
+    public final EncryptionManager encryptionManager;
 
     // The preference keys are decoded once, in this order, when the class loads.
     static {
@@ -193,7 +194,7 @@ public class CustomerSessionStorageProviderImpl implements CustomerSessionStorag
         }
     }
 
-    public CustomerSessionStorageProviderImpl(Provider<SharedPreferences> sharedPreferences, EncryptionInit mEncryptionManager) {
+    public CustomerSessionStorageProviderImpl(Provider<SharedPreferences> sharedPreferences, EncryptionManager mEncryptionManager) {
         this.sharedPreferences = sharedPreferences;
         this.encryptionManager = mEncryptionManager;
     }
@@ -722,7 +723,6 @@ public class CustomerSessionStorageProviderImpl implements CustomerSessionStorag
         }
     }
 
-    @Override
     public Object dispatch(int i, Object... objects) {
         return invoke(i, objects);
     }

@@ -36,6 +36,12 @@ object ViewExtensions {
         (context as? Activity)?.setResult(resultCode)
     }
 
+    @JvmName("navigateUpFrom")
+    fun navigateUp(view: View) = view.navigateUp()
+
+    @JvmName("setResultOf")
+    fun setResult(view: View, resultCode: Int) = view.setResult(resultCode)
+
     /**
      hide keyboard
      */

@@ -125,6 +125,11 @@ fun FppInputTextField.setText(inputText: MutableLiveData<String>) {
     if (getText() != newValue) setText(newValue)
 }
 
+@BindingAdapter("currentText")
+fun FppInputTextField.setText(inputText: String?) {
+    if (getText() != (inputText ?: "")) setText(inputText ?: "")
+}
+
 @BindingAdapter("currentTextAttrChanged")
 fun FppInputTextField.setTextListener(listener: InverseBindingListener?) {
     binding.fppInputField.addTextChangedListener(object : TextWatcher {

@@ -5,7 +5,7 @@ import com.melbevan.datamodels.XApiDashBoardData
 import com.melbevan.datamodels.extractAuthStatus
 import com.melbevan.repo.MappedStore
 import com.melbevan.repo.ProStore
-import com.melbevan.repo.dashboardXApi.DashboardXApiStore
+import com.melbevan.repo.stores.DashboardXApiStore
 import io.reactivex.Observable
 import io.reactivex.Single
 

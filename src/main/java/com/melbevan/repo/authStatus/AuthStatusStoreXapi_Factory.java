@@ -1,6 +1,6 @@
 package com.melbevan.repo.authStatus;
 
-import com.melbevan.repo.dashboardXApi.DashboardXApiStore;
+import com.melbevan.repo.stores.DashboardXApiStore;
 
 import dagger.internal.Factory;
 

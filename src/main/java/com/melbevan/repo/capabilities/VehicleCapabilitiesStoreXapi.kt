@@ -5,7 +5,7 @@ import com.melbevan.datamodels.XApiDashBoardData
 import com.melbevan.datamodels.extractVehicleCapabilities
 import com.melbevan.repo.MappedStore
 import com.melbevan.repo.ProStore
-import com.melbevan.repo.dashboardXApi.DashboardXApiStore
+import com.melbevan.repo.stores.DashboardXApiStore
 
 import io.reactivex.Observable
 import io.reactivex.Single
@@ -15,7 +15,7 @@ class VehicleCapabilitiesStoreXapi(val dashboardXApiStore: DashboardXApiStore) :
     // Capabilities are mapped out of the dashboard response; the key itself needs no conversion.
     private val delegate = MappedStore(dashboardXApiStore, { _: String ->
     }, { data: List<XApiDashBoardData>, accessToken: String ->
-        extractVehicleCapabilities(data = data, accessToken = accessToken)
+        data.extractVehicleCapabilities(accessToken)
     })
 
     override fun fetch(key: String): Single<VehicleCapabilities> {

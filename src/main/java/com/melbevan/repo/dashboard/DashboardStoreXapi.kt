@@ -4,7 +4,7 @@ import com.melbevan.datamodels.DashboardVehicle
 import com.melbevan.datamodels.XApiDashBoardData
 import com.melbevan.repo.MappedStore
 import com.melbevan.repo.ProStore
-import com.melbevan.repo.dashboardXApi.DashboardXApiStore
+import com.melbevan.repo.stores.DashboardXApiStore
 
 class DashboardStoreXapi(private val dashboardXApiStore: DashboardXApiStore) : ProStore<Unit, List<DashboardVehicle>> by MappedStore<Unit, List<DashboardVehicle>, Unit, List<XApiDashBoardData>>(
     innerStore = dashboardXApiStore,

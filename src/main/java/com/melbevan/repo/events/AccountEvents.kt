@@ -1,6 +1,7 @@
 package com.melbevan.repo.events
 
 import com.melbevan.datamodels.account.UserInfo
+import com.melbevan.datamodels.common.Countries
 import io.reactivex.Completable
 
 interface AccountEvents {
@@ -8,6 +9,15 @@ interface AccountEvents {
      * Update account phone number
      */
     fun updatePhoneNumber(phoneNumber: String): Completable
+
+    fun registerUser(
+            email: String,
+            password: String,
+            firstName: String,
+            lastName: String,
+            country: Countries,
+            allowCommunications: Boolean
+    ): Completable
 
     /**
      * Update available account information
@@ -34,11 +44,15 @@ interface AccountEvents {
 
     suspend fun requestTempPassword(email: String)
 
+    suspend fun updateEmail(address: String): ChangeEmail
+
     suspend fun resetPassword(username: String, tempPassword: String, newPassword: String)
 
     object ResetPasswordFailedWithIncorrectCode : RuntimeException("")
     object ResetPasswordFailedAsEmailIsUnavailable : RuntimeException("")
     sealed class ChangeEmail {
+        object Success : ChangeEmail()
+        data class Failure(val cause: Throwable) : ChangeEmail()
         object EmailUnchanged : ChangeEmail()
         data class NewAddressUnavailable(val address: String) : ChangeEmail()
         data class UpdateFailed(val cause: Throwable) : ChangeEmail()

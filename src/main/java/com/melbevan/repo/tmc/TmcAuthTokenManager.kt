@@ -3,7 +3,7 @@ package com.melbevan.repo.tmc
 import com.melbevan.datamodels.TmcAuthToken
 import com.melbevan.datamodels.common.Times
 import com.melbevan.protools.extensions.httpCode
-import com.melbevan.repo.tmc.tmcAuth.TmcAuthStore
+import com.melbevan.repo.stores.TmcAuthStore
 import com.melbevan.repo.tmc.tmcRefreshAuth.TmcRefreshAuthStore
 import io.reactivex.Single
 

@@ -1,6 +1,6 @@
 package com.melbevan.repo.tmc;
 
-import com.melbevan.repo.tmc.tmcAuth.TmcAuthStore;
+import com.melbevan.repo.stores.TmcAuthStore;
 import com.melbevan.repo.tmc.tmcRefreshAuth.TmcRefreshAuthStore;
 
 import dagger.internal.Factory;

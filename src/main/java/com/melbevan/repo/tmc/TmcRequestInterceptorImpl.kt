@@ -23,7 +23,7 @@ class TmcRequestInterceptorImpl @Inject constructor(@JvmField val tmcAuthTokenMa
     override fun intercept(chain: Interceptor.Chain): Response {
         var authToken = ""
         try {
-            val token = tmcAuthTokenManager.authToken
+            val token = tmcAuthTokenManager.getAuthToken()
             // A token equal to this value is reported instead of being sent
             if (token == PairKeyDecoder.decode(
                     "",

@@ -1,5 +1,6 @@
 package com.melbevan.repo
 
+import apiservices.di.TmcRequestInterceptor
 import com.melbevan.repo.fuelPrice.FuelPriceStore
 import com.melbevan.repo.fuelPrice.provider.FuelPriceProvider
 import com.melbevan.repo.fuelReport.FuelReportStore
@@ -10,6 +11,7 @@ import com.melbevan.repo.requestVehicleAccess.RequestVehicleAccessStore
 import com.melbevan.repo.requestVehicleAccess.provider.RequestVehicleAccessProvider
 import com.melbevan.repo.serviceBookings.UpcomingServiceBookingStore
 import com.melbevan.repo.serviceBookings.provider.UpcomingServiceBookingProvider
+import com.melbevan.repo.tmc.TmcRequestInterceptorImpl
 import com.melbevan.repo.tmc.tmcRefreshAuth.TmcRefreshAuthStore
 import com.melbevan.repo.tmc.tmcRefreshAuth.providers.TmcRefreshAuthProvider
 import com.melbevan.repo.user.UserInfoStore
@@ -59,6 +61,10 @@ class RepoModule {
     @JvmName("provideTmcRefreshAuthStore\$repo_releaseUnsigned")
     internal fun provideTmcRefreshAuthStore(provider: Provider<TmcRefreshAuthProvider>): TmcRefreshAuthStore =
         storeMap.find { it is TmcRefreshAuthStore } as TmcRefreshAuthStore? ?: TmcRefreshAuthStore(provider.get()).apply { storeMap.add(this) }
+
+    @Provides
+    @JvmName("provideTmcRequestInterceptor\$repo_releaseUnsigned")
+    internal fun provideTmcRequestInterceptor(tmcRequestInterceptorImpl: TmcRequestInterceptorImpl): TmcRequestInterceptor = tmcRequestInterceptorImpl
 
     @Provides
     @JvmName("provideUserInfoStore\$repo_releaseUnsigned")

@@ -2,7 +2,7 @@ package com.melbevan.fpp.analytics.di;
 
 import android.app.Application;
 
-import com.melbevan.analytics.adobe.AdobeTracker;
+import app.vehicle.AnalyticsTracker2;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -10,9 +10,9 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies the AdobeTracker binding from the Application via the module's companion method.
+ * Supplies the AnalyticsTracker2 binding from the Application via the module's companion method.
  */
-public final class AnalyticsModule_Companion_ProvideAdobeTrackerFactory implements Factory<AdobeTracker> {
+public final class AnalyticsModule_Companion_ProvideAdobeTrackerFactory implements Factory<AnalyticsTracker2> {
   private final Provider<Application> applicationProvider;
 
   public AnalyticsModule_Companion_ProvideAdobeTrackerFactory(
@@ -21,7 +21,7 @@ public final class AnalyticsModule_Companion_ProvideAdobeTrackerFactory implemen
   }
 
   @Override
-  public AdobeTracker get() {
+  public AnalyticsTracker2 get() {
     return provideAdobeTracker(applicationProvider.get());
   }
 
@@ -30,7 +30,7 @@ public final class AnalyticsModule_Companion_ProvideAdobeTrackerFactory implemen
     return new AnalyticsModule_Companion_ProvideAdobeTrackerFactory(applicationProvider);
   }
 
-  public static AdobeTracker provideAdobeTracker(Application application) {
+  public static AnalyticsTracker2 provideAdobeTracker(Application application) {
     // A null result from the module method fails here rather than being injected.
     return Preconditions.checkNotNullFromProvides(AnalyticsModule.Companion.provideAdobeTracker(application));
   }

@@ -1,7 +1,7 @@
 package com.melbevan.fpp.analytics.di;
 
 import com.melbevan.analytics.adobe.AdobeDebugTracker;
-import com.melbevan.analytics.adobe.AdobeTracker;
+import app.vehicle.AnalyticsTracker2;
 import com.melbevan.analytics.amplitude.AmplitudeDebugTracker;
 import com.melbevan.analytics.amplitude.AmplitudeTracker;
 import com.melbevan.analytics.core.Analytics;
@@ -20,14 +20,14 @@ public final class AnalyticsModule_Companion_ProvideAnalyticsFactory implements 
 
   private final Provider<AmplitudeDebugTracker> amplitudeDebugTrackerProvider;
 
-  private final Provider<AdobeTracker> adobeTrackerProvider;
+  private final Provider<AnalyticsTracker2> adobeTrackerProvider;
 
   private final Provider<AdobeDebugTracker> adobeDebugTrackerProvider;
 
   public AnalyticsModule_Companion_ProvideAnalyticsFactory(
       Provider<AmplitudeTracker> amplitudeTrackerProvider,
       Provider<AmplitudeDebugTracker> amplitudeDebugTrackerProvider,
-      Provider<AdobeTracker> adobeTrackerProvider,
+      Provider<AnalyticsTracker2> adobeTrackerProvider,
       Provider<AdobeDebugTracker> adobeDebugTrackerProvider) {
     this.amplitudeTrackerProvider = amplitudeTrackerProvider;
     this.amplitudeDebugTrackerProvider = amplitudeDebugTrackerProvider;
@@ -45,13 +45,13 @@ public final class AnalyticsModule_Companion_ProvideAnalyticsFactory implements 
   public static AnalyticsModule_Companion_ProvideAnalyticsFactory create(
       Provider<AmplitudeTracker> amplitudeTrackerProvider,
       Provider<AmplitudeDebugTracker> amplitudeDebugTrackerProvider,
-      Provider<AdobeTracker> adobeTrackerProvider,
+      Provider<AnalyticsTracker2> adobeTrackerProvider,
       Provider<AdobeDebugTracker> adobeDebugTrackerProvider) {
     return new AnalyticsModule_Companion_ProvideAnalyticsFactory(amplitudeTrackerProvider, amplitudeDebugTrackerProvider, adobeTrackerProvider, adobeDebugTrackerProvider);
   }
 
   public static Analytics provideAnalytics(AmplitudeTracker amplitudeTracker,
-      AmplitudeDebugTracker amplitudeDebugTracker, AdobeTracker adobeTracker,
+      AmplitudeDebugTracker amplitudeDebugTracker, AnalyticsTracker2 adobeTracker,
       AdobeDebugTracker adobeDebugTracker) {
     // The argument order matches the companion method; the two tracker pairs have different types,
     // so a mix-up would not compile. A null result fails here.

@@ -5,11 +5,11 @@ import java.util.Date
 
 data class AddUserMessage(
         val vin: String,
-        val id: Int,
+        override val id: Int,
         val subject: String,
         val body: String,
         val pendingUserAction: Boolean,
-        val created: Date
+        override val created: Date
 ) : Message {
         val dateString: String
                 get() {

@@ -5,10 +5,10 @@ import java.util.Date
 
 data class VehicleHealthAlertMessage(
     val vin: String,
-    val id: Int,
+    override val id: Int,
     val alertTitle: String,
     val htmlContent: String,
-    val created: Date,
+    override val created: Date,
     val wilCode: String,
     val dtcCode: String
 ) : Message {

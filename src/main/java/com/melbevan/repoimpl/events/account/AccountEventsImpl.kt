@@ -1,21 +1,21 @@
 package com.melbevan.repoimpl.events.account
 
+import apiservices.user.models.ChangeUserNameRequest
+import com.melbevan.protools.network.NetworkUtils
 import apiservices.account.services.AccountService
 import apiservices.user.models.ChangePasswordRequest
-import apiservices.user.models.ChangeUserNameRequest
+import apiservices.user.models.ChangePasswordWithTempCodeRequest
+import apiservices.user.models.RegisterUserRequest
 import apiservices.user.models.UpdateAccountInfoRequest
 import apiservices.user.services.UserService
 
-import ck.ConstantSourceE
-import ck.ConstantSourceG
-import ck.KeyTable
-import ck.LabelResolver
-import ck.MarketingLanguageMapper
-import ck.ProfileUpdateMapper
-
+import com.melbevan.appconfig.application.DeviceIDProvider
+import com.melbevan.appconfig.configuration.Configuration
+import com.melbevan.appconfig.locale.ApplicationLocale
 import com.melbevan.datamodels.account.UserInfo
+import com.melbevan.datamodels.common.Countries
+import com.melbevan.ngsdncommon.NgsdnNetworkTransformer
 import com.melbevan.protools.extensions.httpCode
-import com.melbevan.protools.network.NetworkUtils
 import com.melbevan.protools.rx.Dispatchers
 import com.melbevan.protools.rx.Schedulers
 import com.melbevan.repo.events.AccountEvents
@@ -28,10 +28,11 @@ import kotlinx.coroutines.withContext
 import retrofit2.HttpException
 
 class AccountEventsImpl(
-    val ioProvider: ConstantSourceE,
-    val settings: LabelResolver,
-    val preferences: KeyTable,
-    val languageFetcher: ConstantSourceG,
+    private val applicationLocale: ApplicationLocale,
+    private val configuration: Configuration,
+    private val deviceIDProvider: DeviceIDProvider,
+    private val marketingLanguageUpdater: MarketingLanguageUpdater,
+    private val ngsdnNetworkTransformer: NgsdnNetworkTransformer,
     val schedulers: Schedulers,
     var userInfoStore: UserInfoStore,
     val userService: UserService,
@@ -71,27 +72,27 @@ class AccountEventsImpl(
     }
 
     override suspend fun updateAccountInformation(
-        title: String,
-        firstName: String,
-        lastName: String,
-        addressLineOne: String,
-        addressLineTwo: String,
-        city: String,
-        state: String,
-        postCode: String,
-        phoneNumber: String
+        title: String?,
+        firstName: String?,
+        lastName: String?,
+        addressLineOne: String?,
+        addressLineTwo: String?,
+        city: String?,
+        state: String?,
+        postCode: String?,
+        phoneNumber: String?
     ) {
         val response = userService.updateAccountInformationSus(
             UpdateAccountInfoRequest(
                 firstName = firstName,
                 lastName = lastName,
                 title = title,
-                phone = phoneNumber,
-                addressLine1 = addressLineOne,
-                addressLine2 = addressLineTwo,
+                phoneNumber = phoneNumber,
+                address1 = addressLineOne,
+                address2 = addressLineTwo,
                 city = city,
                 state = state,
-                postalCode = postCode
+                zip = postCode
             )
         )
 
@@ -99,6 +100,65 @@ class AccountEventsImpl(
             200 -> userInfoStore.clear()
             else -> throw RuntimeException("")
         }
+    }
+
+    override fun updateMarketingLanguage(): Completable =
+        marketingLanguageUpdater.updateMarketingLanguage()
+
+    override suspend fun updatePassword(currentPassword: String, newPassword: String) {
+        try {
+            userService.changePassword(ChangePasswordRequest(currentPassword, newPassword))
+        } catch (exception: HttpException) {
+            throw if (exception.httpCode() == 401) AccountEvents.InvalidCurrentPasswordException else exception
+        }
+    }
+
+    override suspend fun requestTempPassword(email: String) {
+        userService.requestPasswordReset(email)
+    }
+
+    override suspend fun resetPassword(username: String, tempPassword: String, newPassword: String) {
+        try {
+            userService.resetPasswordWithTokensus(ChangePasswordWithTempCodeRequest(username, tempPassword, newPassword))
+        } catch (exception: HttpException) {
+            throw if (exception.httpCode() == 401) AccountEvents.ResetPasswordFailedWithIncorrectCode else exception
+        }
+    }
+
+    override fun registerUser(
+        email: String,
+        password: String,
+        firstName: String,
+        lastName: String,
+        country: Countries,
+        allowCommunications: Boolean
+    ): Completable =
+        userService.registerUser(
+            RegisterUserRequest(
+                deviceId = deviceIDProvider.deviceHardwareId,
+                username = email,
+                password = password,
+                firstName = firstName,
+                lastName = lastName,
+                language = applicationLocale.getApplicationLanguage(),
+                serviceLocale = applicationLocale.getAccountLocale().toString(),
+                registrationSource = "",
+                tncAccepted = 1,
+                appId = null,
+                country = country.iso3
+            )
+        )
+            .subscribeOn(schedulers.io)
+            .flatMapCompletable {
+                if (it.status == 200) Completable.complete() else Completable.error(AccountEvents.AccountRegistrationException(it.status, null))
+            }
+
+    override fun updatePhoneNumber(phoneNumber: String): Completable {
+        return userService.updateAccountInformation(UpdateAccountInfoRequest(phoneNumber = phoneNumber))
+            .subscribeOn(schedulers.io)
+            .flatMapCompletable {
+                if (it.status == 200) Completable.fromAction { userInfoStore.clear() } else Completable.error(RuntimeException(""))
+            }
     }
 
     override suspend fun updateEmail(address: String): AccountEvents.ChangeEmail {
@@ -111,34 +171,16 @@ class AccountEventsImpl(
         }
     }
 
-    override fun updateMarketingLanguage(): Completable =
-        languageFetcher.source.fetch(Unit)
-            .flatMapCompletable(MarketingLanguageMapper(languageFetcher))
-            .subscribeOn(languageFetcher.schedulers.io)
-
-    override suspend fun updatePassword(currentPassword: String, newPassword: String) {
-        when (userService.changePassword(ChangePasswordRequest(currentPassword, newPassword)).code()) {
-            204 -> Unit
-            else -> throw RuntimeException()
-        }
-    }
-
-    override fun updatePhoneNumber(phoneNumber: String): Completable {
-        return userService.updateAccountInformation(UpdateAccountInfoRequest(phone = phoneNumber))
-            .subscribeOn(schedulers.io)
-            .flatMapCompletable(ProfileUpdateMapper(this))
-    }
-
     private suspend fun checkUsernameAvailable(username: String): Boolean {
         return userService.coCheckUsernameAvailable(username).available
     }
 
     @Suppress("MagicNumber")
     private suspend fun updateUsername(username: String): AccountEvents.ChangeEmail {
-        val response = userService.coUpdateUsername(ChangeUserNameRequest(username, newUserName = username))
-        return when (response.code()) {
+        val response = userService.coUpdateUsername(ChangeUserNameRequest(email = username, newUserName = username))
+        return when (response.status) {
             204 -> AccountEvents.ChangeEmail.Success
-            else -> AccountEvents.ChangeEmail.Failure(NetworkUtils.httpException(response.code()))
+            else -> AccountEvents.ChangeEmail.Failure(NetworkUtils.httpException(response.status))
         }
     }
 }

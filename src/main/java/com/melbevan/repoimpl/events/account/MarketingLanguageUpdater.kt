@@ -27,14 +27,14 @@ class MarketingLanguageUpdater(
         // The profile's ISO3 country is both tracked and sent as the registration country, so the
         // analytics value and request value always agree.
         val registrationCountry = accountProfileResponse.country.iso3
-        fordAnalytics.trackAmplitude(customParams = mapOf("profileCountry" to registrationCountry))
+        fordAnalytics.trackAmplitude(properties = mapOf("profileCountry" to registrationCountry))
         val deviceLocale = accountLocales.getDeviceLocaleString()
         val supportedLocale = accountLocales.getSupportedLocaleString()
         val updateAccountInfoRequest =
             UpdateAccountInfoRequest(
-                countryCode = supportedLocale,
-                deviceLocale = deviceLocale,
-                registrationCountry = registrationCountry
+                language = supportedLocale,
+                deviceLanguage = deviceLocale,
+                country = registrationCountry
             )
         // The response body is dropped by ignoreElement; only success or error reaches the caller.
         val updateAccountInfoObservable =

@@ -1,0 +1,3 @@
+package apiservices.find.models.charging
+
+class Poi
