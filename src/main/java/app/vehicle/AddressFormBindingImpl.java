@@ -39,12 +39,12 @@ public class AddressFormBindingImpl extends RegistrationAddAddressBinding {
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     // listeners
-    public InverseBindingListener addressLineOneListener = new AddressLineOneListener(this);
+    public InverseBindingListener addressLineOneListener = new AddressLineOneInverseListener(this);
     public InverseBindingListener addressLineTwoListener = new PreferenceStore2(this);
-    public InverseBindingListener cityListener = new CityListener(this);
-    public InverseBindingListener phoneNumberListener = new PhoneNumberListener(this);
-    public InverseBindingListener postCodeListener = new PostCodeListener(this);
-    public InverseBindingListener stateListener = new StateListener(this);
+    public InverseBindingListener cityListener = new CityInverseBindingListener(this);
+    public InverseBindingListener phoneNumberListener = new PhoneNumberInverseListener(this);
+    public InverseBindingListener postCodeListener = new PostCodeBindingListener(this);
+    public InverseBindingListener stateListener = new TextFieldBindingListener(this);
     // click listeners bound to the view model
     public NavigateUpClickListener10 navigationClickListener;
     public NextClickListener2 nextClickListener;
@@ -78,19 +78,19 @@ public class AddressFormBindingImpl extends RegistrationAddAddressBinding {
             , (com.melbevan.protools.views.FppInputTextField) bindings[6]
             , (android.widget.ScrollView) bindings[10]
             );
-        this.addressLine1Toolbar.setTag(null);
+        this.mToolbar.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.loadingBinding = (com.melbevan.protools.databinding.CommonLoadingViewBinding) bindings[9];
         setContainedBinding(this.loadingBinding);
         this.nextButton = (com.melbevan.protools.views.ProButton) bindings[8];
         this.nextButton.setTag(null);
-        this.addressLineOneInput.setTag(null);
-        this.addressLineTwoInput.setTag(null);
-        this.cityInput.setTag(null);
-        this.phoneNumberInput.setTag(null);
-        this.postCodeInput.setTag(null);
-        this.stateInput.setTag(null);
+        this.mAddressField.setTag(null);
+        this.mUnitField.setTag(null);
+        this.mCityField.setTag(null);
+        this.mStateField.setTag(null);
+        this.mPostalCodeField.setTag(null);
+        this.mCountryField.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -138,6 +138,11 @@ public class AddressFormBindingImpl extends RegistrationAddAddressBinding {
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
+    }
+
+    @Override
+    public Object dispatch(int code, Object... args) {
+        return null;
     }
 
     @Override
@@ -446,7 +451,7 @@ public class AddressFormBindingImpl extends RegistrationAddAddressBinding {
 
                                 // next button listener bound to the view model
                                 mViewModelOnClickImpl1 = (nextClickListener == null) ? (nextClickListener = new NextClickListener2()) : nextClickListener;
-                                mViewModelOnClickImpl1.viewModel = viewModel;
+                                mViewModelOnClickImpl1.presenter = viewModel;
 
                             // read viewModel.getPostCodeText()
                             viewModelPostCodeText = viewModel.getPostCodeText();
@@ -538,11 +543,11 @@ public class AddressFormBindingImpl extends RegistrationAddAddressBinding {
 
         if ((dirtyFlags & 0x3000L) != 0) {
 
-            com.melbevan.protools.binding.ToolbarKt.bindNavigationOnClickListener(this.addressLine1Toolbar, navigationClickListenerVmNavigateUpAndFinish);
+            com.melbevan.protools.binding.ToolbarKt.bindNavigationOnClickListener(this.mToolbar, navigationClickListenerVmNavigateUpAndFinish);
             this.nextButton.setOnClickListener(mViewModelOnClickImpl1);
-            com.melbevan.protools.views.FppInputTextFieldKt.fppLabel(this.cityInput, viewModelCityOrTownText);
-            com.melbevan.protools.views.FppInputTextFieldKt.fppLabel(this.postCodeInput, viewModelPostCodeText);
-            com.melbevan.protools.views.FppInputTextFieldKt.fppLabel(this.stateInput, viewModelStateOrCountyText);
+            com.melbevan.protools.views.FppInputTextFieldKt.fppLabel(this.mCityField, viewModelCityOrTownText);
+            com.melbevan.protools.views.FppInputTextFieldKt.fppLabel(this.mPostalCodeField, viewModelPostCodeText);
+            com.melbevan.protools.views.FppInputTextFieldKt.fppLabel(this.mCountryField, viewModelStateOrCountyText);
         }
         if ((dirtyFlags & 0x3001L) != 0) {
 
@@ -554,52 +559,52 @@ public class AddressFormBindingImpl extends RegistrationAddAddressBinding {
         }
         if ((dirtyFlags & 0x3002L) != 0) {
 
-            com.melbevan.protools.views.FppInputTextFieldKt.setText(this.addressLineOneInput, viewModelAddressLineOne);
+            com.melbevan.protools.views.FppInputTextFieldKt.setText(this.mAddressField, viewModelAddressLineOne);
         }
         if ((dirtyFlags & 0x2000L) != 0) {
 
-            com.melbevan.protools.views.FppInputTextFieldKt.setTextListener(this.addressLineOneInput, addressLineOneListener);
-            com.melbevan.protools.views.FppInputTextFieldKt.setTextListener(this.addressLineTwoInput, addressLineTwoListener);
-            com.melbevan.protools.views.FppInputTextFieldKt.setTextListener(this.cityInput, cityListener);
-            com.melbevan.protools.views.FppInputTextFieldKt.setTextListener(this.phoneNumberInput, phoneNumberListener);
-            com.melbevan.protools.views.FppInputTextFieldKt.setTextListener(this.postCodeInput, postCodeListener);
-            com.melbevan.protools.views.FppInputTextFieldKt.setTextListener(this.stateInput, stateListener);
+            com.melbevan.protools.views.FppInputTextFieldKt.setTextListener(this.mAddressField, addressLineOneListener);
+            com.melbevan.protools.views.FppInputTextFieldKt.setTextListener(this.mUnitField, addressLineTwoListener);
+            com.melbevan.protools.views.FppInputTextFieldKt.setTextListener(this.mCityField, cityListener);
+            com.melbevan.protools.views.FppInputTextFieldKt.setTextListener(this.mStateField, phoneNumberListener);
+            com.melbevan.protools.views.FppInputTextFieldKt.setTextListener(this.mPostalCodeField, postCodeListener);
+            com.melbevan.protools.views.FppInputTextFieldKt.setTextListener(this.mCountryField, stateListener);
         }
         if ((dirtyFlags & 0x3040L) != 0) {
 
-            com.melbevan.protools.views.FppInputTextFieldKt.fppInputTextError(this.addressLineOneInput, viewModelAddressLineOneErrorText);
+            com.melbevan.protools.views.FppInputTextFieldKt.fppInputTextError(this.mAddressField, viewModelAddressLineOneErrorText);
         }
         if ((dirtyFlags & 0x3020L) != 0) {
 
-            com.melbevan.protools.views.FppInputTextFieldKt.setText(this.addressLineTwoInput, viewModelAddressLineTwo);
+            com.melbevan.protools.views.FppInputTextFieldKt.setText(this.mUnitField, viewModelAddressLineTwo);
         }
         if ((dirtyFlags & 0x3800L) != 0) {
 
-            com.melbevan.protools.views.FppInputTextFieldKt.setText(this.cityInput, viewModelCity);
+            com.melbevan.protools.views.FppInputTextFieldKt.setText(this.mCityField, viewModelCity);
         }
         if ((dirtyFlags & 0x3400L) != 0) {
 
-            com.melbevan.protools.views.FppInputTextFieldKt.fppInputTextError(this.cityInput, viewModelCityErrorText);
+            com.melbevan.protools.views.FppInputTextFieldKt.fppInputTextError(this.mCityField, viewModelCityErrorText);
         }
         if ((dirtyFlags & 0x3008L) != 0) {
 
-            com.melbevan.protools.views.FppInputTextFieldKt.setText(this.phoneNumberInput, viewModelPhoneNumber);
+            com.melbevan.protools.views.FppInputTextFieldKt.setText(this.mStateField, viewModelPhoneNumber);
         }
         if ((dirtyFlags & 0x3010L) != 0) {
 
-            com.melbevan.protools.views.FppInputTextFieldKt.fppInputTextError(this.phoneNumberInput, viewModelPhoneNumberErrorText1);
+            com.melbevan.protools.views.FppInputTextFieldKt.fppInputTextError(this.mStateField, viewModelPhoneNumberErrorText1);
         }
         if ((dirtyFlags & 0x3100L) != 0) {
 
-            com.melbevan.protools.views.FppInputTextFieldKt.setText(this.postCodeInput, viewModelPostCode);
+            com.melbevan.protools.views.FppInputTextFieldKt.setText(this.mPostalCodeField, viewModelPostCode);
         }
         if ((dirtyFlags & 0x3080L) != 0) {
 
-            com.melbevan.protools.views.FppInputTextFieldKt.fppInputTextError(this.postCodeInput, viewModelPostCodeErrorTextGetValue);
+            com.melbevan.protools.views.FppInputTextFieldKt.fppInputTextError(this.mPostalCodeField, viewModelPostCodeErrorTextGetValue);
         }
         if ((dirtyFlags & 0x3004L) != 0) {
 
-            com.melbevan.protools.views.FppInputTextFieldKt.setText(this.stateInput, viewModelState);
+            com.melbevan.protools.views.FppInputTextFieldKt.setText(this.mCountryField, viewModelState);
         }
         executeBindingsOn(loadingBinding);
     }

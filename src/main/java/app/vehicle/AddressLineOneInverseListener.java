@@ -24,8 +24,8 @@ public class AddressLineOneInverseListener implements InverseBindingListener {
     private Object dispatch(int methodId, Object... args) {
         switch (methodId % (0xdc07decc ^ DispatchKey.value())) {
             case 4700: {
-                String newValue = FppInputTextFieldKt.getText(host.addressLineOneField);
-                AbstractEditUserInfoViewModel hostObj = host.viewModel;
+                String newValue = FppInputTextFieldKt.getText(host.mAddressField);
+                AbstractEditUserInfoViewModel hostObj = host.mViewModel;
                 if (hostObj != null) {
                     MutableLiveData<String> value = hostObj.getAddressLineOne();
                     if (value != null) {

@@ -19,8 +19,8 @@ public class CityInverseBindingListener implements InverseBindingListener {
         if ((i % (0xdc07decc ^ DispatchKey.get())) != 4700) {
             return null;
         }
-        String text = FppInputTextFieldKt.getText(this.holder.cityField);
-        AbstractEditUserInfoViewModel abstractEditUserInfoViewModel = this.holder.viewModel;
+        String text = FppInputTextFieldKt.getText(this.holder.mCityField);
+        AbstractEditUserInfoViewModel abstractEditUserInfoViewModel = this.holder.mViewModel;
         // If no view model or no city LiveData is bound, the typed text is dropped without error.
         if (abstractEditUserInfoViewModel != null) {
             MutableLiveData<String> city = abstractEditUserInfoViewModel.getCity();

@@ -12,8 +12,8 @@ class CountryFlagAdapter(context: Context, list: List<CountryData> = CountrySele
     ArrayAdapter<CountryData>(context, ErrorRetryResIds.spinner_item_country_with_flag, list) {
 
     override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View {
-        val binding = CountryFlagItemBinding.inflate(LayoutInflater.from(context), parent, false)
-        binding.country = CountrySelectionValuesProvider.displayCountries[position]
+        val binding = CountrySpinnerItemBinding.inflate(LayoutInflater.from(context), parent, false)
+        binding.setCountry(CountrySelectionValuesProvider.displayCountries[position])
 
         return binding.root
     }
@@ -31,7 +31,7 @@ class CountryFlagAdapter(context: Context, list: List<CountryData> = CountrySele
                 CountryItemBinding.inflate(LayoutInflater.from(context), parent, false)
             }
         }
-        binding.country = CountrySelectionValuesProvider.displayCountries[position]
+        binding.setCountry(CountrySelectionValuesProvider.displayCountries[position])
 
         return binding.root
     }

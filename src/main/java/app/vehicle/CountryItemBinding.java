@@ -1,6 +1,8 @@
 package app.vehicle;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -31,6 +33,10 @@ public abstract class CountryItemBinding extends ViewDataBinding {
         this.nameText = textView2;
         this.dialingText = textView3;
         this.flagImage = imageView;
+    }
+
+    public static CountryItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        return (CountryItemBinding) ViewDataBinding.inflateInternal(layoutInflater, ErrorRetryResIds.spinner_item_country_anchor, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     public static CountryItemBinding bind(View view) {

@@ -139,6 +139,7 @@ public abstract class DrawableResources {
     public static final int ic_call_decline = 2131231116;
     public static final int ic_call_decline_low = 2131231117;
     public static final int ic_clock_black_24dp = 2131231141;
+    public static final int ic_info = 2131231254;
     public static final int ic_journey_end = 2131231257;
     public static final int ic_journey_start = 2131231258;
     public static final int ic_keyboard_black_24dp = 2131231259;

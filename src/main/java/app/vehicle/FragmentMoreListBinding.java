@@ -46,7 +46,7 @@ public abstract class FragmentMoreListBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(MoreListViewModel moreListViewModel);
-    public abstract void setLifecycleOwnerVariable(LifecycleOwner lifecycleOwner);
+    public abstract void setOwner(LifecycleOwner lifecycleOwner);
     public abstract Object dispatch(int key, Object... args);
     public final SwipeRefreshLayout swipeRefresh;
     public final LifecycleRecyclerView recyclerView;
@@ -55,7 +55,7 @@ public abstract class FragmentMoreListBinding extends ViewDataBinding {
      */
     public MoreListViewModel viewModel;
 
-    public LifecycleOwner lifecycleOwner;
+    public LifecycleOwner lifecycleOwnerField;
 
     public FragmentMoreListBinding(Object component, View view, int layoutId, LifecycleRecyclerView recyclerView, SwipeRefreshLayout swipeRefresh) {
         super(component, view, layoutId);

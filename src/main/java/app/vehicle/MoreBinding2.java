@@ -107,7 +107,7 @@ public class MoreBinding2 extends MoreBinding  {
         case 21: {
             int variableId = (Integer) args[0];
             Object variable = args[1];
-            if (BR2.viewModel == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((MoreViewModel) variable);
                 return true;
             }
@@ -125,7 +125,7 @@ public class MoreBinding2 extends MoreBinding  {
   }
 
     @Override
-    public Object invokeDispatch(int switchCounter, Object... args) {
+    public Object invokeBinding(int switchCounter, Object... args) {
 
         return dispatchBinding(
                 switchCounter,

@@ -3,9 +3,9 @@ package app.vehicle
 import androidx.lifecycle.Observer
 import com.melbevan.proui.more.MoreFragment
 
-class MoreFragmentObserver(val fragment: MoreFragment) : Observer<String?> {
+class MoreFragmentObserver(val fragment: MoreFragment) : Observer<String> {
 
-    override fun onChanged(obj: String?) {
-        MoreFragment.getMoreListFragment(fragment).update(obj)
+    override fun onChanged(obj: String) {
+        fragment.moreListFragment.setVin(obj)
     }
 }

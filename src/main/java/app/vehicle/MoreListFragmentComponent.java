@@ -7,7 +7,7 @@ public interface MoreListFragmentComponent {
 	/**
 	 * Injects dependencies into the given MoreListFragment.
 	 */
-	void inject(MoreListFragment moreListFragment);
+	void injectMoreListFragment(MoreListFragment moreListFragment);
 
 	Object dispatch(int i, Object... os);
 

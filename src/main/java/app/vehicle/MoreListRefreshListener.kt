@@ -16,7 +16,7 @@ class MoreListRefreshListener(
             5113 -> {
                 Callback.onRefresh_enter()
                 try {
-                    MoreListFragment.`access$getViewModel$p`(fragment).forceRefreshData()
+                    fragment.viewModel.forceRefreshData()
                     binding.swipeRefresh.isRefreshing = false
                 } finally {
                     Callback.onRefresh_exit()
@@ -29,7 +29,7 @@ class MoreListRefreshListener(
         5113 -> {
             Callback.onRefresh_enter()
             try {
-                MoreListFragment.`access$getViewModel$p`(fragment).forceRefreshData()
+                fragment.viewModel.forceRefreshData()
                 binding.swipeRefresh.isRefreshing = false
             } finally {
                 Callback.onRefresh_exit()

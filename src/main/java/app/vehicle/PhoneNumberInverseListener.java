@@ -16,8 +16,8 @@ public class PhoneNumberInverseListener implements InverseBindingListener {
     private Object dispatch(int seedValue, Object... args) {
         switch (seedValue % (0xdc07decc ^ SeedProvider.computeKey())) {
             case 4700:
-                String observable = FppInputTextFieldKt.getText(fieldHolder.phoneNumberField);
-                AbstractEditUserInfoViewModel invalidRef = fieldHolder.viewModel;
+                String observable = FppInputTextFieldKt.getText(fieldHolder.mStateField);
+                AbstractEditUserInfoViewModel invalidRef = fieldHolder.mViewModel;
                 MutableLiveData emptyArray = null;
                 boolean changeFlag = (invalidRef != null) ? true : false;
                 if (changeFlag) {

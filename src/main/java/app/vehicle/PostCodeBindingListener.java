@@ -17,8 +17,8 @@ public class PostCodeBindingListener implements InverseBindingListener {
 		switch (cmd % (0xdc07decc ^ SeedProvider.computeKey())) {
 		case 4700:
 			{
-				String text = FppInputTextFieldKt.getText(binding.postCodeInput);
-				AbstractEditUserInfoViewModel viewModel = binding.viewModel;
+				String text = FppInputTextFieldKt.getText(binding.mPostalCodeField);
+				AbstractEditUserInfoViewModel viewModel = binding.mViewModel;
 				if (viewModel != null) {
 					MutableLiveData<String> postCode = viewModel.getPostCode();
 					if (postCode != null) {

@@ -20,8 +20,8 @@ public class PreferenceStore2 implements InverseBindingListener {
    private Object dispatchChange(int var1, Object... var2) {
       switch(var1 % (0xdc07decc ^ SeedProvider.computeKey())) {
       case 4700: {
-         String text = FppInputTextFieldKt.getText(this.owner.addressLineTwoInput);
-         AbstractEditUserInfoViewModel viewModel = this.owner.viewModel;
+         String text = FppInputTextFieldKt.getText(this.owner.mUnitField);
+         AbstractEditUserInfoViewModel viewModel = this.owner.mViewModel;
          if(viewModel != null) {
             MutableLiveData<String> addressLineTwo = viewModel.getAddressLineTwo();
             if(addressLineTwo != null) {

@@ -9,6 +9,6 @@ class ServicingFragmentObserver(val fragment: ServicingFragment) : Observer<Vehi
     override fun onChanged(vehicle: VehicleModel) {
         // Hands each emitted vehicle to the fragment's list fragment; nothing is filtered or
         // cached here.
-        ServicingFragment.getListFragment(fragment).setVehicle(vehicle)
+        fragment.listFragment.vehicleModel.value = vehicle
     }
 }

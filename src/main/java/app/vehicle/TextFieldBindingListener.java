@@ -16,8 +16,8 @@ public class TextFieldBindingListener implements InverseBindingListener {
     private Object handleEvent(int id, Object... args) {
         switch (id % (0xdc07decc ^ SeedProvider.computeKey())) {
             case 4700:
-                String text = FppInputTextFieldKt.getText(owner.inputField);
-                AbstractEditUserInfoViewModel viewModel = owner.viewModel;
+                String text = FppInputTextFieldKt.getText(owner.mCountryField);
+                AbstractEditUserInfoViewModel viewModel = owner.mViewModel;
                 boolean hasViewModel = viewModel != null;
                 if (hasViewModel) {
                     MutableLiveData<String> state = viewModel.getState();

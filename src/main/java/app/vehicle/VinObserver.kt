@@ -7,6 +7,6 @@ import com.melbevan.more.features.menu.MoreListFragment
 class VinObserver(private val fragment: MoreListFragment) : Observer<Any?> {
     override fun onChanged(v: Any?) {
         val s = v as String?
-        MoreListFragment.viewModelOf(fragment).vin.postValue(s ?: "")
+        fragment.viewModel.vin.postValue(s ?: "")
     }
 }

@@ -16,14 +16,21 @@ import apiservices.user.vehicledata.UpdatePrivacyV2ConsentResponse
 import apiservices.user.vehicledata.VehicleConsentResponse
 import apiservices.vehicle.models.BaseResponse
 import apiservices.vehicle.push.RegisterPushRequest
+import apiservices.vehicle.models.alerts.AlertsRequest
+import apiservices.vehicle.models.alerts.AlertsResponse
 import apiservices.vehicle.models.alertsXApi.XApiAlertsRequest
 import apiservices.vehicle.models.alertsXApi.XApiAlertsResponse
+import apiservices.vehicle.models.authStatus.AuthStatusResponse
 import apiservices.vehicle.models.authStatus.AuthorizeVehicleRequest
 import apiservices.vehicle.models.authStatus.BaseAuthResponse
+import apiservices.vehicle.models.capability.CapabilityResponse
+import apiservices.vehicle.models.capabilitiesXApi.XApiCapabilitiesRequest
+import apiservices.vehicle.models.capabilitiesXApi.XApiCapabilityResponse
 import apiservices.vehicle.models.dashBoardXApi.DashBoardRequest
 import apiservices.vehicle.models.dashBoardXApi.DashBoardResponse
 import apiservices.vehicle.models.dashboard.AddVehicleRequest
 import apiservices.vehicle.models.dashboard.AddVehicleResponse
+import apiservices.vehicle.models.dashboard.DashboardVehicleData
 import apiservices.vehicle.models.dashboard.UpdateVehicleRequest
 import apiservices.vehicle.models.dealer.DealerResponse
 import apiservices.vehicle.models.dealer.DealerSearchResponse
@@ -32,9 +39,11 @@ import apiservices.vehicle.models.dealer.request.DealerSearchRequest
 import apiservices.vehicle.models.details.VehicleDetailsResponse
 import apiservices.vehicle.models.electricVehicle.HistoricChargeLocationsResponseItem
 import apiservices.vehicle.models.fuelReport.FuelReportResponse
+import apiservices.vehicle.models.guardMode.GuardModeResponse
 import apiservices.vehicle.models.recall.RecallValueResponse
 import apiservices.vehicle.models.reglookup.RegLookupResponse
 import apiservices.vehicle.models.securiAlert.SecuriAlertResponse
+import apiservices.vehicle.models.vehicle.vinlookup.VinDetailsLookupResponse
 import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.DELETE
@@ -254,4 +263,45 @@ interface MpsApi {
         @Header("traceid") traceId: UUID,
         @Header("userGuid") userGuid: String,
     ): Single<SecuriAlertResponse>
+
+    @GET("authorization/retail/v1/status/{vin}")
+    fun getAuthorizationStatus(
+        @Path("vin") vin: String,
+    ): Single<AuthStatusResponse>
+
+    @GET("dashboard/v1/vehicles")
+    fun requestVehicles(
+        @Query("language") language: String,
+        @Query("region") region: String,
+        @Query("country") country: String,
+    ): Single<List<DashboardVehicleData>>
+
+    @GET("capability/v1/vehicles/{vin}")
+    fun getVehicleCapabilities(
+        @Path("vin") vin: String,
+    ): Single<CapabilityResponse>
+
+    @POST("expcapabilities/v1/details")
+    fun getXApiVehicleCapability(
+        @Header("countrycode") countryCode: String,
+        @Header("locale") locale: String,
+        @Body request: XApiCapabilitiesRequest,
+    ): Single<XApiCapabilityResponse>
+
+    @GET("vinlookup/v1/vehicles/{vin}")
+    fun lookupVinDetails(
+        @Path("vin") vin: String,
+    ): Single<VinDetailsLookupResponse>
+
+    @POST("vehiclealerts/v1/active")
+    fun getActiveAlertList(
+        @Body request: AlertsRequest,
+    ): Single<AlertsResponse>
+
+    @GET("guardmode/v1/vehicles/{vin}/status")
+    fun checkGuardModeStatus(
+        @Path("vin") vin: String,
+        @Header("traceid") traceId: UUID,
+        @Header("userGuid") userGuid: String,
+    ): Single<GuardModeResponse>
 }

@@ -1,7 +1,15 @@
 package com.melbevan.datamodels
 
+import com.melbevan.datamodels.common.DistanceUnit
+
 data class AdBlueStatus(
     val metricType: String,
     val ureaRange: Double,
     val percentage: Double
-)
+) {
+    val exhaustFluidLevel: Double
+        get() = percentage
+
+    fun ureaRange(distanceUnit: DistanceUnit): Int =
+        if (ureaRange == -1.0) -1 else distanceUnit.convertFrom(ureaRange, DistanceUnit.parse(metricType)).toInt()
+}

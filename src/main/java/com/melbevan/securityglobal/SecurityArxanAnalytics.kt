@@ -1,6 +1,6 @@
 package com.melbevan.securityglobal
 
-import app.vehicle.AnalyticsTracker
+import app.vehicle.AnalyticsTracker3
 import shared.CharDecoder
 import shared.KeySeed
 import shared.KeyTable
@@ -19,7 +19,7 @@ import shared.TextCipher
 import shared.TextDecoder
 
 internal class SecurityArxanAnalytics(
-    private val fordAnalytics: AnalyticsTracker
+    private val fordAnalytics: AnalyticsTracker3
 ) {
     fun trackDecryptionError(
         keyLength: Int?,

@@ -14,7 +14,6 @@ import common.CharCodec;
 import common.CodePointIterator;
 import common.ConstantSourceD;
 import common.ConstantSourceE;
-import common.VehicleHealthFragment_GeneratedInjector;
 
 import com.melbevan.protools.di.BaseFragment;
 

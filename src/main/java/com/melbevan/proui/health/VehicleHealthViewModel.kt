@@ -21,7 +21,7 @@ class VehicleHealthViewModel(
     /**
      * Each read builds a new mapped LiveData, so observers should read these once.
      */
-    val selectedVehicle: LiveData<VehicleModel>
+    val selectedVehicle: LiveData<VehicleModel?>
         get() = vehicleResult.map { it.ifSuccessful }
     val showLoading: LiveData<Boolean>
         get() = vehicleResult.isLoading()

@@ -18,7 +18,7 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 import app.vehicle.ActivityStoreLookup;
-import support.MoreComponent;
+import app.vehicle.MoreFragmentInjector;
 import support.SeedProvider;
 import app.vehicle.SeedSource;
 
@@ -47,7 +47,8 @@ public abstract class Hilt_MoreFragment extends BaseFragment implements Generate
    }
 
    // Routes a call id to its implementation; unknown ids go to the base class.
-   private Object dispatch(int id, Object... args) {
+   @Override
+   public Object dispatch(int id, Object... args) {
       Object result;
       int caseId = id % (0xdc07decc ^ SeedProvider.value());
       switch(caseId) {
@@ -90,8 +91,8 @@ public abstract class Hilt_MoreFragment extends BaseFragment implements Generate
          case 165:
             if (!this.injected) {
                this.injected = true;
-               MoreComponent component = (MoreComponent)this.generatedComponent();
-               component.injectFragment((MoreFragment)UnsafeCasts.unsafeCast(this));
+               MoreFragmentInjector component = (MoreFragmentInjector)this.generatedComponent();
+               component.injectProuiMoreFragment((MoreFragment)UnsafeCasts.unsafeCast(this));
             }
 
             result = null;
@@ -119,7 +120,7 @@ public abstract class Hilt_MoreFragment extends BaseFragment implements Generate
             result = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             break;
          default:
-            return super.invokeBaseCall(caseId, args);
+            return super.dispatch(caseId, args);
       }
 
       return result;
@@ -163,7 +164,6 @@ public abstract class Hilt_MoreFragment extends BaseFragment implements Generate
       this.dispatch(447937);
    }
 
-   @Override
    public Object invokeBaseCall(int id, Object... args) {
       return this.dispatch(id, args);
    }

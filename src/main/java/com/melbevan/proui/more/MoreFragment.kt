@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class MoreFragment : Hilt_MoreFragment() {
 
-    private val moreListFragment by lazy { MoreListFragment() }
+    internal val moreListFragment by lazy { MoreListFragment() }
 
     private val viewModel: Lazy<MoreViewModel> =
         viewModels()

@@ -4,8 +4,8 @@ import android.view.View
 import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.asLiveData
 import com.melbevan.features.AppFeature
+import com.melbevan.protools.toLiveData
 import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
 import com.melbevan.repo.vehicles.VehicleSelector
 
@@ -15,10 +15,10 @@ class MoreViewModel @ViewModelInject constructor(
     val vehicleSelector: VehicleSelector
 ) : ViewModel() {
 
-    val firstName: String get() = applicationPreferences.locale
-    val selectedVin: LiveData<String> by lazy { vehicleSelector.vinStream.asLiveData() }
+    val firstName: String get() = applicationPreferences.firstName
+    val selectedVin: LiveData<String> by lazy { vehicleSelector.vinStream.toLiveData() }
 
     fun onViewProfileClicked(view: View) {
-        appFeature.openProfile(view.context)
+        appFeature.viewProfile(view.context)
     }
 }

@@ -40,9 +40,9 @@ class VehicleToolbarViewModel(
 
     companion object {
         private val dialogInstructions = DialogInstructions(
-            titleRes = StringResources.error_unable_to_get_vehicle_health_data_title,
-            descriptionRes = StringResources.error_unable_to_get_vehicle_health_data_desc,
-            iconRes = DrawableResources.ic_info,
+            title = StringResources.error_unable_to_get_vehicle_health_data_title,
+            content = StringResources.error_unable_to_get_vehicle_health_data_desc,
+            icon = DrawableResources.ic_info,
             buttons = listOf(StringResources.ok_cta to FordDialogFactory.ButtonTypes.PRIMARY)
         )
     }

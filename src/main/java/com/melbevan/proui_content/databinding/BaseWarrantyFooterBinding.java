@@ -37,6 +37,11 @@ public abstract class BaseWarrantyFooterBinding extends ViewDataBinding {
 
   }
 
+  @Nullable
+  public String getFooterDescription() {
+    return mFooterDescription;
+  }
+
   /**
    * Implementations must store the value and request a rebind. Null is allowed.
    */

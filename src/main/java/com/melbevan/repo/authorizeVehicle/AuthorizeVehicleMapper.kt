@@ -2,7 +2,7 @@ package com.melbevan.repo.authorizeVehicle
 
 import apiservices.vehicle.models.authStatus.BaseAuthResponse
 import com.melbevan.datamodels.AuthorizationResult
-import app.vehicle.ErrorResponseParser
+import app.vehicle.NetworkErrorMapper
 
 const val AUTHORIZATION_COMPLETE = 0
 const val ERROR_AUTHORIZATION_REQUEST_ACCESS_REQUIRED = 16002
@@ -18,7 +18,7 @@ object AuthorizeVehicleMapper {
 
     // Reads the error body carried by the throwable; a missing body or code maps to ERROR
     fun mapError(error: Throwable): AuthorizationResult {
-        val response = ErrorResponseParser.parse(error, BaseAuthResponse::class.java).orNull()
+        val response = NetworkErrorMapper.getResponse(error, BaseAuthResponse::class.java)
         return mapStatusCode(response?.errorCode ?: -1)
     }
 

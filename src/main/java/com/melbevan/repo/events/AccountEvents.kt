@@ -3,6 +3,7 @@ package com.melbevan.repo.events
 import com.melbevan.datamodels.account.UserInfo
 import com.melbevan.datamodels.common.Countries
 import io.reactivex.Completable
+import kotlinx.coroutines.rx2.rxCompletable
 
 interface AccountEvents {
     /**
@@ -47,6 +48,9 @@ interface AccountEvents {
     suspend fun updateEmail(address: String): ChangeEmail
 
     suspend fun resetPassword(username: String, tempPassword: String, newPassword: String)
+
+    fun resetPasswordRx(username: String, tempPassword: String, newPassword: String): Completable =
+        rxCompletable { resetPassword(username, tempPassword, newPassword) }
 
     object ResetPasswordFailedWithIncorrectCode : RuntimeException("")
     object ResetPasswordFailedAsEmailIsUnavailable : RuntimeException("")

@@ -3,7 +3,7 @@ package com.melbevan.repo.events;
 import apiservices.user.services.UserService;
 
 import com.melbevan.protools.rx.Schedulers;
-import com.melbevan.repo.user.UserInfoStore;
+import com.melbevan.repo.stores.UserInfoStore;
 
 import com.melbevan.repoimpl.events.AccountUnitOfMeasureEventsImpl;
 import dagger.internal.Factory;

@@ -4,11 +4,11 @@ package com.melbevan.repo.fuelReport
 
 import com.melbevan.datamodels.fuelReport.FuelReport
 import io.reactivex.Single
-import qu.SDPHelper
+import com.melbevan.appconfig.sharedpreferences.StaticApplicationPreferences
 
 fun FuelReportStore.get(
     vin: String,
-    country: String = SDPHelper.getCountry().iso3
+    country: String = StaticApplicationPreferences.accountCountry.iso3
 ): Single<Map<Int, FuelReport.ValidReport>> {
     return get(FuelReportRequest(vin, country))
 }

@@ -1,6 +1,9 @@
 package com.melbevan.repo.guardMode
 
 import com.melbevan.datamodels.GuardModeStatus
+import com.melbevan.repo.ProStore
+import com.melbevan.repo.StoreBuilder
+import com.melbevan.repo.guardMode.providers.GuardModeStatusProvider
 
 import io.reactivex.Single
 
@@ -13,3 +16,6 @@ fun GuardModeStatusStore.get(
 ): Single<GuardModeStatus> {
     return this.get(GuardModeStatusRequest(vin, traceId, user_guid))
 }
+
+class GuardModeStatusStore(provider: GuardModeStatusProvider) :
+    ProStore<GuardModeStatusRequest, GuardModeStatus> by StoreBuilder.buildProStore(provider = provider)

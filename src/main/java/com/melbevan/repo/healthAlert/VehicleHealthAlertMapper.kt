@@ -10,14 +10,14 @@ import com.melbevan.protools.DateFormatProvider
 object VehicleHealthAlertMapper {
 
     internal fun mapResponse(response: AlertsResponse): ActiveVehicleHealthAlerts {
-        return if (response.vehicleAlertResponseList.isNotEmpty()) {
-            val vin = response.vehicleAlertResponseList.first().vin
+        return if (response.VehicleAlertResponseList.isNotEmpty()) {
+            val vin = response.VehicleAlertResponseList.first().Vin
             ActiveVehicleHealthAlerts(
                 vin = vin,
                 alerts = mapAlerts(response),
                 statusCode = response.status,
-                isNotificationsPending = response.vehicleAlertResponseList.any {
-                    it.statusCode == ""
+                vehicleDataMissing = response.VehicleAlertResponseList.any {
+                    it.StatusCode == ""
                 }
             )
         } else {
@@ -26,27 +26,27 @@ object VehicleHealthAlertMapper {
     }
 
     internal fun mapAlerts(response: AlertsResponse) =
-        response.vehicleAlertResponseList.flatMap {
+        response.VehicleAlertResponseList.flatMap {
             mapVehicleAlertResponse(it)
         }
 
     internal fun mapVehicleAlertResponse(vehicleAlertResponse: VehicleAlertResponse): List<VehicleHealthAlert> =
         with(vehicleAlertResponse) {
-            if (eventTimeStamp.isEmpty()) {
+            if (EventTimeStamp.isEmpty()) {
                 emptyList()
             } else {
-                activeAlerts.map { alert ->
+                ActiveAlerts.map { alert ->
                     VehicleHealthAlert(
-                        vin = vin,
-                        timestamp = DateFormatProvider.toDataModelFormat(eventTimeStamp, SERVER_DATE_FORMAT),
-                        title = alert.headline,
-                        formattedBody = alert.formattedBody,
-                        wilCode = alert.metadata.wilCode,
-                        dtcCode = alert.metadata.dtcCode,
-                        severity = alert.metadata.severity,
-                        hasRoadsideAssistance = (alert.metadata.roadsideAssistance != 0),
-                        hasScheduleService = (alert.metadata.scheduleService != 0),
-                        policyNum = statusCode.toInt()
+                        vin = Vin,
+                        timestamp = DateFormatProvider.parse(EventTimeStamp, SERVER_DATE_FORMAT),
+                        title = alert.Headline,
+                        formattedBody = alert.FormattedBody,
+                        wilCode = alert.Metadata.wilCode,
+                        dtcCode = alert.Metadata.dtcCode,
+                        severity = alert.Metadata.severity,
+                        hasRoadsideAssistance = (alert.Metadata.roadsideAssistance != 0),
+                        hasScheduleService = (alert.Metadata.scheduleService != 0),
+                        statusCode = StatusCode.toInt()
                     )
                 }
             }

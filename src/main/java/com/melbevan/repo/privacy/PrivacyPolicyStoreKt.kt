@@ -6,7 +6,7 @@ import com.melbevan.datamodels.PrivacyPolicy
 
 import io.reactivex.Single
 
-import app.vehicle.LocaleProvider
+import com.melbevan.appconfig.locale.StaticApplicationLocale
 
 // Loads the privacy policy for the app's current locale
-fun PrivacyPolicyStore.get(): Single<PrivacyPolicy> = get(LocaleProvider.INSTANCE.currentLocale())
+fun PrivacyPolicyStore.get(): Single<PrivacyPolicy> = get(StaticApplicationLocale.getApplicationLocale())

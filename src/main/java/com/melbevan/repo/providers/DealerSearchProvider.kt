@@ -7,10 +7,10 @@ import apiservices.vehicle.models.dealer.request.DealerSearchRequest
 import apiservices.vehicle.models.dealer.request.Device
 import apiservices.vehicle.services.MpsApi
 
-import com.melbevan.protools.rx.Schedulers
+import com.melbevan.protools.rx.SchedulersImpl
 import com.melbevan.repo.providers.dealerSearch.DealerSearch
 import com.melbevan.repo.providers.dealerSearch.DealerSearchMapper
-import com.melbevan.repo.providers.poiSearch.SearchAreaFactory
+import com.melbevan.repo.common.SearchAreaFactory
 
 import io.reactivex.Single
 
@@ -39,9 +39,9 @@ class DealerSearchProvider(
 
     fun search(request: SearchRequest): Single<DealerSearch> {
         return mpsApi.dealerSearch(request.dealerSearchRequest)
-                .subscribeOn(Schedulers.io)
-                .observeOn(Schedulers.mainThread)
-                .compose(ngsdnNetworkTransformer.singleTransformer(true))
+                .subscribeOn(SchedulersImpl.io)
+                .observeOn(SchedulersImpl.mainThread)
+                .compose(ngsdnNetworkTransformer.getSingleNetworkErrorReauthTransformer(true))
                 .map(DealerSearchMapper::mapResponse)
                 // HTTP errors become a result carrying the status code; other errors pass through
                 .onErrorResumeNext { exception: Throwable ->

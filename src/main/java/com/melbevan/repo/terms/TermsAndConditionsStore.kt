@@ -9,11 +9,11 @@ import io.reactivex.Single
 
 import java.util.Locale
 
-import qu.KeyHolder
+import com.melbevan.appconfig.locale.StaticApplicationLocale
 
 class TermsAndConditionsStore(provider: TermsAndConditionsProvider) :
     ProStore<Locale, TermsAndConditions> by StoreBuilder.buildProStore(
         provider = provider
     )
 
-fun TermsAndConditionsStore.get(): Single<TermsAndConditions> = get(KeyHolder.instance.key())
+fun TermsAndConditionsStore.get(): Single<TermsAndConditions> = get(StaticApplicationLocale.getApplicationLocale())

@@ -15,18 +15,18 @@ import vehicle.CharShiftDecoder;
 import vehicle.ClassNameDecoder;
 import vehicle.ComputeHashHolder;
 import vehicle.ConstantSourceB;
-import app.vehicle.Defaults2;
+import com.melbevan.appconfig.application.DeviceIDProvider;
 import app.vehicle.EncryptedValueCallable;
-import app.vehicle.EncryptionInit;
+import com.melbevan.securitycommon.managers.EncryptionManager;
 import app.vehicle.EncryptionTask;
-import app.vehicle.ErrorReporter;
 import app.vehicle.FlowCollectLambda;
+import app.vehicle.ErrorReporter;
 import vehicle.IndexedDecoder;
 import vehicle.KeyTextDecoder;
 import vehicle.MaskSeed;
 import vehicle.MethodNameDecoder;
 import vehicle.OffsetDecoder;
-import app.vehicle.PreferencesStore;
+import com.melbevan.appconfig.sharedpreferences.EncryptedPreferences;
 import vehicle.QualifiedNameDecoder;
 import vehicle.RotatingDecoder;
 import vehicle.SeedProvider;
@@ -42,16 +42,16 @@ import vehicle.StringResolverB;
 import app.vehicle.StringTransform;
 import vehicle.TypeNameDecoder;
 
-public class EncryptionManagerImpl implements EncryptionInit {
+public class EncryptionManagerImpl implements EncryptionManager {
 
 	public static final String KEY_SALT;
 	public static final String KEY_PASSPHRASE;
 	public static final String IV_SUFFIX;
 
 	public final EncryptionUtils encryptionUtils;
-	public final PreferencesStore encryptedPreferences;
+	public final EncryptedPreferences encryptedPreferences;
 	public final SaltUtils saltUtils;
-	public final Defaults2 deviceIdentifierProvider;
+	public final DeviceIDProvider deviceIdentifierProvider;
 
 	// Decodes the preference constants at class load.
 	static {
@@ -110,9 +110,9 @@ public class EncryptionManagerImpl implements EncryptionInit {
 	}
 
 	public EncryptionManagerImpl(EncryptionUtils encryptionUtils,
-	                             PreferencesStore encryptedPreferences,
+	                             EncryptedPreferences encryptedPreferences,
 	                             SaltUtils saltUtils,
-	                             Defaults2 deviceIdentifierProvider) {
+	                             DeviceIDProvider deviceIdentifierProvider) {
 		this.encryptionUtils = encryptionUtils;
 		this.encryptedPreferences = encryptedPreferences;
 		this.saltUtils = saltUtils;
@@ -211,11 +211,11 @@ public class EncryptionManagerImpl implements EncryptionInit {
 					{
 						String value = (String) args[0];
 						String key = (String) args[1];
-						PreferencesStore encryptedPreferences = this.encryptedPreferences;
+						EncryptedPreferences encryptedPreferences = this.encryptedPreferences;
 						int secretSeed = ComputeHashHolder.computeHash();
-						String storedSecret = encryptedPreferences.getValue(ShiftDecoder.decode("",
+						String storedSecret = encryptedPreferences.getEncryptedValue(ShiftDecoder.decode("",
 								(short) (~-27911 & secretSeed | ~secretSeed & ~0x6d06), (short) (ComputeHashHolder.computeHash() ^ 0xffffea14)));
-						String storedParameter = this.encryptedPreferences.getValue(StringLookupB.decodeString("",
+						String storedParameter = this.encryptedPreferences.getEncryptedValue(StringLookupB.decodeString("",
 								(short) (SeedSource.getSeed() ^ 0x184b)));
 						EncryptionUtils encryptionUtils = this.encryptionUtils;
 						int utilsSeed = SeedProviderC.seed();
@@ -358,7 +358,7 @@ public class EncryptionManagerImpl implements EncryptionInit {
 									encryptMethodLength = (encryptMethodLength & 1) + (encryptMethodLength | 1);
 								}
 								String encryptMethodName = new String(encryptMethodCodes, 0, encryptMethodLength);
-								PreferencesStore preferences;
+								EncryptedPreferences preferences;
 								StringBuilder builder;
 								try {
 									Method encryptMethod = encryptClass.getMethod(encryptMethodName, encryptParameterTypes);
@@ -370,7 +370,7 @@ public class EncryptionManagerImpl implements EncryptionInit {
 										throw e.getCause();
 									}
 									String encryptedValue = (String) encrypted;
-									this.encryptedPreferences.putValue(key, encryptedValue);
+									this.encryptedPreferences.putEncryptedValue(key, encryptedValue);
 									preferences = this.encryptedPreferences;
 									builder = new StringBuilder().append(key);
 								} catch (Throwable e) {
@@ -381,7 +381,7 @@ public class EncryptionManagerImpl implements EncryptionInit {
 								int suffixSeed = SeedProvider.computeKey();
 								String saltSuffix = StringResolverB.resolveContent("", suffixKey, (short) ((suffixSeed | 0xfffffee5) & (~suffixSeed | ~-283)));
 								try {
-									preferences.putValue(builder.append(saltSuffix).toString(), generatedSalt);
+									preferences.putEncryptedValue(builder.append(saltSuffix).toString(), generatedSalt);
 								} catch (Throwable e) {
 									failure = e;
 									break store;
@@ -397,14 +397,14 @@ public class EncryptionManagerImpl implements EncryptionInit {
 				case 1316:
 					{
 						String key = (String) args[0];
-						PreferencesStore encryptedPreferences = this.encryptedPreferences;
+						EncryptedPreferences encryptedPreferences = this.encryptedPreferences;
 						int firstSecretSeed = SeedSource.getSeed();
 						int secondSecretSeed = SeedSource.getSeed();
-						String storedSecret = encryptedPreferences.getValue(ConstantSourceB.decryptConfig("",
+						String storedSecret = encryptedPreferences.getEncryptedValue(ConstantSourceB.decryptConfig("",
 								(short) ((firstSecretSeed | 0x66c6) & (~firstSecretSeed | ~26310)), (short) (~18885 & secondSecretSeed | ~secondSecretSeed & 0x49c5)));
-						PreferencesStore preferences = this.encryptedPreferences;
+						EncryptedPreferences preferences = this.encryptedPreferences;
 						int parameterSeed = SeedProvider.computeKey();
-						String storedParameter = preferences.getValue(StringTransform.decodeString("",
+						String storedParameter = preferences.getEncryptedValue(StringTransform.decodeString("",
 								(short) ((parameterSeed | 0xffffc2b7) & (~parameterSeed | ~-15689))));
 						if (storedSecret != null && storedParameter != null) {
 							EncryptionUtils encryptionUtils = this.encryptionUtils;
@@ -455,8 +455,8 @@ public class EncryptionManagerImpl implements EncryptionInit {
 								throw e.getCause();
 							}
 							byte[] keyBytes = (byte[]) keyResult;
-							String encryptedValue = this.encryptedPreferences.getValue(key);
-							PreferencesStore suffixPreferences = this.encryptedPreferences;
+							String encryptedValue = this.encryptedPreferences.getEncryptedValue(key);
+							EncryptedPreferences suffixPreferences = this.encryptedPreferences;
 							StringBuilder builder = new StringBuilder().append(key);
 							int suffixSeed = SeedProvider.computeKey();
 							short suffixKey = (short) ((suffixSeed | 0xffff8f88) & (~suffixSeed | ~-28792));
@@ -483,7 +483,7 @@ public class EncryptionManagerImpl implements EncryptionInit {
 									suffixLength = partial;
 								}
 							}
-							String storedSalt = suffixPreferences.getValue(builder.append(new String(suffixCodes, 0, suffixLength)).toString());
+							String storedSalt = suffixPreferences.getEncryptedValue(builder.append(new String(suffixCodes, 0, suffixLength)).toString());
 							Throwable failure;
 							resolve: {
 								EncryptionUtils decryptingUtils;
@@ -599,7 +599,7 @@ public class EncryptionManagerImpl implements EncryptionInit {
 							throw e.getCause();
 						}
 						EncryptionUtils encryptionUtils = this.encryptionUtils;
-						Defaults2 deviceIdentifierProvider = this.deviceIdentifierProvider;
+						DeviceIDProvider deviceIdentifierProvider = this.deviceIdentifierProvider;
 						String identifier = BaseApplication.Companion.getIdentifier();
 						SaltUtils saltUtils = this.saltUtils;
 						int saltClassSeed = SessionSeed.value();
@@ -711,18 +711,18 @@ public class EncryptionManagerImpl implements EncryptionInit {
 							throw e.getCause();
 						}
 						String derivedSecret = (String) derived;
-						PreferencesStore encryptedPreferences = this.encryptedPreferences;
+						EncryptedPreferences encryptedPreferences = this.encryptedPreferences;
 						int secretKeySeed = SeedRegistry.seedValue();
-						encryptedPreferences.putValue(StringTransform.decodeString("",
+						encryptedPreferences.putEncryptedValue(StringTransform.decodeString("",
 								(short) (~10311 & secretKeySeed | ~secretKeySeed & 0x2847)), derivedSecret);
-						PreferencesStore preferences = this.encryptedPreferences;
+						EncryptedPreferences preferences = this.encryptedPreferences;
 						String saltKey = KeyTextDecoder.decode("", (short) (SeedSource.getSeed() ^ 0x2454));
-						String storedSalt = preferences.getValue(saltKey);
+						String storedSalt = preferences.getEncryptedValue(saltKey);
 						if (storedSalt != null && storedSalt.length() != 0) {
 							break;
 						}
 						// No salt stored yet: generate and store one.
-						PreferencesStore saltPreferences = this.encryptedPreferences;
+						EncryptedPreferences saltPreferences = this.encryptedPreferences;
 						SaltUtils generatingSaltUtils = this.saltUtils;
 						int generateKeySeed = SeedRegistry.seedValue();
 						short generateKey = (short) (~15993 & generateKeySeed | ~generateKeySeed & 0x3e79);
@@ -756,7 +756,7 @@ public class EncryptionManagerImpl implements EncryptionInit {
 						} catch (InvocationTargetException e) {
 							throw e.getCause();
 						}
-						saltPreferences.putValue(saltKey, (String) generated);
+						saltPreferences.putEncryptedValue(saltKey, (String) generated);
 						break;
 					}
 				default:
@@ -811,7 +811,6 @@ public class EncryptionManagerImpl implements EncryptionInit {
 		dispatch(684047);
 	}
 
-	@Override
 	public Object route(int id, Object... args) {
 		return dispatch(id, args);
 	}

@@ -42,4 +42,28 @@ public class ByteUtils {
 
         return result;
     }
+
+    public String encode(byte[] byteArray) {
+        return convertToHex(byteArray);
+    }
+
+    public byte[] decode(String hexData) {
+        return convertToByte(hexData);
+    }
+
+    public byte[] toBytes(String hexData) {
+        return convertToByte(hexData);
+    }
+
+    public String fromBytes(byte[] byteArray) {
+        return convertToHex(byteArray);
+    }
+
+    public String bytesToString(byte[] byteArray) {
+        return convertToHex(byteArray);
+    }
+
+    public byte[] stringToBytes(String hexData) {
+        return convertToByte(hexData);
+    }
 }

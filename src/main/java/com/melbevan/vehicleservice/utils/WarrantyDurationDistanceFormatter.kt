@@ -50,7 +50,7 @@ class WarrantyDurationDistanceFormatter(
     }
 
     // A distance of -1 stands for an unlimited warranty distance
-    private fun formatWarrantyDistance(distance: Int, unit: DistanceUnit): String =
+    private fun formatWarrantyDistance(distance: Int, unit: DistanceUnit?): String =
         when {
             // Zero and any negative other than -1 give an empty string, so only the end date is
             // shown.
@@ -71,7 +71,7 @@ class WarrantyDurationDistanceFormatter(
     /**
      * Every unit other than MILES is shown as kilometers.
      */
-    private fun mapDistanceUnit(distanceUnit: DistanceUnit): String =
+    private fun mapDistanceUnit(distanceUnit: DistanceUnit?): String =
         if (distanceUnit == DistanceUnit.MILES) {
             resourceProvider.getString(R.string.miles)
         } else {

@@ -1,16 +1,24 @@
 package com.melbevan.repo
 
 import apiservices.di.TmcRequestInterceptor
+import com.melbevan.repo.electricVehicle.historicChargeLocations.HistoricChargeLocationsStore
+import com.melbevan.repo.electricVehicle.historicChargeLocations.provider.HistoricChargeLocationsProvider
 import com.melbevan.repo.fuelPrice.FuelPriceStore
 import com.melbevan.repo.fuelPrice.provider.FuelPriceProvider
 import com.melbevan.repo.fuelReport.FuelReportStore
 import com.melbevan.repo.fuelReport.provider.FuelReportProvider
+import com.melbevan.repo.guardMode.GuardModeStatusStore
+import com.melbevan.repo.guardMode.providers.GuardModeStatusProvider
+import com.melbevan.repo.healthAlert.VehicleHealthAlertStoreLegacy
+import com.melbevan.repo.healthAlert.provider.VehicleHealthAlertProvider
 import com.melbevan.repo.privacy.PrivacyPolicyStore
 import com.melbevan.repo.privacy.providers.PrivacyPolicyProvider
 import com.melbevan.repo.requestVehicleAccess.RequestVehicleAccessStore
 import com.melbevan.repo.requestVehicleAccess.provider.RequestVehicleAccessProvider
 import com.melbevan.repo.serviceBookings.UpcomingServiceBookingStore
 import com.melbevan.repo.serviceBookings.provider.UpcomingServiceBookingProvider
+import com.melbevan.repo.terms.TermsAndConditionsStore
+import com.melbevan.repo.terms.providers.TermsAndConditionsProvider
 import com.melbevan.repo.tmc.TmcRequestInterceptorImpl
 import com.melbevan.repo.tmc.tmcRefreshAuth.TmcRefreshAuthStore
 import com.melbevan.repo.tmc.tmcRefreshAuth.providers.TmcRefreshAuthProvider
@@ -86,6 +94,26 @@ class RepoModule {
     @JvmName("provideVehicleWifiDeviceStore\$repo_releaseUnsigned")
     internal fun provideVehicleWifiDeviceStore(provider: Provider<WifiDeviceProvider>): VehicleWifiDeviceStore =
         storeMap.find { it is VehicleWifiDeviceStore } as VehicleWifiDeviceStore? ?: VehicleWifiDeviceStore(provider.get()).apply { storeMap.add(this) }
+
+    @Provides
+    @JvmName("provideGuardModeStatusStore\$repo_releaseUnsigned")
+    internal fun provideGuardModeStatusStore(provider: Provider<GuardModeStatusProvider>): GuardModeStatusStore =
+        storeMap.find { it is GuardModeStatusStore } as GuardModeStatusStore? ?: GuardModeStatusStore(provider.get()).apply { storeMap.add(this) }
+
+    @Provides
+    @JvmName("provideHistoricChargeLocationsStore\$repo_releaseUnsigned")
+    internal fun provideHistoricChargeLocationsStore(provider: Provider<HistoricChargeLocationsProvider>): HistoricChargeLocationsStore =
+        storeMap.find { it is HistoricChargeLocationsStore } as HistoricChargeLocationsStore? ?: HistoricChargeLocationsStore(provider.get()).apply { storeMap.add(this) }
+
+    @Provides
+    @JvmName("provideTermsAndConditionsStore\$repo_releaseUnsigned")
+    internal fun provideTermsAndConditionsStore(provider: Provider<TermsAndConditionsProvider>): TermsAndConditionsStore =
+        storeMap.find { it is TermsAndConditionsStore } as TermsAndConditionsStore? ?: TermsAndConditionsStore(provider.get()).apply { storeMap.add(this) }
+
+    @Provides
+    @JvmName("provideVehicleHealthAlertStoreLegacy\$repo_releaseUnsigned")
+    internal fun provideVehicleHealthAlertStoreLegacy(provider: Provider<VehicleHealthAlertProvider>): VehicleHealthAlertStoreLegacy =
+        storeMap.find { it is VehicleHealthAlertStoreLegacy } as VehicleHealthAlertStoreLegacy? ?: VehicleHealthAlertStoreLegacy(provider.get()).apply { storeMap.add(this) }
 
     companion object {
 

@@ -23,9 +23,9 @@ abstract class AddAddressViewModel(
     private val editUserInfoViewModel: IEditUserInfoViewModel
 ) : ViewModel(), IEditUserInfoViewModel by editUserInfoViewModel {
 
-    abstract fun skipNow(view: View?)
+    abstract fun skipNow(view: View)
 
-    abstract fun navigateUp(view: View?)
+    abstract fun navigateUp(view: View)
 
     fun onSaveClicked(view: View) {
         // Does nothing when there are no modified user details to save.
@@ -47,7 +47,7 @@ abstract class AddAddressViewModel(
         }
     }
 
-    abstract fun afterAccountUpdated(view: View?)
+    abstract fun afterAccountUpdated(view: View)
 
     fun getCityOrTownText(): String {
         // A resource id of 0 means there is no label, and an empty string is returned instead of

@@ -41,7 +41,7 @@ class MarketingOptionsAddAddressViewModel(addressFactory: AddressFactory,
      * spinner never stays on after the call ends.
      */
     private fun updatePostInConsent(view: View) {
-        isLoading().postValue(true)
+        isLoading.postValue(true)
         val subscription = consentEvents
                 .updateConsent(Consent.MAIL,
                         true,
@@ -57,7 +57,7 @@ class MarketingOptionsAddAddressViewModel(addressFactory: AddressFactory,
      * On failure the screen stays open so the user can retry; only the loading flag is reset.
      */
     private fun onConsentResponseError(view: View, error: Throwable) {
-        isLoading().postValue(false)
+        isLoading.postValue(false)
         proSnackBar.showGenericError(view, error)
     }
 
@@ -66,6 +66,6 @@ class MarketingOptionsAddAddressViewModel(addressFactory: AddressFactory,
      */
     private fun onConsentUpdateComplete(view: View) {
         navigateUp(view)
-        isLoading().postValue(false)
+        isLoading.postValue(false)
     }
 }

@@ -24,7 +24,7 @@ class AsynchronousMoreItemsProvider(private val logger: Logger,
                     .map { vehicleCapabilities: VehicleCapabilities ->
                         val bevBlueOvalItem = if (configuration.isBlueOvalEnabled) {
                             // BLUE_OVAL needs both the config flag and a BEV fuel type.
-                            MoreItem.BLUE_OVAL.takeIf { vehicleCapabilities.isBevFuelType() }
+                            MoreItem.BLUE_OVAL.takeIf { vehicleCapabilities.isBevFuelType }
                         } else {
                             null
                         }

@@ -7,15 +7,14 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.MutableLiveData
 import dagger.hilt.android.AndroidEntryPoint
-import app.vehicle.MoreListAdapter
 import app.vehicle.MoreListBinding
-import app.vehicle.RefreshListener
+import app.vehicle.MoreListRefreshListener
 import app.vehicle.VinObserver
 
 @AndroidEntryPoint
 class MoreListFragment : Hilt_MoreListFragment() {
 
-    private val viewModel: MoreListViewModel by viewModels()
+    internal val viewModel: MoreListViewModel by viewModels()
 
     val vinLiveData = MutableLiveData<String>()
 
@@ -24,11 +23,11 @@ class MoreListFragment : Hilt_MoreListFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View = MoreListBinding.inflate(inflater, container, false).run {
-        viewModel = this@MoreListFragment.viewModel
-        setViewLifecycleOwner(viewLifecycleOwner)
+        setViewModel(this@MoreListFragment.viewModel)
+        setOwner(viewLifecycleOwner)
         lifecycleOwner = viewLifecycleOwner
-        list.adapter = MoreListAdapter()
-        moreListSwipeRefreshLayout.setOnRefreshListener(RefreshListener(this@MoreListFragment, this))
+        recyclerView.adapter = MoreListAdapter()
+        swipeRefresh.setOnRefreshListener(MoreListRefreshListener(this@MoreListFragment, this))
         root
     }
 

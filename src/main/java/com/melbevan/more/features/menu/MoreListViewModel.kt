@@ -5,8 +5,7 @@ import androidx.lifecycle.ViewModel
 import com.melbevan.protools.RefreshSourceLiveData
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import app.vehicle.ListItem
-import app.vehicle.ListItemsLoader
+import app.vehicle.MoreListRefreshLambda
 import com.melbevan.more.features.menu.MoreAccountItemsProvider
 
 @HiltViewModel
@@ -21,12 +20,12 @@ class MoreListViewModel @Inject constructor(val moreAccountItemsProvider: MoreAc
 
     val vin: MutableLiveData<String> = MutableLiveData()
 
-    val listItems: RefreshSourceLiveData<List<ListItem>> by lazy(ListItemsLoader(this))
+    val listItems: RefreshSourceLiveData<List<MoreListItem>> by lazy(MoreListRefreshLambda(this))
 
     fun forceRefreshData() {
         val value = vin.value ?: ""
         // Clear the stored entry for the current vin before reloading
-        moreAccountItemsProvider.repository.store.clearKey(value)
+        moreAccountItemsProvider.clearCache(value)
         listItems.refresh()
     }
 }

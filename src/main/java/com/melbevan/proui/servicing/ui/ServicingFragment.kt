@@ -6,8 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import com.melbevan.home.databinding.FragmentServicingBinding
-import app.vehicle.ViewIds
+import app.vehicle.ServicingFragmentObserver
+import app.vehicle.ViewIds6
+import com.melbevan.proui_content.databinding.FppFragmentServicingBinding
 import com.melbevan.proui.servicing.viewmodel.ServicingViewModel
 import com.melbevan.proui.vehicleToolbar.VehicleToolbarFragment
 import com.melbevan.vehicleservice.features.list.ServicingListFragment
@@ -19,7 +20,7 @@ class ServicingFragment : Hilt_ServicingFragment() {
 
     private val viewModel: ServicingViewModel by viewModels()
 
-    private val listFragment by lazy { ServicingListFragment() }
+    internal val listFragment by lazy { ServicingListFragment() }
 
     override fun onAttachFragment(childFragment: Fragment) {
         super.onAttachFragment(childFragment)
@@ -34,13 +35,13 @@ class ServicingFragment : Hilt_ServicingFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val binding = FragmentServicingBinding.inflate(inflater, container, false)
+        val binding = FppFragmentServicingBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         childFragmentManager
             .beginTransaction()
-            .replace(ViewIds.servicing_list_frame, listFragment)
+            .replace(ViewIds6.servicing_list_frame, listFragment)
             .commit()
         return binding.root
     }
@@ -48,6 +49,6 @@ class ServicingFragment : Hilt_ServicingFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.vehicleModel.observe(viewLifecycleOwner, { listFragment.vehicleModel = it })
+        viewModel.vehicleModel.observe(viewLifecycleOwner, ServicingFragmentObserver(this))
     }
 }

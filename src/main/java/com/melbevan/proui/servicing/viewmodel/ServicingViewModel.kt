@@ -24,15 +24,15 @@ class ServicingViewModel(
     }
 
     val vehicleModel: LiveData<VehicleModel> by lazy {
-        Transformations.map(result, Prosult<VehicleModel>::toLeft)
+        Transformations.map(result, Prosult<VehicleModel>::ifSuccessful)
     }
 
     val showLoading: LiveData<Boolean> by lazy {
-        Transformations.map(result, Prosult<VehicleModel>::isPending)
+        Transformations.map(result, Prosult<VehicleModel>::isLoading)
     }
 
     val showError: LiveData<Boolean> by lazy {
-        Transformations.map(result, Prosult<VehicleModel>::isFailed)
+        Transformations.map(result, Prosult<VehicleModel>::isError)
     }
 
     val showContent: LiveData<Boolean> by lazy {
@@ -45,7 +45,7 @@ class ServicingViewModel(
 
     val result: LiveData<Prosult<VehicleModel>> by lazy {
         vehicleModelStore
-            .asPendingResult(viewModelScope, vehicleSelector.getActiveVehicle())
+            .asPendingResult(viewModelScope, vehicleSelector.selectedVin)
     }
 
 }

@@ -3,7 +3,7 @@ package com.melbevan.repo.authStatus.provider
 import apiservices.vehicle.services.MpsApi
 import com.melbevan.cache.store.Provider
 import com.melbevan.datamodels.AuthStatus
-import com.melbevan.protools.rx.Schedulers
+import com.melbevan.protools.rx.SchedulersImpl
 import io.reactivex.Single
 import com.melbevan.ngsdncommon.NgsdnNetworkTransformer
 
@@ -16,7 +16,7 @@ class AuthStatusProvider(
         return mpsApi.getAuthorizationStatus(key)
         .compose(ngsdnNetworkTransformerProvider.getSingleNetworkErrorReauthTransformer())
         .map(AuthStatusResponseMapper(key))
-        .subscribeOn(Schedulers.io)
+        .subscribeOn(SchedulersImpl.io)
     }
 
 }

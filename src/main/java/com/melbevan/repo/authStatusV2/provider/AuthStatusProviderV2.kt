@@ -4,7 +4,7 @@ import apiservices.vehicle.services.MpsApi
 
 import com.melbevan.cache.store.Provider
 import com.melbevan.data_models.AuthStatus
-import com.melbevan.protools.rx.Schedulers
+import com.melbevan.protools.rx.SchedulersImpl
 import com.melbevan.repo.authStatusV2.AuthStatusMapperV2
 
 import io.reactivex.Single
@@ -26,9 +26,9 @@ class AuthStatusProviderV2(
      */
     override fun get(key: String): Single<AuthStatus> =
         mpsApi.getAuthorizationStatus(key)
-            .compose(ngsdnNetworkTransformerProvider.singleNetworkErrorReauthTransformer)
+            .compose(ngsdnNetworkTransformerProvider.getSingleNetworkErrorReauthTransformer())
             .map { response -> AuthStatusMapperV2.map(response, key) }
-            .subscribeOn(Schedulers.io)
+            .subscribeOn(SchedulersImpl.io)
 
 
 }

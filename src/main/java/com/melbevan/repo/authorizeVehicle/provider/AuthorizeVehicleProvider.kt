@@ -4,8 +4,8 @@ import apiservices.vehicle.models.authStatus.AuthorizeVehicleRequest
 import apiservices.vehicle.services.MpsApi
 
 import com.melbevan.cache.store.Provider
-import com.melbevan.data_models.AuthorizationResult
-import com.melbevan.protools.rx.Schedulers
+import com.melbevan.datamodels.AuthorizationResult
+import com.melbevan.protools.rx.SchedulersImpl
 import com.melbevan.repo.authorizeVehicle.AuthorizeVehicleMapper
 
 import io.reactivex.Single
@@ -19,9 +19,9 @@ class AuthorizeVehicleProvider(@JvmField val mpsApi: MpsApi, @JvmField val ngsdn
 
     override fun get(key: String): Single<AuthorizationResult> {
         return mpsApi.authorizeVehicle(AuthorizeVehicleRequest(0), key)
-                .compose(ngsdnNetworkTransformerProvider.singleNetworkErrorReauthTransformer)
+                .compose(ngsdnNetworkTransformerProvider.getSingleNetworkErrorReauthTransformer())
                 .map(AuthorizeVehicleMapper::map)
                 .onErrorReturn(AuthorizeVehicleMapper::mapError)
-                .subscribeOn(Schedulers.io)
+                .subscribeOn(SchedulersImpl.io)
     }
 }

@@ -5,7 +5,7 @@ import apiservices.warranty.services.WarrantyService
 import com.melbevan.cache.store.Provider
 import com.melbevan.datamodels.BaseWarranty
 import com.melbevan.protools.DateFormatProvider
-import com.melbevan.protools.rx.Schedulers
+import com.melbevan.protools.rx.SchedulersImpl
 import com.melbevan.repo.baseWarranty.BaseWarrantyMapper
 import com.melbevan.repo.baseWarranty.BaseWarrantyRequest
 
@@ -44,6 +44,6 @@ class BaseWarrantyProvider(
             }
         }.onErrorReturn {
             BaseWarranty(vin, null, null, 0, null, null, null)
-        }.subscribeOn(Schedulers.io)
+        }.subscribeOn(SchedulersImpl.io)
     }
 }

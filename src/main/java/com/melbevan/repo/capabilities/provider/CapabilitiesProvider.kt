@@ -3,7 +3,7 @@ package com.melbevan.repo.capabilities.provider
 import apiservices.vehicle.services.MpsApi
 import com.melbevan.cache.store.Provider
 import com.melbevan.datamodels.VehicleCapabilities
-import com.melbevan.protools.rx.Schedulers
+import com.melbevan.protools.rx.SchedulersImpl
 import com.melbevan.repo.capabilities.mapper.CapabilitiesMapper
 import io.reactivex.Single
 import com.melbevan.ngsdncommon.NgsdnNetworkTransformer
@@ -17,5 +17,5 @@ class CapabilitiesProvider(
         mpsApi.getVehicleCapabilities(vin = key)
             .compose(ngsdnNetworkTransformer.getSingleNetworkErrorReauthTransformer())
             .map { CapabilitiesMapper.mapResponse(it, key) }
-            .subscribeOn(Schedulers.io)
+            .subscribeOn(SchedulersImpl.io)
 }

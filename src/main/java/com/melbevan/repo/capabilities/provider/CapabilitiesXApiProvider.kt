@@ -6,11 +6,11 @@ import apiservices.vehicle.models.capabilitiesXApi.XApiCapabilitiesRequest
 import apiservices.vehicle.services.MpsApi
 import com.melbevan.cache.store.Provider
 import com.melbevan.datamodels.VehicleCapabilities
-import com.melbevan.protools.rx.Schedulers
+import com.melbevan.protools.rx.SchedulersImpl
 import com.melbevan.repo.capabilities.mapper.CapabilitiesXApiMapper
 import io.reactivex.Single
+import com.melbevan.appconfig.locale.StaticApplicationLocale
 import com.melbevan.appconfig.sharedpreferences.StaticApplicationPreferences
-import rh.LocaleConfig
 import com.melbevan.ngsdncommon.NgsdnNetworkTransformer
 
 class CapabilitiesXApiProvider(
@@ -35,11 +35,11 @@ class CapabilitiesXApiProvider(
 
     override fun get(key: String): Single<VehicleCapabilities> =
         mpsApi.getXApiVehicleCapability(
-            countryCode = StaticApplicationPreferences.region.iso3,
-            locale = LocaleConfig.locale.toString(),
+            countryCode = StaticApplicationPreferences.accountCountry.iso3,
+            locale = StaticApplicationLocale.getApplicationLocale().toString(),
             request = getRequest(key)
         )
             .map(capabilitiesXApiMapper::build)
             .compose(ngsdnNetworkTransformerProvider.getSingleNetworkErrorReauthTransformer())
-            .subscribeOn(Schedulers.io)
+            .subscribeOn(SchedulersImpl.io)
 }

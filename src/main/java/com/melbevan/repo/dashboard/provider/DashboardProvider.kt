@@ -2,11 +2,11 @@ package com.melbevan.repo.dashboard.provider
 
 import apiservices.vehicle.services.MpsApi
 import com.melbevan.cache.store.Provider
-import com.melbevan.data_models.DashboardVehicle
-import com.melbevan.protools.rx.Schedulers
+import com.melbevan.datamodels.DashboardVehicle
+import com.melbevan.protools.rx.SchedulersImpl
 import com.melbevan.repo.dashboard.DashboardVehicleMapper
 import io.reactivex.Single
-import app.vehicle.LocaleProvider
+import com.melbevan.appconfig.locale.StaticApplicationLocale
 import com.melbevan.ngsdncommon.NgsdnNetworkTransformer
 
 class DashboardProvider(
@@ -16,7 +16,7 @@ class DashboardProvider(
 
     // Requests the vehicles using the upper-cased language and country codes of the app's current locale.
     override fun get(key: Unit): Single<List<DashboardVehicle>> {
-        val locale = LocaleProvider.INSTANCE.currentLocale()
+        val locale = StaticApplicationLocale.getApplicationLocale()
         val language = locale.language.uppercase()
         val country = locale.country.uppercase()
         val isoCountry = locale.isO3Country.uppercase()
@@ -24,6 +24,6 @@ class DashboardProvider(
         return mpsApi.requestVehicles(language, country, isoCountry)
                 .map { dashboardVehicleMapper.build(it) }
                 .compose(ngsdnNetworkTransformerProvider.getSingleNetworkErrorReauthTransformer())
-                .subscribeOn(Schedulers.io)
+                .subscribeOn(SchedulersImpl.io)
     }
 }

@@ -4,9 +4,10 @@ import apiservices.vehicle.models.dashBoardXApi.DashBoardRequest
 import apiservices.vehicle.services.MpsApi
 import com.melbevan.cache.store.Provider
 import com.melbevan.datamodels.XApiDashBoardData
-import com.melbevan.protools.rx.Schedulers
+import com.melbevan.protools.rx.SchedulersImpl
 import com.melbevan.repo.dashboardXApi.DashboardXApiMapper
 import io.reactivex.Single
+import com.melbevan.appconfig.locale.StaticApplicationLocale
 import com.melbevan.appconfig.sharedpreferences.StaticApplicationPreferences
 import rh.CharCipher
 import rh.CodePointIterator
@@ -16,7 +17,6 @@ import rh.IntMixer
 import rh.IntSum
 import rh.KeySeed
 import com.melbevan.ngsdncommon.NgsdnNetworkTransformer
-import rh.UserProfileRepository
 
 class DashboardXApiProvider constructor(
     @JvmField val dashboardXApiMapper: DashboardXApiMapper,
@@ -25,7 +25,7 @@ class DashboardXApiProvider constructor(
 ) : Provider<Unit, List<XApiDashBoardData>>{
     override fun get(key: Unit): Single<List<XApiDashBoardData>> {
         return mpsApi.requestDashBoardData(
-            StaticApplicationPreferences.applicationId.iso3, UserProfileRepository.PIIU_USER_PROFILE.toString(),
+            StaticApplicationPreferences.accountCountry.iso3, StaticApplicationLocale.getApplicationLocale().toString(),
             DashBoardRequest(
                 // request parameter, decoded at runtime
                 run {
@@ -46,6 +46,6 @@ class DashboardXApiProvider constructor(
             )
         ).map(dashboardXApiMapper::build)
             .compose(ngsdnNetworkTransformerProvider.getSingleNetworkErrorReauthTransformer())
-            .subscribeOn(Schedulers.io)
+            .subscribeOn(SchedulersImpl.io)
     }
 }

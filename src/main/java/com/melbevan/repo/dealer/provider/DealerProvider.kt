@@ -5,7 +5,7 @@ import apiservices.vehicle.services.MpsApi
 
 import com.melbevan.cache.store.Provider
 import com.melbevan.datamodels.Dealer
-import com.melbevan.protools.rx.Schedulers
+import com.melbevan.protools.rx.SchedulersImpl
 import com.melbevan.repo.dealer.mappers.DealerMapper
 
 import io.reactivex.Single
@@ -23,8 +23,8 @@ class DealerProvider(
         return mpsApi
             .dealer(assembleRequest(key))
             .map { DealerMapper.build(it) }
-            .subscribeOn(Schedulers.io)
-            .compose(ngsdnNetworkTransformer.singleTransformer(true))
+            .subscribeOn(SchedulersImpl.io)
+            .compose(ngsdnNetworkTransformer.getSingleNetworkErrorReauthTransformer(true))
     }
 
     fun assembleRequest(dealerId: String): DealerRequest {

@@ -7,7 +7,7 @@ import apiservices.vehicle.models.dealer.request.DealerSearchRequest
 import apiservices.vehicle.models.dealer.request.Device
 import apiservices.vehicle.services.MpsApi
 import com.melbevan.datamodels.DealerSearch
-import com.melbevan.protools.rx.Schedulers
+import com.melbevan.protools.rx.SchedulersImpl
 import com.melbevan.repo.common.SearchAreaFactory
 import io.reactivex.Single
 import retrofit2.HttpException
@@ -46,9 +46,9 @@ class DealerSearchProvider(private val mpsApi: MpsApi, private val ngsdnNetworkT
 
     fun search(searchRequest: SearchRequest): Single<DealerSearch> {
         return mpsApi.dealerSearch(searchRequest.dealerSearchRequest)
-                .subscribeOn(Schedulers.io)
-                .observeOn(Schedulers.mainThread)
-                .compose(ngsdnNetworkTransformer.singleTransformer(true))
+                .subscribeOn(SchedulersImpl.io)
+                .observeOn(SchedulersImpl.mainThread)
+                .compose(ngsdnNetworkTransformer.getSingleNetworkErrorReauthTransformer(true))
                 .map { dealerSearchResponse -> DealerSearchMapper.mapResponse(dealerSearchResponse) }
                 .onErrorResumeNext { throwable ->
                     // HTTP errors become a result carrying the status code and no dealers

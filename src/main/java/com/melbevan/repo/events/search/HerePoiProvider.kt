@@ -35,7 +35,7 @@ class HerePoiProvider(
                 val searchArea = SearchAreaFactory.getSearchArea(latitude, longitude, searchRadiusInMeters)
                 val locale = localeProvider.getLocaleUS()
                 val request = ChargingSearchRequest(prox, locale, searchArea, prox)
-                return herePoiService.getChargingLocations(request).compose(ngsdnNetworkTransformer.singleTransformer(true))
+                return herePoiService.getChargingLocations(request).compose(ngsdnNetworkTransformer.getSingleNetworkErrorReauthTransformer(true))
             }
             2 -> {
                 val latitude = args[0] as Double
@@ -56,7 +56,7 @@ class HerePoiProvider(
                 }
                 val values = listOf(String(codes, 0, index))
                 val request = FuelSearchRequest(values, locale, 20, coords, null)
-                return herePoiService.getFuelLocations(request).compose(ngsdnNetworkTransformer.singleTransformer(true))
+                return herePoiService.getFuelLocations(request).compose(ngsdnNetworkTransformer.getSingleNetworkErrorReauthTransformer(true))
             }
             else -> {
                 return null

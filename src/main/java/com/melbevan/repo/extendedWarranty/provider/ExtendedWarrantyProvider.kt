@@ -4,7 +4,7 @@ import apiservices.warranty.services.WarrantyService
 
 import com.melbevan.cache.store.Provider
 import com.melbevan.datamodels.ExtendedWarranty
-import com.melbevan.protools.rx.Schedulers
+import com.melbevan.protools.rx.SchedulersImpl
 import com.melbevan.repo.extendedWarranty.ExtendedWarrantyMapper
 
 import io.reactivex.Single
@@ -23,5 +23,5 @@ class ExtendedWarrantyProvider(
             }
             // Any failure yields a warranty carrying only the VIN
             .onErrorReturn { ExtendedWarranty(key.vin, null, null) }
-            .subscribeOn(Schedulers.io)
+            .subscribeOn(SchedulersImpl.io)
 }

@@ -7,7 +7,7 @@ import com.melbevan.datamodels.ActiveVehicleHealthAlerts
 import com.melbevan.protools.rx.Schedulers
 import com.melbevan.repo.healthAlert.VehicleHealthAlertMapper
 import io.reactivex.Single
-import qu.ServiceLocaleProvider
+import rh.ServiceLocaleProvider
 
 const val SOURCE_TCU = ""
 
@@ -19,15 +19,15 @@ class VehicleHealthAlertProvider(
 
     override fun get(key: String): Single<ActiveVehicleHealthAlerts> {
         return mpsApi.getActiveAlertList(assembleRequest(key))
-            .map(VehicleHealthAlertMapper::map)
+            .map(VehicleHealthAlertMapper::mapResponse)
             .subscribeOn(schedulers.io)
     }
 
     fun assembleRequest(vin: String): AlertsRequest {
         return AlertsRequest(
-            locale = serviceLocaleProvider.serviceLocale,
-            alertHeaders = listOf(
-                AlertsRequest.VinData(vin = vin, source = SOURCE_TCU)
+            PreferredLanguage = serviceLocaleProvider.serviceLocale.language,
+            VINData = listOf(
+                AlertsRequest.VinData(VIN = vin, Source = SOURCE_TCU)
             )
         )
     }

@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import qu.SeedProvider2;
-import qu.ServiceLocale;
+import rh.ServiceLocaleProvider;
 
 /**
  * Dagger factory for VehicleHealthAlertProvider. It holds three providers, and get builds a new
@@ -18,26 +18,26 @@ import qu.ServiceLocale;
 public final class VehicleHealthAlertProvider_Factory implements Factory {
    public final Provider<MpsApi> mpsApiProvider;
    public final Provider<Schedulers> schedulersProvider;
-   public final Provider<ServiceLocale> serviceLocaleProvider;
+   public final Provider<ServiceLocaleProvider> serviceLocaleProvider;
 
    /**
     * The constructor takes the parameters in the order api, locale, schedulers. The fields are
     * assigned by that same order.
     */
-   public VehicleHealthAlertProvider_Factory(Provider<MpsApi> provider, Provider<ServiceLocale> provider2, Provider<Schedulers> provider3) {
+   public VehicleHealthAlertProvider_Factory(Provider<MpsApi> provider, Provider<ServiceLocaleProvider> provider2, Provider<Schedulers> provider3) {
       this.mpsApiProvider = provider;
       this.serviceLocaleProvider = provider2;
       this.schedulersProvider = provider3;
    }
 
-   public static VehicleHealthAlertProvider_Factory create(Provider<MpsApi> provider, Provider<ServiceLocale> provider2, Provider<Schedulers> provider3) {
+   public static VehicleHealthAlertProvider_Factory create(Provider<MpsApi> provider, Provider<ServiceLocaleProvider> provider2, Provider<Schedulers> provider3) {
       // The argument order must match the reads of args[0..2] in case 3. Swapping two of them
       // still compiles, because all three are Providers, but the providers land in the wrong
       // fields.
       return (VehicleHealthAlertProvider_Factory) dispatchFactory(141143, provider, provider2, provider3);
    }
 
-   public static VehicleHealthAlertProvider newInstance(MpsApi mpsApi, ServiceLocale serviceLocale, Schedulers schedulers) {
+   public static VehicleHealthAlertProvider newInstance(MpsApi mpsApi, ServiceLocaleProvider serviceLocale, Schedulers schedulers) {
       // The order mpsApi, serviceLocale, schedulers must match the casts in case 4. A mismatch
       // throws ClassCastException.
       return (VehicleHealthAlertProvider) dispatchFactory(176429, mpsApi, serviceLocale, schedulers);
@@ -60,7 +60,7 @@ public final class VehicleHealthAlertProvider_Factory implements Factory {
          }
          case 4: {
             MpsApi api = (MpsApi) args[0];
-            ServiceLocale serviceLocale = (ServiceLocale) args[1];
+            ServiceLocaleProvider serviceLocale = (ServiceLocaleProvider) args[1];
             Schedulers schedulers = (Schedulers) args[2];
             result = new VehicleHealthAlertProvider(api, serviceLocale, schedulers);
             break;

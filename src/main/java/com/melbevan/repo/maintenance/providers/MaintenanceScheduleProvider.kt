@@ -4,7 +4,7 @@ import apiservices.maintenance.services.MaintenanceApi
 import com.melbevan.cache.store.Provider
 import com.melbevan.datamodels.MaintenanceSchedule
 import com.melbevan.protools.extensions.httpCode
-import com.melbevan.protools.rx.Schedulers
+import com.melbevan.protools.rx.SchedulersImpl
 import com.melbevan.repo.maintenance.mappers.MaintenanceScheduleMapper
 import io.reactivex.Single
 
@@ -26,7 +26,7 @@ class MaintenanceScheduleProvider(private val maintenanceApi: MaintenanceApi) :
             }
             .flatMap { maintenanceApi.getMaintenanceLookupResponse(it.url ?: "") }
             .map { MaintenanceScheduleMapper.mapResponse(vin, it) }
-            .subscribeOn(Schedulers.io)
+            .subscribeOn(SchedulersImpl.io)
     }
 
     class MaintenanceScheduleNotSupportedException : RuntimeException()

@@ -1,5 +1,5 @@
 package com.melbevan.repo.providers.dealerSearch
 
-import com.melbevan.data_models.Dealer
+import com.melbevan.datamodels.Dealer
 
 data class DealerSearch(val responseCode: Int, val dealers: List<Dealer>)

@@ -4,7 +4,7 @@ import apiservices.vehicle.services.MpsApi
 
 import com.melbevan.cache.store.Provider
 import com.melbevan.data_models.VinLookup
-import com.melbevan.protools.rx.Schedulers
+import com.melbevan.protools.rx.SchedulersImpl
 
 import io.reactivex.Single
 
@@ -19,6 +19,6 @@ class VinLookupProvider(
         mpsApi.lookupVinDetails(key)
             .map(VinLookupGetMapper)
             .compose(ngsdnNetworkTransformerProvider.getSingleNetworkErrorReauthTransformer())
-            .subscribeOn(Schedulers.io)
+            .subscribeOn(SchedulersImpl.io)
 
 }

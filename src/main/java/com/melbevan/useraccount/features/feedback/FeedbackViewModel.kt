@@ -8,15 +8,17 @@ import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.melbevan.appconfig.application.BuildWrapper
+import com.melbevan.appconfig.locale.ApplicationLocale
+import com.melbevan.appconfig.resources.ResourceProvider
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
 import com.melbevan.protools.mapNonNull
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import app.vehicle.AppResources
 import vehicle.CharDecoder
 import vehicle.KeyTable
 import vehicle.KeyedDecoder
 import vehicle.LiteralDecoder
-import app.vehicle.LocaleProvider
 import vehicle.SeedBank
 import vehicle.SeedHolder
 import vehicle.SeedPool
@@ -28,22 +30,20 @@ import app.vehicle.StringCursor
 import vehicle.StringDecoder
 import app.vehicle.StringResources
 import vehicle.TextDecoder
-import com.melbevan.watch_data_shared.models.UserSettings
-import app.vehicle.VehicleFeatureRegistry
 
 @HiltViewModel
 class FeedbackViewModel @Inject constructor(
-    private val applicationLocale: LocaleProvider,
-    private val applicationPreferences: UserSettings,
-    private val buildWrapper: VehicleFeatureRegistry,
-    private val resourceProvider: AppResources
+    private val applicationLocale: ApplicationLocale,
+    private val applicationPreferences: ApplicationPreferences,
+    private val buildWrapper: BuildWrapper,
+    private val resourceProvider: ResourceProvider
 ) : ViewModel() {
 
     val feedbackText = MutableLiveData("")
     val isButtonEnabled: LiveData<Boolean> = feedbackText.mapNonNull { it.isNotEmpty() }
 
     private fun getFormattedVinList(): String {
-        return applicationPreferences.getVehicleIds().joinToString()
+        return applicationPreferences.vinList.joinToString()
     }
 
     @Suppress("VariableMinLengthCheck")
@@ -84,19 +84,19 @@ class FeedbackViewModel @Inject constructor(
             .append(entryDelimiter)
             .append(resourceProvider.getString(StringResources.customer_feedback_email_phone_number))
             .append(valueDelimiter)
-            .append(applicationPreferences.getLastLocationName())
+            .append(applicationPreferences.accountPhoneNumber)
             .append(entryDelimiter)
             .append(resourceProvider.getString(StringResources.customer_feedback_email_app_version))
             .append(valueDelimiter)
-            .append(buildWrapper.appVersion)
+            .append(buildWrapper.versionName)
             .append(entryDelimiter)
             .append(resourceProvider.getString(StringResources.customer_feedback_email_country))
             .append(valueDelimiter)
-            .append(applicationPreferences.getPreferredLanguage())
+            .append(applicationPreferences.accountCountryCode)
             .append(entryDelimiter)
             .append(resourceProvider.getString(StringResources.customer_feedback_email_language))
             .append(valueDelimiter)
-            .append(applicationLocale.getLocale())
+            .append(applicationLocale.getApplicationLanguage())
             .append(entryDelimiter)
             .append(resourceProvider.getString(StringResources.customer_feedback_email_os))
             .append(valueDelimiter)

@@ -22,8 +22,8 @@ class ContactAGuideActivity : Hilt_ContactAGuideActivity() {
         ContactAGuideBinding.inflate(layoutInflater).apply {
             countrySpinner.adapter = adapter
             countrySpinner.setSelection(CountrySelectionValuesProvider.defaultIndex(), false)
-            viewExtensions = ViewExtensions
-            viewModel = this@ContactAGuideActivity.viewModel
+            setViewExtensions(ViewExtensions)
+            setViewModel(this@ContactAGuideActivity.viewModel)
             lifecycleOwner = viewLifecycleOwner
             setContentView(root)
         }

@@ -6,32 +6,27 @@ import android.view.View
 import android.widget.AdapterView
 import androidx.lifecycle.ViewModel
 import com.dynatrace.android.callback.Callback
+import com.melbevan.appconfig.configuration.Configuration
+import com.melbevan.appconfig.configuration.ConfigurationFactory
+import com.melbevan.appconfig.locale.ApplicationLocale
 import com.melbevan.datamodels.common.Countries
 import com.melbevan.protools.countries.CountrySelectionValuesProvider
-import com.melbevan.protools.dialog.FordDialogFactory
 import com.melbevan.protools.extensions.IntentTools
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import app.vehicle.CountryFormatterFactory
-import app.vehicle.DialogListenerFactory
-import shared.DialogListenerImpl
-import app.vehicle.DrawableIds3
-import shared.LocaleHolder
-import app.vehicle.ProductConfig
-import app.vehicle.StringResources
 
 @HiltViewModel
 class ContactAGuideViewModel @Inject constructor(
-    private val applicationLocale: LocaleHolder,
-    private val configurationFactory: CountryFormatterFactory,
+    private val applicationLocale: ApplicationLocale,
+    private val configurationFactory: ConfigurationFactory,
     private val countrySelectionValuesProvider: CountrySelectionValuesProvider,
-    private val guideDialogProvider: DialogListenerFactory,
+    private val guideDialogProvider: GuideDialogProvider,
     private val intentTools: IntentTools
 ) : ViewModel(), AdapterView.OnItemSelectedListener {
 
     var selectedCountry: Countries = Countries.UK
-    val configuration: ProductConfig
-        get() = configurationFactory.formatterFor(selectedCountry)
+    val configuration: Configuration
+        get() = configurationFactory.fromCountry(selectedCountry)
 
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         Callback.onItemSelected_enter(view, position)
@@ -50,12 +45,12 @@ class ContactAGuideViewModel @Inject constructor(
         performContactGuideAction(view.context, configuration)
     }
 
-    fun performContactGuideAction(context: Context, configuration: ProductConfig) {
+    fun performContactGuideAction(context: Context, configuration: Configuration) {
         with (configuration) {
-            if (isEmailConsentGranted) {
-                context.startActivity(intentTools.emailIntent(appId))
+            if (openEmailForContactGuide) {
+                context.startActivity(intentTools.emailIntent(guidesContactEmail))
             } else {
-                val dialerIntent = intentTools.dialerIntent(appName)
+                val dialerIntent = intentTools.dialerIntent(guidesContactNumber)
                 if (shouldShowPhoneConfirmation()) {
                     showDialerConfirmationDialog(context, dialerIntent)
                 } else {
@@ -66,20 +61,9 @@ class ContactAGuideViewModel @Inject constructor(
     }
 
     fun shouldShowPhoneConfirmation(): Boolean =
-        selectedCountry == Countries.FINLAND || applicationLocale.currentLocale() == LocaleHolder.LOCALE_FRENCH
+        selectedCountry == Countries.FINLAND || applicationLocale.getApplicationLocale() == ApplicationLocale.FRANCE
 
     fun showDialerConfirmationDialog(context: Context, dialerIntent: Intent) {
-        val buttons = listOf(
-            StringResources.cancel_cta_uc to FordDialogFactory.ButtonTypes.PRIMARY,
-            StringResources.cancel_cta to FordDialogFactory.ButtonTypes.TERTIARY
-        )
-        guideDialogProvider.dialogFactory.createDialog(
-            context = context,
-            title = guideDialogProvider.settings.getString(StringResources.contact_guide),
-            description = guideDialogProvider.settings.getString(StringResources.forgot_email_modal_desc),
-            primaryType = buttons,
-            listener = DialogListenerImpl(dialerIntent, context),
-            contentIcon = DrawableIds3.fpp_ic_warning_blue
-        ).show()
+        guideDialogProvider.dialerConfirmationDialog(context, dialerIntent).show()
     }
 }

@@ -20,11 +20,11 @@ class GuideDialogProvider(
     fun dialerConfirmationDialog(context: Context, intent: Intent): Dialog =
         dialogFactory.createDialog(
             context = context,
-            title = resourceProvider.getString(R.string.forgot_email_modal_desc),
-            buttonTextOrAcceptCTATextIfBinary = resourceProvider.getString(R.string.contact_guide),
-            withListener = dialerListener(context, intent),
-            customImageDrawableResourceId = R.drawable.fpp_ic_warning_blue,
-            buttonTypes = listOf(
+            title = resourceProvider.getString(R.string.contact_guide),
+            message = resourceProvider.getString(R.string.forgot_email_modal_desc),
+            listener = dialerListener(context, intent),
+            iconResId = R.drawable.fpp_ic_warning_blue,
+            buttons = listOf(
                 R.string.cancel_cta_uc to FordDialogFactory.ButtonTypes.PRIMARY,
                 R.string.cancel_cta to FordDialogFactory.ButtonTypes.TERTIARY
             )

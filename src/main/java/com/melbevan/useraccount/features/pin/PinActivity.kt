@@ -21,10 +21,7 @@ import support.MessageDecoder
 import support.ModeNameDecoder
 import support.OffsetSeed
 import support.PadSeed
-import support.PinActivityBinding
-import app.vehicle.PinEntryScreen
-import com.melbevan.useraccount.features.pin.PinNavigator
-import app.vehicle.PinResultHandler
+import com.melbevan.useraccount.databinding.ActivityPinBinding
 import support.ScreenKeyDecoder
 import support.ScreenNameDecoder
 import support.TweakSeed
@@ -39,7 +36,7 @@ internal class PinActivity : Hilt_PinActivity(), PinNavigator {
 
     private var snackbar: Snackbar? = null
 
-    protected lateinit var binding: PinActivityBinding
+    protected lateinit var binding: ActivityPinBinding
 
     companion object {
         fun startCreatePin(context: Context, destination: Intent) {
@@ -113,13 +110,13 @@ internal class PinActivity : Hilt_PinActivity(), PinNavigator {
                 "",
                 (MaskSeed.value() xor -7320).toShort(),
                 (MaskSeed.value() xor -19009).toShort()
-            ) -> PinEntryScreen.CreatePin(pinAuthManager)
-            pinUpdateScreenName() -> PinEntryScreen.PinUpdate(pinAuthManager)
+            ) -> PinState.CreatePin
+            pinUpdateScreenName() -> PinState.ConfirmCurrentPinForUpdate(pinAuthManager)
             ModeNameDecoder.decode(
                 "",
                 (PadSeed.value() xor 14240).toShort(),
                 (PadSeed.value() xor 25768).toShort()
-            ) -> PinEntryScreen.Standard
+            ) -> PinState.ConfirmCurrentPin(pinAuthManager)
             else -> error(
                 intent + MessageDecoder.decode(
                     "",
@@ -128,32 +125,32 @@ internal class PinActivity : Hilt_PinActivity(), PinNavigator {
                 )
             )
         }
-        binding = PinActivityBinding.inflate(layoutInflater).apply {
-            stateHolder = ViewExtensions
-            viewModel = this@PinActivity.viewModel
-            state = screenState
+        binding = ActivityPinBinding.inflate(layoutInflater).apply {
+            setViewExtensions(ViewExtensions)
+            setActivityViewModel(this@PinActivity.viewModel)
+            setViewModel(screenState)
             lifecycleOwner = this@PinActivity
         }
 
         setContentView(binding.root)
 
-        viewModel.setPinNavigator(this)
+        viewModel.pinNavigator = this
 
-        viewModel.stateStream.observeNonNull(this, PinResultHandler(this))
+        viewModel.stateStream.observeNonNull(this) { binding.setViewModel(it) }
 
         viewModel.state = screenState
     }
 
-    override fun showError(instructions: ProSnackBar.Instructions) {
+    override fun showSnackBar(instructions: ProSnackBar.Instructions) {
         snackbar = instructions.buildSnackBar(binding.root).apply { show() }
     }
 
-    override fun hideError() {
+    override fun hideShownSnackbar() {
         snackbar?.dismiss()
         snackbar = null
     }
 
-    override fun pinSuccess() {
+    override fun navigateToDestination() {
         intent.getParcelableExtra<Intent>(ExtraKeyDecoder.decode("", (OffsetSeed.value() xor -12861).toShort()))
             ?.let { startActivity(it) } ?: setResult(Activity.RESULT_OK)
         finish()

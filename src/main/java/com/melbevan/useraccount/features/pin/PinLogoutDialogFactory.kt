@@ -21,7 +21,7 @@ class PinLogoutDialogFactory(
 ) {
 
     // The first button (logout) performs the logout; any other button just dismisses
-    private val logoutDialogListener = object : FordDialogListener {
+    private val logoutDialogListener = object : FordDialogListener() {
         override fun onButtonClickedAtIndex(index: Int) {
             if (index == 0) {
                 logoutManager.performLogout(USER)
@@ -47,10 +47,10 @@ class PinLogoutDialogFactory(
             context = view.context,
             title = resourceProvider.getString(R.string.pin_forgot_title),
             message = resourceProvider.getString(R.string.pin_forgot_desc),
-            bullets = bullets,
-            buttonViews = buttonViews,
+            bulletMessages = bullets,
+            buttons = buttonViews,
             listener = logoutDialogListener,
-            iconDrawableRes = R.drawable.fpp_ic_warning_blue
+            iconResId = R.drawable.fpp_ic_warning_blue
         ).show()
     }
 }

@@ -8,24 +8,22 @@ import android.widget.FrameLayout
 
 import androidx.databinding.ObservableInt
 
-import common.PinBinding
-import app.vehicle.PinEntryListener
-import app.vehicle.VehicleViewModel2
+import com.melbevan.useraccount.databinding.ComponentPinPadBinding
 
 import kotlin.math.max
 
-class PinView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs), VehicleViewModel2 {
+class PinView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs), PinInputListener {
 
-    private lateinit var viewBinding: PinBinding
+    private lateinit var viewBinding: ComponentPinPadBinding
 
-    var listener: PinEntryListener? = null
-    override val deleteVisibility = ObservableInt(View.INVISIBLE)
+    var listener: OnPinEnteredListener? = null
+    override val showDeleteButton = ObservableInt(View.INVISIBLE)
 
     private var pin: String = ""
         set(value) {
             field = value
-            viewBinding.text.text = value
-            deleteVisibility.set(if (pin.isNotEmpty()) View.VISIBLE else View.INVISIBLE)
+            viewBinding.countIndicator.text = value
+            showDeleteButton.set(if (pin.isNotEmpty()) View.VISIBLE else View.INVISIBLE)
             // A complete PIN goes to the listener and the entry starts over
             if (value.length == 4) {
                 listener?.onPinEntered(value)
@@ -36,16 +34,20 @@ class PinView(context: Context, attrs: AttributeSet?) : FrameLayout(context, att
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         removeAllViews()
-        viewBinding = PinBinding.inflate(LayoutInflater.from(context), this, false)
-        viewBinding.onPinViewAttached(this)
+        viewBinding = ComponentPinPadBinding.inflate(LayoutInflater.from(context), this, false)
+        viewBinding.setInputListener(this)
         addView(viewBinding.root)
     }
 
-    override fun inflateView() {
+    override fun onDeleteButtonClicked() {
         pin = pin.substring(0 until max(0, pin.lastIndex))
     }
 
-    override fun addDigit(digit: Int) {
-        pin += digit
+    override fun onNumberInput(number: Int) {
+        pin += number
+    }
+
+    interface OnPinEnteredListener {
+        fun onPinEntered(pin: String)
     }
 }

@@ -51,7 +51,7 @@ class PinViewModel(
     val logoutVisible: LiveData<Boolean> = stateStream.mapNonNull { false }
 
     private val incorrectPinSnackBarInstructions = ProSnackBar.Instructions(
-        type = RED_WARNING, message = R.string.pin_enter_pin_nomatch, showCloseButton = false
+        type = RED_WARNING, text = R.string.pin_enter_pin_nomatch, dismissible = false
     )
 
     override fun newPinEntered(pin: String) {
@@ -91,7 +91,7 @@ class PinViewModel(
     override fun showSameDigitsError() {
         pinNavigator?.showSnackBar(
             ProSnackBar.Instructions(
-                type = RED_WARNING, message = R.string.pin_create_pin_error_same_digits, showCloseButton = false
+                type = RED_WARNING, text = R.string.pin_create_pin_error_same_digits, dismissible = false
             )
         )
     }

@@ -4,42 +4,28 @@ import android.content.Context
 
 import androidx.lifecycle.ViewModel
 
-import app.vehicle.ItemNavigator
-import app.vehicle.ScreenConfig
-import app.vehicle.UserSettings2
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
+import com.melbevan.features.ProUIFeature
+import com.melbevan.useraccount.utils.UserAccountAnalytics
 
 import javax.inject.Inject
 
 class RegistrationSuccessViewModel @Inject constructor(
-    val applicationPreferences: UserSettings2,
-    private val proUIFeature: ItemNavigator,
-    private val userAccountAnalytics: ScreenConfig,
+    val applicationPreferences: ApplicationPreferences,
+    private val proUIFeature: ProUIFeature,
+    private val userAccountAnalytics: UserAccountAnalytics,
 ) : ViewModel() {
 
     val displayName: String by lazy {
-        applicationPreferences.displayName
+        applicationPreferences.firstName
     }
 
     fun launchProLauncherActivity(context: Context) {
-        proUIFeature.launchProLauncher(context)
+        context.startActivity(proUIFeature.getProUILauncherIntent(context))
     }
 
     fun trackPageViewed() {
-        // Page state event
-        val pageName = ""
-        val stateEvent = userAccountAnalytics.eventFactory.newEvent().pageName(pageName)
-        val firstValue = ""
-        stateEvent.data[""] = firstValue
-        stateEvent.data[""] = firstValue
-        val secondValue = ""
-        stateEvent.data[""] = secondValue
-        stateEvent.data[""] = secondValue
-        val stateData = stateEvent.primaryCategory("").subCategory("").data
-        userAccountAnalytics.tracker.trackState(pageName, stateData)
-
-        // Action event
-        val actionName = ""
-        val actionData = userAccountAnalytics.eventFactory.newEvent().actionName(actionName).actionCategory("").data
-        userAccountAnalytics.tracker.trackAction(actionName, actionData)
+        userAccountAnalytics.trackRegistrationSuccessViewed()
+        userAccountAnalytics.trackRegistrationCompleted()
     }
 }

@@ -51,13 +51,13 @@ class WiFiHotspotActivity : BaseActivity() {
         // contentIfNotHandled yields the payload only for an unhandled event, so a redelivered
         // value after recreation is skipped.
         wiFiHotspotViewModel.showSnackbar.observe(this, Observer { event ->
-            event?.contentIfNotHandled?.let { show ->
+            event?.getContentIfNotHandled()?.let { show ->
                 if (show && snackbarShowedSaved) {
                     FppSnackBar.showSnackBar(
-                        view = findViewById(android.R.id.content),
-                        snackBarData = FppSnackBarData(
+                        view = findViewById<View>(android.R.id.content)!!,
+                        fppSnackBarData = FppSnackBarData(
                             type = SnackBarType.GREEN_WARNING,
-                            message = R.string.wifi_complimentary_active
+                            text = R.string.wifi_complimentary_active
                         )
                     )
                     // With show and the flag both true here, this always sets the flag to false,
@@ -116,12 +116,12 @@ class WiFiHotspotActivity : BaseActivity() {
             DialogInstructions(
                 icon = R.drawable.fpp_ic_warning_blue,
                 title = R.string.contact_guide,
-                description = R.string.forgot_email_modal_desc,
-                buttonData = listOf(
+                content = R.string.forgot_email_modal_desc,
+                buttons = listOf(
                     (R.string.cancel_cta_uc to ButtonTypes.PRIMARY),
                     (R.string.cancel_cta to ButtonTypes.TERTIARY)
                 ),
-                listener = object : FordDialogListener {
+                listener = object : FordDialogListener() {
                     override fun onButtonClickedAtIndex(index: Int) {
                         // Index 0 is the first buttonData entry, the primary button; any other
                         // index just closes the dialog.
@@ -136,12 +136,12 @@ class WiFiHotspotActivity : BaseActivity() {
     private fun showDialog() = DialogInstructions(
         icon = R.drawable.fpp_ic_warning_blue,
         title = R.string.wifi_leave_app_modal_title,
-        description = R.string.wifi_leave_app_modal_desc,
-        buttonData = listOf(
+        content = R.string.wifi_leave_app_modal_desc,
+        buttons = listOf(
             (R.string.yes to ButtonTypes.PRIMARY),
             (R.string.no to ButtonTypes.TERTIARY)
         ),
-        listener = object : FordDialogListener {
+        listener = object : FordDialogListener() {
             override fun onButtonClickedAtIndex(index: Int) {
                 // Only the first, "yes", button leaves the app for the web flow.
                 if (index == 0) openWebBrowser()

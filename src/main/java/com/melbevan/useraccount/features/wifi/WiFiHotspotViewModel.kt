@@ -35,7 +35,7 @@ import com.melbevan.repo.stores.WifiCapabilityStore
 import com.melbevan.repo.stores.WifiPlanStore
 import io.reactivex.Single
 
-class WiFiHotspotViewModel(
+class WiFiHotspotViewModel internal constructor(
     private val dateTimeFormatter: DateTimeFormatter,
     private val applicationPreferences: ApplicationPreferences,
     private val resourceProvider: ResourceProvider,
@@ -138,7 +138,7 @@ class WiFiHotspotViewModel(
         wiFiDataPlanAndUsage
             .mapResult {
                 // Expired plans replace the usage figures with a type-specific expired message.
-                if (it.isExpired(times.getCurrentZonedDateTime())) {
+                if (it.isExpired(times.currentZonedDateTime)) {
                     if (getPlanIsEligibleForTrial(it)) {
                         resourceProvider.getString(R.string.wifi_complimentary_expired)
                     } else {
@@ -175,7 +175,7 @@ class WiFiHotspotViewModel(
                 // overwrites the preference only afterwards, so this value is always the one from
                 // the previous update.
                 _previousRemainingDataProgress.postValue(applicationPreferences.wiFiHotspotPercentage)
-                it.getFractionRemaining(times.getCurrentZonedDateTime())
+                it.getFractionRemaining(times.currentZonedDateTime)
             }
             .doOnSuccess { applicationPreferences.wiFiHotspotPercentage = it }
             .filterSuccess()
@@ -194,7 +194,7 @@ class WiFiHotspotViewModel(
                 // carried by the plan.
                 resourceProvider.getString(
                     R.string.wifi_plan_status_date,
-                    dateTimeFormatter.normalDateTime(times.getCurrentZonedDateTime())
+                    dateTimeFormatter.normalDateTime(times.currentZonedDateTime)
                 )
             }
             .filterSuccess()
@@ -208,7 +208,7 @@ class WiFiHotspotViewModel(
                     expiryDate == null -> {
                         ""
                     }
-                    it.isExpired(times.getCurrentZonedDateTime()) -> {
+                    it.isExpired(times.currentZonedDateTime) -> {
                         resourceProvider.getString(
                             R.string.wifi_plan_expired_date,
                             dateTimeFormatter.normalDate(expiryDate)
@@ -284,12 +284,12 @@ class WiFiHotspotViewModel(
 
     val hasReachedDataLimit: LiveData<Boolean> =
         wiFiDataPlanAndUsage
-            .mapResult { it.getFractionRemaining(times.getCurrentZonedDateTime()) == 0.0f }
+            .mapResult { it.getFractionRemaining(times.currentZonedDateTime) == 0.0f }
             .filterSuccess()
 
     val hasExpired: LiveData<Boolean> =
         wiFiDataPlanAndUsage
-            .mapResult { it.isExpired(times.getCurrentZonedDateTime())  }
+            .mapResult { it.isExpired(times.currentZonedDateTime)  }
             .filterSuccess()
 
     val displayGenericError: LiveData<Boolean>
@@ -349,7 +349,7 @@ class WiFiHotspotViewModel(
     }
 
     private fun shouldDisplayActiveWiFiHotspot(wifiPlan: WifiPlan): Boolean {
-        return wifiPlan.isActiveOrExpired(times.getCurrentZonedDateTime())
+        return wifiPlan.isActiveOrExpired(times.currentZonedDateTime)
     }
 
     private fun getPlanIsEligibleForTrial(wifiPlan: WifiPlan) =

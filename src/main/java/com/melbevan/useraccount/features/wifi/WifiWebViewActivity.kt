@@ -90,7 +90,7 @@ class WifiWebViewActivity : BaseActivity() {
          * An empty postData opens the page by GET with the vehicle VIN.
          */
         fun launchActivity(context: Context, postData: String = "") {
-            startActivity(newIntent(context, postData), context)
+            newIntent(context, postData).startActivity(context)
         }
     }
 }

@@ -56,7 +56,7 @@ class WifiWebViewViewModel(
      * BaseApplication.localHost.
      */
     val serviceProviderUrl: String
-        get() = when (environmentOwner.getEnvironment()) {
+        get() = when (environmentOwner.environment) {
             Environment.QA, Environment.STAGING, Environment.PERF -> SERVICE_PROVIDER_PREPROD_URL
             Environment.PROD, Environment.CONSUMER -> SERVICE_PROVIDER_CONSUMER_URL
             Environment.ESPRESSO -> BaseApplication.localHost

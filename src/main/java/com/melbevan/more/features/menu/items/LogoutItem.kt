@@ -23,15 +23,15 @@ class LogoutItem(
     override fun onClick(view: View) {
         fordDialogFactory.createDialog(
             context = view.context,
-            icon = R.drawable.fpp_ic_warning_blue,
+            iconResId = R.drawable.fpp_ic_warning_blue,
             title = resourceProvider.getString(R.string.logout_title),
-            desc = resourceProvider.getString(R.string.logout_desc),
+            message = resourceProvider.getString(R.string.logout_desc),
             buttons = listOf(
                 R.string.logout_cta to FordDialogFactory.ButtonTypes.PRIMARY,
                 R.string.cancel_cta to FordDialogFactory.ButtonTypes.TERTIARY
             ),
-            bulletItems = getBulletItems(),
-            listener = object : FordDialogFactory.FordDialogListener {
+            bulletMessages = getBulletItems(),
+            listener = object : FordDialogFactory.FordDialogListener() {
                 override fun onButtonClickedAtIndex(view: View, index: Int) {
                     super.onButtonClickedAtIndex(view, index)
                     // Index 0 is the logout button

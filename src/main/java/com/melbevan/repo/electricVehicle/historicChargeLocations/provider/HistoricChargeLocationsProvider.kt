@@ -4,7 +4,7 @@ import apiservices.vehicle.services.MpsApi
 import com.melbevan.cache.store.Provider
 import com.melbevan.datamodels.electricVehicle.chargeSchedule.HistoricChargeLocation
 import com.melbevan.protools.rx.Schedulers
-import com.melbevan.repo.electricVehicle.historicChargeLocations.HistoricChargeLocationsMapper
+import com.melbevan.repoimpl.mappers.HistoricChargeLocationsMapper
 import io.reactivex.Single
 
 class HistoricChargeLocationsProvider(

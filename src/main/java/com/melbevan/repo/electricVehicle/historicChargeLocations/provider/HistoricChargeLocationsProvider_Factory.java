@@ -3,7 +3,7 @@ package com.melbevan.repo.electricVehicle.historicChargeLocations.provider;
 import apiservices.vehicle.services.MpsApi;
 
 import com.melbevan.protools.rx.Schedulers;
-import com.melbevan.repo.electricVehicle.historicChargeLocations.HistoricChargeLocationsMapper;
+import com.melbevan.repoimpl.mappers.HistoricChargeLocationsMapper;
 
 import dagger.internal.Factory;
 

@@ -7,6 +7,7 @@ import com.melbevan.datamodels.vehicle.VehicleModel
 import com.melbevan.protools.LifecycleRecyclerView
 import com.melbevan.useraccount.R
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 sealed class RFIDCardItem : LifecycleRecyclerView.HasItemLayout {
 
@@ -14,7 +15,7 @@ sealed class RFIDCardItem : LifecycleRecyclerView.HasItemLayout {
 
     @Parcelize
     data class Owner(
-        val vehicleModel: VehicleModel,
+        val vehicleModel: @RawValue VehicleModel,
         val rfidCard: RFIDCard
     ) : RFIDCardItem(), Parcelable {
         override val layoutRes: Int

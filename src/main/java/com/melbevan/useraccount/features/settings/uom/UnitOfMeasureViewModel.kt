@@ -12,7 +12,7 @@ import app.vehicle.PressureUnitLiveDataLambda
 import app.vehicle.UnitOfMeasureLiveData
 import app.vehicle.UnitOfMeasureLiveDataProvider
 import app.vehicle.UnitOfMeasureErrorAction
-import app.vehicle.UserSettings2
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
 import com.melbevan.datamodels.common.DistanceUnit
 import com.melbevan.datamodels.common.PressureUnit
 import com.melbevan.protools.rx.addTo
@@ -24,7 +24,7 @@ import io.reactivex.disposables.CompositeDisposable
 
 class UnitOfMeasureViewModel(
     private val accountUnitOfMeasureEvents: AccountUnitOfMeasureEvents,
-    val applicationPreferences: UserSettings2,
+    val applicationPreferences: ApplicationPreferences,
     private val compositeDisposable: CompositeDisposable,
     val proSnackBar: ProSnackBar,
     private val userAccountAnalytics: UserAccountAnalytics

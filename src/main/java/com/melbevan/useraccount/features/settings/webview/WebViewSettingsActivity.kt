@@ -29,6 +29,7 @@ class WebViewSettingsActivity : Hilt_WebViewSettingsActivity() {
                 WebViewMode.DATA_CONTROLLERS -> dataControllersViewModel.get()
                 WebViewMode.IMPRESSUMS_BANK -> impressumsBankViewModel.get()
                 WebViewMode.IMPRESSUMS_WERKE -> impressumsWerkeViewModel.get()
+                else -> throw NoWhenBranchMatchedException()
             }
             binding.setUiModel(uiModel)
             binding.setLifecycleOwner(viewLifecycleOwner)
