@@ -10,8 +10,8 @@ import com.melbevan.proui.activatevehicle.ActivationPendingActivity
 import com.melbevan.proui.activatevehicle.RemoveVehicleActivity
 
 public class ActivationObserver(val activity: ActivateVehicleActivity) :
-        Observer<Event> {
-    override fun onChanged(it: Event) {
+        Observer<NamedItemBase> {
+    override fun onChanged(it: NamedItemBase) {
         when (it) {
             is TextValue2 ->
                 activity.let { activity ->
@@ -31,17 +31,17 @@ public class ActivationObserver(val activity: ActivateVehicleActivity) :
                 activity.let { activity ->
                     FordDialogFactory.createDialog(
                             activity,
-                            activity.getString(R.string.activated_modal_vehicle, it.value),
-                            activity.getString(R.string.activated_modal_title),
-                            activity.getString(R.string.activated_modal_desc, it.value),
-                            buttonList = listOf(
-                                    R.string.activated_modal_request_auth_cta to
+                            title = activity.getString(StringResources.activated_modal_vehicle, it.value),
+                            message = activity.getString(StringResources.activated_modal_title),
+                            secondaryMessage = activity.getString(StringResources.activated_modal_desc, it.value),
+                            buttons = listOf(
+                                    StringResources.activated_modal_request_auth_cta to
                                             FordDialogFactory.ButtonTypes.PRIMARY,
-                                    R.string.activated_modal_master_reset_cta to
+                                    StringResources.activated_modal_master_reset_cta to
                                             FordDialogFactory.ButtonTypes.TERTIARY
                             ),
                             listener = ActivateVehicleDialogListener(activity),
-                            iconRes = R.drawable.fpp_ic_warning_blue
+                            iconResId = DrawableResources.fpp_ic_warning_blue
                     ).show()
                 }
             is ChargeStatusLabel ->
@@ -55,26 +55,26 @@ public class ActivationObserver(val activity: ActivateVehicleActivity) :
                     )
                     activity.startActivityForResult(intent, 112)
                 }
-            CloseActivation -> activity.finish()
-            LogoutRequested -> activity.logoutManager.showLogoutDialog(
-                    activity, LogoutDialogListener(activity)
+            ActivationSkipped.INSTANCE -> activity.finish()
+            ActivationCancelled.INSTANCE -> activity.logoutDialogManager.showLogoutDialog(
+                    activity, LogoutCallback(activity)
             )
-            AuthorisationBlocked -> FordDialogFactory.showDialog(
+            DenialLimitExceeded.INSTANCE -> FordDialogFactory.showDialog(
                     activity,
                     DialogInstructions(
-                            R.drawable.fpp_ic_warning_blue,
-                            R.string.authorisation_request_blocked_modal_title,
-                            R.string.authorisation_request_blocked_modal_desc,
-                            buttonList = listOf(R.string.ok_cta to FordDialogFactory.ButtonTypes.PRIMARY)
+                            DrawableResources.fpp_ic_warning_blue,
+                            StringResources.authorisation_request_blocked_modal_title,
+                            StringResources.authorisation_request_blocked_modal_desc,
+                            buttons = listOf(StringResources.ok_cta to FordDialogFactory.ButtonTypes.PRIMARY)
                     )
             )
-            AuthorisationInProgress -> FordDialogFactory.showDialog(
+            AnotherAuthInProgress -> FordDialogFactory.showDialog(
                     activity,
                     DialogInstructions(
-                            R.drawable.fpp_ic_warning_blue,
-                            R.string.authorisation_in_prog_modal_title,
-                            R.string.authorisation_in_prog_modal_desc,
-                            buttonList = listOf(R.string.ok_cta to FordDialogFactory.ButtonTypes.PRIMARY)
+                            DrawableResources.fpp_ic_warning_blue,
+                            StringResources.authorisation_in_prog_modal_title,
+                            StringResources.authorisation_in_prog_modal_desc,
+                            buttons = listOf(StringResources.ok_cta to FordDialogFactory.ButtonTypes.PRIMARY)
                     )
             )
             else -> {
@@ -142,7 +142,7 @@ public class ActivationObserver(val activity: ActivateVehicleActivity) :
                         secondKey to secondValue,
                         thirdKey to name
                 )
-                val consent: Consent = screenState.store
+                val consent: ConsentSource = screenState.store
 
                 val eventNameMask = (MaskSource.get() xor 0xffff8925.toInt()).toShort()
                 val eventNameStep = (MaskSource.get() xor 0x3549.inv()).toShort()

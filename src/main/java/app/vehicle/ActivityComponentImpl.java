@@ -9,6 +9,8 @@ import com.melbevan.proui.launcher.LauncherActivity;
 import com.melbevan.proui.launcher.LauncherActivity_MembersInjector;
 import com.melbevan.proui.launcher.LauncherStateProvider;
 import com.melbevan.proui.launcher.LauncherStateProvider_Factory;
+import com.melbevan.proui.more.account.deleteAccount.DeleteAccountSuccessActivity;
+import com.melbevan.proui.more.account.deleteAccount.DeleteAccountSuccessActivity_MembersInjector;
 
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.components.ViewModelComponent;
@@ -26,7 +28,7 @@ import javax.inject.Provider;
 
 /** Hand-written activity component: injects the start activities and keys their view models. */
 public final class ActivityComponentImpl implements ActivityComponent, GeneratedComponent, LauncherCallback,
-    DefaultViewModelFactories.ActivityEntryPoint {
+    DeleteAccountSuccessInjector, DefaultViewModelFactories.ActivityEntryPoint {
   public final AppComponent2 singletonCImpl;
   public final ActivityComponent3 activityRetainedCImpl;
   public final Activity activity;
@@ -47,7 +49,17 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
   }
 
   @Override
+  public void inject(DeleteAccountSuccessActivity instance) {
+    DeleteAccountSuccessActivity_MembersInjector.injectLogoutManager(instance, singletonCImpl.logoutManagerProvider.get());
+  }
+
+  @Override
   public Object dispatch(int note, Object... objArr) {
+    return null;
+  }
+
+  @Override
+  public Object invoke(int note, Object... objArr) {
     return null;
   }
 

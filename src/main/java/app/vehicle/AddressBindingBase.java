@@ -52,7 +52,7 @@ public abstract class AddressBindingBase extends ViewDataBinding {
 
   public final ScrollView scrollView;
 
-  public AddressFormViewModel2 viewModel;
+  public AbstractEditUserInfoViewModel viewModel;
 
   public AddressBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
       ProButtonShadowLayout shadowButton, Toolbar toolbar, ConstraintLayout rootLayout, TextView titleText,
@@ -83,7 +83,7 @@ public abstract class AddressBindingBase extends ViewDataBinding {
 
   public abstract Object dispatch(int selector, Object... args);
 
-  public abstract void setViewModel(AddressFormViewModel2 viewModel);
+  public abstract void setViewModel(AbstractEditUserInfoViewModel viewModel);
 
   // the selector is reduced by a runtime key to pick the operation
   public static Object dispatchInflate(int selector, Object... args) {

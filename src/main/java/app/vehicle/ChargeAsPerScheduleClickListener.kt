@@ -18,7 +18,7 @@ class ChargeAsPerScheduleClickListener : View.OnClickListener {
 val view = args[0] as View
 Callback.onClick_enter(view)
 try{
-viewModel.getBinding().updateLocationToChargeNow(false, location)
+viewModel.binding.updateLocationToChargeNow(false, location)
 } finally {
                                                     Callback.onClick_exit()
                                                 }

@@ -3,7 +3,6 @@ package app.vehicle
 import android.view.View
 import com.dynatrace.android.callback.Callback
 import com.melbevan.datamodels.electricVehicle.chargeSchedule.HistoricChargeLocation
-import com.melbevan.proui.health.chargeSchedule.EditChargeLocationActivity
 
 class ChargeLocationEditClickListener(
     val location: HistoricChargeLocation
@@ -13,7 +12,7 @@ class ChargeLocationEditClickListener(
         // Dynatrace user action tracking wraps the whole click
         Callback.onClick_enter(v)
         try {
-            EditChargeLocationActivity.openEditor(v.context, 10, location)
+            ChargeLocationEditLauncher().openEditor(v.context, 10, location)
         } finally {
             Callback.onClick_exit()
         }

@@ -171,7 +171,7 @@ class ChargeLocationRepository(val chargeStationsService: ChargeStationsService,
                     val savedLocationId: String = args[1] as String
                     val locationId: String = args[2] as String
 
-                    val request = HistoricChargeLocationsStore.HistoricChargeLocationRequest(savedLocationId, null)
+                    val request = savedLocationId
                     return Observable.interval(5, 3, TimeUnit.SECONDS, repo.schedulers.io)
                             .flatMapMaybe(ChargeLocationStatusMapper(repo, savedLocationId, locationId))
                             .timeout(2, TimeUnit.MINUTES, repo.schedulers.io)

@@ -22,6 +22,7 @@ import com.melbevan.protools.binding.ToolbarKt;
 import com.melbevan.protools.databinding.CommonLoadingViewBinding;
 import com.melbevan.protools.extensions.ViewExtensions;
 import com.melbevan.proui.health.chargeSchedule.ChargeLocationsViewModel;
+import com.melbevan.uielements.databinding.RecyclerViewKt;
 import com.google.android.material.tabs.TabItem;
 import com.google.android.material.tabs.TabLayout;
 
@@ -32,7 +33,7 @@ public class ChargeLocationsBindingImpl extends ChargeLocationsActivityBinding  
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public ChargeTabSelectionListener mLocationsHandler;
-    public NavigationHandler mNavigationHandler;
+    public NavigationHandler3 mNavigationHandler;
     public long mDirtyFlags;
 
     static {
@@ -66,7 +67,7 @@ public class ChargeLocationsBindingImpl extends ChargeLocationsActivityBinding  
         this.statusText.setTag(null);
         this.mapLayout.setTag(null);
         this.distanceText.setTag(null);
-        this.previousLocationsList.setTag(null);
+        this.resultsList.setTag(null);
         this.noResultsText.setTag(null);
         this.favoritesList.setTag(null);
         setRootTag(root);
@@ -99,7 +100,7 @@ public class ChargeLocationsBindingImpl extends ChargeLocationsActivityBinding  
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (BR.viewExtensions == variableId) {
-            setViewExtensions((ViewExtensions) variable);
+            setExtensions((ViewExtensions) variable);
         } else if (BR.viewModel == variableId) {
             setViewModel((ChargeLocationsViewModel) variable);
         } else {
@@ -109,8 +110,8 @@ public class ChargeLocationsBindingImpl extends ChargeLocationsActivityBinding  
     }
 
     @Override
-    public void setViewExtensions(ViewExtensions ViewExtensions) {
-        this.mViewExtensions = ViewExtensions;
+    public void setExtensions(ViewExtensions ViewExtensions) {
+        this.extensions = ViewExtensions;
         synchronized (this) {
             this.mDirtyFlags |= 256;
         }
@@ -120,12 +121,17 @@ public class ChargeLocationsBindingImpl extends ChargeLocationsActivityBinding  
 
     @Override
     public void setViewModel(ChargeLocationsViewModel ChargeLocationsViewModel) {
-        this.mViewModel = ChargeLocationsViewModel;
+        this.viewModel = ChargeLocationsViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 512;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
+    }
+
+    @Override
+    public Object invoke(int p0, Object... p1) {
+        return null;
     }
 
     @Override
@@ -245,13 +251,13 @@ public class ChargeLocationsBindingImpl extends ChargeLocationsActivityBinding  
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        ViewExtensions viewExtensions = this.mViewExtensions;
-        ChargeLocationsViewModel viewModel = this.mViewModel;
-        NavigationHandler navigationHandler;
+        ViewExtensions viewExtensions = this.extensions;
+        ChargeLocationsViewModel viewModel = this.viewModel;
+        NavigationHandler3 navigationHandler;
         if ((dirtyFlags & 1280L) != 0 && viewExtensions != null) {
             navigationHandler = this.mNavigationHandler;
             if (navigationHandler == null) {
-                navigationHandler = new NavigationHandler();
+                navigationHandler = new NavigationHandler3();
                 this.mNavigationHandler = navigationHandler;
             }
             navigationHandler.viewExtensions = viewExtensions;
@@ -279,7 +285,7 @@ public class ChargeLocationsBindingImpl extends ChargeLocationsActivityBinding  
                     tabSelectionListener = new ChargeTabSelectionListener();
                     this.mLocationsHandler = tabSelectionListener;
                 }
-                tabSelectionListener.viewModel = viewModel;
+                tabSelectionListener.chargeLocationsViewModel = viewModel;
                 if (viewModel == null) {
                     tabSelectionListener = null;
                 }
@@ -517,7 +523,7 @@ public class ChargeLocationsBindingImpl extends ChargeLocationsActivityBinding  
             this.titleText.setVisibility(emptyPreviousVisibility);
             this.subtitleText.setVisibility(emptyPreviousVisibility);
             this.distanceText.setVisibility(previousListVisibility);
-            this.previousLocationsList.setVisibility(previousListVisibility);
+            this.resultsList.setVisibility(previousListVisibility);
         }
         if ((dirtyFlags & 1666L) != 0) {
             this.emptyText.setVisibility(emptySavedVisibility);
@@ -526,14 +532,14 @@ public class ChargeLocationsBindingImpl extends ChargeLocationsActivityBinding  
             this.favoritesList.setVisibility(savedListVisibility);
         }
         if ((dirtyFlags & 1024L) != 0) {
-            AddDivider.addDivider(this.previousLocationsList, 1);
-            AddDivider.addDivider(this.favoritesList, 1);
+            RecyclerViewKt.setDividerItemDecorationNew(this.resultsList, 1);
+            RecyclerViewKt.setDividerItemDecorationNew(this.favoritesList, 1);
         }
         if ((dirtyFlags & 1540L) != 0) {
-            LifecycleRecyclerViewKt.setRecyclerItems(this.previousLocationsList, previousLocations);
+            LifecycleRecyclerViewKt.setRecyclerItems(this.resultsList, previousLocations);
         }
         if ((dirtyFlags & 1568L) != 0) {
-            ChargeLocationItems.setItems(this.favoritesList, savedLocations);
+            com.melbevan.proui.databinding.RecyclerViewKt.setRecyclerViewData(this.favoritesList, savedLocations);
         }
         executeBindingsOn(this.loadingView);
     }

@@ -6,12 +6,12 @@ import com.melbevan.protools.mapNonNull
 import com.melbevan.proui.health.chargeSchedule.ChargeLocationsViewModel
 
 class ChargeLocationsDataProvider(private val model: ChargeLocationsViewModel) :
-    () -> LiveData<*> {
-    override fun invoke(): LiveData<*> {
+    () -> LiveData<Boolean> {
+    override fun invoke(): LiveData<Boolean> {
         return model.savedChargeLocations.mapNonNull(EmptyListCheck)
     }
 
-    fun getSavedLocations(): LiveData<*> {
+    fun getSavedLocations(): LiveData<Boolean> {
         return model.savedChargeLocations.mapNonNull(EmptyListCheck)
     }
 }

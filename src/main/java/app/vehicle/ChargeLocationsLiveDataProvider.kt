@@ -6,14 +6,14 @@ import com.melbevan.proui.health.chargeSchedule.ChargeLocationsViewModel
 
 class ChargeLocationsLiveDataProvider(
     @JvmField val model: ChargeLocationsViewModel
-) : Function0<Any?> {
+) : Function0<LiveData<Boolean>> {
 
-    override fun invoke(): Any? =
+    override fun invoke(): LiveData<Boolean> =
         mapPreviousChargeLocations()
 
-    fun previousChargeLocationsData(): LiveData<*> =
+    fun previousChargeLocationsData(): LiveData<Boolean> =
         mapPreviousChargeLocations()
 
-    private fun mapPreviousChargeLocations(): LiveData<*> =
-        model.previousChargeLocations.mapNonNull(EmptyListCheck2)
+    private fun mapPreviousChargeLocations(): LiveData<Boolean> =
+        model.previousChargeLocations.mapNonNull(EmptyListCheck2())
 }

@@ -1,12 +1,13 @@
 package app.vehicle
 
 import androidx.lifecycle.LiveData
+import com.melbevan.datamodels.electricVehicle.chargeSchedule.HistoricChargeLocation
 import com.melbevan.protools.mapNonNull
 import com.melbevan.proui.health.chargeSchedule.ChargeLocationsViewModel
 
 class ChargeLocationsLiveDataProvider3(
     private val model: ChargeLocationsViewModel
-) : () -> LiveData<*> {
-    override fun invoke(): LiveData<*> =
+) : () -> LiveData<List<HistoricChargeLocation>> {
+    override fun invoke(): LiveData<List<HistoricChargeLocation>> =
         model.chargeLocations.mapNonNull(SavedChargeLocationFilter)
 }

@@ -18,6 +18,8 @@ class ChargeScheduleAdapter
         notifyDataSetChanged()
     }
 
+    override fun dispatch(id: Int, vararg args: Any?): Any? = null
+
     override fun getItemCount(): Int = schedules.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
@@ -29,19 +31,19 @@ class ChargeScheduleAdapter
         val schedule = schedules[position]
         (holder as HistoricChargeLocationViewHolder).apply {
             bind(schedule)
-            itemView.findViewById<TextView>(R.id.edit_schedule_button)
+            itemView.findViewById<TextView>(R.id.edit_schedule_button)!!
                 .setOnClickListener(ChargeLocationEditClickListener(schedule))
 
-            itemView.findViewById<RadioButton>(R.id.charge_now_radio_button)
+            itemView.findViewById<RadioButton>(R.id.charge_now_radio_button)!!
                 .setOnClickListener(ChargeNowClickListener(this@ChargeScheduleAdapter, schedule))
 
-            itemView.findViewById<RadioButton>(R.id.charge_as_per_schedule_radio_button)
+            itemView.findViewById<RadioButton>(R.id.charge_as_per_schedule_radio_button)!!
                 .setOnClickListener(
                     ChargeAsPerScheduleClickListener(this@ChargeScheduleAdapter, schedule)
                 )
 
-            val maxChargeLevelView = itemView.findViewById<TextView>(R.id.max_charge_level_text)
-            val maxChargeLevel = AppResources.instance.getString(R.string.maximum_charge_level)
+            val maxChargeLevelView = itemView.findViewById<TextView>(R.id.max_charge_level_text)!!
+            val maxChargeLevel = AppResources.getString(R.string.maximum_charge_level)
             val targetSoc = schedule.targetSoc
             // The text around the charge level is kept in encoded form
             val separator = ShortCipher.decode("", (CipherSeed.value() xor 0x2efb).toShort())

@@ -21,7 +21,6 @@ public class ChargeTabSelectionListener implements TabSelectionListener {
         handle(461635, Integer.valueOf(i));
     }
 
-    @Override
     public Object dispatch(int i, Object... objArr) {
         return handle(i, objArr);
     }

@@ -1,6 +1,5 @@
 package app.vehicle
 
-import com.melbevan.repo.stores.HistoricChargeLocationsStore
 import io.reactivex.functions.Action
 
 /**
@@ -8,7 +7,7 @@ import io.reactivex.functions.Action
  */
 class ClearKeyAction(
     private val keyStore: ChargeLocationRepository,
-    private val request: HistoricChargeLocationsStore.HistoricChargeLocationRequest
+    private val request: String
 ) : Action {
     override fun run() {
         keyStore.store.clearKey(request)

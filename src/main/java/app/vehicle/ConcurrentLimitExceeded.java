@@ -24,11 +24,11 @@ public final class ConcurrentLimitExceeded extends NamedItemBase {
         return NAME;
       }
     }
-    return super.invokeDispatch(key, args);
+    return super.dispatch(key, args);
   }
 
   @Override
-  public Object invokeDispatch(int id, Object... args) {
+  public Object dispatch(int id, Object... args) {
     return dispatchGet(id, args);
   }
 

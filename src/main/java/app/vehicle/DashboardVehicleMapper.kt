@@ -9,6 +9,7 @@ import com.melbevan.datamodels.AuthStatus
 import com.melbevan.datamodels.vehicle.VehicleModel
 import com.melbevan.datamodels.vehicle.VehicleModelImpl
 import com.melbevan.datamodels.vehicleStatus.CCS
+import com.melbevan.repoimpl.mappers.AuthorizationStates
 import io.reactivex.functions.Function
 
 class DashboardVehicleMapper(
@@ -22,7 +23,7 @@ class DashboardVehicleMapper(
     }
 
     private fun dashboardResponse(response: DashBoardResponse): List<VehicleModel> {
-        return response.allVehicles.map { dashboard ->
+        return response.getAllVehicles().map { dashboard ->
             vehicleModelFrom(
                 vehicleDetail = dashboard.vehicleDetail,
                 vehicleProfile = dashboard.vehicleProfile!!,
@@ -38,7 +39,7 @@ class DashboardVehicleMapper(
         vehicleCapability: VehicleCapability,
         vehicleRecallItem: VehicleRecallItem?
     ): VehicleModel {
-        val vin = vehicleDetail.vin
+        val vin = vehicleDetail.VIN
         val vehicleDataSubscriptionActive = subscriptions.vehicleData
         val dpoAuthorizationStatus =
             authDetails(vin, (vehicleCapability.userAuthStatus).orEmpty())
@@ -58,56 +59,60 @@ class DashboardVehicleMapper(
         val ccsEnabledDetails = ccsDetails(vin, vehicleCapability)
         val defaultString = ""
         return VehicleModelImpl(
-            vin,
-            distinctRemoteFunctionality,
-            vehicleDetail.nickName.orEmpty(),
-            vehicleProfile.productType.orEmpty(),
-            vehicleProfile.year?.takeUnless { it == 0 }?.toString().orEmpty(),
-            vehicleProfile.model.orEmpty(),
-            vehicleProfile.model.orEmpty(),
-            defaultString,
-            dpoAuthorizationStatus,
-            internalCombustionEngine,
-            hybrid,
-            subscriptions.matchesPrimary(vehicleCapability.dieselExhaustFluid),
-            subscriptions.matchesPrimary(vehicleCapability.oilLife),
-            subscriptions.matchesPrimary(vehicleCapability.remoteStart),
-            subscriptions.matchesSecondary(vehicleProfile.zoneUnlock),
-            subscriptions.matchesPrimary(vehicleCapability.wifiHotspot),
-            subscriptions.matchesSecondary(vehicleProfile.doubleLocking),
-            remoteAlarms,
-            subscriptions.matchesSecondary(vehicleProfile.doubleLocking),
-            vehicleProfile.sdn.orEmpty(),
-            ccsEnabledDetails,
-            subscriptions.toBlueOvalSubscription(vehicleCapability.payForChargeUserSubscription),
-            subscriptions.toBlueOvalSubscription(vehicleCapability.plugAndChargeUserSubscription),
-            defaultString,
-            defaultString,
-            vehicleProfile.vehicleImage.orEmpty(),
-            defaultString,
-            vehicleProfile.make.orEmpty(),
-            vehicleProfile.transmissionType.orEmpty(),
-            vehicleRecallItem?.numberofFSA ?: 0,
-            vehicleRecallItem?.numberofRecall ?: 0
+            vin = vin,
+            sdnInjectedInSSO = distinctRemoteFunctionality,
+            nickName = vehicleDetail.nickName.orEmpty(),
+            productType = vehicleProfile.productType.orEmpty(),
+            modelYear = vehicleProfile.year?.takeUnless { it == 0 }?.toString().orEmpty(),
+            generation = vehicleProfile.model.orEmpty(),
+            model = vehicleProfile.model.orEmpty(),
+            trim = defaultString,
+            authStatus = dpoAuthorizationStatus,
+            vehicleHasIceEngine = internalCombustionEngine,
+            vehicleHasElectricEngine = hybrid,
+            isDieselExhaustFluidEnabled = subscriptions.matchesPrimary(vehicleCapability.dieselExhaustFluid),
+            isGuardModeEnabled = subscriptions.matchesPrimary(vehicleCapability.guardMode),
+            isOilLifeEnabled = subscriptions.matchesPrimary(vehicleCapability.oilLife),
+            isRemoteStartEnabled = subscriptions.matchesPrimary(vehicleCapability.remoteStart),
+            isZoneLightingEligible = subscriptions.matchesSecondary(vehicleProfile.zoneUnlock),
+            isWifiHotspotEnabled = subscriptions.matchesPrimary(vehicleCapability.wifiHotspot),
+            isDoubleLockingEligible = subscriptions.matchesSecondary(vehicleProfile.doubleLocking),
+            alarmFunctionalityDisabled = remoteAlarms,
+            isEligibleForPowerDoorLocks = subscriptions.matchesSecondary(vehicleProfile.doubleLocking),
+            sdn = vehicleProfile.sdn.orEmpty(),
+            connectivitySettings = ccsEnabledDetails,
+            payForChargeBlueOvalSubscription = VehicleSubscriptionChecker.toBlueOvalSubscription(subscriptions, vehicleCapability.payForChargeUserSubscription),
+            plugAndChargeBlueOvalSubscription = VehicleSubscriptionChecker.toBlueOvalSubscription(subscriptions, vehicleCapability.plugAndChargeUserSubscription),
+            vehicleIcon = defaultString,
+            vehicleName = vehicleDetail.nickName.orEmpty(),
+            primaryIssuerToken = defaultString,
+            vehicleImage = vehicleProfile.vehicleImage.orEmpty(),
+            boughtEnginePowerTrain = defaultString,
+            boughtEnginePower = vehicleProfile.engineType.orEmpty(),
+            vehicleAccessToken = defaultString,
+            make = vehicleProfile.make.orEmpty(),
+            transmissionCode = vehicleProfile.transmissionType.orEmpty(),
+            fsaNumber = vehicleRecallItem?.numberofFSA ?: 0,
+            recallNumber = vehicleRecallItem?.numberofRecall ?: 0
         )
     }
 
     private fun authDetails(vin: String, userAuthStatus: String): AuthStatus {
         val statusAuthorization = userAuthStatus.uppercase()
         val authorizationType = when (statusAuthorization) {
-            StateTag.CODE_AUTHORIZED ->
-                AuthStatus.AuthorizationAccountRole.AUTHORIZED
-            StateTag.CODE_PRIMARY_1,
-            StateTag.CODE_PRIMARY_2,
-            StateTag.CODE_PRIMARY_3,
-            StateTag.CODE_PRIMARY_4,
-            StateTag.CODE_PRIMARY_5 ->
-                AuthStatus.AuthorizationAccountRole.PENDING_PRIMARY
-            StateTag.CODE_SECONDARY_1,
-            StateTag.CODE_SECONDARY_2 ->
-                AuthStatus.AuthorizationAccountRole.PENDING_SECONDARY
+            AuthorizationStates.AUTHORIZED ->
+                AuthStatus.State.AUTHORIZED
+            AuthorizationStates.PRIMARY_PENDING,
+            AuthorizationStates.INITAUTHSTARTED,
+            AuthorizationStates.INITTAKEOVERAUTHSTARTED,
+            AuthorizationStates.INITTAKEOVERAUTHCOMPLETE,
+            AuthorizationStates.FINALTAKEOVERAUTHSTARTED ->
+                AuthStatus.State.PENDING_PRIMARY
+            AuthorizationStates.PENDING_APPROVAL,
+            AuthorizationStates.SECONDARY_PENDING ->
+                AuthStatus.State.PENDING_SECONDARY
             else ->
-                AuthStatus.AuthorizationAccountRole.UNAUTHORIZED
+                AuthStatus.State.UNAUTHORIZED
         }
         return AuthStatus(vin, authorizationType)
     }

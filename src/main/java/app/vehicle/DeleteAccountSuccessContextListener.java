@@ -20,7 +20,7 @@ public class DeleteAccountSuccessContextListener implements OnContextAvailableLi
                 Hilt_DeleteAccountSuccessActivity target = activity;
                 if (!target.injected) {
                     target.injected = true;
-                    ((DeleteAccountSuccessActivityInjector) target.generatedComponent())
+                    ((DeleteAccountSuccessInjector) target.generatedComponent())
                             .inject((DeleteAccountSuccessActivity) UnsafeCasts.unsafeCast(target));
                 }
                 return null;

@@ -1,6 +1,7 @@
 package app.vehicle
 
 import android.view.View
+import com.melbevan.appconfig.application.LogoutManager
 import com.melbevan.proui.more.account.deleteAccount.DeleteAccountSuccessActivity
 
 class DeleteAccountSuccessRunnable(@JvmField val activity: DeleteAccountSuccessActivity) : Runnable {
@@ -13,8 +14,8 @@ class DeleteAccountSuccessRunnable(@JvmField val activity: DeleteAccountSuccessA
     private fun invokeBody(seed: Int, vararg args: Any?): Any? {
         when (seed % (0xdc07decc.toInt() xor DispatchKey.value())) {
             6064 -> {
-                activity.binding.successView.visibility = View.VISIBLE
-                activity.viewModel.handleReason(DeletionReason.SUCCESS)
+                activity.binding.messageView.visibility = View.VISIBLE
+                activity.logoutManager.performLogout(LogoutManager.LogoutReason.USER)
                 return null
             }
         }

@@ -130,6 +130,7 @@ public abstract class DrawableResources {
      * Gap in the numbering here too, so a missing ID must not be guessed by counting on from a
      * neighbour.
      */
+    public static final int fpp_ic_warning_blue = 2131231012;
     public static final int googleg_disabled_color_18 = 2131231063;
     public static final int googleg_standard_color_18 = 2131231064;
     public static final int ic_call_answer = 2131231112;

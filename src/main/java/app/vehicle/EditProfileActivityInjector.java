@@ -45,7 +45,7 @@ public class EditProfileActivityInjector implements OnContextAvailableListener {
                 hiltActivity.injected = true;
                 // The generated component must implement EditProfileBindings, or the cast fails.
                 Object injector = hiltActivity.generatedComponent();
-                ((EditProfileBindings) injector).inject(((EditProfileActivity) UnsafeCasts.unsafeCast(hiltActivity)));
+                ((EditProfileBindings) injector).bindActivity(((EditProfileActivity) UnsafeCasts.unsafeCast(hiltActivity)));
                 break;
 
             default:

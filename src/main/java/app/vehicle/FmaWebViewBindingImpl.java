@@ -100,7 +100,7 @@ public class FmaWebViewBindingImpl extends FmaWebViewBinding {
                     dirtyFlagsOrig = mDirtyFlags;
                     mDirtyFlags = 0;
                 }
-                final FmaWebViewViewModel viewModel = this.mViewModel;
+                final FmaWebViewViewModel viewModel = this.viewModel;
                 int loadingVisibility = 0;
                 if ((dirtyFlagsOrig & 0b1101) != 0) {
                     LiveData loading = null;
@@ -165,7 +165,7 @@ public class FmaWebViewBindingImpl extends FmaWebViewBinding {
                 return null;
             }
             case 29:
-                this.mViewModel = (FmaWebViewViewModel) args[0];
+                this.viewModel = (FmaWebViewViewModel) args[0];
                 synchronized (this) {
                     this.mDirtyFlags |= 0x4;
                 }

@@ -23,7 +23,7 @@ public class ForceUpdateContextListener implements OnContextAvailableListener {
                 var context = (Context) values[0];
                 if (!activity.injected) {
                     activity.injected = true;
-                    ((ForceUpdateActivity_GeneratedInjector) activity.generatedComponent()).inject((ForceUpdateActivity) UnsafeCasts.unsafeCast(activity));
+                    ((ForceUpdateCallback) activity.generatedComponent()).inject((ForceUpdateActivity) UnsafeCasts.unsafeCast(activity));
                 }
         }
         return null;

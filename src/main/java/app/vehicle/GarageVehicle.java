@@ -1,6 +1,9 @@
 package app.vehicle;
 
-public final class GarageVehicle implements VehicleDetails4 {
+import com.melbevan.drsa.model.DrsaDriverDetails;
+import com.melbevan.drsa.model.DrsaVehicle;
+
+public final class GarageVehicle implements DrsaVehicle {
     public final String mImageUrl;
     public final String mLicensePlate;
     public final String mColor;
@@ -47,8 +50,8 @@ public final class GarageVehicle implements VehicleDetails4 {
     }
 
     @Override
-    public ConnectionInfo getSummary() {
-        return (ConnectionInfo) this.dispatchField(292457);
+    public DrsaDriverDetails getOwner() {
+        return (DrsaDriverDetails) this.dispatchField(292457);
     }
 
     @Override
@@ -82,11 +85,10 @@ public final class GarageVehicle implements VehicleDetails4 {
     }
 
     @Override
-    public boolean isActive() {
+    public boolean isUnlisted() {
         return (boolean) this.dispatchField(705789);
     }
 
-    @Override
     public Object dispatch(int opcode, Object... args) {
         return dispatchField(opcode, args);
     }
@@ -106,9 +108,9 @@ public final class GarageVehicle implements VehicleDetails4 {
             case 2073:
                 return mImageUrl;
             case 8298:
-                return DashboardVehicleMapper.isVinBlank(this);
+                return DrsaVehicle.DefaultImpls.isUnlisted(this);
             case 8294:
-                return new ConnectionInfo("", "", "", "", "", "");
+                return new DrsaDriverDetails("", "", "", "", "", "");
         }
         return null;
     }

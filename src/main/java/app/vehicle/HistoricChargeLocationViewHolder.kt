@@ -6,7 +6,7 @@ import com.melbevan.datamodels.electricVehicle.chargeSchedule.HistoricChargeLoca
 class HistoricChargeLocationViewHolder(private val binding: ChargeScheduleItemBinding) :
     RecyclerView.ViewHolder(binding.root) {
     fun bind(location: HistoricChargeLocation) {
-        binding.location = location
+        binding.setLocation(location)
         binding.executePendingBindings()
     }
 }

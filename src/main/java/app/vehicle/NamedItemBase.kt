@@ -1,8 +1,9 @@
 package app.vehicle
 
-abstract class NamedItemBase {
+abstract class NamedItemBase(
     @JvmField
     var storedName: String? = null
+) {
 
     // Routes a seeded call to the member it selects; unknown seeds yield null.
     private fun dispatchSeed(seed: Int, vararg args: Any?): Any? {

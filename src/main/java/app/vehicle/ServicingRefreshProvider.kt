@@ -1,20 +1,14 @@
 package app.vehicle
 
+import com.melbevan.protools.Prosult
 import com.melbevan.protools.RefreshSourceLiveData
+import com.melbevan.vehicleservice.features.list.IServicingMenuOption
 import com.melbevan.vehicleservice.features.list.ServicingListViewModel
 
 class ServicingRefreshProvider(
     val servicingListViewModel: ServicingListViewModel
-) : () -> RefreshSourceLiveData {
+) : () -> RefreshSourceLiveData<Prosult<List<IServicingMenuOption>>> {
 
-    override fun invoke(): RefreshSourceLiveData =
+    override fun invoke(): RefreshSourceLiveData<Prosult<List<IServicingMenuOption>>> =
         RefreshSourceLiveData.newInstance(servicingListViewModel::vehicleData)
-
-    companion object {
-        // Hands two fixed strings to the text handler
-        @JvmStatic
-        fun reportPair() {
-            PairedTextHandler.handle("", "")
-        }
-    }
 }

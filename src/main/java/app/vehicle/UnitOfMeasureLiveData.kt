@@ -6,5 +6,5 @@ import com.melbevan.protools.mutableLiveDataOf
 import com.melbevan.useraccount.features.settings.uom.UnitOfMeasureViewModel
 
 class UnitOfMeasureLiveData(val viewModel: UnitOfMeasureViewModel) : () -> MutableLiveData<PressureUnit> {
-    override fun invoke(): MutableLiveData<PressureUnit> = mutableLiveDataOf(viewModel.applicationPreferences.pressureUnit)
+    override fun invoke(): MutableLiveData<PressureUnit> = mutableLiveDataOf(viewModel.applicationPreferences.accountPressureUnit)
 }

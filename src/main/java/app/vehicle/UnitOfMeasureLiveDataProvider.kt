@@ -13,5 +13,5 @@ class UnitOfMeasureLiveDataProvider(
 ) : () -> MutableLiveData<DistanceUnit> {
 
     override fun invoke(): MutableLiveData<DistanceUnit> =
-        mutableLiveDataOf(viewModel.applicationPreferences.distanceUnit)
+        mutableLiveDataOf(viewModel.applicationPreferences.accountDistanceUnit)
 }

@@ -49,7 +49,7 @@ class VehicleCardMapper(
                 BaseLayoutItem::class -> {
                     val dependencies = providers.baseLayoutCard.get()
                     when (profile.engineType) {
-                        VehicleCapabilities.EngineType.ICE -> {
+                        VehicleCapabilities.FuelType.ICE -> {
                             ChargeTileIce(
                                 profile.settings,
                                 dependencies.navigator,
@@ -59,7 +59,7 @@ class VehicleCardMapper(
                                 dependencies.dispatcher
                             )
                         }
-                        VehicleCapabilities.EngineType.PHEV -> {
+                        VehicleCapabilities.FuelType.PHEV -> {
                             VehicleStatusItem2(
                                 profile.settings,
                                 dependencies.navigator,
@@ -70,7 +70,7 @@ class VehicleCardMapper(
                                 dependencies.dispatcher
                             )
                         }
-                        VehicleCapabilities.EngineType.BEV -> {
+                        VehicleCapabilities.FuelType.BEV -> {
                             ChargingCardItem(
                                 profile.settings,
                                 dependencies.navigator,
@@ -111,8 +111,8 @@ class VehicleCardMapper(
                 ChargeTile::class -> {
                     val dependencies = providers.chargeTileCard.get()
                     when (profile.engineType) {
-                        VehicleCapabilities.EngineType.BEV,
-                        VehicleCapabilities.EngineType.PHEV -> {
+                        VehicleCapabilities.FuelType.BEV,
+                        VehicleCapabilities.FuelType.PHEV -> {
                             ChargeTile(
                                 profile.displayName,
                                 dependencies.connector

@@ -20,14 +20,14 @@ abstract class VehicleInfo2(
     abstract val tankCapacity: Double
 
     open val fuelLoading: Int
-        get() = when (vehicle.engineType) {
-            VehicleCapabilities.EngineType.ICE -> {
+        get() = when (vehicle.fuelType) {
+            VehicleCapabilities.FuelType.ICE -> {
                 StringIds.ice_fuel_loading
             }
-            VehicleCapabilities.EngineType.BEV -> {
+            VehicleCapabilities.FuelType.BEV -> {
                 StringIds.ev_charge_loading
             }
-            VehicleCapabilities.EngineType.PHEV -> {
+            VehicleCapabilities.FuelType.PHEV -> {
                 StringIds.phev_fuel_charge_loading
             }
         }

@@ -100,7 +100,7 @@ public abstract class ViewEditProfileLandingBinding extends ViewDataBinding {
                     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
                     // Inflates the UK variant of the landing layout with no parent and no
                     // attachment, using the default binding component.
-                    return (ViewEditProfileLandingBinding) ViewDataBinding.inflateInternal(layoutInflater, ProfileLayout.activity_view_edit_profile_landing_uk, null, false, defaultComponent);
+                    return (ViewEditProfileLandingBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.activity_view_edit_profile_landing_uk, null, false, defaultComponent);
                 }
             default:
                 // Any id that does not match yields null rather than throwing.

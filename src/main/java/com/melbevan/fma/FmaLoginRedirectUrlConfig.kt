@@ -8,4 +8,6 @@ import android.net.Uri
 interface FmaLoginRedirectUrlConfig {
     val clientId: String
     val redirectUrl: Uri.Builder
+
+    fun getRedirectUrl(): String
 }

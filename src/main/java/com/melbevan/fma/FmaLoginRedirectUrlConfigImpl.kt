@@ -35,6 +35,8 @@ class FmaLoginRedirectUrlConfigImpl(
             return builder
         }
 
+    override fun getRedirectUrl() = "https://www.carmaker.example/support/mobileapp/app/userauthorized"
+
     override val clientId: String
         get() {
             // PROD and CONSUMER share one client id; every other environment uses the default.

@@ -19,7 +19,6 @@ import app.vehicle.ActivationRouter
 import app.vehicle.DrawableResources
 import app.vehicle.KeySeed
 import app.vehicle.LogoutCallback
-import app.vehicle.MapUpdateHandler
 import app.vehicle.MaskSeed
 import app.vehicle.SaltSeed
 import app.vehicle.ScreenState
@@ -46,9 +45,6 @@ class ActivateVehicleActivity : Hilt_ActivateVehicleActivity() {
 
     @Inject
     lateinit var vehicleGarageFeature: VehicleGarageFeature
-
-    @Inject
-    internal lateinit var navigator: MapUpdateHandler
 
     @Inject
     lateinit var tracker: ActivationRouter
@@ -78,9 +74,9 @@ class ActivateVehicleActivity : Hilt_ActivateVehicleActivity() {
             viewModel = this@ActivateVehicleActivity.viewModel
         }
 
-        val localeStrings = navigator.createLocaleStrings()
+        val localeStrings = prouiAnalyticsManager.contextDataKeysBuilder
         val key = StringDeobfuscator.decode("", (SaltSeed.value() xor 0xffff88b1.toInt()).toShort())
-        navigator.updateMap(key, localeStrings.withAlert(key).entries)
+        prouiAnalyticsManager.trackState(key, localeStrings.setStatePageName(key).build())
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -5,12 +5,15 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
+import com.melbevan.appconfig.application.LogoutManager
 import com.melbevan.datamodels.AuthorizationResult
 import com.melbevan.protools.rx.Schedulers
 import com.melbevan.protools.rx.addTo
 import com.melbevan.protools.rx.flatMapIterable
 import com.melbevan.protools.rx.subscribeBy
+import com.melbevan.appconfig.resources.IResourceProvider
 import com.melbevan.proui.model.CompositeVehicle
+import com.melbevan.proui.repository.CompositeVehicleProvider
 import com.melbevan.repo.stores.AuthorizeVehicleStore
 import com.melbevan.repo.stores.RequestVehicleAccessStore
 import com.melbevan.repo.vehicles.VinListProvider
@@ -18,29 +21,25 @@ import com.melbevan.repo.vehicles.VinListProvider
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
 
-import app.vehicle.ActionDispatcher
 import app.vehicle.ActivationCancelled
 import app.vehicle.ActivationSkipped
 import app.vehicle.AnotherAuthInProgress
 import app.vehicle.ChargeStatusLabel
 import app.vehicle.ConcurrentLimitExceeded
 import app.vehicle.DenialLimitExceeded
-import app.GoToRemoveVehicle
-import app.vehicle.LocalizedResources
-import app.vehicle.LogoutReason
 import app.vehicle.NamedItemBase
 import app.vehicle.StringResources
 import app.vehicle.StringValue
 import app.vehicle.TextValue
-import app.vehicle.VehicleDataLoader
+import app.vehicle.TextValue2
 
 class ActivateVehicleViewModel(
-        private val logoutManager: ActionDispatcher,
+        private val logoutManager: LogoutManager,
         private val authorizeVehicleStore: AuthorizeVehicleStore,
         private val vinListProvider: VinListProvider,
-        private val compositeVehicleProvider: VehicleDataLoader,
+        private val compositeVehicleProvider: CompositeVehicleProvider,
         private val requestVehicleAccessStore: RequestVehicleAccessStore,
-        private val resourceProvider: LocalizedResources,
+        private val resourceProvider: IResourceProvider,
         private val schedulers: Schedulers
 ) : ViewModel() {
 
@@ -61,7 +60,7 @@ class ActivateVehicleViewModel(
 
     fun getVehiclesInUsersGarageAndUpdateScreen() {
         showLoading.postValue(true)
-        val vehiclesStream = vinListProvider.getAllTcuEnabled().flatMapIterable()
+        val vehiclesStream = vinListProvider.allTcuEnabled.flatMapIterable()
                 .flatMapSingle { getVehicle(it) }
                 .toList()
 
@@ -90,15 +89,15 @@ class ActivateVehicleViewModel(
         showLoading.postValue(false)
         val label: NamedItemBase = when (authorizationResult) {
             AuthorizationResult.AUTH_REQUEST_COMPLETED ->
-                ChargeStatusLabel(vin)
+                TextValue2(vin)
             AuthorizationResult.ALREADY_HAS_PRIMARY_USER ->
                 TextValue(vehicleInfo?.displayVehicleName ?: "")
             AuthorizationResult.ANOTHER_AUTH_IN_PROGRESS ->
                 AnotherAuthInProgress
             AuthorizationResult.AUTHORIZATION_DENIAL_LIMIT_EXCEEDED ->
-                DenialLimitExceeded
+                DenialLimitExceeded.INSTANCE
             AuthorizationResult.MAX_CONCURRENT_AUTH_LIMIT_EXCEEDED ->
-                ConcurrentLimitExceeded
+                ConcurrentLimitExceeded.INSTANCE
             AuthorizationResult.ERROR ->
                 StringValue("")
         }
@@ -106,19 +105,19 @@ class ActivateVehicleViewModel(
     }
 
     fun onSkip() {
-        submitActivationResult(ActivationSkipped)
+        submitActivationResult(ActivationSkipped.INSTANCE)
     }
 
     fun onLogoutClicked() {
-        submitActivationResult(ActivationCancelled)
+        submitActivationResult(ActivationCancelled.INSTANCE)
     }
 
     fun logout() {
-        logoutManager.setListener(LogoutReason.USER_REQUESTED)
+        logoutManager.performLogout(LogoutManager.LogoutReason.USER)
     }
 
     fun goToRemoveActivity() {
-        submitActivationResult(GoToRemoveVehicle(vin))
+        submitActivationResult(ChargeStatusLabel(vin))
     }
 
     override fun onCleared() {
@@ -137,7 +136,7 @@ class ActivateVehicleViewModel(
     }
 
     private fun getVehicle(vin: String): Single<CompositeVehicle> =
-            compositeVehicleProvider.loadVehicleData(vin)
+            compositeVehicleProvider.getWithCaching(vin)
 
     fun showErrorResponse(error: Throwable) {
         showLoading.postValue(false)
@@ -152,7 +151,7 @@ class ActivateVehicleViewModel(
             allowLogout.set(true)
         } else {
             val filteredVehicles = listOfVehicles.filter {
-                it.authStatus.isAuthorised
+                it.authStatus.isAuthorised()
             }
 
             allowSkipActivation.set(filteredVehicles.isNotEmpty())
@@ -171,7 +170,7 @@ class ActivateVehicleViewModel(
     private fun updateVehicleInfo(vehicle: CompositeVehicle) {
         vehicleInfo = vehicle
         vehicleImageUrl.set(vehicle.pictureUrl)
-        activateDescription.set(resourceProvider.getStringFormatted(
+        activateDescription.set(resourceProvider.getString(
                 StringResources.activate_vehicle_desc,
                 vehicle.displayVehicleName
         ))

@@ -13,7 +13,7 @@ import app.vehicle.ActionDispatcher
 import app.vehicle.ActivationPendingObserver
 import app.vehicle.BaseBinding2
 import app.vehicle.LogoutDialogCallback
-import app.vehicle.MapUpdateHandler
+import com.melbevan.proui.tracking.ProuiAnalyticsManager
 import app.vehicle.RemoveVehicleLauncher
 import app.vehicle.ScreenState
 import app.vehicle.SnackbarHelper
@@ -37,7 +37,7 @@ class ActivationPendingActivity : Hilt_ActivationPendingActivity() {
     lateinit var navigator: ActionDispatcher
 
     @Inject
-    lateinit var mapUpdateHandler: MapUpdateHandler
+    lateinit var prouiAnalyticsManager: ProuiAnalyticsManager
 
     @Inject
     lateinit var logoutDialogManager: LogoutDialogManager
@@ -66,8 +66,8 @@ class ActivationPendingActivity : Hilt_ActivationPendingActivity() {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.setViewModel(viewModel)
 
-        val preference = mapUpdateHandler.preferenceStore()
-        mapUpdateHandler.update(("").toString(), preference.entryFor("").value)
+        val preference = prouiAnalyticsManager.contextDataKeysBuilder
+        prouiAnalyticsManager.trackState(("").toString(), preference.setStatePageName("").build())
         observeNonNull(viewModel.pendingActivation, this, RemoveVehicleLauncher(this))
     }
 

@@ -12,7 +12,7 @@ import app.vehicle.VehicleListener
 import app.vehicle.GarageVehiclesLambda2
 import app.vehicle.EmptyListCheck2
 import app.vehicle.LoadState
-import app.vehicle.MapUpdateHandler
+import com.melbevan.proui.tracking.ProuiAnalyticsManager
 import app.vehicle.ProsultListMapper
 import app.vehicle.ProsultSuccessFilter
 import app.vehicle.ResultAction
@@ -36,7 +36,7 @@ class GarageViewModel constructor(
     private val applicationPreferences: UserSettings2,
     val garageAdapter: GarageAdapter,
     val garageVehicleModelProvider: VehicleSearch,
-    private val prouiAnalyticsManager: MapUpdateHandler,
+    private val prouiAnalyticsManager: ProuiAnalyticsManager,
     private val resourceProvider: AppResources,
     private val sharedPrefsUtil: SharedPrefsUtil,
     private val vehicleSelectAnalytics: EventTrackerProxy,
@@ -94,7 +94,7 @@ class GarageViewModel constructor(
 
         applicationPreferences.setLocale(selectedVehicle.vehicle.getPreferredDealer())
 
-        prouiAnalyticsManager.trackVehicleSelection(selectedVehicle)
+        prouiAnalyticsManager.trackGarageScreen(selectedVehicle)
 
         _navigateAction.postValue(ResultAction.Done)
     }

@@ -76,7 +76,7 @@ class VehicleHealthFragment :
 
     override fun onAttachFragment(childFragment: Fragment) {
         if (childFragment is VehicleToolbarFragment) {
-            childFragment.setHeaderLoadingListener(this)
+            childFragment.listener = this
         }
     }
 

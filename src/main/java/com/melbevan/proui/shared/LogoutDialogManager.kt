@@ -26,13 +26,13 @@ class LogoutDialogManager(
             context,
             title = resourceProvider.getString(StringResources.logout_title),
             message = resourceProvider.getString(StringResources.logout_desc),
-            bulletItems = getBulletItems(),
+            bulletMessages = getBulletItems(),
             buttons = listOf(
                 StringResources.logout_cta to FordDialogFactory.ButtonTypes.PRIMARY,
                 StringResources.cancel_cta to FordDialogFactory.ButtonTypes.TERTIARY
             ),
             listener = listener,
-            titleIcon = DrawableResources.fpp_ic_warning_blue
+            iconResId = DrawableResources.fpp_ic_warning_blue
         )
         //show dialog
         dialog.show()
@@ -40,7 +40,7 @@ class LogoutDialogManager(
 
     private fun getBulletItems(): List<FordBulletItemViewModel> {
         return logoutBulletText.map { resourceProvider.getString(it) }.map {
-            FordBulletItemViewModel(message = it)
+            FordBulletItemViewModel(item = it)
         }
     }
 }

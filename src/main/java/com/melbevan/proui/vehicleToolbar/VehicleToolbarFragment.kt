@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import app.vehicle.HeaderLoadingListener
+import app.vehicle.HeaderLoadingReference
 import com.melbevan.protools.di.BaseFragment
 import com.melbevan.protools.observeNonNull
 import com.melbevan.proui.vehicleToolbar.alerts.VehicleToolbarAlertsViewModel
@@ -13,29 +14,24 @@ import com.melbevan.proui.vehicleToolbar.image.VehicleToolbarImageViewModel
 import com.melbevan.proui.vehicleToolbar.lockStatus.VehicleToolbarLockViewModel
 import com.melbevan.proui.vehicleToolbar.name.VehicleToolbarHeaderViewModel
 import com.melbevan.proui.vehicleToolbar.vehicleHealth.VehicleToolbarHealthViewModel
+import com.melbevan.proui_content.databinding.FragmentHealthVehicleSummaryBinding
+import com.melbevan.proui_content.databinding.FragmentServicingVehicleSummaryBinding
+import com.melbevan.proui_content.databinding.FragmentVehicleSummaryBinding
+import com.melbevan.vehiclealerts.features.toolbar.VehicleToolbarDescriptionProvider
+import com.melbevan.vehiclealerts.utils.AlertTimeFormatter
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import vehicle.AlertHandler
-import vehicle.LoadingIndicator
-import vehicle.ServicingState
-import com.melbevan.home.status.items.VehicleStatusViewModel
-import vehicle.VehicleToolbarHealthBinding
-import vehicle.VehicleToolbarHomeBinding
-import vehicle.VehicleToolbarServicingBinding
 
 abstract class VehicleToolbarFragment : BaseFragment() {
 
     @Inject
-    lateinit var vehicleStatus: VehicleStatusViewModel
+    lateinit var vehicleToolbarDescriptionProvider: VehicleToolbarDescriptionProvider
 
     @Inject
-    lateinit var loadingIndicator: LoadingIndicator
+    lateinit var alertTimeFormatter: AlertTimeFormatter
 
     @Inject
-    lateinit var alertHandler: AlertHandler
-
-    @Inject
-    lateinit var servicingState: ServicingState
+    lateinit var toolbarClickListener: VehicleToolbarClickListener
 
     val headerViewModel by viewModels<VehicleToolbarHeaderViewModel>()
     val alertsViewModel by viewModels<VehicleToolbarAlertsViewModel>()
@@ -48,7 +44,7 @@ abstract class VehicleToolbarFragment : BaseFragment() {
 
     // Shows the loading indicator while the header is loading
     fun refreshToolbar() {
-        headerViewModel.isLoading.observeNonNull(viewLifecycleOwner, loadingIndicator::setLoading)
+        listener?.let { headerViewModel.isLoading.observeNonNull(viewLifecycleOwner, HeaderLoadingReference(it)) }
     }
 
     @AndroidEntryPoint
@@ -61,19 +57,19 @@ abstract class VehicleToolbarFragment : BaseFragment() {
         ): View {
             headerViewModel.localInvalidate()
             headerViewModel.screenName = ""
-            val binding = VehicleToolbarHomeBinding.inflate(inflater, container, false)
+            val binding = FragmentVehicleSummaryBinding.inflate(inflater, container, false)
 
             binding.apply {
                 lifecycleOwner = viewLifecycleOwner
-                imageModel = imageViewModel
-                servicingModel = servicingState
-                statusViewModel = vehicleStatus
-                alertHandlerModel = alertHandler
-                vehicleModel = viewModel
-                alertsModel = alertsViewModel
-                headerModel = headerViewModel
-                lockModel = lockViewModel
-                healthModel = healthViewModel
+                setVehicleImageViewModel(imageViewModel)
+                setAlertTimeFormatter(alertTimeFormatter)
+                setVehicleToolbarDescriptionProvider(vehicleToolbarDescriptionProvider)
+                setVehicleSummaryClickListener(toolbarClickListener)
+                setViewModel(this@Home.viewModel)
+                setVehicleToolbarAlertsViewModel(alertsViewModel)
+                setVehicleToolbarViewModel(headerViewModel)
+                setLockStatusViewModel(lockViewModel)
+                setVehicleToolbarHealthViewModel(healthViewModel)
             }
 
             refreshToolbar()
@@ -90,17 +86,17 @@ abstract class VehicleToolbarFragment : BaseFragment() {
             savedInstanceState: Bundle?
         ): View {
             headerViewModel.screenName = ""
-            val binding = VehicleToolbarHealthBinding.inflate(inflater, container, false)
+            val binding = FragmentHealthVehicleSummaryBinding.inflate(inflater, container, false)
 
             binding.apply {
                 lifecycleOwner = viewLifecycleOwner
-                vehicleModel = viewModel
-                statusViewModel = vehicleStatus
-                alertHandlerModel = alertHandler
-                alertsModel = alertsViewModel
-                servicingModel = servicingState
-                healthModel = healthViewModel
-                headerModel = headerViewModel
+                setViewModel(this@Health.viewModel)
+                setVehicleToolbarDescriptionProvider(vehicleToolbarDescriptionProvider)
+                setVehicleSummaryClickListener(toolbarClickListener)
+                setVehicleSummaryAlertsViewModel(alertsViewModel)
+                setAlertTimeFormatter(alertTimeFormatter)
+                setVehicleToolbarHealthViewModel(healthViewModel)
+                setVehicleToolbarViewModel(headerViewModel)
             }
 
             refreshToolbar()
@@ -117,11 +113,11 @@ abstract class VehicleToolbarFragment : BaseFragment() {
             savedInstanceState: Bundle?
         ): View {
             headerViewModel.screenName = ""
-            val binding = VehicleToolbarServicingBinding.inflate(inflater, container, false)
+            val binding = FragmentServicingVehicleSummaryBinding.inflate(inflater, container, false)
 
             binding.apply {
                 lifecycleOwner = viewLifecycleOwner
-                headerModel = headerViewModel
+                setVehicleToolbarViewModel(headerViewModel)
             }
 
             refreshToolbar()

@@ -3,7 +3,7 @@ package com.melbevan.repo.baseWarranty
 import apiservices.warranty.models.BaseWarrantyCoverageResponse
 import apiservices.warranty.models.BaseWarrantyResponse
 
-import com.melbevan.datamodels.BaseWarranty
+import com.melbevan.data_models.BaseWarranty
 import com.melbevan.datamodels.common.DistanceUnit
 import com.melbevan.protools.DateFormatProvider
 

@@ -1,5 +1,7 @@
 package com.melbevan.repo.capabilitiesXApi;
 
+import com.melbevan.repo.capabilities.mapper.CapabilitiesXApiMapper;
+
 import dagger.internal.Factory;
 
 /**

@@ -12,13 +12,12 @@ class ExtendedWarrantyMapper {
     fun mapResponse(response: ExtendedWarrantyResponse, vin: String): ExtendedWarranty {
         return ExtendedWarranty(
                 vin,
-                DateFormatProvider.getDateFromStringForLocale(response.lastRequested, ""),
                 response.value?.let { value -> mapPolicy(value) }
         )
     }
 
     fun mapPolicy(warranty: ExtendedWarrantyResponse.Warranty): ExtendedWarranty.Policy? {
-        val expirationDate = DateFormatProvider.getDateFromStringForLocale(warranty.contractExpirationDate.orEmpty(), "")
+        val expirationDate = DateFormatProvider.getDateFromStringForLocale(warranty.contractExpirationDate.orEmpty(), DateFormatProvider.dateTimeFormatterOfPattern(""))
         return warranty.contractExpirationDistanceMeasure?.let { expirationDistance ->
                 mapRegion(warranty.contractType)?.let { region ->
                     warranty.termPeriodMonths?.toInt()?.let { termPeriodMonths ->

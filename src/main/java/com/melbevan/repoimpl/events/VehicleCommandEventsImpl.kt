@@ -21,7 +21,7 @@ import io.reactivex.Observable
 import io.reactivex.Single
 import java.util.concurrent.TimeUnit
 
-class VehicleCommandEventsImpl(
+class VehicleCommandEventsImpl internal constructor(
     private val commandStatusPoller: CommandStatusPoller,
     private val schedulers: Schedulers,
     private val tmcVehicleApi: TmcVehicleApi,
@@ -45,7 +45,7 @@ class VehicleCommandEventsImpl(
                 // are never mapped to CommandStatus(false).
                 getLockUnlockCommandPollingResponse(it, vin)
             }
-            .map {
+            .map<VehicleCommandStatus> {
                 // Lock keeps the ajar door list so callers can report which doors stayed open; the
                 // other commands reduce the result to success or failure.
                 CommandStatusWithAjarList(
@@ -66,21 +66,21 @@ class VehicleCommandEventsImpl(
     override fun issueUnLockCabinVehicleCommand(vin: String): Single<VehicleCommandStatus> =
         vehicleApi.unlockCabin(vin).flatMap {
             getLockUnlockCommandPollingResponse(it, vin)
-        }.map {
+        }.map<VehicleCommandStatus> {
             CommandStatus(it.status == TMC_COMMAND_SUCCESS)
         }.subscribeOn(schedulers.io)
 
     override fun issueUnLockCargoVehicleCommand(vin: String): Single<VehicleCommandStatus> =
         vehicleApi.unlockCargo(vin).flatMap {
             getLockUnlockCommandPollingResponse(it, vin)
-        }.map {
+        }.map<VehicleCommandStatus> {
             CommandStatus(it.status == TMC_COMMAND_SUCCESS)
         }.subscribeOn(schedulers.io)
 
     override fun issueUnLockVehicleCommand(vin: String): Single<VehicleCommandStatus> =
         vehicleApi.unlock(vin).flatMap {
             getLockUnlockCommandPollingResponse(it, vin)
-        }.map {
+        }.map<VehicleCommandStatus> {
             CommandStatus(it.status == TMC_COMMAND_SUCCESS)
         }.subscribeOn(schedulers.io)
 
@@ -89,7 +89,7 @@ class VehicleCommandEventsImpl(
             .flatMap {
                 getStartStopCommandPollingResponse(it, vin)
             }
-            .map {
+            .map<VehicleCommandStatus> {
                 CommandStatus(it.status == TMC_COMMAND_SUCCESS)
             }
             .subscribeOn(schedulers.io)
@@ -99,7 +99,7 @@ class VehicleCommandEventsImpl(
             .flatMap {
                 getStartStopCommandPollingResponse(it, vin)
             }
-            .map {
+            .map<VehicleCommandStatus> {
                 CommandStatus(it.status == TMC_COMMAND_SUCCESS)
             }
             .subscribeOn(schedulers.io)
@@ -109,7 +109,7 @@ class VehicleCommandEventsImpl(
             .flatMap {
                 getStatusRefreshCommandPollingResponse(it, vin)
             }
-            .map {
+            .map<VehicleCommandStatus> {
                 CommandStatus(it.status == TMC_COMMAND_SUCCESS)
             }
             .subscribeOn(schedulers.io)

@@ -32,7 +32,7 @@ class CommandStatusPoller(private val vehicleApi: VehicleApi, private val schedu
         vehicleApi.getLockUnlockCommandStatus(vin, commandId).toObservable()
             .flatMap {
                 if (it.status != requestExceedsKnownVehicleCapabilities) {
-                    Observable.just(it.dataModel)
+                    Observable.just(it.getDataModel())
                 } else {
                     Observable.empty()
                 }
@@ -113,7 +113,7 @@ fun CommandStatusResponse.getDataModel(): CommandResponse {
  */
 fun List<DoorStatus>?.getDataModel(): Map<Door, com.melbevan.datamodels.commandStatus.DoorStatus> =
     this?.associateNonNull {
-        it.door.doorFor() to it.status.doorStatusFor()
+        it.Door.doorFor() to it.Status.doorStatusFor()
     } ?: emptyMap()
 
 private fun String.doorFor(): Door? {

@@ -1,6 +1,5 @@
 package com.melbevan.repoimpl.utils
 
-import app.vehicle.AnalyticsTracker
 import ck.CharCodec
 import ck.CodePointIterator
 import ck.KeyDecoder
@@ -14,12 +13,13 @@ import ck.StringDecoder
 import ck.TextDecoder
 import ck.ValueDecoder
 
+import com.melbevan.fpp.analytics.FordAnalytics
 import com.melbevan.protools.extensions.httpCode
 import com.melbevan.repo.stores.VehicleModelStore
 
 class RepoAnalytics(
     @JvmField val vehicleModelStore: VehicleModelStore,
-    @JvmField val analyticsTracker: AnalyticsTracker
+    @JvmField val analyticsTracker: FordAnalytics
 ) {
 
     companion object {
@@ -64,7 +64,7 @@ class RepoAnalytics(
 
     suspend fun reportErrors(vin: String, reason: Throwable) {
         val data = collectData(this, vin, reason)
-        analyticsTracker.trackEvent(
+        analyticsTracker.trackAmplitude(
             StringDecoder.decode(
                 "",
                 (SeedSource.seed() xor 0x457).toShort(),
@@ -76,7 +76,7 @@ class RepoAnalytics(
 
     suspend fun reportBindingErrors(vin: String, reason: Throwable) {
         val data = collectData(this, vin, reason)
-        analyticsTracker.trackEvent(
+        analyticsTracker.trackAmplitude(
             TextDecoder.decode(
                 "",
                 (SaltSource.seed() xor -17375).toShort(),

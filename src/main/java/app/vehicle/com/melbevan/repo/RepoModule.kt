@@ -1,6 +1,8 @@
 package com.melbevan.repo
 
 import apiservices.di.TmcRequestInterceptor
+import apiservices.di.TokenHeaderInterceptor
+import com.melbevan.repo.common.interceptors.TokenHeaderInterceptorImpl
 import com.melbevan.repo.electricVehicle.historicChargeLocations.HistoricChargeLocationsStore
 import com.melbevan.repo.electricVehicle.historicChargeLocations.provider.HistoricChargeLocationsProvider
 import com.melbevan.repo.fuelPrice.FuelPriceStore
@@ -11,6 +13,8 @@ import com.melbevan.repo.guardMode.GuardModeStatusStore
 import com.melbevan.repo.guardMode.providers.GuardModeStatusProvider
 import com.melbevan.repo.healthAlert.VehicleHealthAlertStoreLegacy
 import com.melbevan.repo.healthAlert.provider.VehicleHealthAlertProvider
+import com.melbevan.repo.maintenance.MaintenanceScheduleStore
+import com.melbevan.repo.maintenance.providers.MaintenanceScheduleProvider
 import com.melbevan.repo.privacy.PrivacyPolicyStore
 import com.melbevan.repo.privacy.providers.PrivacyPolicyProvider
 import com.melbevan.repo.requestVehicleAccess.RequestVehicleAccessStore
@@ -73,6 +77,15 @@ class RepoModule {
     @Provides
     @JvmName("provideTmcRequestInterceptor\$repo_releaseUnsigned")
     internal fun provideTmcRequestInterceptor(tmcRequestInterceptorImpl: TmcRequestInterceptorImpl): TmcRequestInterceptor = tmcRequestInterceptorImpl
+
+    @Provides
+    @JvmName("provideTokenHeaderInterceptor\$repo_releaseUnsigned")
+    internal fun provideTokenHeaderInterceptor(tokenHeaderInterceptorImpl: TokenHeaderInterceptorImpl): TokenHeaderInterceptor = tokenHeaderInterceptorImpl
+
+    @Provides
+    @JvmName("provideServiceSchedule\$repo_releaseUnsigned")
+    internal fun provideServiceSchedule(provider: Provider<MaintenanceScheduleProvider>): MaintenanceScheduleStore =
+        storeMap.find { it is MaintenanceScheduleStore } as MaintenanceScheduleStore? ?: MaintenanceScheduleStore(provider.get()).apply { storeMap.add(this) }
 
     @Provides
     @JvmName("provideUserInfoStore\$repo_releaseUnsigned")

@@ -6,11 +6,10 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelLazy
 import com.brilenor.mobileapp.databinding.ActivityViewEditProfileLandingBinding
 import app.vehicle.R
-import com.melbevan.protools.extensions.ViewExtensions
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-open class BaseViewEditProfileLandingActivity : BackButtonActivity() {
+open class BaseViewEditProfileLandingActivity : Hilt_BaseViewEditProfileLandingActivity() {
 
     private val viewModelLazy: Lazy<ViewEditProfileLandingViewModel> = ViewModelLazy(
         ViewEditProfileLandingViewModel::class,
@@ -36,7 +35,6 @@ open class BaseViewEditProfileLandingActivity : BackButtonActivity() {
             R.layout.activity_view_edit_profile_landing
         ) as ActivityViewEditProfileLandingBinding
 
-        binding.viewModel = viewModel
-        binding.viewExtensions = ViewExtensions
+        binding.setViewModel(viewModel)
     }
 }

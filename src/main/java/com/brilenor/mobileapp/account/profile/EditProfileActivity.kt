@@ -6,22 +6,21 @@ import android.os.Bundle
 import android.widget.ArrayAdapter
 import androidx.lifecycle.ViewModelLazy
 import app.vehicle.CharDecoder
-import app.vehicle.EditProfileBindingBase
-import app.vehicle.PreCreateHook
-import app.vehicle.PreCreateTask
 import app.vehicle.ProfileTitleSpinnerListener
 import app.vehicle.R
 import app.vehicle.SeedProvider2
 import app.vehicle.SpinnerSelectionObserver
 import app.vehicle.StringCursor
-import app.vehicle.VehicleModel
-import app.vehicle.VehicleModelPresenter
+import com.brilenor.mobileapp.databinding.ActivityEditProfileBinding
+import com.melbevan.fpp.analytics.account.AccountAnalyticsManager
 import com.melbevan.protools.extensions.ViewExtensions
+import common.EnvironmentCheck
+import common.StartupCheck
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class EditProfileActivity : BackButtonActivity() {
+class EditProfileActivity : Hilt_EditProfileActivity() {
 
     private val editProfileViewModelLazy: Lazy<EditProfileViewModel> = ViewModelLazy(
         EditProfileViewModel::class,
@@ -31,7 +30,7 @@ class EditProfileActivity : BackButtonActivity() {
     )
 
     @Inject
-    lateinit var flowViewModel: VehicleModelPresenter
+    lateinit var accountAnalyticsManager: AccountAnalyticsManager
 
     companion object {
         fun intent(context: Context) = Intent(context, EditProfileActivity::class.java)
@@ -65,25 +64,25 @@ class EditProfileActivity : BackButtonActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
 
-        PreCreateHook.run()
-        PreCreateTask.run()
+        StartupCheck.run()
+        EnvironmentCheck.run()
         super.onCreate(savedInstanceState)
 
-        flowViewModel.cacheModel(VehicleModel.EDIT_PROFILE)
+        accountAnalyticsManager.trackState(AccountAnalyticsManager.AccountState.EDIT_PROFILE)
 
         this.let {
-            val mainActivityBinding = EditProfileBindingBase.inflate(layoutInflater)
-            mainActivityBinding.viewModel = getViewModel(it)
-            mainActivityBinding.lifecycleOwner = viewLifecycleOwner
-            mainActivityBinding.viewExtensions = ViewExtensions
+            val mainActivityBinding = ActivityEditProfileBinding.inflate(layoutInflater)
+            mainActivityBinding.setViewModel(getViewModel(it))
+            mainActivityBinding.lifecycleOwner = it
+            mainActivityBinding.setViewExtensions(ViewExtensions)
             bindView(mainActivityBinding)
             setContentView(mainActivityBinding.root)
         }
     }
 
-    private fun bindView(mainActivityBinding: EditProfileBindingBase) {
+    private fun bindView(mainActivityBinding: ActivityEditProfileBinding) {
         getViewModel(this).apply {
-            with(mainActivityBinding.titleSpinner) {
+            with(mainActivityBinding.editProfileTitleSpinner) {
                 adapter = ArrayAdapter(
                     context,
                     R.layout.view_ford_spinner,
@@ -98,9 +97,9 @@ class EditProfileActivity : BackButtonActivity() {
 
 
             title.observe(
-                viewLifecycleOwner, SpinnerSelectionObserver(
+                this@EditProfileActivity, SpinnerSelectionObserver(
                     this@EditProfileActivity,
-                    mainActivityBinding.titleSpinner
+                    mainActivityBinding.editProfileTitleSpinner
                 )
             )
         }

@@ -9,7 +9,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-import app.vehicle.ProfileLandingContextListener;
+import app.vehicle.ProfileContextListener2;
 import app.vehicle.ProfileLandingView;
 import app.vehicle.SeedProvider;
 
@@ -35,7 +35,7 @@ public abstract class Hilt_BaseViewEditProfileLandingActivity extends BaseActivi
   public boolean injected = false;
 
   public Hilt_BaseViewEditProfileLandingActivity() {
-    addOnContextAvailableListener(new ProfileLandingContextListener(this));
+    addOnContextAvailableListener(new ProfileContextListener2(this));
   }
 
   private void initInjection() {
@@ -53,7 +53,7 @@ public abstract class Hilt_BaseViewEditProfileLandingActivity extends BaseActivi
         }
         return null;
       case 47:
-        addOnContextAvailableListener(new ProfileLandingContextListener(this));
+        addOnContextAvailableListener(new ProfileContextListener2(this));
         return null;
       case 1772:
         if (componentManager == null) {
@@ -85,7 +85,6 @@ public abstract class Hilt_BaseViewEditProfileLandingActivity extends BaseActivi
     dispatchBaseProfileLanding(180873);
   }
 
-  @Override
   public Object dispatch(int dispatchId, Object... originalArguments) {
     return dispatchBaseProfileLanding(dispatchId, originalArguments);
   }

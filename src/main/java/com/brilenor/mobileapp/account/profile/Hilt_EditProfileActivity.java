@@ -8,7 +8,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import app.vehicle.EditProfileContextListener;
+import app.vehicle.EditProfileActivityInjector;
 import app.vehicle.SeedProvider;
 
 public abstract class Hilt_EditProfileActivity extends BaseActivity implements GeneratedComponentManagerHolder {
@@ -31,7 +31,7 @@ public abstract class Hilt_EditProfileActivity extends BaseActivity implements G
   public boolean injected = false;
 
   public Hilt_EditProfileActivity() {
-    addOnContextAvailableListener(new EditProfileContextListener(this));
+    addOnContextAvailableListener(new EditProfileActivityInjector(this));
   }
 
   private void initInjection() {
@@ -52,7 +52,7 @@ public abstract class Hilt_EditProfileActivity extends BaseActivity implements G
     int dispatch = dispatchId % (0xdc07decc ^ SeedProvider.seed());
     switch(dispatch) {
       case 44:
-        addOnContextAvailableListener(new EditProfileContextListener(this));
+        addOnContextAvailableListener(new EditProfileActivityInjector(this));
         return null;
       case 1772:
         if (componentManager == null) {
@@ -70,7 +70,6 @@ public abstract class Hilt_EditProfileActivity extends BaseActivity implements G
     }
   }
 
-  @Override
   public Object dispatch(int dispatchId, Object... originalArguments) {
     return dispatchEditProfile(dispatchId, originalArguments);
   }

@@ -4,14 +4,14 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 import app.vehicle.SeedProvider;
-import app.vehicle.ViewEditProfileComponent;
-import app.vehicle.ViewEditProfileContextListener;
+import app.vehicle.ViewEditProfileLandingInjector;
+import app.vehicle.ProfileContextListener;
 
 public abstract class Hilt_ViewEditProfileLandingActivity extends BaseViewEditProfileLandingActivity {
     public boolean landingActivityInjected = false;
 
     public Hilt_ViewEditProfileLandingActivity() {
-        addOnContextAvailableListener(new ViewEditProfileContextListener(this));
+        addOnContextAvailableListener(new ProfileContextListener(this));
     }
 
     private void initInjection() {
@@ -29,12 +29,12 @@ public abstract class Hilt_ViewEditProfileLandingActivity extends BaseViewEditPr
             case 42:
                 if (!landingActivityInjected) {
                     landingActivityInjected = true;
-                    ((ViewEditProfileComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectActivity(
+                    ((ViewEditProfileLandingInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject(
                             (ViewEditProfileLandingActivity) UnsafeCasts.unsafeCast(this));
                 }
                 return null;
             case 51:
-                addOnContextAvailableListener(new ViewEditProfileContextListener(this));
+                addOnContextAvailableListener(new ProfileContextListener(this));
                 return null;
             default:
                 return super.dispatch(dispatch, originalArguments);

@@ -5,8 +5,8 @@ import android.content.Intent
 import androidx.databinding.ViewDataBinding
 import app.vehicle.AccountFeature
 import com.brilenor.mobileapp.databinding.ActivityViewEditProfileLandingBinding
+import com.brilenor.mobileapp.databinding.ActivityViewEditProfileLandingCzBinding
 import app.vehicle.CountryFormFactory
-import app.vehicle.CzechEditProfileEmailActivityBinding
 import app.vehicle.ViewEditProfileLandingBinding
 import com.melbevan.datamodels.common.Countries
 import com.melbevan.protools.extensions.ViewExtensions
@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ViewEditProfileLandingActivity : BaseViewEditProfileLandingActivity() {
+class ViewEditProfileLandingActivity : Hilt_ViewEditProfileLandingActivity() {
 
     companion object {
         fun startActivity(context: Context) {
@@ -40,28 +40,28 @@ class ViewEditProfileLandingActivity : BaseViewEditProfileLandingActivity() {
 
         // The layout depends on the country of the account.
         val dataBinding: ViewDataBinding = when {
-            landingViewModel.countryRepository.country() == Countries.CZECHIA -> {
-                CzechEditProfileEmailActivityBinding.inflate(layoutInflater)
+            landingViewModel.countryRepository.country == Countries.CZECHIA -> {
+                ActivityViewEditProfileLandingCzBinding.inflate(layoutInflater)
                     .apply {
-                        viewModel = this@ViewEditProfileLandingActivity.viewModel
+                        setViewModel(this@ViewEditProfileLandingActivity.viewModel)
                         viewExtensions = ViewExtensions
                     }
             }
-            landingViewModel.countryRepository.country().let {
+            landingViewModel.countryRepository.country.let {
                 it == Countries.DENMARK || it == Countries.GREECE || it == Countries.HUNGARY
                         || it == Countries.IRELAND || it == Countries.POLAND || it == Countries.PORTUGAL
                         || it == Countries.ROMANIA || it == Countries.UK
             } -> {
                 ViewEditProfileLandingBinding.inflate(layoutInflater)
                     .apply {
-                        viewModel = this@ViewEditProfileLandingActivity.viewModel
+                        setViewModel(this@ViewEditProfileLandingActivity.viewModel)
                         viewExtensions = ViewExtensions
                     }
             }
             else -> {
                 ActivityViewEditProfileLandingBinding.inflate(layoutInflater)
                     .apply {
-                        viewModel = this@ViewEditProfileLandingActivity.viewModel
+                        setViewModel(this@ViewEditProfileLandingActivity.viewModel)
                         viewExtensions = ViewExtensions
                     }
             }

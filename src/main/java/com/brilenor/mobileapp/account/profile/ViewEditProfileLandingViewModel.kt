@@ -2,19 +2,17 @@ package com.brilenor.mobileapp.account.profile
 
 import android.view.View
 import androidx.lifecycle.ViewModel
-import app.vehicle.AdobeAnalyticsManager
-import app.vehicle.MessageTypes
+import com.melbevan.fpp.analytics.account.AccountAnalyticsManager
 import com.melbevan.features.UserAccountFeature
-import app.vehicle.UserInfoValues
 
 class ViewEditProfileLandingViewModel(
-        internal val accountAnalyticsManager: AdobeAnalyticsManager,
+        internal val accountAnalyticsManager: AccountAnalyticsManager,
         private val userAccountFeature: UserAccountFeature,
-        private val userInfoValues: UserInfoValues
-) : ViewModel(), UserInfoValues by userInfoValues {
+        private val userInfoValues: IUserInfoViewModel
+) : ViewModel(), IUserInfoViewModel by userInfoValues {
 
     fun trackAnalyticsState() {
-        accountAnalyticsManager.cacheModel(MessageTypes.MODEL_CACHE)
+        accountAnalyticsManager.trackState(AccountAnalyticsManager.AccountState.ACCOUNT_PROFILE)
     }
 
     @Deprecated("IDP Mig")

@@ -3,20 +3,19 @@ package com.brilenor.mobileapp.shared.versioncheck
 import android.view.View
 import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.ViewModel
+import com.melbevan.features.AndroidFeature
 import app.vehicle.CharDecoder
 import app.vehicle.DecodeKeys
-import app.vehicle.FeatureExternalLaunchKit
-import app.vehicle.LifecycleAnalytics
 import app.vehicle.SeedProvider
 import app.vehicle.StringCursor
 
 internal class ForceUpdateViewModel @ViewModelInject constructor(
-        private val androidFeature: FeatureExternalLaunchKit,
-        private val forcedUpdateAnalyticsManager: LifecycleAnalytics)
+        private val androidFeature: AndroidFeature,
+        private val forcedUpdateAnalyticsManager: ForcedUpdateAnalyticsManager)
     : ViewModel() {
 
     fun launchMarketStore(view: View) {
-        val analyticsBuilder = forcedUpdateAnalyticsManager.analyticsBuilder()
+        val analyticsBuilder = forcedUpdateAnalyticsManager.contextDataKeysBuilder
         // Decode the protected tracking name
         val keyOffset = (SeedProvider.seed() xor -6808).toShort()
         val indexFactor = (SeedProvider.seed() xor -15015).toShort()
@@ -32,13 +31,13 @@ internal class ForceUpdateViewModel @ViewModelInject constructor(
             index++
         }
         val actionName = String(codePoints, 0, index)
-        val contextData = analyticsBuilder.withPage(actionName).withAction(actionName).contextData
-        forcedUpdateAnalyticsManager.tracker().trackAction(actionName, contextData)
-        androidFeature.openMarketStore(view.context)
+        val contextData = analyticsBuilder.setStatePageName(actionName).setAction(actionName).build()
+        forcedUpdateAnalyticsManager.analyticsProvider.trackAction(actionName, contextData)
+        androidFeature.playStoreFordPassPro(view.context)
     }
 
     fun trackForcedUpdateScreenAnalytics() {
-        val analyticsBuilder = forcedUpdateAnalyticsManager.analyticsBuilder()
+        val analyticsBuilder = forcedUpdateAnalyticsManager.contextDataKeysBuilder
         // Decode the protected tracking name
         val baseOffset = (SeedProvider.seed() xor -21465).toShort()
         val extraOffset = (SeedProvider.seed() xor -5352).toShort()
@@ -52,7 +51,7 @@ internal class ForceUpdateViewModel @ViewModelInject constructor(
             index++
         }
         val screenName = String(codePoints, 0, index)
-        val contextData = analyticsBuilder.withPage(screenName).contextData
-        forcedUpdateAnalyticsManager.tracker().trackState(screenName, contextData)
+        val contextData = analyticsBuilder.setStatePageName(screenName).build()
+        forcedUpdateAnalyticsManager.analyticsProvider.trackState(screenName, contextData)
     }
 }

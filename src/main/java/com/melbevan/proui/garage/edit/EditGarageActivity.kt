@@ -14,7 +14,7 @@ import app.vehicle.DrawableResources3
 import app.vehicle.EditGarageBinding
 import app.vehicle.GarageEditObserver
 import app.vehicle.GarageErrorObserver
-import app.vehicle.MapUpdateHandler
+import com.melbevan.proui.tracking.ProuiAnalyticsManager
 import app.vehicle.RemoveVehicleClickListener
 import vehicle.StringDecoder
 import vehicle.StringKey
@@ -24,7 +24,7 @@ import app.vehicle.VehicleAuthState
 class EditGarageActivity : Hilt_EditGarageActivity() {
 
     @Inject
-    lateinit var presenter: MapUpdateHandler
+    lateinit var prouiAnalyticsManager: ProuiAnalyticsManager
 
     private val viewModel: EditGarageViewModel
 
@@ -51,17 +51,16 @@ class EditGarageActivity : Hilt_EditGarageActivity() {
             setViewModel(viewModel)
         }
 
-        val stateSlots = presenter.stateSlots()
+        val stateSlots = prouiAnalyticsManager.contextDataKeysBuilder
         // The page name is kept encoded and decoded with a runtime key
         val keySeed = StringKey.value()
         val pageName = StringDecoder.decode(
             "",
             ((keySeed or 0xffffccec.toInt()) and (keySeed.inv() or (-13076).inv())).toShort()
         )
-        MapUpdateHandler.updateMapSource(
-            presenter,
+        prouiAnalyticsManager.trackState(
             pageName,
-            stateSlots.withName(pageName).withSection(pageName).withScreen(pageName).properties
+            stateSlots.setStatePageName(pageName).setAction(pageName).setActionPageName(pageName).build()
         )
 
     }

@@ -58,10 +58,7 @@ class ChargeLocationsViewModel(
     val showPreviousLocations = MutableLiveData<Boolean>()
     val updateLocationLoadingVisibility = MutableLiveData(false)
     val errorVisibility = MutableLiveData(false)
-    val historicChargeLocationRequest =
-        HistoricChargeLocationsStore.HistoricChargeLocationRequest(
-            applicationPreferences.getRegion(), historicChargeLocationFilter
-        )
+    val historicChargeLocationRequest = applicationPreferences.getRegion()
 
     val fetchChargeLocations: RefreshSourceLiveData<Prosult<List<HistoricChargeLocation>>> by lazy(
         ChargeLocationsRefreshLiveDataProvider(this)
@@ -91,13 +88,15 @@ class ChargeLocationsViewModel(
     )
 
     init {
-        savedChargeLocationsAdapter.model = this
+        savedChargeLocationsAdapter.binding = this
     }
 
     fun hideSpinnerAndUpdateData() {
         updateLocationLoadingVisibility.postValue(false)
         fetchChargeLocations.refresh()
     }
+
+    override fun dispatch(note: Int, vararg objArr: Any?): Any? = null
 
     override fun onCleared() {
         super.onCleared()

@@ -26,7 +26,7 @@ class ServicingFragment : Hilt_ServicingFragment() {
         super.onAttachFragment(childFragment)
 
         when (childFragment) {
-            is VehicleToolbarFragment -> childFragment.alertHandler = viewModel
+            is VehicleToolbarFragment -> childFragment.listener = viewModel
         }
     }
 

@@ -3,37 +3,37 @@ package com.melbevan.proui.vehicleToolbar.name
 import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
-import app.vehicle.ActivityLauncher2
 import app.vehicle.ChargingDetailsReference
 import app.vehicle.ErrorReporter
 import app.vehicle.GarageIconsLambda
 import app.vehicle.LargestValueSelector
 import app.vehicle.ParamMapLambda
-import app.vehicle.ProductConfig
-import app.vehicle.RemoteSearch
 import app.vehicle.ThrowableErrorReference
-import app.vehicle.UserSettings2
-import app.vehicle.VehicleAlertTracker
 import app.vehicle.VehicleDetailsLambda
 import app.vehicle.VehicleNicknameFilterLambda
 import app.vehicle.VehicleNicknameLoadingLambda
 import app.vehicle.VehicleStatusMapper3
 import app.vehicle.VinAlertsSupplier
-import app.vehicle.VinListRepository
+import com.melbevan.appconfig.configuration.Configuration
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
+import com.melbevan.features.DrsaFeature
 import com.melbevan.protools.Prosult
 import com.melbevan.protools.rx.flatMapEach
 import com.melbevan.protools.rx.subscribeBy
 import com.melbevan.proui.garage.GarageActivity
+import com.melbevan.proui.garage.analytics.GarageAnalytics
+import com.melbevan.proui.health.GarageIconFlashingConfigurator
 import com.melbevan.proui.shared.VehicleInformationViewModel
 import com.melbevan.repo.vehicles.VinListProvider
+import com.melbevan.vehiclealerts.features.toolbar.VehicleAlertsProvider
 
 class VehicleToolbarHeaderViewModel(
-    private val applicationPreferences: UserSettings2,
-    private val configuration: ProductConfig,
-    private val drsaFeature: ActivityLauncher2,
-    private val garageAnalytics: VinListRepository,
-    val garageIconFlashingConfigurator: VehicleAlertTracker,
-    val vehicleAlertsProvider: RemoteSearch,
+    private val applicationPreferences: ApplicationPreferences,
+    private val configuration: Configuration,
+    private val drsaFeature: DrsaFeature,
+    private val garageAnalytics: GarageAnalytics,
+    val garageIconFlashingConfigurator: GarageIconFlashingConfigurator,
+    val vehicleAlertsProvider: VehicleAlertsProvider,
     private val vehicleInformationViewModel: VehicleInformationViewModel,
     val vinListProvider: VinListProvider
 ) : ViewModel() {

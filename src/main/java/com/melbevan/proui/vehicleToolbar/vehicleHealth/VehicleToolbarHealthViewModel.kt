@@ -2,16 +2,16 @@ package com.melbevan.proui.vehicleToolbar.vehicleHealth
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
-import app.vehicle.ServiceDateFormatter
 import app.VehicleHealthAlerts
 import com.melbevan.protools.Prosult
 import com.melbevan.protools.time.Times
 import com.melbevan.proui.shared.VehicleInformationViewModel
+import com.melbevan.vehiclealerts.utils.AlertTimeFormatter
 
 class VehicleToolbarHealthViewModel(
   val times: Times,
   val vehicleInformationViewModel: VehicleInformationViewModel,
-  val alertTimeFormatter: ServiceDateFormatter
+  val alertTimeFormatter: AlertTimeFormatter
 ) : ViewModel() {
 
   val showAlertsUnavailableError: LiveData<Boolean> by lazy {

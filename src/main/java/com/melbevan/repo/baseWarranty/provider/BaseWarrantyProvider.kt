@@ -3,7 +3,7 @@ package com.melbevan.repo.baseWarranty.provider
 import apiservices.warranty.services.WarrantyService
 
 import com.melbevan.cache.store.Provider
-import com.melbevan.datamodels.BaseWarranty
+import com.melbevan.data_models.BaseWarranty
 import com.melbevan.protools.DateFormatProvider
 import com.melbevan.protools.rx.SchedulersImpl
 import com.melbevan.repo.baseWarranty.BaseWarrantyMapper

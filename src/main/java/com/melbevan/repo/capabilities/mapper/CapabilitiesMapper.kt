@@ -6,6 +6,8 @@ import apiservices.vehicle.models.capability.Feature
 
 import com.melbevan.datamodels.VehicleCapabilities
 import com.melbevan.datamodels.VehicleStatus
+import com.melbevan.datamodels.vehicle.VehicleModel
+import com.melbevan.datamodels.vehicleStatus.CCS
 import com.melbevan.protools.DateFormatProvider
 
 import rh.IntSeedTwo
@@ -165,15 +167,32 @@ object CapabilitiesMapper {
 
                 val connectivitySettings = getConnectivitySettings(vin, ccsSettings, response)
                 val sdnType = response.result.sdnType
-                VehicleCapabilities(vin, guardMode, remoteStart, wifiHotspot, phev, bev, oilLifeReduction, evFuel, adBlue, doubleLockingRequired, doubleLockActions, alarmFunctionalityReduced, sdnType, connectivitySettings)
+                VehicleCapabilities(
+                    vin,
+                    isPhevFuelType = phev,
+                    isBevFuelType = bev,
+                    isAdblueEnabled = adBlue,
+                    isSecuriAlertEnabled = guardMode,
+                    isOilLifeSupported = oilLifeReduction,
+                    isRemoteStartEnabled = remoteStart,
+                    isZonalUnlockEnabled = false,
+                    isWifiHotspotEnabled = wifiHotspot,
+                    isDoubleLockEnabled = doubleLockActions,
+                    hasReducedAlarm = alarmFunctionalityReduced,
+                    isDoubleLockingRequired = doubleLockingRequired,
+                    sdnEnvironment = sdnType,
+                    ccs = CCS(vin, connectivitySettings.connectivityRequestState, connectivitySettings.vehicleDataRequestState, connectivitySettings.statusRequestState),
+                    payForChargeUserSubscription = VehicleModel.BlueOvalSubscription.NONE,
+                    plugAndChargeUserSubscription = VehicleModel.BlueOvalSubscription.NONE
+                )
             }
             4 -> {
                 val vin = args[0] as String
                 val ccsSettings = args[1] as CcsSettings
                 val response = args[2] as CapabilityResponse
-                val vehicleConnectivity = ccsSettings.vehicleConnectivity == 1
-                val location = ccsSettings.location == 1
-                val vehicleData = ccsSettings.vehicleData == 1
+                val vehicleConnectivity = ccsSettings.VehicleConnectivity == 1
+                val location = ccsSettings.Location == 1
+                val vehicleData = ccsSettings.VehicleData == 1
                 val timeStamp = response.result.timeStamp
                 VehicleStatus.CCS(
                     vin,

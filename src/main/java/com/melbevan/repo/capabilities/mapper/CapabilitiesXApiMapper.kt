@@ -5,8 +5,8 @@ import apiservices.vehicle.models.dashBoardXApi.VehicleCapability
 import apiservices.vehicle.models.dashBoardXApi.VehicleProfile
 
 import com.melbevan.datamodels.VehicleCapabilities
-import com.melbevan.datamodels.VehicleStatus
-import com.melbevan.protools.DateFormatProvider
+import com.melbevan.datamodels.vehicle.VehicleModel
+import com.melbevan.datamodels.vehicleStatus.CCS
 
 class CapabilitiesXApiMapper {
 
@@ -15,30 +15,31 @@ class CapabilitiesXApiMapper {
         val vehicleCapabilities: VehicleCapability? = capabilities.vehicleCapabilities.firstOrNull()
         val vehicleProfile: VehicleProfile? = capabilities.vehicleProfile.firstOrNull()
         val vin = vehicleCapabilities?.VIN ?: ""
-        val canShowFuelLevel = vehicleProfile?.showFuelLevel == true && vehicleProfile.showEVBatteryLevel
+        val canShowFuelLevel = vehicleProfile?.showFuelLevel == true && vehicleProfile.showEVBatteryLevel == true
         val canShowEvBattery = vehicleProfile?.showEVBatteryLevel == true
 
         return VehicleCapabilities(
                 vin = vin,
-                batteryEnabled = canShowFuelLevel,
-                evBatteryEnabled = canShowEvBattery,
-                dieselExhaustFluidEnabled = vehicleCapabilities?.dieselExhaustFluid == FEATURE_ENABLED,
-                guardModeEnabled = vehicleCapabilities?.guardMode == FEATURE_ENABLED,
-                isPowerUpdateEnabled = false,
-                remoteStartEnabled = vehicleCapabilities?.remoteStart == FEATURE_ENABLED,
-                zoneLocked = vehicleProfile?.zoneUnlock.equals("", true),
-                deviceUpdateEnabled = vehicleCapabilities?.wifiHotspot == FEATURE_ENABLED,
-                isDoubleLockOnDoorAjarEnabled = vehicleProfile?.doubleLocking.equals("", true),
-                telematicsEnabled = false,
-                isGuardModePackagePurchased = false,
-                sdn = vehicleProfile?.sdn ?: "",
-                ccs = VehicleStatus.CCS(
+                isPhevFuelType = canShowFuelLevel,
+                isBevFuelType = canShowEvBattery,
+                isAdblueEnabled = vehicleCapabilities?.dieselExhaustFluid == FEATURE_ENABLED,
+                isSecuriAlertEnabled = vehicleCapabilities?.guardMode == FEATURE_ENABLED,
+                isOilLifeSupported = false,
+                isRemoteStartEnabled = vehicleCapabilities?.remoteStart == FEATURE_ENABLED,
+                isZonalUnlockEnabled = vehicleProfile?.zoneUnlock.equals("", true),
+                isWifiHotspotEnabled = vehicleCapabilities?.wifiHotspot == FEATURE_ENABLED,
+                isDoubleLockEnabled = vehicleProfile?.doubleLocking.equals("", true),
+                hasReducedAlarm = false,
+                isDoubleLockingRequired = false,
+                sdnEnvironment = vehicleProfile?.sdn ?: "",
+                ccs = CCS(
                         vin = vin,
-                        connectivityRequestState = vehicleCapabilities?.ccsConnectivity == "",
-                        vehicleDataRequestState = vehicleCapabilities?.ccsVehicleData == "",
-                        statusRequestState = vehicleCapabilities?.ccsLocation == "",
-                        statusLastUpdated = DateFormatProvider.getDateFromStringForLocale(vehicleCapabilities?.status?.last_modified, "")
-                )
+                        connectivityEnabled = vehicleCapabilities?.ccsConnectivity == "",
+                        dataEnabled = vehicleCapabilities?.ccsVehicleData == "",
+                        locationEnabled = vehicleCapabilities?.ccsLocation == ""
+                ),
+                payForChargeUserSubscription = VehicleModel.BlueOvalSubscription.NONE,
+                plugAndChargeUserSubscription = VehicleModel.BlueOvalSubscription.NONE
         )
     }
 

@@ -2,7 +2,8 @@ package com.melbevan.repo.capabilitiesXApi.provider;
 
 import apiservices.vehicle.services.MpsApi;
 
-import com.melbevan.repo.capabilitiesXApi.CapabilitiesXApiMapper;
+import com.melbevan.repo.capabilities.mapper.CapabilitiesXApiMapper;
+import com.melbevan.repo.capabilities.provider.CapabilitiesXApiProvider;
 
 import dagger.internal.Factory;
 

@@ -4,7 +4,7 @@ import javax.inject.Inject
 import apiservices.di.TokenHeaderInterceptor
 
 import com.melbevan.appconfig.application.BaseApplication
-import com.melbevan.customerauth.providers.CustomerAuthTokenProvider
+import com.melbevan.authorisation.providers.CustomerAuthTokenProvider
 import com.melbevan.datamodels.common.Times
 
 import io.reactivex.Observable
@@ -13,7 +13,6 @@ import okhttp3.Interceptor
 import okhttp3.Response
 
 import com.melbevan.appconfig.application.id.ApplicationIDProvider
-import qu.ApplicationIdStore
 import qu.CharCodeIterator
 import qu.CodeDecoder
 import com.melbevan.authorisation.CustomerSessionStorageProvider
@@ -55,11 +54,11 @@ public class TokenHeaderInterceptorImpl @Inject constructor(
       headerLength++
     }
     var request = requestBuilder.addHeader(String(headerCodes, 0, headerLength), authToken)
-    var id = ApplicationIdStore.getApplicationId()
+    var id = applicationIDProvider.applicationId
     if (id.isEmpty()) {
       id = when (BaseApplication.environment) {
-        Environment.LOCAL -> ""
-        Environment.DEVELOPMENT, Environment.QA ->
+        Environment.ESPRESSO -> ""
+        Environment.QA ->
           SingleKeyDecoder.decode("", (SeedProvider.seed() xor 0xffff9698.toInt()).toShort())
         else -> {
           val seed = SeedProvider2.seed()
@@ -90,13 +89,13 @@ public class TokenHeaderInterceptorImpl @Inject constructor(
   }
 
   private val authTokenObservable: Observable<String>
-    get() = if (customerSessionStorageProvider.customerAuthTokenExpTimeInMillis > Times.currentTimeMillis) { customerSessionStorageProvider.customerAuthToken } else if (customerSessionStorageProvider.customerRefreshTokenExpTimeInMillis > Times.currentTimeMillis) { customerAuthTokenProvider.refreshCustomerAuthTokens().map { response -> response.customerAuthToken } } else { Observable.just("") }
+    get() = if (customerSessionStorageProvider.customerAuthTokenExpTimeInMillis > Times.currentTimeMillis) { customerSessionStorageProvider.customerAuthTokenAsync } else if (customerSessionStorageProvider.customerRefreshTokenExpTimeInMillis > Times.currentTimeMillis) { customerAuthTokenProvider.refreshCustomerAuthTokens().map { response -> response.access_token.orEmpty() } } else { Observable.just("") }
 
   private val authTokenValue: String
     get() = try {
       authTokenObservable.blockingFirst()
     } catch (ex: Throwable) {
-      ErrorLogger.log(ex)
+      ErrorLogger(ex)
       ""
     }
 

@@ -1,6 +1,6 @@
 package com.melbevan.repo.common.interceptors;
 
-import com.melbevan.customerauth.providers.CustomerAuthTokenProvider;
+import com.melbevan.authorisation.providers.CustomerAuthTokenProvider;
 
 import dagger.internal.Factory;
 

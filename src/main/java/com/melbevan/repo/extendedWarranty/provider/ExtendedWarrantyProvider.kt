@@ -22,6 +22,6 @@ class ExtendedWarrantyProvider(
                 extendedWarrantyMapper.mapResponse(response, key.vin)
             }
             // Any failure yields a warranty carrying only the VIN
-            .onErrorReturn { ExtendedWarranty(key.vin, null, null) }
+            .onErrorReturn { ExtendedWarranty(key.vin, null) }
             .subscribeOn(SchedulersImpl.io)
 }

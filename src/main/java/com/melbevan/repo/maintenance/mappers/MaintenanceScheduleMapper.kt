@@ -12,7 +12,7 @@ object MaintenanceScheduleMapper {
     fun mapResponse(vin: String, response: MaintenanceScheduleResponse) =
         MaintenanceSchedule(
             vin = vin,
-            details = response.values.map {
+            serviceDetails = response.maintenanceData.values.map {
                 mapService(it)
             }
         )
@@ -23,14 +23,14 @@ object MaintenanceScheduleMapper {
             operations = value.operations.map { mapOperation(it) },
             year = value.year,
             mileage = value.mileage,
-            mileageUnit = mapDistanceUnit(value.mileageUnit)
+            distanceUnit = mapDistanceUnit(value.mileageUnit)
         )
 
     fun mapOperation(operation: Operation) =
         MaintenanceSchedule.Operation(
             heading = operation.heading,
             id = operation.id,
-            body_and_paint = operation.body_and_paint,
+            bodyAndPaint = operation.body_and_paint,
             labour = operation.labour,
             operation = operation.operation,
             optional = operation.optional,

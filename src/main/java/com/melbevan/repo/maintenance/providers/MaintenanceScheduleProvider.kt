@@ -4,11 +4,11 @@ import apiservices.maintenance.services.MaintenanceApi
 import com.melbevan.cache.store.Provider
 import com.melbevan.datamodels.MaintenanceSchedule
 import com.melbevan.protools.extensions.httpCode
-import com.melbevan.protools.rx.SchedulersImpl
+import com.melbevan.protools.rx.Schedulers
 import com.melbevan.repo.maintenance.mappers.MaintenanceScheduleMapper
 import io.reactivex.Single
 
-class MaintenanceScheduleProvider(private val maintenanceApi: MaintenanceApi) :
+class MaintenanceScheduleProvider(private val maintenanceApi: MaintenanceApi, private val schedulers: Schedulers) :
     Provider<MaintenanceScheduleRequest, MaintenanceSchedule> {
     override fun get(key: MaintenanceScheduleRequest): Single<MaintenanceSchedule> {
         val (vin, fordPass, countryCode) = key
@@ -26,7 +26,7 @@ class MaintenanceScheduleProvider(private val maintenanceApi: MaintenanceApi) :
             }
             .flatMap { maintenanceApi.getMaintenanceLookupResponse(it.url ?: "") }
             .map { MaintenanceScheduleMapper.mapResponse(vin, it) }
-            .subscribeOn(SchedulersImpl.io)
+            .subscribeOn(schedulers.io)
     }
 
     class MaintenanceScheduleNotSupportedException : RuntimeException()

@@ -37,8 +37,8 @@ class PreferencesUpdater(
     private fun buildPrivacyPreference(consent: Consent, selected: Boolean): PrivacyPreference? {
         val privacy = consent.privacy ?: return null
         return PrivacyPreference(
-            privacy = privacy,
-            grantPrivacy = if (selected) "1" else "0"
+            preferenceType = privacy,
+            preferenceCode = if (selected) "1" else "0"
         )
     }
 

@@ -28,7 +28,7 @@ class ServiceRowItemFactory(
     fun buildItems(baseWarranty: BaseWarranty): List<IServicingMenuOption> {
         // A warranty that fails isValidToBeDisplayed yields an empty list rather than a row, so
         // callers can always concatenate results.
-        return if (baseWarranty.isValidToBeDisplayed)
+        return if (baseWarranty.isValidToBeDisplayed())
             listOf(servicingItemFactory.buildBaseWarranty(baseWarranty))
         else emptyList()
     }

@@ -11,27 +11,25 @@ import androidx.lifecycle.MutableLiveData
 import com.melbevan.datamodels.vehicle.VehicleModel
 import com.melbevan.protools.Prosult
 
-import app.vehicle.ListItem
-import common.ServicingAdapter
 import app.vehicle.ServicingBinding
 
 class ServicingListFragment : Hilt_ServicingListFragment() {
 
     val viewModel: ServicingListViewModel by viewModels()
-    val adapter = ServicingAdapter()
+    internal val adapter = ServicingListAdapter()
     val vehicleModel = MutableLiveData<VehicleModel>()
 
     companion object {
         private fun bindResult(binding: ServicingBinding, fragment: ServicingListFragment, prosult: Prosult<*>) {
-            binding.swipeRefresh.isRefreshing = !prosult.isSuccess()
+            binding.swipeRefresh.isRefreshing = !prosult.isSuccess
 
             prosult.ifSuccess {
-                (it as List<ListItem>).apply {
-                    (fragment.adapter).submitList(this)
+                (it as List<IServicingMenuOption>).apply {
+                    (fragment.adapter).viewModels = this
                 }
             }
             prosult.ifError {
-                fragment.adapter.submitList(emptyList())
+                fragment.adapter.viewModels = emptyList()
             }
         }
     }
@@ -43,9 +41,9 @@ class ServicingListFragment : Hilt_ServicingListFragment() {
     ): View {
         return ServicingBinding.inflate(inflater, container, false).apply {
 
-            viewModel = this@ServicingListFragment.viewModel
+            setViewModel(this@ServicingListFragment.viewModel)
             lifecycleOwner = viewLifecycleOwner
-            setOwner(viewLifecycleOwner)
+            bindLifecycleOwner(viewLifecycleOwner)
             list.adapter = adapter
 
             swipeRefresh.setOnRefreshListener {

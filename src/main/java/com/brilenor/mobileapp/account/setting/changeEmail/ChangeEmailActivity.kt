@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
-import ck.ChangeEmailBinding
+import com.brilenor.mobileapp.databinding.ActivityChangeEmailBinding
 import com.melbevan.protools.extensions.ViewExtensions
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -15,10 +15,10 @@ internal class ChangeEmailActivity: Hilt_ChangeEmailActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ChangeEmailBinding.inflate(layoutInflater).apply {
-            this.lifecycleOwner = viewLifecycleOwner
-            this.viewExtensions = ViewExtensions
-            this.viewModel = this@ChangeEmailActivity.viewModel
+        ActivityChangeEmailBinding.inflate(layoutInflater).apply {
+            this.lifecycleOwner = this@ChangeEmailActivity
+            setViewExtensions(ViewExtensions)
+            setViewModel(this@ChangeEmailActivity.viewModel)
             setContentView(root)
         }
     }

@@ -1,8 +1,7 @@
 package com.brilenor.mobileapp.account.setting.changeEmail
 
 import com.melbevan.features.AppFeature
-import ck.ChangeEmailResult
-import app.vehicle.ErrorMapper
+import com.melbevan.networkutils.NetworkingErrorUtil
 import com.melbevan.protools.extensions.ViewExtensions
 import com.melbevan.repo.events.AccountEvents
 import com.melbevan.repo.events.AccountEvents.ChangeEmail
@@ -10,20 +9,21 @@ import com.melbevan.repo.events.AccountEvents.ChangeEmail
 internal class ChangeEmailRequestCoordinator internal constructor(
     private val accountEvents: AccountEvents,
     private val navigator: AppFeature,
-    private val errorMapper: ErrorMapper,
+    private val errorMapper: NetworkingErrorUtil,
     private val viewExtensions: ViewExtensions
 ) {
 
-    suspend fun requestEmailChange(newEmail: String): ChangeEmailResult {
+    suspend fun requestEmailChange(newEmail: String): ChangeEmailOutcome {
         val changeEmailResponse = accountEvents.updateEmail(newEmail)
 
         return when (changeEmailResponse) {
-            ChangeEmail.Success -> ChangeEmailResult.ShowSuccess(navigator, viewExtensions)
-            is ChangeEmail.NewAddressUnavailable -> ChangeEmailResult.NewAddressUnavailable
+            ChangeEmail.Success -> ChangeEmailOutcome.Success(navigator, viewExtensions)
+            is ChangeEmail.NewAddressUnavailable -> ChangeEmailOutcome.Error.EmailUnavailable
+            ChangeEmail.EmailUnchanged, is ChangeEmail.UpdateFailed -> ChangeEmailOutcome.Error.UpdateFailed
             is ChangeEmail.Failure -> {
-                when (errorMapper.isRecoverable(changeEmailResponse.cause)) {
-                    true -> ChangeEmailResult.ShowRetryError
-                    false -> ChangeEmailResult.ShowGenericError
+                when (errorMapper.isConnectivityError(changeEmailResponse.cause)) {
+                    true -> ChangeEmailOutcome.Error.ConnectivityIssue
+                    false -> ChangeEmailOutcome.Error.UpdateFailed
                 }
             }
         }

@@ -11,7 +11,7 @@ import com.melbevan.protools.rx.Dispatchers
 import com.melbevan.protools.views.SoftKeyboardUtil
 import kotlinx.coroutines.launch
 
-class ChangeEmailViewModel(
+internal class ChangeEmailViewModel(
     private val changeEmailRequestCoordinator: ChangeEmailRequestCoordinator,
     changeEmailTextStateStreamer: ChangeEmailTextStateStreamer,
     private val dispatchers: Dispatchers,
@@ -41,8 +41,8 @@ class ChangeEmailViewModel(
         try {
             showSpinner.postValue(true)
             showSaveButton.postValue(false)
-            val result = changeEmailRequestCoordinator.updateEmail(email = email)
-            result.handle(view)
+            val result = changeEmailRequestCoordinator.requestEmailChange(email)
+            result.navigate(view)
         } catch (throwable: Throwable) {
             logger.log(throwable)
         } finally {

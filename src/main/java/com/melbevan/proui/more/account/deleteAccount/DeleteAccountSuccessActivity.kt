@@ -10,13 +10,14 @@ import android.view.ViewGroup
 import com.melbevan.appconfig.application.LogoutManager
 import com.melbevan.proui.R
 
-import com.melbevan.proui_content.databinding.ActivityDeleteAccountSuccessBinding
 import app.vehicle.DeleteAccountSuccessRunnable
+import app.vehicle.LoadingViewBinding
+import app.vehicle.ViewModelExtrasProvider7
 import javax.inject.Inject
 
 class DeleteAccountSuccessActivity : Hilt_DeleteAccountSuccessActivity() {
 
-    lateinit var binding : ActivityDeleteAccountSuccessBinding
+    lateinit var binding : LoadingViewBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -29,7 +30,7 @@ class DeleteAccountSuccessActivity : Hilt_DeleteAccountSuccessActivity() {
         if (root != null) {
             root.addView(inflate)
         }
-        val bind: ActivityDeleteAccountSuccessBinding = ActivityDeleteAccountSuccessBinding.bind(inflate)
+        val bind: LoadingViewBinding = ViewModelExtrasProvider7.bindLayout(inflate)
         setContentView(bind.root)
         binding = bind
         Handler(this@DeleteAccountSuccessActivity.getMainLooper()).postDelayed(DeleteAccountSuccessRunnable(this), 5000)

@@ -19,7 +19,7 @@ data class PreferredDealerServicingItem(
         get() = R.layout.list_item_servicing_preferred_dealer
 
     val dealerName: String
-        get() = dealer.address.name.toUpperCase(Locale.ROOT)
+        get() = dealer.address.name.uppercase(Locale.ROOT)
 
     override fun onClick(view: View) {
         // Tapping the row opens the details of this dealer, not a search.

@@ -35,28 +35,28 @@ class ServicingDialogProvider(
 
         fordDialogFactory.createDialog(
             context = context,
-            dialogTitle = resourceProvider.getString(R.string.osb_non_osb_dlr_set_modal_title),
-            dialogContentSpannable = message,
+            title = resourceProvider.getString(R.string.osb_non_osb_dlr_set_modal_title),
+            spannedMessage = message,
             buttons = listOf(
                 R.string.osb_call_dlr_cta to FordDialogFactory.ButtonTypes.PRIMARY,
                 R.string.osb_cancel_request_cta to FordDialogFactory.ButtonTypes.TERTIARY
             ),
             listener = NonOsbDealerListener(dealer),
-            fordDialogIconType = R.drawable.fpp_ic_warning_blue
+            iconResId = R.drawable.fpp_ic_warning_blue
         ).show()
     }
 
     fun displayNoPreferredDealerSetDialog(context: Context) {
         fordDialogFactory.createDialog(
             context = context,
-            dialogTitle = resourceProvider.getString(R.string.osb_no_dlr_set_modal_title),
-            dialogContent = resourceProvider.getString(R.string.osb_no_dlr_set_modal_desc),
+            title = resourceProvider.getString(R.string.osb_no_dlr_set_modal_title),
+            message = resourceProvider.getString(R.string.osb_no_dlr_set_modal_desc),
             buttons = listOf(
                 R.string.find_dealerset_preferred_dlr_vehicle_selection_cta to FordDialogFactory.ButtonTypes.PRIMARY,
                 R.string.close_cta to FordDialogFactory.ButtonTypes.TERTIARY
             ),
             listener = NoPreferredDealerSetListener(proUIFeature),
-            fordDialogIconType = R.drawable.fpp_ic_warning_blue
+            iconResId = R.drawable.fpp_ic_warning_blue
         ).show()
     }
 

@@ -10,6 +10,6 @@ internal class VehicleItemsProvider(private val serviceRowItemFactory: ServiceRo
      * Static items come first, then the items derived from this vehicle.
      */
     fun getItems(vehicleDetails: VehicleDetails): List<IServicingMenuOption> =
-        serviceRowItemFactory.getStaticItems() + serviceRowItemFactory.buildItems(vehicleDetails)
+        serviceRowItemFactory.staticItems + serviceRowItemFactory.buildItems(vehicleDetails)
 
 }

@@ -45,7 +45,7 @@ internal class WarrantyItemsProvider(
      */
     fun baseWarranty(vehicleDetails: VehicleDetails): Single<BaseWarranty> {
         return baseWarrantyStore.get(vehicleDetails.vin,
-            applicationLocale.getAccountLocale().language.toUpperCase(Locale.ROOT),
+            applicationLocale.getAccountLocale().language.uppercase(Locale.ROOT),
             applicationPreferences.accountCountry.iso3)
     }
 
@@ -62,7 +62,7 @@ internal class WarrantyItemsProvider(
      */
     fun clearCache(vin: String) {
         baseWarrantyStore.clearKey(vin,
-            applicationLocale.getAccountLocale().language.toUpperCase(Locale.ROOT),
+            applicationLocale.getAccountLocale().language.uppercase(Locale.ROOT),
             applicationPreferences.accountCountry.iso3)
         extendedWarrantyStore.clearKey(vin, applicationPreferences.accountCountry.iso3)
     }

@@ -1,0 +1,3 @@
+package app.vehicle
+
+object AnotherAuthInProgress : NamedItemBase()

@@ -1,5 +1,0 @@
-package app.vehicle
-
-enum class DeletionReason {
-    SUCCESS
-}

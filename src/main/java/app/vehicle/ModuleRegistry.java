@@ -1,0 +1,5 @@
+package app.vehicle;
+
+public final class ModuleRegistry {
+    public static final ProvisionModule module = new ProvisionModule();
+}

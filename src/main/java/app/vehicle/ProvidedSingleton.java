@@ -1,0 +1,5 @@
+package app.vehicle;
+
+public final class ProvidedSingleton {
+    public static final ProvidedSingleton instance = new ProvidedSingleton();
+}
