@@ -9,6 +9,7 @@ import com.melbevan.datamodels.AuthStatus
 import com.melbevan.datamodels.vehicle.VehicleModel
 import com.melbevan.datamodels.vehicle.VehicleModelImpl
 import com.melbevan.datamodels.vehicleStatus.CCS
+import com.melbevan.drsa.model.DrsaVehicle
 import com.melbevan.repoimpl.mappers.AuthorizationStates
 import io.reactivex.functions.Function
 
@@ -132,7 +133,7 @@ class DashboardVehicleMapper(
 
     companion object {
         @JvmStatic
-        fun hasMatchingVin(vehicle: VehicleDetails4): Boolean =
+        fun hasMatchingVin(vehicle: DrsaVehicle): Boolean =
             vehicle.vin == LiteralDecoder.decode(
                 "",
                 (SeedSource.value() xor 0x2c97.inv()).toShort(),

@@ -6,6 +6,8 @@ import com.melbevan.digitalroadsideassistance.models.DriverDetails
 import com.melbevan.digitalroadsideassistance.models.RaiseCaseBody
 import com.melbevan.digitalroadsideassistance.models.VehicleDetails
 import com.melbevan.digitalroadsideassistance.models.VehicleLocation
+import com.melbevan.drsa.model.DrsaDriverDetails
+import com.melbevan.drsa.model.DrsaVehicle
 import kotlinx.coroutines.Deferred
 
 internal class DrsaCaseRepository(
@@ -25,26 +27,26 @@ internal class DrsaCaseRepository(
 
   public suspend fun raiseCase(
     problem: String,
-    `vehicleDetails`: VehicleDetails4,
+    `vehicleDetails`: DrsaVehicle,
     `location`: LocationData,
   ): Deferred<DrsaCase?>? {
     val ops: DrsaOperations = `operations` ?: return null
     val `file`: CaseTracker = `caseTracker`
-    val `s`: ConnectionInfo = `vehicleDetails`.`connectionInfo`()
-    val `value`: String = `s`.describe()
-    val `objectValue`: String = `s`.`secondText`
-    val `log3`: String = `s`.`fourthText`
-    val `refreshScheduler`: String = `s`.`fifthText`
-    val `e3`: String = `s`.`sixthText`
+    val `s`: DrsaDriverDetails = `vehicleDetails`.owner
+    val `value`: String = `s`.firstName
+    val `objectValue`: String = `s`.lastName
+    val `log3`: String = `s`.email
+    val `refreshScheduler`: String = `s`.countryCode
+    val `e3`: String = `s`.language
     val `d`: DriverDetails = DriverDetails(`value`, `objectValue`, `problem`, `log3`,
         `refreshScheduler`, listOf(`e3`))
-    val `e`: String = `vehicleDetails`.getVin()
+    val `e`: String = `vehicleDetails`.vin
     val `cc`: String = StringDecoder3.textFromKey("", (SeedProvider.seed() xor 0xffff957a.toInt()).toShort())
-    val `network`: String = `vehicleDetails`.getModel()
-    val `comptonImage`: String = `vehicleDetails`.getColor()
-    val `port`: String = `vehicleDetails`.getLicensePlate()
+    val `network`: String = `vehicleDetails`.model
+    val `comptonImage`: String = `vehicleDetails`.color
+    val `port`: String = `vehicleDetails`.licensePlate
     val `imageResource`: VehicleDetails = VehicleDetails(`e`, `cc`, `network`, `comptonImage`, `port`)
-    val `fileName`: String = `vehicleDetails`.`connectionInfo`().`fifthText`
+    val `fileName`: String = `vehicleDetails`.owner.countryCode
     val `tag`: VehicleLocation
     if (`location`.`location` != null && `location`.getProvider() != "") {
       val `latitude`: Double = `location`.getLatitude()

@@ -17,6 +17,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.melbevan.drsa.model.DrsaVehicle;
 import com.melbevan.drsa.raiserequest.DrsaRaiseRequestActivityViewModel;
 import com.melbevan.protools.binding.CheckboxKt;
 import com.melbevan.protools.binding.ToolbarKt;
@@ -260,14 +261,14 @@ public class DrsaRaiseRequestActivityBinding extends DrsaRaiseRequestBinding imp
                     MutableLiveData<String> contactNumber;
                     if (-1L - (-1L - 6283L | -1L - dirtyFlags) != 0L) {
                         if (-1L - (-1L - dirtyFlags | -1L - 6145L) != 0L) {
-                            LiveData<VehicleDetails4> drsaVehicleStream;
+                            LiveData<DrsaVehicle> drsaVehicleStream;
                             if (model != null) {
                                 drsaVehicleStream = model.getDrsaVehicleStream();
                             } else {
                                 drsaVehicleStream = null;
                             }
                             updateLiveDataRegistration(0, drsaVehicleStream);
-                            VehicleDetails4 vehicle;
+                            DrsaVehicle vehicle;
                             if (drsaVehicleStream != null) {
                                 vehicle = drsaVehicleStream.getValue();
                             } else {

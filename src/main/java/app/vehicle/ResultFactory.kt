@@ -1,5 +1,7 @@
 package app.vehicle
 
+import com.melbevan.drsa.model.DrsaVehicle
+
 object ResultFactory {
-    fun create(s: String): VehicleDetails4 = ErrorWrapper(s)
+    fun create(s: String): DrsaVehicle = GarageVehicle(s)
 }

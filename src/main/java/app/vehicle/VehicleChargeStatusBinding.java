@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
+import com.melbevan.drsa.model.DrsaVehicle;
+
 /**
  * Generated data binding that fills the included header from a VehicleSelectItem.
  */
@@ -46,7 +48,7 @@ public class VehicleChargeStatusBinding extends ConstraintContentBinding {
         invalidateAll();
     }
 
-    private boolean onLiveDataChange(LiveData<VehicleDetails4> liveData, int fieldId) {
+    private boolean onLiveDataChange(LiveData<DrsaVehicle> liveData, int fieldId) {
         return (Boolean) handleEvent(94756, liveData, fieldId);
     }
 
@@ -94,11 +96,11 @@ public class VehicleChargeStatusBinding extends ConstraintContentBinding {
                         handled = item5View != null ? item5View.get() : false;
                     }
                     if ((flags & 0x1cL) != 0L) {
-                        LiveData<VehicleDetails4> selectedView = item != null ? item.items : null;
+                        LiveData<DrsaVehicle> selectedView = item != null ? item.items : null;
                         // The registration is made in slot 2. That matches the fieldId 2 routing
                         // to onLiveDataChange.
                         updateLiveDataRegistration(2, selectedView);
-                        VehicleDetails4 item2 = selectedView != null ? selectedView.getValue() : null;
+                        DrsaVehicle item2 = selectedView != null ? selectedView.getValue() : null;
                         if (item2 != null) {
                             selectedFlag = item2.getLicensePlate();
                             imageUrl = item2.getImageUrl();
@@ -197,7 +199,7 @@ public class VehicleChargeStatusBinding extends ConstraintContentBinding {
                 }
                 return false;
             case 35:
-                LiveData<VehicleDetails4> observableList = (LiveData<VehicleDetails4>) args[0];
+                LiveData<DrsaVehicle> observableList = (LiveData<DrsaVehicle>) args[0];
                 int propertyId2 = (Integer) args[1];
                 if (propertyId2 == ConfigValues.offsetB) {
                     synchronized (this) {
