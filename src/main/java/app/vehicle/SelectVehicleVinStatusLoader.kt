@@ -13,7 +13,7 @@ class SelectVehicleVinStatusLoader(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            viewModel.vinStatuses = viewModel.drsaManagerDelegate.fetchActiveCases(vins)?.await()?.vinDetails?.vinStatuses ?: emptyList()
+            viewModel.vinStatuses = viewModel.drsaManagerDelegate.getActiveCasesForVinsAsync(vins)?.await()?.vinDetails?.vinStatuses ?: emptyList()
 
             val validVins = mutableListOf<String>()
             for (status in viewModel.vinStatuses) {

@@ -21,7 +21,7 @@ import app.vehicle.RecoveryTrackingViewModel
 import app.vehicle.TrackerProvider
 import app.vehicle.UserSettings2
 import app.vehicle.VehicleActionDispatcher
-import app.vehicle.DrsaCaseRepository
+import com.melbevan.drsa.raiserequest.DrsaManagerDelegate
 import app.vehicle.toCoordinates
 import com.melbevan.datamodels.common.Countries
 import com.melbevan.digitalroadsideassistance.managers.DrsaOperations
@@ -36,7 +36,7 @@ class DrsaMapViewModel constructor(
     private val applicationLocale: LocaleProvider,
     private val schedulers: Schedulers,
     val drsaLocationManager: DrsaLocationManager,
-    private val drsaManagerDelegate: DrsaCaseRepository,
+    private val drsaManagerDelegate: DrsaManagerDelegate,
     val recoveryVehiclePollingPollingTracker: RecoveryTrackingViewModel,
     private val rsaContactNumber: LocalizedLabels
 ) : ViewModel(), LifecycleObserver {
@@ -105,14 +105,14 @@ class DrsaMapViewModel constructor(
     }
 
     fun startPollingForUpdates(eventId: String) {
-        drsaManagerDelegate.operations?.registerTrackingListener(recoveryVehiclePollingPollingTracker)
-        drsaManagerDelegate.operations?.startListeningForTrackingUpdates(eventId)
+        drsaManagerDelegate.registerTrackingListener(recoveryVehiclePollingPollingTracker)
+        drsaManagerDelegate.startListeningForTrackingUpdates(eventId)
     }
 
     fun stopPolling() {
-        drsaManagerDelegate.operations?.unregisterTrackingListener(recoveryVehiclePollingPollingTracker)
-        drsaManagerDelegate.operations?.stopListeningForTrackingUpdates()
-        drsaManagerDelegate.operations?.clearTrackingListeners()
+        drsaManagerDelegate.unregisterTrackingListener(recoveryVehiclePollingPollingTracker)
+        drsaManagerDelegate.stopListeningForTrackingUpdates()
+        drsaManagerDelegate.clearTrackingListeners()
     }
 
 

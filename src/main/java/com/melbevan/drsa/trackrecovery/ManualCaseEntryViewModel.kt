@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import app.vehicle.DrsaCaseRepository
+import com.melbevan.drsa.raiserequest.DrsaManagerDelegate
 import com.melbevan.digitalroadsideassistance.coroutines.CoroutineDispatcherProvider
 import com.melbevan.digitalroadsideassistance.models.CaseDetailsResponse
 import kotlin.coroutines.CoroutineContext
@@ -14,7 +14,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class ManualCaseEntryViewModel(val drsaManagerDelegate: DrsaCaseRepository, private val coroutineDispatcherProvider: CoroutineDispatcherProvider) : ViewModel(), CoroutineScope {
+class ManualCaseEntryViewModel(val drsaManagerDelegate: DrsaManagerDelegate, private val coroutineDispatcherProvider: CoroutineDispatcherProvider) : ViewModel(), CoroutineScope {
 
     private val _isValid = MutableLiveData<Boolean>()
     val isValid: LiveData<Boolean> = _isValid
@@ -40,7 +40,7 @@ class ManualCaseEntryViewModel(val drsaManagerDelegate: DrsaCaseRepository, priv
         var caseDetailsResponse: CaseDetailsResponse? = null
 
         withContext(coroutineDispatcherProvider.ioDispatcher) {
-            caseDetailsResponse = drsaManagerDelegate.fetchCaseDetails(caseNumber)
+            caseDetailsResponse = drsaManagerDelegate.getCaseDetailsAsync(caseNumber)?.await()
         }
 
         validateCaseDetailsResponse(caseDetailsResponse, context)

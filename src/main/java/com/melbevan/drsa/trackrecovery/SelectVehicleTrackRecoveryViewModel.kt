@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import app.vehicle.DrsaCaseRepository
+import com.melbevan.drsa.raiserequest.DrsaManagerDelegate
 import app.vehicle.SelectVehicleVinStatusLoader
 import app.vehicle.ListItemClickListener2
 import app.vehicle.VehicleLiveDataProvider2
@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 
 class SelectVehicleTrackRecoveryViewModel(
     private val selectVehicleModelBuilder: ViewModelFactory3,
-    val drsaManagerDelegate: DrsaCaseRepository,
+    val drsaManagerDelegate: DrsaManagerDelegate,
     val drsaVehicleProvider: VehicleRepository,
     val coroutineDispatcherProvider: CoroutineDispatcherProvider
 ) : ViewModel(), ListItemClickListener2, CoroutineScope {

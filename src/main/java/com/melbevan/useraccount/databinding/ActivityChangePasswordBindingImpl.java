@@ -748,7 +748,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
         }
         if ((dirtyFlags & 0x6800L) != 0) {
 
-            FppInputTextFieldKt.fppInputTextError(this.confirmNewPassword, viewModelPasswordMatchErrorMessageGetValue);
+            FppInputTextFieldKt.fppInputTextError(this.confirmNewPassword, viewModelPasswordMatchErrorMessage);
         }
         if ((dirtyFlags & 0x6200L) != 0) {
 
@@ -773,7 +773,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
 
             // This three-argument overload also takes the negated different-to-old flag. The
             // confirm field at line 677 uses the two-argument form with the match error only.
-            FppInputTextFieldKt.fppInputTextError(this.newPassword, viewModelPasswordErrorMessageGetValue, newPasswordBooleanTrueJavaLangObjectNull);
+            FppInputTextFieldKt.fppInputTextError(this.newPassword, viewModelPasswordErrorMessage, newPasswordBooleanTrueJavaLangObjectNull);
         }
         if ((dirtyFlags & 0x6010L) != 0) {
 

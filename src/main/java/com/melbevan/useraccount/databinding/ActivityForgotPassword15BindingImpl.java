@@ -363,7 +363,7 @@ public class ActivityForgotPassword15BindingImpl extends ActivityForgotPassword1
         // the e-mail LiveData.
         if ((dirtyFlags & 0x64L) != 0) {
 
-            TextInputKt.setText(this.forgotPasswordEmail, viewModelEmailGetValue);
+            TextInputKt.setText(this.forgotPasswordEmail, viewModelEmail);
         }
         // The text listener is attached once per full rebind, not on every e-mail change.
         if ((dirtyFlags & 0x40L) != 0) {

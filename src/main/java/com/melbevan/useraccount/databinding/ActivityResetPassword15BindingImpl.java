@@ -516,7 +516,7 @@ public class ActivityResetPassword15BindingImpl extends ActivityResetPassword15B
             this.resetPasswordSubmit.setOnClickListener(viewModelOnSubmitClickedAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
-            views.binding.TextInputKt.setText(this.resetPasswordEmailAddressText, viewModelUsernameGetValue);
+            views.binding.TextInputKt.setText(this.resetPasswordEmailAddressText, viewModelUsername);
         }
         // The text listeners are attached only on a full rebind. They read mViewModel when they
         // fire, so a later view model change does not need a reattach.
@@ -527,25 +527,25 @@ public class ActivityResetPassword15BindingImpl extends ActivityResetPassword15B
             views.binding.TextInputKt.setTextListener(this.resetPasswordTemporaryPasswordText, resetPasswordTemporaryPasswordTextcurrentTextAttrChanged);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
-            com.melbevan.uielements.databinding.TestInputLayoutKt.error(this.resetPasswordEmailAddressText, viewModelEmailErrorTextGetValue);
+            com.melbevan.uielements.databinding.TestInputLayoutKt.error(this.resetPasswordEmailAddressText, viewModelEmailErrorText);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
-            views.binding.TextInputKt.setText(this.resetPasswordNewPasswordText, viewModelNewPasswordGetValue);
+            views.binding.TextInputKt.setText(this.resetPasswordNewPasswordText, viewModelNewPassword);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
-            com.melbevan.uielements.databinding.TestInputLayoutKt.error(this.resetPasswordNewPasswordText, viewModelNewPasswordErrorTextGetValue);
+            com.melbevan.uielements.databinding.TestInputLayoutKt.error(this.resetPasswordNewPasswordText, viewModelNewPasswordErrorText);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
-            views.binding.TextInputKt.setText(this.resetPasswordReEnterPasswordText, viewModelConfirmPasswordGetValue);
+            views.binding.TextInputKt.setText(this.resetPasswordReEnterPasswordText, viewModelConfirmPassword);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
-            com.melbevan.uielements.databinding.TestInputLayoutKt.error(this.resetPasswordReEnterPasswordText, viewModelConfirmPasswordErrorTextGetValue);
+            com.melbevan.uielements.databinding.TestInputLayoutKt.error(this.resetPasswordReEnterPasswordText, viewModelConfirmPasswordErrorText);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
             this.resetPasswordSubmit.setEnabled(viewModelIsUserInputValidGetValue);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
-            views.binding.TextInputKt.setText(this.resetPasswordTemporaryPasswordText, viewModelTempPasswordGetValue);
+            views.binding.TextInputKt.setText(this.resetPasswordTemporaryPasswordText, viewModelTempPassword);
         }
         if ((dirtyFlags & 0xa00L) != 0) {
             com.melbevan.protools.binding.ToolbarKt.bindNavigationOnClickListener(this.toolbar, viewExtensionsNavigateUpAndroidViewViewOnClickListener);
