@@ -11,7 +11,6 @@ import rh.IntMath
 import rh.KeySource
 import rh.KeyedText
 import rh.NumberMixer
-import rh.NumberShuffler
 import rh.ScrambledText
 import rh.SeedProvider
 import rh.StringMixer
@@ -56,7 +55,7 @@ val DIESEL_EXHAUST_FLUID_LEVEL_LOW_DTC: String = run {
 
 @JvmField
 val DIESEL_EXHAUST_FLUID_CONTAMINATED_DTC: String = run {
-    val key = NumberShuffler.shuffle(SeedProvider.seed(), -23597).toShort()
+    val key = NumberMixer.mix(SeedProvider.seed(), -23597).toShort()
     val codes = IntArray("".length)
     val cursor = CharCursor("")
     var length = 0
@@ -77,7 +76,7 @@ val criticalDtcCodes: List<String> = listOf(
         StringMixer.mix("", first, ((20576.inv() and value) or (value.inv() and 0x5060)).toShort())
     },
     ScrambledText.decode("", BitMixer.mix(KeySource.value(), 19185).toShort()),
-    TextUnscrambler.unscramble("", NumberShuffler.shuffle(SeedProvider.seed(), -28358).toShort()),
+    TextUnscrambler.unscramble("", NumberMixer.mix(SeedProvider.seed(), -28358).toShort()),
     run {
         val first = NumberMixer.mix(ConfigValues.value(), 13591).toShort()
         val value = ConfigValues.value()

@@ -56,83 +56,81 @@ public final class SecretKeyUtil {
         INIT_OPERATION = new String(initChars, 0, initLength);
     }
 
-    public SecretKeyUtil(ByteUtils byteUtil) {
-        try {
-            System.loadLibrary(LibraryNameDecoder.decode("",
-                    (short) (LibrarySeed.seed() ^ 0x351a)));
-            mByteUtils = byteUtil;
+    public SecretKeyUtil(ByteUtils byteUtil)
+            throws Throwable {
+        System.loadLibrary(LibraryNameDecoder.decode("",
+                (short) (LibrarySeed.seed() ^ 0x351a)));
+        mByteUtils = byteUtil;
 
-            short argKey = (short) (InitSeed.seed() ^ 0xffff98cc);
-            short argOffset = (short) ~(InitSeed.seed() ^ 0x4744);
-            int[] argChars = new int["".length()];
-            CodePointCursor argCursor = new CodePointCursor("");
-            int argLength = 0;
-            while (argCursor.hasNext()) {
-                int codePoint = argCursor.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                argChars[argLength] = codec.fromCode(codec.toCode(codePoint) - (argKey + argLength) - argOffset);
-                argLength++;
-            }
-            String initArgument = new String(argChars, 0, argLength);
-
-            short classKey = (short) (ReflectionSeed.seed() ^ 0xffff8896);
-            short classOffset = (short) (ReflectionSeed.seed() ^ 0xffffc249);
-            int[] classChars = new int["".length()];
-            CodePointCursor classCursor = new CodePointCursor("");
-            int classLength = 0;
-            while (classCursor.hasNext()) {
-                int codePoint = classCursor.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                int shifted = codec.toCode(codePoint) - (classKey + classLength);
-                classChars[classLength] = codec.fromCode(shifted + classOffset);
-                classLength++;
-            }
-            Class<?> initClass = Class.forName(new String(classChars, 0, classLength));
-
-            Class[] initTypes = new Class[1];
-            short typeKey = (short) (LibrarySeed.seed() ^ 0x7dfd);
-            int[] typeChars = new int["".length()];
-            CodePointCursor typeCursor = new CodePointCursor("");
-            int typeLength = 0;
-            while (typeCursor.hasNext()) {
-                int codePoint = typeCursor.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                int code = codec.toCode(codePoint);
-                typeChars[typeLength] = codec.fromCode(typeKey + typeKey + typeKey + typeLength + code);
-                typeLength++;
-            }
-            initTypes[0] = Class.forName(new String(typeChars, 0, typeLength));
-            Object[] initArgs = {initArgument};
-
-            short methodKey = (short) (ReflectionSeed.seed() ^ 0xffffdd9c);
-            int[] methodChars = new int["".length()];
-            CodePointCursor methodCursor = new CodePointCursor("");
-            int methodLength = 0;
-            while (methodCursor.hasNext()) {
-                int codePoint = methodCursor.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                int code = codec.toCode(codePoint);
-                methodChars[methodLength] = codec.fromCode(code - (methodKey + methodKey + methodLength));
-                methodLength++;
-            }
-
-            // Looks up the decoded static method and invokes it with the decoded argument
-            Method initMethod = initClass.getDeclaredMethod(new String(methodChars, 0, methodLength), initTypes);
-            Object initialized;
-            try {
-                initMethod.setAccessible(true);
-                initialized = initMethod.invoke(null, initArgs);
-            } catch (InvocationTargetException e) {
-                throw e.getCause();
-            }
-            if (!(Boolean) initialized) {
-                throw new IllegalArgumentException(MessageDecoder.decode("",
-                        (short) (ReflectionSeed.seed() ^ 0xffffdb64),
-                        (short) (ReflectionSeed.seed() ^ 0xffffca94)));
-            }
-        } catch (Throwable e) {
-            throw rethrow(e);
+        short argKey = (short) (InitSeed.seed() ^ 0xffff98cc);
+        short argOffset = (short) ~(InitSeed.seed() ^ 0x4744);
+        int[] argChars = new int["".length()];
+        CodePointCursor argCursor = new CodePointCursor("");
+        int argLength = 0;
+        while (argCursor.hasNext()) {
+            int codePoint = argCursor.next();
+            CharCodec codec = CharCodec.forCodePoint(codePoint);
+            argChars[argLength] = codec.fromCode(codec.toCode(codePoint) - (argKey + argLength) - argOffset);
+            argLength++;
         }
+        String initArgument = new String(argChars, 0, argLength);
+
+        short classKey = (short) (ReflectionSeed.seed() ^ 0xffff8896);
+        short classOffset = (short) (ReflectionSeed.seed() ^ 0xffffc249);
+        int[] classChars = new int["".length()];
+        CodePointCursor classCursor = new CodePointCursor("");
+        int classLength = 0;
+        while (classCursor.hasNext()) {
+            int codePoint = classCursor.next();
+            CharCodec codec = CharCodec.forCodePoint(codePoint);
+            int shifted = codec.toCode(codePoint) - (classKey + classLength);
+            classChars[classLength] = codec.fromCode(shifted + classOffset);
+            classLength++;
+        }
+        Class<?> initClass = Class.forName(new String(classChars, 0, classLength));
+
+        Class[] initTypes = new Class[1];
+        short typeKey = (short) (LibrarySeed.seed() ^ 0x7dfd);
+        int[] typeChars = new int["".length()];
+        CodePointCursor typeCursor = new CodePointCursor("");
+        int typeLength = 0;
+        while (typeCursor.hasNext()) {
+            int codePoint = typeCursor.next();
+            CharCodec codec = CharCodec.forCodePoint(codePoint);
+            int code = codec.toCode(codePoint);
+            typeChars[typeLength] = codec.fromCode(typeKey + typeKey + typeKey + typeLength + code);
+            typeLength++;
+        }
+        initTypes[0] = Class.forName(new String(typeChars, 0, typeLength));
+        Object[] initArgs = {initArgument};
+
+        short methodKey = (short) (ReflectionSeed.seed() ^ 0xffffdd9c);
+        int[] methodChars = new int["".length()];
+        CodePointCursor methodCursor = new CodePointCursor("");
+        int methodLength = 0;
+        while (methodCursor.hasNext()) {
+            int codePoint = methodCursor.next();
+            CharCodec codec = CharCodec.forCodePoint(codePoint);
+            int code = codec.toCode(codePoint);
+            methodChars[methodLength] = codec.fromCode(code - (methodKey + methodKey + methodLength));
+            methodLength++;
+        }
+
+        // Looks up the decoded static method and invokes it with the decoded argument
+        Method initMethod = initClass.getDeclaredMethod(new String(methodChars, 0, methodLength), initTypes);
+        Object initialized;
+        try {
+            initMethod.setAccessible(true);
+            initialized = initMethod.invoke(null, initArgs);
+        } catch (InvocationTargetException e) {
+            throw e.getCause();
+        }
+        if (!(Boolean) initialized) {
+            throw new IllegalArgumentException(MessageDecoder.decode("",
+                    (short) (ReflectionSeed.seed() ^ 0xffffdb64),
+                    (short) (ReflectionSeed.seed() ^ 0xffffca94)));
+        }
+
     }
 
     /**
@@ -279,9 +277,5 @@ public final class SecretKeyUtil {
 
     public Object dynamicInvoke(int mId, Object... args) throws Throwable {
         return dispatch(mId, args);
-    }
-
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

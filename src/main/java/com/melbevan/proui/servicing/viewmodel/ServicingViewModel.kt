@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.vehicle.HeaderLoadingListener
 import com.melbevan.datamodels.vehicle.VehicleModel
 import com.melbevan.protools.Prosult
+import com.melbevan.protools.asLiveDataResult
 import com.melbevan.repo.stores.VehicleModelStore
 import com.melbevan.repo.vehicles.VehicleSelector
 
@@ -45,7 +46,7 @@ class ServicingViewModel(
 
     val result: LiveData<Prosult<VehicleModel>> by lazy {
         vehicleModelStore
-            .asPendingResult(viewModelScope, vehicleSelector.selectedVin)
+            .get(vehicleSelector.selectedVin).asLiveDataResult()
     }
 
 }
