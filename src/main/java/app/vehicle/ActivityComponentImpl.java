@@ -5,6 +5,18 @@ import android.app.Activity;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
+import com.melbevan.apiconfig.configs.LegalConfig_Factory;
+import com.melbevan.appconfig.di.AppConfigModule_Companion_ProvideApplicationLocaleFactory;
+import com.melbevan.appconfig.di.AppConfigModule_Companion_ProvideEnvironmentOwnerFactory;
+import com.melbevan.legal.features.legal.LegalActivity;
+import com.melbevan.legal.features.legal.LegalActivity_MembersInjector;
+import com.melbevan.legal.features.legal.LegalViewModel;
+import com.melbevan.legal.features.legal.LegalViewModel_Accept_Privacy_Factory;
+import com.melbevan.legal.features.legal.LegalViewModel_Accept_Terms_Factory;
+import com.melbevan.legal.features.legal.LegalViewModel_View_Privacy_Factory;
+import com.melbevan.legal.features.legal.LegalViewModel_View_Terms_Factory;
+import com.melbevan.legal.features.legal.LegalWebContentProvider;
+import com.melbevan.legal.features.legal.LegalWebContentProvider_Factory;
 import com.melbevan.proui.launcher.LauncherActivity;
 import com.melbevan.proui.launcher.LauncherActivity_MembersInjector;
 import com.melbevan.proui.launcher.LauncherStateProvider;
@@ -19,16 +31,17 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
+import dagger.internal.MapBuilder;
+import dagger.internal.SetBuilder;
 
-import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
 import javax.inject.Provider;
 
-/** Hand-written activity component: injects the start activities and keys their view models. */
+/** Hand-written activity component: injects the start and legal activities and keys their view models. */
 public final class ActivityComponentImpl implements ActivityComponent, GeneratedComponent, LauncherCallback,
-    DeleteAccountSuccessInjector, DefaultViewModelFactories.ActivityEntryPoint {
+    DeleteAccountSuccessInjector, LegalActivityComponent, DefaultViewModelFactories.ActivityEntryPoint {
   public final AppComponent2 singletonCImpl;
   public final ActivityComponent3 activityRetainedCImpl;
   public final Activity activity;
@@ -54,6 +67,12 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
   }
 
   @Override
+  public void inject(LegalActivity instance) {
+    LegalActivity_MembersInjector.injectLegalConfig(instance,
+        LegalConfig_Factory.newInstance(AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner()));
+  }
+
+  @Override
   public Object dispatch(int note, Object... objArr) {
     return null;
   }
@@ -64,7 +83,9 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
   }
 
   public Set<String> getViewModelKeys() {
-    return Collections.singleton(LauncherStateProvider.class.getName());
+    return SetBuilder.<String>newSetBuilder(5).add(LauncherStateProvider.class.getName())
+        .add(LegalViewModel.View.Terms.class.getName()).add(LegalViewModel.View.Privacy.class.getName())
+        .add(LegalViewModel.Accept.Terms.class.getName()).add(LegalViewModel.Accept.Privacy.class.getName()).build();
   }
 
   @Override
@@ -77,6 +98,10 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
   public static final class ViewModelCImpl extends HiltViewModelComponent {
     public final AppComponent2 singletonCImpl;
     public final Provider<ViewModel> launcherStateProvider;
+    public final Provider<ViewModel> legalViewTermsProvider;
+    public final Provider<ViewModel> legalViewPrivacyProvider;
+    public final Provider<ViewModel> legalAcceptTermsProvider;
+    public final Provider<ViewModel> legalAcceptPrivacyProvider;
 
     public ViewModelCImpl(AppComponent2 c, SavedStateHandle savedStateHandle) {
       this.singletonCImpl = c;
@@ -84,11 +109,24 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
           DoubleCheck.lazy(c.customerAuthManagerProvider), c.launcherErrorMapperProvider.get(),
           DoubleCheck.lazy(c.legalConsentProvider), c.pinManagerProvider.get(), c.profileAnalyticsProvider.get(),
           c.versionCheckManagerProvider.get(), c.dispatchersProvider.get());
+      this.legalViewTermsProvider = () -> LegalViewModel_View_Terms_Factory.newInstance(legalWebContentProvider(), c.consentEventsProvider.get());
+      this.legalViewPrivacyProvider = () -> LegalViewModel_View_Privacy_Factory.newInstance(legalWebContentProvider(), c.consentEventsProvider.get());
+      this.legalAcceptTermsProvider = () -> LegalViewModel_Accept_Terms_Factory.newInstance(legalWebContentProvider(), c.consentEventsProvider.get());
+      this.legalAcceptPrivacyProvider = () -> LegalViewModel_Accept_Privacy_Factory.newInstance(legalWebContentProvider(), c.consentEventsProvider.get());
+    }
+
+    private LegalWebContentProvider legalWebContentProvider() {
+      return LegalWebContentProvider_Factory.newInstance(AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(),
+          singletonCImpl.privacyPolicyStoreProvider.get(), singletonCImpl.termsAndConditionsStoreProvider.get());
     }
 
     @Override
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
-      return Collections.singletonMap(LauncherStateProvider.class.getName(), launcherStateProvider);
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(5).put(LauncherStateProvider.class.getName(), launcherStateProvider)
+          .put(LegalViewModel.View.Terms.class.getName(), legalViewTermsProvider)
+          .put(LegalViewModel.View.Privacy.class.getName(), legalViewPrivacyProvider)
+          .put(LegalViewModel.Accept.Terms.class.getName(), legalAcceptTermsProvider)
+          .put(LegalViewModel.Accept.Privacy.class.getName(), legalAcceptPrivacyProvider).build();
     }
   }
 

@@ -25,8 +25,8 @@ public class AddAddressContextListener implements OnContextAvailableListener {
                 // Inject only once, on the first available context
                 if (!activity.injected) {
                     activity.injected = true;
-                    ((AddAddressActivityInjector) activity.generatedComponent())
-                            .injectRegistrationAddAddressActivity((RegistrationAddAddressActivity) UnsafeCasts.unsafeCast(activity));
+                    ((RegistrationAddressBinder) activity.generatedComponent())
+                            .inject((RegistrationAddAddressActivity) UnsafeCasts.unsafeCast(activity));
                 }
                 return null;
             }

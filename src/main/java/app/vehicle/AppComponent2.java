@@ -82,12 +82,15 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
   public Provider<PushManager> pushManagerProvider;
   public Provider<LogoutManager> logoutManagerProvider;
   // Bindings of other parts, still to be set here: launcher navigator, analytics, account, auth, PIN,
-  // legal consent and version check.
+  // legal consent and documents, and version check.
   public Provider<LauncherNavigator> launcherNavigatorProvider;
   public Provider<com.melbevan.proui.home.analytics.AccessibilityAnalytics> accessibilityAnalyticsProvider;
   public Provider<com.melbevan.repo.events.AccountEvents> accountEventsProvider;
   public Provider<com.melbevan.authorisation.managers.CustomerAuthManager> customerAuthManagerProvider;
   public Provider<com.melbevan.legal.util.LegalConsentProvider> legalConsentProvider;
+  public Provider<com.melbevan.repo.stores.PrivacyPolicyStore> privacyPolicyStoreProvider;
+  public Provider<com.melbevan.repo.stores.TermsAndConditionsStore> termsAndConditionsStoreProvider;
+  public Provider<com.melbevan.repo.events.ConsentEvents> consentEventsProvider;
   public Provider<com.melbevan.securitycommon.managers.PinManager> pinManagerProvider;
   public Provider<com.melbevan.proui.home.analytics.ProfileAnalytics> profileAnalyticsProvider;
   public Provider<com.melbevan.proui.launcher.VersionCheckManager> versionCheckManagerProvider;

@@ -21,10 +21,10 @@ public class ChangeEmailSuccessBinding extends LottieActionsBinding {
     public long mDirtyFlags = -1L;
 
     static {
-        viewIds.put(IdResources.change_email_success_title, 1);
-        viewIds.put(IdResources.change_email_success_sub_title, 2);
-        viewIds.put(IdResources.add_vehicle_animation, 3);
-        viewIds.put(IdResources.change_email_success_re_login_cta, 4);
+        viewIds.put(ViewIds5.change_email_success_title, 1);
+        viewIds.put(ViewIds5.change_email_success_sub_title, 2);
+        viewIds.put(ViewIds5.add_vehicle_animation, 3);
+        viewIds.put(ViewIds5.change_email_success_re_login_cta, 4);
         viewIds.put(IdResources.guideline_left, 5);
         viewIds.put(IdResources.guideline_right, 6);
     }

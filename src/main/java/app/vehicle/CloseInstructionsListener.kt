@@ -5,7 +5,7 @@ import android.view.View
 import com.dynatrace.android.callback.Callback
 import com.melbevan.vehiclegarage.features.instructions.RemoveVehicleInstructionsActivity
 
-class CloseInstructionsListener(private val activity: RemoveVehicleInstructionsActivity) : View.OnClickListener {
+internal class CloseInstructionsListener(private val activity: RemoveVehicleInstructionsActivity) : View.OnClickListener {
 
     override fun onClick(view: View) {
         Callback.onClick_enter(view)

@@ -1,5 +1,6 @@
 package app.vehicle;
 
+import com.melbevan.datamodels.VehicleDetails;
 import java.util.Locale;
 import java.util.Map;
 
@@ -16,11 +17,9 @@ public interface ConsentSource extends AnalyticsTracker4 {
 
   public abstract AnalyticsTracker4 getProfile();
 
-  @Override
   public abstract void setProperties(String consent, Map values);
 
   public abstract VehicleDetails getVehicle();
 
-  @Override
   public abstract Object dispatch(int selector, Object... args);
 }

@@ -2,5 +2,4 @@ package app.vehicle;
 
 public interface CoordinatesInfo {
   void createBookingForVehicleWebView(android.content.Context ctx, java.lang.String vehicleId, java.lang.String bookingUrl);
-  java.lang.Object invoke(int selector, java.lang.Object... args);
 }

@@ -32,7 +32,7 @@ public class DealerServicesContextListener implements OnContextAvailableListener
         // Inject the activity only once.
         if (!this.activity.injected) {
             this.activity.injected = true;
-            ((DealerServicesListener)this.activity.generatedComponent()).injectDealerServicesActivity((DealerServicesActivity)UnsafeCasts.unsafeCast(this.activity));
+            ((DealerServicesListener)this.activity.generatedComponent()).inject((DealerServicesActivity)UnsafeCasts.unsafeCast(this.activity));
         } 
         return null;
     } 

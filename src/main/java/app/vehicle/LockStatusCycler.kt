@@ -7,8 +7,8 @@ import com.melbevan.proui.vehicleToolbar.lockStatus.LockStatusTextView
  */
 class LockStatusCycler(
     private val view: LockStatusTextView
-) : Runnable by {
+) : Runnable by Runnable({
     val index = view.statusSequence.indexOf(view.status)
     view.status = view.statusSequence[(index + 1) % view.statusSequence.size]
     view.scheduleStatusReset()
-}
+})

@@ -36,7 +36,7 @@ public class MarketingOptionsInjectListener implements OnContextAvailableListene
                     // The flag is set before injecting, so a nested or repeated callback cannot
                     // inject twice.
                     hilt_MarketingOptionsAddAddressActivity.injected = true;
-                    ((MarketingAddressInjector) hilt_MarketingOptionsAddAddressActivity.generatedComponent()).injectMarketingOptionsAddAddressActivity((MarketingOptionsAddAddressActivity) UnsafeCasts.unsafeCast(hilt_MarketingOptionsAddAddressActivity));
+                    ((MarketingAddressInjector) hilt_MarketingOptionsAddAddressActivity.generatedComponent()).inject((MarketingOptionsAddAddressActivity) UnsafeCasts.unsafeCast(hilt_MarketingOptionsAddAddressActivity));
                 }
                 return null;
             default:

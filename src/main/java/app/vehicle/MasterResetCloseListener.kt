@@ -4,7 +4,7 @@ import android.view.View
 import com.dynatrace.android.callback.Callback
 import com.melbevan.vehiclegarage.features.instructions.MasterResetInstructionsActivity
 
-class MasterResetCloseListener(private val activity: MasterResetInstructionsActivity) : View.OnClickListener {
+internal class MasterResetCloseListener(private val activity: MasterResetInstructionsActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         Callback.onClick_enter(v)
         try {

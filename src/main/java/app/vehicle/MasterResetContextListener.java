@@ -26,8 +26,8 @@ public class MasterResetContextListener implements OnContextAvailableListener {
         Hilt_MasterResetInstructionsActivity activity = this.activity;
         if (!activity.injected) {
             activity.injected = true;
-            ((MasterResetInstructionsInjector) activity.generatedComponent())
-                    .injectMasterResetInstructionsActivity((MasterResetInstructionsActivity) UnsafeCasts.unsafeCast(activity));
+            ((MasterResetInstructionsHandler) activity.generatedComponent())
+                    .injectActivity((MasterResetInstructionsActivity) UnsafeCasts.unsafeCast(activity));
         }
     }
 }

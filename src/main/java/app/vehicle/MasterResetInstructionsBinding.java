@@ -42,7 +42,7 @@ public abstract class MasterResetInstructionsBinding extends ViewDataBinding {
       case  30:
         LayoutInflater inflater = (LayoutInflater)params[0];
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return (MasterResetInstructionsBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.activity_master_reset_instructions, null, false, defaultComponent);
+        return (MasterResetInstructionsBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds4.activity_master_reset_instructions, null, false, defaultComponent);
     }
   }
 }

@@ -24,7 +24,7 @@ public class RemoveVehicleInstructionsContextListener implements OnContextAvaila
                 Hilt_RemoveVehicleInstructionsActivity hiltActivity = this.activity;
                 if (!hiltActivity.injected) {
                     hiltActivity.injected = true;
-                    ((RemoveVehicleInstructionsBridge) hiltActivity.generatedComponent()).inject((RemoveVehicleInstructionsActivity) UnsafeCasts.unsafeCast(hiltActivity));
+                    ((RemoveVehicleInstructionsBridge) hiltActivity.generatedComponent()).openRemoveVehicleInstructions((RemoveVehicleInstructionsActivity) UnsafeCasts.unsafeCast(hiltActivity));
                 }
                 return null;
             default:

@@ -3,7 +3,7 @@ package app.vehicle
 import com.melbevan.protools.SpannableUtil
 import com.melbevan.vehiclegarage.features.nickname.VehicleInstructionsViewModel
 
-class VehicleInstructionsLinkout(
+internal class VehicleInstructionsLinkout(
     private val viewModel: VehicleInstructionsViewModel
 ) : () -> SpannableUtil.UnderlinedInstructions {
     override fun invoke(): SpannableUtil.UnderlinedInstructions {

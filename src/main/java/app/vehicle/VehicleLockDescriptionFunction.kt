@@ -20,7 +20,7 @@ private inline fun decodeString(source: String, step: (code: Int, index: Int) ->
 
 class VehicleLockDescriptionFunction(receiver: Any) : FunctionReferenceImpl(1, receiver, VehicleToolbarLockViewModel::class.java, decodedName(), decodedSignature(), 0), Function1<VehicleLockStatus, Any?> {
     override fun invoke(status: VehicleLockStatus): Any? {
-        return (receiver as VehicleToolbarLockViewModel).`getDescription$proui_content_releaseUnsigned`(status)
+        return (receiver as VehicleToolbarLockViewModel).getDescription(status)
     }
 
     // Routes a member id to the matching member.

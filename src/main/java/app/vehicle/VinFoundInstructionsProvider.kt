@@ -3,7 +3,7 @@ package app.vehicle
 import com.melbevan.protools.SpannableUtil
 import com.melbevan.vehiclegarage.features.nickname.VehicleInstructionsViewModel
 
-class VinFoundInstructionsProvider(private val viewModel: VehicleInstructionsViewModel) : () -> SpannableUtil.UnderlinedInstructions {
+internal class VinFoundInstructionsProvider(private val viewModel: VehicleInstructionsViewModel) : () -> SpannableUtil.UnderlinedInstructions {
     override fun invoke(): SpannableUtil.UnderlinedInstructions {
         return getUnderlinedInstructions()
     }

@@ -56,6 +56,9 @@ data class Address(
     val hasLocation: Boolean
         get() = (latitude != -999.99 && longitude != -999.99)
 
+    val hasDistance: Boolean
+        get() = distance > 0
+
     /**
      * Joins city and postcode when both are present, otherwise returns whichever is present.
      */

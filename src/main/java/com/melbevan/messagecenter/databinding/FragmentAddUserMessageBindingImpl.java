@@ -208,7 +208,7 @@ public class FragmentAddUserMessageBindingImpl extends FragmentAddUserMessageBin
         com.melbevan.datamodels.messages.AddUserMessage message = mMessage;
         com.melbevan.protools.date.DateTimeFormatter dateTimeFormatter = mDateTimeFormatter;
         com.melbevan.messagecenter.features.message.addUser.AddUserMessageViewModel addUserViewModel = mAddUserViewModel;
-        j$.time.ZonedDateTime messageGetCreated = null;
+        java.time.ZonedDateTime messageGetCreated = null;
         OnClickListenerImpl addUserViewModelOnApproveAccessClickAndroidViewViewOnClickListener = null;
 
         // 0x28 is addUserViewModel (0x8) plus invalidate-all (0x20). With no view model, both auth

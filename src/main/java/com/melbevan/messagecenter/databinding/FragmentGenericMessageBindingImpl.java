@@ -188,7 +188,7 @@ public class FragmentGenericMessageBindingImpl extends FragmentGenericMessageBin
         boolean isLoading = false;
         com.melbevan.datamodels.messages.GenericMessage message = mMessage;
         com.melbevan.protools.date.DateTimeFormatter dateTimeFormatter = mDateTimeFormatter;
-        j$.time.ZonedDateTime messageGetCreated = null;
+        java.time.ZonedDateTime messageGetCreated = null;
 
         // 0x26 is isLoading (0x2), messageDetailsViewModel (0x4) and invalidate-all (0x20).
         if ((dirtyFlags & 0x26L) != 0) {

@@ -327,7 +327,7 @@ public class FragmentOilLifeMessageBindingImpl extends FragmentOilLifeMessageBin
         java.lang.String messageSubject = null;
         com.melbevan.messagecenter.features.message.oillife.OilLifeMessageDateFormatter dateFormatter = mDateFormatter;
         int oilLifeMessageViewModelCtaVisibility = 0;
-        j$.time.ZonedDateTime createdTimeMessageCreated = null;
+        java.time.ZonedDateTime createdTimeMessageCreated = null;
         com.melbevan.messagecenter.databinding.FragmentOilLifeMessageBindingImpl.OnClickListenerImpl oilMessageViewModelOnCtaClickListener = null;
         com.melbevan.messagecenter.databinding.FragmentOilLifeMessageBindingImpl.OnClickListenerImpl1 osbButtonViewModelOnButtonClickedListener = null;
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dynatrace.android.callback.Callback;
 import com.melbevan.messagecenter.BR;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 /**
  * Generated binding: each variable and each observed LiveData owns one bit of mDirtyFlags, and

@@ -18,7 +18,7 @@ import com.melbevan.prodealer.features.alertsGuide.VehicleAlertsProvider;
 import com.melbevan.protools.binding.ImageViewKt;
 import com.melbevan.protools.date.DateTimeFormatter;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 /**
  * Dirty bits used in this class: 0x1 model-and-year LiveData, 0x2 display-name LiveData, 0x4

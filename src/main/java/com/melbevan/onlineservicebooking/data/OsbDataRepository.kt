@@ -95,7 +95,7 @@ class OsbDataRepository(
             dealerCode,
             voucherCode
         )
-            .compose(osbAuthTransformer.singleNetworkErrorReauthTransformer)
+            .compose(osbAuthTransformer.getSingleNetworkErrorReauthTransformer())
             .doAfterSuccess { osbResponseCache.save(it, cacheKey = cacheKey) }
     }
 
@@ -130,7 +130,7 @@ class OsbDataRepository(
             osbService.getOsbCalendarWithVoucherCode(dealerCode, locale, voucherCode)
         }
 
-            return call.compose(osbAuthTransformer.singleNetworkErrorReauthTransformer)
+            return call.compose(osbAuthTransformer.getSingleNetworkErrorReauthTransformer())
             .doAfterSuccess { osbResponseCache.save(it, cacheKey = cacheKey) }
     }
 
@@ -142,13 +142,13 @@ class OsbDataRepository(
         return osbResponseCache.isCachedAndValid<OsbUrlResponse>(*key)?.let {
             Single.just(it)
         } ?: osbService.getServiceBookingUrl(dealerId)
-            .compose(osbAuthTransformer.singleNetworkErrorReauthTransformer)
+            .compose(osbAuthTransformer.getSingleNetworkErrorReauthTransformer())
             .doAfterSuccess { osbResponseCache.save(it, cacheKey = key) }
     }
 
     fun postBooking(osbBookingRequest: OsbBookingRequest): Single<OsbBookingSuccessResponse> =
         osbService.postBooking(osbBookingRequest)
-            .compose(osbAuthTransformer.singleNetworkErrorReauthTransformer)
+            .compose(osbAuthTransformer.getSingleNetworkErrorReauthTransformer())
 
     fun getBooking(
         marketCode: String,
@@ -172,7 +172,7 @@ class OsbDataRepository(
         vararg cacheKey: String?
     ): Single<BookedService> =
         osbService.getBooking(marketCode, vin)
-            .compose(osbAuthTransformer.singleNetworkErrorReauthTransformer)
+            .compose(osbAuthTransformer.getSingleNetworkErrorReauthTransformer())
             .doAfterSuccess { osbResponseCache.save(it, cacheKey = cacheKey) }
             .map { it.value }
 
@@ -182,20 +182,20 @@ class OsbDataRepository(
         osbBookingRequest: OsbBookingRequest
     ): Single<OsbBookingSuccessResponse> =
         osbService.amendBooking(bookingReference, osbBookingRequest)
-            .compose(osbAuthTransformer.singleNetworkErrorReauthTransformer)
+            .compose(osbAuthTransformer.getSingleNetworkErrorReauthTransformer())
 
     fun deleteBooking(
         marketCode: String,
         referenceNumber: String
     ): Single<OsbBookingCancelledResponse> =
         osbService.deleteBooking(marketCode, referenceNumber)
-            .compose(osbAuthTransformer.singleNetworkErrorReauthTransformer)
+            .compose(osbAuthTransformer.getSingleNetworkErrorReauthTransformer())
 
     fun getActiveVouchers(
         marketCode: String
     ): Single<ActiveVoucherCodesResponse> =
         osbService.getActiveVouchers(marketCode)
-            .compose(osbAuthTransformer.singleNetworkErrorReauthTransformer)
+            .compose(osbAuthTransformer.getSingleNetworkErrorReauthTransformer())
 
     fun validateVoucherCode(
         marketCode: String,
@@ -203,7 +203,7 @@ class OsbDataRepository(
         voucherCode: String
     ): Single<VoucherCodeValidatorResponse> =
         osbService.validateVoucherCode(voucherCode, marketCode, dealerCodes)
-            .compose(osbAuthTransformer.singleNetworkErrorReauthTransformer)
+            .compose(osbAuthTransformer.getSingleNetworkErrorReauthTransformer())
 
     fun getVoucherStatus(
         voucherCode: String,
@@ -214,5 +214,5 @@ class OsbDataRepository(
         vin: String
     ): Single<VoucherStatusResponse> =
         osbService.getVoucherStatus(voucherCode, appointmentTime, dealerCode, marketCode, selectedService, vin)
-            .compose(osbAuthTransformer.singleNetworkErrorReauthTransformer)
+            .compose(osbAuthTransformer.getSingleNetworkErrorReauthTransformer())
 }

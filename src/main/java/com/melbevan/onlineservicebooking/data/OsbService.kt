@@ -26,8 +26,8 @@ interface OsbService {
     fun getActiveVouchers(@Query("marketCode") marketCode: String): Single<ActiveVoucherCodesResponse>
 
     @GET("/api/servicebooking/eu/v1/{locale}/dealers/{dealerCode}/calendar")
-    fun getOsbCalendarWithVoucherCode(@Path("dealerCode") dealerCode: String,
-                                      @Path("locale") locale: String,
+    fun getOsbCalendarWithVoucherCode(@Path("dealerCode") dealerCode: String?,
+                                      @Path("locale") locale: String?,
                                       @Query("voucherCode") voucherCode: String): Single<OsbCalendarResponse>
 
     @GET("/api/servicebooking/eu/v1/{voucherCode}/validator")
@@ -37,10 +37,10 @@ interface OsbService {
 
     @GET("/api/servicebooking/eu/v1/{voucherCode}/voucherStatus")
     fun getVoucherStatus(@Path("voucherCode") voucherCode: String,
-                         @Query("appointmentTime", encoded = true) appointmentTime: String,
+                         @Query("appointmentTime", encoded = true) appointmentTime: String?,
                          @Query("dealerCode") dealerCode: String,
                          @Query("marketCode") marketCode: String,
-                         @Query("selectedServices", encoded = true) selectedServices: List<String>,
+                         @Query("selectedServices", encoded = true) selectedServices: List<String>?,
                          @Query("vin") vin: String): Single<VoucherStatusResponse>
 
     @GET("serviceBookingUrl")
@@ -64,15 +64,15 @@ interface OsbService {
 
     @GET("/api/expvehicleservice/v1/services")
     fun getDealerServices(@Query("service_type") serviceType: String,
-                          @Query("lang") language: String,
-                          @Query("region") region: String,
-                          @Query("country") country: String,
+                          @Query("lang") language: String?,
+                          @Query("region") region: String?,
+                          @Query("country") country: String?,
                           @Query("mileage") mileage: Int?,
-                          @Query("vin") vin: String,
-                          @Query("dealer_code") dealerCode: String,
-                          @Query("voucher_codes") voucherCode: String): Single<AvailableServicesResponse>
+                          @Query("vin") vin: String?,
+                          @Query("dealer_code") dealerCode: String?,
+                          @Query("voucher_codes") voucherCode: String?): Single<AvailableServicesResponse>
 
     @GET("calendar")
-    fun getOsbCalendar(@Query("dealerCode") dealerCode: String,
-                       @Query("marketCode") marketCode: String): Single<OsbCalendarResponse>
+    fun getOsbCalendar(@Query("dealerCode") dealerCode: String?,
+                       @Query("marketCode") marketCode: String?): Single<OsbCalendarResponse>
 }

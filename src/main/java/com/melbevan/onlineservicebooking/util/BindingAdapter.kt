@@ -13,8 +13,9 @@ object BindingAdapter {
 
     @androidx.databinding.BindingAdapter("onKeyPreIme")
     @JvmStatic
-    fun onKeyPreIme(view: KeyboardHideMonitorEventEditText, listener: KeyboardHideMonitorEventEditText.OnKeyPreImeListener?) =
-        view.setOnKeyPreImeListener(listener)
+    fun onKeyPreIme(view: KeyboardHideMonitorEventEditText, listener: KeyboardHideMonitorEventEditText.OnKeyPreImeListener?) {
+        view.onKeyPreImeListener = listener
+    }
 
     @androidx.databinding.BindingAdapter("onViewEditorAction")
     @JvmStatic

@@ -14,7 +14,7 @@ class CurrencyFormatter(private val applicationLocale: ApplicationLocale) {
         if (currencyCode == null) {
             ""
         } else {
-            with(NumberFormat.getCurrencyInstance(applicationLocale.locale())) {
+            with(NumberFormat.getCurrencyInstance(applicationLocale.getApplicationLocale())) {
                 currency = Currency.getInstance(currencyCode)
                 format(value)
             }

@@ -7,7 +7,7 @@ import com.melbevan.onlineservicebooking.data.model.api.OsbDealerService
 import java.math.BigDecimal
 
 @JvmName("default_")
-fun <T> MutableLiveData<T>.default(initialValue: T): MutableLiveData<T> {
+fun <T> MutableLiveData<T>.default(initialValue: T?): MutableLiveData<T> {
     postValue(initialValue)
     return this
 }

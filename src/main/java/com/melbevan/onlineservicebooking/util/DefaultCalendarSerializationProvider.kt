@@ -106,7 +106,7 @@ class DefaultCalendarSerializationProvider() : CalendarSerializationProvider {
     override val serializeDateFormat: String
         get() = resolveValue(393947) as String
 
-    override fun dispatch(i: Int, vararg objArr: Any?): Any? {
+    fun dispatch(i: Int, vararg objArr: Any?): Any? {
         return resolveValue(i, *objArr)
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import io.reactivex.disposables.CompositeDisposable
 
-open class LifecycleViewModel(val lifecycleOwner: LifecycleOwner) : ViewModel() {
+open class LifecycleViewModel(val lifecycleOwner: LifecycleOwner?) : ViewModel() {
     val compositeDisposable = CompositeDisposable()
 
     public override fun onCleared() {
@@ -16,6 +16,8 @@ open class LifecycleViewModel(val lifecycleOwner: LifecycleOwner) : ViewModel() 
     }
 
     open fun unregisterObservers() {}
+
+    open fun dispatch(id: Int, vararg args: Any?): Any? = null
 
     fun onKeyPreIme(v: TextView?, event: KeyEvent?) {
         if (event != null &&

@@ -38,7 +38,7 @@ class OsbDialogManager constructor(
 
     delegate = delegate?.apply {
       val dialog = dialogFactory.createDialog(
-        activityContext = getActivityContext(),
+        context = getActivityContext(),
         contextualText = contextualText,
         title = title,
         message = message,

@@ -44,7 +44,7 @@ class OsbErrorInterceptor constructor(val gson: Gson) : Interceptor {
 
   private fun catchOsbError(response: Response) {
     val errorResponse = kotlin.runCatching {
-      val source = response.body()?.source()
+      val source = response.body?.source()
       source?.request(Long.MAX_VALUE)
       val buffer = source?.buffer()
       return@runCatching buffer?.clone()?.readString(UTF8)?.let { responseBody ->

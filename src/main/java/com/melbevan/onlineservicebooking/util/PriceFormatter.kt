@@ -12,7 +12,7 @@ class PriceFormatter(
     fun format(price: Price?, isTotal: Boolean = false): String {
         return when (price) {
             is Price.Free -> resourceProvider.getString(R.string.osb_additional_services_free)
-            is Price.Call -> resourceProvider.getString(R.string.call_cta)
+            is Price.Contact -> resourceProvider.getString(R.string.call_cta)
             is Price.Value -> if (isTotal) "${currencyFormatter.format(price.toScaleValue())}*" else currencyFormatter.format(price.toScaleValue())
             else -> ""
         }

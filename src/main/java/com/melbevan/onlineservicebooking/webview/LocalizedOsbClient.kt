@@ -45,7 +45,7 @@ class LocalizedOsbClient(
                         emitter.onError(IOException("$unexpectedCode$response"))
                     } else {
                         try {
-                            val responseUrl = response.request().url().toString()
+                            val responseUrl = response.request.url.toString()
                             emitter.onNext(responseUrl)
                         } catch (exception: Exception) {
                             ErrorReporter.instance.report(exception)

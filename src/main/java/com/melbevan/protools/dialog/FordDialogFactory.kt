@@ -434,6 +434,8 @@ object FordDialogFactory {
          */
         open fun onDialogDismissed() {}
 
+        open fun dispatch(i: Int, vararg os: Any?): Any? = null
+
         /**
          * Override to provide additional tasks after the 'Do not show me again' checkbox status is changed.
          *

@@ -32,8 +32,8 @@ class GarageIconFlashingConfigurator(
 
         // Written before comparing, so the stored available set always matches the latest fetch
         // even when nothing flashes.
-        sharedPrefsUtil.setAvailableVehiclesAlerts(allAlertIds.toSet())
+        sharedPrefsUtil.availableVehiclesAlerts = allAlertIds.toSet()
 
-        return (allAlertIds - sharedPrefsUtil.getSeenVehicleAlerts().toList()).isNotEmpty()
+        return (allAlertIds - sharedPrefsUtil.seenVehicleAlerts.toList()).isNotEmpty()
     }
 }

@@ -15,7 +15,7 @@ import app.vehicle.FragmentHealthBinding
 import app.vehicle.HeaderLoadingListener
 import ck.HealthRepository
 import app.vehicle.ViewIds6
-import ck.LazyNoOpInitializer
+import app.vehicle.HealthListFragmentFactory
 import ck.LeaveFeedbackClickListener
 import ck.LeaveFeedbackListener
 import ck.RatingActions
@@ -23,7 +23,7 @@ import ck.RatingsViewListener
 import ck.RatingsViewRegistrar
 import ck.SubscribeErrorHandler
 import com.melbevan.features.UserAccountFeature
-import ck.VehicleSelectionObserver
+import app.vehicle.VehicleModelObserver
 import ck.VehicleSubscriberFactory
 import ck.ZippedErrorObserver
 import com.melbevan.datamodels.vehicle.VehicleModel
@@ -142,9 +142,9 @@ class VehicleHealthFragment :
 
         vehicleHealthViewModel.selectedVehicle.observe(
             viewLifecycleOwner,
-            VehicleSelectionObserver(healthListFragment)
+            VehicleModelObserver(healthListFragment)
         )
     }
 
-    private val healthListFragment: HealthListFragment by lazy(LazyNoOpInitializer.INSTANCE)
+    private val healthListFragment: HealthListFragment by lazy(HealthListFragmentFactory)
 }

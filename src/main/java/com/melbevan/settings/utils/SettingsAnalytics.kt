@@ -20,8 +20,8 @@ internal class SettingsAnalytics(
             .build()
 
         fordAnalytics.trackAdobeState(
-            state = designatedState.code,
-            data = data
+            designatedState.code,
+            data
         )
     }
 
@@ -49,8 +49,8 @@ internal class SettingsAnalytics(
             .build()
 
         fordAnalytics.trackAdobeState(
-            state = designatedState.code,
-            data = data
+            designatedState.code,
+            data
         )
     }
 }

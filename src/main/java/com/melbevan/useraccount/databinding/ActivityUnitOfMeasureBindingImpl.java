@@ -13,7 +13,7 @@ import com.melbevan.useraccount.BR;
  * buttons (kilometres, miles, bar, kPa, psi) show the model's LiveData flags and report clicks
  * back to it. The toolbar's navigation click goes to ViewExtensions.navigateUp.
  */
-public class ActivityUnitOfMeasureBindingImpl extends ActivityUnitOfMeasureBinding implements com.melbevan.useraccount.generated.callback.OnClickListener.Listener {
+public class ActivityUnitOfMeasureBindingImpl extends app.vehicle.UnitOfMeasureBinding implements com.melbevan.useraccount.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -96,16 +96,16 @@ public class ActivityUnitOfMeasureBindingImpl extends ActivityUnitOfMeasureBindi
             , (android.view.View) bindings[20]
             , (android.widget.ScrollView) bindings[8]
             );
-        this.barRadioButton.setTag(null);
-        this.kilometersRadioButton.setTag(null);
-        this.kpaRadioButton.setTag(null);
+        this.radioOne.setTag(null);
+        this.radioTwo.setTag(null);
+        this.radioThree.setTag(null);
         // The included loading view is registered as a child binding, so its pending state and
         // rebinds are driven from this binding.
-        setContainedBinding(this.loadingAnimationView);
-        this.milesRadioButton.setTag(null);
-        this.psiRadioButton.setTag(null);
+        setContainedBinding(this.loadingView);
+        this.radioFour.setTag(null);
+        this.radioFive.setTag(null);
         this.toolbar.setTag(null);
-        this.uomLayout.setTag(null);
+        this.constraintLayout.setTag(null);
         setRootTag(root);
         // listeners
         mCallback6 = new com.melbevan.useraccount.generated.callback.OnClickListener(this, 3);
@@ -126,7 +126,7 @@ public class ActivityUnitOfMeasureBindingImpl extends ActivityUnitOfMeasureBindi
         synchronized(this) {
                 mDirtyFlags = 0x200L;
         }
-        loadingAnimationView.invalidateAll();
+        loadingView.invalidateAll();
         requestRebind();
     }
 
@@ -137,7 +137,7 @@ public class ActivityUnitOfMeasureBindingImpl extends ActivityUnitOfMeasureBindi
                 return true;
             }
         }
-        if (loadingAnimationView.hasPendingBindings()) {
+        if (loadingView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -164,7 +164,7 @@ public class ActivityUnitOfMeasureBindingImpl extends ActivityUnitOfMeasureBindi
     public void setViewExtensions(@Nullable com.melbevan.protools.extensions.ViewExtensions viewExtensions) {
         // The field is written outside the lock, and only the dirty bit is set under it.
         // executeBindings reads the field without the lock, so the latest value wins.
-        this.mViewExtensions = viewExtensions;
+        this.viewExtensions = viewExtensions;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -173,7 +173,7 @@ public class ActivityUnitOfMeasureBindingImpl extends ActivityUnitOfMeasureBindi
     }
     @Override
     public void setViewModel(@Nullable com.melbevan.useraccount.features.settings.uom.UnitOfMeasureViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             // Bit 0x100 is part of every LiveData mask (0x301, 0x302, 0x308, 0x310, 0x320, 0x340).
             // Replacing the view model therefore re-reads and re-registers all six observed
@@ -188,7 +188,7 @@ public class ActivityUnitOfMeasureBindingImpl extends ActivityUnitOfMeasureBindi
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passed on so the included layout's LiveData also observes the same lifecycle.
-        loadingAnimationView.setLifecycleOwner(lifecycleOwner);
+        loadingView.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -294,7 +294,7 @@ public class ActivityUnitOfMeasureBindingImpl extends ActivityUnitOfMeasureBindi
         java.lang.Boolean viewModelIsPsiCheckedGetValue = null;
         int viewModelShowLoadingViewVISIBLEViewGONE = 0;
         boolean viewModelIsKilometersCheckedGetValueBoolean1 = false;
-        com.melbevan.protools.extensions.ViewExtensions viewExtensions = mViewExtensions;
+        com.melbevan.protools.extensions.ViewExtensions viewExtensions = this.viewExtensions;
         java.lang.Boolean viewModelIsKpaCheckedGetValue = null;
         boolean viewModelIsPsiCheckedGetValueBoolean = false;
         boolean viewModelIsMilesCheckedGetValueBoolean = false;
@@ -305,7 +305,7 @@ public class ActivityUnitOfMeasureBindingImpl extends ActivityUnitOfMeasureBindi
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelShowLoading = null;
         OnClickListenerImpl viewExtensionsNavigateUpAndroidViewViewOnClickListener = null;
         java.lang.Boolean viewModelIsBarCheckedGetValue = null;
-        com.melbevan.useraccount.features.settings.uom.UnitOfMeasureViewModel viewModel = mViewModel;
+        com.melbevan.useraccount.features.settings.uom.UnitOfMeasureViewModel viewModel = this.viewModel;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsKilometersChecked = null;
         java.lang.Boolean viewModelIsKilometersCheckedGetValue = null;
 
@@ -461,37 +461,37 @@ public class ActivityUnitOfMeasureBindingImpl extends ActivityUnitOfMeasureBindi
         }
         if ((dirtyFlags & 0x340L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.barRadioButton, viewModelIsBarCheckedGetValueBoolean);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioOne, viewModelIsBarCheckedGetValueBoolean);
         }
-        // Click listeners are attached only on a full rebind. They read mViewModel at click time,
+        // Click listeners are attached only on a full rebind. They read viewModel at click time,
         // so they do not need re-attaching when the model changes.
         if ((dirtyFlags & 0x200L) != 0) {
 
-            this.barRadioButton.setOnClickListener(mCallback6);
-            this.kilometersRadioButton.setOnClickListener(mCallback4);
-            this.kpaRadioButton.setOnClickListener(mCallback7);
-            this.milesRadioButton.setOnClickListener(mCallback5);
-            this.psiRadioButton.setOnClickListener(mCallback8);
+            this.radioOne.setOnClickListener(mCallback6);
+            this.radioTwo.setOnClickListener(mCallback4);
+            this.radioThree.setOnClickListener(mCallback7);
+            this.radioFour.setOnClickListener(mCallback5);
+            this.radioFive.setOnClickListener(mCallback8);
         }
         if ((dirtyFlags & 0x302L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.kilometersRadioButton, viewModelIsKilometersCheckedGetValueBoolean1);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioTwo, viewModelIsKilometersCheckedGetValueBoolean1);
         }
         if ((dirtyFlags & 0x310L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.kpaRadioButton, viewModelIsKpaCheckedGetValueBoolean);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioThree, viewModelIsKpaCheckedGetValueBoolean);
         }
         if ((dirtyFlags & 0x308L) != 0) {
 
-            this.loadingAnimationView.getRoot().setVisibility(viewModelShowLoadingViewVISIBLEViewGONE);
+            this.loadingView.getRoot().setVisibility(viewModelShowLoadingViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x301L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.milesRadioButton, viewModelIsMilesCheckedGetValueBoolean);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioFour, viewModelIsMilesCheckedGetValueBoolean);
         }
         if ((dirtyFlags & 0x320L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.psiRadioButton, viewModelIsPsiCheckedGetValueBoolean);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioFive, viewModelIsPsiCheckedGetValueBoolean);
         }
         if ((dirtyFlags & 0x280L) != 0) {
 
@@ -499,7 +499,7 @@ public class ActivityUnitOfMeasureBindingImpl extends ActivityUnitOfMeasureBindi
         }
         // Runs after this layout's own views are bound, so the included loading view is refreshed
         // in the same pass.
-        executeBindingsOn(loadingAnimationView);
+        executeBindingsOn(loadingView);
     }
     /**
      * Stateful click adapter that forwards to ViewExtensions.navigateUp. onClick assumes a
@@ -526,14 +526,14 @@ public class ActivityUnitOfMeasureBindingImpl extends ActivityUnitOfMeasureBindi
 
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // The mViewModel read is copied into a local first, so a concurrent setViewModel cannot
+        // The viewModel read is copied into a local first, so a concurrent setViewModel cannot
         // null it between the check and the call. With no model, the click does nothing. Unknown
         // ids are ignored.
         switch(sourceId) {
             case 5: {
                 // localize variables for thread safety
                 // viewModel
-                com.melbevan.useraccount.features.settings.uom.UnitOfMeasureViewModel viewModel = mViewModel;
+                com.melbevan.useraccount.features.settings.uom.UnitOfMeasureViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -552,7 +552,7 @@ public class ActivityUnitOfMeasureBindingImpl extends ActivityUnitOfMeasureBindi
             case 4: {
                 // localize variables for thread safety
                 // viewModel
-                com.melbevan.useraccount.features.settings.uom.UnitOfMeasureViewModel viewModel = mViewModel;
+                com.melbevan.useraccount.features.settings.uom.UnitOfMeasureViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -571,7 +571,7 @@ public class ActivityUnitOfMeasureBindingImpl extends ActivityUnitOfMeasureBindi
             case 3: {
                 // localize variables for thread safety
                 // viewModel
-                com.melbevan.useraccount.features.settings.uom.UnitOfMeasureViewModel viewModel = mViewModel;
+                com.melbevan.useraccount.features.settings.uom.UnitOfMeasureViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -590,7 +590,7 @@ public class ActivityUnitOfMeasureBindingImpl extends ActivityUnitOfMeasureBindi
             case 2: {
                 // localize variables for thread safety
                 // viewModel
-                com.melbevan.useraccount.features.settings.uom.UnitOfMeasureViewModel viewModel = mViewModel;
+                com.melbevan.useraccount.features.settings.uom.UnitOfMeasureViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -609,7 +609,7 @@ public class ActivityUnitOfMeasureBindingImpl extends ActivityUnitOfMeasureBindi
             case 1: {
                 // localize variables for thread safety
                 // viewModel
-                com.melbevan.useraccount.features.settings.uom.UnitOfMeasureViewModel viewModel = mViewModel;
+                com.melbevan.useraccount.features.settings.uom.UnitOfMeasureViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -632,7 +632,7 @@ public class ActivityUnitOfMeasureBindingImpl extends ActivityUnitOfMeasureBindi
     /* flag mapping
         flag 0 (0x1L): viewModel.isMilesChecked
         flag 1 (0x2L): viewModel.isKilometersChecked
-        flag 2 (0x4L): loadingAnimationView
+        flag 2 (0x4L): loadingView
         flag 3 (0x8L): viewModel.showLoading
         flag 4 (0x10L): viewModel.isKpaChecked
         flag 5 (0x20L): viewModel.isPsiChecked
@@ -643,4 +643,9 @@ public class ActivityUnitOfMeasureBindingImpl extends ActivityUnitOfMeasureBindi
         flag 10 (0x400L): viewModel.showLoading.getValue() ? View.VISIBLE : View.GONE
         flag 11 (0x800L): viewModel.showLoading.getValue() ? View.VISIBLE : View.GONE
     flag mapping end*/
+
+    @Override
+    public Object dispatch(int i, Object... objArr) {
+        return null;
+    }
 }

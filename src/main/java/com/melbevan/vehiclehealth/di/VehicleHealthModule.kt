@@ -15,6 +15,7 @@ abstract class VehicleHealthModule {
          * instance.
          */
         @Provides
+        @JvmName("providesAdBlueStatusProvider\$vehiclehealth_releaseUnsigned")
         internal fun providesAdBlueStatusProvider(): AdBlueStatusProvider = AdBlueStatusProvider
     }
 }

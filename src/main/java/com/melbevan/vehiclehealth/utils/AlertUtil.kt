@@ -1,7 +1,7 @@
 package com.melbevan.vehiclehealth.utils
 
 import com.melbevan.datamodels.VehicleHealthAlert
-import com.melbevan.vehiclehealth.features.battery.BatteryStatus
+import com.melbevan.proui.vehiclestatus.battery.BatteryStatus
 import com.melbevan.vehiclehealth.features.fuel.FuelStatus
 import com.melbevan.vehiclehealth.features.oil.data.OilLifeStatus
 import com.melbevan.vehiclehealth.features.tyrepressure.TyrePressureStatus

@@ -14,8 +14,8 @@ class ExpandableRecyclerViewAdapter(
      * first bind.
      */
     init {
-        setLifecycleOwner(lifecycleOwner)
-        setViewModels(items)
+        this.lifecycleOwner = lifecycleOwner
+        viewModels = items
         // Every item gets the click so the chosen one toggles open and all others collapse, giving
         // at most one expanded row.
         setOnClick { _, itemViewModel ->

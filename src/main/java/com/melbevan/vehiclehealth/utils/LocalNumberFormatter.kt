@@ -2,11 +2,11 @@ package com.melbevan.vehiclehealth.utils
 
 import java.text.NumberFormat
 
-import common.LocaleHolder
+import com.melbevan.appconfig.locale.ApplicationLocale
 import app.vehicle.NumberFormatProvider
 
 class LocalNumberFormatter(
-    val applicationLocale: LocaleHolder
+    val applicationLocale: ApplicationLocale
 ) {
 
     private val numberFormat: NumberFormat by lazy(NumberFormatProvider(this))

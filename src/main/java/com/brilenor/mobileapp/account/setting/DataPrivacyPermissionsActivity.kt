@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.melbevan.proui.ui.base.BaseActivity
-import qu.ActivityDataPrivacyPermissionsBinding
+import app.vehicle.ActivityDataPrivacyPermissionsBinding
 import com.melbevan.mobileapp.account.setting.DataPrivacyPermissionsViewModel
 
 class DataPrivacyPermissionsActivity : BaseActivity() {
@@ -16,7 +16,7 @@ class DataPrivacyPermissionsActivity : BaseActivity() {
         val binding = ActivityDataPrivacyPermissionsBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.apply {
-            setVm(viewModel)
+            setViewModel(viewModel)
             lifecycleOwner = this@DataPrivacyPermissionsActivity
         }
         // Updates are observed but need no handling here.

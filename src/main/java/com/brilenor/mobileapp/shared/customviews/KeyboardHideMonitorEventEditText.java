@@ -6,10 +6,10 @@ import android.view.KeyEvent;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import rh.KeyboardHideListener;
+import com.melbevan.onlineservicebooking.view.KeyboardHideMonitorEventEditText.KeyboardHideMonitorEventListener;
 
 public class KeyboardHideMonitorEventEditText extends AppCompatEditText {
-    public KeyboardHideListener keyboardHideListener;
+    public KeyboardHideMonitorEventListener keyboardHideListener;
 
     public KeyboardHideMonitorEventEditText(Context context) {
         super(context);

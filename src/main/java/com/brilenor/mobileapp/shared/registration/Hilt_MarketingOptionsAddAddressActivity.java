@@ -66,7 +66,7 @@ public abstract class Hilt_MarketingOptionsAddAddressActivity extends BaseActivi
         break;
       default:
         // Forwarding keeps BaseActivity's own dispatch cases reachable through this override.
-        return super.dispatchInternal(reduced, args);
+        return super.invokeBaseCall(reduced, args);
     }
     return result;
   }
@@ -86,7 +86,7 @@ public abstract class Hilt_MarketingOptionsAddAddressActivity extends BaseActivi
   }
 
   @Override
-  public Object dispatchInternal(int value, Object... args) {
+  public Object invokeBaseCall(int value, Object... args) {
     return dispatch(value, args);
   }
 }

@@ -68,7 +68,7 @@ public abstract class Hilt_RegistrationAddAddressActivity extends BaseActivity i
         break;
       default:
         // The reduced code is passed on, so the superclass switches on the same remainder.
-        return super.dispatchInternal(reduced, args);
+        return super.invokeBaseCall(reduced, args);
     }
     return result;
   }
@@ -84,7 +84,7 @@ public abstract class Hilt_RegistrationAddAddressActivity extends BaseActivity i
   }
 
   @Override
-  public Object dispatchInternal(int value, Object... args) {
+  public Object invokeBaseCall(int value, Object... args) {
     return dispatch(value, args);
   }
 }

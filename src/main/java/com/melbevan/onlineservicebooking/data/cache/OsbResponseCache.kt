@@ -9,13 +9,13 @@ import com.melbevan.onlineservicebooking.util.toBase64
 
 class OsbResponseCache(private val cache: Cache) {
 
-    fun <T : Any> save(item: T, validity: Long = Cache.INDETERMINATE, vararg args: String) {
-        cache.add(buildCacheKey(*args), item, validity)
+    fun <T : Any> save(item: T, validity: Long = Cache.INDETERMINATE, vararg cacheKey: String?) {
+        cache.add(buildCacheKey(*cacheKey), item, validity)
     }
 
-    fun <T : Any> get(vararg args: String): T? = cache.get(buildCacheKey(*args))
+    fun <T : Any> get(vararg args: String?): T? = cache.get(buildCacheKey(*args))
 
-    fun <T : Any> isCachedAndValid(vararg args: String): T? {
+    fun <T : Any> isCachedAndValid(vararg args: String?): T? {
         val key = buildCacheKey(*args)
         return if (cache.isCached(key) && cache.isValid(key)) {
             cache.get(buildCacheKey(*args))
@@ -24,7 +24,7 @@ class OsbResponseCache(private val cache: Cache) {
         }
     }
 
-    private fun buildCacheKey(vararg args: String): String {
+    private fun buildCacheKey(vararg args: String?): String {
         val prefixSeed = PrefixKeySource.value()
         val prefix = StringDecoder.decode("", (prefixSeed.inv() xor 0x5fb5).toShort(), (PrefixKeySource.value() xor 0xffff8ec0.toInt()).toShort())
         // Decode the separator placed between the key parts
@@ -41,6 +41,6 @@ class OsbResponseCache(private val cache: Cache) {
             index++
         }
         val separator = String(codePoints, 0, index)
-        return toBase64(args.joinToString(separator = separator, prefix = prefix))
+        return args.joinToString(separator = separator, prefix = prefix).toBase64()
     }
 }

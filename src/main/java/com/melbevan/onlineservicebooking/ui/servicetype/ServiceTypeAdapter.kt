@@ -5,7 +5,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import ck.ServiceTypeItemBinding
+import com.brilenor.onlineservicebooking.databinding.ItemServiceTypeBinding as ServiceTypeItemBinding
 
 import com.melbevan.onlineservicebooking.ui.servicetype.vm.ServiceTypeItemViewModel
 import com.melbevan.onlineservicebooking.util.CommonOsbItemViewHolder

@@ -72,13 +72,13 @@ public abstract class Hilt_AlertsGuideActivity
         result = DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
         break;
       default:
-        return super.invoke(key, args);
+        return super.invokeBaseCall(key, args);
     }
     return result;
   }
 
   @Override
-  public Object invoke(int code, Object... args) {
+  public Object invokeBaseCall(int code, Object... args) {
     return dispatch(code, args);
   }
 }

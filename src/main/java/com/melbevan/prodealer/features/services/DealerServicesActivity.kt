@@ -1,5 +1,7 @@
 package com.melbevan.prodealer.features.services
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.melbevan.protools.LifecycleRecyclerView
@@ -39,14 +41,32 @@ class DealerServicesActivity : Hilt_DealerServicesActivity() {
 
         val binding = ServicesActivityBinding.inflate(layoutInflater)
             .apply {
-                viewModel = this@DealerServicesActivity.viewModel
-                viewExtensions = ViewExtensions
+                setViewModel(this@DealerServicesActivity.viewModel)
+                setExtensions(ViewExtensions)
                 lifecycleOwner = this@DealerServicesActivity
-                list.adapter = LifecycleRecyclerView.Adapter.simple(LayoutIds7.list_item_service)
+                servicesList.adapter = LifecycleRecyclerView.Adapter.simple<String>(LayoutIds7.list_item_service)
             }
 
         setContentView(binding.root)
     }
 
-    companion object
+    companion object {
+        fun startActivity(context: Context, services: List<String>) {
+            val shift = (SeedProviderC.seed() xor -30637).toShort().toInt()
+            val offset = (SeedProviderC.seed() xor -14768).toShort().toInt()
+            val codes = IntArray("".length)
+            val cursor = StringCursor("")
+            var index = 0
+            while (cursor.hasNext()) {
+                val ch = cursor.next()
+                val decoder = CharDecoder.of(ch)
+                codes[index] = decoder.fromCode(decoder.toCode(ch) - (shift + index) - offset)
+                index++
+            }
+            context.startActivity(
+                Intent(context, DealerServicesActivity::class.java)
+                    .putStringArrayListExtra(String(codes, 0, index), ArrayList(services))
+            )
+        }
+    }
 }

@@ -7,7 +7,6 @@ import app.vehicle.AppResources
 import app.vehicle.StringResources9
 import app.vehicle.CharDecoder
 import app.vehicle.FilterKeySource
-import app.vehicle.ServiceKey
 import app.vehicle.StringCursor
 
 class DealerServicesViewModel : ViewModel() {
@@ -24,7 +23,7 @@ class DealerServicesViewModel : ViewModel() {
             servicesStringRes.postValue(
                 serviceKeys
                     .mapNotNull { s ->
-                        ServiceKey.values().firstOrNull { it.key.equals(s, ignoreCase = true) }?.value
+                        ServiceType.values().firstOrNull { it.serverCode.equals(s, ignoreCase = true) }?.stringRes
                     }
                     .map { AppResources.getString(it) }
                     .filter { name ->

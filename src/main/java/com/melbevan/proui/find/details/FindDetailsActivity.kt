@@ -28,6 +28,7 @@ import app.vehicle.SeedSource
 import app.vehicle.SeedStore
 import app.vehicle.SeedTable
 import app.vehicle.StringCursor
+import app.vehicle.VehicleActionDispatcher
 import app.vehicle.ViewCallbacks
 import app.vehicle.ResourceIds3
 
@@ -133,7 +134,7 @@ class FindDetailsActivity : Hilt_FindDetailsActivity() {
 
             53 -> {
                 val vehicle = args[0] as SearchLocation
-                mapFragmentProvider().invokeWithCallback(callback = FindDetailsMapCallback(this, vehicle))
+                VehicleActionDispatcher.invokeWithCallback(mapFragmentProvider(), null, FindDetailsMapCallback(this, vehicle), 1, null)
                 supportFragmentManager.beginTransaction()
                     .replace(ResourceIds3.header_map_fragment, mapFragmentProvider().fragment)
                     .commit()
@@ -176,7 +177,7 @@ class FindDetailsActivity : Hilt_FindDetailsActivity() {
                 viewModel().setPreferredDealerFailureEvent.observe(this, DealerErrorHandler(this)::invoke)
                 viewModel().selectPreferredDealerVehicle.observe(this, OpenVehicleSelectAction(this))
                 val vehicle = vehicle()
-                mapFragmentProvider().invokeWithCallback(callback = FindDetailsMapCallback(this, vehicle))
+                VehicleActionDispatcher.invokeWithCallback(mapFragmentProvider(), null, FindDetailsMapCallback(this, vehicle), 1, null)
                 supportFragmentManager.beginTransaction()
                     .replace(ResourceIds3.header_map_fragment, mapFragmentProvider().fragment)
                     .commit()

@@ -24,4 +24,12 @@ interface FindItemFilter : FindFilter {
      * The title resource id(s) that are applied to the filter.
      */
     val filterTitlesApplied: List<Int>
+
+    fun deselectFilter(filterTitle: Int)
+
+    fun loadSavedState()
+
+    fun saveCurrentState()
+
+    fun resetValuesToDefault()
 }

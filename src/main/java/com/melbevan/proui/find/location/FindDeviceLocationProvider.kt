@@ -49,11 +49,11 @@ class FindDeviceLocationProvider(
         get() {
             // Single.just reads the default location when this getter runs, not when the Single is
             // subscribed.
-            return Single.just(locationProviderWrapper.defaultLocation)
+            return Single.just(locationProviderWrapper.getDefaultLocation())
         }
 
     private val defaultZoomLevel: Single<Double>
         get() {
-            return Single.just(locationProviderWrapper.defaultZoomLevel)
+            return Single.just(locationProviderWrapper.getDefaultZoomLevel())
         }
 }

@@ -11,7 +11,7 @@ class DeviceLocationMapMarkerBuilder {
     // single marker instance reused for every location update
     private val mapMarker = FordMapMarker(
         coordinates = Coordinates(0.0, 0.0),
-        markerImageId = R.drawable.ic_my_locations_centre
+        markerLogo = R.drawable.ic_my_locations_centre
     )
 
     fun buildDeviceMapMarker(location: LocationWrapper) : MarkerSelectionEvent {
@@ -24,7 +24,7 @@ class DeviceLocationMapMarkerBuilder {
 
         // marker is selected only for a device location; it is always reported as deselected
         return MarkerSelectionEvent(
-            selectedItem = if (location.isDeviceLocation()) mapMarker else null,
+            selectedItem = if (location.isDeviceLocation) mapMarker else null,
             deselectedItem = mapMarker
         )
     }

@@ -76,5 +76,5 @@ class FindLocationProviderWrapper(
 
     fun getDefaultLocation(): Location = applicationPreferences.accountCountry.location
 
-    fun getDefaultZoomLevel(): Double = applicationPreferences.accountCountry.mapZoomLevel
+    fun getDefaultZoomLevel(): Double = applicationPreferences.accountCountry.mapZoomLevel.toDouble()
 }

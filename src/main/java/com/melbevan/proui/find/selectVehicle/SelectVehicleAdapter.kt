@@ -11,7 +11,7 @@ class SelectVehicleAdapter : LifecycleRecyclerView.Adapter<VehicleListItemModel>
 
     init {
         setOnClick { view: View, item: VehicleListItemModel ->
-            val checkBox = view.findViewById<CheckBox>(R.id.set_preferred_dealer_checkbox)
+            val checkBox = view.findViewById<CheckBox>(R.id.set_preferred_dealer_checkbox)!!
             // Tapping anywhere on the row toggles the checkbox, and the model then copies the
             // checkbox's new state.
             checkBox.performClick()

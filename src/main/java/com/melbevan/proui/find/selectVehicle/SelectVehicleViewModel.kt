@@ -26,7 +26,7 @@ class SelectVehicleViewModel(
         models = vins.map { vin -> selectVehicleModelBuilder.buildItemModel(vin) }
         // Set before binding so the first tap already reaches refreshButtonState.
         adapter.listener = this
-        adapter.setViewModels(models)
+        adapter.viewModels = models
         refreshButtonState()
     }
 

@@ -25,7 +25,7 @@ class VehicleListItemModel(
     /**
      * Lazy so the store is only queried once the row first reads vehicle or dealerName.
      */
-    private val vehicle: LiveData<Prosult<VehicleModel>> by lazy { vehicleModelStore[vin].asLiveDataResult() }
+    private val vehicle: LiveData<Prosult<VehicleModel>> by lazy { vehicleModelStore.get(vin).asLiveDataResult() }
     val dealerName by lazy {
         // The dealer lookup starts only after the vehicle loads successfully; failures yield no
         // value.

@@ -12,7 +12,6 @@ import app.vehicle.CharDecoder
 import app.vehicle.ChargeLocationsActivityBinding
 import app.vehicle.DualSeedDecoder
 import app.vehicle.MaskSource
-import app.vehicle.PreviousChargeLocationsAdapter
 import app.vehicle.R
 import app.vehicle.SaltSource
 import app.vehicle.SeedDecoder

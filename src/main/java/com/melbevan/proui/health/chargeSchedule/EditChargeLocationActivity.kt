@@ -1,5 +1,7 @@
 package com.melbevan.proui.health.chargeSchedule
 
+import android.app.Activity
+import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
@@ -106,6 +108,21 @@ class EditChargeLocationActivity : Hilt_EditChargeLocationActivity() {
     companion object {
         @JvmStatic
         fun onDeleteConfirmed(dialogInterface: DialogInterface, event: Int) {
+        }
+
+        fun startActivityForResult(context: Context, requestCode: Int, chargeLocation: HistoricChargeLocation) {
+            val locationSeed = SeedSource.seed()
+            (context as Activity).startActivityForResult(
+                Intent(context, EditChargeLocationActivity::class.java).putExtra(
+                    PairDecoder.decode(
+                        "",
+                        (((-13835).inv() and locationSeed) or (locationSeed.inv() and 0x360a.inv())).toShort(),
+                        (SeedSource.seed() xor 0xffffa777.toInt()).toShort()
+                    ),
+                    chargeLocation
+                ),
+                requestCode
+            )
         }
     }
 }

@@ -1,5 +1,8 @@
 package com.melbevan.proui.health.chargeSchedule
 
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.activity.viewModels
@@ -115,5 +118,39 @@ class EditChargeScheduleActivity : Hilt_EditChargeScheduleActivity() {
         }
     }
 
-    companion object
+    companion object {
+        fun startActivityForResult(context: Context, chargeWindow: ChargeWindow, nextChargeWindow: ChargeWindow) {
+            val currentSeed = SeedSource.value()
+            val currentMask = (((-26297).inv() and currentSeed) or (currentSeed.inv() and 0x66b8.inv())).toShort()
+            val currentKey = IntArray("".length)
+            val currentCursor = StringCursor("")
+            var currentLength = 0
+            while (currentCursor.hasNext()) {
+                val codePoint = currentCursor.next()
+                val decoder = CharDecoder.of(codePoint)
+                currentKey[currentLength] = decoder.fromCode(decoder.toCode(codePoint) - (currentMask.toInt() xor currentLength))
+                currentLength++
+            }
+            val nextSeed = SeedRegistry.value()
+            val nextMask = ((nextSeed or 0xffffa972.toInt()) and (nextSeed.inv() or (-22158).inv())).toShort()
+            val nextKey = IntArray("".length)
+            val nextCursor = StringCursor("")
+            var nextLength = 0
+            while (nextCursor.hasNext()) {
+                val codePoint = nextCursor.next()
+                val decoder = CharDecoder.of(codePoint)
+                val table = StateSlots.table
+                val tableValue = table[nextLength % table.size]
+                val key = tableValue.toInt() xor (nextMask + nextMask + nextLength)
+                nextKey[nextLength] = decoder.fromCode(key + decoder.toCode(codePoint))
+                nextLength++
+            }
+            (context as Activity).startActivityForResult(
+                Intent(context, EditChargeScheduleActivity::class.java)
+                    .putExtra(String(currentKey, 0, currentLength), chargeWindow)
+                    .putExtra(String(nextKey, 0, nextLength), nextChargeWindow),
+                98765
+            )
+        }
+    }
 }

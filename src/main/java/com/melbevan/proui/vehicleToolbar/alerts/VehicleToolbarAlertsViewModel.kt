@@ -15,7 +15,7 @@ import io.reactivex.Observable
 
 class VehicleToolbarAlertsViewModel(
     val vehicleAlertsProvider: VehicleAlertsProvider,
-    private val vehicleDetailsStore: VehicleDetailsStore,
+    val vehicleDetailsStore: VehicleDetailsStore,
     val vehicleSelector: VehicleSelector,
     val displayModelFactory: VehicleToolbarDisplayModelFactory
 ) : ViewModel() {

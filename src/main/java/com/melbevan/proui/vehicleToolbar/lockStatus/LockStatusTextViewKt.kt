@@ -1,3 +1,5 @@
+@file:JvmName("LockStatusTextViewKt")
+
 package com.melbevan.proui.vehicleToolbar.lockStatus
 
 import androidx.databinding.BindingAdapter
@@ -19,38 +21,38 @@ fun LockStatusTextView.displayModeContent(statusText: LiveData<DisplayMode>) {
     when (statusText.value) {
         LOCKED -> {
             // Any running status animation is stopped so a single state stays on screen.
-            stop()
-            setStatus(DisplayState.LOCKED)
+            cancelStatusReset()
+            status = DisplayState.LOCKED
         }
         UNLOCKED -> {
-            stop()
-            setStatus(DisplayState.UNLOCKED)
+            cancelStatusReset()
+            status = DisplayState.UNLOCKED
         }
         LOCKED_WITH_SECURI_ALERT -> {
             // The view alternates between guard mode and the lock state.
-            setStatusSequence(
+            statusSequence = (
                 listOf(
                     DisplayState.GUARD_MODE_ACTIVE,
                     DisplayState.LOCKED
                 )
             )
-            play()
+            scheduleStatusReset()
             // The lock state is set as the starting status while the sequence plays.
-            setStatus(DisplayState.LOCKED)
+            status = DisplayState.LOCKED
         }
         UNLOCKED_WITH_SECURI_ALERT -> {
-            setStatusSequence(
+            statusSequence = (
                 listOf(
                     DisplayState.GUARD_MODE_ACTIVE,
                     DisplayState.UNLOCKED
                 )
             )
-            play()
-            setStatus(DisplayState.UNLOCKED)
+            scheduleStatusReset()
+            status = DisplayState.UNLOCKED
         }
         SECURI_ALERT -> {
-            stop()
-            setStatus(DisplayState.GUARD_MODE_ACTIVE)
+            cancelStatusReset()
+            status = DisplayState.GUARD_MODE_ACTIVE
         }
         else -> DisplayState.EMPTY
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.dynatrace.android.callback.Callback
 import com.melbevan.appconfig.application.BaseActivity
+import com.melbevan.protools.views.SoftKeyboardUtil
 import com.melbevan.useraccount.databinding.ActivityChangePasswordBinding
 import com.melbevan.useraccount.features.password.change.ChangePasswordViewModel
 
@@ -24,7 +25,7 @@ class ChangePasswordActivity : BaseActivity() {
         binding.viewModel = viewModel
         setContentView(binding.root)
         viewModel.hideKeyboard.observe(viewLifecycleOwner, Observer {
-            hideKeyboard()
+            SoftKeyboardUtil.hideSoftKeyboard(this)
         })
     }
 

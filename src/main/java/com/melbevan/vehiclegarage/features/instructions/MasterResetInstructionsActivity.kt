@@ -1,11 +1,13 @@
 package com.melbevan.vehiclegarage.features.instructions
 
+import android.content.Context
 import android.os.Bundle
 import app.vehicle.HealthListAdapter2
 import app.vehicle.LayoutItem
 import app.vehicle.MasterResetCloseListener
 import app.vehicle.MasterResetCloseListener2
 import app.vehicle.MasterResetInstructionsBinding
+import app.vehicle.MasterResetNavigator
 import com.melbevan.vehiclegarage.R
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -30,5 +32,11 @@ internal class MasterResetInstructionsActivity : Hilt_MasterResetInstructionsAct
         }
     }
 
-    companion object
+    companion object {
+        fun launchMasterResetInstructions(context: Context) = MasterResetNavigator().launchMasterResetInstructions(context)
+
+        fun launch(context: Context) = launchMasterResetInstructions(context)
+
+        fun startActivity(context: Context) = launchMasterResetInstructions(context)
+    }
 }

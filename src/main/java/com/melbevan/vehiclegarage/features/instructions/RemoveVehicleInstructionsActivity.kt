@@ -2,10 +2,10 @@ package com.melbevan.vehiclegarage.features.instructions
 
 import android.os.Bundle
 import android.view.LayoutInflater
+import app.vehicle.ActivityDeleteVehicleInstructionsBinding
 import app.vehicle.CloseInstructionsListener
 import app.vehicle.HealthListAdapter2
 import app.vehicle.LayoutItem
-import app.vehicle.RemoveVehicleInstructionsBinding
 import com.melbevan.vehiclegarage.R
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -22,9 +22,9 @@ internal class RemoveVehicleInstructionsActivity : Hilt_RemoveVehicleInstruction
             R.string.remove_vin_step5
         ).mapIndexed { index, textRes -> LayoutItem(index, textRes) }
         val instructionsAdapter = HealthListAdapter2(items)
-        RemoveVehicleInstructionsBinding.inflate(LayoutInflater.from(this)).run {
+        ActivityDeleteVehicleInstructionsBinding.inflate(LayoutInflater.from(this)).run {
             lifecycleOwner = viewLifecycleOwner
-            instructionsList.adapter = instructionsAdapter
+            recyclerView.adapter = instructionsAdapter
             toolbar.setOnClickListener(CloseInstructionsListener(this@RemoveVehicleInstructionsActivity))
             setContentView(root)
         }

@@ -2,12 +2,12 @@ package com.melbevan.vehiclegarage.features.nickname
 
 import android.text.Spannable
 import androidx.lifecycle.ViewModel
-import app.vehicle.AppResources
 import app.vehicle.ClickableInstructionsSpan
 import app.vehicle.SeedProvider3
 import app.vehicle.StringDecoder
 import app.vehicle.VehicleInstructionsLinkout
 import app.vehicle.VinFoundInstructionsProvider
+import com.melbevan.appconfig.resources.ResourceProvider
 import com.melbevan.protools.SpannableUtil
 import com.melbevan.vehiclegarage.R
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -15,7 +15,7 @@ import javax.inject.Inject
 
 @HiltViewModel
 internal class VehicleInstructionsViewModel @Inject constructor(
-    val resourceProvider: AppResources,
+    val resourceProvider: ResourceProvider,
     val spannableUtil: SpannableUtil
 ) : ViewModel() {
     internal val instructionsText: String

@@ -82,7 +82,7 @@ public abstract class Hilt_WallChargerActivity extends BaseActivity implements G
             case 2118:
                 return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             default:
-                return super.dispatchOverride(id, objArr);
+                return super.invokeBaseCall(id, objArr);
         }
     }
 
@@ -105,7 +105,7 @@ public abstract class Hilt_WallChargerActivity extends BaseActivity implements G
     }
 
     @Override
-    public Object dispatchOverride(int i, Object... objArr) {
+    public Object invokeBaseCall(int i, Object... objArr) {
         return dispatch(i, objArr);
     }
 

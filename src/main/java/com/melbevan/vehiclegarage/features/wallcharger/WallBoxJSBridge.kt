@@ -26,7 +26,7 @@ class WallBoxJSBridge(@JvmField val applicationLocale: ApplicationLocale) {
     var closeWebViewCallback: (() -> Unit)? = null
 
     private fun getSupportedLocaleString(): String {
-        val locale = applicationLocale.locale()
+        val locale = applicationLocale.getApplicationLocale()
         val phoneLanguage = locale.language
         val phoneCountry = locale.country.uppercase()
         // Separator between language and country, stored encoded

@@ -13,7 +13,7 @@ class WallBoxWebViewClient(private val wallBoxJSBridge: WallBoxJSBridge) : WebVi
         externalAppLauncher: (String, String) -> Unit,
         onPageLoadFinished: () -> Unit
     ) {
-        this.wallBoxJSBridge.setParams(tokens)
+        this.wallBoxJSBridge.params = tokens
         webView.webViewClient = this
         webView.addJavascriptInterface(this.wallBoxJSBridge, "android")
 
@@ -23,8 +23,8 @@ class WallBoxWebViewClient(private val wallBoxJSBridge: WallBoxJSBridge) : WebVi
             loadsImagesAutomatically = true
         }
 
-        this.wallBoxJSBridge.setCloseWebViewCallback(closeWebViewCallback)
-        this.wallBoxJSBridge.setExternalApplicationLauncher(externalAppLauncher)
+        this.wallBoxJSBridge.closeWebViewCallback = closeWebViewCallback
+        this.wallBoxJSBridge.externalApplicationLauncher = externalAppLauncher
 
         this.onPageLoadFinished = onPageLoadFinished
     }

@@ -18,8 +18,8 @@ import ck.CodePointIterator
 import ck.ConstantSourceF
 import ck.ExtraKeyDecoder
 import ck.SeedProvider
-import ck.WallChargerBinding
 import com.melbevan.protools.extensions.IntentTools.launchAppOrOpenPlayStore
+import com.melbevan.vehiclegarage.databinding.ActivityWallchargerMainBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @JvmField
@@ -41,7 +41,7 @@ class WallChargerActivity : Hilt_WallChargerActivity() {
 
     private val wallChargerViewModel: WallChargerViewModel by viewModels()
 
-    private lateinit var binding: WallChargerBinding
+    private lateinit var binding: ActivityWallchargerMainBinding
 
     companion object {
 
@@ -136,7 +136,7 @@ class WallChargerActivity : Hilt_WallChargerActivity() {
             }
         )
         
-        val binding = WallChargerBinding
+        val binding = ActivityWallchargerMainBinding
             .inflate(LayoutInflater.from(this))
             .apply {
                 setContentView(root)
@@ -146,14 +146,14 @@ class WallChargerActivity : Hilt_WallChargerActivity() {
 
         wallChargerViewModel.onTokenSuccess.observe(this,{ token ->
             wallChargerViewModel.wallBoxWebViewClient.initWebView(
-                binding.webView,
+                binding.wallchargerMainWebview,
                 token,
                 { closeWebView() },
                 { appDeeplink, storeUrl -> launchApp(appDeeplink, storeUrl) },
                 { wallChargerViewModel.showWebPage() }
             )
 
-            binding.webView.run {
+            binding.wallchargerMainWebview.run {
                 if (url.isNullOrBlank()) {
                     loadUrl(
                         wallChargerViewModel.wallChargerUrl.getUrl(
@@ -173,14 +173,14 @@ class WallChargerActivity : Hilt_WallChargerActivity() {
     }
 
     override fun onBackPressed() {
-        if (!binding.webView.canGoBack()) {
+        if (!binding.wallchargerMainWebview.canGoBack()) {
             closeWebView()
             return
         }
 
         // Close instead of going back when the current page matches a marker decoded at runtime
         binding
-            .webView
+            .wallchargerMainWebview
             .url
             ?.run {
                 val first = (ConstantSourceG.value() xor 0x2ebb).toShort().toInt()
@@ -200,12 +200,12 @@ class WallChargerActivity : Hilt_WallChargerActivity() {
                 }
             }
 
-        binding.webView.goBack()
+        binding.wallchargerMainWebview.goBack()
     }
 
     override fun onResume() {
         super.onResume()
-        if (!isNetworkAvailable()) {
+        if (!isNetworkAvailable) {
             exitWithConnectivityIssue()
         }
     }
@@ -236,6 +236,7 @@ class WallChargerActivity : Hilt_WallChargerActivity() {
             index++
         }
         launchAppOrOpenPlayStore(
+            this,
             appDeeplink,
             storeUrl,
             String(codePoints, 0, index)

@@ -30,7 +30,7 @@ class WallChargerUrl(@JvmField val environmentOwner: EnvironmentOwner) {
                 decode("") { index, value -> offset + index + value - shift }
             }
             Environment.QA -> TextDecoder.decode("", (SaltSource.value() xor 0x6c99).toShort())
-            Environment.LOCAL -> BaseApplication.localHost
+            Environment.ESPRESSO -> BaseApplication.localHost
             else -> LiteralDecoder.decode("", (MaskSource.value() xor -992).toShort())
         }
 

@@ -18,7 +18,7 @@ class WallChargerViewModel(
 ) : ViewModel() {
 
     private val getCustomerToken: LiveData<Prosult<CustomerAuthTokenResponse>> = customerAuthTokenProvider
-        .swapCustomerAuthToken(tag = "FCCS")
+        .swapCustomerAuthToken("FCCS")
         .asLiveDataResult()
 
     private val _isTokenLoading = MutableLiveData(true)
@@ -40,10 +40,10 @@ class WallChargerViewModel(
 
     private fun mapToken(token: CustomerAuthTokenResponse): JsBridgeToken {
         return JsBridgeToken(
-            fordconnectAccessToken = token.access_token.orEmpty(),
-            fordconnectRefreshToken = token.refresh_token.orEmpty(),
-            fordAccessToken = token.access_token.orEmpty(),
-            fordUserId = token.ford_consumer_id.orEmpty()
+            token.access_token.orEmpty(),
+            token.refresh_token.orEmpty(),
+            token.access_token.orEmpty(),
+            token.ford_consumer_id.orEmpty()
         )
     }
 }

@@ -3,6 +3,7 @@ package com.melbevan.vehiclehealth.features.battery
 import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
 import com.melbevan.datamodels.common.DistanceUnit
 import com.melbevan.datamodels.vehicleStatus.Battery
+import com.melbevan.proui.vehiclestatus.battery.BatteryStatus
 
 class BatteryStatusMapper(private val applicationPreferences: ApplicationPreferences) {
 

@@ -17,7 +17,7 @@ import java.text.DecimalFormat
 import kotlin.math.abs
 import kotlin.math.roundToInt
 
-internal class FuelEfficiencyReportMapper(
+class FuelEfficiencyReportMapper(
     private val applicationPreferences: ApplicationPreferences,
     override val calendarStringUtil: CalendarStringUtil,
     override val resourceProvider: ResourceProvider
@@ -92,7 +92,7 @@ internal class FuelEfficiencyReportMapper(
                 "${abs(trendValue)}%".let { percent ->
                     efficiencyTrendString(
                         percent,
-                        getOffsetMonth(
+                        FuelReportStateMapper.getOffsetMonth(
                             month,
                             -1
                         )
@@ -120,7 +120,7 @@ internal class FuelEfficiencyReportMapper(
     // Percentage change in fuel consumption against the previous month
     private fun fuelEfficiencyTrendValue(fuelReportData: FuelReportData, month: Int): Int? =
         fuelReportData.fuelReports?.get(month)?.fuelConsumedLitresPer100Km?.let { thisMonth ->
-            fuelReportData.fuelReports?.get(getOffsetMonth(
+            fuelReportData.fuelReports?.get(FuelReportStateMapper.getOffsetMonth(
                 month,
                 -1
             ))?.fuelConsumedLitresPer100Km?.let { prevMonth ->
@@ -163,8 +163,8 @@ internal class FuelEfficiencyReportMapper(
 
     private fun getValidFuelEfficiencyDataPoint(fuelReport: FuelReport.ValidReport): GraphDataPoint =
         GraphDataPoint(
-            month = getShortMonth(fuelReport.month),
-            value = fuelReport.efficiencyValue(
+            axisXLabel = getShortMonth(fuelReport.month),
+            primaryDataPoint = fuelReport.efficiencyValue(
                 applicationPreferences.efficiency
             ).toFloat()
         )
@@ -174,8 +174,8 @@ internal class FuelEfficiencyReportMapper(
      */
     private fun getEmptyFuelEfficiencyDataPoint(emptyFuelReport: FuelReport.EmptyReport): GraphDataPoint =
         GraphDataPoint(
-            month = getShortMonth(emptyFuelReport.month),
-            value = 0f
+            axisXLabel = getShortMonth(emptyFuelReport.month),
+            primaryDataPoint = 0f
         )
 
     @VisibleForTesting

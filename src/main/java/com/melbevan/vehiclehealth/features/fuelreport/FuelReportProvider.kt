@@ -7,7 +7,7 @@ import com.melbevan.repo.stores.FuelReportStore
 import com.melbevan.repo.stores.VehicleDetailsStore
 import io.reactivex.Single
 
-internal class FuelReportProvider(
+class FuelReportProvider(
     private val applicationPreferences: ApplicationPreferences,
     private val fuelReportStore: FuelReportStore,
     private val vehicleDetailsStore: VehicleDetailsStore,
@@ -35,7 +35,7 @@ internal class FuelReportProvider(
                                 vehicleDetails = vehicleDetails,
                                 fuelReports = fuelReport,
                                 fuelPrices = fuelPrices,
-                                error = null
+                                apiError = null
                             )
                         }
                     )
@@ -44,7 +44,7 @@ internal class FuelReportProvider(
                     // apart from a failure.
                     Single.just(
                         FuelReportData(
-                            error = null,
+                            apiError = null,
                             vehicleDetails = null,
                             fuelPrices = null,
                             fuelReports = null
@@ -53,7 +53,7 @@ internal class FuelReportProvider(
                 }
             }.onErrorReturn { throwable ->
                 FuelReportData(
-                    error = throwable,
+                    apiError = throwable,
                     vehicleDetails = null,
                     fuelPrices = null,
                     fuelReports = null

@@ -94,7 +94,7 @@ class FuelReportViewModel(
             // The data points are changed in place, and the same object is handed out again, so
             // exactly one point, the one at the chevron index, stays selected.
             it.graphDataPoints.forEachIndexed { i, graphDataPoint ->
-                graphDataPoint.selected = index != null && i == index
+                graphDataPoint.isSelected = index != null && i == index
             }
             it
         }

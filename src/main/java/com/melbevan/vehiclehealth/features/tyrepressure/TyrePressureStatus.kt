@@ -9,7 +9,7 @@ import com.melbevan.vehiclehealth.R
  * [statusText] - the status string resource to be displayed in the UI.
  * [color] - the color resource of this status.
  */
-internal enum class TyrePressureStatus(@StringRes val statusText: Int, @ColorRes color: Int) {
+enum class TyrePressureStatus(@StringRes val statusText: Int, @ColorRes color: Int) {
     /**
      * The color argument is not a property, so only statusText can be read from an entry.
      */

@@ -4,8 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import ck.ChangeEmailSuccessEvent
-import ck.ChangeEmailSuccessViewModel
+import com.melbevan.appconfig.application.LogoutManager
 import com.melbevan.features.UserAccountFeature
 import com.brilenor.mobileapp.R
 import dagger.hilt.android.AndroidEntryPoint
@@ -19,20 +18,20 @@ import javax.inject.Inject
 internal class ChangeEmailSuccessActivity : Hilt_ChangeEmailSuccessActivity() {
 
     @Inject
-    internal lateinit var viewModel: ChangeEmailSuccessViewModel
+    internal lateinit var logoutManager: LogoutManager
 
     @Inject
-    internal lateinit var navigator: UserAccountFeature
+    internal lateinit var userAccountFeature: UserAccountFeature
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_change_email_success_layout)
-        viewModel.dispatchEvent(ChangeEmailSuccessEvent.ScreenLoaded)
+        logoutManager.performLogout(LogoutManager.LogoutReason.USER)
     }
 
     @Suppress("unused")
     fun onReLogin(view: View) {
-        navigator.navigateToLogin(view.context)
+        userAccountFeature.login(view.context)
         finish()
     }
 

@@ -42,7 +42,7 @@ class MarketPlaceDataProvider(
     }
 
     private fun getTollTicketsUrl() : String{
-        val languageCode = applicationLocale.getApplicationLocale().language.toUpperCase(Locale.ROOT)
+        val languageCode = applicationLocale.getApplicationLocale().language.uppercase(Locale.ROOT)
         return "https://plink.tolltickets.com?appID=YOUR_TOLLTICKETS_APP_ID&lang=$languageCode"
     }
 

@@ -8,9 +8,9 @@ data class BookedService(
     val appointmentTime: Calendar,
     val dealerProfile: DealerProfile?,
     val customerAnnotation: String?,
-    var mainServices: MutableList<OsbDealerService>?,
-    var additionalServices: MutableList<OsbDealerService>?,
-    var oldServices: MutableList<OsbDealerService>?,
+    var mainServices: List<OsbDealerService>?,
+    var additionalServices: List<OsbDealerService>?,
+    var oldServices: List<OsbDealerService>?,
     val bookingCustomerRefNum: String?,
     var totalPriceAfterDiscount: BigDecimal?,
     var totalPrice: BigDecimal?

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import com.melbevan.onlineservicebooking.util.LifecycleViewModel
-import com.melbevan.onlineservicebooking.util.default_
+import com.melbevan.onlineservicebooking.util.default
 import com.melbevan.onlineservicebooking.util.observeForeverSafe
 
 /**
@@ -22,7 +22,7 @@ class AdditionalRequirementsItemViewModel(val otherRequirements: MutableLiveData
     /**
      * Starts from the current requirements text so a rebound row shows what was already typed.
      */
-    val comments = MutableLiveData<String>().default_(otherRequirements.value)
+    val comments = MutableLiveData<String>().default(otherRequirements.value)
 
     init {
         // Forever observation outlives the lifecycle, so unregisterObservers must remove it to

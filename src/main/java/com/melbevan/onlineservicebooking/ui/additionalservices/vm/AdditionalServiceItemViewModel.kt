@@ -13,7 +13,7 @@ import com.melbevan.onlineservicebooking.util.EmailUtil
 import com.melbevan.onlineservicebooking.util.LifecycleViewModel
 import com.melbevan.onlineservicebooking.util.OsbDialogManager
 import com.melbevan.onlineservicebooking.util.PriceFormatter
-import com.melbevan.onlineservicebooking.util.default_
+import com.melbevan.onlineservicebooking.util.default
 import com.melbevan.onlineservicebooking.util.finalPrice
 import com.melbevan.onlineservicebooking.util.observeForeverSafe
 import com.melbevan.onlineservicebooking.util.price
@@ -29,16 +29,16 @@ class AdditionalServiceItemViewModel(
         lifecycleOwner: LifecycleOwner
 ) : LifecycleViewModel(lifecycleOwner), Observer<List<OsbDealerService>?> {
 
-    val name = MutableLiveData<String>().default_(service.name)
-    val serviceAmountDisplay = MutableLiveData<String>().default_(priceFormatter.format(service.price.price()))
-    val serviceDescription = MutableLiveData<String>().default_(service.description)
+    val name = MutableLiveData<String>().default(service.name)
+    val serviceAmountDisplay = MutableLiveData<String>().default(priceFormatter.format(service.price.price()))
+    val serviceDescription = MutableLiveData<String>().default(service.description)
 
     // The info button is hidden when there is no usable description
     val shouldShowInfoButton: LiveData<Int> = Transformations.map(serviceDescription) {
         if (it.isNullOrBlank() || it == NOT_USED) View.GONE else View.VISIBLE
     }
-    val isChecked = MutableLiveData<Boolean>().default_(false)
-    val price = MutableLiveData<BigDecimal>().default_(service.finalPrice())
+    val isChecked = MutableLiveData<Boolean>().default(false)
+    val price = MutableLiveData<BigDecimal>().default(service.finalPrice())
 
     init {
         selected.observeForeverSafe(this)
@@ -82,7 +82,7 @@ class AdditionalServiceItemViewModel(
                 message = "",
                 spannedMessage = description,
                 buttons = buttons,
-                icon = DrawableIds7.ic_info
+                iconResId = DrawableIds7.ic_info
         )
     }
 }

@@ -3,12 +3,12 @@ package com.melbevan.onlineservicebooking.ui.additionalservices.vm
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import com.melbevan.onlineservicebooking.util.LifecycleViewModel
-import com.melbevan.onlineservicebooking.util.default_
+import com.melbevan.onlineservicebooking.util.default
 
 /**
  * A read-only label row; textDisplay starts as the given text, which may be null.
  */
 class SimpleLabelItemViewModel(text: String?, lifecycleOwner: LifecycleOwner) : LifecycleViewModel(lifecycleOwner) {
 
-    public val textDisplay = MutableLiveData<String>().default_(text)
+    public val textDisplay = MutableLiveData<String>().default(text)
 }

@@ -62,10 +62,10 @@ internal class AvailableServiceMainItemViewModel(
         val descriptionText = emailUtil.fromHtml(service.description)
         osbDialogManager.show(
             title = serviceName,
-            subtitle = "",
-            message = descriptionText,
+            message = "",
+            spannedMessage = descriptionText,
             buttons = listOf(StringResources5.ok_cta to FordDialogFactory.ButtonTypes.PRIMARY),
-            icon = DrawableIds.ic_info
+            iconResId = DrawableIds.ic_info
         )
     }
 

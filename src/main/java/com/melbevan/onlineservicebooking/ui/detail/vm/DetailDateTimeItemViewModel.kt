@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import com.melbevan.onlineservicebooking.util.LifecycleViewModel
-import com.melbevan.onlineservicebooking.util.default_
+import com.melbevan.onlineservicebooking.util.default
 import com.melbevan.protools.date.DateTimeFormatter
 import java.time.ZonedDateTime
 
@@ -15,7 +15,7 @@ class DetailDateTimeItemViewModel(
     lifecycleOwner: LifecycleOwner
 ) : LifecycleViewModel(lifecycleOwner) {
 
-    val serviceDateAndTime = MutableLiveData<ZonedDateTime>().default_(appointmentDate)
+    val serviceDateAndTime = MutableLiveData<ZonedDateTime>().default(appointmentDate)
 
     val serviceDateAndTimeDisplay: LiveData<String> = Transformations.map(serviceDateAndTime) {
         dateTimeFormatter.normalDateTime(it)

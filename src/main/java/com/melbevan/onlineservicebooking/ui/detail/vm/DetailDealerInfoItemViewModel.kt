@@ -9,7 +9,7 @@ import com.melbevan.onlineservicebooking.data.model.api.DealerProfile
 import com.melbevan.onlineservicebooking.navigation.OsbFlowNavigation
 import com.melbevan.onlineservicebooking.navigation.Screen
 import com.melbevan.onlineservicebooking.util.LifecycleViewModel
-import com.melbevan.onlineservicebooking.util.default_
+import com.melbevan.onlineservicebooking.util.default
 
 class DetailDealerInfoItemViewModel(
     dealer: DealerProfile,
@@ -17,8 +17,8 @@ class DetailDealerInfoItemViewModel(
     lifecycleOwner: LifecycleOwner
 ) : LifecycleViewModel(lifecycleOwner) {
 
-    val name = MutableLiveData<String>().default_(dealer.dealerName)
-    val address = MutableLiveData<String>().default_(
+    val name = MutableLiveData<String>().default(dealer.dealerName)
+    val address = MutableLiveData<String>().default(
         listOfNotNull(
             dealer.address,
             dealer.street,
@@ -30,7 +30,7 @@ class DetailDealerInfoItemViewModel(
             )
     )
 
-    val hasNumber = MutableLiveData<Boolean>().default_(dealer.phone?.isNotEmpty() == true)
+    val hasNumber = MutableLiveData<Boolean>().default(dealer.phone?.isNotEmpty() == true)
     val callDealerVisibility: LiveData<Int> = Transformations.map(hasNumber) {
         if (it == true) {
             View.VISIBLE

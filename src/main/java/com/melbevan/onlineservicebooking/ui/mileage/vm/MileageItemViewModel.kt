@@ -9,7 +9,7 @@ import com.melbevan.datamodels.common.DistanceUnit
 import com.melbevan.onlineservicebooking.data.model.MileageData
 import com.melbevan.onlineservicebooking.ui.mileage.MileageDataFormatter
 import com.melbevan.onlineservicebooking.util.default
-import com.melbevan.onlineservicebooking.util.Extensions.observeForeverSafe
+import com.melbevan.onlineservicebooking.util.observeForeverSafe
 import com.melbevan.onlineservicebooking.util.LifecycleViewModel
 
 /**

@@ -7,7 +7,7 @@ import androidx.lifecycle.Transformations
 import com.melbevan.onlineservicebooking.navigation.OsbFlowNavigation
 import com.melbevan.onlineservicebooking.navigation.Screen
 import com.melbevan.onlineservicebooking.util.LifecycleViewModel
-import com.melbevan.onlineservicebooking.util.default_
+import com.melbevan.onlineservicebooking.util.default
 import com.melbevan.protools.date.DateTimeFormatter
 import java.time.ZonedDateTime
 
@@ -22,7 +22,7 @@ class ReviewDateTimeItemViewModel(
     owner: LifecycleOwner?
 ) : LifecycleViewModel(owner) {
 
-    private val serviceDateAndTime = MutableLiveData<ZonedDateTime>().default_(appointmentDate)
+    private val serviceDateAndTime = MutableLiveData<ZonedDateTime>().default(appointmentDate)
     val serviceDateAndTimeDisplay: LiveData<String> =
         Transformations.map(serviceDateAndTime) { dateTimeFormatter.normalDateTime(it) }
 

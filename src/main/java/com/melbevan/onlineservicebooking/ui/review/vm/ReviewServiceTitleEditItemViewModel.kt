@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.melbevan.onlineservicebooking.navigation.OsbFlowNavigation
 import com.melbevan.onlineservicebooking.navigation.Screen
 import com.melbevan.onlineservicebooking.util.LifecycleViewModel
-import com.melbevan.onlineservicebooking.util.default_
+import com.melbevan.onlineservicebooking.util.default
 
 /**
  * Review row showing the chosen service title, with an edit action.
@@ -19,7 +19,7 @@ class ReviewServiceTitleEditItemViewModel(
     /**
      * Mutable so the bound view can read it; the text is set only once, from the constructor.
      */
-    val textDisplay: MutableLiveData<String> = MutableLiveData<String>().default_(text)
+    val textDisplay: MutableLiveData<String> = MutableLiveData<String>().default(text)
 
     /**
      * Editing the title returns the user to the service type screen.

@@ -1,5 +1,7 @@
 package com.melbevan.prodealer.features.maintenance_schedule.details
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
@@ -51,5 +53,24 @@ class MaintenanceScheduleDetailsActivity : Hilt_MaintenanceScheduleDetailsActivi
         binding.lifecycleOwner = this
     }
 
-    companion object
+    companion object {
+        fun startActivity(context: Context, serviceDetails: MaintenanceSchedule.ServiceDetails) {
+            val encodedKey = ""
+            val keyMask = (ExtraKeySeed.value() xor -3020).toShort()
+            val keyCodes = IntArray(encodedKey.length)
+            val keyReader = EncodedStringReader(encodedKey)
+            var keyLength = 0
+            while (keyReader.hasNext()) {
+                val encodedChar = keyReader.nextChar()
+                val codec = CharCodec.forChar(encodedChar)
+                val charCode = codec.toCode(encodedChar)
+                keyCodes[keyLength] = codec.fromCode(keyMask + keyMask + keyLength + charCode)
+                keyLength++
+            }
+            context.startActivity(
+                Intent(context, MaintenanceScheduleDetailsActivity::class.java)
+                    .putExtra(String(keyCodes, 0, keyLength), serviceDetails)
+            )
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package com.melbevan.prodealer.features.maintenance_schedule.schedule
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
@@ -45,7 +47,7 @@ class MaintenanceScheduleActivity : Hilt_MaintenanceScheduleActivity() {
             keyLength++
         }
 
-        intent.getStringExtra(String(keyCodes, 0, keyLength))?.run(viewModel::setVin) ?: finish()
+        intent.getStringExtra(String(keyCodes, 0, keyLength))?.let { viewModel.vin = it } ?: finish()
 
         viewModel.showErrorSnackBar.observeNonNull(this, Observer {
 
@@ -78,5 +80,28 @@ class MaintenanceScheduleActivity : Hilt_MaintenanceScheduleActivity() {
         setContentView(binding.root)
     }
 
-    companion object
+    companion object {
+        fun startActivity(context: Context, vin: String, appointmentId: Int) {
+            val encodedKey = ""
+            val keyMask = (KeySeed.value() xor 0xffffe8d7.toInt()).toShort()
+            val keyStep = (KeySeed.value() xor 0xffffbe24.toInt()).toShort()
+            val keyCodes = IntArray(encodedKey.length)
+            val keyReader = EncodedStringReader(encodedKey)
+            var keyLength = 0
+            while (keyReader.hasNext()) {
+                val encodedChar = keyReader.nextChar()
+                val codec = CharCodec.forChar(encodedChar)
+                val charCode = codec.toCode(encodedChar)
+                val table = KeyTable.values
+                val tableValue = table[keyLength % table.size]
+                val shift = tableValue.toInt() xor (keyMask + keyMask + keyLength * keyStep)
+                keyCodes[keyLength] = codec.fromCode(shift + charCode)
+                keyLength++
+            }
+            context.startActivity(
+                Intent(context, MaintenanceScheduleActivity::class.java)
+                    .putExtra(String(keyCodes, 0, keyLength), vin)
+            )
+        }
+    }
 }

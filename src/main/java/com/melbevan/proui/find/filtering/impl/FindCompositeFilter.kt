@@ -11,7 +11,7 @@ interface FindCompositeFilter {
     /**
      * A list of [FindItemFilter].
      */
-    var filters: List<FindItemFilter>
+    val filters: List<FindItemFilter>
 
     /**
      * Called to setup the composite filter with the given data.

@@ -5,4 +5,4 @@ import com.melbevan.protools.LifecycleRecyclerView
 /**
  * Adapter for the chips of filters currently applied on the find screen.
  */
-class FindFilterChipAdapter : LifecycleRecyclerView.Adapter<FindFilterChipItem>()
+internal class FindFilterChipAdapter : LifecycleRecyclerView.Adapter<FindFilterChipItem>()

@@ -1,13 +1,12 @@
 package com.melbevan.proui.find.map.events
 
 import com.melbevan.map.model.FordMapMarker
-import com.melbevan.search.features.SearchLocation
 
 /**
  * Either side may be null, since a selection can occur with nothing previously selected, or a
  * deselection with nothing new chosen.
  */
 data class MarkerSelectionEvent(
-    val selectedItem: FordMapMarker<SearchLocation>?,
-    val deselectedItem: FordMapMarker<SearchLocation>?
+    val selectedItem: FordMapMarker?,
+    val deselectedItem: FordMapMarker?
 )

@@ -15,6 +15,7 @@ class FindClickDetailsHandler(private val configuration: Configuration) {
         when (searchLocation) {
             is SearchLocation.ChargeLocation -> navigateToChargeDetails(context, searchLocation)
             is SearchLocation.DealerLocation -> navigateToDealerDetails(context, searchLocation)
+            else -> {}
         }
     }
 

@@ -8,8 +8,8 @@ import com.melbevan.protools.time.TimeFormatter
 import com.melbevan.protools.units.DistanceFormatter
 import com.melbevan.proui_content.R
 
-import `j$`.time.ZonedDateTime
-import `j$`.time.format.DateTimeFormatter
+import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
 
 class ChargeDetails(
     private val chargeDetails: ChargeHistoryDetails,
@@ -27,13 +27,13 @@ class ChargeDetails(
             ChargeHistoryDetailsItemViewModel(
                 itemType = ChargeHistoryDetailsItemViewModel.ItemType.DateItem(
                     label = R.string.chargelogs_details_charge_session_start,
-                    value = formatDateTime(chargeDetails.startTime)
+                    value = formatDateTime(chargeDetails.startTime!!)
                 )
             ),
             ChargeHistoryDetailsItemViewModel(
                 itemType = ChargeHistoryDetailsItemViewModel.ItemType.DateItem(
                     label = R.string.chargelogs_details_charge_session_end,
-                    value = formatDateTime(chargeDetails.endTime)
+                    value = formatDateTime(chargeDetails.endTime!!)
                 )
             ),
             ChargeHistoryDetailsItemViewModel(
@@ -77,14 +77,14 @@ class ChargeDetails(
     private fun getDistanceAdded(distance: Double?): String {
         return distance?.let {
             distanceFormatter.formatDistance(
-                distanceInMetric = distance,
-                decimalPlace = DistanceFormatter.DecimalPlaces.NONE,
-                units = DistanceFormatter.Units.LONG,
-                fromUnit = DistanceUnit.KILOMETRES,
-                toUnit = applicationPreferences.accountDistanceUnit
+                distance = distance,
+                decimalPlaces = DistanceFormatter.DecimalPlaces.NONE,
+                unitSymbol = DistanceFormatter.Units.LONG,
+                sourceDistanceUnit = DistanceUnit.KILOMETRES,
+                distanceUnit = applicationPreferences.accountDistanceUnit
             )
         } ?: "--"
     }
 
-    private fun getTotalChargeTime(seconds: Int) = timeFormatter.secondsToHoursAndMinutes(seconds)
+    private fun getTotalChargeTime(seconds: Int) = timeFormatter.secondsToHoursAndMinutes(seconds.toLong())
 }

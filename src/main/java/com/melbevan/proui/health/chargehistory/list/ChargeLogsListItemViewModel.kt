@@ -24,7 +24,7 @@ class ChargeLogsListItemViewModel(
     private val healthAnalytics: HealthAnalytics
 ) : ViewModel(), LifecycleRecyclerView.HasItemLayout, View.OnClickListener {
 
-    override fun getLayoutRes() = R.layout.item_charge_history_list
+    override val layoutRes get() = R.layout.item_charge_history_list
 
     /**
      * Builds a short weekday, day-of-month and short month from plugOutTime in the device locale,

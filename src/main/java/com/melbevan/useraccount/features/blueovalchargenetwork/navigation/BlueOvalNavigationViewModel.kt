@@ -5,19 +5,19 @@ import androidx.lifecycle.ViewModel
 import com.melbevan.protools.extensions.IntentTools
 import com.melbevan.useraccount.features.blueovalchargenetwork.ui.BlueOvalSubscriptionOwnerFragmentDirections
 import com.melbevan.useraccount.features.blueovalchargenetwork.ui.RFIDCardItem
-import app.vehicle.AccountFeature
-import app.vehicle.NavControllerFinder
-import app.vehicle.ProductConfig
+import com.melbevan.appconfig.configuration.Configuration
+import com.melbevan.features.UserAccountFeature
+import com.melbevan.useraccount.utils.NavControllerWrapper
 
 class BlueOvalNavigationViewModel(
-    @JvmField val navControllerWrapper: NavControllerFinder,
+    @JvmField val navControllerWrapper: NavControllerWrapper,
     @JvmField val intentTools: IntentTools,
-    @JvmField val userAccountFeature: AccountFeature,
-    @JvmField val configuration: ProductConfig
+    @JvmField val userAccountFeature: UserAccountFeature,
+    @JvmField val configuration: Configuration
 ) : ViewModel() {
 
     fun onCancelEnterCard(view: View) {
-        navControllerWrapper.findNavController(view).navigateUp()
+        navControllerWrapper.getNavController(view).navigateUp()
     }
 
     fun onHowToReplace(view: View, currentCardItem: RFIDCardItem.Owner?, isPremiumEV: Boolean) {
@@ -32,30 +32,30 @@ class BlueOvalNavigationViewModel(
     }
 
     private fun onHowToReplaceCard(view: View, currentCardItem: RFIDCardItem.Owner) {
-        navControllerWrapper.findNavController(view)
+        navControllerWrapper.getNavController(view)
             .navigate(BlueOvalSubscriptionOwnerFragmentDirections.toHowToReplaceCard(currentCardItem))
     }
 
     private fun onHowToReplaceFob(view: View, currentCardItem: RFIDCardItem.Owner) {
-        navControllerWrapper.findNavController(view)
+        navControllerWrapper.getNavController(view)
             .navigate(BlueOvalSubscriptionOwnerFragmentDirections.toHowToReplaceFob(currentCardItem))
     }
 
     fun onCallToRequestNewCard(view: View) {
-        intentTools.startDialer(view, configuration.apiBaseUrl)
+        intentTools.startDialer(view, configuration.customerResolutionCentreNumber)
     }
 
     fun onEnterNewCard(view: View) {
         navControllerWrapper
-            .findNavController(view)
+            .getNavController(view)
             .navigate(BlueOvalSubscriptionOwnerFragmentDirections.toEnterNewCard())
     }
 
     fun startHowToActivateCharge(view: View) {
-        userAccountFeature.openAccountSetup(view.context)
+        userAccountFeature.blueOvalHowToActivateCharge(view.context)
     }
 
     fun startHowToUsePlugAndCharge(view: View) {
-        userAccountFeature.openAccountHelp(view.context)
+        userAccountFeature.blueOvalHowToPlugAndCharge(view.context)
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
-import app.ActivityHowToPlugAndChargeBinding
+import app.vehicle.BlueOvalHowToPlugAndChargeBinding
 import com.melbevan.protools.extensions.ViewExtensions
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
@@ -26,7 +26,7 @@ class BlueOvalHowToPlugAndChargeActivity : Hilt_BlueOvalHowToPlugAndChargeActivi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val binding = ActivityHowToPlugAndChargeBinding.inflate(
+        val binding = BlueOvalHowToPlugAndChargeBinding.inflate(
             LayoutInflater.from(this),
         )
         setContentView(binding.root)

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.navigation.NavDirections;
 
 import app.vehicle.DefaultExtrasLambda2;
-import app.vehicle.DeleteScheduleListener;
+import com.melbevan.useraccount.NavBlueOvalDirections;
 import vehicle.OwnerScreenActions;
 import vehicle.SeedProvider;
 
@@ -29,13 +29,13 @@ public class BlueOvalHowToReplaceFobFragmentDirections {
       NavDirections directions;
       switch(key % (0xdc07decc ^ SeedProvider.seed())) {
          case 2:
-            directions = DeleteScheduleListener.actionShowMarketingScreen();
+            directions = NavBlueOvalDirections.showMarketingScreen();
             break;
          case 3:
             directions = OwnerScreenActions.actionShowOwnerScreen();
             break;
          case 4:
-            directions = DefaultExtrasLambda2.showUserScreenDirections();
+            directions = DefaultExtrasLambda2.Companion.showUserScreenDirections();
             break;
          default:
             directions = null;

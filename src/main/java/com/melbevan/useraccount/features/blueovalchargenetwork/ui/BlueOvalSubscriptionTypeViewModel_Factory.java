@@ -1,12 +1,12 @@
 package com.melbevan.useraccount.features.blueovalchargenetwork.ui;
 
-import com.melbevan.repo.stores.VehicleModelStore;
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences;
+import com.melbevan.repo.stores.VehicleCapabilitiesStore;
 import com.melbevan.repo.stores.blueovalchargenetwork.SharedAccessStatusStore;
 
 import javax.inject.Provider;
 
 import vehicle.SeedProvider;
-import app.vehicle.UserSettings2;
 
 public final class BlueOvalSubscriptionTypeViewModel_Factory implements Provider {
    public final Provider applicationPreferencesProvider;
@@ -23,7 +23,7 @@ public final class BlueOvalSubscriptionTypeViewModel_Factory implements Provider
       return (BlueOvalSubscriptionTypeViewModel_Factory)dispatch(17225, provider, provider1, provider2);
    }
 
-   public static BlueOvalSubscriptionTypeViewModel newInstance(UserSettings2 applicationPreferences, SharedAccessStatusStore sharedAccessStatusStore, VehicleModelStore vehicleModelStore) {
+   public static BlueOvalSubscriptionTypeViewModel newInstance(ApplicationPreferences applicationPreferences, SharedAccessStatusStore sharedAccessStatusStore, VehicleCapabilitiesStore vehicleModelStore) {
       return (BlueOvalSubscriptionTypeViewModel)dispatch(473609, applicationPreferences, sharedAccessStatusStore, vehicleModelStore);
    }
 
@@ -39,7 +39,7 @@ public final class BlueOvalSubscriptionTypeViewModel_Factory implements Provider
             result = new BlueOvalSubscriptionTypeViewModel_Factory((Provider)args[0], (Provider)args[1], (Provider)args[2]);
             break;
          case 4:
-            result = new BlueOvalSubscriptionTypeViewModel((UserSettings2)args[0], (SharedAccessStatusStore)args[1], (VehicleModelStore)args[2]);
+            result = new BlueOvalSubscriptionTypeViewModel((ApplicationPreferences)args[0], (SharedAccessStatusStore)args[1], (VehicleCapabilitiesStore)args[2]);
       }
 
       return result;
@@ -50,7 +50,7 @@ public final class BlueOvalSubscriptionTypeViewModel_Factory implements Provider
       BlueOvalSubscriptionTypeViewModel model;
       switch(key % (0xdc07decc ^ SeedProvider.seed())) {
          case 1:
-            model = newInstance((UserSettings2)this.applicationPreferencesProvider.get(), (SharedAccessStatusStore)this.sharedAccessStatusStoreProvider.get(), (VehicleModelStore)this.vehicleModelStoreProvider.get());
+            model = newInstance((ApplicationPreferences)this.applicationPreferencesProvider.get(), (SharedAccessStatusStore)this.sharedAccessStatusStoreProvider.get(), (VehicleCapabilitiesStore)this.vehicleModelStoreProvider.get());
             break;
          case 1787:
             model = this.getViewModel();

@@ -39,21 +39,21 @@ data class VehicleAdBlueIndicatorItem(
      */
     @StringRes
     fun getStatusText(): Int =
-        AdBlueStatusResources.getHealthDetailsStatusText(adBlueStatus)
+        AdBlueStatusResources.run { adBlueStatus.getHealthDetailsStatusText() }
 
     @StringRes
     fun getStatusDescription(): Int =
-        AdBlueStatusResources.getHealthItemDescription(adBlueStatus)
+        AdBlueStatusResources.run { adBlueStatus.getHealthItemDescription() }
 
     /**
      * Colour resource id for the resolved AdBlue status.
      */
     @ColorRes
     fun getStatusColour(): Int =
-        AdBlueStatusResources.getStatusColor(adBlueStatus)
+        AdBlueStatusResources.run { adBlueStatus.getStatusColor() }
 
-    override fun getLayoutRes(): Int =
-        R.layout.vehicle_adblue_indicator_health_item
+    override val layoutRes: Int
+        get() = R.layout.vehicle_adblue_indicator_health_item
 
     /**
      * Opens AdBlue details with the clicked view's context.

@@ -3,7 +3,7 @@ package com.melbevan.vehiclehealth.features.list.battery
 import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
 import com.melbevan.datamodels.vehicleStatus.VehicleStatus
 import com.melbevan.features.ProUIFeature
-import com.melbevan.vehiclehealth.features.battery.BatteryStatus
+import com.melbevan.proui.vehiclestatus.battery.BatteryStatus
 import com.melbevan.vehiclehealth.features.battery.BatteryStatusMapper
 import com.melbevan.vehiclehealth.features.list.VehicleHealthItem
 import com.melbevan.vehiclehealth.utils.VehicleHealthAnalytics

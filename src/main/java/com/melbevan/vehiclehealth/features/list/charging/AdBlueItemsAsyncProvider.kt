@@ -33,6 +33,6 @@ class AdBlueItemsAsyncProvider(
         )
             .toObservable()
             .onErrorReturn { emptyList() }
-            .startWith(emptyList())
+            .startWith(emptyList<VehicleHealthItem>())
     }
 }

@@ -19,7 +19,7 @@ class ChargeItemsAsyncProvider(
             .toObservable()
             .map { chargeItemsProvider.buildItems(it, vehicleStatus) }
             .onErrorReturn { emptyList() }
-            .startWith(emptyList())
+            .startWith(emptyList<VehicleHealthItem>())
     }
 
     /**

@@ -6,7 +6,7 @@ import com.melbevan.datamodels.vehicleStatus.VehicleStatus
 import com.melbevan.vehiclehealth.features.list.VehicleHealthItem
 import com.melbevan.vehiclehealth.utils.LocalNumberFormatter
 
-internal class OdometerItemProvider(
+class OdometerItemProvider(
     private val resourceProvider: ResourceProvider,
     private val applicationPreferences: ApplicationPreferences,
     private val localNumberFormatter: LocalNumberFormatter

@@ -10,7 +10,7 @@ import com.melbevan.vehiclehealth.utils.VehicleHealthAnalytics
 /**
  * Builds the oil-life row using the device locale and the account's distance unit.
  */
-internal class OilLifeHealthItemProvider(
+class OilLifeHealthItemProvider(
     private val applicationLocale: ApplicationLocale,
     private val applicationPreferences: ApplicationPreferences,
     private val vehicleHealthFeature: VehicleHealthFeature,

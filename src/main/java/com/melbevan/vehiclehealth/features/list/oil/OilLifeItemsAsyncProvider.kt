@@ -6,7 +6,7 @@ import com.melbevan.vehiclehealth.features.oil.data.OilLifeHealthProvider
 
 import io.reactivex.Observable
 
-internal class OilLifeItemsAsyncProvider(
+class OilLifeItemsAsyncProvider(
     private val oilLifeHealthItemProvider: OilLifeHealthItemProvider,
     private val oilLifeHealthProvider: OilLifeHealthProvider
 ) {

@@ -53,7 +53,7 @@ data class TyrePressureItem(
             return "${resourceProvider.getString(R.string.tyrepressure_label)} $pressureCode"
         }
 
-    @StringRes
+    @get:StringRes
     val statusDesc: Int
         get() = tyrePressureStatus.statusText
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import com.melbevan.onlineservicebooking.util.DateFormatter
 import com.melbevan.onlineservicebooking.util.LifecycleViewModel
-import com.melbevan.onlineservicebooking.util.default_
+import com.melbevan.onlineservicebooking.util.default
 import java.util.Calendar
 
 class DateItemViewModel constructor(
@@ -12,5 +12,5 @@ class DateItemViewModel constructor(
     dateFormatter: DateFormatter,
     lifecycleOwner: LifecycleOwner?
 ) : LifecycleViewModel(lifecycleOwner) {
-    val date = MutableLiveData<String>().default_(dateFormatter.normalDate(calendar))
+    val date = MutableLiveData<String>().default(dateFormatter.normalDate(calendar))
 }

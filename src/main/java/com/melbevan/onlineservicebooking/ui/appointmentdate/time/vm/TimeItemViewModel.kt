@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.melbevan.onlineservicebooking.util.DateFormatter
 import com.melbevan.onlineservicebooking.util.LifecycleViewModel
-import com.melbevan.onlineservicebooking.util.default_
+import com.melbevan.onlineservicebooking.util.default
 import java.util.Calendar
 
 class TimeItemViewModel constructor(
@@ -14,5 +14,5 @@ class TimeItemViewModel constructor(
     val selected: LiveData<Calendar>,
     lifecycleOwner: LifecycleOwner?
 ) : LifecycleViewModel(lifecycleOwner) {
-    val time = MutableLiveData<String>().default_(dateFormatter.shortTime(calendar))
+    val time = MutableLiveData<String>().default(dateFormatter.shortTime(calendar))
 }

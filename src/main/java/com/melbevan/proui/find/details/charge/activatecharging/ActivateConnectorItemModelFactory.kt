@@ -21,7 +21,7 @@ class ActivateConnectorItemModelFactory(
         // With no connectors the result still holds the header, followed by the disclaimers.
         return listOf(
             ChargeLocationDetailItemModel.ActivateChargingHeader(
-                textRes = R.string.activate_connector_and_plug_in
+                R.string.activate_connector_and_plug_in
             )
         ) +
                 chargeStation.connectors.map {

@@ -16,7 +16,7 @@ data class ChargeConnectorDetailsItemModel(
     val name: String
         get() = connector.connectorType.shortName
 
-    @DrawableRes
+    @get:DrawableRes
     val icon: Int
         get() = if (connector.isFastCharging) {
             R.drawable.ic_find_panel_fast_charging

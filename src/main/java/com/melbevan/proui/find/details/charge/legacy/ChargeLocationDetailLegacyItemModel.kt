@@ -76,7 +76,7 @@ sealed class ChargeLocationDetailLegacyItemModel(
         val hasPrice: Boolean
             get() = connectorTypeInfo.hasPrice
 
-        val price: String
+        val price: String?
             get() = connectorTypeInfo.price
     }
 

@@ -18,11 +18,11 @@ class CheckBoxListViewModel<Model>(
         set(itemViewModels) {
             field = itemViewModels
             itemViewModels.forEach { viewModel ->
-                viewModel.setOnCheckedChangedListener {
+                viewModel.onCheckedChangedListener = {
                     onItemStateChanged()
                 }
             }
-            adapter.setViewModels(itemViewModels)
+            adapter.viewModels = itemViewModels
         }
 
     fun getSelectedModels(): List<CheckboxListItemFilterViewModel<Model>> =

@@ -6,7 +6,7 @@ import com.melbevan.proui.find.filtering.ui.FindFilterViewModel
 import com.melbevan.proui.find.filtering.values.checkedList.CheckedListPersistenceValues
 import com.melbevan.search.features.SearchLocation
 
-abstract class CheckboxItemFilter<Model>(
+abstract class CheckboxItemFilter<Model : Any>(
     private val persistenceValues: CheckedListPersistenceValues<Model>,
     private val listItemProvider: CheckboxListProvider<Model>,
     protected val viewModel: CheckBoxListViewModel<Model>
@@ -40,12 +40,11 @@ abstract class CheckboxItemFilter<Model>(
             !persistedModels.containsAll(newSelectedModels)
     }
 
-    override fun getFilterTitlesApplied(): List<Int> {
+    override val filterTitlesApplied: List<Int>
         // A missing placeholder is reported as 0.
-        return viewModel.getSelectedModels().map { filterItem ->
+        get() = viewModel.getSelectedModels().map { filterItem ->
             filterItem.itemTitleString.placeholder ?: 0
         }
-    }
 
     /**
      * Matches on the title resource, so only the first selected item with that resource is

@@ -6,5 +6,7 @@ package com.melbevan.proui.find.filtering.values.checkedList
  */
 interface CheckedListPersistenceValues<Model : Any> {
 
-    var modelList: List<Model>
+    fun getModelList(): List<Model>
+
+    fun setModelList(models: List<Model>)
 }

@@ -46,17 +46,17 @@ class AvailabilityItemFilter(
      */
     override fun isModified() = viewModel.checked.get() != availabilityPersistenceValue.availability
 
-    fun deselectFilter(rootFilterTitleId: Int) {
+    override fun deselectFilter(rootFilterTitleId: Int) {
         // Ignores ids that belong to other filters.
         if (rootFilterTitleId == viewModel.filterTitle) viewModel.checked.set(false)
     }
 
-    fun loadSavedState() {
+    override fun loadSavedState() {
         viewModel.checked.set(availabilityPersistenceValue.availability)
         onFilterModified()
     }
 
-    fun resetValuesToDefault() {
+    override fun resetValuesToDefault() {
         // Notifies only when the value actually changes.
         if (viewModel.checked.get()) {
             viewModel.checked.set(false)
@@ -64,7 +64,7 @@ class AvailabilityItemFilter(
         }
     }
 
-    fun saveCurrentState() {
+    override fun saveCurrentState() {
         availabilityPersistenceValue.availability = viewModel.checked.get()
     }
 

@@ -7,5 +7,5 @@ class AvailabilityPersistenceValue(sharedPreferences: SharedPreferences) {
     /**
      * Stored under the given key, defaulting to false when nothing has been saved.
      */
-    var availability by PreferenceDelegate(sharedPreferences, false, "filter: availability:")
+    var availability: Boolean by PreferenceDelegate(sharedPreferences, false, "filter: availability:")
 }

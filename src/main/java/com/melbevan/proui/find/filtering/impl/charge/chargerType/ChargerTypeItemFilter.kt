@@ -14,22 +14,22 @@ class ChargerTypeItemFilter(
     /**
      * Sets the header and title on the shared view model each time before handing it out.
      */
-    override fun getFilterViewModel(): FindFilterViewModel {
-        viewModel.header = R.string.charging_filter_charger_types_header
-        viewModel.filterTitle = R.string.charging_filter_show_fast_charge_option
-        return viewModel
-    }
+    override val filterViewModel: FindFilterViewModel
+        get() {
+            viewModel.header = R.string.charging_filter_charger_types_header
+            viewModel.filterTitle = R.string.charging_filter_show_fast_charge_option
+            return viewModel
+        }
 
     /**
      * Returns the title only while checked, so it can be shown as an applied-filter chip and
      * removed via deselectFilter.
      */
-    override fun getFilterTitlesApplied(): List<Int> {
-        return when (viewModel.checked.get()) {
+    override val filterTitlesApplied: List<Int>
+        get() = when (viewModel.checked.get()) {
             true -> listOf(viewModel.filterTitle)
             else -> listOf()
         }
-    }
 
     /**
      * Ignores any title other than this filter's own, since one call may be sent to every filter.

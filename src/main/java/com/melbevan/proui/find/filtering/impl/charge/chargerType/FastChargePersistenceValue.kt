@@ -10,7 +10,7 @@ class FastChargePersistenceValue(
      * Stored in SharedPreferences and defaults to false, so fast-charge filtering is off until the
      * user saves it.
      */
-    var fastCharge by PreferenceDelegate(
+    var fastCharge: Boolean by PreferenceDelegate(
         sharedPreferences,
         false,
         "filter: fast_charge:"

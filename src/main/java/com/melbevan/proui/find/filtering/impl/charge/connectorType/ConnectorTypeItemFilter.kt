@@ -22,7 +22,7 @@ class ConnectorTypeItemFilter(
      * ids [7, 13], a location with only id 2 is dropped.
      */
     override fun filter(searchLocations: List<SearchLocation>): List<SearchLocation> {
-        val connectTypeIds = viewModel.selectedModels
+        val connectTypeIds = viewModel.getSelectedModels()
             .map { it.model.typeId }
 
         if (connectTypeIds.isNotEmpty()) {

@@ -20,15 +20,16 @@ class NetworkTypeItemFilter(
 
     override var onFilterModified: () -> Unit = {}
 
-    override fun getFilterViewModel(): FindFilterViewModel {
-        viewModel.setHeader(R.string.charging_filter_network_header)
-        viewModel.setFilterTitle(getFilterTitle())
-        return viewModel
-    }
+    override val filterViewModel: FindFilterViewModel
+        get() {
+            viewModel.header = R.string.charging_filter_network_header
+            viewModel.filterTitle = getFilterTitle()
+            return viewModel
+        }
 
     @StringRes
     private fun getFilterTitle(): Int =
-        if (configuration.isBlueOvalEnabled())
+        if (configuration.isBlueOvalEnabled)
             R.string.charging_filter_show_bluovaltm_charge_network_option
         else
             R.string.charging_filter_show_ford_network_charge_option
@@ -42,7 +43,7 @@ class NetworkTypeItemFilter(
         for (location in filteredLocations) {
             // Unchecked passes every charge location; checked passes only those in the Ford
             // network.
-            if (!viewModel.getChecked().get() || location.isInFordNetwork) {
+            if (!viewModel.checked.get() || location.isInFordNetwork) {
                 filteredList.add(location)
             }
         }
@@ -50,21 +51,20 @@ class NetworkTypeItemFilter(
     }
 
     override fun isModified(): Boolean {
-        return viewModel.getChecked().get() != networkTypePersistenceValue.fordNetwork
+        return viewModel.checked.get() != networkTypePersistenceValue.fordNetwork
     }
 
-    override fun getFilterTitlesApplied(): List<Int> {
-        return if (viewModel.getChecked().get()) listOf(viewModel.filterTitle) else emptyList()
-    }
+    override val filterTitlesApplied: List<Int>
+        get() = if (viewModel.checked.get()) listOf(viewModel.filterTitle) else emptyList()
 
     override fun deselectFilter(@StringRes filterTitle: Int) {
         if (filterTitle == viewModel.filterTitle) {
-            viewModel.getChecked().set(false)
+            viewModel.checked.set(false)
         }
     }
 
     override fun loadSavedState() {
-        viewModel.getChecked().set(networkTypePersistenceValue.fordNetwork)
+        viewModel.checked.set(networkTypePersistenceValue.fordNetwork)
         // Notifies even if the value did not change, so listeners recompute after every load.
         onFilterModified()
     }
@@ -72,14 +72,14 @@ class NetworkTypeItemFilter(
     override fun resetValuesToDefault() {
         // Only notifies when a change actually happens, so an already-off toggle causes no
         // callback.
-        if (viewModel.getChecked().get()) {
-            viewModel.getChecked().set(false)
+        if (viewModel.checked.get()) {
+            viewModel.checked.set(false)
             onFilterModified()
         }
     }
 
     override fun saveCurrentState() {
-        networkTypePersistenceValue.fordNetwork = viewModel.getChecked().get()
+        networkTypePersistenceValue.fordNetwork = viewModel.checked.get()
     }
 
     override fun init(searchLocations: List<SearchLocation>) {

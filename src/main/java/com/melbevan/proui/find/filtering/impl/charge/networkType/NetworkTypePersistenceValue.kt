@@ -9,5 +9,5 @@ class NetworkTypePersistenceValue(sharedPreferences: SharedPreferences) {
      * Defaults to false, so with nothing stored the toggle starts unchecked and the filter is
      * unmodified.
      */
-    var fordNetwork by PreferenceDelegate(sharedPreferences, false, "filter: ford_network:")
+    var fordNetwork: Boolean by PreferenceDelegate(sharedPreferences, false, "filter: ford_network:")
 }

@@ -16,7 +16,7 @@ object DealerServicesCheckboxListProvider :
             .flatMap { it.services }
             .distinct()
             .sorted()
-            .mapNotNull { DealerServicesSerialiser.parseApiKey(it.toLowerCase(Locale.ROOT)) }
+            .mapNotNull { DealerServicesSerialiser.parseApiKey(it.lowercase(Locale.ROOT)) }
             .map { DealerServicesCheckboxFilterItemViewModel(it) }
     }
 }

@@ -1,0 +1,66 @@
+package com.melbevan.legal.features.legal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+import app.vehicle.AppComponent2;
+import app.vehicle.DocumentType;
+import com.melbevan.datamodels.TermsAndConditions;
+import com.melbevan.legal.R;
+import com.melbevan.proui.ProApplication;
+import com.melbevan.repo.ProStore;
+import com.melbevan.repo.events.ConsentEvents;
+import com.melbevan.repo.stores.PrivacyPolicyStore;
+import com.melbevan.repo.stores.TermsAndConditionsStore;
+import io.reactivex.Single;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
+
+/**
+ * Opened for TERMS_CONSENT as ConsentFeature's accept-terms intent opens it (the companion's own intent(); the next-intent
+ * extra is left out: with stand-in decoders its key equals the document key). Hilt injects it and its view model, and the
+ * data-bound web view shows the terms.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LegalActivityTest {
+
+    @Test
+    public void acceptTermsScreenShowsTheTermsInItsWebView() throws Exception {
+        ProApplication app = (ProApplication) RuntimeEnvironment.getApplication();
+        AppComponent2 component = (AppComponent2) app.generatedComponent();
+        TermsAndConditions terms = new TermsAndConditions("t", "<p>terms</p>", "1", "l");
+        component.termsAndConditionsStoreProvider = () -> new TermsAndConditionsStore(answering(ProStore.class, Single.just(terms)));
+        component.privacyPolicyStoreProvider = () -> new PrivacyPolicyStore(answering(ProStore.class, Single.never()));
+        component.consentEventsProvider = () -> answering(ConsentEvents.class, null);
+
+        Method intentOf = LegalActivity.Companion.class.getDeclaredMethod("intent", Context.class, DocumentType.class);
+        intentOf.setAccessible(true);
+        Intent intent = (Intent) intentOf.invoke(LegalActivity.Companion, app, DocumentType.TERMS_CONSENT);
+        LegalActivity activity = Robolectric.buildActivity(LegalActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        ShadowWebView.LoadDataWithBaseURL page = shadowOf((WebView) activity.findViewById(R.id.webview)).getLastLoadDataWithBaseURL();
+        assertTrue(page.data.endsWith("<p>terms</p>"));
+        assertEquals(activity.legalConfig.getHost(), page.baseUrl);
+        assertEquals(View.GONE, activity.findViewById(R.id.loading_overlay).getVisibility());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T answering(Class<?> type, Object getResult) {
+        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type},
+            (proxy, method, args) -> method.getName().equals("get") ? getResult : null);
+    }
+}
