@@ -19,10 +19,10 @@ public final class ActivateVehicleDialogListener extends FordDialogFactory.FordD
                 // Button 0 requests vehicle access, button 1 is tracked only
                 if (index != 0) {
                     if (index == 1) {
-                        activity.getTracker().trackActivation(activity);
+                        activity.getVehicleGarageFeature().masterResetInstructions(activity);
                     }
                 } else {
-                    activity.accessRequested = true;
+                    activity.setAccessRequested(true);
                     ActivateVehicleActivity.getViewModel(activity).requestAccessToVehicle();
                 }
                 return null;

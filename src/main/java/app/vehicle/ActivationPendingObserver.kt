@@ -10,11 +10,11 @@ import kotlin.collections.mutableMapOf
 class ActivationPendingObserver(val pendingActivity: ActivationPendingActivity) : Observer<PrivacyOption> {
     override fun onChanged(privacyOption: PrivacyOption) {
         when (privacyOption.type) {
-            ActivationOutcome.LOGOUT -> {
-                val logoutListener = LogoutDialogListener(pendingActivity)
+            ActivationEvent.LOGOUT -> {
+                val logoutListener = LogoutDialogCallback(pendingActivity)
                 pendingActivity.logoutDialogManager.showLogoutDialog(pendingActivity, logoutListener)
             }
-            ActivationOutcome.FAILURE -> {
+            ActivationEvent.UNAUTHORISED -> {
                 pendingActivity.startActivity(
                     ActivationResultActivity.createIntent(
                         context = pendingActivity,
@@ -28,7 +28,7 @@ class ActivationPendingObserver(val pendingActivity: ActivationPendingActivity) 
                 pendingActivity.setResult(Activity.RESULT_OK)
                 pendingActivity.finish()
             }
-            ActivationOutcome.SUCCESS -> {
+            ActivationEvent.AUTHORISED -> {
                 pendingActivity.startActivity(
                     ActivationResultActivity.createIntent(
                         context = pendingActivity,
@@ -42,13 +42,13 @@ class ActivationPendingObserver(val pendingActivity: ActivationPendingActivity) 
                 pendingActivity.setResult(Activity.RESULT_OK)
                 pendingActivity.finish()
             }
-            ActivationOutcome.DISMISS -> {
+            ActivationEvent.NEXT_SCREEN -> {
                 pendingActivity.setResult(Activity.RESULT_OK)
                 pendingActivity.finish()
             }
             else -> {
                 ActivationPendingActivity.returnToHome(pendingActivity)
-                val binding = pendingActivity.binding
+                val binding = pendingActivity.screenState
                 val subtitle = privacyOption.subtitle
 
                 // the property keys are stored obfuscated and decoded here
@@ -100,8 +100,8 @@ class ActivationPendingObserver(val pendingActivity: ActivationPendingActivity) 
                     Pair(first = thirdKey, second = subtitle)
                 )
                 binding.store.setProperties(
-                    pageName = TextDecryptor.decode("", (PadSeed.value() xor 0x37E7).toShort()),
-                    props = properties
+                    TextDecryptor.decode("", (PadSeed.value() xor 0x37E7).toShort()),
+                    properties
                 )
             }
         }

@@ -18,7 +18,7 @@ class ActivationResultObserver(@JvmField val activity: ActivationResultActivity)
                 ActivationDestination.DONE -> {
                     when {
                         activity.isSuccess -> activity.setResult(Activity.RESULT_OK)
-                        else -> activity.binding.runAction(activity)
+                        else -> activity.homeFeature.showHomeScreen(activity)
                     }
                     activity.finish()
                 }

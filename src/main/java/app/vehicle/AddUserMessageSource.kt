@@ -11,5 +11,5 @@ class AddUserMessageSource(val viewModel: MessageDetailsAddUserViewModel) :
     () -> LiveData<*> {
     override fun invoke(): LiveData<*> = messageLiveData()
 
-    fun messageLiveData() = viewModel.message.mapNonNull(AddUserSubjectExtractor.INSTANCE)
+    fun messageLiveData() = viewModel.message.mapNonNull(AddUserSubjectExtractor)
 }

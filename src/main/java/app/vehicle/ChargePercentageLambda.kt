@@ -1,18 +1,19 @@
 package app.vehicle
 
+import com.melbevan.home.status.items.fuel.ChargeStatusInfo
 import kotlin.jvm.internal.Lambda
 
-object ChargePercentageLambda : Lambda<Any?>(1), Function1<ChargeStatusSource, Any?> {
+object ChargePercentageLambda : Lambda<Any?>(1), Function1<ChargeStatusInfo, Any?> {
     // Dispatches on the selector; the divisor is computed at run time.
     private fun dispatchPercentage(i: Int, vararg objArr: Any?): Any? {
         if ((i % (0xdc07decc.toInt() xor SeedProvider.next())) != 3873) {
             return null
         }
-        val source: ChargeStatusSource = objArr[0] as ChargeStatusSource
-        return source.getChargePercentage()
+        val source: ChargeStatusInfo = objArr[0] as ChargeStatusInfo
+        return source.chargePercentage
     }
 
-    override fun invoke(obj: ChargeStatusSource): Any? = dispatchPercentage(
+    override fun invoke(obj: ChargeStatusInfo): Any? = dispatchPercentage(
         29706,
         obj
     )

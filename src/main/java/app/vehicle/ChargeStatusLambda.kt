@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Lambda
 
 class ChargeStatusLambda(
     @JvmField val viewModel: ChargingDetailsViewModel
-) : Lambda<LiveData<String>>(0), () -> LiveData<String> {
+) : Lambda<LiveData<Int>>(0), () -> LiveData<Int> {
 
-    override fun invoke(): LiveData<String> {
-        return dispatch(804695) as LiveData<String>
+    override fun invoke(): LiveData<Int> {
+        return dispatch(804695) as LiveData<Int>
     }
 
-    fun getChargeStatusData(): LiveData<String> {
-        return dispatch(215276) as LiveData<String>
+    fun getChargeStatusData(): LiveData<Int> {
+        return dispatch(215276) as LiveData<Int>
     }
 
     // Call ids are reduced modulo 8611 to select the operation.
@@ -22,7 +22,7 @@ class ChargeStatusLambda(
         return when (id % 8611) {
             1, 3872 -> switchMapNotNull(
                 viewModel.chargeStatus,
-                ChargeStatusTitleMapper.INSTANCE
+                ChargeStatusTitleMapper
             )
             else -> null
         }

@@ -2,6 +2,7 @@ package app.vehicle
 
 import androidx.lifecycle.LiveData
 import com.melbevan.chargesession.viewmodel.ChargingDetailsViewModel
+import com.melbevan.home.status.items.fuel.ChargeStatusInfo
 import com.melbevan.protools.switchMapNotNull
 
 /**
@@ -14,7 +15,7 @@ class ChargeStatusLiveDataLambda(
 
     override fun invoke(): LiveData<*> {
         val chargeStatusLiveData = viewModel.chargeStatus
-        return chargeStatusLiveData.switchMapNotNull(ChargePercentageLambda as (ChargeStatusSource) -> LiveData<Any?>)
+        return chargeStatusLiveData.switchMapNotNull(ChargePercentageLambda as (ChargeStatusInfo) -> LiveData<Any?>)
     }
 
     companion object {

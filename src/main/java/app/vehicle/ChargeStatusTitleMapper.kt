@@ -1,6 +1,9 @@
 package app.vehicle
 
-/** Maps a [ChargeStatusSource] to its charge status title. */
-internal object ChargeStatusTitleMapper : (ChargeStatusSource) -> String {
-    override fun invoke(p1: ChargeStatusSource): String = p1.getChargeStatusTitle()
+import androidx.lifecycle.LiveData
+import com.melbevan.home.status.items.fuel.ChargeStatusInfo
+
+/** Maps a [ChargeStatusInfo] to its charge status title. */
+internal object ChargeStatusTitleMapper : (ChargeStatusInfo) -> LiveData<Int> {
+    override fun invoke(p1: ChargeStatusInfo): LiveData<Int> = p1.chargeStatusTitle
 }

@@ -5,17 +5,17 @@ import com.melbevan.chargesession.viewmodel.ChargingDetailsViewModel
 import com.melbevan.protools.toLiveData
 
 class ChargingDetailsLiveData(private val viewModel: ChargingDetailsViewModel) :
-    () -> LiveData<*> {
-    override fun invoke(): LiveData<*> {
+    () -> LiveData<String> {
+    override fun invoke(): LiveData<String> {
         return createVehicleDetailsLiveData()
     }
 
-    private fun createVehicleDetailsLiveData(): LiveData<*> {
+    private fun createVehicleDetailsLiveData(): LiveData<String> {
         return viewModel.buildVehicleNicknameFlowable().toLiveData()
     }
 
     private fun ChargingDetailsViewModel.buildVehicleNicknameFlowable() =
         viewModel
-            .vehicleDetailsStore[viewModel.applicationPreferences.vin()]
-            .map(VehicleDisplayNameMapper())
+            .vehicleDetailsStore.get(viewModel.applicationPreferences.currentVehicleVin)
+            .map<String>(VehicleDisplayNameMapper())
 }

@@ -6,6 +6,6 @@ import com.melbevan.protools.switchMapNotNull
 
 class ChargingStatusSwitchMapLambda(
     private val viewModel: ChargingDetailsViewModel
-) : () -> LiveData<*> {
-    override fun invoke(): LiveData<*> = viewModel.chargeStatus.switchMapNotNull(ChargeStatusTransform)
+) : () -> LiveData<String> {
+    override fun invoke(): LiveData<String> = viewModel.chargeStatus.switchMapNotNull { it.chargePercentageFormatted }
 }

@@ -8,7 +8,6 @@ public final class DefaultMapConfig {
     public final StepConfig config = new StepConfig(
             new GeoPoint(0.0d, 0.0d),
             R.drawable.ic_my_locations_centre,
-            null, null,null, null,null,
-            124, null
+            null, null,null, null,null
     );
 }

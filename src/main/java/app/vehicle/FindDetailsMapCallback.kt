@@ -8,7 +8,7 @@ class FindDetailsMapCallback(val activity: FindDetailsActivity,
                              val dealerItem: SearchLocation):() -> Unit {
 
     override fun invoke() {
-        activity.mapFragmentProvider.addStep(
+        activity.mapFragmentProvider.addItem(
             StepConfig(
             GeoPoint(
                 dealerItem.address.latitude,
@@ -17,13 +17,13 @@ class FindDetailsMapCallback(val activity: FindDetailsActivity,
             R.drawable.ic_map_pin_dealer_selected)
         )
 
-        activity.mapFragmentProvider.setWithDefaults(
+        VehicleActionDispatcher.setWithDefaults(activity.mapFragmentProvider,
             GeoPoint(
                 dealerItem.address.latitude,
                 dealerItem.address.longitude
-            ), callback = VhaCallback.DEFAULT
+            ), null, VhaCallback.DEFAULT, 2, null
         )
 
-        activity.mapFragmentProvider.refresh()
+        activity.mapFragmentProvider.reset()
     }
 }

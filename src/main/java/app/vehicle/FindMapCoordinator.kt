@@ -12,6 +12,6 @@ internal class FindMapCoordinator constructor(
     var markers: MutableList<Any> = mutableListOf()
 
     fun onLocationChanged(currentLoc: GeoPoint, accuracy: Double?) {
-        locationSource.setWithDefaults(currentLoc, accuracy)
+        VehicleActionDispatcher.setWithDefaults(locationSource, currentLoc, accuracy, null, 4, null)
     }
 }

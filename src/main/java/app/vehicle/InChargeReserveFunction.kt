@@ -1,11 +1,14 @@
 package app.vehicle
 
+import androidx.lifecycle.LiveData
+import com.melbevan.home.status.items.fuel.ChargeStatusInfo
+
 /**
  * Singleton lambda reading isInChargeReserve.
  */
-object InChargeReserveFunction : (ChargeStatusSource) -> Boolean {
+object InChargeReserveFunction : (ChargeStatusInfo) -> LiveData<Boolean> {
 
-    override fun invoke(chargeStatus: ChargeStatusSource): Boolean {
-        return chargeStatus.isInChargeReserve()
+    override fun invoke(chargeStatus: ChargeStatusInfo): LiveData<Boolean> {
+        return chargeStatus.isInChargeReserve
     }
 }

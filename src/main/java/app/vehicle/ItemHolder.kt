@@ -1,3 +1,3 @@
 package app.vehicle
 
-class ItemHolder constructor(val item: HourForecastItem)
+class ItemHolder constructor(val item: MapMarkerFactory2)

@@ -1,5 +1,6 @@
 package app.vehicle;
 
+import com.melbevan.appconfig.application.LogoutManager;
 import com.melbevan.protools.dialog.FordDialogFactory;
 import com.melbevan.proui.activatevehicle.ActivationPendingActivity;
 
@@ -27,7 +28,7 @@ public final class LogoutDialogCallback extends FordDialogFactory.FordDialogList
             int selectedIndex = (Integer) args[0];
         // Only index 0 logs out and closes the screen. Every other index does nothing.
         if (selectedIndex == 0) {
-            this.activity.getNavigator().logout(LogoutReason.USER_ACTION);
+            this.activity.getLogoutManager().performLogout(LogoutManager.LogoutReason.USER);
             this.activity.finish();
         }
         

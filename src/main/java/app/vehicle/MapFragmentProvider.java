@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  */
 public interface MapFragmentProvider {
 
-    void observe(GeoPoint off, Function0 Bl);
+    void moveTo(GeoPoint off, Function0 Bl);
 
     void clearItems();
 
@@ -31,7 +31,7 @@ public interface MapFragmentProvider {
 
     void addAllItems(Iterable map);
 
-    void navigate(ChargeRepo trip, SyncConfig route);
+    void syncCharges(ChargeRepo trip, SyncConfig route);
 
     void bindTo(CameraMotionListener route);
 
@@ -39,7 +39,7 @@ public interface MapFragmentProvider {
 
     void bind(ActionConfig route, VhaCallback That);
 
-    void setValue(GeoPoint off, Double updatedName, VhaCallback map);
+    void zoomTo(GeoPoint off, Double updatedName, VhaCallback map);
 
     void setValues(List offsets, Double updatedName, VhaCallback map);
 

@@ -34,9 +34,8 @@ public final class MapMarkerFactory2 {
                 }
                 GeoPoint geoPoint = new GeoPoint(latitude, longitude);
         
-                // The 120 is a fixed value passed to every marker. The remaining optional fields
-                // are left null, and args[6] is not used.
-                return new StepConfig(geoPoint, mapIconId, drawable, null, null, null, null, 120, null);
+                // The remaining optional fields are left null, and args[6] is not used.
+                return new StepConfig(geoPoint, mapIconId, drawable, null, null, null, null);
             default:
                  return null;
         }

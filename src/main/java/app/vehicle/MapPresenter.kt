@@ -70,7 +70,7 @@ class MapPresenter(
         }
     }
 
-    override fun setup(point: GeoPoint, post: () -> Unit) =
+    override fun moveTo(point: GeoPoint, post: () -> Unit) =
         host.getResolvedSource().let {
             it.initialize(
                 point, post, listener,
@@ -120,7 +120,7 @@ class MapPresenter(
         }
     }
 
-    override fun updateMarkerPosition(
+    override fun zoomTo(
         code: GeoPoint,
         position: Double?,
         rotation: VhaCallback
@@ -174,7 +174,7 @@ class MapPresenter(
         }
     }
 
-    override fun bindViewModel(
+    override fun syncCharges(
         repo: ChargeRepo,
         fileName: SyncConfig
     ) {

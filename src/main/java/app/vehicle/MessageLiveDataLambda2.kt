@@ -4,9 +4,8 @@ import androidx.lifecycle.LiveData
 import com.melbevan.messages.addUser.MessageDetailsAddUserViewModel
 import com.melbevan.protools.mapNonNull
 import kotlin.jvm.internal.Lambda
-import kotlin.jvm.functions.Function0
 
-class MessageLiveDataLambda2(private val model: MessageDetailsAddUserViewModel) : Lambda<LiveData<MessageBody>>(0), Function0<LiveData<MessageBody>> {
-    override fun invoke(): LiveData<MessageBody> =
-        mapNonNull(model.message, MessageBodyMapper2())
+class MessageLiveDataLambda2(private val model: MessageDetailsAddUserViewModel) : Lambda<LiveData<Any?>>(0), Function0<LiveData<Any?>> {
+    override fun invoke(): LiveData<Any?> =
+        mapNonNull(model.message, MessageBodyMapper2)
 }

@@ -5,14 +5,7 @@ import com.melbevan.proui.activatevehicle.RemoveVehicleActivity
 class RemoveVehicleErrorHandler(private val activity: RemoveVehicleActivity) : Function1<Throwable, Unit> {
 
     override fun invoke(t: Throwable) {
-        activity.router.config.trackEvent(
-            "",
-            mutableMapOf(
-                "" to "",
-                "" to "",
-                "" to t.message.toString()
-            )
-        )
+        activity.errorViewedHandler.trackOnRemoveVehicle(t.message.toString())
         activity.setResult(66)
         activity.finish()
     }

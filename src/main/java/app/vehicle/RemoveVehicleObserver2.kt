@@ -12,10 +12,10 @@ class RemoveVehicleObserver2(
 ) : Observer<Unit> {
 
     override fun onChanged(unit: Unit) {
-        if (activity.getFinishOnSuccess()) {
+        if (activity.finishOnSuccess) {
             activity.setResult(Activity.RESULT_OK)
         } else {
-            activity.getViewModelFactory().runAction(activity)
+            activity.homeFeature.showHomeScreen(activity)
         }
         activity.finish()
     }

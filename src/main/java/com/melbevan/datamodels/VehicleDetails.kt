@@ -42,6 +42,8 @@ data class VehicleDetails(
         get() = fuelType.equals(VinDetailsLookup.FUEL_TYPE_GAS, ignoreCase = true)
     val isFuelTypeHybrid: Boolean
         get() = fuelType.equals(FUEL_TYPE_HYBRID, ignoreCase = true)
+    val isFuelReportSupported: Boolean
+        get() = isFuelTypeDiesel || isFuelTypeGas || isFuelTypeHybrid
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         with(parcel) {

@@ -30,7 +30,7 @@ class LocationBannerHandler(private val hostView: View, private val bannerConsen
     private fun handleState(result: LocationConsentResult?) {
         // A null result or an unlisted state falls through to the empty else branch and leaves
         // banners unchanged.
-        when (result?.permissionsAndConsentState) {
+        when (result?.getPermissionsAndConsentState()) {
             PermissionsAndConsentState.INITIAL_STATE -> {
                 // Returning to the initial state clears any banner still showing from an earlier
                 // result.

@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReference
  * Process-wide holder for the websocket response streams; being an object, every Sentinel instance
  * shares it.
  */
-internal object SentinelObservables {
+object SentinelObservables {
     /**
      * Subjects sit in AtomicReferences so an errored one can be swapped out while other threads
      * read the getters.

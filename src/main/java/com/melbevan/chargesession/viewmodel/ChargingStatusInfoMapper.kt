@@ -7,7 +7,7 @@ import com.melbevan.home.status.items.fuel.ChargeStatusInfo
 import com.melbevan.home.status.mappers.FuelItemChargeStatusMapper
 import com.melbevan.protools.units.DistanceFormatter
 
-internal class ChargingStatusInfoMapper(
+class ChargingStatusInfoMapper(
     private val distanceFormatter: DistanceFormatter,
     private val fuelItemChargeStatusMapper: FuelItemChargeStatusMapper,
     private val applicationPreferences: ApplicationPreferences

@@ -18,7 +18,7 @@ internal class ChargingStatusModel(
 ) : ChargeStatusInfo {
     override val chargeStatusTitle: LiveData<Int> = liveDataOf(chargeStatusTitle)
     override val chargeStatusIcon: LiveData<Int> = liveDataOf(chargeStatusIcon)
-    override val chargePercentage: LiveData<Int> = liveDataOf(chargePercentage)
+    override val chargePercentage: LiveData<Int?> = liveDataOf(chargePercentage)
     override val isInChargeReserve: LiveData<Boolean> = liveDataOf(isInChargeReserve)
     override val chargePercentageFormatted: LiveData<String> = liveDataOf(percentageFormatted)
     override val electricalRange: LiveData<String> = liveDataOf(electricalRange)

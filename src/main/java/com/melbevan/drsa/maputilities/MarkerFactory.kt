@@ -38,7 +38,7 @@ object MarkerFactory {
     ): DrsaMapMarker {
 
         return DrsaMapMarker(
-            locationProvider = location.locationProvider,
+            provider = location.locationProvider,
             marker = getMarker(location, marker)
         )
     }

@@ -4,7 +4,7 @@ import android.location.Location
 import com.melbevan.drsa.raiserequest.DrsaLocation
 import com.melbevan.map.model.FordMapMarker
 
-internal data class DrsaMapMarker(
+data class DrsaMapMarker(
     private val provider: String,
     val marker: FordMapMarker
 ) {

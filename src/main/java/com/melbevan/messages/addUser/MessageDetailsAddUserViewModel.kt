@@ -8,13 +8,12 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
 import com.melbevan.fpp.analytics.account.AccountAnalyticsManager
-import ck.AnalyticsSource
-import ck.IsLoadingFactory
-import ck.MessageBodyFactory
-import ck.MessageDateFactory
-import ck.MessageHeaderFactory
-import ck.ShowAcceptDenyFactory
-import ck.SnackbarPresenter
+import app.vehicle.AddUserMessageSource
+import app.vehicle.LoadingFlagSupplier
+import app.vehicle.MessageLiveDataLambda2
+import app.vehicle.MessageLiveDataLambda3
+import app.vehicle.MessageLiveDataProvider8
+import com.melbevan.uielements.snackBar.SnackBar
 import app.vehicle.DrawableResources9
 import app.vehicle.StringResources6
 import com.melbevan.features.UserAccountFeature
@@ -37,24 +36,24 @@ class MessageDetailsAddUserViewModel(
     private val fordDialogFactory: FordDialogFactory,
     private val messageCenterEvents: MessageCenterEvents,
     private val schedulers: Schedulers,
-    private val snackbar: SnackbarPresenter,
+    private val snackbar: SnackBar,
     private val userAccountFeature: UserAccountFeature,
     val viewExtensions: ViewExtensions
 ) : ViewModel() {
 
-    private val messageHeaderLazy: Lazy<LiveData<String>> = lazy(MessageHeaderFactory(this))
+    private val messageHeaderLazy: Lazy<LiveData<String>> = lazy(AddUserMessageSource(this)) as Lazy<LiveData<String>>
 
-    private val messageBodyLazy: Lazy<LiveData<String>> = lazy(MessageBodyFactory(this))
+    private val messageBodyLazy: Lazy<LiveData<String>> = lazy(MessageLiveDataLambda2(this)) as Lazy<LiveData<String>>
 
-    private val messageDateLazy: Lazy<LiveData<String>> = lazy(MessageDateFactory(this))
+    private val messageDateLazy: Lazy<LiveData<String>> = lazy(MessageLiveDataLambda3(this)) as Lazy<LiveData<String>>
 
-    private val showAcceptDenyButtonLazy: Lazy<LiveData<Boolean>> = lazy(ShowAcceptDenyFactory(this))
+    private val showAcceptDenyButtonLazy: Lazy<LiveData<Boolean>> = lazy(MessageLiveDataProvider8(this)) as Lazy<LiveData<Boolean>>
 
     private val compositeDisposable = CompositeDisposable()
 
     internal val message: MutableLiveData<AddUserMessage> = MutableLiveData()
 
-    private val isLoadingLazy: Lazy<MutableLiveData<Boolean>> = lazy(IsLoadingFactory)
+    private val isLoadingLazy: Lazy<MutableLiveData<Boolean>> = lazy(LoadingFlagSupplier)
 
     fun approveVehicleAccess(messageId: Int, context: Context) {
         messageCenterEvents.approveAccess(messageId)
@@ -113,9 +112,9 @@ class MessageDetailsAddUserViewModel(
         val buttons = listOf(StringResources6.ok_cta to FordDialogFactory.ButtonTypes.PRIMARY)
         val dialogInstructions =
             DialogInstructions(
-                drawerable = DrawableResources9.fpp_ic_warning_blue,
+                icon = DrawableResources9.fpp_ic_warning_blue,
                 title = StringResources6.sec_auth_update_header,
-                message = StringResources6.sec_auth_accept_deny_error,
+                content = StringResources6.sec_auth_accept_deny_error,
                 buttons = buttons
             )
 
@@ -123,7 +122,7 @@ class MessageDetailsAddUserViewModel(
     }
 
     private fun showGenericErrorBanner(context: Context) {
-        snackbar.showSnackbar(
+        snackbar.showInfoSnackBar(
             context,
             StringResources6.error_something_not_right,
             DrawableResources9.ic_alert_red_triangle
@@ -141,7 +140,10 @@ class MessageDetailsAddUserViewModel(
     ) {
         if (throwable is MessageCenterEvents.AuthInProgress) {
             showAlreadyCompletedDialog(context)
-            accountAnalyticsManager.trackRejectedAccessContinued(AnalyticsSource, message)
+            accountAnalyticsManager.trackStateWithVin(
+                AccountAnalyticsManager.AccountState.ACCOUNT_ACTIVATE_CONTROL_SECONDARY_POP,
+                message.vin
+            )
         } else {
             showGenericErrorBanner(context)
         }

@@ -34,9 +34,9 @@ class MessageDetailsFuelReportViewModel constructor(
     internal val message = MutableLiveData<MessageContent>()
 
     private val reportNotReadyDialogInstructions = DialogInstructions(
-            imageResource = R.drawable.fpp_ic_warning_blue,
-            titleResource = R.string.fuel_report_not_ready_yet_title,
-            messageResource = R.string.fuel_report_not_ready_yet_desc,
+            icon = R.drawable.fpp_ic_warning_blue,
+            title = R.string.fuel_report_not_ready_yet_title,
+            content = R.string.fuel_report_not_ready_yet_desc,
             buttons = listOf(R.string.ok_cta to FordDialogFactory.ButtonTypes.PRIMARY)
     )
 
@@ -97,6 +97,7 @@ class MessageDetailsFuelReportViewModel constructor(
             FuelReportStatus.ERROR -> {
                 showErrorBanner(view.context)
             }
+            else -> {}
         }
     }
 

@@ -25,7 +25,7 @@ class JsWebviewBridge(
     @JavascriptInterface
     override fun readClientGuid(): String = javaScriptInterface.readClientGuid()
 
-    override fun getActionBarHeight(): Int = javaScriptInterface.getActionBarHeight()
+    override val actionBarHeight: Int get() = javaScriptInterface.actionBarHeight
 
     @JavascriptInterface
     fun exitToNative() {
@@ -46,7 +46,7 @@ class JsWebviewBridge(
     @JavascriptInterface
     fun readNavigationHeight(): Int {
         return if (toolBarVisibility) {
-            getActionBarHeight()
+            actionBarHeight
         } else {
             0
         }

@@ -40,7 +40,7 @@ interface OsbDataProvider {
     fun postBooking(): Single<OsbBookingSuccessResponse>
     fun amendBooking(): Single<OsbBookingSuccessResponse>
     fun deleteBooking(): Single<OsbBookingCancelledResponse>
-    fun applyVoucher(voucherCode: String): Single<AvailableServicesResponse>
+    fun applyVoucher(voucherCode: String?): Single<AvailableServicesResponse>
     fun getVoucherStatus(voucherCode: String): Single<VoucherStatusResponse>
     fun getDealerServices(refresh: Boolean = false): Single<AvailableServicesResponse>
 }

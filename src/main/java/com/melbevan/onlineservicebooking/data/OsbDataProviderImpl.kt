@@ -145,9 +145,9 @@ class OsbDataProviderImpl(
             .onErrorReturnItem(false)
 
     override fun getCalendar(refresh: Boolean): Single<OsbCalendarResponse> = osbDataRepository.getOsbCalendar(
-        dealerId = config.dealer.id,
+        dealerCode = config.dealer.id,
         marketCode = config.correctedMarketCode,
-        vouCode = dataHolder.voucherCode,
+        voucherCode = dataHolder.voucherCode,
         locale = config.locale,
         refresh = refresh
     ).map { it }
@@ -195,17 +195,17 @@ class OsbDataProviderImpl(
         }
 
     override fun postBooking(): Single<OsbBookingSuccessResponse> =
-        customerProvider.customer
+        customerProvider.getCustomer()
             .firstOrError()
             .flatMap { customer ->
                 osbDataRepository.postBooking(
-                    request = createBookingRequest(
+                    osbBookingRequest = createBookingRequest(
                         customer = OsbCustomer(
                             name = customer.name,
                             phone = dataHolder.customerPhoneNumber?.takeIf { it.isNotBlank() }
                                 ?: customer.phone,
                             email = customer.email,
-                            distance = customer.uomDistance
+                            uomDistance = customer.uomDistance
                         )
                     )
                 )
@@ -213,19 +213,19 @@ class OsbDataProviderImpl(
             .doOnSuccess { dataHolder.customerRefId = it.bookingCustomerRefNum }
 
     override fun amendBooking(): Single<OsbBookingSuccessResponse> =
-        customerProvider.customer
+        customerProvider.getCustomer()
             .firstOrError()
             .flatMap { customer ->
                 dataHolder.customerRefId?.let { customerRefId ->
                     osbDataRepository.amendBooking(
-                        customerRefId = customerRefId,
-                        request = createBookingRequest(
+                        bookingReference = customerRefId,
+                        osbBookingRequest = createBookingRequest(
                             customer = OsbCustomer(
                                 name = customer.name,
                                 phone = dataHolder.customerPhoneNumber?.takeIf { it.isNotBlank() }
                                     ?: customer.phone,
                                 email = customer.email,
-                                distance = customer.uomDistance
+                                uomDistance = customer.uomDistance
                             )
                         )
                     )
@@ -237,7 +237,7 @@ class OsbDataProviderImpl(
         dataHolder.customerRefId?.let { customerRefId ->
             osbDataRepository.deleteBooking(
                 marketCode = config.correctedMarketCode,
-                customerRefId = customerRefId
+                referenceNumber = customerRefId
             )
         } ?: throw DeleteBookingException()
 
@@ -351,21 +351,21 @@ class OsbDataProviderImpl(
             language = config.language,
             region = config.region,
             country = config.country,
-            odometer = dataHolder.odometer,
+            mileage = dataHolder.odometer,
             vin = config.vehicle.vin,
-            dealerId = config.dealer.id,
-            vouCode = dataHolder.voucherCode,
+            dealerCode = config.dealer.id,
+            voucherCode = dataHolder.voucherCode,
             refresh = refresh
         ).cache()
 
     override fun getVoucherStatus(
         voucherCode: String
     ): Single<VoucherStatusResponse> = osbDataRepository.getVoucherStatus(
-        vouCode = voucherCode,
-        appointmentDateTime = getSelectedDateAndTime(),
-        dealerId = config.dealer.id,
+        voucherCode = voucherCode,
+        appointmentTime = getSelectedDateAndTime(),
+        dealerCode = config.dealer.id,
         marketCode = config.correctedMarketCode,
-        servicesWithPrices = dataHolder.selectedServices,
+        selectedService = dataHolder.selectedServices,
         vin = config.vehicle.vin
     )
 
@@ -387,12 +387,12 @@ class OsbDataProviderImpl(
 
         dataHolder.additionalServices
             ?.filter { it.serviceType == ServiceGroup.ADDITIONAL_SERVICE }
-            ?.map { OsbAdditionalService(serviceId = it.serviceId) }
+            ?.map { OsbAdditionalService(id = it.serviceId) }
             ?.let { additionalServicesRequest.addAll(it) }
 
         dataHolder.noTouchServices
             ?.filter { it.serviceType == ServiceGroup.ADDITIONAL_SERVICE }
-            ?.map { OsbAdditionalService(serviceId = it.serviceId) }
+            ?.map { OsbAdditionalService(id = it.serviceId) }
             ?.let { additionalServicesRequest.addAll(it) }
 
         // The courtesy car is always sent as an additional service, whatever its serviceType. It
@@ -400,8 +400,8 @@ class OsbDataProviderImpl(
         dataHolder.courtesyCar?.let {
             additionalServicesRequest.add(
                 OsbAdditionalService(
-                    serviceId = it.serviceId,
-                    specialInstruction = dataHolder.courtesyCarComment
+                    id = it.serviceId,
+                    comments = dataHolder.courtesyCarComment
                 )
             )
         }
@@ -411,7 +411,7 @@ class OsbDataProviderImpl(
         // main service itself goes.
         dataHolder.availableService?.let { availableService ->
             if (availableService.motServiceType == ServiceGroup.ADDITIONAL_SERVICE) {
-                availableService.motServiceId?.let { additionalServicesRequest.add(OsbAdditionalService(serviceId = it)) }
+                availableService.motServiceId?.let { additionalServicesRequest.add(OsbAdditionalService(id = it)) }
             }
         }
 
@@ -456,9 +456,9 @@ class OsbDataProviderImpl(
             customer,
             concatComments(additionalServicesComments, dataHolder.courtesyCarComment) ?: additionalServicesComments,
             OsbDealer(
-                retailerName = config.dealer.name,
-                retailerNo = config.dealer.number,
-                retailerAddress = config.dealer.address?.requestAddress
+                name = config.dealer.name,
+                phone = config.dealer.number,
+                address = config.dealer.address?.address1
             ),
             dataHolder.customerRefId
         )

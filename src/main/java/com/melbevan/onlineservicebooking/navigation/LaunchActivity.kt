@@ -22,7 +22,7 @@ class LaunchActivity : BaseActivity() {
     /**
      * Must be assigned before onCreate runs, or the first access throws.
      */
-    lateinit var bookingConfigProvider: BookingConfigProvider
+    internal lateinit var bookingConfigProvider: BookingConfigProvider
 
     private val compositeDisposable = CompositeDisposable()
 

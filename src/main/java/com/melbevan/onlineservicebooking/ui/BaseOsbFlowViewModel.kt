@@ -38,6 +38,8 @@ open class BaseOsbFlowViewModel(
 
     open fun onOsbFlowDataLoaded(session: Session) = Unit
 
+    open fun dispatch(id: Int, vararg args: Any?): Any? = null
+
     @Suppress("UnusedPrivateMember", "EmptyFunctionBlock")
     open fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
     }

@@ -1,18 +1,20 @@
 package com.melbevan.proui.activatevehicle
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
+import com.melbevan.appconfig.application.LogoutManager
 import com.melbevan.protools.observeNonNull
 import com.melbevan.proui.shared.LogoutDialogManager
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import app.vehicle.ActionDispatcher
 import app.vehicle.ActivationPendingObserver
 import app.vehicle.BaseBinding2
 import app.vehicle.LogoutDialogCallback
+import app.vehicle.PrivacyOption
 import com.melbevan.proui.tracking.ProuiAnalyticsManager
 import app.vehicle.RemoveVehicleLauncher
 import app.vehicle.ScreenState
@@ -28,13 +30,20 @@ class ActivationPendingActivity : Hilt_ActivationPendingActivity() {
         }
 
         fun obtainViewModel(activity: ActivationPendingActivity): ActivationPendingViewModel = activity.viewModel
+
+        fun newIntent(context: Context, vin: String, isAuthorisationFlow: Boolean, allowSkipActivation: Boolean): Intent =
+            Intent(context, ActivationPendingActivity::class.java).putExtra("", vin).putExtra("", isAuthorisationFlow)
+                .putExtra(("").toString(), allowSkipActivation)
     }
 
     @Inject
     lateinit var screenState: ScreenState
 
     @Inject
-    lateinit var navigator: ActionDispatcher
+    lateinit var logoutManager: LogoutManager
+
+    @Inject
+    internal lateinit var activateVehicleAnalytics: ActivateVehicleAnalytics
 
     @Inject
     lateinit var prouiAnalyticsManager: ProuiAnalyticsManager
@@ -45,16 +54,16 @@ class ActivationPendingActivity : Hilt_ActivationPendingActivity() {
     private val viewModel by viewModels<ActivationPendingViewModel>()
 
     var pendingFlag: Boolean = false
-    private val navigateObserver: Observer<Any> = ActivationPendingObserver(this)
+    private val navigateObserver: Observer<PrivacyOption> = ActivationPendingObserver(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         pendingFlag = intent.getBooleanExtra(("").toString(), true)
         viewModel.apply {
             initialise(
-                vehicleId = intent.getStringExtra("") ?: "",
-                verifyVehicle = intent.getBooleanExtra("", false),
-                fromNewVehicleFlow = intent.getBooleanExtra(("").toString(), true)
+                vin = intent.getStringExtra("") ?: "",
+                isAuthorisationFlow = intent.getBooleanExtra("", false),
+                allowSkipActivation = intent.getBooleanExtra(("").toString(), true)
             )
             getVehicleInfo()
             fetchAuthStatus()

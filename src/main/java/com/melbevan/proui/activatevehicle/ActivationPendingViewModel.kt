@@ -6,8 +6,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.vehicle.ActivationEvent
-import app.vehicle.AnalyticsTracker3
-import app.vehicle.AppResources
 import app.CharCodec
 import app.CharCursor
 import app.vehicle.ErrorReporter
@@ -16,9 +14,11 @@ import app.R
 import app.SeedSource
 import app.SeedTable
 import app.StringDecoder
-import app.vehicle.UserSettings2
+import com.melbevan.appconfig.resources.ResourceProvider
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
 import com.melbevan.datamodels.AuthStatus
 import com.melbevan.datamodels.VehicleDetails
+import com.melbevan.fpp.analytics.FordAnalytics
 import com.melbevan.protools.rx.addTo
 import com.melbevan.protools.rx.subscribeBy
 import com.melbevan.repo.stores.AuthStatusStore
@@ -27,12 +27,12 @@ import com.melbevan.repo.stores.VehicleDetailsStore
 import io.reactivex.disposables.CompositeDisposable
 
 class ActivationPendingViewModel(
-    private val applicationPreferences: UserSettings2,
-    private val resourceProvider: AppResources,
+    private val applicationPreferences: ApplicationPreferences,
+    private val resourceProvider: ResourceProvider,
     private val dashboardStore: DashboardStore,
     private val authStatusStore: AuthStatusStore,
     private val vehicleDetailsStore: VehicleDetailsStore,
-    private val fordAnalytics: AnalyticsTracker3
+    private val fordAnalytics: FordAnalytics
 ) : ViewModel() {
 
     private val _pendingActivation = MutableLiveData<String>()
@@ -62,11 +62,11 @@ class ActivationPendingViewModel(
         _pendingActivation.postValue(vin)
     }
 
-    fun updateAuthStatusUi(status: AuthStatus.Status) {
+    fun updateAuthStatusUi(status: AuthStatus.State) {
         showLoading.postValue(false)
         when (status) {
-            AuthStatus.Status.AUTHORIZED -> onAuthorised()
-            AuthStatus.Status.UNAUTHORIZED -> onUnauthorised()
+            AuthStatus.State.AUTHORIZED -> onAuthorised()
+            AuthStatus.State.UNAUTHORIZED -> onUnauthorised()
             else -> {}
         }
     }
@@ -80,7 +80,7 @@ class ActivationPendingViewModel(
 
     fun initialise(vin: String, isAuthorisationFlow: Boolean, allowSkipActivation: Boolean) {
         this.vin = vin
-        val source = applicationPreferences.source
+        val source = applicationPreferences.currentVehicleVin
         this.isAuthorisationFlow = isAuthorisationFlow
         allowSkipActivationConfirmation.set(allowSkipActivation && !source.isBlank())
         setupScreen()
@@ -123,13 +123,13 @@ class ActivationPendingViewModel(
 
     fun fetchAuthStatus() {
         showLoading.postValue(true)
-        authStatusStore.fetch(vin).subscribeBy({ updateAuthStatusUi(it.status) }, {
+        authStatusStore.fetch(vin).subscribeBy({ updateAuthStatusUi(it.state) }, {
             onError(it)
         }).addTo(compositeDisposable)
     }
 
     fun onError(throwable: Throwable) {
-        ErrorReporter.logError(throwable)
+        ErrorReporter.logFailure(throwable)
         showLoading.postValue(false)
         _navigateAction.postValue(PrivacyOption(ActivationEvent.ERROR, vin, vehicleDisplayName, throwable.message ?: ""))
     }

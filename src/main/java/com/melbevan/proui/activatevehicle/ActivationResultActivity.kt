@@ -1,23 +1,26 @@
 package com.melbevan.proui.activatevehicle
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
+import com.melbevan.features.HomeFeature
 import javax.inject.Inject
 import app.vehicle.ActivationResultObserver
 import app.vehicle.ActivationResultBinding
-import app.vehicle.ResultNavigator
+import app.vehicle.ActivationIntentFactory
 import app.vehicle.SessionKey
 
 class ActivationResultActivity : Hilt_ActivationResultActivity() {
     @Inject
-    lateinit var navigator: ResultNavigator
+    lateinit var homeFeature: HomeFeature
 
     private val viewModel: ActivationResultViewModel by viewModels()
     var isSuccess = false
 
-    private val navigateObserver: Observer<SessionKey> = ActivationResultObserver(this)
+    private val navigateObserver: Observer<Any> = ActivationResultObserver(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -37,5 +40,8 @@ class ActivationResultActivity : Hilt_ActivationResultActivity() {
         isSuccess = intent.getBooleanExtra("", false)
     }
 
-    companion object
+    companion object {
+        fun createIntent(context: Context, resultSuccess: Boolean, title: String, description: String, allowSkipActivationConfirm: Boolean): Intent =
+            ActivationIntentFactory().buildActivationIntent(context, resultSuccess, title, description, allowSkipActivationConfirm)
+    }
 }

@@ -6,13 +6,13 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import javax.inject.Inject
-import app.vehicle.AppResources
+import com.melbevan.appconfig.resources.ResourceProvider
 import app.vehicle.ActivationDestination
 import app.vehicle.SessionKey
 import app.vehicle.StringResources13
 
 class ActivationResultViewModel @Inject constructor(
-    private val resourceProvider: AppResources
+    private val resourceProvider: ResourceProvider
 ) : ViewModel() {
     private var isSuccess: Boolean = false
     private lateinit var vehicleName: String
@@ -41,8 +41,8 @@ class ActivationResultViewModel @Inject constructor(
     fun onDone() {
         _navigateAction.postValue(
             SessionKey(
-                destination = if (isSuccess) ActivationDestination.SUCCESS else ActivationDestination.DECLINED,
-                vin = vin
+                if (isSuccess) ActivationDestination.SUCCESS else ActivationDestination.DECLINED,
+                vin
             )
         )
     }
@@ -61,7 +61,7 @@ class ActivationResultViewModel @Inject constructor(
         )
 
         resultDescriptionText.set(
-            resourceProvider.getStringFormatted(StringResources13.activated_success, vehicleName)
+            resourceProvider.getString(StringResources13.activated_success, vehicleName)
         )
 
         ctaText.set(
@@ -77,7 +77,7 @@ class ActivationResultViewModel @Inject constructor(
         )
 
         resultDescriptionText.set(
-            resourceProvider.getStringFormatted(StringResources13.authorisation_denied, vehicleName)
+            resourceProvider.getString(StringResources13.authorisation_denied, vehicleName)
         )
 
         ctaText.set(

@@ -8,7 +8,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import vehicle.ActivateVehicleContextListener;
+import app.vehicle.ActivateVehicleActivityListener;
 import vehicle.SeedProvider;
 
 public abstract class Hilt_ActivateVehicleActivity extends BaseActivity implements GeneratedComponentManagerHolder {
@@ -39,7 +39,7 @@ public abstract class Hilt_ActivateVehicleActivity extends BaseActivity implemen
 
   public Hilt_ActivateVehicleActivity() {
         // Registered in the constructor so injection can run as soon as a context exists.
-        addOnContextAvailableListener(new ActivateVehicleContextListener(this));
+        addOnContextAvailableListener(new ActivateVehicleActivityListener(this));
     }
 
   private void inject() {
@@ -67,7 +67,7 @@ public abstract class Hilt_ActivateVehicleActivity extends BaseActivity implemen
     int caseId = methodId % (0xdc07decc ^ SeedProvider.seed());
     switch (caseId) {
       case 47:
-        addOnContextAvailableListener(new ActivateVehicleContextListener(this));
+        addOnContextAvailableListener(new ActivateVehicleActivityListener(this));
         break;
       case 1772:
         // Double-checked locking: the outer check avoids the lock after the first creation, and

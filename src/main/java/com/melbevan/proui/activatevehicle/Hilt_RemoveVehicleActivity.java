@@ -8,7 +8,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import vehicle.RemoveVehicleContextListener;
+import app.vehicle.RemoveVehicleActivityInjector;
 import vehicle.SeedProvider;
 
 public abstract class Hilt_RemoveVehicleActivity extends BaseActivity implements GeneratedComponentManagerHolder {
@@ -38,7 +38,7 @@ public abstract class Hilt_RemoveVehicleActivity extends BaseActivity implements
 
   public Hilt_RemoveVehicleActivity() {
         // Registered at construction so injection can run as soon as a context exists.
-        addOnContextAvailableListener(new RemoveVehicleContextListener(this));
+        addOnContextAvailableListener(new RemoveVehicleActivityInjector(this));
     }
 
   private void inject() {
@@ -66,7 +66,7 @@ public abstract class Hilt_RemoveVehicleActivity extends BaseActivity implements
     int caseId = methodId % (0xdc07decc ^ SeedProvider.seed());
     switch (caseId) {
       case 45:
-        addOnContextAvailableListener(new RemoveVehicleContextListener(this));
+        addOnContextAvailableListener(new RemoveVehicleActivityInjector(this));
         break;
       case 1772:
         // Double-checked locking creates the manager once. Concurrent first calls share the same

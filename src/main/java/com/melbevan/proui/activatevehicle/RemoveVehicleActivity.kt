@@ -1,38 +1,33 @@
 package com.melbevan.proui.activatevehicle
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.activity.viewModels
-import androidx.lifecycle.Observer
 import com.melbevan.protools.extensions.ViewExtensions
 import com.melbevan.protools.observeNonNull
+import com.melbevan.features.HomeFeature
+import com.melbevan.useraccount.features.login.legacy.ErrorViewedHandler
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import app.vehicle.ActivitySwitchVehicleBinding
+import app.vehicle.ActivationBindingBase
 import app.vehicle.RemoveVehicleErrorHandler
-import app.vehicle.RemoveVehicleViewModelFactory
-import app.vehicle.Router
+import app.vehicle.RemoveVehicleObserver2
 
 @AndroidEntryPoint
-class RemoveVehicleActivity : BaseActionBarActivity() {
+class RemoveVehicleActivity : Hilt_RemoveVehicleActivity() {
     @Inject
-    lateinit var viewModelFactory: RemoveVehicleViewModelFactory
+    lateinit var errorViewedHandler: ErrorViewedHandler
 
     @Inject
-    lateinit var router: Router
+    lateinit var homeFeature: HomeFeature
 
     private val viewModel: RemoveVehicleViewModel by viewModels()
 
-    private var finishOnSuccess: Boolean = false
+    var finishOnSuccess: Boolean = false
 
-    private val successObserver = Observer<Unit> {
-        if (finishOnSuccess) {
-            finish()
-            return@Observer
-        }
-
-        router.goToActivation(this)
-    }
+    private val successObserver = RemoveVehicleObserver2(this)
 
     override fun onBackPressed() {
         finish()
@@ -54,12 +49,15 @@ class RemoveVehicleActivity : BaseActionBarActivity() {
         viewModel.removeVehicleSuccess.observe(viewLifecycleOwner, successObserver)
         viewModel.removeVehicleFailed.observeNonNull(viewLifecycleOwner, RemoveVehicleErrorHandler(this))
 
-        val binding = ActivitySwitchVehicleBinding.inflate(LayoutInflater.from(this))
+        val binding = ActivationBindingBase.inflate(LayoutInflater.from(this))
         binding.viewExtensions = ViewExtensions
         setContentView(binding.root)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
     }
 
-    companion object
+    companion object {
+        fun newIntent(context: Context, vin: String, finishOnSuccess: Boolean): Intent =
+            Intent(context, RemoveVehicleActivity::class.java).putExtra("", vin).putExtra("", finishOnSuccess)
+    }
 }

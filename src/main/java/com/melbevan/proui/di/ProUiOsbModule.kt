@@ -39,7 +39,7 @@ abstract class ProUiOsbModule {
             selectDateTimeFormatter: SelectDateTimeFormatter
         ): Osb {
             // The host from OsbConfig becomes the base URL for every booking call.
-            val serviceUrl = osbConfig.host
+            val serviceUrl = osbConfig.getHost()
 
             // Calendar and all of its subclasses are serialised through osbCalendarSerializer.
             val gson = gsonUtil.buildGson().registerTypeHierarchyAdapter(Calendar::class.java, osbCalendarSerializer)

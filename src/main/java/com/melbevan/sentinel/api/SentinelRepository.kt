@@ -43,7 +43,7 @@ class SentinelRepository(
                     // may be null, into a SentinelState value emitted as normal.
                     sentinelApiErrorMapper.mapError(response.errorBody()?.string())
                 }
-            }.compose(authTransformer.singleNetworkErrorReauthTransformer)
+            }.compose(authTransformer.getSingleNetworkErrorReauthTransformer())
     }
 
     fun getSentinelStatus(vin: String): Single<SentinelState<EndpointResponse.DeviceStatus>> {
@@ -65,7 +65,7 @@ class SentinelRepository(
                 } else {
                     sentinelApiErrorMapper.mapError(response.errorBody()?.string())
                 }
-            }.compose(authTransformer.singleNetworkErrorReauthTransformer)
+            }.compose(authTransformer.getSingleNetworkErrorReauthTransformer())
     }
 
     fun getPreviousImage(vin: String): Single<SentinelState<EndpointResponse.PreviousImage>> {
@@ -84,7 +84,7 @@ class SentinelRepository(
                 } else {
                     sentinelApiErrorMapper.mapError(response.errorBody()?.string())
                 }
-            }.compose(authTransformer.singleNetworkErrorReauthTransformer)
+            }.compose(authTransformer.getSingleNetworkErrorReauthTransformer())
     }
 
     /**
@@ -106,7 +106,7 @@ class SentinelRepository(
             .map { changeModeResponse ->
                 SentinelState.Success(
                     EndpointResponse.ChangeMode(
-                        sentinelMode = changeModeResponse.result.mode.toSentinelMode()
+                        mode = changeModeResponse.result.mode.toSentinelMode()
                     )
                 )
             }
@@ -207,7 +207,7 @@ class SentinelRepository(
 
                         SentinelState.Success(
                             EndpointResponse.SentinelEnabled(
-                                vehicleEligibility = vehicleEligibilityList
+                                vehicles = vehicleEligibilityList
                             )
                         )
                     } ?: throw ServerSuccessBodyMissingException
@@ -229,7 +229,7 @@ class SentinelRepository(
                     response.body()?.let { eventHistoryResponse ->
                         SentinelState.Success(
                             EndpointResponse.EventHistory(
-                                history = eventHistoryResponse.result.history
+                                eventList = eventHistoryResponse.result.history
                             )
                         )
                     } ?: throw ServerSuccessBodyMissingException

@@ -13,7 +13,7 @@ internal class CaptureImageStateConsumer(private val sentinelCallback: SentinelC
     override fun accept(state: SentinelState<EndpointResponse.CaptureImage>) {
         when (state) {
             is SentinelState.Success<EndpointResponse.CaptureImage> -> sentinelCallback.onSuccess(state)
-            is SentinelState.Error<EndpointResponse.CaptureImage> -> sentinelCallback.onError(state)
+            is SentinelState.Error -> sentinelCallback.onError(state)
         }
     }
 

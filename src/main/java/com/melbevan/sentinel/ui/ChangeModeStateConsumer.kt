@@ -13,7 +13,7 @@ internal class ChangeModeStateConsumer(private val sentinelCallback: SentinelCal
     override fun accept(state: SentinelState<EndpointResponse.ChangeMode>) {
         when (state) {
             is SentinelState.Success<EndpointResponse.ChangeMode> -> sentinelCallback.onSuccess(state)
-            is SentinelState.Error<EndpointResponse.ChangeMode> -> sentinelCallback.onError(state)
+            is SentinelState.Error -> sentinelCallback.onError(state)
         }
     }
 }

@@ -12,7 +12,7 @@ internal class SentinelResponseStateConsumer<T: EndpointResponse>(private val se
     override fun accept(state: SentinelState<T>) {
         when (state) {
             is SentinelState.Success<T> -> sentinelCallback.onSuccess(state)
-            is SentinelState.Error<T> -> sentinelCallback.onError(state)
+            is SentinelState.Error -> sentinelCallback.onError(state)
         }
     }
 }

@@ -13,7 +13,7 @@ internal class StartLiveStreamStateConsumer(private val sentinelCallback: Sentin
     override fun accept(state: SentinelState<EndpointResponse.StartLiveStream>) {
         when (state) {
             is SentinelState.Success<EndpointResponse.StartLiveStream> -> sentinelCallback.onSuccess(state)
-            is SentinelState.Error<EndpointResponse.StartLiveStream> -> sentinelCallback.onError(state)
+            is SentinelState.Error -> sentinelCallback.onError(state)
         }
     }
 }

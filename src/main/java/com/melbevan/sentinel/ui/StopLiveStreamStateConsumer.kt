@@ -13,7 +13,7 @@ internal class StopLiveStreamStateConsumer(private val sentinelCallback: Sentine
     override fun accept(state: SentinelState<EndpointResponse.StopLiveStream>) {
         when (state) {
             is SentinelState.Success<EndpointResponse.StopLiveStream> -> sentinelCallback.onSuccess(state)
-            is SentinelState.Error<EndpointResponse.StopLiveStream> -> sentinelCallback.onError(state)
+            is SentinelState.Error -> sentinelCallback.onError(state)
         }
     }
 }

@@ -57,11 +57,11 @@ class SentinelActivity : BaseActivity() {
         val binding = ActivitySentinelBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        binding.listener = viewListener
+        binding.setListener(viewListener)
 
         val toolbar = binding.sentinelToolbar
         // Must run before navigation starts so the dashboard reads the chosen vehicle.
-        intent.getStringExtra("sentinel_vin")?.let { vehicleSelector.setSelectedVin(it) }
+        intent.getStringExtra("sentinel_vin")?.let { vehicleSelector.selectedVin = it }
         // A missing flag defaults to false and sends the user to onboarding.
         val isOnboarded = intent.getBooleanExtra("sentinel_onboarded", false)
 

@@ -47,7 +47,7 @@ object SentinelBindingAdapters {
     @JvmStatic
     @BindingAdapter("sentinelStatusText")
     fun setSentinelStatusLabelText(textView: TextView, sentinelDashboardState: SentinelDashboardState) {
-        textView.text = sentinelDashboardState.labelText
+        textView.setText(sentinelDashboardState.labelText)
         // Shows an info icon at the end of the label only when the state reports a refresh error;
         // otherwise all compound drawables are cleared.
         if (sentinelDashboardState.errorRefresh) {
@@ -72,14 +72,14 @@ object SentinelBindingAdapters {
     fun onEnterFullScreenClick(playerView: PlayerView, viewModel: SentinelPlayerControlViewModel) {
         // Expects the player's controller layout to contain this button id; a missing id gives
         // null and the call fails.
-        playerView.findViewById<ImageButton>(R.id.exo_fullscreen).setOnClickListener { viewModel.enterFullScreen() }
+        playerView.findViewById<ImageButton>(R.id.exo_fullscreen)!!.setOnClickListener { viewModel.enterFullScreen() }
     }
 
     @JvmStatic
     @BindingAdapter("exitFullScreenClickListener")
     fun onExitFullScreenClick(playerView: PlayerView, viewModel: SentinelPlayerControlViewModel) {
         // Same as above for the minimal-mode exit button.
-        playerView.findViewById<ImageButton>(R.id.exo_minimal_fullscreen).setOnClickListener { viewModel.exitFullScreen() }
+        playerView.findViewById<ImageButton>(R.id.exo_minimal_fullscreen)!!.setOnClickListener { viewModel.exitFullScreen() }
     }
 
     @JvmStatic

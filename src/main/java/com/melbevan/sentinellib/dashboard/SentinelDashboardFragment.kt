@@ -39,7 +39,7 @@ class SentinelDashboardFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View? {
         val fragmentSentinelDashboardBinding = FragmentSentinelDashboardBinding.inflate(inflater)
-        fragmentSentinelDashboardBinding.viewModel = sentinelDashboardViewModel
+        fragmentSentinelDashboardBinding.setViewModel(sentinelDashboardViewModel)
         // Needed for LiveData bindings in the layout to update; the view lifecycle stops updates
         // after the view is destroyed.
         fragmentSentinelDashboardBinding.lifecycleOwner = viewLifecycleOwner

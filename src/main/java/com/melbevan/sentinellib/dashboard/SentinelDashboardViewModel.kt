@@ -84,8 +84,8 @@ class SentinelDashboardViewModel(
    * Every outcome posts a state and tracks one dashboard view; errors and failures both collapse
    * to Disconnected.
    */
-  private fun checkSentinelStatus() = sentinelSharedViewModel.getSentinelStatus(object : SentinelCallback {
-    override fun onSuccess(sentinelState: SentinelState.Success) {
+  private fun checkSentinelStatus() = sentinelSharedViewModel.getSentinelStatus(object : SentinelCallback<DeviceStatus> {
+    override fun onSuccess(sentinelState: SentinelState.Success<DeviceStatus>) {
       val newState: SentinelDashboardState
       // The result is assumed to be a DeviceStatus; any other result type throws
       // ClassCastException here.
@@ -129,8 +129,8 @@ class SentinelDashboardViewModel(
       // The loading state stays on screen until a callback replaces it or the error dialog
       // restores the captured state.
       _state.postValue((sentinelButtonState).toLoadingState())
-      sentinelSharedViewModel.changeMode(sentinelButtonState.toSentinelMode(), object : SentinelCallback {
-        override fun onSuccess(sentinelState: SentinelState.Success) {
+      sentinelSharedViewModel.changeMode(sentinelButtonState.toSentinelMode(), object : SentinelCallback<ChangeMode> {
+        override fun onSuccess(sentinelState: SentinelState.Success<ChangeMode>) {
           liveStreamEnabled.set((sentinelState.result as ChangeMode).mode == SentinelMode.Armed)
           // setValue must run on the main thread, so this callback is expected to be delivered
           // there. The battery status is carried over from before the change.
@@ -154,7 +154,7 @@ class SentinelDashboardViewModel(
         Pair(R.string.tap_to_refresh, FordDialogFactory.ButtonTypes.PRIMARY),
         Pair(R.string.dismiss_cta, FordDialogFactory.ButtonTypes.TERTIARY))
 
-    val dialogListener = object : FordDialogFactory.FordDialogListener {
+    val dialogListener = object : FordDialogFactory.FordDialogListener() {
       override fun onButtonClickedAtIndex(index: Int) {
         // Only the refresh button, index 0, retries; dismiss needs no action here.
         when (index) {
@@ -164,9 +164,9 @@ class SentinelDashboardViewModel(
     }
 
     FordDialogFactory.showDialog(view.context, DialogInstructions(title = resourceProvider.getString(R.string.sentinel_error_message_disconnected_title),
-        message = resourceProvider.getString(R.string.sentinel_sentinel_connection_error_modal),
-        listenerList = buttonList,
-        dialogListener = dialogListener))
+        content = resourceProvider.getString(R.string.sentinel_sentinel_connection_error_modal),
+        buttons = buttonList,
+        listener = dialogListener))
   }
 
   private fun showSentinelErrorDialog(view: View, state: SentinelDashboardState) {
@@ -176,25 +176,26 @@ class SentinelDashboardViewModel(
     when (state) {
       is SentinelDashboardState.Armed -> showDisarmDialog(view, state)
       is SentinelDashboardState.Disarmed -> showArmDialog(view, state)
+      else -> {}
     }
   }
 
   private fun showArmDialog(view: View, disarmed: SentinelDashboardState.Disarmed) = FordDialogFactory.showDialog(view.context, DialogInstructions(
               title = R.string.sentinel_arm_error_title,
-              message = R.string.sentinel_arm_error_desc,
-              listenerList = listOf(
+              content = R.string.sentinel_arm_error_desc,
+              buttons = listOf(
                   Pair(R.string.try_again_cta, FordDialogFactory.ButtonTypes.PRIMARY),
                   Pair(R.string.dismiss_cta, FordDialogFactory.ButtonTypes.TERTIARY)),
-              dialogListener = dialogListener(disarmed))
+              listener = dialogListener(disarmed))
     )
 
   private fun showDisarmDialog(view: View, armed: SentinelDashboardState.Armed) = FordDialogFactory.showDialog(view.context, DialogInstructions(
         title = R.string.sentinel_disarm_error_title,
-        message = R.string.sentinel_disarm_error_desc,
-        listenerList = listOf(
+        content = R.string.sentinel_disarm_error_desc,
+        buttons = listOf(
             Pair(R.string.try_again_cta, FordDialogFactory.ButtonTypes.PRIMARY),
             Pair(R.string.dismiss_cta, FordDialogFactory.ButtonTypes.TERTIARY)),
-        dialogListener = dialogListener(armed))
+        listener = dialogListener(armed))
   )
 
   /**
@@ -202,7 +203,7 @@ class SentinelDashboardViewModel(
    * repeats the change from that state.
    */
   private fun dialogListener(buttonDashboardState: SentinelDashboardState): FordDialogFactory.FordDialogListener {
-    return object : FordDialogFactory.FordDialogListener {
+    return object : FordDialogFactory.FordDialogListener() {
       override fun onButtonClickedAtIndex(view: View, index: Int) {
         if (index == 0) {
           dismissDialog()
@@ -218,8 +219,8 @@ class SentinelDashboardViewModel(
   }
 
   private fun getEventHistory() {
-    sentinelSharedViewModel.getEventHistory(object : SentinelCallback {
-      override fun onSuccess(sentinelState: SentinelState.Success) {
+    sentinelSharedViewModel.getEventHistory(object : SentinelCallback<EventHistory> {
+      override fun onSuccess(sentinelState: SentinelState.Success<EventHistory>) {
         // A non-empty list is published and tracked. An empty list only shows the empty view,
         // leaves the previous list untouched and is not tracked.
         if (!(sentinelState.result as EventHistory).eventList.isEmpty()) {

@@ -28,8 +28,8 @@ class SentinelEventVideoViewModel : ViewModel() {
     fun initialise(eventId: String, videoId: String) {
         // Does nothing when sharedViewModel is unset; the state then stays Loading.
         sharedViewModel?.getVideoEvidence(eventId, videoId,
-            object : SentinelCallback() {
-                override fun onSuccess(sentinelState: SentinelState.Success) {
+            object : SentinelCallback<EndpointResponse.VideoEvidence> {
+                override fun onSuccess(sentinelState: SentinelState.Success<EndpointResponse.VideoEvidence>) {
                     // postValue lets the callback run off the main thread. The cast throws if the
                     // result is not VideoEvidence.
                     _videoUrl.postValue((sentinelState.result as EndpointResponse.VideoEvidence).url)

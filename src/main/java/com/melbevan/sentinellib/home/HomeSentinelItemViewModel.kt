@@ -34,8 +34,8 @@ class HomeSentinelItemViewModel(
     fun isSentinelEnabled() {
         isSentinelEnabled(
             listOf(applicationPreferences.currentVehicleVin),
-            object : SentinelCallback {
-                override fun onSuccess(sentinelState: SentinelState.Success) {
+            object : SentinelCallback<EndpointResponse.SentinelEnabled> {
+                override fun onSuccess(sentinelState: SentinelState.Success<EndpointResponse.SentinelEnabled>) {
                     (sentinelState.result as EndpointResponse.SentinelEnabled)
                         .vehicles.firstOrNull()?.let { eligibility ->
                             shouldShowSentinelItem.set(eligibility.isCapable)

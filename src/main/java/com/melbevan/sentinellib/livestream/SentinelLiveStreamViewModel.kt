@@ -47,8 +47,8 @@ class SentinelLiveStreamViewModel constructor(
         // is still unset.
         _liveStreamState.postValue(SentinelRequestState.Loading)
         sentinelSharedViewModel?.startLiveStream(
-            object : SentinelCallback {
-                override fun onSuccess(sentinelState: SentinelState.Success) {
+            object : SentinelCallback<EndpointResponse.StartLiveStream> {
+                override fun onSuccess(sentinelState: SentinelState.Success<EndpointResponse.StartLiveStream>) {
 
                     // The cast throws if the success result is any other response type.
                     val response = sentinelState.result as EndpointResponse.StartLiveStream
@@ -74,10 +74,10 @@ class SentinelLiveStreamViewModel constructor(
 
     private fun stopLiveStream() {
         sentinelSharedViewModel?.stopLiveStream(
-            object : SentinelCallback {
+            object : SentinelCallback<EndpointResponse.StopLiveStream> {
                 // Every outcome of stopping is ignored, since nothing is left to update once the
                 // view model is cleared.
-                override fun onSuccess(sentinelState: SentinelState.Success) {}
+                override fun onSuccess(sentinelState: SentinelState.Success<EndpointResponse.StopLiveStream>) {}
                 override fun onError(sentinelState: SentinelState.Error) {}
                 override fun onFailure(throwable: Throwable) {}
             }

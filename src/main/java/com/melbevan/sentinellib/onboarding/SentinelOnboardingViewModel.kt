@@ -12,6 +12,7 @@ import com.melbevan.protools.snackbar.ProSnackBar
 import com.melbevan.protools.toLiveData
 import com.melbevan.repo.stores.VehicleDetailsStore
 import com.melbevan.sentinel.callbacks.SentinelCallback
+import com.melbevan.sentinel.models.responses.EndpointResponse
 import com.melbevan.sentinel.models.responses.SentinelState
 import com.melbevan.sentinellib.R
 import com.melbevan.sentinellib.common.NavControllerWrapper
@@ -56,8 +57,8 @@ class SentinelOnboardingViewModel constructor(
         _loading.postValue(true)
         fordAnalytics.trackAmplitude("Pair Button Clicked")
         sharedViewModel.onBoardVehicle(
-            object : SentinelCallback {
-                override fun onSuccess(sentinelState: SentinelState.Success) {
+            object : SentinelCallback<EndpointResponse.OnBoarding> {
+                override fun onSuccess(sentinelState: SentinelState.Success<EndpointResponse.OnBoarding>) {
                     _loading.postValue(false)
                     // The view passed to the click is used to find the nav controller; a view no
                     // longer attached may not reach it.

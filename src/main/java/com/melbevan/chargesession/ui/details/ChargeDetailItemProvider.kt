@@ -16,7 +16,7 @@ class ChargeDetailItemProvider(
     fun getChargeItems(vehicleStatus: VehicleStatus): Single<List<ChargeDetailItem>> =
         if (vehicleStatus.isCharging) {
             // Store errors pass through to the subscriber unchanged.
-            chargeStatusStore[vehicleStatus.vin]
+            chargeStatusStore.get(vehicleStatus.vin)
                 .map { chargeDetailItemFactory.buildItems(it, vehicleStatus) }
         } else {
             Single.just(emptyChargeDetailItems.emptyItems)

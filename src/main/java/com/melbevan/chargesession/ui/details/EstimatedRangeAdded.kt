@@ -21,10 +21,10 @@ internal data class EstimatedRangeAdded(
             return rangeAdded(distanceAddedAtPlugInKilometers, batteryDistanceToEmptyDto)
         }
 
-    private fun rangeAdded(distanceAddedAtPlugInKilometers: Double, batteryDistanceToEmptyDto: Double?): String {
+    private fun rangeAdded(distanceAddedAtPlugInKilometers: Double?, batteryDistanceToEmptyDto: Double?): String {
         // No current battery reading means there is no end value to subtract from, so the item
         // shows the placeholder.
-        if (batteryDistanceToEmptyDto == null) {
+        if (batteryDistanceToEmptyDto == null || distanceAddedAtPlugInKilometers == null) {
             return "--"
         }
         // Range added is the current distance to empty minus the distance to empty recorded at

@@ -18,7 +18,7 @@ internal data class TimeSincePluggedIn(
             // clock so tests can fix the current time.
             val secondsSincePlugIn = ChronoUnit.SECONDS.between(
                     it,
-                    times.getCurrentZonedDateTime()
+                    times.currentZonedDateTime
             )
             timeFormatter.secondsToHoursAndMinutes(secondsSincePlugIn)
         } ?: "--"

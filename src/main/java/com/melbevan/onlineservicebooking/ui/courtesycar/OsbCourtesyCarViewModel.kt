@@ -14,7 +14,7 @@ import com.melbevan.onlineservicebooking.navigation.OsbFlowNavigation
 import com.melbevan.onlineservicebooking.navigation.Screen
 import com.melbevan.onlineservicebooking.navigation.actions.CourtesyCarAction
 import com.melbevan.onlineservicebooking.ui.BaseOsbFlowViewModel
-import com.melbevan.onlineservicebooking.util.default_
+import com.melbevan.onlineservicebooking.util.default
 import com.melbevan.onlineservicebooking.util.finalPrice
 
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -28,7 +28,7 @@ class OsbCourtesyCarViewModel(
     navigation: OsbFlowNavigation
 ) : BaseOsbFlowViewModel(osbFlow, configProvider, navigation) {
 
-    val selected: MutableLiveData<OsbDealerService?> = MutableLiveData<OsbDealerService?>().default_(null)
+    val selected: MutableLiveData<OsbDealerService?> = MutableLiveData<OsbDealerService?>().default(null)
     val courtesyCar = MutableLiveData<OsbDealerService>()
     val courtesyCarPrice: LiveData<BigDecimal> = Transformations.map(courtesyCar) { it.finalPrice() }
 

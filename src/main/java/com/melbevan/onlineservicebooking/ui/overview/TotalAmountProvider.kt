@@ -8,21 +8,21 @@ import com.melbevan.onlineservicebooking.util.price
 
 class TotalAmountProvider(private val osbDataHolder: OsbDataHolder) {
 
-    fun getMainServicePrice() = osbDataHolder.availableService.let { price(it?.finalPrice()) }
+    fun getMainServicePrice() = osbDataHolder.availableService.let { it?.finalPrice().price() }
 
     /**
-     * With no additional services the list holds one Price.Empty, which the total then skips as it
+     * With no additional services the list holds one Price.Unpriced, which the total then skips as it
      * is neither Call nor Value.
      */
     fun getAdditionalServicesPrice() =
-        osbDataHolder.additionalServices?.map { price(it.finalPrice()) } ?: arrayListOf(
-            Price.Empty
+        osbDataHolder.additionalServices?.map { it.finalPrice().price() } ?: arrayListOf(
+            Price.Unpriced
         )
 
     fun getNoTouchServicesPrice() =
-        osbDataHolder.noTouchServices?.map { price(it.finalPrice()) } ?: arrayListOf(Price.Empty)
+        osbDataHolder.noTouchServices?.map { it.finalPrice().price() } ?: arrayListOf(Price.Unpriced)
 
-    fun getCourtesyCarPrice() = osbDataHolder.courtesyCar.let { price(it?.finalPrice()) }
+    fun getCourtesyCarPrice() = osbDataHolder.courtesyCar.let { it?.finalPrice().price() }
 
     /**
      * Order of collection is main, additional, no-touch, courtesy car; only the first Call found
@@ -44,7 +44,7 @@ class TotalAmountProvider(private val osbDataHolder: OsbDataHolder) {
 
         // A single Call price anywhere (main, extras, no-touch or courtesy car) makes the whole
         // total that Call, and nothing is summed.
-        totalPrices.firstOrNull { it is Price.Call }?.let {
+        totalPrices.firstOrNull { it is Price.Contact }?.let {
             return it
         }
         // Value prices are summed through Double, so amounts like 10.10 + 20.20 can carry binary
@@ -58,6 +58,7 @@ class TotalAmountProvider(private val osbDataHolder: OsbDataHolder) {
 
         when(price) {
             is Price.Value -> append("amount: ${price.amount}")
+            else -> Unit
         }
     }
 }

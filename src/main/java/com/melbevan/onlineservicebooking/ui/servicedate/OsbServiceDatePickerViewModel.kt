@@ -12,7 +12,7 @@ import com.melbevan.onlineservicebooking.flow.session.Session
 import com.melbevan.onlineservicebooking.navigation.OsbFlowNavigation
 import com.melbevan.onlineservicebooking.navigation.Screen
 import com.melbevan.onlineservicebooking.ui.BaseOsbFlowViewModel
-import com.melbevan.onlineservicebooking.util.default_
+import com.melbevan.onlineservicebooking.util.default
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -26,8 +26,8 @@ open class OsbServiceDatePickerViewModel(
     private val selectDateTimeFormatter: SelectDateTimeFormatter
 ) : BaseOsbFlowViewModel(osbFlow, configProvider, navigation) {
 
-    val date = MutableLiveData<Calendar>().default_(null)
-    val time = MutableLiveData<Calendar>().default_(null)
+    val date = MutableLiveData<Calendar>().default(null)
+    val time = MutableLiveData<Calendar>().default(null)
 
     val isVoucherCodeApplied: MutableLiveData<Boolean> = MutableLiveData<Boolean>().apply {
         session.dataHolder.isVoucherCodeAvailable
@@ -45,10 +45,10 @@ open class OsbServiceDatePickerViewModel(
     val isDateSelected: LiveData<Boolean> = Transformations.map(date) { it != null }
     val isTimeSelected: LiveData<Boolean> = Transformations.map(time) { it != null }
     val dateDisplay: LiveData<String> = Transformations.map(date) {
-        it?.let { selectDateTimeFormatter.getFormattedDate(it) } ?: selectDateTimeFormatter.getDefaultDateLabel()
+        it?.let { selectDateTimeFormatter.getFormattedDate(it) } ?: selectDateTimeFormatter.defaultDateLabel
     }
     val timeDisplay: LiveData<String> = Transformations.map(time) {
-        it?.let { selectDateTimeFormatter.getFormattedTime(it) } ?: selectDateTimeFormatter.getDefaultTimeLabel()
+        it?.let { selectDateTimeFormatter.getFormattedTime(it) } ?: selectDateTimeFormatter.defaultTimeLabel
     }
 
     override fun onOsbFlowDataLoaded(session: Session) {

@@ -1,8 +1,9 @@
 package com.melbevan.proui.find.details;
 
-import com.melbevan.map.maps.IMap;
-import com.melbevan.prodealer.button.IPreferredDealerButtonViewModel;
-import com.melbevan.search.map.mapmarkers.FindMapMarkerFactory;
+import app.vehicle.ChargeTimesHolder;
+import app.vehicle.DealerBinding;
+import app.vehicle.MapFragmentProvider;
+import app.vehicle.ViewCallbacks;
 
 import dagger.MembersInjector;
 
@@ -13,18 +14,18 @@ import javax.inject.Provider;
  * values from the providers are stored as they are.
  */
 public final class FindDetailsActivity_MembersInjector implements MembersInjector<FindDetailsActivity> {
-  private final Provider<FindMapMarkerFactory> findMapMarkerFactoryProvider;
+  private final Provider<ChargeTimesHolder> findMapMarkerFactoryProvider;
 
-  private final Provider<IPreferredDealerButtonViewModel> buttonViewModelProvider;
+  private final Provider<ViewCallbacks> buttonViewModelProvider;
 
-  private final Provider<FindDetailsAdapter> findDetailsAdapterProvider;
+  private final Provider<DealerBinding> findDetailsAdapterProvider;
 
-  private final Provider<IMap> iMapProvider;
+  private final Provider<MapFragmentProvider> iMapProvider;
 
   public FindDetailsActivity_MembersInjector(
-      Provider<FindMapMarkerFactory> findMapMarkerFactoryProvider,
-      Provider<IPreferredDealerButtonViewModel> buttonViewModelProvider,
-      Provider<FindDetailsAdapter> findDetailsAdapterProvider, Provider<IMap> iMapProvider) {
+      Provider<ChargeTimesHolder> findMapMarkerFactoryProvider,
+      Provider<ViewCallbacks> buttonViewModelProvider,
+      Provider<DealerBinding> findDetailsAdapterProvider, Provider<MapFragmentProvider> iMapProvider) {
     this.findMapMarkerFactoryProvider = findMapMarkerFactoryProvider;
     this.buttonViewModelProvider = buttonViewModelProvider;
     this.findDetailsAdapterProvider = findDetailsAdapterProvider;
@@ -40,21 +41,21 @@ public final class FindDetailsActivity_MembersInjector implements MembersInjecto
   }
 
   public static void injectFindMapMarkerFactory(FindDetailsActivity instance,
-      FindMapMarkerFactory findMapMarkerFactory) {
-    instance.findMapMarkerFactory = findMapMarkerFactory;
+      ChargeTimesHolder chargeTimesHolder) {
+    instance.chargeTimesHolder = chargeTimesHolder;
   }
 
   public static void injectButtonViewModel(FindDetailsActivity instance,
-      IPreferredDealerButtonViewModel buttonViewModel) {
-    instance.buttonViewModel = buttonViewModel;
+      ViewCallbacks headerViewModel) {
+    instance.headerViewModel = headerViewModel;
   }
 
   public static void injectFindDetailsAdapter(FindDetailsActivity instance,
-      FindDetailsAdapter findDetailsAdapter) {
-    instance.findDetailsAdapter = findDetailsAdapter;
+      DealerBinding dealerBinding) {
+    instance.dealerBinding = dealerBinding;
   }
 
-  public static void injectIMap(FindDetailsActivity instance, IMap iMap) {
-    instance.iMap = iMap;
+  public static void injectIMap(FindDetailsActivity instance, MapFragmentProvider mapFragmentProvider) {
+    instance.mapFragmentProvider = mapFragmentProvider;
   }
 }

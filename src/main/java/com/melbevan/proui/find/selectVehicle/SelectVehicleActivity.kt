@@ -69,7 +69,7 @@ class SelectVehicleActivity : Hilt_SelectVehicleActivity() {
 
         val binding: SelectVehicleBinding =
             DataBindingUtil.setContentView(this, LayoutResources.activity_find_select_vehicle)
-        binding.activity = this
+        binding.setBindingLifecycleOwner(this)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
         binding.extensions = ViewExtensions

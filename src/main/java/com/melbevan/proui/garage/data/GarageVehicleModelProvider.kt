@@ -16,7 +16,7 @@ data class GarageVehicleModelProvider(
 ) {
 
     fun getModelsForAllVehicles(): Single<List<GarageVehicleModel>> {
-        return vinListProvider.getAllTcuEnabled()
+        return vinListProvider.allTcuEnabled
             .flatMapIterable()
             .flatMapSingle { getGarageVehicleModel(it) }
             .toList()

@@ -16,11 +16,11 @@ internal class AlertCardAnalytics(
 ) {
     fun trackHealthDetails(alert: OilPrognosticsAlertDisplayModel) {
         fordAnalytics.trackAmplitude(
-            key = "Alert Card Clicked",
+            event = "Alert Card Clicked",
             properties = mapOf(
                 "Alert Type" to "Oil Life",
                 "Alert Status" to toAlertStatus(OilLifeStatus.from(alert.oilLifePercentage)),
-                "Alert Description" to alert.title
+                "Alert Description" to alert.getTitle()
             )
         )
     }
@@ -31,11 +31,11 @@ internal class AlertCardAnalytics(
      */
     fun trackVHADetails(alert: VehicleHealthAlertDisplayModel) {
         fordAnalytics.trackAmplitude(
-            key = "Alert Card Clicked",
+            event = "Alert Card Clicked",
             properties = mapOf(
                 "Alert Type" to "VHA",
                 "Alert Status" to alert.vehicleHealthAlert.getAnalyticsWarningType(),
-                "Alert Description" to alert.title,
+                "Alert Description" to alert.getTitle(),
                 "WIL" to alert.vehicleHealthAlert.wilCode,
                 "DTC" to alert.vehicleHealthAlert.dtcCode,
             )
@@ -47,11 +47,11 @@ internal class AlertCardAnalytics(
      */
     fun trackFSADetails(alert: VehicleLineAlertDisplayModel) {
         fordAnalytics.trackAmplitude(
-            key = "Alert Card Clicked",
+            event = "Alert Card Clicked",
             properties = mapOf(
                 "Alert Type" to "FSA",
                 "Alert Status" to "Issue",
-                "Alert Description" to alert.title,
+                "Alert Description" to alert.getTitle(),
                 "FSA Number" to alert.fieldServiceAction.alertId
             )
         )

@@ -29,7 +29,7 @@ class FuelReportProvider(
                     // onErrorReturn below.
                     Single.zip(
                         fuelPriceStore.get(Unit),
-                        fuelReportStore.get(vin, applicationPreferences.accountCountryCode),
+                        fuelReportStore.get(vin, applicationPreferences.accountCountryCode.orEmpty()),
                         { fuelPrices, fuelReport ->
                             FuelReportData(
                                 vehicleDetails = vehicleDetails,
@@ -63,7 +63,7 @@ class FuelReportProvider(
     fun clearCache(vin: String) {
         // Must use the same vin and country code keys as getFuelReport, or the cached report
         // stays.
-        fuelReportStore.clearKey(vin, applicationPreferences.accountCountryCode)
+        fuelReportStore.clearKey(vin, applicationPreferences.accountCountryCode.orEmpty())
         // Prices are keyed by Unit, so this clears them for every vehicle.
         fuelPriceStore.clearKey(Unit)
     }

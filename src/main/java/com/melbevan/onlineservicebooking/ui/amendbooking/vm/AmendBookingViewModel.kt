@@ -22,17 +22,17 @@ class AmendBookingViewModel(flow: OsbFlow,
     fun amendBooking() {
         osbDialogManager.show(
             title = resourceProvider.getString(StringResources5.osb_amend_modal_title),
-            description = resourceProvider.getString(StringResources5.osb_amend_modal_desc),
-            maskableIconRes = DrawableIds.fpp_ic_warning_blue,
+            message = resourceProvider.getString(StringResources5.osb_amend_modal_desc),
+            iconResId = DrawableIds.fpp_ic_warning_blue,
             buttons = listOf(Pair(StringResources5.osb_amend_cta, FordDialogFactory.ButtonTypes.PRIMARY),
                 Pair(StringResources5.osb_amend_modal_keep_cta, FordDialogFactory.ButtonTypes.TERTIARY)),
-            dialogListener = listener
+            listener = listener
         )
     }
 
     // The first button confirms the amendment: booking data is reset and the flow restarts at the service type.
     @VisibleForTesting
-    val listener = object : FordDialogFactory.FordDialogListener {
+    val listener = object : FordDialogFactory.FordDialogListener() {
         override fun onButtonClickedAtIndex(index: Int) {
             if (index == 0) {
                 session.dataHolder.resetDataOnAmendBooking()

@@ -22,13 +22,13 @@ class CancelBookingViewModel(
         // user accepts it.
         osbDialogManager.show(
             title = resourceProvider.getString(R.string.osb_cancel_modal_title),
-            description = resourceProvider.getString(R.string.osb_cancel_modal_desc),
-            iconRes = R.drawable.fpp_ic_warning_blue,
-            buttonsConfig = listOf(
+            message = resourceProvider.getString(R.string.osb_cancel_modal_desc),
+            iconResId = R.drawable.fpp_ic_warning_blue,
+            buttons = listOf(
                 Pair(R.string.osb_cancel_modal_yes_cta, FordDialogFactory.ButtonTypes.PRIMARY),
                 Pair(R.string.osb_cancel_modal_no_cta, FordDialogFactory.ButtonTypes.TERTIARY)
             ),
-            fordDialogListener = listener
+            listener = listener
         )
     }
 

@@ -45,7 +45,7 @@ class ConfirmationViewModel(
         val icon = DrawableIds.ic_confirmed_check
 
         // All other dialog options keep their default values
-        osbDialogManager.show(title = title, description = description,
-            buttons = buttons, listener = listener, icon = icon)
+        osbDialogManager.show(title = title, message = description,
+            buttons = buttons, listener = listener, iconResId = icon)
     }
 }

@@ -52,7 +52,7 @@ class DetailBookingDetailItemViewModel(
 
     val isFrenchAccount: Boolean
         get() {
-            return Countries.FRANCE == applicationPreferences.country
+            return Countries.FRANCE == applicationPreferences.accountCountry
         }
 
     fun onCallDealerClicked() {

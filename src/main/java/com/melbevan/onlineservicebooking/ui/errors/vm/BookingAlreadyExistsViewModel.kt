@@ -24,9 +24,9 @@ class BookingAlreadyExistsViewModel(
     fun showBookingAlreadyExistsDialog() {
         osbDialogManager.show(
             title = resourceProvider.getString(StringResources5.osb_unable_complete_booking_modal_title),
-            text = resourceProvider.getString(StringResources5.osb_already_exists_modal_desc),
+            message = resourceProvider.getString(StringResources5.osb_already_exists_modal_desc),
             buttons = listOf(Pair(StringResources5.close_cta, FordDialogFactory.ButtonTypes.PRIMARY)),
-            icon = DrawableIds.fpp_ic_warning_blue,
+            iconResId = DrawableIds.fpp_ic_warning_blue,
             listener = listener
         )
     }

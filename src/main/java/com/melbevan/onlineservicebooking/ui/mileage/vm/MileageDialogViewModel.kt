@@ -43,14 +43,14 @@ class MileageDialogViewModel(
         )
         val seed = DecoderSeed.seed()
         osbDialogManager.show(
-            titleText = resourceProvider.getString(StringResources5.osb_confirm_mileage_modal_title),
-            bodyText = mileageDataFormatter.format(
+            title = resourceProvider.getString(StringResources5.osb_confirm_mileage_modal_title),
+            message = mileageDataFormatter.format(
                 config.odometer, applicationPreferences.shouldShowMetric()
             ) + TextDecoder.decode("", ((28286.inv() and seed) or (seed.inv() and 0x6e7e)).toShort()) +
                 resourceProvider.getString(StringResources5.osb_confirm_mileage_modal_desc),
             buttons = buttons,
-            dialogListener = dialogListener,
-            icon = DrawableResources4.fpp_ic_warning_blue
+            listener = dialogListener,
+            iconResId = DrawableResources4.fpp_ic_warning_blue
         )
     }
 }

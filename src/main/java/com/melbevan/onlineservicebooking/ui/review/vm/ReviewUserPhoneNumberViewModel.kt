@@ -17,7 +17,7 @@ import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
 
 import com.melbevan.onlineservicebooking.data.model.api.OsbCustomer
 import com.melbevan.onlineservicebooking.flow.session.Session
-import com.melbevan.onlineservicebooking.util.default_
+import com.melbevan.onlineservicebooking.util.default
 import com.melbevan.onlineservicebooking.util.LifecycleViewModel
 import com.melbevan.onlineservicebooking.util.RxSchedulingHelper
 import com.melbevan.protools.binding.OnTextChangedListener
@@ -34,14 +34,14 @@ class ReviewUserPhoneNumberViewModel constructor(
         lifeCycleOwner: LifecycleOwner
         ) : LifecycleViewModel(lifeCycleOwner), OnTextChangedListener {
 
-    val phoneNumber: MutableLiveData<String> = MutableLiveData<String>().default_(
+    val phoneNumber: MutableLiveData<String> = MutableLiveData<String>().default(
             phoneNumberFromReviewServicesRequest)
-    val phoneNumberError = MutableLiveData<Boolean>().default_(false)
+    val phoneNumberError = MutableLiveData<Boolean>().default(false)
     val phoneNumberErrorVisibility: LiveData<Int> = Transformations.map(phoneNumberError) {
         if (it) View.VISIBLE else View.GONE
     }
 
-    val userEmail = MutableLiveData<String>().default_(null)
+    val userEmail = MutableLiveData<String>().default(null)
 
     init {
         applicationPreferences.setPostContactInfoStatusSuccessful(false)

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import com.melbevan.onlineservicebooking.data.OsbDataHolder
 import com.melbevan.onlineservicebooking.util.LifecycleViewModel
-import com.melbevan.onlineservicebooking.util.default_
+import com.melbevan.onlineservicebooking.util.default
 
 class ReviewUserRequirementsItemViewModel(
     val dataHolder: OsbDataHolder,
@@ -17,7 +17,7 @@ class ReviewUserRequirementsItemViewModel(
 ) : LifecycleViewModel(owner) {
 
     val otherRequirements: MutableLiveData<String> =
-        MutableLiveData<String>().default_(dataHolder.additionalServicesComment)
+        MutableLiveData<String>().default(dataHolder.additionalServicesComment)
 
     /**
      * Every edit to the comment is forwarded to the data holder's observer, so the holder stays

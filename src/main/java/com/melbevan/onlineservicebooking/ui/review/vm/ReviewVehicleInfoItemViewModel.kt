@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.melbevan.onlineservicebooking.data.model.Config
 import com.melbevan.onlineservicebooking.util.LifecycleViewModel
 import com.melbevan.onlineservicebooking.util.OsbVehicleImageProvider
-import com.melbevan.onlineservicebooking.util.default_
+import com.melbevan.onlineservicebooking.util.default
 
 class ReviewVehicleInfoItemViewModel(
     private val osbVehicleImageProvider: OsbVehicleImageProvider,
@@ -17,11 +17,11 @@ class ReviewVehicleInfoItemViewModel(
      * Falls back to the model name when the nickname is null or empty.
      */
     val nickname: MutableLiveData<String> =
-        MutableLiveData<String>().default_(if (vehicle.nickname.isNullOrEmpty()) vehicle.model else vehicle.nickname)
+        MutableLiveData<String>().default(if (vehicle.nickname.isNullOrEmpty()) vehicle.model else vehicle.nickname)
     val vehicleYearModel: MutableLiveData<String> =
-        MutableLiveData<String>().default_("${vehicle.year} Ford ${vehicle.model}")
+        MutableLiveData<String>().default("${vehicle.year} Ford ${vehicle.model}")
     val vehicleImage: MutableLiveData<String> = MutableLiveData()
-    val licensePlate: MutableLiveData<String> = MutableLiveData<String>().default_(vehicle.licensePlate)
+    val licensePlate: MutableLiveData<String> = MutableLiveData<String>().default(vehicle.licensePlate)
 
     /**
      * The image URL is posted rather than set, so this may be called off the main thread.

@@ -94,7 +94,7 @@ class ReviewVoucherCodeItemViewModel(
                     FordDialogFactory.ButtonTypes.PRIMARY
                 )
             ),
-            icon = DrawableIds9.ic_info
+            iconResId = DrawableIds9.ic_info
         )
     }
 

@@ -22,5 +22,5 @@ class TotalAmountViewModel(
         priceFormatter.format(price, true)
     }
 
-    override fun enableDisclaimer(): Boolean = applicationPreferences.country == Countries.FRANCE
+    override fun enableDisclaimer(): Boolean = applicationPreferences.accountCountry == Countries.FRANCE
 }

@@ -28,10 +28,10 @@ object OsbUnavailableErrorDialog {
 
         manager.show(
             title = resourceProvider.getString(StringIds7.osb_cannot_book_service_modal_title),
-            description = resourceProvider.getString(StringIds7.osb_cannot_book_service_modal_desc),
-            ctaButtonsList = buttons,
-            dialogListener = assembleListener(navigation),
-            imageDrawableId = DrawableIds.fpp_ic_warning_blue
+            message = resourceProvider.getString(StringIds7.osb_cannot_book_service_modal_desc),
+            buttons = buttons,
+            listener = assembleListener(navigation),
+            iconResId = DrawableIds.fpp_ic_warning_blue
         )
     }
 

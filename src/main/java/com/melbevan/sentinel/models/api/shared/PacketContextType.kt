@@ -13,7 +13,7 @@ enum class PacketContextType {
             // A name matching no constant after uppercasing makes valueOf throw
             // IllegalArgumentException; "mode" maps to MODE.
             val type = if (contextType == null) PacketContextType.SERVER_TIME else PacketContextType.valueOf(
-                contextType.toUpperCase()
+                contextType.uppercase()
             )
 
             return type

@@ -7,7 +7,7 @@ import com.melbevan.sentinel.exceptions.InvalidBatteryStatusException
  * InvalidBatteryStatusException.
  */
 fun String.toBatteryStatus(): BatteryStatus {
-    return when (this.toLowerCase()) {
+    return when (this.lowercase()) {
         "normal" -> BatteryStatus.NORMAL
         "low" -> BatteryStatus.LOW
         "high" -> BatteryStatus.HIGH

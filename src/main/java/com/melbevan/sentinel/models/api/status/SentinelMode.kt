@@ -11,7 +11,7 @@ sealed class SentinelMode {
      * Returns "ARMED" or "DISARMED", which toSentinelMode parses back to the same object.
      */
     fun get(): String {
-        return this.javaClass.simpleName.toUpperCase()
+        return this.javaClass.simpleName.uppercase()
     }
 
 }

@@ -15,7 +15,7 @@ import com.melbevan.protools.extensions.trimToRange
 import com.melbevan.vehiclealerts.VehicleAlert
 import com.melbevan.vehiclehealth.R
 import com.melbevan.vehiclehealth.features.adblue.AdBlueStatusProvider
-import com.melbevan.vehiclehealth.features.adblue.AdBlueStatusResources
+import com.melbevan.vehiclehealth.features.adblue.AdBlueStatusResources.Companion.getStatusColor
 import com.melbevan.vehiclehealth.features.list.VehicleHealthItem
 import com.melbevan.vehiclehealth.features.list.VehicleHealthType
 import com.melbevan.vehiclehealth.utils.VehicleHealthAnalytics
@@ -45,7 +45,7 @@ data class VehicleAdBlueProgressItem(
      * Clamped to 0..100 for the bar: -5 gives 0 and 130 gives 100.
      */
     val progress: Int
-        get() = adBlueStatus.percentage.trimToRange(0..100)
+        get() = adBlueStatus.percentage.toInt().trimToRange(0..100)
 
     val adblueStatus: VehicleHealthAlert.AdBlueStatus
         get() = adBlueStatusProvider.adBlueStatus(vehicleAlerts)
@@ -71,10 +71,10 @@ data class VehicleAdBlueProgressItem(
 
     @get:ColorRes
     val stateColour: Int
-        get() = if (adBlueStatus.percentage == -1) {
+        get() = if (adBlueStatus.percentage == -1.0) {
             R.color.fpp_pro_black
         } else {
-            AdBlueStatusResources.getStatusColor(adblueStatus)
+            adblueStatus.getStatusColor()
         }
 
     /**

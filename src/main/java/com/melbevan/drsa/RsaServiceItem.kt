@@ -1,0 +1,3 @@
+package com.melbevan.drsa
+
+class RsaServiceItem(val name: String)

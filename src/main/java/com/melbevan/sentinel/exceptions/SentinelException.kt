@@ -1,0 +1,3 @@
+package com.melbevan.sentinel.exceptions
+
+abstract class SentinelException : Exception()
