@@ -9,7 +9,7 @@ class DealerAddVehicleClickListener(val adapter: GarageAdapter) : View.OnClickLi
     override fun onClick(v: View) {
         Callback.onClick_enter(v)
         try {
-            this.adapter.getListener().onAddNewVehicleClick()
+            this.adapter.listener.onAddNewVehicleClick()
         } finally {
             Callback.onClick_exit()
         }

@@ -3,9 +3,12 @@ package app.vehicle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.melbevan.proui.databinding.BindableRecyclerAdapter
+import com.melbevan.proui.garage.data.GarageVehicleModel
+import com.melbevan.proui_content.databinding.FppGarageVehicleBinding
 
-class GarageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), ItemListCallback {
-    private var vehicles: List<VehicleAuthState> = emptyList()
+class GarageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), BindableRecyclerAdapter<List<GarageVehicleModel>> {
+    private var vehicles: List<GarageVehicleModel> = emptyList()
     lateinit var listener: VehicleListener
 
     var showAddButton: Boolean = true
@@ -31,7 +34,7 @@ class GarageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), ItemListC
         val inflater = LayoutInflater.from(parent.context)
 
         return when (viewType) {
-            VIEW_TYPE_ITEM -> VehicleItemViewHolder(ItemVehicleBinding.inflate(inflater, parent, false))
+            VIEW_TYPE_ITEM -> BindingViewHolder9(FppGarageVehicleBinding.inflate(inflater, parent, false))
             VIEW_TYPE_ADD -> HoursViewHolder(
                 inflater.inflate(
                     R.layout.fpp_garage_add_new_vehicle,
@@ -53,9 +56,9 @@ class GarageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), ItemListC
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         holder as VehicleViewHolder
 
-        if (holder is VehicleItemViewHolder) {
-            val viewHolder: VehicleItemViewHolder = holder
-            viewHolder.binding.vehicle = vehicles[position]
+        if (holder is BindingViewHolder9) {
+            val viewHolder: BindingViewHolder9 = holder
+            viewHolder.binding.setGarageVehicleModel(vehicles[position])
             viewHolder.itemView.setOnClickListener(
                 VehicleClickListener(
                     this,
@@ -73,7 +76,7 @@ class GarageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), ItemListC
         return 5
     }
 
-    override fun setVehicles(vehicles: @JvmSuppressWildcards List<VehicleAuthState>) {
+    override fun setData(vehicles: @JvmSuppressWildcards List<GarageVehicleModel>) {
         this.vehicles = vehicles
         notifyDataSetChanged()
     }

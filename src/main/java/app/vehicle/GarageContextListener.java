@@ -26,7 +26,7 @@ public class GarageContextListener implements OnContextAvailableListener {
                 if (!this.activity.injected) {
                     Hilt_GarageActivity garageActivity = this.activity;
                     garageActivity.injected = true;
-                    ((GarageComponent) garageActivity.generatedComponent()).injectGarage((GarageActivity) UnsafeCasts.unsafeCast(this.activity));
+                    ((GarageActivityInjector) garageActivity.generatedComponent()).inject((GarageActivity) UnsafeCasts.unsafeCast(this.activity));
                 }
                 break;
         }

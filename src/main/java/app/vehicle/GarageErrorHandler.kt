@@ -10,6 +10,6 @@ class GarageErrorHandler(
     }
 
     private fun resetAdapterLoading(error: Throwable) {
-        garageViewModel.garageAdapter.isLoading = false
+        garageViewModel.garageAdapter.showAddButton = false
     }
 }

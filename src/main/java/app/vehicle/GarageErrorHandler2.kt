@@ -13,10 +13,10 @@ class GarageErrorHandler2 : (ResultAction) -> Unit  {
 
     override fun invoke(ResultAction: ResultAction) = SnackbarHelper()
         .showActionSnackbar(
-            activity = activity,
-            titleRes = DialogIntResources.failure_title,
-            messageRes = DialogIntResources.error_something_not_right,
-            buttonRes = DialogIntResources.retry_cta,
-            listener = GarageReloadClickListener(activity)
+            context = activity,
+            stringResource = DialogIntResources.failure_title,
+            actionStringResource = DialogIntResources.error_something_not_right,
+            dismissResource = DialogIntResources.retry_cta,
+            dismissClickListener = GarageReloadClickListener(activity)
         ).let { Unit }
 }

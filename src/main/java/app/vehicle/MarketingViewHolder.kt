@@ -2,4 +2,4 @@ package app.vehicle
 
 import android.view.View
 
-class MarketingViewHolder(view: View) : VehicleViewHolder(view, null)
+class MarketingViewHolder(view: View) : VehicleViewHolder(view)

@@ -2,22 +2,23 @@ package app.vehicle
 
 import android.view.View
 import com.dynatrace.android.callback.Callback
+import com.melbevan.proui.garage.data.GarageVehicleModel
 
 class VehicleClickListener(
     val handler: GarageAdapter,
-    val item: VehicleAuthState2,
+    val item: GarageVehicleModel,
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         Callback.onClick_enter(v)
         try {
             when {
-                item.isPendingAuthorised2() -> handler.listener.onNewSelectedVehicleClick(item)
-                item.isPendingSecondaryAuthorisation2() -> handler.listener.onPendingActivationClick(
+                item.isPendingAuthorised -> handler.listener.onNewSelectedVehicleClick(item)
+                item.isPendingSecondaryAuthorisation -> handler.listener.onPendingActivationClick(
                     item.vin,
                     false,
                 )
 
-                item.isAuthorised3() -> handler.listener.onPendingActivationClick(item.vin, true)
+                item.isAuthorised -> handler.listener.onPendingActivationClick(item.vin, true)
                 else -> handler.listener.onActivateVehicleClick(item.vin)
             }
         } finally {

@@ -8,7 +8,6 @@ import android.view.View
 import androidx.activity.viewModels
 import app.vehicle.ActivationRouter
 import app.vehicle.GarageActivationCallback
-import app.vehicle.GarageActivityBinding
 import app.vehicle.GarageErrorHandler2
 import app.vehicle.GarageResultLauncher
 import app.vehicle.InspectionResultObserver
@@ -17,6 +16,7 @@ import app.vehicle.StartActivateVehicleAction
 import com.melbevan.protools.extensions.ViewExtensions
 import com.melbevan.protools.observeNonNull
 import com.melbevan.proui.garage.edit.EditGarageActivity
+import com.melbevan.proui_content.databinding.ActivityGarageBinding
 import com.melbevan.features.VehicleGarageFeature
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -28,6 +28,8 @@ class GarageActivity : Hilt_GarageActivity() {
         fun startActivity(context: Context) {
             context.startActivity(Intent(context, GarageActivity::class.java))
         }
+
+        fun getViewModel(activity: GarageActivity): GarageViewModel = activity.viewModel
     }
 
     @Inject
@@ -42,11 +44,11 @@ class GarageActivity : Hilt_GarageActivity() {
         
         overridePendingTransition(R.anim.slide_enter_left_anim, 0)
 
-        val binding = GarageActivityBinding.inflate(LayoutInflater.from(this))
+        val binding = ActivityGarageBinding.inflate(LayoutInflater.from(this))
         setContentView(binding.root)
 
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.setGarageViewModel(viewModel)
+        binding.setViewModel(viewModel)
         binding.setViewExtensions(ViewExtensions)
 
         val model = viewModel

@@ -1,5 +1,6 @@
 package com.melbevan.proui.garage;
 
+import app.vehicle.GarageAdapter;
 import dagger.internal.Factory;
 
 /**

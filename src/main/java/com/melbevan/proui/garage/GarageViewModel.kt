@@ -5,27 +5,27 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import app.vehicle.AppResources
-import app.vehicle.EventTrackerProxy
 import app.vehicle.GarageAdapter
 import app.vehicle.VehicleListener
 import app.vehicle.GarageVehiclesLambda2
 import app.vehicle.EmptyListCheck2
-import app.vehicle.LoadState
 import com.melbevan.proui.tracking.ProuiAnalyticsManager
 import app.vehicle.ProsultListMapper
 import app.vehicle.ProsultSuccessFilter
 import app.vehicle.ResultAction
 import app.vehicle.StringResources13
-import app.vehicle.UserSettings2
-import app.vehicle.VehicleAuthState2
-import app.vehicle.VehicleSearch
+import app.vehicle.LoadState
+import com.melbevan.appconfig.resources.ResourceProvider
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
 import com.melbevan.legacyutils.SharedPrefsUtil
 import com.melbevan.protools.Prosult
 import com.melbevan.protools.RefreshSourceLiveData
 import com.melbevan.protools.isLoading
 import com.melbevan.protools.mapNonNull
 import com.melbevan.protools.mapNullable
+import com.melbevan.proui.garage.data.GarageVehicleModel
+import com.melbevan.proui.garage.data.GarageVehicleModelProvider
+import com.melbevan.proui.home.analytics.VehicleSelectAnalytics
 import com.melbevan.proui.shared.GridSpacingItemDecoration
 import com.melbevan.proui_content.R
 import com.melbevan.repo.vehicles.VehicleSelector
@@ -33,13 +33,13 @@ import kotlin.Pair
 import kotlin.Unit
 
 class GarageViewModel constructor(
-    private val applicationPreferences: UserSettings2,
+    private val applicationPreferences: ApplicationPreferences,
     val garageAdapter: GarageAdapter,
-    val garageVehicleModelProvider: VehicleSearch,
+    val garageVehicleModelProvider: GarageVehicleModelProvider,
     private val prouiAnalyticsManager: ProuiAnalyticsManager,
-    private val resourceProvider: AppResources,
+    private val resourceProvider: ResourceProvider,
     private val sharedPrefsUtil: SharedPrefsUtil,
-    private val vehicleSelectAnalytics: EventTrackerProxy,
+    private val vehicleSelectAnalytics: VehicleSelectAnalytics,
     private val vehicleSelector: VehicleSelector,
 ) : ViewModel(), VehicleListener {
 
@@ -59,10 +59,10 @@ class GarageViewModel constructor(
 
     private val _pendingActivation = MutableLiveData<Pair<String, Boolean>>()
 
-    val vehicleListProsult: RefreshSourceLiveData<Prosult<List<VehicleAuthState2>>> =
+    val vehicleListProsult: RefreshSourceLiveData<Prosult<List<GarageVehicleModel>>> =
         RefreshSourceLiveData.newInstance(GarageVehiclesLambda2(this))
 
-    val vehicleList: LiveData<List<VehicleAuthState2>> = vehicleListProsult.mapNullable(ProsultListMapper) as LiveData<List<VehicleAuthState2>>
+    val vehicleList: LiveData<List<GarageVehicleModel>> = vehicleListProsult.mapNullable(ProsultListMapper::invoke) as LiveData<List<GarageVehicleModel>>
 
     val showError: LiveData<ResultAction> = vehicleListProsult.mapNullable(ProsultSuccessFilter) as LiveData<ResultAction>
 
@@ -84,26 +84,26 @@ class GarageViewModel constructor(
         get() = vehicleListProsult.isLoading() as MutableLiveData<Boolean>
 
     init {
-        garageAdapter.setListener(this)
+        garageAdapter.listener = this
     }
 
-    override fun onNewSelectedVehicleClick(selectedVehicle: VehicleAuthState2) {
-        vehicleSelectAnalytics.trackVehicleSelection(selectedVehicle)
+    override fun onNewSelectedVehicleClick(selectedVehicle: GarageVehicleModel) {
+        vehicleSelectAnalytics.trackVehicleChange(selectedVehicle)
 
         vehicleSelector.selectedVin = selectedVehicle.vin!!
 
-        applicationPreferences.setLocale(selectedVehicle.vehicle.getPreferredDealer())
+        applicationPreferences.setCurrentVehiclePreferredDealerId(selectedVehicle.preferredDealer)
 
         prouiAnalyticsManager.trackGarageScreen(selectedVehicle)
 
         _navigateAction.postValue(ResultAction.Done)
     }
 
-    private fun updateScreenDetails(vehicleList: List<VehicleAuthState2>) {
+    private fun updateScreenDetails(vehicleList: List<GarageVehicleModel>) {
         slotsAvailableMessage.set(generateNumSlotsAvailableMessage(vehicleList.size))
     }
 
-    private fun checkForValidGarageState(vehicleList: List<VehicleAuthState2>) {
+    private fun checkForValidGarageState(vehicleList: List<GarageVehicleModel>) {
         if (vehicleList.none { it.isPendingAuthorised }) {
             _navigateAction.postValue(ResultAction.Empty)
         }
@@ -135,7 +135,7 @@ class GarageViewModel constructor(
         return when (numSlotsAvailable) {
             0 -> resourceProvider.getString(StringResources13.garage_nospace)
             1 -> resourceProvider.getString(StringResources13.garage_space)
-            else -> resourceProvider.getStringFormatted(StringResources13.garage_spaces, numSlotsAvailable.toString())
+            else -> resourceProvider.getString(StringResources13.garage_spaces, numSlotsAvailable.toString())
         }
     }
 

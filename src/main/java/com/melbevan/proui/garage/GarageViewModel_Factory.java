@@ -1,5 +1,6 @@
 package com.melbevan.proui.garage;
 
+import app.vehicle.GarageAdapter;
 import com.melbevan.appconfig.resources.ResourceProvider;
 import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences;
 import com.melbevan.legacyutils.SharedPrefsUtil;

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.dynatrace.android.callback.Callback;
 import com.melbevan.protools.extensions.ViewExtensions;
-import com.melbevan.proui.garage.GarageAdapter;
+import app.vehicle.GarageAdapter;
 import com.melbevan.proui.garage.GarageViewModel;
 import com.melbevan.proui.garage.data.GarageVehicleModel;
 import com.melbevan.proui.shared.GridSpacingItemDecoration;
