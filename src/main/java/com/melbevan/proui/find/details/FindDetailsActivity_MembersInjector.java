@@ -1,9 +1,8 @@
 package com.melbevan.proui.find.details;
 
-import app.vehicle.ChargeTimesHolder;
-import app.vehicle.DealerBinding;
-import app.vehicle.MapFragmentProvider;
-import app.vehicle.ViewCallbacks;
+import com.melbevan.map.maps.IMap;
+import com.melbevan.prodealer.button.IPreferredDealerButtonViewModel;
+import com.melbevan.search.map.mapmarkers.FindMapMarkerFactory;
 
 import dagger.MembersInjector;
 
@@ -14,18 +13,18 @@ import javax.inject.Provider;
  * values from the providers are stored as they are.
  */
 public final class FindDetailsActivity_MembersInjector implements MembersInjector<FindDetailsActivity> {
-  private final Provider<ChargeTimesHolder> findMapMarkerFactoryProvider;
+  private final Provider<FindMapMarkerFactory> findMapMarkerFactoryProvider;
 
-  private final Provider<ViewCallbacks> buttonViewModelProvider;
+  private final Provider<IPreferredDealerButtonViewModel> buttonViewModelProvider;
 
-  private final Provider<DealerBinding> findDetailsAdapterProvider;
+  private final Provider<FindDetailsAdapter> findDetailsAdapterProvider;
 
-  private final Provider<MapFragmentProvider> iMapProvider;
+  private final Provider<IMap> iMapProvider;
 
   public FindDetailsActivity_MembersInjector(
-      Provider<ChargeTimesHolder> findMapMarkerFactoryProvider,
-      Provider<ViewCallbacks> buttonViewModelProvider,
-      Provider<DealerBinding> findDetailsAdapterProvider, Provider<MapFragmentProvider> iMapProvider) {
+      Provider<FindMapMarkerFactory> findMapMarkerFactoryProvider,
+      Provider<IPreferredDealerButtonViewModel> buttonViewModelProvider,
+      Provider<FindDetailsAdapter> findDetailsAdapterProvider, Provider<IMap> iMapProvider) {
     this.findMapMarkerFactoryProvider = findMapMarkerFactoryProvider;
     this.buttonViewModelProvider = buttonViewModelProvider;
     this.findDetailsAdapterProvider = findDetailsAdapterProvider;
@@ -41,21 +40,21 @@ public final class FindDetailsActivity_MembersInjector implements MembersInjecto
   }
 
   public static void injectFindMapMarkerFactory(FindDetailsActivity instance,
-      ChargeTimesHolder chargeTimesHolder) {
-    instance.chargeTimesHolder = chargeTimesHolder;
+      FindMapMarkerFactory findMapMarkerFactory) {
+    instance.findMapMarkerFactory = findMapMarkerFactory;
   }
 
   public static void injectButtonViewModel(FindDetailsActivity instance,
-      ViewCallbacks headerViewModel) {
-    instance.headerViewModel = headerViewModel;
+      IPreferredDealerButtonViewModel buttonViewModel) {
+    instance.buttonViewModel = buttonViewModel;
   }
 
   public static void injectFindDetailsAdapter(FindDetailsActivity instance,
-      DealerBinding dealerBinding) {
-    instance.dealerBinding = dealerBinding;
+      FindDetailsAdapter findDetailsAdapter) {
+    instance.findDetailsAdapter = findDetailsAdapter;
   }
 
-  public static void injectIMap(FindDetailsActivity instance, MapFragmentProvider mapFragmentProvider) {
-    instance.mapFragmentProvider = mapFragmentProvider;
+  public static void injectIMap(FindDetailsActivity instance, IMap iMap) {
+    instance.iMap = iMap;
   }
 }
