@@ -15,9 +15,10 @@ class ActivationPendingErrorHandler(
     referenceName(),
     referenceSignature(),
     0
-), (Throwable) -> Unit {
-    override fun invoke(error: Throwable) {
+), Function1<Throwable, Any?> {
+    override fun invoke(error: Throwable): Any? {
         (this.receiver as ActivationPendingViewModel).onError(error)
+        return Unit
     }
 
     private companion object {

@@ -23,6 +23,7 @@ import com.melbevan.proui.launcher.LauncherStateProvider;
 import com.melbevan.proui.launcher.LauncherStateProvider_Factory;
 import com.melbevan.proui.more.account.deleteAccount.DeleteAccountSuccessActivity;
 import com.melbevan.proui.more.account.deleteAccount.DeleteAccountSuccessActivity_MembersInjector;
+import com.melbevan.vehiclegarage.features.addvehicle.scanvin.ScanVinActivity;
 
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.components.ViewModelComponent;
@@ -41,7 +42,7 @@ import javax.inject.Provider;
 
 /** Hand-written activity component: injects the start and legal activities and keys their view models. */
 public final class ActivityComponentImpl implements ActivityComponent, GeneratedComponent, LauncherCallback,
-    DeleteAccountSuccessInjector, LegalActivityComponent, DefaultViewModelFactories.ActivityEntryPoint {
+    DeleteAccountSuccessInjector, LegalActivityComponent, ScanVinBridge, DefaultViewModelFactories.ActivityEntryPoint {
   public final AppComponent2 singletonCImpl;
   public final ActivityComponent3 activityRetainedCImpl;
   public final Activity activity;
@@ -70,6 +71,10 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
   public void inject(LegalActivity instance) {
     LegalActivity_MembersInjector.injectLegalConfig(instance,
         LegalConfig_Factory.newInstance(AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner()));
+  }
+
+  @Override
+  public void openScanVin(ScanVinActivity activity) {
   }
 
   @Override

@@ -22,7 +22,7 @@ class AdBlueRangeTextLambda(@JvmField val viewModel: AdBlueHealthDetailsViewMode
                 val status = args[0] as AdBlueStatus
 
                 if (status.ureaRange != -1.0) {
-                    val distUnit = viewModel.applicationPreferences.getDistanceUnit()
+                    val distUnit = viewModel.applicationPreferences.accountDistanceUnit
                     val value = status.ureaRange(distUnit)
                     return viewModel.numberFormatter.format(value)
                 } else {

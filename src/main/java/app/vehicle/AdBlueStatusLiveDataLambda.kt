@@ -24,7 +24,7 @@ class AdBlueStatusLiveDataLambda(@JvmField val viewModel: AdBlueHealthDetailsVie
         when (selector) {
             1,
             3872 -> {
-                val adBlueLiveData = viewModel.getAdBlueStatus()
+                val adBlueLiveData = viewModel.adBlueStatus
                 val mapper = AdBlueRemainingLabelLambda(viewModel)
                 val mapped = mapNonNull(adBlueLiveData, mapper)
                 return mapped

@@ -6,10 +6,10 @@ import com.melbevan.proui.health.AdBlueHealthDetailsViewModel
 
 class AdBlueStatusLiveDataProvider(
     private val viewModel: AdBlueHealthDetailsViewModel
-) : () -> LiveData<AdBlueDetailsStatus?> {
+) : () -> LiveData<Boolean> {
     override fun invoke() = statusLiveData
 
-    internal val statusLiveData: LiveData<AdBlueDetailsStatus?>
+    internal val statusLiveData: LiveData<Boolean>
         get() = viewModel.adBlueStatus.mapNullable(AdBlueAvailabilityPredicate)
 
 }

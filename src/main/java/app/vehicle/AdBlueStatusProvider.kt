@@ -7,12 +7,12 @@ import com.melbevan.proui.health.AdBlueHealthDetailsViewModel
 import kotlin.jvm.functions.Function0
 
 class AdBlueStatusProvider(val model: AdBlueHealthDetailsViewModel) :
-    Function0<LiveData<Int?>> {
+    Function0<LiveData<String?>> {
 
-    fun getAdBlueLiveData(): LiveData<Int?> =
+    fun getAdBlueLiveData(): LiveData<String?> =
         mapNonNull(model.adBlueStatus, AdBlueStatusPercentageLambda(model))
 
-    override fun invoke(): LiveData<Int?> = getAdBlueLiveData()
+    override fun invoke(): LiveData<String?> = getAdBlueLiveData()
 
     companion object {
         // Sets the text from a string resource id when one is given

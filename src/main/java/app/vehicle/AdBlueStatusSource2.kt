@@ -6,8 +6,8 @@ import com.melbevan.proui.health.AdBlueHealthDetailsViewModel
 
 internal class AdBlueStatusSource2(
     private val viewModel: AdBlueHealthDetailsViewModel
-) : Function0<LiveData<Any>> {
-    override fun invoke(): LiveData<Any> = viewModel.adBlueStatus.mapNonNull(
+) : Function0<LiveData<String?>> {
+    override fun invoke(): LiveData<String?> = viewModel.adBlueStatus.mapNonNull(
         AdBlueRangeTextLambda(viewModel)
     )
 }

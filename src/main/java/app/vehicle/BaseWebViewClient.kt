@@ -8,6 +8,7 @@ import android.webkit.WebStorage
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.databinding.ObservableBoolean
+import com.melbevan.appconfig.error.Logger
 import com.melbevan.protools.extensions.tryStartActivity
 
 internal abstract class BaseWebViewClient(
@@ -45,7 +46,7 @@ internal abstract class BaseWebViewClient(
 
         return when {
             uri.scheme == StringDecoderE.decode("","",0) -> {
-                urlRouter.handle(uri)
+                urlRouter.onUri(uri)
                 true
             }
             externalBrowserEnabled -> {
@@ -70,7 +71,7 @@ internal abstract class BaseWebViewClient(
         error: WebResourceError
     ) {
         super.onReceivedError(view, request, error)
-        AnalyticsTracker3.trackError(error.description as String)
+        Logger.warning(error.description as String)
     }
 
     override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {

@@ -21,9 +21,9 @@ class CameraSurfaceCallback(
     @SuppressLint("MissingPermission")
     override fun surfaceCreated(holder: SurfaceHolder) {
         try {
-            cameraSource.start(activity.binding.surfaceView.holder)
+            cameraSource.start(activity.binding.scanPreview.holder)
         } catch (e: IOException) {
-            ErrorLogger.logFailure(e)
+            ErrorLogger(e)
             activity.finish()
         }
     }

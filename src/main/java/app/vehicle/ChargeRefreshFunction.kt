@@ -2,19 +2,20 @@ package app.vehicle
 
 import com.melbevan.repo.fetch
 
+import io.reactivex.CompletableSource
 import io.reactivex.functions.Function
 
 class ChargeRefreshFunction(
     val source: VehicleRemover,
     val key: String
-) : Function<Any?, Any?> {
+) : Function<Throwable, CompletableSource> {
     fun dispatch(i: Int, vararg args: Any?): Any? {
         return apply(i, *args)
     }
 
     private fun apply(i: Int, vararg args: Any?): Any? = when (i % (0xdc07decc.toInt() xor SeedProvider.getHashCode())) {
         655 -> {
-            fetch(source.store)
+            source.store.fetch()
                 .flatMapCompletable(
                     VinPresenceCheck(
                         key
@@ -24,7 +25,7 @@ class ChargeRefreshFunction(
         else -> null
     }
 
-    override fun apply(t: Any?): Any? {
-        return apply(568981, t)
+    override fun apply(t: Throwable): CompletableSource {
+        return apply(568981, t) as CompletableSource
     }
 }

@@ -8,7 +8,7 @@ internal suspend fun LiveDataScope<Prosult<Any>>.loadDataControllers(model: Data
     try {
         emit(Prosult.loading())
         val html = model.settingsEvents.dataControllersContent()
-        emit(Prosult.success(StringWrapper.instance.wrap(html)))
+        emit(Prosult.success(StringWrapper.wrap(html)))
     } catch (t: Throwable) {
         emit(Prosult.error(t))
     }

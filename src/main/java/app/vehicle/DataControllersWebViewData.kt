@@ -17,5 +17,5 @@ class DataControllersWebViewData(private val viewModel: DataControllersWebViewVi
         }
 
 
-    private fun buildDataLiveData(): LiveData<*> = liveData(viewModel.dispatchers.io, block = DataControllersContentLoader(viewModel, null))
+    private fun buildDataLiveData(): LiveData<*> = liveData(viewModel.dispatchers.io) { loadDataControllers(viewModel) }
 }

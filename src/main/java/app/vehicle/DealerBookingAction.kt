@@ -8,13 +8,15 @@ class DealerBookingAction(
     val dealerId: String
 ) : ActionRequest2 {
 
-    override fun openBooking(context: Context) {
+    override fun execute(context: Context) {
         navigator.createBookingForVehicleWebView(context, this.vehicleId, this.dealerId)
     }
 
-    override fun getTitle(): Int {
+    override fun getCode(): Int {
         return StringResources9.find_dealer_osb_cta
     }
+
+    override fun dispatch(cmd: Int, vararg args: Any?): Any? = null
 
     override fun equals(other: Any?): Boolean {
         return this === other

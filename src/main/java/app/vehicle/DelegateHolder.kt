@@ -1,3 +1,5 @@
 package app.vehicle
 
-internal class DelegateHolder(val delegate: AdBlueAnalyticsViewModel)
+import com.melbevan.proui.find.details.charge.activatecharging.ActivateChargingAnalytics
+
+internal class DelegateHolder(val delegate: ActivateChargingAnalytics)

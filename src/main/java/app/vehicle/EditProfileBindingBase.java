@@ -77,7 +77,7 @@ public abstract class EditProfileBindingBase extends ViewDataBinding {
                 LayoutInflater layoutInflater = (LayoutInflater) args[0];
                 DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
                 return (EditProfileBindingBase) ViewDataBinding.inflateInternal(layoutInflater,
-                        ProfileLayoutIds.activity_edit_profile, null, false, defaultComponent);
+                        LayoutIds.activity_edit_profile, null, false, defaultComponent);
             default:
                 return null;
         }

@@ -8,5 +8,5 @@ import com.melbevan.proui.activatevehicle.RemoveVehicleViewModel
 class GarageUpdateLambda(val viewModel: RemoveVehicleViewModel)
   : (String) -> LiveData<Prosult<Unit>> {
   override fun invoke(vin: String): LiveData<Prosult<Unit>> =
-    viewModel.garageUpdateManager.deleteVehicle(vin).asLiveDataResult()
+    viewModel.garageUpdateManager.removeVehicle(vin).asLiveDataResult()
 }

@@ -1,9 +1,10 @@
 package app.vehicle
 
+import com.melbevan.proui.vehiclestatus.adblue.AdBlueIndicatorStatus
 import com.melbevan.proui.health.AdBlueHealthDetailsViewModel
 
-class HealthMessageResolver(private val viewModel: AdBlueHealthDetailsViewModel) : Function1<AlertSeverity, Any?> {
-    override fun invoke(alert: AlertSeverity) = resolveMessage(alert = alert)
+class HealthMessageResolver(private val viewModel: AdBlueHealthDetailsViewModel) : Function1<AdBlueIndicatorStatus, Any?> {
+    override fun invoke(alert: AdBlueIndicatorStatus) = resolveMessage(alert = alert)
 
-    private fun resolveMessage(alert: AlertSeverity) = AdBlueHealthDetailsViewModel.`access$getResourceProvider$p`(viewModel).getString(alert.key())
+    private fun resolveMessage(alert: AdBlueIndicatorStatus) = viewModel.resourceProvider.getString(alert.healthDetailsShortDescription)
 }

@@ -17,9 +17,9 @@ public class HowToActivateChargeBinding3 extends DetailRowBinding2 {
     public final ScrollView mRootScroll;
 
     static {
-        sViewIds.put(ViewResourceIds.how_to_activate_charge_image, 1);
-        sViewIds.put(ViewResourceIds.how_to_activate_charge_subtitle, 2);
-        sViewIds.put(ViewResourceIds.how_to_activate_charge_description, 3);
+        sViewIds.put(ViewIds9.how_to_activate_charge_image, 1);
+        sViewIds.put(ViewIds9.how_to_activate_charge_subtitle, 2);
+        sViewIds.put(ViewIds9.how_to_activate_charge_description, 3);
     }
 
     public HowToActivateChargeBinding3(DataBindingComponent bindingComponent, View container) {

@@ -20,9 +20,9 @@ public class HowToActivateChargeBinding5 extends IconTextBinding {
         // Slot 0 of the bindings array is the root, so these three ids take slots 1 to 3, which is
         // why mapBindings is asked for 4 slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ChargeViewIds.how_to_activate_charge_image, 1);
-        sViewsWithIds.put(ChargeViewIds.how_to_activate_charge_subtitle, 2);
-        sViewsWithIds.put(ChargeViewIds.how_to_activate_charge_description, 3);
+        sViewsWithIds.put(ViewIds9.how_to_activate_charge_image, 1);
+        sViewsWithIds.put(ViewIds9.how_to_activate_charge_subtitle, 2);
+        sViewsWithIds.put(ViewIds9.how_to_activate_charge_description, 3);
     }
 
     public final ScrollView scrollView;

@@ -32,7 +32,7 @@ open class IconPairBindingImpl(
     constructor(bindingComponent: DataBindingComponent, root: View) : this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includedLayouts, sparseViewIds))
 
     companion object {
-        val includedLayouts: ViewDataBinding.IncludedLayouts? = null
+        private val includedLayouts: ViewDataBinding.IncludedLayouts? = null
         val sparseViewIds: SparseIntArray
 
         init {

@@ -10,7 +10,7 @@ class ImpressumsContentFlow(private val viewModel: ImpressumsBankWebViewViewMode
             emit(Prosult.loading())
             val settingsEvents = viewModel.settingsEvents
             val stringFromFile = settingsEvents.impressumsBankContent()
-            val data = StringWrapper.instance.parse(stringFromFile)
+            val data = StringWrapper.wrap(stringFromFile)
             emit(Prosult.success(data))
         } catch (error: Throwable) {
             emit(Prosult.error(error))

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.DiffUtil
 
 class ItemDiffCallback : DiffUtil.ItemCallback<Any>() {
     override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean =
-        (oldItem as ParcelableVehicleData).address == (newItem as ParcelableVehicleData).address
+        (oldItem as ParcelableVehicleData).getAddress() == (newItem as ParcelableVehicleData).getAddress()
 
     override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean =
         (oldItem as ParcelableVehicleData) == (newItem as ParcelableVehicleData)

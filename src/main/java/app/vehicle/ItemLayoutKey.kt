@@ -8,10 +8,9 @@ data class ItemLayoutKey(
     val item: FindViewModelContract
 ) : LifecycleRecyclerView.HasItemLayout {
 
-    @LayoutRes
-    override fun getLayoutRes(): Int {
-        return R.layout.item_find_filter_chip
-    }
+    @get:LayoutRes
+    override val layoutRes: Int
+        get() = R.layout.item_find_filter_chip
 
     override fun hashCode(): Int {
         return id.hashCode() * 31 + item.hashCode()

@@ -3,6 +3,8 @@ package app.vehicle
 import android.webkit.JavascriptInterface
 
 internal class JsBridgeWrapper(private val delegate: JsBridge) : JsBridge {
+    override fun dispatch(selector: Int, vararg args: Any?): Any? = delegate.dispatch(selector, *args)
+
     @JavascriptInterface override fun getHint() = delegate.getHint()
 
     @JavascriptInterface override fun getLabel() = delegate.getLabel()

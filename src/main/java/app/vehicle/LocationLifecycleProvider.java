@@ -1,8 +1,10 @@
 package app.vehicle;
 
+import com.melbevan.proui.find.location.lifecycle.LocationLifecycle;
+
 public interface LocationLifecycleProvider {
 
-    EnumRangeCalculator getLocationLifecycle();
+    LocationLifecycle getLocationLifecycle();
 
     Object dispatch(int code, Object... args);
 

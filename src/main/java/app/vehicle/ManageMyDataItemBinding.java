@@ -50,7 +50,7 @@ public abstract class ManageMyDataItemBinding extends ViewDataBinding {
             // null.
             boolean attachToParent = (Boolean)args[2];
             DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-            return (ManageMyDataItemBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_manage_my_data, parent,
+            return (ManageMyDataItemBinding) ViewDataBinding.inflateInternal(inflater, LayoutResources.item_manage_my_data, parent,
                   attachToParent, defaultComponent);
          }
          default:

@@ -18,8 +18,8 @@ class ManageMyDataViewHolder(
                 val viewModel = args[1] as ManageMyDataViewModel
 
                 binding.viewModel = viewModel
-                binding.item = item
-                binding.titleText.text = AppResources.getString(item.code)
+                binding.setSettingsState(item)
+                binding.labelText.text = AppResources.getString(item.code)
                 binding.executePendingBindings()
                 return null
             }

@@ -311,7 +311,7 @@ public class MessageCenterLandingBindingImpl extends SearchBinding implements Bi
                 imageClickListener = new NavigateUpClickListener19();
                 cachedExtensionsBinding = imageClickListener;
             }
-            imageClickListener.value = viewExtensions;
+            imageClickListener.navigation = viewExtensions;
             if (viewExtensions == null) {
                 imageClickListener = null;
             }
@@ -377,7 +377,7 @@ public class MessageCenterLandingBindingImpl extends SearchBinding implements Bi
                     viewModelCommunicationMessageSearchListener = new MessageSearchListener();
                     cachedModelBinding = viewModelCommunicationMessageSearchListener;
                 }
-                viewModelCommunicationMessageSearchListener.value = viewModel;
+                viewModelCommunicationMessageSearchListener.viewModel = viewModel;
                 if (viewModel == null) {
                     viewModelCommunicationMessageSearchListener = null;
                 }
@@ -391,7 +391,7 @@ public class MessageCenterLandingBindingImpl extends SearchBinding implements Bi
             searchViewVisibility = 0;
         }
         if ((dirtyFlags & 0x1aL) != 0L) {
-            SearchBindingAdapters.setHeightDp(rootLayout, viewModelHeightGet);
+            ViewUtils.setHeightDp(rootLayout, viewModelHeightGet);
         }
         if ((dirtyFlags & 0x14L) != 0L) {
             image.setOnClickListener(imageClickListener);
@@ -405,7 +405,7 @@ public class MessageCenterLandingBindingImpl extends SearchBinding implements Bi
             searchView.setVisibility(searchViewVisibility);
         }
         if ((dirtyFlags & 0x18L) != 0L) {
-            SearchBindingAdapters.setQueryListener(searchView, viewModelCommunicationMessageSearchListener);
+            ViewUtils.setQueryListener(searchView, viewModelCommunicationMessageSearchListener);
         }
         return null;
     }

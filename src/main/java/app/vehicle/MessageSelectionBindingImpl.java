@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
+import com.melbevan.messagecenter.BR;
 import com.melbevan.messages.list.MessageListViewModel;
 
 /**
@@ -203,7 +204,7 @@ public class MessageSelectionBindingImpl extends MessageListBinding2 implements 
                 int variableId = (Integer) args[0];
                 Object variable = args[1];
                 boolean variableSet;
-                if (ResultParcelCreator.viewModel == variableId) {
+                if (BR.viewModel == variableId) {
                     setViewModel((MessageListViewModel) variable);
                     variableSet = true;
                 }
@@ -218,14 +219,14 @@ public class MessageSelectionBindingImpl extends MessageListBinding2 implements 
                 synchronized (this) {
                     mDirtyFlags |= 0x2L;
                 }
-                notifyPropertyChanged(ResultParcelCreator.viewModel);
+                notifyPropertyChanged(BR.viewModel);
                 super.requestRebind();
                 break;
             case 34: {
                 ObservableInt textInt = (ObservableInt) args[0];
                 boolean changed;
                 // Only a whole-object change marks the text dirty. Other field ids return false.
-                if (((Integer) args[1]).intValue() == ResultParcelCreator.all) {
+                if (((Integer) args[1]).intValue() == BR._all) {
                     synchronized (this) {
                         mDirtyFlags |= 0x1L;
                         changed = true;

@@ -4,7 +4,7 @@ import com.melbevan.useraccount.features.registration.RegistrationSuccessViewMod
 
 class PreferenceStringReader(private val viewModel: RegistrationSuccessViewModel) : () -> String {
     override fun invoke(): String {
-        val storedName = viewModel.applicationPreferences.storedName()
+        val storedName = viewModel.applicationPreferences.firstName
         return if (storedName.length > 0) {
             val seed = SeedProviderC.value()
             buildString {

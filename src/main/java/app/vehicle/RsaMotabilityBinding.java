@@ -42,7 +42,7 @@ public abstract class RsaMotabilityBinding extends ViewDataBinding {
             case 32:
                 LayoutInflater layoutInflater = (LayoutInflater) objArr[0];
                 DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-                return ViewDataBinding.inflateInternal(layoutInflater, RsaLayoutIds.activity_rsa_motability_assistance, null, false, defaultComponent);
+                return ViewDataBinding.inflateInternal(layoutInflater, LayoutRes2.activity_rsa_motability_assistance, null, false, defaultComponent);
             default:
                 return null;
         }

@@ -29,7 +29,7 @@ public class RsaMotabilityContextListener implements OnContextAvailableListener 
     if (hilt_RsaMotabilityActivity.injected)
       return null; 
     this.activity.injected = true;
-    ((Hilt_RsaMotabilityActivity_GeneratedInjector)hilt_RsaMotabilityActivity.generatedComponent()).injectRsaMotabilityActivity((RsaMotabilityActivity)UnsafeCasts.unsafeCast(this.activity));
+    ((MotabilityBinder)hilt_RsaMotabilityActivity.generatedComponent()).bind((RsaMotabilityActivity)UnsafeCasts.unsafeCast(this.activity));
     return null;
   }
   

@@ -27,7 +27,7 @@ public class ScanVinContextListener implements OnContextAvailableListener {
                     return null;
                 }
                 target.injected = true;
-                ((ScanVinBridge)target.generatedComponent()).injectScanVinActivity(((ScanVinActivity)UnsafeCasts.unsafeCast(target)));
+                ((ScanVinBridge)target.generatedComponent()).openScanVin(((ScanVinActivity)UnsafeCasts.unsafeCast(target)));
                 return null;
             }
         }

@@ -37,7 +37,7 @@ public abstract class ServiceItemBinding extends ViewDataBinding {
                 DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
                 // The attachToRoot flag is forwarded unchanged. With true, the view is added to
                 // root.
-                return (ServiceItemBinding) inflateInternal(inflater, Layouts.rsa_service_item
+                return (ServiceItemBinding) inflateInternal(inflater, LayoutRes2.rsa_service_item
                         , root, attachToRoot, defaultComponent);
             }
             default:

@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 class StringParcelable(
     val value: String
-) : ParcelableBase(null) {
+) : ParcelableBase() {
 
     override fun describeContents(): Int = parcelDispatch(595518) as Int
 

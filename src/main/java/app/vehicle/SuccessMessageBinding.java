@@ -19,12 +19,12 @@ public class SuccessMessageBinding extends LottieGuidelineBinding {
     public final ConstraintLayout rootLayout;
 
     static {
-        viewIdMap.put(ViewIds.success_header, 1);
-        viewIdMap.put(ViewIds.success_message, 2);
-        viewIdMap.put(ViewIds.success_image, 3);
-        viewIdMap.put(ViewIds.guideline_top, 4);
-        viewIdMap.put(ViewIds.guideline_left, 5);
-        viewIdMap.put(ViewIds.guideline_right, 6);
+        viewIdMap.put(ViewIds7.success_header, 1);
+        viewIdMap.put(ViewIds7.success_message, 2);
+        viewIdMap.put(ViewIds7.success_image, 3);
+        viewIdMap.put(ViewIds7.guideline_top, 4);
+        viewIdMap.put(ViewIds7.guideline_left, 5);
+        viewIdMap.put(ViewIds7.guideline_right, 6);
     }
 
     public SuccessMessageBinding(DataBindingComponent bindingComponent, View $root) {

@@ -10,7 +10,6 @@ public class TabSelectionAdapter implements TabSelectionListener {
 
     public FindViewModelContract mListener;
 
-    @Override
     public Object dispatch(int code, Object... args) {
         return dispatchTabSelected(code, args);
     }

@@ -29,7 +29,7 @@ internal object TimestampParser {
         return try {
             JSONObject(decodeBase64String()).block()
         } catch (e: JSONException) {
-            FailureLogger.logFailure(e)
+            ErrorReporter.logFailure(e)
             0
         }
     }

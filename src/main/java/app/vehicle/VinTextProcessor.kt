@@ -32,7 +32,7 @@ class VinTextProcessor(val activity: Activity) : Detector.Processor<TextBlock> {
     fun joinTexts(texts: List<String>): String {
 
         for (i in texts) {
-            if (i.matches(ScanVinActivity.regex)) {
+            if (i.matches(ScanVinActivity.vinRegex)) {
                 return i.replace('O', '0', true)
             }
         }

@@ -1,7 +1,7 @@
 package apiservices.vehicle.services
 
-import apiservices.find.models.charging.ChargingSearchRequest
-import apiservices.find.models.charging.ChargingSearchResponse
+import apiservices.find.models.charging.ChargingSearchRequestV2
+import apiservices.find.models.charging.ChargingSearchResponseV2
 import apiservices.find.models.fuel.FuelSearchRequest
 import apiservices.find.models.fuel.FuelSearchResponse
 import apiservices.find.models.suggestions.SuggestionsRequest
@@ -93,8 +93,8 @@ interface MpsApi {
 
     @POST("poi/v3/search/chargingstations")
     fun searchChargingStations(
-        @Body chargingRequest: ChargingSearchRequest,
-    ): Single<ChargingSearchResponse>
+        @Body chargingRequest: ChargingSearchRequestV2,
+    ): Single<ChargingSearchResponseV2>
 
     @POST("dealersearch/v2/dealers")
     fun dealerSearch(

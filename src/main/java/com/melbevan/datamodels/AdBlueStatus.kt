@@ -10,6 +10,9 @@ data class AdBlueStatus(
     val exhaustFluidLevel: Double
         get() = percentage
 
+    val hasDisplayableData: Boolean
+        get() = exhaustFluidLevel != -1.0 || ureaRange != -1.0
+
     fun ureaRange(distanceUnit: DistanceUnit): Int =
         if (ureaRange == -1.0) -1 else distanceUnit.convertFrom(ureaRange, DistanceUnit.parse(metricType)).toInt()
 }

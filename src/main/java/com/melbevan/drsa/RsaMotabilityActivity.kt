@@ -1,5 +1,6 @@
 package com.melbevan.drsa
 
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -8,6 +9,7 @@ import androidx.activity.viewModels
 import com.melbevan.protools.extensions.ViewExtensions
 import com.melbevan.protools.observeSingleEvent
 import app.vehicle.RsaMotabilityBinding
+import app.vehicle.RsaMotabilityLauncher
 
 class RsaMotabilityActivity : Hilt_RsaMotabilityActivity() {
 
@@ -19,10 +21,10 @@ class RsaMotabilityActivity : Hilt_RsaMotabilityActivity() {
         val binding = RsaMotabilityBinding.inflate(LayoutInflater.from(this))
         setContentView(binding.root)
 
-        binding.viewExtensions = ViewExtensions
+        binding.setViewExtensions(ViewExtensions)
         // Bindings refer to the view model for click handling, so it must be set before the first
         // frame binds.
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         // Starts a phone call to the number delivered by the view model
         observeSingleEvent(viewModel.callMotability, this) { number: String ->
@@ -37,5 +39,7 @@ class RsaMotabilityActivity : Hilt_RsaMotabilityActivity() {
         }
     }
 
-    companion object
+    companion object {
+        fun launch(context: Context) = RsaMotabilityLauncher().launch(context)
+    }
 }

@@ -16,7 +16,7 @@ import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.Priority
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.awaitClose
-import kotlinx.coroutines.channels.callbackFlow
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 
@@ -76,7 +76,7 @@ class LocationProviderImpl(
     private fun getLocationUpdates(
         trackUser: Boolean,
         interval: Long,
-        @Priority priority: Int,
+        priority: @Priority Int,
     ): Flow<Location> = callbackFlow<Location> {
         val callback = object : LocationCallback() {
             override fun onLocationResult(locationResult: LocationResult) {

@@ -16,7 +16,7 @@ import com.google.android.gms.location.Priority
 data class UserLocationConfig(
     @DrawableRes val markerImage: Int,
     val interval: Long,
-    @Priority val accuracy: Int,
+    val accuracy: @Priority Int,
     val drawAccuracyCircle: Boolean,
     @ColorRes val accuracyCircleColor: Int,
     val trackUser: Boolean,

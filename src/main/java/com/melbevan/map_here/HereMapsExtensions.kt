@@ -95,7 +95,7 @@ fun MapView.zoomToGeoBox(geoBox: GeoBox, animationStyle: AnimationStyle, listene
 								when (it) {
 										AnimationState.STARTED -> {
 												// Camera animations are always reported as not animated
-												listener?.mapInteractionListener?.onStartPan(animated = false)
+												listener?.mapInteractionListener?.onStartPan(start = false)
 										}
 										AnimationState.CANCELLED -> {
 												listener?.mapInteractionListener?.onMapTransformEnd(camera.toFordCameraState())
@@ -118,9 +118,9 @@ fun MapView.zoomToGeoBox(geoBox: GeoBox, animationStyle: AnimationStyle, listene
 
 fun MapCamera.toFordCameraState(): FordCameraState {
 		return FordCameraState(
-						target = state.targetCoordinates.toCoordinates(),
+						targetCoordinates = state.targetCoordinates.toCoordinates(),
 						zoomLevel = state.zoomLevel,
-						boundingBox = boundingBox?.toFordGeoBox(),
+						fordGeoBox = boundingBox?.toFordGeoBox(),
 		)
 }
 

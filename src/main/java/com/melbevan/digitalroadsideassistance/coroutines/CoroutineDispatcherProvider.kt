@@ -4,11 +4,9 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 
 class CoroutineDispatcherProvider {
-    fun getIoDispatcher(): CoroutineDispatcher {
-        return Dispatchers.IO
-    }
-    
-    fun getMainDispatcher(): CoroutineDispatcher {
-        return Dispatchers.Main
-    }
+    val ioDispatcher: CoroutineDispatcher
+        get() = Dispatchers.IO
+
+    val mainDispatcher: CoroutineDispatcher
+        get() = Dispatchers.Main
 }

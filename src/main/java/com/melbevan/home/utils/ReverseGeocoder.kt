@@ -4,7 +4,7 @@ import com.melbevan.protools.Prosult
 
 import io.reactivex.Observable
 
-interface ReverseGeocoder {
+fun interface ReverseGeocoder {
     /**
      * Emits Prosult states for one lookup, so callers see loading, success or error as values.
      */

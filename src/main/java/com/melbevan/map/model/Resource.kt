@@ -21,11 +21,11 @@ class Resource<T> private constructor(
             return Resource(Status.SUCCESS, data, null)
         }
 
-        fun <T> error(msg: String): Resource<T> {
+        fun <T> error(msg: String?): Resource<T> {
             return error(msg, null)
         }
 
-        fun <T> error(msg: String, data: T?): Resource<T> {
+        fun <T> error(msg: String?, data: T?): Resource<T> {
             return Resource(Status.ERROR, data, msg)
         }
 

@@ -55,11 +55,11 @@ class HereGeoCoderProvider(private val dispatchers: Dispatchers = DispatchersImp
 														places.firstOrNull()?.address?.let { address ->
 																trySend(Resource.success(GeoCodeAddress(
 																				houseNumber = address.houseNumOrName,
-																				streetName = address.street,
+																				street = address.street,
 																				city = address.city,
-																				stateCode = address.state,
+																				state = address.state,
 																				postalCode = address.postalCode,
-																				addressText = address.addressText,
+																				formattedText = address.addressText,
 																				countryCode = address.countryCode,
 																)))
 														}

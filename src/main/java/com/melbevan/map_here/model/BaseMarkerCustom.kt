@@ -8,6 +8,5 @@ class BaseMarkerCustom(val fordMapMarker: FordMapMarker) : CustomMetadataValue {
      * The tag is built from the marker's coordinates, so two markers at the same coordinates give
      * the same tag.
      */
-    override val tag: String
-        get() = fordMapMarker.coordinates.toString()
+    override fun getTag(): String = fordMapMarker.coordinates.toString()
 }

@@ -316,3 +316,6 @@ class MessageDetailsPrognosticsViewModel(
         const val FEATURE_TYPE_OIL_LIFE_PROGNOSTICS = "OLP"
     }
 }
+
+private val ProgNotificationMetaData.hasDate: Boolean
+    get() = featureData?.estimatedDate != null

@@ -25,7 +25,7 @@ public class NgsdnAccountInformationResponse extends BaseNgsdnResponse {
                 mAccountProfile = (Profile) args[0];
                 break;
             default:
-                return super.dispatch(index, args);
+                return super.invokeDispatch(index, args);
         }
         return null;
     }
@@ -39,7 +39,7 @@ public class NgsdnAccountInformationResponse extends BaseNgsdnResponse {
     }
 
     @Override
-    public Object dispatch(int id, Object... args) {
+    public Object invokeDispatch(int id, Object... args) {
         return accessProfile(id, args);
     }
 }

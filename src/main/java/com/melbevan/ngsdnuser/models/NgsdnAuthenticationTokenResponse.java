@@ -39,7 +39,7 @@ public class NgsdnAuthenticationTokenResponse extends BaseNgsdnResponse {
             case 5:
                 return mProfile;
             default:
-                return super.dispatch(index, args);
+                return super.invokeDispatch(index, args);
         }
     }
 
@@ -66,7 +66,7 @@ public class NgsdnAuthenticationTokenResponse extends BaseNgsdnResponse {
     }
 
     @Override
-    public Object dispatch(int id, Object... args) {
+    public Object invokeDispatch(int id, Object... args) {
         return readField(id, args);
     }
 }

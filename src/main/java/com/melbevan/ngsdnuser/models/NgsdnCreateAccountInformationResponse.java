@@ -18,7 +18,7 @@ public class NgsdnCreateAccountInformationResponse extends BaseNgsdnResponse {
             case 1:
                 return error;
             default:
-                return super.dispatch(index, args);
+                return super.invokeDispatch(index, args);
         }
     }
 
@@ -28,7 +28,7 @@ public class NgsdnCreateAccountInformationResponse extends BaseNgsdnResponse {
     }
 
     @Override
-    public Object dispatch(int id, Object... args) {
+    public Object invokeDispatch(int id, Object... args) {
         return readField(id, args);
     }
 }

@@ -28,13 +28,13 @@ public class NgsdnUserProvider {
     public Single<AccountResponse> getAccountInformation() {
         return userService
                 .accountInformation()
-                .compose(ngsdnNetworkTransformer.<AccountResponse>singleTransformer(true));
+                .compose(ngsdnNetworkTransformer.<AccountResponse>getSingleNetworkErrorReauthTransformer(true));
     }
 
     public Single<BaseResponse> updateMarketingPreferences(List<PrivacyPreference> privacyPreferences) {
         PrivacyPreferencesRequest privacyPreferencesRequest = new PrivacyPreferencesRequest(privacyPreferences);
         return userService
                 .updatePrivacyPreferences(privacyPreferencesRequest)
-                .compose(ngsdnNetworkTransformer.<BaseResponse>singleTransformer(true));
+                .compose(ngsdnNetworkTransformer.<BaseResponse>getSingleNetworkErrorReauthTransformer(true));
     }
 }

@@ -12,7 +12,7 @@ import java.net.URLEncoder
 /**
  * Helper class to format vehicle image url
  */
-internal class OsbVehicleImageProvider(
+class OsbVehicleImageProvider(
     private val applicationPreferences: ApplicationPreferences,
     private val vehicleImageApiConfig: VehicleImageApiConfig
 ) {
@@ -23,8 +23,8 @@ internal class OsbVehicleImageProvider(
         vin: String
     ): String {
         val encodedModelName = URLEncoder.encode(modelName, charsetName())
-        val imageUrl = vehicleImageApiConfig.host
-        val language = applicationPreferences.language
+        val imageUrl = vehicleImageApiConfig.getHost()
+        val language = applicationPreferences.accountCountryCode
         return String.format(
             /* format = */ imageUrl,
             /* args = */ encodedModelName,

@@ -14,8 +14,8 @@ import androidx.core.content.ContextCompat
 
 import kotlin.math.round
 
-import wd.ColorRes
-import wd.DimenRes
+import com.melbevan.proui.R.color as ColorRes
+import com.melbevan.proui.R.dimen as DimenRes
 
 class WiFiHotspotView : View {
 

@@ -22,7 +22,7 @@ import io.reactivex.schedulers.Schedulers
 
 import java.math.BigDecimal
 
-class OsbCourtesyCarViewModel(
+open class OsbCourtesyCarViewModel(
     osbFlow: OsbFlow,
     configProvider: ConfigProvider,
     navigation: OsbFlowNavigation

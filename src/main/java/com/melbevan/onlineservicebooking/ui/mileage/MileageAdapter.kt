@@ -5,7 +5,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import ck.MileageItemBinding
+import com.brilenor.onlineservicebooking.databinding.ItemMileageBinding
 
 import com.melbevan.onlineservicebooking.ui.mileage.vm.MileageItemViewModel
 import com.melbevan.onlineservicebooking.util.CommonOsbItemViewHolder
@@ -16,7 +16,7 @@ class MileageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(){
     val viewModelList: ArrayList<MileageItemViewModel> = ArrayList()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CommonOsbItemViewHolder {
-        val binding = MileageItemBinding
+        val binding = ItemMileageBinding
             .inflate(LayoutInflater.from(parent.context), parent, false)
         return CommonOsbItemViewHolder(binding)
     }

@@ -53,9 +53,9 @@ class DrsaPermissionsAndConsentManagerImpl(
                 .observeOn(schedulers.io)
                 .subscribeBy({ result ->
                     if (result.granted()) {
-                        stateSource.onNext(LocationConsentState.Granted(locationConsentResult = result))
+                        stateSource.onNext(LocationConsentState.Granted(result = result))
                     } else {
-                        stateSource.onNext(LocationConsentState.NotGranted(locationConsentResult = result))
+                        stateSource.onNext(LocationConsentState.NotGranted(result = result))
                     }
                 }, {
                     Logger.log(it)

@@ -17,7 +17,7 @@ class DrsaVehicleStatusProvider(
             .map { status ->
                 status.ccs?.let { ccs ->
                     DrsaVehicleStatus(
-                        locationEnabled = ccs.connectivityEnabled && ccs.locationEnabled,
+                        ccsEnabled = ccs.connectivityEnabled && ccs.locationEnabled,
                         latitude = status.latitude,
                         longitude = status.longitude
                     )

@@ -4,19 +4,19 @@ import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import app.vehicle.AppResources
-import app.vehicle.DeviceFetchMode
 import app.vehicle.FilteringEnabledGetter
-import app.vehicle.FindViewModelContract
+import com.melbevan.appconfig.resources.ResourceProvider
+import com.melbevan.proui.find.IFindViewModel
 import app.R
 import com.melbevan.protools.views.SoftKeyboardUtil
+import com.melbevan.search.features.ProFindContext
 import io.reactivex.disposables.CompositeDisposable
 
-class FindToolbarViewModel(private val resourceProvider: AppResources) : ViewModel() {
+class FindToolbarViewModel(private val resourceProvider: ResourceProvider) : ViewModel() {
 
-    lateinit var findViewModel: FindViewModelContract
+    lateinit var findViewModel: IFindViewModel
 
-    val showFilterOption: LiveData<Boolean> by lazy { FilteringEnabledGetter(findViewModel) }
+    val showFilterOption: LiveData<Boolean> by lazy(FilteringEnabledGetter(this))
 
     private val _toolbarText = MutableLiveData<String>()
     val toolbarText: LiveData<String>
@@ -24,17 +24,17 @@ class FindToolbarViewModel(private val resourceProvider: AppResources) : ViewMod
 
     private val compositeDisposable = CompositeDisposable()
 
-    fun initFindViewModel(viewModel: FindViewModelContract) {
+    fun initFindViewModel(viewModel: IFindViewModel) {
         findViewModel = viewModel
         findViewModel.findContext?.let { setupForContext(it) }
     }
 
-    internal fun initToolbarTitle(findContext: DeviceFetchMode) {
+    internal fun initToolbarTitle(findContext: ProFindContext) {
         val textId = when (findContext) {
-            DeviceFetchMode.FIND -> R.string.find_dealer_label
-            DeviceFetchMode.SERVICE -> R.string.vehicle_location_title
-            DeviceFetchMode.CHARGING,
-            DeviceFetchMode.ENERGY -> R.string.charging_charge_fuel_head
+            ProFindContext.DEALER -> R.string.find_dealer_label
+            ProFindContext.VEHICLE_LOCATION -> R.string.vehicle_location_title
+            ProFindContext.CHARGING_STATIONS_SEARCH,
+            ProFindContext.FUEL_SEARCH -> R.string.charging_charge_fuel_head
         }
         _toolbarText.postValue(resourceProvider.getString(textId))
     }
@@ -52,7 +52,7 @@ class FindToolbarViewModel(private val resourceProvider: AppResources) : ViewMod
         showFilteringView()
     }
 
-    private fun setupForContext(context: DeviceFetchMode) {
+    private fun setupForContext(context: ProFindContext) {
         initToolbarTitle(context)
     }
 

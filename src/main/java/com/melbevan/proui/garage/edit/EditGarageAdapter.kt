@@ -11,7 +11,7 @@ import com.melbevan.proui_content.databinding.FppGarageEditVehicleBinding
  * Adapter for the edit-garage list; text edits in any row are forwarded to the registered
  * DataSetChangeListener.
  */
-class EditGarageAdapter : RecyclerView.Adapter<GarageEditVehicleViewHolder>(), BindableRecyclerAdapter,
+class EditGarageAdapter : RecyclerView.Adapter<GarageEditVehicleViewHolder>(), BindableRecyclerAdapter<Any>,
   GarageEditVehicleViewHolder.DataChangeListener {
 
   private var vehiclesList: List<EditGarageVehicleModel> = arrayListOf()

@@ -27,7 +27,7 @@ class ChargeTimesAdapter (
     /**
      * Each dropdown row is freshly inflated with only the time text.
      */
-    override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup?): View =
+    override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View =
             getItemView(position)
 
     private fun getItemView(position: Int): View =

@@ -10,7 +10,7 @@ import com.melbevan.datamodels.electricVehicle.chargeSchedule.ChargeWindow
 import com.melbevan.protools.mapNonNull
 import com.melbevan.protools.zipNonNull
 
-import app.vehicle.AppResources
+import com.melbevan.appconfig.resources.ResourceProvider
 import app.vehicle.CharDecoder
 import app.vehicle.DualKeyDecoder
 import app.vehicle.DualKeyTransform
@@ -27,13 +27,14 @@ import app.vehicle.SeedSource
 import app.vehicle.SeedStore
 import app.vehicle.SeedSupplier
 import app.vehicle.SeedValue
+import app.vehicle.WeekdayPredicate
 import app.vehicle.StringCursor
 import app.vehicle.StringDecoder
 import app.vehicle.StringTransform
 import app.vehicle.TextDecoder
 import app.vehicle.TextTransform
 
-class EditChargeScheduleViewModel(val resourceProvider: AppResources) : ViewModel() {
+class EditChargeScheduleViewModel(val resourceProvider: ResourceProvider) : ViewModel() {
     val scheduleType: MutableLiveData<ChargeScheduleType> = MutableLiveData()
     val items: List<String> = listOf(
         DualKeyDecoder.decode("", (SeedGenerator.seed() xor 0xbb31).toShort(), (SeedGenerator.seed() xor 0xc12e).toShort()),
@@ -143,9 +144,7 @@ class EditChargeScheduleViewModel(val resourceProvider: AppResources) : ViewMode
     val showConflict: LiveData<Boolean?> = chargeRange.zipNonNull(nextChargeRange) { chargeRange, nextDaysRange ->
         0 <= nextDaysRange.start && nextDaysRange.start < chargeRange.end
     }
-    val showWeekdayHeader: LiveData<Boolean?> = scheduleType.mapNonNull {
-        it == ChargeScheduleType.WEEKDAYS_PLUS_NEXT_DAY
-    }
+    val showWeekdayHeader: LiveData<Boolean?> = scheduleType.mapNonNull(WeekdayPredicate as (ChargeScheduleType) -> Boolean?)
 
     fun addSchedule() {
         val defaultTime = PairedDecoder.decode(

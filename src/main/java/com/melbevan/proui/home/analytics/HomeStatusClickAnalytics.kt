@@ -20,6 +20,7 @@ class HomeStatusClickAnalytics(private val fordAnalytics: FordAnalytics) {
             is DoubleProgress.BatteryFuel -> trackBatteryFuelClick(statusState)
             is Indicator.AdBlueWarning -> trackAdBlueClick(statusState)
             is Indicator.TyrePressure -> trackTyrePressureClick(statusState)
+            else -> Unit
         }
     }
 

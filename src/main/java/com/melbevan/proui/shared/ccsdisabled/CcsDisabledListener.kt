@@ -51,9 +51,9 @@ class CcsDisabledListener(
             FordDialogFactory.showDialog(
                 context,
                 DialogInstructions(
-                    iconId = R.drawable.fpp_ic_warning_blue,
-                    titleStringId = R.string.error_unable_to_get_data_title,
-                    messageStringId = R.string.ccs_data_message,
+                    icon = R.drawable.fpp_ic_warning_blue,
+                    title = R.string.error_unable_to_get_data_title,
+                    content = R.string.ccs_data_message,
                     buttons = listOf(
                         R.string.ok_cta to FordDialogFactory.ButtonTypes.PRIMARY
                     )

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import java.util.HashMap
-import rh.FragmentInjection
+import com.melbevan.appconfig.application.BaseInjection
 
 abstract class BaseFragment : Fragment() {
 
@@ -15,7 +15,7 @@ abstract class BaseFragment : Fragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        FragmentInjection.inject(this)
+        BaseInjection.inject(this)
     }
 
     override fun onDestroyView() {

@@ -106,19 +106,19 @@ class BatteryStatusMapper(private val applicationPreferences: ApplicationPrefere
             // The value is passed through unchanged, e.g. 150 becomes the argument "150" with
             // quantity 150.
             UNPLUGGED_WITH_KM_TO_EMPTY -> StringPackage(
-                stringRes = getStatusText(batteryStatus, context),
-                argument = value.toString(),
-                quantity = value
+                placeholder = getStatusText(batteryStatus, context),
+                stringValue = value.toString(),
+                intValue = value
             )
             // value is in kilometres, converted to miles here
             UNPLUGGED_WITH_MILES_TO_EMPTY -> (value * 0.621371).toInt().let { miles ->
                 StringPackage(
-                    stringRes = getStatusText(batteryStatus, context),
-                    argument = miles.toString(),
-                    quantity = miles
+                    placeholder = getStatusText(batteryStatus, context),
+                    stringValue = miles.toString(),
+                    intValue = miles
                 )
             }
-            else -> StringPackage(stringRes = getStatusText(batteryStatus, context))
+            else -> StringPackage(placeholder = getStatusText(batteryStatus, context))
         }
 
     /**

@@ -2,7 +2,7 @@ package com.melbevan.search.features.charging
 
 import apiservices.find.models.charging.ChargingFilters
 import apiservices.find.models.charging.ChargingPoi
-import apiservices.find.models.charging.ChargingSearchRequest
+import apiservices.find.models.charging.ChargingSearchRequestV2
 import apiservices.find.models.charging.Poi
 import apiservices.vehicle.models.dealer.Coordinates
 import apiservices.vehicle.models.dealer.request.AutoComplete
@@ -34,14 +34,14 @@ class FindChargingSearchProvider(
     ): Single<List<ChargingPoi>> {
         val coordinates = Coordinates(latitude, longitude)
         val request =
-            ChargingSearchRequest(
-                autoComplete = AutoComplete(coordinates),
-                searchCoordinates = coordinates,
-                searchArea = searchAreaFactory.getBoundingBoxForRadius(latitude, longitude),
-                filters = ChargingFilters(),
+            ChargingSearchRequestV2(
+                auto_complete = AutoComplete(coordinates),
+                base_coordinates = coordinates,
+                bounding_box = searchAreaFactory.getBoundingBoxForRadius(latitude, longitude),
+                chargingFilters = ChargingFilters(),
                 device = device,
                 language = getLanguage(),
-                outputFields = Poi(),
+                poi = Poi(),
                 vin = applicationPreferences.currentVehicleVin
             )
 
@@ -58,8 +58,8 @@ class FindChargingSearchProvider(
      * Returns the app locale in lowercase dash form, for example "en-gb".
      */
     fun getLanguage(): String {
-        val lang = lowercaseDash(applicationLocale.getApplicationLocale())
+        val lang = applicationLocale.getApplicationLocale().lowercaseDash()
         // Norwegian is sent as "nb-no"
-        return if (lang == lowercaseDash(ApplicationLocale.NO)) "nb-no" else lang
+        return if (lang == ApplicationLocale.NO.lowercaseDash()) "nb-no" else lang
     }
 }

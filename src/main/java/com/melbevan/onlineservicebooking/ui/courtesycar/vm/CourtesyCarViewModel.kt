@@ -27,7 +27,7 @@ internal class CourtesyCarViewModel(
 ) : OsbCourtesyCarViewModel(osbFlow, configProvider, navigation) {
 
     val courtesyCarPriceDisplay: LiveData<String> = Transformations.map(courtesyCarPrice) { priceFormatter.format(it.price()) }
-    val footerVisibility: MutableLiveData<Int> = default(MutableLiveData(), View.VISIBLE)
+    val footerVisibility: MutableLiveData<Int> = MutableLiveData<Int>().default(View.VISIBLE)
 
     fun cancel() {
     }
@@ -38,7 +38,7 @@ internal class CourtesyCarViewModel(
     }
 
     fun clearCourtesyCarData() {
-        getSession().dataHolder.resetCourtesyCarData()
+        session.dataHolder.resetCourtesyCarData()
     }
 
     fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {

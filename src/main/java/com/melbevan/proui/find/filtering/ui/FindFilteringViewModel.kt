@@ -76,8 +76,8 @@ internal class FindFilteringViewModel(
     private val _countAfter = MutableLiveData<Int>()
     override val countAfter: LiveData<Int> = _countAfter
 
-    private val _filterTitlesApplied = MutableLiveData<List<@StringRes Int>>()
-    val filterTitlesApplied: LiveData<List<@StringRes Int>> = _filterTitlesApplied
+    private val _filterTitlesApplied = MutableLiveData<List<Int>>()
+    val filterTitlesApplied: LiveData<List<Int>> = _filterTitlesApplied
 
     override val filteringCountVisibility: Int = View.GONE
 
@@ -106,7 +106,7 @@ internal class FindFilteringViewModel(
             // matches these locations.
             initialiseFilters(searchLocations)
             rawSearchLocations.postValue(searchLocations)
-            adapter.viewModels = compositeFilter?.filters?.map { it.filterViewModel }
+            adapter.viewModels = compositeFilter?.filters?.mapNotNull { it.filterViewModel }
                 ?: emptyList()
         }
     }
@@ -115,10 +115,10 @@ internal class FindFilteringViewModel(
     fun initialiseFilters(searchLocations: List<SearchLocation>) {
         compositeFilter = findCompositeFilterProvider.getCompositeFilter(searchLocations)
             ?.also { filter ->
-                filter.filterModifiedListener = { applyActivated.postValue(it) }
+                filter.isFilterModifiedListener = { applyActivated.postValue(it) }
                 filter.initFilters(searchLocations)
             }
-        adapter.viewModels = compositeFilter?.filters?.map { it.filterViewModel } ?: emptyList()
+        adapter.viewModels = compositeFilter?.filters?.mapNotNull { it.filterViewModel } ?: emptyList()
     }
 
     fun deselectFilter(@StringRes title: Int) {

@@ -14,7 +14,8 @@ import vehicle.MaskSeedProvider
 import vehicle.SeedProvider
 import app.vehicle.StringCursor
 import vehicle.StringDecoder
-import app.vehicle.ThemeAttributes
+import app.vehicle.VinTextProcessor
+import com.melbevan.vehiclegarage.R
 
 /**
  * Scans VIN.
@@ -23,7 +24,7 @@ import app.vehicle.ThemeAttributes
 class ScanVinActivity : Hilt_ScanVinActivity() {
 
     lateinit var binding: ActivityScanVinBinding
-    private val processor by lazy { ScanVinProcessor(this) }
+    private val processor by lazy { VinTextProcessor(this) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -55,7 +56,7 @@ class ScanVinActivity : Hilt_ScanVinActivity() {
             .setRequestedPreviewSize(
                 resources.displayMetrics.heightPixels -
                     (TypedValue.complexToDimensionPixelSize(
-                        TypedValue().also { theme.resolveAttribute(ThemeAttributes.actionBarSize, it, true) }.data,
+                        TypedValue().also { theme.resolveAttribute(R.attr.actionBarSize, it, true) }.data,
                         resources.displayMetrics
                     ) * 2),
                 resources.displayMetrics.widthPixels

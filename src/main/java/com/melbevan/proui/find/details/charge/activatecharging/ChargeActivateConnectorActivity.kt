@@ -34,9 +34,9 @@ class ChargeActivateConnectorActivity : BaseActivity() {
 
         setContentView(binding.root)
 
-        binding.viewModel = activateConnectorViewModel
-        binding.viewExtensions = ViewExtensions
-        binding.lifecycleOwner = viewLifecycleOwner
+        binding.setViewModel(activateConnectorViewModel)
+        binding.setViewExtensions(ViewExtensions)
+        binding.lifecycleOwner = this
 
         binding.recyclerView.adapter = ChargeLocationDetailsAdapter()
         // The station is pushed only on creation; the view model derives the title and list from

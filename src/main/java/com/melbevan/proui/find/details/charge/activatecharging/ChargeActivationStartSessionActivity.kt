@@ -47,9 +47,9 @@ class ChargeActivationStartSessionActivity : BaseActivity() {
 
         setContentView(binding.root)
 
-        binding.viewModel = startSessionViewModel
-        binding.viewExtensions = ViewExtensions
-        binding.lifecycleOwner = viewLifecycleOwner
+        binding.setViewModel(startSessionViewModel)
+        binding.setViewExtensions(ViewExtensions)
+        binding.lifecycleOwner = this
 
         startSessionViewModel.activateConnector(connectorId, chargeStation)
 

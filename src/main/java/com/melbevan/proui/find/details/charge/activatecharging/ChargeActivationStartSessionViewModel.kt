@@ -78,9 +78,9 @@ class ChargeActivationStartSessionViewModel(
     ): ActivateConnectorSessionDetails {
         return chargeSessionEvents.activateConnector(
             connectorId.toString(),
-            chargeStation?.providerId,
-            chargeStation?.evseId,
-            chargeStation?.evseApiDataSource
+            chargeStation!!.providerId,
+            chargeStation.evseId,
+            chargeStation.evseApiDataSource
         )
     }
 

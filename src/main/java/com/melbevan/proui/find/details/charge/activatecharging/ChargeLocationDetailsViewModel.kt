@@ -34,7 +34,7 @@ class ChargeLocationDetailsViewModel(
             .filterSuccess()
     }
 
-    private val detailItemList: LiveData<List<ChargeLocationDetailItemModel>> by lazy {
+    val detailItemList: LiveData<List<ChargeLocationDetailItemModel>?> by lazy {
         // Rows appear only once both the location and a successful capabilities result have
         // arrived; a failed capabilities lookup never reaches here.
         _chargeLocation.zip(vehicleCapabilities) { chargeLocation, vehicleCapabilities ->
@@ -43,9 +43,6 @@ class ChargeLocationDetailsViewModel(
             }
         }
     }
-
-    fun getDetailItemList(): LiveData<List<ChargeLocationDetailItemModel>> =
-        detailItemList
 
     fun setChargeLocation(chargeLocation: ChargeLocation) {
         // postValue lets this be called off the main thread; observers get the value on the next

@@ -44,9 +44,9 @@ class FindChargeLocationDetailsActivity : BaseActivity() {
         val binding = ActivityFindChargingStationDetailsBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        binding.viewModel = detailsViewModel
-        binding.viewExtensions = ViewExtensions
-        binding.lifecycleOwner = viewLifecycleOwner
+        binding.setViewModel(detailsViewModel)
+        binding.setViewExtensions(ViewExtensions)
+        binding.lifecycleOwner = this
         binding.recyclerView.adapter =
             ChargeLocationDetailsAdapter()
 

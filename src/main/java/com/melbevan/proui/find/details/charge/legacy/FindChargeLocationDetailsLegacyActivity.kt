@@ -35,13 +35,13 @@ class FindChargeLocationDetailsLegacyActivity : BaseActivity() {
         setSupportActionBar(binding.toolbar)
 
         // Data binding needs a lifecycle owner to observe the view model's LiveData.
-        binding.lifecycleOwner = viewLifecycleOwner
+        binding.lifecycleOwner = this
 
         binding.recyclerView.apply {
-            adapter = ChargeLocationDetailsLegacyAdapter().apply { lifecycleOwner = viewLifecycleOwner }
+            adapter = ChargeLocationDetailsLegacyAdapter().apply { lifecycleOwner = this@FindChargeLocationDetailsLegacyActivity }
         }
 
-        binding.viewModel = detailsViewModel
+        binding.setViewModel(detailsViewModel)
 
         binding.toolbar.setNavigationOnClickListener {
             onBackPressed()

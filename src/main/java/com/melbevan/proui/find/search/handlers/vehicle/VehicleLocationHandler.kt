@@ -29,7 +29,7 @@ class VehicleLocationHandler(
 
         // Resolves each authorised VIN to a located vehicle; if any one lookup fails, the whole
         // list fails.
-        return vinListProvider.getAllAuthorised().flatMapEach {
+        return vinListProvider.allAuthorised.flatMapEach {
             getVehicleWithAddress(
                 it
             )
@@ -116,11 +116,11 @@ class VehicleLocationHandler(
             vin = compositeVehicle.vin,
             licensePlate = compositeVehicle.licensePlate,
             modelName = compositeVehicle.modelName,
-            pictureUrl = compositeVehicle.pictureUrl,
-            selected = compositeVehicle.vin == vehicleSelector.getSelectedVin(),
-            locationAuthorized = vehicleStatus.isLocationAuthorised,
-            timestamp = vehicleStatus.locationTimestamp,
-            severity = severity(compositeVehicle)
+            vehicleImageUrl = compositeVehicle.pictureUrl,
+            isSelected = compositeVehicle.vin == vehicleSelector.selectedVin,
+            isCcsLocationEnabled = vehicleStatus.isLocationAuthorised,
+            locationTimestamp = vehicleStatus.locationTimestamp,
+            alertSeverity = severity(compositeVehicle)
         )
     }
 
