@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class AcceptSuspendLambda2(
     private val item: AcceptanceHandler,
-    private val isMatched: (Object) -> Unit,
+    private val isMatched: (Context) -> Unit,
     private val context: Context
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

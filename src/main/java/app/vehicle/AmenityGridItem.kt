@@ -2,6 +2,6 @@ package app.vehicle
 
 import com.melbevan.protools.LifecycleRecyclerView
 
-data class AmenityGridItem(val amenity: ParcelableLabel) : LifecycleRecyclerView.HasItemLayout {
+internal data class AmenityGridItem(val amenity: ParcelableLabel) : LifecycleRecyclerView.HasItemLayout {
     override val layoutRes: Int = LayoutResources.grid_item_amenity
 }

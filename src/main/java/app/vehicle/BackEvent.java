@@ -7,6 +7,6 @@ public final class BackEvent extends BaseModel {
     public static final BackEvent UNSPECIFIED = new BackEvent();
 
     public BackEvent() {
-        super(null);
+        super();
     }
 }

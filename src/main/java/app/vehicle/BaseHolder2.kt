@@ -1,3 +1,3 @@
 package app.vehicle
 
-internal abstract class BaseHolder2
+abstract class BaseHolder2

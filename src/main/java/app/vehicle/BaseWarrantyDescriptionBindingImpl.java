@@ -8,9 +8,9 @@ public class BaseWarrantyDescriptionBindingImpl extends ExtendedWarrantyDescript
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ViewIds.guideline_left, 3);
-        sViewsWithIds.put(ViewIds.guideline_right, 4);
-        sViewsWithIds.put(ViewIds.base_warranty_description, 5);
+        sViewsWithIds.put(ResourceIds3.guideline_left, 3);
+        sViewsWithIds.put(ResourceIds3.guideline_right, 4);
+        sViewsWithIds.put(ResourceIds3.base_warranty_description, 5);
     }
 
     public long dirtyFlags = -1L;

@@ -46,7 +46,7 @@ public abstract class BaseWarrantyFooterBinding extends ViewDataBinding {
                 DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
 
                 return (BaseWarrantyFooterBinding) ViewDataBinding.inflateInternal(
-                        inflater, LayoutIds.base_warranty_footer, root, attachToRoot, bindingComponent);
+                        inflater, LayoutResources.base_warranty_footer, root, attachToRoot, bindingComponent);
             }
             default:
                 return null;

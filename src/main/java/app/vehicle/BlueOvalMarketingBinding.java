@@ -20,11 +20,11 @@ public class BlueOvalMarketingBinding extends FragmentBlueOvalMarketingBinding {
         // Each value is a bindings-array slot. The constructor passes the slots in the order 2, 1,
         // 3, 5, 4 to follow the superclass parameter order, so reordering either list breaks the
         // mapping.
-        sViewsWithIds.put(BlueOvalIds.blue_oval_marketing_image, 1);
-        sViewsWithIds.put(BlueOvalIds.blue_oval_marketing_description, 2);
-        sViewsWithIds.put(BlueOvalIds.blue_oval_marketing_info, 3);
-        sViewsWithIds.put(BlueOvalIds.blue_oval_marketing_text, 4);
-        sViewsWithIds.put(BlueOvalIds.blue_oval_marketing_link, 5);
+        sViewsWithIds.put(ResourceIds3.blue_oval_marketing_image, 1);
+        sViewsWithIds.put(ResourceIds3.blue_oval_marketing_description, 2);
+        sViewsWithIds.put(ResourceIds3.blue_oval_marketing_info, 3);
+        sViewsWithIds.put(ResourceIds3.blue_oval_marketing_text, 4);
+        sViewsWithIds.put(ResourceIds3.blue_oval_marketing_link, 5);
     }
 
     public final ScrollView rootScrollView;

@@ -44,7 +44,7 @@ public class BlueOvalSubscriptionTypeBinding extends BlueOvalChargeNetworkBindin
         BlueOvalSubscriptionTypeBinding.sIncludes.setIncludes(0, includeIds, new int[]{2}, new int[]{R.layout.common_loading_view});
         sViewsWithIds = new SparseIntArray();
         // The toolbar carries an id rather than a binding tag, so it is looked up as index 3.
-        BlueOvalSubscriptionTypeBinding.sViewsWithIds.put(IdResources.blue_oval_toolbar, 3);
+        BlueOvalSubscriptionTypeBinding.sViewsWithIds.put(ResourceIds3.blue_oval_toolbar, 3);
     }
 
     public BlueOvalSubscriptionTypeBinding(DataBindingComponent component, View binding) {
@@ -85,7 +85,7 @@ public class BlueOvalSubscriptionTypeBinding extends BlueOvalChargeNetworkBindin
                     dirtyFlags = this.dirtyFlags;
                     this.dirtyFlags = 0L;
                 }
-                final BlueOvalSubscriptionTypeViewModel viewModel = this.viewModel;
+                final BlueOvalSubscriptionTypeViewModel viewModel = this.mViewModel;
                 // Mask 0xe is bits 2, 4 and 8. Bit 4 marks a new view model and bit 8 a full
                 // invalidate.
                 long loadingDirty = dirtyFlags & 0xeL;
@@ -197,7 +197,7 @@ public class BlueOvalSubscriptionTypeBinding extends BlueOvalChargeNetworkBindin
             }
 
             case 29:
-                this.viewModel = (BlueOvalSubscriptionTypeViewModel) args[0];
+                this.mViewModel = (BlueOvalSubscriptionTypeViewModel) args[0];
                 synchronized (this) {
                     // Bit 4 is in the visibility mask, so a new view model rebinds both views.
                     this.dirtyFlags |= 4L;

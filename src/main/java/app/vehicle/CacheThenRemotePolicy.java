@@ -11,6 +11,6 @@ public final class CacheThenRemotePolicy extends CacheConfig {
     public static final CacheThenRemotePolicy DEFAULT = new CacheThenRemotePolicy();
 
     public CacheThenRemotePolicy() {
-        super(30L, TimeUnit.MINUTES, 5L, TimeUnit.SECONDS, Cache.Strategy.CACHE_THEN_REMOTE_IF_STALE, null);
+        super(30L, TimeUnit.MINUTES, 5L, TimeUnit.SECONDS, Cache.Strategy.CACHE_THEN_REMOTE_IF_STALE);
     }
 }

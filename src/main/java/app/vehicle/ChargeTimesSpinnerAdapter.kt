@@ -5,6 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
+import com.melbevan.proui_content.databinding.ChargeTimesSpinnerAnchorViewBinding
+import com.melbevan.proui_content.databinding.ChargeTimesSpinnerItemViewBinding
 
 // position holds the string resource shown next to the selected time in the anchor view
 class ChargeTimesSpinnerAdapter(context: Context, val items: List<CharSequence>, val position: Int) : ArrayAdapter<CharSequence>(context, R.layout.charge_times_spinner_item_view, items) {
@@ -14,17 +16,15 @@ class ChargeTimesSpinnerAdapter(context: Context, val items: List<CharSequence>,
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View = createAnchorView(position, parent)
 
     private fun createAnchorView(position:Int, parent: ViewGroup): View {
-        val view = LayoutInflater.from(parent.context).inflate(R.layout.charge_times_spinner_anchor_view, parent, false)
-        val binding = ChargeTimesAnchorBinding.bind(view)
+        val binding = ChargeTimesSpinnerAnchorViewBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         binding.timeLabel.text = items[position]
         binding.timeValueAnchor.text = AppResources.context.getString(this.position)
         return binding.root
     }
 
     private fun createItemView(position:Int): View {
-        val view = LayoutInflater.from(context).inflate(R.layout.charge_times_spinner_item_view, null, false)
-        val binding = DropdownItemBinding.bind(view)
-        binding.timeText.text = items[position]
+        val binding = ChargeTimesSpinnerItemViewBinding.inflate(LayoutInflater.from(context))
+        binding.dropdownTime.text = items[position]
         return binding.root
     }
 }

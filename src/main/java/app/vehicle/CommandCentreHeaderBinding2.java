@@ -96,7 +96,7 @@ public class CommandCentreHeaderBinding2 extends CommandCentreHeaderBinding  {
                     dirtyFlags = mDirtyFlags;
                     mDirtyFlags = 0;
                 }
-                final CommandCentreHeaderViewModel viewModelValue = this.viewModel;
+                final CommandCentreHeaderViewModel viewModelValue = this.mViewModel;
                 // Since -1L - x equals ~x, each test is dirtyFlags & mask, and 0xf covers all four
                 // flags.
                 if (( -1L - (-1L - dirtyFlags | -1L - 0xfL)) != 0) {
@@ -139,7 +139,7 @@ public class CommandCentreHeaderBinding2 extends CommandCentreHeaderBinding  {
             case 21: {
                 final int variableId = (Integer) args[0];
                 final Object variable = (Object) args[1];
-                if (IntConstants2.viewModel == variableId) {
+                if (BR.viewModel == variableId) {
                     setViewModel((com.melbevan.proui.remote.header.CommandCentreHeaderViewModel) variable);
                     returnVal = true;
                 } else {
@@ -148,11 +148,11 @@ public class CommandCentreHeaderBinding2 extends CommandCentreHeaderBinding  {
                 break;
             }
             case 29: {
-                this.viewModel = (com.melbevan.proui.remote.header.CommandCentreHeaderViewModel) args[0];
+                this.mViewModel = (com.melbevan.proui.remote.header.CommandCentreHeaderViewModel) args[0];
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
-                notifyPropertyChanged(IntConstants2.viewModel);
+                notifyPropertyChanged(BR.viewModel);
                 super.requestRebind();
                 break;
             }
@@ -161,7 +161,7 @@ public class CommandCentreHeaderBinding2 extends CommandCentreHeaderBinding  {
                 final int nicknameFieldId = (Integer) args[1];
                 // Only a whole-value change sets the flag. Any other field id returns false and
                 // sets no flag.
-                if (nicknameFieldId == IntConstants2.all) {
+                if (nicknameFieldId == BR.all) {
                     synchronized(this) {
                         mDirtyFlags |= 0x2L;
                     }
@@ -174,7 +174,7 @@ public class CommandCentreHeaderBinding2 extends CommandCentreHeaderBinding  {
             case 34: {
                 final androidx.lifecycle.LiveData<java.lang.String> licencePlateData = (androidx.lifecycle.LiveData<java.lang.String>) args[0];
                 final int licencePlateFieldId = (Integer) args[1];
-                if (licencePlateFieldId == IntConstants2.all) {
+                if (licencePlateFieldId == BR.all) {
                     synchronized(this) {
                         mDirtyFlags |= 0x1L;
                     }

@@ -31,7 +31,6 @@ public final class ComponentProviderHolder implements EnvironmentConfig {
         return ((Boolean) handleDispatch(331354));
     }
 
-    @Override
     public Object dispatch(int i, Object... args) {
         return handleDispatch(i, args);
     }

@@ -2,7 +2,7 @@ package app.vehicle
 
 import com.google.android.gms.tasks.Tasks
 
-class ConnectedNodesTask(@JvmField val controller: WearClients) : Runnable {
+internal class ConnectedNodesTask(@JvmField val controller: WearClients) : Runnable {
 
     override fun run() {
         notifyConnected(479669)
@@ -26,7 +26,7 @@ class ConnectedNodesTask(@JvmField val controller: WearClients) : Runnable {
                         codes[count] = decoder.unshift(decoder.shift(codePoint) - (first + count) - second)
                         count++
                     }
-                    dependency.updateEntry(String(codes, 0, count))
+                    dependency.trackEvent(String(codes, 0, count), null)
                 }
             }
             null

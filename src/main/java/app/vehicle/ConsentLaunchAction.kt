@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 class ConsentLaunchAction(
     private val scope: CoroutineScope,
     private val acceptanceHandler: AcceptanceHandler,
-    private val onComplete: Function1<AcceptanceResult, Unit>,
+    private val onComplete: Function1<Context, Unit>,
     private val appContext: Context
 ) : () -> Unit {
 
@@ -16,7 +16,7 @@ class ConsentLaunchAction(
 
     fun launchCoroutine() {
         scope.launch(
-            block = AcceptSuspendLambda2(acceptanceHandler, onComplete, appContext, null)
+            block = AcceptSuspendLambda2(acceptanceHandler, onComplete, appContext)
         )
     }
 }

@@ -15,7 +15,7 @@ class ConsentRefreshAction(
 
     fun launch() {
         scope.launch(
-            block = RefreshScreensCoroutine(screenRefresher, appContext, null)
+            block = RefreshScreensCoroutine(screenRefresher, appContext)
         )
     }
 }

@@ -33,7 +33,7 @@ public abstract class DealerListItemBinding extends ViewDataBinding {       publ
                     View root_ = (View) args[0];
                     return (DealerListItemBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(),
                             root_,
-                            ActivityLayoutIds.view_find_dealer_list_item);
+                            LayoutResources.view_find_dealer_list_item);
                 }
             default:
                 return null;

@@ -6,6 +6,6 @@ public final class DefaultMessageEventState extends MessageEventState {
     public static final DefaultMessageEventState INSTANCE = new DefaultMessageEventState();
 
     public DefaultMessageEventState() {
-        super(null);
+        super();
     }
 }

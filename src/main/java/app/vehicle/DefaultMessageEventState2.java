@@ -9,6 +9,6 @@ public final class DefaultMessageEventState2 extends MessageEventState {
     public static final DefaultMessageEventState2 INSTANCE = new DefaultMessageEventState2();
 
     public DefaultMessageEventState2() {
-        super(null);
+        super();
     }
 }

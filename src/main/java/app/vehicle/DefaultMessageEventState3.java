@@ -14,6 +14,6 @@ public final class DefaultMessageEventState3 extends MessageEventState {
 
     public DefaultMessageEventState3() {
         // Passes null to the MessageEventState constructor.
-        super(null);
+        super();
     }
 }

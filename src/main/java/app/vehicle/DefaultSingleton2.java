@@ -4,6 +4,6 @@ public final class DefaultSingleton2 extends BaseModel {
     public static final DefaultSingleton2 INSTANCE = new DefaultSingleton2();
 
     public DefaultSingleton2() {
-        super(null);
+        super();
     }
 }

@@ -4,14 +4,14 @@ public class DefaultValues2 {
 
     public static String textValue;
 
-    public static float floatValue;
+    public static float defaultRatio;
 
     public static int intValue;
 
     static {
-        IntHolder.value = 0;
-        floatValue = 0.0F;
-        TextHolder.text = "";
+        intValue = 0;
+        defaultRatio = 0.0F;
+        textValue = "";
     }
 
 }

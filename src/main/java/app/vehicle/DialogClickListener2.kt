@@ -10,6 +10,6 @@ class DialogClickListener2(
     override fun onClick(dialog: DialogInterface?, which: Int) {
         val hour = presenter.formatNumber(pair.hourPicker.value)
         val minute = presenter.formatScaledNumber(pair.minutePicker.value)
-        callback.submit("$hour$minute")
+        callback.setText("$hour$minute")
     }
 }

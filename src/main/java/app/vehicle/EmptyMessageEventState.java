@@ -5,7 +5,7 @@ import com.melbevan.watchintegrator.services.auth.MessageEventState;
 public final class EmptyMessageEventState extends MessageEventState {
 
     public EmptyMessageEventState() {
-        super(null);
+        super();
     }
     public static final EmptyMessageEventState INSTANCE = new EmptyMessageEventState();
 }

@@ -10,6 +10,6 @@ public final class EmptyMessageEventState2 extends MessageEventState {
     public static final EmptyMessageEventState2 INSTANCE = new EmptyMessageEventState2();
 
     public EmptyMessageEventState2() {
-        super(null);
+        super();
     }
 }

@@ -10,7 +10,7 @@ public final class EmptyMessageEventState4 extends MessageEventState {
     public static final EmptyMessageEventState4 instance = new EmptyMessageEventState4();
 
     public EmptyMessageEventState4() {
-        super(null);
+        super();
     }
 
 }

@@ -1,12 +1,12 @@
 package app.vehicle;
 
 /**
- * Shared instance that passes null to BaseModel.
+ * Shared instance.
  */
 public final class EmptyModelHolder extends BaseModel {
     public static final EmptyModelHolder INSTANCE = new EmptyModelHolder();
 
     public EmptyModelHolder() {
-        super(null);
+        super();
     }
 }

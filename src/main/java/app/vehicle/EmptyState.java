@@ -5,6 +5,6 @@ public final class EmptyState extends BaseModel {
     public static final EmptyState INSTANCE = new EmptyState();
 
     public EmptyState() {
-        super(null);
+        super();
     }
 }

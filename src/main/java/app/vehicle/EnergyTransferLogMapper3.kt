@@ -25,9 +25,9 @@ class EnergyTransferLogMapper3(
                 val address = item.location?.let { formatLocation(it) } ?: ""
                 EnergyTransferLog(
                     energyTransferLogId = item.id.orEmpty(),
-                    address = address,
-                    lastCharge = item.stateOfCharge?.lastSOC?.toDouble() ?: 0.0,
-                    firstCharge = item.stateOfCharge?.firstSOC?.toDouble() ?: 0.0,
+                    chargeLocation = address,
+                    endBatteryLevel = item.stateOfCharge?.lastSOC?.toDouble() ?: 0.0,
+                    startBatteryLevel = item.stateOfCharge?.firstSOC?.toDouble() ?: 0.0,
                     plugOutTime = parser.parse(
                         item.plugDetails!!.plugOutTime!!,
                         ZoneId.of("")

@@ -9,8 +9,8 @@ public class EntityUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     public final EntryDao repository;
 
     public EntityUpdateAdapter(EntryDao entryDao, RoomDatabase roomDatabase) {
-        this.repository = entryDao;
         super(roomDatabase);
+        this.repository = entryDao;
     }
 
     private Object handleEvent(int i, Object... args) {

@@ -103,12 +103,12 @@ public final class EntryDao extends DataAccessBase {
     }
 
     @Override
-    public void deleteByKey(final String key) {
+    public void accept(final String key) {
         this.dispatchInternal(189444, key);
     }
 
     @Override
-    public Object clearAllSuspend(final kotlin.coroutines.Continuation continuation) {
+    public Object fetchSuspend(final kotlin.coroutines.Continuation continuation) {
         return this.dispatchInternal(800826, continuation);
     }
 
@@ -118,7 +118,7 @@ public final class EntryDao extends DataAccessBase {
     }
 
     @Override
-    public Object insertSuspend(final Object tag, final kotlin.coroutines.Continuation continuation) {
+    public Object awaitResult(final Object tag, final kotlin.coroutines.Continuation continuation) {
         return this.dispatchInternal(602771, tag, continuation);
     }
 

@@ -82,13 +82,13 @@ public class ErrorViewBinding extends ConstraintTextBinding {
     }
 
     static {
-        viewIdMap.put(ErrorViewIds.view_error_textview_message, 1);
-        viewIdMap.put(ErrorViewIds.view_error_textview_retry, 2);
+        viewIdMap.put(ViewIds.view_error_textview_message, 1);
+        viewIdMap.put(ViewIds.view_error_textview_retry, 2);
     }
 
     public ErrorViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ConstraintLayout) bindings[0], (TextView) bindings[1], (TextView) bindings[2]);
-        this.rootLayout.setTag(null);
+        this.constraintLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -132,7 +132,7 @@ public class FragmentBottomNavigationBinding extends BaseFrameBinding {
                 ContentBinding content = (ContentBinding) p[0];
                 // Only a change to all fields marks this binding dirty; specific fields are left
                 // to the child.
-                if (((Integer) p[1]).intValue() == BindingIds.all) {
+                if (((Integer) p[1]).intValue() == BR.all) {
                     synchronized (this) {
                         this.dirtyFlags |= 1;
                     }

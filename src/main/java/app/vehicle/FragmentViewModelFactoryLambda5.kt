@@ -1,7 +1,6 @@
 package app.vehicle
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentViewModelLazyKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -17,7 +16,7 @@ class FragmentViewModelFactoryLambda5(
     private fun computeDefaultFactory(i: Int, vararg p1: Any?): ViewModelProvider.Factory? {
         return when (i % (0xdc07decc.toInt() xor SeedProvider.value())) {
             3872 -> {
-                val view = FragmentViewModelLazyKt.`_access$viewModels$lambda_1`(viewModelLazy) as? HasDefaultViewModelProviderFactory
+                val view = viewModelLazy.value as? HasDefaultViewModelProviderFactory
                 view?.defaultViewModelProviderFactory ?: fragment.defaultViewModelProviderFactory
             }
             else -> null

@@ -32,7 +32,7 @@ public class FrameBinding extends ServicingFragmentBinding2 {
         super(bindingComponent, root, 0, (android.widget.FrameLayout) bindings[0]
         );
         // container is set by the superclass constructor, so it must run after super.
-        container.setTag(null);
+        this.root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -89,7 +89,7 @@ public class HowToActivateChargeBinding2 extends BlueOvalActivateBinding {
                 int nN = (Integer) argObjects[0];
                 Object observable = argObjects[1];
                 boolean bLocalSetVariable = false;
-                if (Constants.extensions == nN) {
+                if (BR.extensions == nN) {
                     setExtensions((ViewExtensions) observable);
                     bLocalSetVariable = true;
                 }
@@ -99,7 +99,7 @@ public class HowToActivateChargeBinding2 extends BlueOvalActivateBinding {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x1;
                 }
-                this.notifyPropertyChanged(Constants.extensions);
+                this.notifyPropertyChanged(BR.extensions);
                 super.requestRebind();
                 break;
         }
@@ -122,7 +122,7 @@ public class HowToActivateChargeBinding2 extends BlueOvalActivateBinding {
     }
 
     @Override
-    public Object dispatch(int n, Object... argObjects) {
+    public Object call(int n, Object... argObjects) {
         return handleSwitch(n, argObjects);
     }
 

@@ -10,6 +10,6 @@ public final class IdleMessageState extends MessageEventState {
     public static final IdleMessageState INSTANCE = new IdleMessageState();
 
     public IdleMessageState() {
-        super(null);
+        super();
     }
 }

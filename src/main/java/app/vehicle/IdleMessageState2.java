@@ -12,7 +12,6 @@ public final class IdleMessageState2
   
   public IdleMessageState2()
   {
-    // Passes null to the MessageEventState constructor.
-    super(null);
+    super();
   }
 }

@@ -56,7 +56,7 @@ extends IconBinding {
                 long changed = l & 3L;
                 // With no view model the image stays null, and null is what gets passed to the
                 // view.
-                Image image = changed != 0L && clickableListItem != null ? Image.Companion.invoke(clickableListItem.description) : null;
+                Image image = changed != 0L && clickableListItem != null ? Image.Companion.invoke(clickableListItem.getDescription()) : null;
                 if (changed == 0L) return null;
                 ImageViewKt.setImageViewResourceUsingGlideAndLiveData(this.iconImage, image);
                 return null;
@@ -72,12 +72,12 @@ extends IconBinding {
                 n = ((Integer)args[0]).intValue();
                 Object object = args[1];
                 // Other variable ids return false and leave the state untouched.
-                if (BindingIds.viewModel != n) return false;
+                if (BR.viewModel != n) return false;
                 this.viewModel = (ClickableListItem2)object;
                 synchronized (this) {
                     this.mDirtyFlags |= 1L;
                 }
-                this.notifyPropertyChanged(BindingIds.viewModel);
+                this.notifyPropertyChanged(BR.viewModel);
                 super.requestRebind();
                 return true;
             }

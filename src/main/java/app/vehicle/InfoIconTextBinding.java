@@ -20,8 +20,8 @@ public class InfoIconTextBinding extends SnackbarLayoutBinding {
         sViewsWithIds = new SparseIntArray();
         // The values 1 and 2 are bindings-array slots and must match the casts in the constructor.
         // The 3 given to mapBindings is the array length, counting the root at 0.
-        sViewsWithIds.put(InfoBannerIds.info_icon, 1);
-        sViewsWithIds.put(InfoBannerIds.info_text, 2);
+        sViewsWithIds.put(ViewIds.info_icon, 1);
+        sViewsWithIds.put(ViewIds.info_text, 2);
     }
 
     public final LinearLayoutCompat rootLayout;

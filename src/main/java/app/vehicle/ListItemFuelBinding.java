@@ -35,7 +35,7 @@ public abstract class ListItemFuelBinding extends ViewDataBinding {
     public static Object dispatch(int i, Object... objArr) {
         switch (i % (0xdc07decc ^ SeedProvider.computeKey())) {
             case 30:
-                return (ListItemFuelBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), (View) objArr[0], LayoutIds.view_find_list_item_fuel);
+                return (ListItemFuelBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), (View) objArr[0], LayoutResources.view_find_list_item_fuel);
             default:
                 return null;
         }

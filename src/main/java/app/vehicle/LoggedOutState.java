@@ -6,6 +6,6 @@ public final class LoggedOutState extends MessageEventState {
     public static final LoggedOutState INSTANCE = new LoggedOutState();
 
     public LoggedOutState() {
-        super(null);
+        super();
     }
 }

@@ -21,9 +21,9 @@ data class MapViewport(
             }
 
             return ActionParams(
-                target = target,
+                type = target,
                 weight = zoom,
-                type = boundingBox
+                target = boundingBox
             )
         }
     }

@@ -6,7 +6,7 @@ public final class NoneMessageEventState extends MessageEventState {
     public static final NoneMessageEventState INSTANCE;
 
     public NoneMessageEventState() {
-        super((kotlin.jvm.internal.DefaultConstructorMarker)null);
+        super();
     }
 
     static {

@@ -35,7 +35,7 @@ class PhoneDataSender {
                 val context = args[0] as Context
                 val settings = args[1] as UserSettings
 
-                val capabilityEvaluator = WearCapabilityChecker.shared
+                val capabilityEvaluator = WearCapabilityChecker
 
                 val sendAction = { sendSettings(settings, context) }
 
@@ -122,7 +122,7 @@ class PhoneDataSender {
                 "${String(prefixChars, 0, prefixLength)}$logoutStatus"
                 TagDecoder.decode("", (StatusKeys.value() xor 0xd413).toShort())
 
-                WearCapabilityChecker.shared.checkCapabilities(
+                WearCapabilityChecker.checkCapabilities(
                     context,
                     { sendLoginStatus(logoutStatus, deviceInfo, context) }
                 )

@@ -22,7 +22,7 @@ class PreferenceField(
          */
         @JvmStatic
         fun getPreferences(field: PreferenceField): SharedPreferences {
-            return SharedPreferencesHolder.instance.getPreferences()
+            return SharedPreferencesHolder.INSTANCE.getPreferences()
         }
     }
 
@@ -35,7 +35,7 @@ class PreferenceField(
      */
     operator fun setValue(thisRef: Any?, property: KProperty<*>, value: Any) {
         val key = this.prefKey.takeIf { it.isNotEmpty() } ?: property.name
-        val prefs = SharedPreferencesHolder.instance.getPreferences()
+        val prefs = SharedPreferencesHolder.INSTANCE.getPreferences()
         val editor = prefs.edit()
         when (value) {
             is String -> editor.putString(key, value)

@@ -15,7 +15,7 @@ object PreferenceStore3 {
     @JvmStatic
     fun putFlag(store: PreferenceStore3, templateId: String, style: DialogStyle, value: Boolean) {
         val key = store.keyFor(templateId, style)
-        val prefs = SharedPreferencesHolder.instance.preferences
+        val prefs = SharedPreferencesHolder.INSTANCE.preferences
         val editor = prefs.edit()
         editor.putBoolean(key, value)
         editor.apply()
@@ -24,7 +24,7 @@ object PreferenceStore3 {
     @JvmStatic
     fun readFlag(store: PreferenceStore3, templateId: String, style: DialogStyle, default: Boolean = false): Boolean {
         val key = store.keyFor(templateId, style)
-        val prefs = SharedPreferencesHolder.instance.preferences
+        val prefs = SharedPreferencesHolder.INSTANCE.preferences
         return prefs.getBoolean(key, default)
     }
 }

@@ -4,8 +4,8 @@ import com.melbevan.protools.Prosult
 
 import io.reactivex.functions.Function
 
-class ProsultDataMapper : Function<Prosult, Any?> {
-    override fun apply(prosult: Prosult): Any? = mapProsultData(prosult)
+class ProsultDataMapper : Function<Prosult<*>, Any?> {
+    override fun apply(prosult: Prosult<*>): Any? = mapProsultData(prosult)
 
-    private fun mapProsultData(prosult: Prosult) = (prosult as Prosult.Success).data
+    private fun mapProsultData(prosult: Prosult<*>) = (prosult as Prosult.Success<*>).data
 }

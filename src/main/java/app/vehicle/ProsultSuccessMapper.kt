@@ -4,5 +4,5 @@ import com.melbevan.protools.Prosult
 
 object ProsultSuccessMapper : (Prosult<AlertGroup>) -> AlertGroup? {
   override fun invoke(result: Prosult<AlertGroup>): AlertGroup? =
-    result.ifSuccessful?.successValue()
+    result.ifSuccessful
 }

@@ -54,7 +54,7 @@ public class RfidCardBindingImpl extends RfidCardItemBinding {
                     this.dirtyFlags = 0;
                 }
 
-                RFIDCardItem.Owner owner = this.mOwner;
+                RFIDCardItem.Owner owner = this.owner;
                 long changed = flags + 3 - (flags | 3);
                 int blocked = 0;
                 int textColor = 0;
@@ -77,17 +77,17 @@ public class RfidCardBindingImpl extends RfidCardItemBinding {
                     }
 
                     if(blocked != 0) {
-                        textColor = ViewDataBinding.getColorFromResource(this.titleText, Colors.black_40);
+                        textColor = ViewDataBinding.getColorFromResource(this.titleText, R.color.black_40);
                     }
                     else {
-                        textColor = ViewDataBinding.getColorFromResource(this.titleText, Colors.white_90);
+                        textColor = ViewDataBinding.getColorFromResource(this.titleText, R.color.white_90);
                     }
 
                     if(blocked != 0) {
-                        background = AppCompatResources.getDrawable(this.rootLayout.getContext(), Drawables.ic_blueoval_charge_network_rfid_card_frozen);
+                        background = AppCompatResources.getDrawable(this.rootLayout.getContext(), DrawableResources6.ic_blueoval_charge_network_rfid_card_frozen);
                     }
                     else {
-                        background = AppCompatResources.getDrawable(this.rootLayout.getContext(), Drawables.ic_blueoval_charge_network_rfid_card);
+                        background = AppCompatResources.getDrawable(this.rootLayout.getContext(), DrawableResources6.ic_blueoval_charge_network_rfid_card);
                     }
                 }
                 else {
@@ -132,7 +132,7 @@ public class RfidCardBindingImpl extends RfidCardItemBinding {
                 int variableId = ((Integer)args[0]).intValue();
                 Object value = args[1];
                 if(Constants.constB == variableId) {
-                    this.mOwner = (RFIDCardItem.Owner) value;
+                    this.owner = (RFIDCardItem.Owner) value;
                     synchronized(this) {
                         this.dirtyFlags |= 1;
                     }

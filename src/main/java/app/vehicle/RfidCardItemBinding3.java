@@ -72,13 +72,13 @@ public class RfidCardItemBinding3 extends RfidCardItemBinding2 {
                 int aSeed = ((Integer) args[0]).intValue();
                 Object bindee = args[1];
                 // Only the item variable is accepted; any other id returns false.
-                if (Constants.item == aSeed) {
+                if (BR.item == aSeed) {
                     this.rfidCardItem = (RFIDCardItem) bindee;
                     synchronized (this) {
                         // Sets bit 0: the item changed.
                         this.dirtyFlags = -1L - (-1L - this.dirtyFlags & -1L - 1L);
                     }
-                    notifyPropertyChanged(Constants.item);
+                    notifyPropertyChanged(BR.item);
                     super.requestRebind();
                     return true;
                 }

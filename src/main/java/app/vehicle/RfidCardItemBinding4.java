@@ -94,8 +94,8 @@ public class RfidCardItemBinding4 extends RfidCardItemBinding5 {
                             j = j | 4 | 16;
                         }
                     }
-                    textColor = getColorFromResource(this.titleView, isCardFrozen ? ColorResources.black_40 : ColorResources.white_90);
-                    imageDrawable = AppCompatResources.getDrawable(this.container.getContext(), isCardFrozen ? DrawableResources.ic_blueoval_charge_network_rfid_card_frozen : DrawableResources.ic_blueoval_charge_network_rfid_card);
+                    textColor = getColorFromResource(this.titleView, isCardFrozen ? R.color.black_40 : R.color.white_90);
+                    imageDrawable = AppCompatResources.getDrawable(this.container.getContext(), isCardFrozen ? DrawableResources6.ic_blueoval_charge_network_rfid_card_frozen : DrawableResources6.ic_blueoval_charge_network_rfid_card);
                 } else {
                     number = null;
                 }

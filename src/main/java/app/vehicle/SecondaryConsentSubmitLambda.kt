@@ -14,20 +14,20 @@ class SecondaryConsentSubmitLambda(
     private val view: View
 ) {
     suspend fun submit() {
-        viewModel.isLoading().postValue(true)
+        viewModel.isLoading.postValue(true)
         try {
             try {
                 viewModel.consentEvents.submitSecondaryVehicleDataConsent(vehicleDetails.vin, consentGiven, consentExtended)
                 viewModel.navigateToNextActivity(view.context)
             } catch (ex: Throwable) {
                 viewModel.proSnackBar.showGenericError(view, ex)
-                viewModel.isLoading().postValue(false)
+                viewModel.isLoading.postValue(false)
                 // Wait before navigating away after an error.
                 delay(TimeUnit.SECONDS.toMillis(5))
                 viewModel.navigateToNextActivity(view.context)
             }
         } finally {
-            viewModel.isLoading().postValue(false)
+            viewModel.isLoading.postValue(false)
         }
     }
 }

@@ -42,7 +42,7 @@ public abstract class ServicingFragmentBinding2 extends ViewDataBinding {
                     // Unboxing throws if the third argument is null or is not a Boolean.
                     boolean z = (Boolean) objArr[2];
                     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-                    return (ServicingFragmentBinding2) ViewDataBinding.inflateInternal(layoutInflater, ServicingLayout.fragment_servicing, viewGroup, z, defaultComponent);
+                    return (ServicingFragmentBinding2) ViewDataBinding.inflateInternal(layoutInflater, LayoutResourceIds.fragment_servicing, viewGroup, z, defaultComponent);
                 }
             default:
                 return null;

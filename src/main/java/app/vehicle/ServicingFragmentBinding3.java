@@ -21,7 +21,7 @@ public abstract class ServicingFragmentBinding3 extends androidx.databinding.Vie
                 boolean attachToRoot = (boolean) args[2];
                 DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
                 return (ServicingFragmentBinding3) androidx.databinding.ViewDataBinding.inflateInternal(inflater,
-                        LayoutIds.fpp_fragment_servicing, root, attachToRoot, defaultComponent);
+                        LayoutResources.fpp_fragment_servicing, root, attachToRoot, defaultComponent);
             }
             default:
                 return null;

@@ -24,7 +24,7 @@ public class SettingsRowBinding2 extends TextFieldBinding {
     static {
         // The arrow is slot 2. Slot 0 is the root and slot 1 the title, both found by binding
         // tags.
-        sViewsWithIds.put(SettingsIds.settings_row_arrow, 2);
+        sViewsWithIds.put(ResourceIds2.settings_row_arrow, 2);
     }
 
     public SettingsRowBinding2(DataBindingComponent bindingComponent, View root) {
@@ -92,7 +92,7 @@ public class SettingsRowBinding2 extends TextFieldBinding {
                 int variableId = (Integer) callable[0];
                 Object variable = callable[1];
                 boolean handled;
-                if (SettingsBindingIds.text == variableId) {
+                if (CommonBR.text == variableId) {
                     // A non-String throws ClassCastException here, while a null String passes the
                     // cast.
                     this.setText((String) variable);
@@ -113,7 +113,7 @@ public class SettingsRowBinding2 extends TextFieldBinding {
                     // Same as mDirtyFlags | 1. With flags 2 it gives 2 + 1 - 0 = 3.
                     this.mDirtyFlags = flags + 1L - (flags & 1L);
                 }
-                this.notifyPropertyChanged(SettingsBindingIds.text);
+                this.notifyPropertyChanged(CommonBR.text);
                 super.requestRebind();
                 break;
             }

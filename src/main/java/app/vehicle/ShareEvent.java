@@ -4,6 +4,6 @@ public final class ShareEvent extends BaseHolder2 {
     public static final ShareEvent INSTANCE = new ShareEvent();
 
     public ShareEvent() {
-        super(null);
+        super();
     }
 }

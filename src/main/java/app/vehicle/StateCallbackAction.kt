@@ -11,6 +11,6 @@ class StateCallbackAction(
     }
 
     private fun invokeCallback() {
-        callback(DurationStates.read(state = this.state))
+        callback(DurationStates.readDuration(this.state))
     }
 }

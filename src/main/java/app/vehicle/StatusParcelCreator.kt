@@ -3,9 +3,9 @@ package app.vehicle
 import android.os.Parcel
 import android.os.Parcelable
 
-class StatusParcelCreator : Parcelable.Creator<ParcelableLabel> {
+internal class StatusParcelCreator : Parcelable.Creator<ParcelableLabel> {
     override fun createFromParcel(parcel: Parcel): ParcelableLabel {
-        return ParcelableLabel(parcel.readString(), parcel.readInt())
+        return ParcelableLabel(parcel.readString()!!, parcel.readInt())
     }
 
     override fun newArray(size: Int): Array<ParcelableLabel?> {

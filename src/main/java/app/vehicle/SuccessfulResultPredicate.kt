@@ -3,8 +3,8 @@ package app.vehicle
 import com.melbevan.protools.Prosult
 import io.reactivex.functions.Predicate
 
-class SuccessfulResultPredicate : Predicate<Prosult> {
-    override fun test(t: Prosult): Boolean {
-        return t is Prosult.Success
+class SuccessfulResultPredicate : Predicate<Prosult<*>> {
+    override fun test(t: Prosult<*>): Boolean {
+        return t is Prosult.Success<*>
     }
 }

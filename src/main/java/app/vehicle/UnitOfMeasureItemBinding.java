@@ -48,13 +48,13 @@ public class UnitOfMeasureItemBinding extends ThreeTextBinding {
                     dirtyFlags = mDirtyFlags;
                     mDirtyFlags = 0;
                 }
-                ItemCounter item = this.item;
+                ItemCounter item = this.mItemCounter;
                 long changed = dirtyFlags + 3L - (dirtyFlags | 3L);
                 int itemTitle;
                 String label;
                 int itemCount;
                 if (changed != 0L && item != null) {
-                    label = item.getLabel();
+                    label = item.getCaption();
                     itemTitle = item.getTitle();
                     itemCount = item.getItemCount();
                 } else {
@@ -93,12 +93,12 @@ public class UnitOfMeasureItemBinding extends ThreeTextBinding {
                 Object variable = args[1];
 
                 boolean variableSet = true;
-                if (ItemBindingIds.item == variableId) {
-                    this.item = (ItemCounter) variable;
+                if (BR.item == variableId) {
+                    this.mItemCounter = (ItemCounter) variable;
                     synchronized (this) {
                         mDirtyFlags |= 1L;
                     }
-                    notifyPropertyChanged(ItemBindingIds.item);
+                    notifyPropertyChanged(BR.item);
                     super.requestRebind();
                 } else variableSet = false;
 

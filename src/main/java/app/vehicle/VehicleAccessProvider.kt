@@ -9,7 +9,7 @@ import io.reactivex.Single
 /**
  * Requests vehicle access from MPS for a VIN and maps the response on the io scheduler.
  */
-class VehicleAccessProvider(
+internal class VehicleAccessProvider(
     private val mpsApi: MpsApi,
     private val schedulers: Schedulers,
     private val mapper: AuthorizationResultMapper

@@ -38,7 +38,7 @@ public abstract class VehicleAlertItemBinding extends ViewDataBinding {
             // null.
             boolean attachToParent = (Boolean)args[2];
             DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-            return (VehicleAlertItemBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.vehicle_alert_item, parent,
+            return (VehicleAlertItemBinding) ViewDataBinding.inflateInternal(inflater, LayoutResources.vehicle_alert_item, parent,
                   attachToParent, defaultComponent);
          }
          default:

@@ -1,3 +1,3 @@
 package app.vehicle
 
-fun compareByOrdinal(first: ListItem4, second: ListItem4) = first.kind.ordinal - second.kind.ordinal
+fun compareByOrdinal(first: ListItem4, second: ListItem4) = first.viewType.ordinal - second.viewType.ordinal

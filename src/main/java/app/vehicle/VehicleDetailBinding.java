@@ -66,7 +66,7 @@ public class VehicleDetailBinding extends PairedImageBinding {
                     LiveData expandedData;
                     if (viewModel != null) {
                         // read viewModelRef.expanded
-                        expandedData = viewModel.expanded;
+                        expandedData = viewModel.getExpanded();
                     } else {
                         expandedData = null;
                     }
@@ -85,17 +85,17 @@ public class VehicleDetailBinding extends PairedImageBinding {
                         dirtyFlags = flags + extraFlag - (flags & extraFlag);
                     }
                     expandDrawable = AppCompatResources.getDrawable(rightIcon.getContext(),
-                            expanded ? UxDrawableIds.ic_minus_alert_guide : UxDrawableIds.ic_add_alert_guide);
+                            expanded ? DrawableIds.ic_minus_alert_guide : DrawableIds.ic_add_alert_guide);
                     // View.VISIBLE : View.GONE
                     subtitleVisibility = expanded ? 0 : 8;
                     long itemDirty = -1L - (-1L - dirtyFlags | -1L - 6L);
                     if (itemDirty != 0L) {
                         boolean iconVisible;
                         if (viewModel != null) {
-                            subtitleText = viewModel.subtitle;
-                            titleText = viewModel.title;
-                            iconDrawable = viewModel.icon;
-                            iconVisible = viewModel.iconVisible;
+                            subtitleText = viewModel.getSubtitle();
+                            titleText = viewModel.getTitle();
+                            iconDrawable = viewModel.getIcon();
+                            iconVisible = viewModel.getEnabled();
                         } else {
                             iconVisible = false;
                             titleText = null;

@@ -2,6 +2,7 @@ package app.vehicle
 
 import androidx.lifecycle.LiveData
 import com.melbevan.legal.features.vehicledata.SecondaryVehicleDataCollectionViewModel
+import com.melbevan.datamodels.VehicleDetails
 import com.melbevan.protools.Prosult
 import com.melbevan.protools.asLiveDataResult
 

@@ -15,7 +15,7 @@ class VehicleImageUrlProperty : MutablePropertyReference1Impl(
 		}
 
 		override fun set(receiver: Any?, value: Any?) {
-			(receiver as VehicleDetails).vehicleImageUrl = value as String?
+			(receiver as VehicleDetails).vehicleImageUrl = value as String
 		}
 
 		companion object {

@@ -1,8 +1,8 @@
 package app.vehicle
 
-import com.melbevan.protools.Vin
 import apiservices.vehicle.services.MpsApi
 import com.melbevan.cache.store.Provider
+import com.melbevan.datamodels.vehicle.VehicleManuals
 import com.melbevan.protools.rx.Schedulers
 import com.melbevan.repo.stores.VehicleManualStore
 import io.reactivex.Single
@@ -11,18 +11,18 @@ class VehicleManualsProvider(
     val api: MpsApi,
     val schedulers: Schedulers,
     var consumer: DateParserHolder
-) : Provider<VehicleManualStore.VehicleManualsRequest, Single<Vin>> {
+) : Provider<VehicleManualStore.VehicleManualsRequest, VehicleManuals> {
 
     override fun get(
         request: VehicleManualStore.VehicleManualsRequest
-    ): Single<Vin> {
+    ): Single<VehicleManuals> {
         val (applicationId, countryCode, locale) = request
         return api.getOwnerManuals(
             applicationId,
             countryCode,
             locale
         )
-            .map(OwnerManualMapper(this, applicationId))
+            .map(OwnerManualVehicleMapper(this, applicationId))
             .subscribeOn(schedulers.io)
     }
 }

@@ -17,7 +17,7 @@ public class VehicleSearchClickListener implements View.OnClickListener {
     View view = (View)paramArrayOfObject[0];
     Callback.onClick_enter(view);
     try {
-      this.viewHolder.onItemClicked(view);
+      this.viewHolder.onViewClicked(view);
       return null;
     } finally {
       Callback.onClick_exit();

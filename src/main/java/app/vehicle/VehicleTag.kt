@@ -1,6 +1,6 @@
 package app.vehicle
 
-class VehicleTag(val code: Int, val name: String?, val label: String?) {
+class VehicleTag(@JvmField val code: Int, @JvmField val name: String?, @JvmField val label: String?) {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.melbevan.proui.vehicleToolbar.lockStatus.VehicleToolbarLockViewModel;
 
 /**
  * Binds a String to the subtitle TextView. Dirty bit 1 marks new text and bit 2 a full
@@ -100,9 +99,9 @@ public class VehicleToolbarLockBinding4 extends ItemDataBinding {
                     int p1 = (Integer) os[0];
                     Object variable = os[1];
                     boolean z2;
-                    // The accepted variable id is VehicleToolbarLockViewModel.pollIntervalSeconds,
+                    // The accepted variable id is CommonBR.text,
                     // and other ids return false. A non-String value throws ClassCastException.
-                    if (VehicleToolbarLockViewModel.pollIntervalSeconds == p1) {
+                    if (CommonBR.text == p1) {
                         setText((String) variable);
                         z2 = true;
                     } else {
@@ -117,7 +116,7 @@ public class VehicleToolbarLockBinding4 extends ItemDataBinding {
                 synchronized (this) {
                     this.mDirtyFlags |= 1L;
                 }
-                notifyPropertyChanged(VehicleToolbarLockViewModel.pollIntervalSeconds);
+                notifyPropertyChanged(CommonBR.text);
                 super.requestRebind();
                 break;
             default:

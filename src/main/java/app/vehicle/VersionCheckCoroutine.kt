@@ -5,6 +5,6 @@ import com.melbevan.proui.launcher.LauncherStateProvider
 class VersionCheckCoroutine(private val provider: LauncherStateProvider) {
 
     suspend fun runStep(): Any? {
-        return provider.versionCheckManager.isForceUpdateRequired()
+        return provider.versionCheckManager.checkForceUpdate()
     }
 }

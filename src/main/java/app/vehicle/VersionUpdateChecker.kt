@@ -9,7 +9,7 @@ class VersionUpdateChecker(private val versionUpdateStore: VersionUpdateStore) {
         return try {
             versionUpdateStore.coGet(Unit).shouldForceUpdate
         } catch (throwable: Throwable) {
-            ErrorLogger.logFailure(throwable)
+            ErrorLogger(throwable)
             false
         }
     }

@@ -39,7 +39,7 @@ public abstract class ViewBinding2 extends ViewDataBinding {
                 ViewGroup root = (ViewGroup) (args[1]);
                 boolean attachToRoot = (Boolean) (args[2]);
                 DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-                return (ViewBinding2) ViewDataBinding.inflateInternal(inflater, LayoutIds.base_warranty_header, root,
+                return (ViewBinding2) ViewDataBinding.inflateInternal(inflater, LayoutResources.base_warranty_header, root,
                         attachToRoot, defaultComponent);
             }
         }

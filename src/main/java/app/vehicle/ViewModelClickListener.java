@@ -22,7 +22,7 @@ public class ViewModelClickListener implements View.OnClickListener{
                 try {
                     // A NullPointerException is thrown here if viewCallbacks has not been assigned
                     // before the click.
-                    this.viewCallbacks.onClicked(((View) (args[0])));
+                    this.viewCallbacks.onViewClicked(((View) (args[0])));
                 } finally {
                     Callback.onClick_exit();
                 }

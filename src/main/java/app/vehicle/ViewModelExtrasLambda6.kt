@@ -1,6 +1,5 @@
 package app.vehicle
 
-import androidx.fragment.app.FragmentViewModelLazyKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -19,7 +18,7 @@ internal class ViewModelExtrasLambda6(
                 return result
             }
         }
-        owner = FragmentViewModelLazyKt.`access$viewModels$lambda-1`(ownerLazy)
+        owner = ownerLazy.value
         val result = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
             ?: CreationExtras.Empty
         return result

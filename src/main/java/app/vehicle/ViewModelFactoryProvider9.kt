@@ -4,4 +4,4 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 
 class ViewModelFactoryProvider9(private val activity: ComponentActivity) :
-    Function0<ViewModelProvider.Factory> by activity::defaultViewModelProviderFactory
+    Function0<ViewModelProvider.Factory> by activity::getDefaultViewModelProviderFactory

@@ -9,7 +9,7 @@ class VinLiveDataProvider(
     private val viewModel: SecondaryVehicleDataCollectionViewModel,
 ) : Function0<LiveData<*>> {
     override fun invoke(): LiveData<*> {
-        val vinLiveData = viewModel.getVin()
+        val vinLiveData = viewModel.vin
         return switchMapNotNull(vinLiveData, VehicleDetailsLookup(viewModel))
     }
 }

@@ -33,7 +33,7 @@ public abstract class WarrantyDescriptionBinding extends ViewDataBinding {
                 // inflateInternal together with the layout id.
                 DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
                 WarrantyDescriptionBinding binding = (WarrantyDescriptionBinding) ViewDataBinding.inflateInternal(inflater,
-                        LayoutIds.base_warranty_description, root, attachToRoot, defaultComponent);
+                        LayoutResources.base_warranty_description, root, attachToRoot, defaultComponent);
                 return binding;
             }
         }

@@ -21,8 +21,8 @@ public class WarrantyToolbarBinding extends ExtendedWarrantyBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(ViewIds.base_warranty_toolbar_title, 2);
-        sViewsWithIds.put(ViewIds.recyclerview, 3);
+        sViewsWithIds.put(ResourceIds3.base_warranty_toolbar_title, 2);
+        sViewsWithIds.put(ResourceIds3.recyclerview, 3);
     }
 
     public BackNavigationListener navigationListener;
@@ -88,7 +88,7 @@ public class WarrantyToolbarBinding extends ExtendedWarrantyBinding {
   switch (action % (0xdc07decc^SeedProvider.computeKey())){
    case 21:
     index =(Integer) args[0];
-    if(BindingIds.viewExtensions == index) {
+    if(BR.viewExtensions == index) {
     setViewExtensions((ViewExtensions) args[1]);
     return Boolean.valueOf(true);
    }    return Boolean.valueOf(false);
@@ -108,7 +108,7 @@ public class WarrantyToolbarBinding extends ExtendedWarrantyBinding {
     synchronized (this) {
      mDirtyFlags |= 1;
     }
-    notifyPropertyChanged(BindingIds.viewExtensions);
+    notifyPropertyChanged(BR.viewExtensions);
     super.requestRebind();
     return null;
    case 5:

@@ -39,8 +39,8 @@ class CacheInitialiser {
                         validityInMillis: Long,
                         fallbackInMillis: Long = 0) {
             addTable(CacheDefinition(name = name,
-                    validityInMillisecond = validityInMillis,
-                    fallbackInMillisecond = fallbackInMillis))
+                    validityInMillis = validityInMillis,
+                    fallbackInMillis = fallbackInMillis))
         }
 
         internal class DuplicateCacheNameException(name: String) : RuntimeException("" + name + "")

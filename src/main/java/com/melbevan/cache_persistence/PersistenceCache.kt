@@ -9,7 +9,7 @@ import com.melbevan.cache_persistence.impl.database.CacheDefinition
 import com.melbevan.cache_persistence.impl.database.CacheDefinitionDao
 
 @Suppress("unused")
-class PersistenceCache(
+class PersistenceCache internal constructor(
     private val cacheDatabase: CacheDatabase
 ) {
 
@@ -17,7 +17,7 @@ class PersistenceCache(
         cacheDatabase.cacheTableDao()
     }
 
-    fun <Key, Value> getBuilder(
+    fun <Key : Any, Value : Any> getBuilder(
         cacheName: String,
         keySerialiser: Serialiser<Key>,
         valueSerialiser: Serialiser<Value>
@@ -26,7 +26,7 @@ class PersistenceCache(
         return StoreBuilder.instance<Key, Value>().persister(persister)
     }
 
-    fun <Key, Value> getPersister(
+    fun <Key : Any, Value : Any> getPersister(
         cacheName: String,
         keySerialiser: Serialiser<Key>,
         valueSerialiser: Serialiser<Value>

@@ -27,7 +27,7 @@ data class VehicleDetails(
     val preferredDealer: String,
     val modelName: String,
     val modelYear: String,
-    val vehicleImageUrl: String,
+    var vehicleImageUrl: String,
     val engineDisp: String,
     val fuelType: String,
     val modelCode: String,

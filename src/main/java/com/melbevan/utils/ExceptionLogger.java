@@ -1,6 +1,6 @@
 package com.melbevan.utils;
 
-import qj.ExceptionReporter;
+import ck.CrashLogger;
 import qj.PrimarySeed;
 
 public class ExceptionLogger {
@@ -9,7 +9,7 @@ public class ExceptionLogger {
     private Object dispatchEvent(int action, Object... args) {
         switch (action % (0x61f3841 ^ PrimarySeed.value())) {
             case 1:
-                ExceptionReporter.report((Throwable) args[0]);
+                CrashLogger.report((Throwable) args[0]);
                 return null;
             default:
                 return null;
@@ -17,7 +17,7 @@ public class ExceptionLogger {
     }
 
     public void logException(Throwable throwable) {
-        ExceptionReporter.report(throwable);
+        CrashLogger.report(throwable);
     }
 
     public Object dispatch(int action, Object... args) {

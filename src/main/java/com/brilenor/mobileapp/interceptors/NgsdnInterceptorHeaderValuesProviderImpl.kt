@@ -13,12 +13,11 @@ class NgsdnInterceptorHeaderValuesProviderImpl(
     /**
      * Read on every access, so a refreshed token is picked up without recreating this provider.
      */
-    override val authToken: String
-        get() = customerSessionStorageProvider.customerAuthToken
+    override fun getAuthToken(): String =
+        customerSessionStorageProvider.customerAuthToken
     /**
      * Same application id source as the customer auth header provider.
      */
-    override val applicationId: String
-        get() =
+    override fun getApplicationId(): String =
             profileResolverValues.applicationId
 }

@@ -73,6 +73,7 @@ internal class RealPersister<Key : Any, Value : Any>(
 
     private fun Key.serialise() = SerialisationHelper.serialise(tag, keySerialiser, this)
 
+    @JvmName("serialiseValue")
     private fun Value.serialise() = SerialisationHelper.serialise(tag, valueSerialiser, this)
 
     private fun String.deserialise() = SerialisationHelper.deserialise(tag, valueSerialiser, this)

@@ -25,7 +25,7 @@ import com.melbevan.proui.remote.header.CommandCentreHeaderViewModel;
  */
 public abstract class ActivityRemoteActionBinding extends ViewDataBinding {
   @NonNull
-  public final ViewCommandCentreHeaderBinding commandCentreHeader;
+  public final app.vehicle.CommandCentreHeaderBinding commandCentreHeader;
 
   @NonNull
   public final LottieAnimationView lockCommandRequest;
@@ -100,7 +100,7 @@ public abstract class ActivityRemoteActionBinding extends ViewDataBinding {
    * field on this binding.
    */
   protected ActivityRemoteActionBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ViewCommandCentreHeaderBinding commandCentreHeader,
+      int _localFieldCount, app.vehicle.CommandCentreHeaderBinding commandCentreHeader,
       ConstraintLayout lockCommandLayout, LottieAnimationView lockCommandRequest,
       ImageButton lockRemoteCommand, TextView lockRemoteCommandText,
       ConstraintLayout securiAlertLayout, ConstraintLayout remoteCommandsLayout,

@@ -115,7 +115,7 @@ public class ActivityRemoteActionBindingImpl extends ActivityRemoteActionBinding
         // the base class are passed by slot, and those indexes must match the ones mapBindings
         // filled.
         super(bindingComponent, root, 32
-            , (com.melbevan.proui_content.databinding.ViewCommandCentreHeaderBinding) bindings[37]
+            , (app.vehicle.CommandCentreHeaderBinding) bindings[37]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[38]
             , (com.airbnb.lottie.LottieAnimationView) bindings[16]
             , (android.widget.ImageButton) bindings[13]
@@ -389,7 +389,7 @@ public class ActivityRemoteActionBindingImpl extends ActivityRemoteActionBinding
             case 27 :
                 return onChangeViewModelShowUnlockCargoCommandRequest((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 28 :
-                return onChangeCommandCentreHeader((com.melbevan.proui_content.databinding.ViewCommandCentreHeaderBinding) object, fieldId);
+                return onChangeCommandCentreHeader((app.vehicle.CommandCentreHeaderBinding) object, fieldId);
             case 29 :
                 return onChangeViewModelShowSecuriAlertFailure((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 30 :
@@ -664,7 +664,7 @@ public class ActivityRemoteActionBindingImpl extends ActivityRemoteActionBinding
      * Slot 28 is the included header binding itself, tied to this binding through
      * setContainedBinding.
      */
-    private boolean onChangeCommandCentreHeader(com.melbevan.proui_content.databinding.ViewCommandCentreHeaderBinding CommandCentreHeader, int fieldId) {
+    private boolean onChangeCommandCentreHeader(app.vehicle.CommandCentreHeaderBinding CommandCentreHeader, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000000L;
@@ -1602,7 +1602,7 @@ public class ActivityRemoteActionBindingImpl extends ActivityRemoteActionBinding
         executeBindingsOn(commandCentreHeader);
     }
     // Listener Stub Implementations
-    public static class ShouldInitiateRequestListenerImpl implements com.melbevan.proui.remote.LockCommandViewModel.Companion.ShouldInitiateRequestListener{
+    public static class ShouldInitiateRequestListenerImpl implements com.melbevan.proui.remote.OnInitiateRequestListener{
         /**
          * Forwards lock initiate-request callbacks to the held LockCommandViewModel. One instance
          * is cached and re-pointed on each pass that needs it.
@@ -1625,7 +1625,7 @@ public class ActivityRemoteActionBindingImpl extends ActivityRemoteActionBinding
      * Forwards lock command-touch callbacks to the held LockCommandViewModel, with the same null
      * rule as the adapter above.
      */
-    public static class OnCommandTouchListenerImpl implements com.melbevan.proui.remote.LockCommandViewModel.Companion.OnCommandTouchListener{
+    public static class OnCommandTouchListenerImpl implements com.melbevan.proui.remote.OnCommandRequestListener{
         private com.melbevan.proui.remote.LockCommandViewModel value;
         @Override
         public void onCommandRequest(boolean state,com.melbevan.datamodels.commandStatus.Command command) { 

@@ -119,13 +119,13 @@ public final class WatchNodeDao_Impl extends WatchNodeDao {
   }
 
   @Override
-  public Object insertOrUpdate(final WatchNode watchNode, Continuation<? super Long> $completion) {
-    // Runs the inherited insertOrUpdate inside one Room transaction so its steps commit or roll
+  public Object upsert(final WatchNode watchNode, Continuation<? super Long> $completion) {
+    // Runs the inherited upsert inside one Room transaction so its steps commit or roll
     // back together.
     return RoomDatabaseKt.withTransaction(__db, new Function1<Continuation<? super Long>, Object>() {
       @Override
       public Object invoke(Continuation<? super Long> __cont) {
-        return WatchNodeDao_Impl.super.insertOrUpdate(watchNode, __cont);
+        return WatchNodeDao_Impl.super.upsert(watchNode, __cont);
       }
     }, $completion);
   }

@@ -11,7 +11,7 @@ import android.os.Handler
 import android.os.Looper
 import android.os.ResultReceiver
 import androidx.wear.remote.interactions.RemoteActivityHelper
-import ck.UserMessages
+import app.vehicle.WearCapabilityChecker
 import com.melbevan.watchintegrator.common.WatchDiscoveryHelper
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
@@ -62,7 +62,7 @@ class OpenWatchUrl(val context: Context) : CoroutineScope {
         when {
             nodeName.isNullOrEmpty().not() || isEmulated -> runConnectedNode(urlResource, nodeName)
             else -> {
-                UserMessages.showMessage(context, R.string.no_paired_wearable)
+                WearCapabilityChecker.showToast(context, R.string.no_paired_wearable)
             }
         }
     }
@@ -86,7 +86,7 @@ class OpenWatchUrl(val context: Context) : CoroutineScope {
         nodeName: String?
     ) {
         launch {
-            val nodes = WatchDiscoveryHelper.getConnectedNodes(context)
+            val nodes = WatchDiscoveryHelper.getNearbyNodes(context)
             val nodeNameMessage = nodeName
             Timber.d(
                 "" +
@@ -100,7 +100,7 @@ class OpenWatchUrl(val context: Context) : CoroutineScope {
             }
             Timber.d("" + node)
             if (node == null) {
-                UserMessages.showMessage(context, R.string.no_connected_wearable)
+                WearCapabilityChecker.showToast(context, R.string.no_connected_wearable)
             } else {
                 openOnWatch(resultReceiver, context.getString(urlResource), node.id)
             }

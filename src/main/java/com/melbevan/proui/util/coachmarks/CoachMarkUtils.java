@@ -1,6 +1,7 @@
 package com.melbevan.proui.util.coachmarks;
 
 import android.graphics.Point;
+import app.vehicle.CoachMark;
 
 class CoachMarkUtils {
 

@@ -1,3 +1,3 @@
 package com.melbevan.watchintegrator.services.auth
 
-sealed class MessageEventState
+abstract class MessageEventState

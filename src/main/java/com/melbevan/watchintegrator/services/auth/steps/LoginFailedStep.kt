@@ -1,7 +1,9 @@
 package com.melbevan.watchintegrator.services.auth.steps
 
+import ck.AuthStep
+
 class LoginFailedStep internal constructor(private val watchServiceActions: WatchServiceActions) :
-    AuthStepFactory.AuthStep {
+    AuthStep {
 
     override suspend fun invoke() {
         // Uses the single-argument overload, so whether it stays visible is left to the

@@ -1,7 +1,9 @@
 package com.melbevan.watchintegrator.services.auth.steps
 
+import ck.AuthStep
+
 class LoginStartedStep internal constructor(private val watchServiceActions: WatchServiceActions) :
-    AuthStepFactory.AuthStep {
+    AuthStep {
 
     override suspend fun invoke() {
         // Passes true so the started message stays visible while login is in progress.
