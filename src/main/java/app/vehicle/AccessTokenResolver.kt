@@ -8,10 +8,10 @@ class AccessTokenResolver(private val tokenRepository: TmcAuthRepository) : Func
 
     override fun apply(t: TmcAuthToken): Single<String> {
         // Reuse the current access token while it has not expired, otherwise refresh it
-        return if (tokenRepository.dataStore.expiryMillis(t.accessToken) > tokenRepository.times.currentTimeMillis) {
+        return if (tokenRepository.dataStore.parseMillis(t.accessToken) > tokenRepository.times.currentTimeMillis) {
             Single.just(t.accessToken)
         } else {
-            tokenRepository.refreshTokenStore.fetch(t.refreshToken).map(AccessTokenMapper())
+            tokenRepository.refreshAuthStore.fetch(t.refreshToken).map(AccessTokenMapper())
         }
     }
 }

@@ -9,9 +9,9 @@ internal class AccessTokenResolver2(private val manager: TmcAuthRepository) :
     // Uses the access token while it is valid, else refreshes it while the refresh token is valid, else fetches a new one.
     override fun apply(token: TmcAuthToken): Single<String> =
         when {
-            manager.dataStore.getExpiryTimeMillis(token.accessToken) > manager.times.currentTimeMillis ->
+            manager.dataStore.parseMillis(token.accessToken) > manager.times.currentTimeMillis ->
                 Single.just(token.accessToken)
-            manager.dataStore.getExpiryTimeMillis(token.refreshToken) > manager.times.currentTimeMillis ->
+            manager.dataStore.parseMillis(token.refreshToken) > manager.times.currentTimeMillis ->
                 manager.refreshAuthStore
                     .get(token.refreshToken)
                     .flatMap(AccessTokenResolver(manager))

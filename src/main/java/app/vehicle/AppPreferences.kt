@@ -4,8 +4,8 @@ import android.content.SharedPreferences
 import com.melbevan.proui.shared.PreferenceDelegate
 
 class AppPreferences(val preferences: SharedPreferences) {
-    var firstPreference by PreferenceDelegate(preferences, -1f, "")
-    var secondPreference by PreferenceDelegate(preferences, -1f, "")
-    var thirdPreference by PreferenceDelegate(preferences, "", "")
-    var fourthPreference by PreferenceDelegate(preferences, "", "")
+    var firstPreference: Float by PreferenceDelegate(preferences, -1f, "")
+    var secondPreference: Float by PreferenceDelegate(preferences, -1f, "")
+    var thirdPreference: String by PreferenceDelegate(preferences, "", "")
+    var fourthPreference: String by PreferenceDelegate(preferences, "", "")
 }

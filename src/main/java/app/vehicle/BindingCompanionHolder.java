@@ -2,9 +2,9 @@ package app.vehicle;
 
 public abstract class BindingCompanionHolder {
     /**
-     * Shared single instance created when the class loads, constructed with null.
+     * Shared single instance created when the class loads, constructed with no arguments.
      */
-    public static final VehicleHealthCtorHolder companion = new VehicleHealthCtorHolder(null);
+    public static final VehicleHealthCtorHolder companion = new VehicleHealthCtorHolder();
 
 
 }

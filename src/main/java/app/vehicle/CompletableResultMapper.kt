@@ -9,7 +9,7 @@ class CompletableResultMapper : Function<Boolean, Completable> {
         if (response) {
             return Completable.complete()
         } else {
-            return Completable.error(UnsetValueException)
+            return Completable.error(UnsetValueException.INSTANCE)
         }
     }
 }

@@ -10,5 +10,5 @@ public final class ComposableSingletons2 {
     /**
      * Built once at class initialisation, so every composition reuses one lambda instance.
      */
-    public static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(22706100, false, RenderTextLambda.instance);
+    public static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(22706100, false, RenderTextLambda.INSTANCE.getRenderText());
 }

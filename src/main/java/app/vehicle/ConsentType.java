@@ -13,10 +13,10 @@ public final class ConsentType extends VehicleBase {
         Integer value;
         switch (i % (0xdc07decc ^ DispatchKey.value())) {
             case 1:
-                value = VehicleDrawables.ic_unlocked_status;
+                value = DrawableIds4.ic_unlocked_status;
                 break;
             case 2:
-                value = VehicleStrings.retrieving_lock_status;
+                value = StringIds.retrieving_lock_status;
                 break;
             case 3:
                 value = null;

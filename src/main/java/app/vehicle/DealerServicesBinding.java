@@ -36,7 +36,7 @@ public class DealerServicesBinding extends ServicesActivityBinding {
     invalidateAll();
   }
 
-  private java.lang.Object dispatch(int selector, java.lang.Object... args) {
+  public java.lang.Object dispatch(int selector, java.lang.Object... args) {
     switch (selector % (0xdc07decc ^ SeedProvider.computeKey())) {
       case 5: {
         long dirtyFlags = 0;
@@ -195,7 +195,6 @@ public class DealerServicesBinding extends ServicesActivityBinding {
     dispatch(361692, ViewModel);
   }
 
-  @Override
   public java.lang.Object handleBindingCall(int selector, java.lang.Object... args) {
     return dispatch(selector, args);
   }

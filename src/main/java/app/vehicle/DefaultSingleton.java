@@ -4,6 +4,6 @@ public final class DefaultSingleton extends AbstractBaseStub {
     public static final DefaultSingleton INSTANCE = new DefaultSingleton();
 
     public DefaultSingleton() {
-        super(null);
+        super();
     }
 }

@@ -45,11 +45,11 @@ public class DetailRowBindingImpl extends ItemBinding  {
                 }
                 int index = 0;
                 java.lang.String label = null;
-                ParcelableLabel viewModel = this.viewModel;
+                ParcelableLabel viewModel = this.mViewModel;
                 if((dirtyFlags & 3L) != 0) {
                     if(viewModel != null) {
-                        index = viewModel.index;
-                        label = viewModel.label;
+                        index = viewModel.getIndex();
+                        label = viewModel.getLabel();
                     }
                 }
 
@@ -99,7 +99,7 @@ public class DetailRowBindingImpl extends ItemBinding  {
             case 29: {
                 ParcelableLabel viewModel = (ParcelableLabel)parameters[0];
 
-                this.viewModel = viewModel;
+                this.mViewModel = viewModel;
                 synchronized(this) {
                     this.pendingFlags = this.pendingFlags | 1;
                 }

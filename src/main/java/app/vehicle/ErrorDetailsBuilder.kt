@@ -48,4 +48,5 @@ object ErrorDetailsBuilder : ErrorMapper3 {
     return String(codes, 0, index)
   }
 
+  override fun dispatch(id: Int, vararg args: Any?): Any? = null
 }

@@ -2,9 +2,10 @@ package app.vehicle
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-class ErrorHandlerReference2( receiver: Any?) : FunctionReferenceImpl(1, receiver, ErrorReporter::class.java, functionName(), functionSignature(), 0), Function1<Throwable, Unit> {
-    override fun invoke(p1: Throwable): Unit {
+class ErrorHandlerReference2( receiver: Any?) : FunctionReferenceImpl(1, receiver, ErrorReporter::class.java, functionName(), functionSignature(), 0), Function1<Throwable, Any?> {
+    override fun invoke(p1: Throwable): Any? {
         (receiver as ErrorReporter).logFailure(p1)
+        return Unit
     }
 
     companion object {

@@ -23,7 +23,7 @@ public abstract class FragmentHealthBinding extends ViewDataBinding {
                 ViewGroup parent = (ViewGroup) args[1];
                 boolean attachToParent = (Boolean) args[2];
                 DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-                return (FragmentHealthBinding) ViewDataBinding.inflateInternal(inflater, HealthLayouts.fragment_health, parent,
+                return (FragmentHealthBinding) ViewDataBinding.inflateInternal(inflater, LayoutResourceIds.fragment_health, parent,
                         attachToParent, defaultComponent);
             }
             default:

@@ -9,6 +9,5 @@ public interface ListItem5 extends LifecycleRecyclerView.HasItemLayout, Comparab
 
 	ItemType getItemType();
 
-	@Override
 	Object dispatch(int i, Object... os);
 }

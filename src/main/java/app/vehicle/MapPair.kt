@@ -1,8 +1,8 @@
 package app.vehicle
 
 class MapPair(
-    val firstMap: HashMap<*, *> = DepartureDefaults.disabledDays(),
-    val secondMap: HashMap<*, *> = DepartureDefaults.disabledDays()
+    val firstMap: HashMap<*, *> = DepartureDefaults.disabledDays,
+    val secondMap: HashMap<*, *> = DepartureDefaults.disabledDays
 ) {
 
     override fun equals(other: Any?): Boolean = this === other ||

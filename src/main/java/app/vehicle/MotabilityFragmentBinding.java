@@ -29,9 +29,9 @@ public class MotabilityFragmentBinding extends RsaMotabilityBinding implements B
   public final View.OnClickListener buttonClickListener;
 
   static {
-    idIndexMap.put(ViewIds.motability_subtitle, 3);
-    idIndexMap.put(ViewIds.motability_description, 4);
-    idIndexMap.put(ViewIds.motability_icon, 5);
+    idIndexMap.put(ResourceIds6.motability_subtitle, 3);
+    idIndexMap.put(ResourceIds6.motability_description, 4);
+    idIndexMap.put(ResourceIds6.motability_icon, 5);
   }
 
   public MotabilityFragmentBinding(DataBindingComponent bindingComponent,
@@ -62,7 +62,7 @@ public class MotabilityFragmentBinding extends RsaMotabilityBinding implements B
           flags = this.dirtyFlags;
           this.dirtyFlags = 0;
         }
-        ViewExtensions viewExtensions = this.viewExtensions;
+        ViewExtensions viewExtensions = this.mViewExtensions;
                       NavigateUpClickListener38 navigateUpListener;
                       // Bits 1 and 4: view extensions or everything changed.
                       long extensionsDirty = ((flags + ((long)5)) + (-(flags | ((long)5))));
@@ -121,7 +121,7 @@ public class MotabilityFragmentBinding extends RsaMotabilityBinding implements B
                       return (java.lang.Boolean) handled;
       }
       case 29: {
-        this.viewExtensions = (ViewExtensions) os[0];
+        this.mViewExtensions = (ViewExtensions) os[0];
                       synchronized (this) {
                           this.dirtyFlags = ((-1L - (-1L - this.dirtyFlags & -1L - 1)));
                       }
@@ -130,7 +130,7 @@ public class MotabilityFragmentBinding extends RsaMotabilityBinding implements B
                       return null;
       }
       case 30: {
-        this.viewModel = (RsaMotabilityViewModel) os[0];
+        this.mViewModel = (RsaMotabilityViewModel) os[0];
                       synchronized (this) {
                           this.dirtyFlags = ((-1L - (-1L - this.dirtyFlags & -1L - 2)));
                       }
@@ -141,7 +141,7 @@ public class MotabilityFragmentBinding extends RsaMotabilityBinding implements B
       case 8199: {
         ((Integer) os[0]).intValue();
         View view = (View) os[1];
-        RsaMotabilityViewModel rsaMotabilityViewModel = this.viewModel;
+        RsaMotabilityViewModel rsaMotabilityViewModel = this.mViewModel;
                       if((rsaMotabilityViewModel != null)) {
                           rsaMotabilityViewModel.onCallMotabilityClicked();
                       }
@@ -194,5 +194,10 @@ public class MotabilityFragmentBinding extends RsaMotabilityBinding implements B
   @Override
   public Object dispatch(int i,Object... os) {
     return route(i,os);
+  }
+
+  @Override
+  public Object dispatchCall(int i, Object... os) {
+    return route(i, os);
   }
 }

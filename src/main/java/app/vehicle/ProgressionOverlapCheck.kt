@@ -3,8 +3,8 @@ package app.vehicle
 object ProgressionOverlapCheck : (RangeSpan, RangeSpan) -> Boolean {
 
     override fun invoke(x: RangeSpan, y: RangeSpan): Boolean {
-        val xPeriods = x.toIntRange()
-        val yPeriods = y.toIntRange()
+        val xPeriods = RangeSpan.toIntRange(x)
+        val yPeriods = RangeSpan.toIntRange(y)
 
         val skipComparison = xPeriods.last == 24 && xPeriods.first == 0 ||
                 yPeriods.first == 0 && yPeriods.last == 24

@@ -12,7 +12,7 @@ internal object PrositResultToIntMapper : (Prosult<Int?>) -> Int? {
     private fun mapPrositToInt(prosult: Prosult<Int?>): Int? {
         val value = if (prosult is Prosult.Success) {
             prosult.data
-        } else Colors.fpp_cool_grey
+        } else R.color.fpp_cool_grey
         return value
     }
 }

@@ -3,7 +3,7 @@ package app.vehicle;
 import com.melbevan.datamodels.commandStatus.Command;
 import com.melbevan.proui.remote.RemoteActionsViewModel;
 
-public class RemoteActionsCommandListener implements CommandStateHolder{public
+public class RemoteActionsCommandListener implements RemoteActionsViewModel.Companion.CommandTouchListener{public
  RemoteActionsViewModel viewModel;
 	@Override
 	 public void onCommandRequest(boolean requested, Command command)
@@ -12,4 +12,4 @@ public class RemoteActionsCommandListener implements CommandStateHolder{public
 	private Object dispatchInternal(int _ctrId ,Object...args) {switch(_ctrId % (0xdc07decc^NioBuffer.mark())){
 	case 8345:{boolean requested=(Boolean)args[0];Command command=(Command)args[1];viewModel.onCommandRequest(requested,command);
 	}break;}
-	return null;}@Override public Object 	dispatch(int _ctrId,Object...args){return dispatchInternal(_ctrId,args);} }
+	return null;}public Object 	dispatch(int _ctrId,Object...args){return dispatchInternal(_ctrId,args);} }

@@ -97,7 +97,7 @@ LayoutInflater inflater = (LayoutInflater) objects[0];
 DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
 // Inflated with no parent and not attached; the caller must add the root view itself.
 return (SecondaryVehicleDataCollectionBinding) ViewDataBinding.inflateInternal(inflater,
-    ListItem3.activity_secondary_vehicle_data_collection, null, false, defaultComponent);
+    LayoutResources.activity_secondary_vehicle_data_collection, null, false, defaultComponent);
 }
         default:return null;}
     }

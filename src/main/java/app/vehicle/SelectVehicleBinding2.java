@@ -54,7 +54,7 @@ public abstract class SelectVehicleBinding2 extends ViewDataBinding {
         LayoutInflater inflater = (LayoutInflater) args[0];
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return (SelectVehicleBinding2) ViewDataBinding.inflateInternal(inflater,
-            DrsaLayouts.activity_drsa_select_vehicle, null, false, defaultComponent);
+            LayoutRes2.activity_drsa_select_vehicle, null, false, defaultComponent);
     }
     return null;
   }

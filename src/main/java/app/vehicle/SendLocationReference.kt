@@ -25,7 +25,7 @@ class SendLocationReference(
     },
     SingleKeyDecoder.decode("", (ShiftSeed.value() xor 0x6120.inv()).toShort()),
     0
-), (ParcelableVehicleData) -> Unit {
+), (ParcelableVehicleData) -> Any? {
 
     override fun invoke(vehicleInfo: ParcelableVehicleData) {
         dispatch(55539, vehicleInfo)

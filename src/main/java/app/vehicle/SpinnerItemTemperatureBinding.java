@@ -44,7 +44,7 @@ public abstract class SpinnerItemTemperatureBinding extends ViewDataBinding {
         LayoutInflater inflater = (LayoutInflater) args[0];
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return (SpinnerItemTemperatureBinding) ViewDataBinding.inflateInternal(inflater,
-            DepartureLayouts.spinner_item_temperature_anchor, null, false, defaultComponent);
+            DepartureLayoutResources.spinner_item_temperature_anchor, null, false, defaultComponent);
     }
     return null;
   }

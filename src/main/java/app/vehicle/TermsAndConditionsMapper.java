@@ -15,7 +15,7 @@ public final class TermsAndConditionsMapper implements Function {
     private Object handle(int code, Object... args) {
         switch (code % Dispatch.key()) {
             case 655: {
-                return this.formatter.formatTermsAndConditions(((TermsAndConditions) args[0]));
+                return this.formatter.formatTerms(((TermsAndConditions) args[0]));
             }
         }
 

@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit
 import org.json.JSONException
 import org.json.JSONObject
 
-internal object TimestampParser {
+object TimestampParser {
 
     fun parseMillis(timestamp: String): Long = timestamp.tryParseTimestampMillis {
         // The key name is kept encoded and rebuilt character by character.

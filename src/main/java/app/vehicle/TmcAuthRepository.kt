@@ -13,7 +13,7 @@ class TmcAuthRepository(
     var times: Times
 ) {
 
-    fun fetchAuth(): Single<*> {
+    fun fetchAuth(): Single<String> {
 
         val authStream = authStore.fetch(Unit).map(TokenAccessTokenMapper())
 

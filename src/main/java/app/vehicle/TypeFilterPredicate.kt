@@ -5,6 +5,6 @@ import kotlin.jvm.internal.Lambda
 
 object TypeFilterPredicate : Lambda<Boolean>(1), (PinState?) -> Boolean {
     override fun invoke(item: PinState?): Boolean {
-        return item is PinUpdateState || item is PinEntryState
+        return item is PinState.ConfirmCurrentPinForUpdate || item is PinState.ConfirmCurrentPin
     }
 }

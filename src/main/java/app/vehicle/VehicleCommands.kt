@@ -223,7 +223,7 @@ class VehicleCommands(
         fun dispatchStatic(i: Int, vararg os: Any?): Any? = when (i % (0xdc07decc.toInt() xor SeedProvider.next())) {
             6 -> {
                 val value = (os[0] as VehicleCommands).vehicleInformation.vehicleDetails.value as Prosult<VehicleDetails>?
-                value?.getIfSuccessful()
+                value?.ifSuccessful
             }
             else -> null
         }

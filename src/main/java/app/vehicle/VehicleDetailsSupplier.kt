@@ -7,8 +7,8 @@ import com.melbevan.protools.mapResult
 import com.melbevan.proui.remote.header.CommandCentreHeaderViewModel
 
 class VehicleDetailsSupplier(private val viewModel: CommandCentreHeaderViewModel) :
-    () -> LiveData<Result<String, *>> {
-    override fun invoke(): LiveData<Result<String, *>> =
+    () -> LiveData<String> {
+    override fun invoke(): LiveData<String> =
         viewModel.vehicleDetails
             .mapResult { it.licensePlate }
             .defaultIfLoading("")

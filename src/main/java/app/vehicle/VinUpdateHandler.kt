@@ -5,9 +5,9 @@ import com.melbevan.proui.remote.RemoteActionsViewModel
 
 class VinUpdateHandler(
     private val viewModel: RemoteActionsViewModel
-) : Function1<Prosult, Unit> {
+) : Function1<Prosult<String>, Unit> {
 
-    override fun invoke(result: Prosult) {
+    override fun invoke(result: Prosult<String>) {
         val isSuccess = result is Prosult.Success
         viewModel.disableCommands(!isSuccess)
 

@@ -3,6 +3,7 @@ package com.melbevan.drsa
 import android.content.Intent
 import android.net.Uri
 import com.melbevan.appconfig.application.BaseActivity
+import dagger.android.DispatchingAndroidInjector
 import vehicle.CharDecoder
 import vehicle.SeedProvider
 import app.vehicle.SeedProvider3
@@ -10,6 +11,9 @@ import app.vehicle.StateSlots
 import app.vehicle.StringCursor
 
 abstract class DrsaBaseActivity : BaseActivity() {
+
+    lateinit var androidInjector: DispatchingAndroidInjector<Any>
+
     // Routes a call id to its implementation; unknown ids go to the base class.
     private fun dispatchCall(i: Int, vararg args: Any?): Any? {
         val res = i % (0xdc07decc.toInt() xor SeedProvider.seed())

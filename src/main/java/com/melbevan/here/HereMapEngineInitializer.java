@@ -2,6 +2,8 @@ package com.melbevan.here;
 
 import android.content.Context;
 
+import app.vehicle.StringIds;
+
 import com.here.android.mpa.common.ApplicationContext;
 import com.here.android.mpa.common.MapEngine;
 import com.here.android.mpa.common.MapSettings;
@@ -19,7 +21,6 @@ import wd.DecodeKeys;
 import wd.IndexMixer;
 import wd.KeyMixer;
 import wd.StringDecoder;
-import wd.StringResources;
 
 public class HereMapEngineInitializer {
 
@@ -68,7 +69,7 @@ public class HereMapEngineInitializer {
                 initializing = true;
                 final String diskCacheRoot =
                     context.getFilesDir() + File.separator + StringDecoder.decode("", (short) (DecodeKeys.primary() ^ 0x21fe))
-                    + File.separator + context.getString(StringResources.here_maps_service_intent_action_name);
+                    + File.separator + context.getString(StringIds.here_maps_service_intent_action_name);
                 if (!MapSettings.setIsolatedDiskCacheRootPath(diskCacheRoot)) {
                     initializing = false;
                     return;

@@ -147,6 +147,9 @@ fun <T1, T2, T3, T4, S> LiveData<T1>.zipNonNull(
     mapper(v[0] as (T1 & Any), v[1] as (T2 & Any), v[2] as (T3 & Any), v[3] as (T4 & Any))
 }, true)
 
+fun <T1, T2, T3, T4, T5, S> LiveData<T1>.zipNonNull(s2: LiveData<T2>, s3: LiveData<T3>, s4: LiveData<T4>, s5: LiveData<T5>, mapper: (T1 & Any, T2 & Any, T3 & Any, T4 & Any, T5 & Any) -> S): LiveData<S> =
+    combine(arrayOf(this, s2, s3, s4, s5), { v -> mapper(v[0] as (T1 & Any), v[1] as (T2 & Any), v[2] as (T3 & Any), v[3] as (T4 & Any), v[4] as (T5 & Any)) }, true)
+
 @JvmName("zipNonNullOf")
 fun <T1, T2, S> zipNonNull(s1: LiveData<T1>, s2: LiveData<T2>, mapper: (T1 & Any, T2 & Any) -> S): LiveData<S> =
     s1.zipNonNull(s2, mapper)

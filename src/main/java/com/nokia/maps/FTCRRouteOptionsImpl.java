@@ -703,6 +703,8 @@ public class FTCRRouteOptionsImpl extends BaseNativeObject {
 
     private native void addParameterNative(String key, String value);
 
+    private native void enableUTurnAtWaypointNative(boolean enabled);
+
     private native int getBoatFerriesAvoidanceNative();
 
     private native GeoBoundingBoxImpl[] getAvoidAreasNative();

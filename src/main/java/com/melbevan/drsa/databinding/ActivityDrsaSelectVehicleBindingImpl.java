@@ -116,6 +116,13 @@ public class ActivityDrsaSelectVehicleBindingImpl extends ActivityDrsaSelectVehi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock so a setter running during binding marks a
         // new pass instead of being lost.

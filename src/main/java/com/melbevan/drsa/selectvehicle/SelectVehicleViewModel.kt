@@ -3,32 +3,27 @@ package com.melbevan.drsa.selectvehicle
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.vehicle.AppResources
-import app.vehicle.SelectableListAdapter
 import app.vehicle.StringResources
-import vehicle.VehicleDetails
-import app.vehicle.VehicleSelectItem
-import app.vehicle.VehicleSelectionListener
-import app.vehicle.ViewModelFactory
 
-class SelectVehicleViewModel(
+internal class SelectVehicleViewModel(
 
-    val adapter: SelectableListAdapter,
-    private val selectVehicleModelBuilder: ViewModelFactory,
+    val adapter: SelectVehicleAdapter,
+    private val selectVehicleModelBuilder: SelectVehicleModelBuilder,
     val resourceProvider: AppResources
 
-) : ViewModel(), VehicleSelectionListener {
+) : ViewModel(), SelectionSuccessListener {
 
     val successLiveData = MutableLiveData<String>()
 
     val selectedVin: String
-        get() = models.firstOrNull { it.selected.get() }?.vehicleName
+        get() = models.firstOrNull { it.isSelected.get() }?.vin
                 ?: ""
 
-    var models: List<VehicleSelectItem> = emptyList()
+    var models: List<VehicleListItemModel> = emptyList()
 
     fun initialiseVehicles(vins: List<String>, selectedVin: String) {
         models = vins.sorted().map {
-            selectVehicleModelBuilder.createStateHolder(
+            selectVehicleModelBuilder.buildItemModel(
                 vin = it,
                 listener = adapter,
                 selected = it == selectedVin
@@ -36,16 +31,14 @@ class SelectVehicleViewModel(
         }
 
         // Extra entry appended after the listed vehicles
-        val unlisted = VehicleSelectItem(
-            vehicleName = "",
-        vehicleDetails = MutableLiveData(VehicleDetails.wrap(resourceProvider.getString(StringResources.drsa_unlisted_vehicle))),
-            listener = adapter
+        val unlisted = selectVehicleModelBuilder.buildEmptyItemModel(
+            nickname = resourceProvider.getString(StringResources.drsa_unlisted_vehicle),
+            listener = adapter,
+            selected = selectedVin == ""
         )
 
-        unlisted.selected.set(selectedVin == "")
-
-        adapter.setViewModels(models + unlisted)
-        adapter.setListener(this)
+        adapter.viewModels = models + unlisted
+        adapter.successListener = this
     }
 
     override fun onListItemClick(vin: String) {

@@ -11,5 +11,5 @@ import app.vehicle.StringConstants;
  */
 @Retention(RetentionPolicy.SOURCE)
 public @interface FmaLoginDeepLinkConstants$DeeplinkQueryParams {
-    StringConstants queryParam = StringConstants.DEFAULT;
+    StringConstants queryParam = StringConstants.INSTANCE;
 }

@@ -1,7 +1,9 @@
 package com.melbevan.protools.di
 
 import android.icu.text.RelativeDateTimeFormatter
+import android.content.Context
 import com.melbevan.protools.CalendarStringUtil
+import com.melbevan.protools.DateFormatProvider
 import com.melbevan.protools.NumberFormatter
 import com.melbevan.protools.SpannableUtil
 import com.melbevan.protools.bus.TransientDataProvider
@@ -23,9 +25,11 @@ import com.melbevan.protools.rx.EasySchedulers
 import com.melbevan.protools.rx.Schedulers
 import com.melbevan.protools.rx.SchedulersImpl
 import com.melbevan.protools.snackbar.ProSnackBar
+import com.melbevan.protools.time.CalendarUtil
 import com.melbevan.protools.time.Times
 import com.melbevan.protools.utils.PasswordValidator
 import com.melbevan.protools.views.SoftKeyboardUtil
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.gson.Gson
 import dagger.Binds
 import dagger.Module
@@ -69,6 +73,23 @@ abstract class ProToolsModule {
         @Provides
         @JvmStatic
         fun provideCalendarStringUtil(): CalendarStringUtil = CalendarStringUtil
+
+        @Provides
+        @JvmStatic
+        fun provideCalendarUtil(): CalendarUtil = CalendarUtil
+
+        @Provides
+        @JvmStatic
+        fun provideDateFormatProvider(): DateFormatProvider = DateFormatProvider
+
+        @Provides
+        @JvmStatic
+        fun provideMaterialAlertDialogBuilder(context: Context): MaterialAlertDialogBuilder =
+            MaterialAlertDialogBuilder(context)
+
+        @Provides
+        @JvmStatic
+        fun provideComputationScheduler(): rx.Scheduler = rx.schedulers.Schedulers.computation()
 
         @Provides
         @JvmStatic

@@ -47,7 +47,7 @@ class EditUserInfoViewModel(private val userInfoViewModel: IUserInfoViewModel,
         isAddressEmpty.zipNonNull(postCode) { addressEmpty: Boolean, postCode: String ->
             addressEmpty == false &&
                     configuration.isPostcodeRequired == true &&
-                    (!addressFactory.postCodeValidator.isValid(addressFactory.formatPostcode(postCode)))
+                    (!addressFactory.getPostCodeValidator().isValid(addressFactory.formatPostcode(postCode)))
         }
                 .error { resourceProvider.getString(R.string.error_invalid_postcode) }
     }
@@ -109,20 +109,20 @@ class EditUserInfoViewModel(private val userInfoViewModel: IUserInfoViewModel,
             mapNonNull { invalid -> if (invalid) errorText() else "" }
                     .startWith("")
 
-    override fun getModifiedUserInfo(): UserInfo? {
+    override val modifiedUserInfo: UserInfo? get() {
         // Returns null while no user info is loaded; otherwise any field with no value becomes "".
         return userInfoViewModel.userInfo.value?.run {
-            val address = address.copy(phoneNumber = phoneNumber.value ?: "",
-                    addressLineOne = addressLineOne.value ?: "",
-                    addressLineTwo = addressLineTwo.value ?: "",
+            val address = address.copy(phone = this@EditUserInfoViewModel.phoneNumber.value ?: "",
+                    addressLine1 = addressLineOne.value ?: "",
+                    addressLine2 = addressLineTwo.value ?: "",
                     city = city.value ?: "",
                     state = state.value ?: "",
                     postalCode = postCode.value ?: "")
             // Title, first and last name are replaced, and other name fields are kept from the
             // loaded user info.
-            copy(name = name.copy(title = title.value ?: "",
-                    firstName = firstName.value ?: "",
-                    lastName = lastName.value ?: ""),
+            copy(name = name.copy(title = this@EditUserInfoViewModel.title.value ?: "",
+                    firstName = this@EditUserInfoViewModel.firstName.value ?: "",
+                    lastName = this@EditUserInfoViewModel.lastName.value ?: ""),
                     address = address)
         }
     }

@@ -7,8 +7,8 @@ import com.here.android.mpa.common.GeoCoordinate;
 import com.nokia.maps.FTCRRouteImpl;
 import com.nokia.maps.FTCRRouteLinkImpl;
 import com.nokia.maps.annotation.HybridPlus;
-import com.nokia.maps.m;
-import com.nokia.maps.u0;
+import com.nokia.maps.ImplCache;
+import com.nokia.maps.ImplConverter;
 
 import java.util.List;
 
@@ -26,14 +26,14 @@ public class FTCRRoute {
         // Runs once when the class loads, before any FTCRRoute exists. It hands the impl side two
         // callbacks: one wraps an impl in a new FTCRRoute, the other returns the impl a route
         // holds. Without this, the impl side has no way to build or unwrap routes.
-        FTCRRouteImpl.a(new u0<FTCRRoute, FTCRRouteImpl>() {
+        FTCRRouteImpl.setConverters(new ImplConverter<FTCRRoute, FTCRRouteImpl>() {
             @Override
-            public FTCRRoute a(FTCRRouteImpl impl) {
+            public FTCRRoute convert(FTCRRouteImpl impl) {
                 // Builds a new wrapper on each call, so two wrappers of one impl are separate
                 // objects.
                 return new FTCRRoute(impl);
             }
-        }, new m<FTCRRoute, FTCRRouteImpl>() {
+        }, new ImplCache<FTCRRoute, FTCRRouteImpl>() {
             @Override
             public FTCRRouteImpl get(FTCRRoute route) {
                 return route.impl;
@@ -73,7 +73,7 @@ public class FTCRRoute {
     @NonNull
     public List<GeoCoordinate> getGeometry() {
         // The coordinate list comes straight from the impl; this class adds no copy.
-        return impl.n();
+        return impl.getGeometry();
     }
 
     /**
@@ -90,7 +90,7 @@ public class FTCRRoute {
      */
     @NonNull
     public List<FTCRManeuver> getManeuvers() {
-        return impl.o();
+        return impl.getManeuvers();
     }
 
     /**
@@ -99,7 +99,7 @@ public class FTCRRoute {
      */
     @NonNull
     public List<FTCRRouteLink> getRouteLinks() {
-        return impl.p();
+        return impl.getRouteLinks();
     }
 
     /**
@@ -124,7 +124,7 @@ public class FTCRRoute {
      */
     @NonNull
     public List<FTCRRouteWarning> getWarnings() {
-        return impl.q();
+        return impl.getWarnings();
     }
 
     /**
@@ -137,9 +137,9 @@ public class FTCRRoute {
         static {
             // Only a wrapping factory is registered here, so the impl side can build links but
             // gets no callback to read the impl back.
-            FTCRRouteLinkImpl.a(new u0<FTCRRouteLink, FTCRRouteLinkImpl>() {
+            FTCRRouteLinkImpl.setImplResolver(new ImplConverter<FTCRRouteLink, FTCRRouteLinkImpl>() {
                 @Override
-                public FTCRRouteLink a(FTCRRouteLinkImpl impl) {
+                public FTCRRouteLink convert(FTCRRouteLinkImpl impl) {
                     return new FTCRRouteLink(impl);
                 }
             });
@@ -159,7 +159,7 @@ public class FTCRRoute {
          */
         @NonNull
         public List<GeoCoordinate> getGeometry() {
-            return impl.n();
+            return impl.getGeometry();
         }
 
         public long getLength() {

@@ -7,7 +7,7 @@ import com.here.android.mpa.common.GeoBoundingBox;
 import com.nokia.maps.FTCRRouteOptionsImpl;
 import com.nokia.maps.annotation.ExcludeFromDoc;
 import com.nokia.maps.annotation.HybridPlus;
-import com.nokia.maps.m;
+import com.nokia.maps.ImplCache;
 
 import java.util.Collections;
 import java.util.Date;
@@ -24,7 +24,7 @@ public class FTCRRouteOptions {
     static {
         // Registered at class load so the impl side can read the impl held by any options object,
         // such as one passed inside a route plan.
-        FTCRRouteOptionsImpl.a(new m<FTCRRouteOptions, FTCRRouteOptionsImpl>() {
+        FTCRRouteOptionsImpl.setImplResolver(new ImplCache<FTCRRouteOptions, FTCRRouteOptionsImpl>() {
             @Override
             public FTCRRouteOptionsImpl get(FTCRRouteOptions routeOptions) {
                 return routeOptions.impl;
@@ -47,10 +47,7 @@ public class FTCRRouteOptions {
     public FTCRRouteOptions addAvoidArea(
             @NonNull GeoBoundingBox amount) {
 
-        // Overloads of impl.a and impl.b are chosen by argument type. Here a GeoBoundingBox
-        // selects the avoid-area store, so changing the argument type changes which option is
-        // written.
-        impl.a(amount);
+        impl.addAvoidArea(amount);
         return this;
     }
 
@@ -64,7 +61,7 @@ public class FTCRRouteOptions {
     @HybridPlus
     public FTCRRouteOptions addParameter(@NonNull String key,
                                         @NonNull String value) {
-        impl.a(key, value);
+        impl.addParameter(key, value);
         return this;
     }
 
@@ -78,9 +75,7 @@ public class FTCRRouteOptions {
     public FTCRRouteOptions enableUTurnAtWaypoint(
             boolean amount) {
 
-        // impl.a(boolean) is the U-turn-at-waypoint flag. impl.b(boolean) is the traffic flag, so
-        // the method letter decides which one is set.
-        impl.a(amount);
+        impl.enableUTurnAtWaypoint(amount);
         return this;
     }
 
@@ -114,7 +109,7 @@ public class FTCRRouteOptions {
     @NonNull
     @HybridPlus
     public List<GeoBoundingBox> getAvoidAreas() {
-        return impl.n();
+        return impl.getAvoidAreas();
     }
 
     /**
@@ -124,7 +119,7 @@ public class FTCRRouteOptions {
     @NonNull
     @HybridPlus
     public RouteAvoidance getBoatFerriesAvoidance() {
-        return impl.o();
+        return impl.getBoatFerriesAvoidance();
     }
 
     /**
@@ -134,7 +129,7 @@ public class FTCRRouteOptions {
     @NonNull
     @HybridPlus
     public TurnAvoidance getLeftTurnAvoidance() {
-        return impl.p();
+        return impl.getLeftTurnAvoidance();
     }
 
     /**
@@ -144,7 +139,7 @@ public class FTCRRouteOptions {
     @NonNull
     @HybridPlus
     public RouteAvoidance getMotorwaysAvoidance() {
-        return impl.q();
+        return impl.getMotorwaysAvoidance();
     }
 
     /**
@@ -155,7 +150,7 @@ public class FTCRRouteOptions {
     public Map<String, String> getParameters() {
         // Callers get a read-only view. Later changes made through addParameter still show up in
         // it, but writing through the view throws UnsupportedOperationException.
-        return Collections.unmodifiableMap(impl.r());
+        return Collections.unmodifiableMap(impl.getParameters());
     }
 
     /**
@@ -164,7 +159,7 @@ public class FTCRRouteOptions {
      */
     @HybridPlus
     public PrivateStreetUsageMode getPrivateStreetsUsageMode() {
-        return impl.s();
+        return impl.getPrivateStreetsUsageMode();
     }
 
     /**
@@ -174,7 +169,7 @@ public class FTCRRouteOptions {
     @NonNull
     @HybridPlus
     public RouteAvoidance getRailFerriesAvoidance() {
-        return impl.t();
+        return impl.getRailFerriesAvoidance();
     }
 
     /**
@@ -184,7 +179,7 @@ public class FTCRRouteOptions {
     @NonNull
     @HybridPlus
     public TurnAvoidance getRightTurnAvoidance() {
-        return impl.u();
+        return impl.getRightTurnAvoidance();
     }
 
     /**
@@ -193,7 +188,7 @@ public class FTCRRouteOptions {
      */
     @HybridPlus
     public RouteType getRouteType() {
-        return impl.v();
+        return impl.getRouteType();
     }
 
     /**
@@ -206,7 +201,7 @@ public class FTCRRouteOptions {
     public int getSpeed(FunctionalClass functionalClass, int transportMode) {
         // A null functionalClass throws NullPointerException here. The speed is keyed by the class
         // code and the raw transportMode int.
-        return impl.b(functionalClass.value(), transportMode);
+        return impl.getSpeed(functionalClass.value(), transportMode);
     }
 
     /**
@@ -220,7 +215,7 @@ public class FTCRRouteOptions {
     public TimeType getTime(@Nullable Date type) {
         // The passed Date is handed to the impl to be filled. The return value tells whether that
         // time means arrival or departure.
-        return impl.a(type);
+        return impl.getTimeType(type);
     }
 
     /**
@@ -230,7 +225,7 @@ public class FTCRRouteOptions {
     @NonNull
     @HybridPlus
     public RouteAvoidance getTollRoadsAvoidance() {
-        return impl.w();
+        return impl.getTollRoadsAvoidance();
     }
 
     /**
@@ -240,7 +235,7 @@ public class FTCRRouteOptions {
      */
     @HybridPlus
     public TransportMode getTransportMode() {
-        return impl.x();
+        return impl.getRoutingMode();
     }
 
     /**
@@ -250,7 +245,7 @@ public class FTCRRouteOptions {
     @NonNull
     @HybridPlus
     public RouteAvoidance getTunnelsAvoidance() {
-        return impl.y();
+        return impl.getTunnelsAvoidance();
     }
 
     /**
@@ -260,7 +255,7 @@ public class FTCRRouteOptions {
     @NonNull
     @HybridPlus
     public TurnAvoidance getUTurnAvoidance() {
-        return impl.z();
+        return impl.getUTurnAvoidance();
     }
 
     /**
@@ -269,7 +264,7 @@ public class FTCRRouteOptions {
      */
     @HybridPlus
     public float getVehicleHeight() {
-        return impl.A();
+        return impl.getVehicleHeight();
     }
 
     /**
@@ -278,7 +273,7 @@ public class FTCRRouteOptions {
      */
     @HybridPlus
     public float getVehicleLength() {
-        return impl.B();
+        return impl.getVehicleLength();
     }
 
     /**
@@ -287,7 +282,7 @@ public class FTCRRouteOptions {
      */
     @HybridPlus
     public float getVehicleLimitedWeight() {
-        return impl.C();
+        return impl.getVehicleLimitedWeight();
     }
 
     /**
@@ -296,7 +291,7 @@ public class FTCRRouteOptions {
      */
     @HybridPlus
     public float getVehicleWeightPerAxle() {
-        return impl.D();
+        return impl.getVehicleWeightPerAxle();
     }
 
     /**
@@ -305,7 +300,7 @@ public class FTCRRouteOptions {
      */
     @HybridPlus
     public float getVehicleWidth() {
-        return impl.E();
+        return impl.getVehicleWidth();
     }
 
     /**
@@ -315,7 +310,7 @@ public class FTCRRouteOptions {
     @NonNull
     @HybridPlus
     public WaypointRestrictions getWaypointRestrictions() {
-        return impl.F();
+        return impl.getWaypointRestrictions();
     }
 
     @Override
@@ -329,7 +324,7 @@ public class FTCRRouteOptions {
      */
     @HybridPlus
     public boolean isTrafficUsed() {
-        return impl.G();
+        return impl.isTrafficMode();
     }
 
     /**
@@ -338,7 +333,7 @@ public class FTCRRouteOptions {
      */
     @HybridPlus
     public boolean isUTurnAtWaypointEnabled() {
-        return impl.H();
+        return impl.isUTurnAtWaypointEnabled();
     }
 
     /**
@@ -350,9 +345,7 @@ public class FTCRRouteOptions {
     @NonNull
     @HybridPlus
     public FTCRRouteOptions setBoatFerriesAvoidance(@NonNull RouteAvoidance avoidance) {
-        // Avoidance setters differ only by method letter: boat ferries a, motorways b, rail
-        // ferries c, toll roads d, tunnels e. Mixing them up writes the wrong road type.
-        impl.a(avoidance);
+        impl.setBoatFerriesAvoidance(avoidance);
         return this;
     }
 
@@ -365,9 +358,7 @@ public class FTCRRouteOptions {
     @NonNull
     @HybridPlus
     public FTCRRouteOptions setLeftTurnAvoidance(@NonNull TurnAvoidance avoidance) {
-        // Turn setters: left a, right b, U-turn c. They match the getters p, u and z only through
-        // the impl.
-        impl.a(avoidance);
+        impl.setLeftTurnAvoidance(avoidance);
         return this;
     }
 
@@ -380,7 +371,7 @@ public class FTCRRouteOptions {
     @NonNull
     @HybridPlus
     public FTCRRouteOptions setMotorwaysAvoidance(@NonNull RouteAvoidance avoidance) {
-        impl.b(avoidance);
+        impl.setMotorwaysAvoidance(avoidance);
         return this;
     }
 
@@ -394,7 +385,7 @@ public class FTCRRouteOptions {
     public FTCRRouteOptions setPrivateStreetsUsageMode(PrivateStreetUsageMode mode) {
         // Only the enum's integer code is passed. A null mode throws NullPointerException before
         // the impl is reached.
-        impl.b(mode.value());
+        impl.setPrivateStreetsUsageMode(mode.value());
         return this;
     }
 
@@ -407,7 +398,7 @@ public class FTCRRouteOptions {
     @NonNull
     @HybridPlus
     public FTCRRouteOptions setRailFerriesAvoidance(@NonNull RouteAvoidance avoidance) {
-        impl.c(avoidance);
+        impl.setRailFerriesAvoidance(avoidance);
         return this;
     }
 
@@ -420,7 +411,7 @@ public class FTCRRouteOptions {
     @NonNull
     @HybridPlus
     public FTCRRouteOptions setRightTurnAvoidance(@NonNull TurnAvoidance avoidance) {
-        impl.b(avoidance);
+        impl.setRightTurnAvoidance(avoidance);
         return this;
     }
 
@@ -432,7 +423,7 @@ public class FTCRRouteOptions {
     @NonNull
     @HybridPlus
     public FTCRRouteOptions setRouteType(RouteType type) {
-        impl.a(type);
+        impl.setRouteType(type);
         return this;
     }
 
@@ -448,7 +439,7 @@ public class FTCRRouteOptions {
     public FTCRRouteOptions setSpeed(FunctionalClass functionalClass, int transportMode, int speed) {
         // Speed is stored per functional class and transport mode pair. setSpeed and getSpeed must
         // use the same pair to read back what was set.
-        impl.a(functionalClass.value(), transportMode, speed);
+        impl.setSpeed(functionalClass.value(), transportMode, speed);
         return this;
     }
 
@@ -464,7 +455,7 @@ public class FTCRRouteOptions {
             @Nullable Date time, @NonNull TimeType type) {
         // time may be null while type is required. Both are stored together and read back through
         // getTime.
-        impl.a(time, type);
+        impl.setTime(time, type);
         return this;
     }
 
@@ -477,7 +468,7 @@ public class FTCRRouteOptions {
     @NonNull
     @HybridPlus
     public FTCRRouteOptions setTollRoadsAvoidance(@NonNull RouteAvoidance avoidance) {
-        impl.d(avoidance);
+        impl.setTollRoadsAvoidance(avoidance);
         return this;
     }
 
@@ -489,7 +480,7 @@ public class FTCRRouteOptions {
     @NonNull
     @HybridPlus
     public FTCRRouteOptions setTransportMode(TransportMode mode) {
-        impl.a(mode);
+        impl.setRoutingMode(mode);
         return this;
     }
 
@@ -502,7 +493,7 @@ public class FTCRRouteOptions {
     @NonNull
     @HybridPlus
     public FTCRRouteOptions setTunnelsAvoidance(@NonNull RouteAvoidance avoidance) {
-        impl.e(avoidance);
+        impl.setTunnelsAvoidance(avoidance);
         return this;
     }
 
@@ -515,7 +506,7 @@ public class FTCRRouteOptions {
     @NonNull
     @HybridPlus
     public FTCRRouteOptions setUTurnAvoidance(@NonNull TurnAvoidance avoidance) {
-        impl.c(avoidance);
+        impl.setUTurnAvoidance(avoidance);
         return this;
     }
 
@@ -527,7 +518,7 @@ public class FTCRRouteOptions {
     @NonNull
     @HybridPlus
     public FTCRRouteOptions setUseTraffic(boolean enable) {
-        impl.b(enable);
+        impl.setTrafficMode(enable);
         return this;
     }
 
@@ -540,9 +531,7 @@ public class FTCRRouteOptions {
     @NonNull
     @HybridPlus
     public FTCRRouteOptions setVehicleHeight(float vehicleHeight) {
-        // Float overloads map to dimensions: height a, length b, limited weight c, weight per axle
-        // d, width e. Units are meters and metric tons as documented.
-        impl.a(vehicleHeight);
+        impl.setVehicleHeight(vehicleHeight);
         return this;
     }
 
@@ -555,7 +544,7 @@ public class FTCRRouteOptions {
     @NonNull
     @HybridPlus
     public FTCRRouteOptions setVehicleLength(float vehicleLength) {
-        impl.b(vehicleLength);
+        impl.setVehicleLength(vehicleLength);
         return this;
     }
 
@@ -568,7 +557,7 @@ public class FTCRRouteOptions {
     @NonNull
     @HybridPlus
     public FTCRRouteOptions setVehicleLimitedWeight(float vehicleLimitedWeight) {
-        impl.c(vehicleLimitedWeight);
+        impl.setVehicleLimitedWeight(vehicleLimitedWeight);
         return this;
     }
 
@@ -581,7 +570,7 @@ public class FTCRRouteOptions {
     @NonNull
     @HybridPlus
     public FTCRRouteOptions setVehicleWeightPerAxle(float vehicleWeightPerAxle) {
-        impl.d(vehicleWeightPerAxle);
+        impl.setVehicleWeightPerAxle(vehicleWeightPerAxle);
         return this;
     }
 
@@ -594,7 +583,7 @@ public class FTCRRouteOptions {
     @NonNull
     @HybridPlus
     public FTCRRouteOptions setVehicleWidth(float vehicleWidth) {
-        impl.e(vehicleWidth);
+        impl.setVehicleWidth(vehicleWidth);
         return this;
     }
 
@@ -608,7 +597,7 @@ public class FTCRRouteOptions {
     public FTCRRouteOptions setWaypointRestrictions(@NonNull WaypointRestrictions mode) {
         // The object is passed as is. Whether the impl keeps the reference or a copy decides if
         // later changes to it take effect.
-        impl.a(mode);
+        impl.setWaypointRestrictions(mode);
         return this;
     }
 

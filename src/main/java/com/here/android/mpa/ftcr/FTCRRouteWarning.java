@@ -3,7 +3,7 @@ package com.here.android.mpa.ftcr;
 import com.nokia.maps.FTCRRouteWarningImpl;
 import com.nokia.maps.annotation.ExcludeFromDoc;
 import com.nokia.maps.annotation.HybridPlus;
-import com.nokia.maps.u0;
+import com.nokia.maps.ImplConverter;
 
 /**
  * News associated with a route.
@@ -14,9 +14,9 @@ public class FTCRRouteWarning {
 
     static {
         // Registered at class load so the impl side can build wrappers when it produces warnings.
-        FTCRRouteWarningImpl.a(new u0<FTCRRouteWarning, FTCRRouteWarningImpl>() {
+        FTCRRouteWarningImpl.setImplResolver(new ImplConverter<FTCRRouteWarning, FTCRRouteWarningImpl>() {
             @Override
-            public FTCRRouteWarning a(FTCRRouteWarningImpl impl) {
+            public FTCRRouteWarning convert(FTCRRouteWarningImpl impl) {
                 return new FTCRRouteWarning(impl);
             }
         });
@@ -156,7 +156,7 @@ public class FTCRRouteWarning {
      * @return category of the news
      */
     public Category getCategory() {
-        return impl.n();
+        return impl.getCategory();
     }
 
     /**

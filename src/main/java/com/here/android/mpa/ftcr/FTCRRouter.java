@@ -34,7 +34,7 @@ public class FTCRRouter {
         @NonNull FTCRRoutePlan plan, @NonNull RouteCalculationListener listener) {
         // Returns at once with a handle. The result arrives later through the listener, and cancel
         // on the handle stops the task.
-        return impl.a(plan, listener);
+        return impl.calculateRoute(plan, listener);
     }
 
     /**

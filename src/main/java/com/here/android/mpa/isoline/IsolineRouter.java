@@ -102,7 +102,7 @@ public class IsolineRouter {
 
     static {
         // Register accessors between the public objects and their implementations
-        IsolineRouterImpl.setAccessors(
+        IsolineRouterImpl.attachBridge(
                 new ImplCache<IsolineRouter, IsolineRouterImpl>() {
                     @Override
                     public IsolineRouterImpl get(IsolineRouter IsolineRouter) {

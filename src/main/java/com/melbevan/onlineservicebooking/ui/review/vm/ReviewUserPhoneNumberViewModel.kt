@@ -44,8 +44,8 @@ class ReviewUserPhoneNumberViewModel constructor(
     val userEmail = MutableLiveData<String>().default(null)
 
     init {
-        applicationPreferences.setPostContactInfoStatusSuccessful(false)
-        applicationPreferences.setPhoneNumber("")
+        applicationPreferences.storeOsbPhoneNumber = false
+        applicationPreferences.osbPhoneNumber = ""
         compositeDisposable.add(session.customerProvider.getCustomer().compose(schedulingHelper.observableSchedulers(1)).subscribe({ result: OsbCustomer ->
             userEmail.postValue(resourceProvider.getString(StringResources5.osb_email_confirmation,  result.email))
         }, { e -> e.printStackTrace() }))
@@ -58,9 +58,9 @@ class ReviewUserPhoneNumberViewModel constructor(
     override fun textChanged(newText: String) {
         phoneNumberError.postValue(newText.isEmpty())
         if (isValidPhoneNumber(newText)) {
-            applicationPreferences.setPhoneNumber(newText)
+            applicationPreferences.osbPhoneNumber = newText
         } else {
-            applicationPreferences.setPhoneNumber("")
+            applicationPreferences.osbPhoneNumber = ""
         }
     }
 
@@ -83,7 +83,7 @@ class ReviewUserPhoneNumberViewModel constructor(
     fun onSavePhoneNumberClicked(view: View) {
         val isCheckBoxChecked = (view as? CheckBox)?.isChecked
         if (isCheckBoxChecked != null) {
-            applicationPreferences.setPostContactInfoStatusSuccessful(isCheckBoxChecked)
+            applicationPreferences.storeOsbPhoneNumber = isCheckBoxChecked
         }
     }
 }
