@@ -10,7 +10,7 @@ class ErrorToSingleMapper(
   ) : Function<Throwable, Single<ActiveVehicleHealthAlerts>> {
 
   override fun apply(error: Throwable): Single<ActiveVehicleHealthAlerts> {
-    val errorCode = this.repository.alertsSource.errorCode(error)
+    val errorCode = this.repository.alertsSource.getErrorStatusCode(error)
     // -999 marks an error that is passed on unchanged
     return if (errorCode != -999) {
         Single.just(ActiveVehicleHealthAlerts(this.vehicleId, emptyList(), errorCode, false))

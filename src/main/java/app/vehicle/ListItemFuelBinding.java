@@ -29,10 +29,10 @@ public abstract class ListItemFuelBinding extends ViewDataBinding {
     }
 
     public static ListItemFuelBinding bind(View view) {
-        return (ListItemFuelBinding) dispatch(620022, view);
+        return (ListItemFuelBinding) dispatchStatic(620022, view);
     }
 
-    public static Object dispatch(int i, Object... objArr) {
+    public static Object dispatchStatic(int i, Object... objArr) {
         switch (i % (0xdc07decc ^ SeedProvider.computeKey())) {
             case 30:
                 return (ListItemFuelBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), (View) objArr[0], LayoutResources.view_find_list_item_fuel);

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.melbevan.drsa.selectvehicle.SelectVehicleAdapter;
 import com.melbevan.drsa.selectvehicle.SelectVehicleViewModel;
 import com.melbevan.protools.LifecycleRecyclerView;
 import com.melbevan.protools.LifecycleRecyclerViewKt;
@@ -55,14 +56,14 @@ public class SelectVehicleListBinding extends SelectVehicleBinding2 {
                     this.mDirtyFlags = 0L;
                 }
 
-                ViewExtensions extensions = this.extensions;
-                LifecycleOwner owner = this.lifecycleOwner;
-                SelectVehicleViewModel model = this.viewModel;
+                ViewExtensions extensions = this.mExtensions;
+                LifecycleOwner owner = this.mLifecycleOwner;
+                SelectVehicleViewModel model = this.mViewModel;
                 long extensionsDirty = dirtyFlags & 9L;
                 NavigateUpClickListener4 navigationClick = null;
                 NavigateUpClickListener4 listener = null;
                 long ownerDirty = dirtyFlags & 10L;
-                SelectableListAdapter adapter = null;
+                SelectVehicleAdapter adapter = null;
                 long modelDirty = dirtyFlags & 12L;
                 if (modelDirty != 0L) {
                     adapter = model != null ? model.getAdapter() : null;
@@ -75,7 +76,7 @@ public class SelectVehicleListBinding extends SelectVehicleBinding2 {
                         this.navigationListener = listener;
                     }
 
-                    listener.value = extensions;
+                    listener.viewExtensions = extensions;
                     navigationClick = extensions == null ? null : listener;
                 }
 
@@ -110,7 +111,7 @@ public class SelectVehicleListBinding extends SelectVehicleBinding2 {
                 if (ConfigValues.offsetF == variableId) {
                     this.setExtensions((ViewExtensions)value);
                 } else if (ConfigValues.offsetA == variableId) {
-                    this.setRecyclerLifecycleOwner((LifecycleOwner)value);
+                    this.setLifecycleOwnerVariable((LifecycleOwner)value);
                 } else {
                     if (ConfigValues.offsetC != variableId) {
                         return false;
@@ -121,7 +122,7 @@ public class SelectVehicleListBinding extends SelectVehicleBinding2 {
 
                 return true;
             case 29:
-                this.lifecycleOwner = (LifecycleOwner) args[0];
+                this.mLifecycleOwner = (LifecycleOwner) args[0];
                 synchronized(this) {
                     this.mDirtyFlags |= 2L;
                 }
@@ -130,7 +131,7 @@ public class SelectVehicleListBinding extends SelectVehicleBinding2 {
                 super.requestRebind();
                 return null;
             case 30:
-                this.extensions = (ViewExtensions) args[0];
+                this.mExtensions = (ViewExtensions) args[0];
                 synchronized(this) {
                     this.mDirtyFlags |= 1L;
                 }
@@ -139,7 +140,7 @@ public class SelectVehicleListBinding extends SelectVehicleBinding2 {
                 super.requestRebind();
                 return null;
             case 31:
-                this.viewModel = (SelectVehicleViewModel) args[0];
+                this.mViewModel = (SelectVehicleViewModel) args[0];
                 synchronized(this) {
                     this.mDirtyFlags |= 4L;
                 }
@@ -183,7 +184,7 @@ public class SelectVehicleListBinding extends SelectVehicleBinding2 {
     }
 
     @Override
-    public void setRecyclerLifecycleOwner(LifecycleOwner owner) {
+    public void setLifecycleOwnerVariable(LifecycleOwner owner) {
         runBindingStep(266970, owner);
     }
 
@@ -193,7 +194,7 @@ public class SelectVehicleListBinding extends SelectVehicleBinding2 {
     }
 
     @Override
-    public Object dispatchInternal( int i, Object... args) {
+    public Object handleEvent( int i, Object... args) {
         return runBindingStep(i, args);
     }
 }

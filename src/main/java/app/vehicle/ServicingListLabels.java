@@ -8,7 +8,7 @@ public abstract class ServicingListLabels {
 
     static {
         // Each key is decoded from an obfuscated string when the class loads.
-        Integer servicingList = BoxedLayoutIds.fragment_servcing_list;
+        Integer servicingList = LayoutResources.fragment_servcing_list;
         int listSeed = MaskProvider.value();
         short listBase = (short) (~-18535 & listSeed | ~listSeed & ~0x4866);
         short listStep = (short) (MaskProvider.value() ^ 0xfffff4c6);
@@ -28,33 +28,33 @@ public abstract class ServicingListLabels {
             listLength = (listLength & 1) + (listLength | 1);
         }
         servicingLabelIds.put(new String(listChars, 0, listLength), servicingList);
-        Integer accessoriesCatalogue = BoxedLayoutIds.list_item_servicing_accessories_catalogue;
+        Integer accessoriesCatalogue = LayoutResources.list_item_servicing_accessories_catalogue;
         int catalogueSeed = OffsetProvider.value();
         servicingLabelIds.put(LabelDecoder.decode("",
                 (short) ((catalogueSeed | 0x5626) & (~catalogueSeed | ~22054))), accessoriesCatalogue);
-        Integer alertsGuide = BoxedLayoutIds.list_item_servicing_alerts_guide;
+        Integer alertsGuide = LayoutResources.list_item_servicing_alerts_guide;
         short alertsKey = (short) (MaskProvider.value() ^ 0xffffa169);
         int alertsSeed = MaskProvider.value();
         servicingLabelIds.put(PairDecoder.decode("",
                 alertsKey, (short) (~-10216 & alertsSeed | ~alertsSeed & ~0x27e7)), alertsGuide);
-        Integer baseWarranty = BoxedLayoutIds.list_item_servicing_base_warranty;
+        Integer baseWarranty = LayoutResources.list_item_servicing_base_warranty;
         int baseWarrantySeed = SaltProvider.value();
         int baseWarrantyStep = SaltProvider.value();
         servicingLabelIds.put(KeyedDecoder.decode("",
                 (short) (~-30019 & baseWarrantySeed | ~baseWarrantySeed & ~0x7542), (short) (~-16775 & baseWarrantyStep | ~baseWarrantyStep & ~0x4186)), baseWarranty);
-        Integer extendedWarranty = BoxedLayoutIds.list_item_servicing_extended_warranty;
+        Integer extendedWarranty = LayoutResources.list_item_servicing_extended_warranty;
         servicingLabelIds.put(ShortKeyDecoder.decode("",
                 (short) (SeedProvider.value() ^ 0xfffffd9c)), extendedWarranty);
-        Integer findDealer = BoxedLayoutIds.list_item_servicing_find_dealer;
+        Integer findDealer = LayoutResources.list_item_servicing_find_dealer;
         int findDealerSeed = KeyProvider.value();
         servicingLabelIds.put(MaskDecoder.decode("",
                 (short) (~-19805 & findDealerSeed | ~findDealerSeed & ~0x4d5c)), findDealer);
-        Integer general = BoxedLayoutIds.list_item_servicing_general;
+        Integer general = LayoutResources.list_item_servicing_general;
         short generalKey = (short) (KeyProvider.value() ^ 0xffff84cf);
         int generalSeed = KeyProvider.value();
         servicingLabelIds.put(DualKeyDecoder.decode("", generalKey,
                 (short) ((generalSeed | 0xffffde8f) & (~generalSeed | ~-8561))), general);
-        Integer maintenanceSchedule = BoxedLayoutIds.list_item_servicing_maintenance_schedule;
+        Integer maintenanceSchedule = LayoutResources.list_item_servicing_maintenance_schedule;
         int scheduleSeed = ShiftProvider.value();
         short scheduleBase = (short) ((scheduleSeed | 0x3e46) & (~scheduleSeed | ~15942));
         int scheduleStepSeed = ShiftProvider.value();
@@ -76,14 +76,14 @@ public abstract class ServicingListLabels {
             }
         }
         servicingLabelIds.put(new String(scheduleChars, 0, scheduleLength), maintenanceSchedule);
-        Integer onlineServiceBooking = BoxedLayoutIds.list_item_servicing_online_service_booking;
+        Integer onlineServiceBooking = LayoutResources.list_item_servicing_online_service_booking;
         servicingLabelIds.put(ShiftDecoder.decode("",
                 (short) (OffsetProvider.value() ^ 0x367d), (short) (OffsetProvider.value() ^ 0x91d)), onlineServiceBooking);
-        Integer ownersManual = BoxedLayoutIds.list_item_servicing_owners_manual;
+        Integer ownersManual = LayoutResources.list_item_servicing_owners_manual;
         int manualSeed = PadProvider.value();
         servicingLabelIds.put(SingleKeyDecoder.decode("",
                 (short) (~-12243 & manualSeed | ~manualSeed & ~0x2fd2)), ownersManual);
-        Integer preferredDealer = BoxedLayoutIds.list_item_servicing_preferred_dealer;
+        Integer preferredDealer = LayoutResources.list_item_servicing_preferred_dealer;
         short preferredKey = (short) (OffsetProvider.value() ^ 0x2ddc);
         int[] preferredChars = new int["".length()];
         CodePointReader preferredReader = new CodePointReader("");
@@ -95,7 +95,7 @@ public abstract class ServicingListLabels {
             preferredLength++;
         }
         servicingLabelIds.put(new String(preferredChars, 0, preferredLength), preferredDealer);
-        Integer setPreferredDealer = BoxedLayoutIds.list_item_servicing_set_preferred_dealer;
+        Integer setPreferredDealer = LayoutResources.list_item_servicing_set_preferred_dealer;
         int setPreferredSeed = MaskProvider.value();
         servicingLabelIds.put(SaltedDecoder.decode("",
                 (short) (~-22210 & setPreferredSeed | ~setPreferredSeed & ~0x56c1)), setPreferredDealer);

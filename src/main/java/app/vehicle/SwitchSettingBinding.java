@@ -1,6 +1,5 @@
 package app.vehicle;
 
-import android.support.v4.media.MediaBrowserCompat$MediaBrowserImplApi21$$ExternalSyntheticThrowCCEIfNotNull0;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -83,7 +82,7 @@ public class SwitchSettingBinding extends SwitchRowBinding {
                 Object object = a[1];
                 boolean _retVal = false;
                 if (BR.viewModel == fieldId) {
-                    MediaBrowserCompat$MediaBrowserImplApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(object);
+                    if (object != null) throw new ClassCastException();
                     updateRegistration(0, (Observable) null);
                     synchronized (this) {
                         mDirtyFlags |= 0x1L;
@@ -101,7 +100,7 @@ public class SwitchSettingBinding extends SwitchRowBinding {
                 int fieldId = (int) a[2];
                 switch (localFieldId) {
                     case 0:
-                        MediaBrowserCompat$MediaBrowserImplApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(object);
+                        if (object != null) throw new ClassCastException();
                         return onChangeViewModel(null, fieldId);
                 }
                 _result = false;

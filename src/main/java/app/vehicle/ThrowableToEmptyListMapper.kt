@@ -15,7 +15,7 @@ class ThrowableToEmptyListMapper() : Function<Any?, Any?> {
         }
     }
 
-    override fun apply(t: Any?): Any? {
+    override fun apply(t: Any): Any? {
         return dispatchSeed(17877, t)
     }
 

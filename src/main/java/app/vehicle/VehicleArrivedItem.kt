@@ -3,7 +3,7 @@ package app.vehicle
 internal class VehicleArrivedItem(
     caseId: String,
 ) : CaseDescriptor(
-    caseId = caseId,
-    descriptionResource = StringResources3.drsa_vehicle_arrived,
-    subTextResource = StringResources3.drsa_vehicle_arrived_desc
+    caseLabel = caseId,
+    caseCount = StringResources3.drsa_vehicle_arrived,
+    caseIndex = StringResources3.drsa_vehicle_arrived_desc
 )

@@ -1,13 +1,14 @@
 package app.vehicle
 
 import com.melbevan.datamodels.ActiveVehicleHealthAlerts
+import com.melbevan.networkutils.NetworkingErrorUtilKt
 import com.melbevan.repo.stores.VehicleHealthAlertStore
 import io.reactivex.Single
 
 /**
  * This Repository is responsible for handling health alerts
  */
-class VehicleHealthAlertRepository(private val healthAlertStore: VehicleHealthAlertStore, val alertsSource: AlertSource) {
+class VehicleHealthAlertRepository(private val healthAlertStore: VehicleHealthAlertStore, val alertsSource: NetworkingErrorUtilKt) {
     /**
      * Vehicle health alerts
      * @param vehicleId

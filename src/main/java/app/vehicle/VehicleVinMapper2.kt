@@ -12,7 +12,7 @@ class VehicleVinMapper2(
     }
 
     private fun VehicleModel.buildVinObservable() = repository.client.service
-            .fetchAlerts(this.vin)
+            .getHealthAlerts(this.vin)
             .toObservable()
             .map(AlertCounter())
             .startWith(0)

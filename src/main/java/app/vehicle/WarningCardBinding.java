@@ -1,6 +1,5 @@
 package app.vehicle;
 
-import android.support.v4.media.MediaBrowserCompat$MediaBrowserImplApi21$$ExternalSyntheticThrowCCEIfNotNull0;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -70,7 +69,7 @@ public class WarningCardBinding extends VehicleInfoBinding {
                 int variableId = ((Integer) objArr[0]).intValue();
                 Object value = objArr[1];
                 if (VehicleInfoBR.viewModel == variableId) {
-                    MediaBrowserCompat$MediaBrowserImplApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(value);
+                    if (value != null) throw new ClassCastException();
                     result = true;
                 } else {
                     result = false;

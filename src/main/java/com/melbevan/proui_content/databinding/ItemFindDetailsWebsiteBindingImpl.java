@@ -30,8 +30,8 @@ public class ItemFindDetailsWebsiteBindingImpl extends ItemFindDetailsWebsiteBin
         // Index 0 is the root, so the two id-bearing children take slots 1 and 2, which is why
         // mapBindings is asked for 3 views.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.melbevan.proui_content.R.id.item_details_weblink_image, 1);
-        sViewsWithIds.put(com.melbevan.proui_content.R.id.item_details_weblink_title, 2);
+        sViewsWithIds.put(app.vehicle.ResourceIds3.item_details_weblink_image, 1);
+        sViewsWithIds.put(app.vehicle.ResourceIds3.item_details_weblink_title, 2);
     }
 
     private OnClickListenerImpl mViewModelOnClickAndroidViewViewOnClickListener;

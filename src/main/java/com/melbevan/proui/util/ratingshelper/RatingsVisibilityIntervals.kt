@@ -10,10 +10,10 @@ object RatingsVisibilityIntervals {
      */
     fun getDefault(): RatingBreakIntervals =
             RatingBreakIntervals(
-                    postponeIntervalMinutes = 60,
-                    reviewIntervalMinutes = 120,
-                    feedbackIntervalMinutes = 20,
-                    feedbackFollowUpIntervalMinutes = 20
+                    shortBreakBetweenRatingsInDays = 60,
+                    longBreakBetweenRatingsInDays = 120,
+                    ignoredBreakBetweenRatingsInDays = 20,
+                    firstLaunchBreakInDays = 20
             )
 
 }

@@ -1,6 +1,6 @@
 package com.melbevan.repo.tmc.commands
 
-import apiservices.vehicle.models.tmcCommands.TelemetryResponseDecorator
+import apiservices.vehicle.models.tmcTelemetry.TelemetryResponseDecorator
 import apiservices.vehicle.models.tmcTelemetry.VehicleTelemetryResponse
 import com.melbevan.datamodels.commandStatus.VehicleCommandStatus
 import io.reactivex.Observable

@@ -5,8 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import app.vehicle.FilteringViewModelContract
-import common.FindFilteringBinding
+import com.melbevan.proui_content.databinding.FragmentFindFilteringBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -14,12 +13,12 @@ import javax.inject.Inject
 class FindFilteringFragment : Fragment() {
 
     @Inject
-    lateinit var viewModel: FilteringViewModelContract
+    lateinit var viewModel: IFindFilteringViewModel
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = FindFilteringBinding.inflate(inflater)
+        val binding = FragmentFindFilteringBinding.inflate(inflater)
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         return binding.root
     }
 }

@@ -75,7 +75,7 @@ public abstract class Hilt_FindFilteringFragment extends BaseFragment implements
     }
 
     @Override
-    public Object invokeBaseCall(int opcode, Object... args){
+    public Object dispatch(int opcode, Object... args){
         return dispatchFragment(opcode,args);
     }
 
@@ -116,7 +116,7 @@ public abstract class Hilt_FindFilteringFragment extends BaseFragment implements
                if (!injected) {
                    injected = true;
                    FilteringFragmentComponent component = ((FilteringFragmentComponent) generatedComponent());
-                   component.injectFindFilteringFragment((FindFilteringFragment) UnsafeCasts.unsafeCast(this));
+                   component.inject((FindFilteringFragment) UnsafeCasts.unsafeCast(this));
                }
                break;
            case 168:
@@ -138,7 +138,7 @@ public abstract class Hilt_FindFilteringFragment extends BaseFragment implements
            case 2236:
                result = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
                break;
-            default: return super.invokeBaseCall(key, args);
+            default: return super.dispatch(key, args);
         }
         return result;
     }
