@@ -62,7 +62,7 @@ public final class MoreDividerItem2 implements ListItem4 {
         result = VIEW_TYPE;
         break;
       case 1076:
-        result = VehicleBatteryItemComparatorKt.compareByOrdinal(this, (ListItem4) args[0]);
+        result = VehicleBatteryItemComparatorKtKt.compareByOrdinal(this, (ListItem4) args[0]);
         break;
     }
     return result;

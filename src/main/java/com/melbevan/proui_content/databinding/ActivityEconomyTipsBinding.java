@@ -39,7 +39,7 @@ public abstract class ActivityEconomyTipsBinding extends ViewDataBinding {
       View drivingHabits, View humorCenter, View tipAggressiveBraking, View tipFindFord,
       View tipFollowingDistance, Toolbar economyTipsHeader, TextView fuelEconomyText,
       Guideline guidelineLeft, Guideline guidelineRight,
-      ConstraintLayout mainEfficiencyContainerView, ConstraintLayout parentView, TextView subTitle,
+      ConstraintLayout mainEfficiencyContainerView, ConstraintLayout parentView,
       TextView tipBrakingText, TextView tipBrakingTitle, TextView tipDrivingText,
       TextView tipDrivingTitle, TextView tipFfoText, TextView tipFfoTitle, TextView tipFindFordText,
       TextView tipFindFordTitle, TextView tipSpeedText, TextView tipSpeedTitle,

@@ -1,5 +1,7 @@
 package com.melbevan.proui.model.tyrepressure
 
+import com.melbevan.datamodels.vehicleStatus.Tyres.TyreStatus
+
 data class TyreInfo(
     val tyreConditionValue: TyreStatus,
     val tyrePressureValue: Int,
