@@ -1,11 +1,12 @@
 package app.vehicle
 
+import androidx.fragment.app.Fragment
 import com.melbevan.home.command.CommandFragment
 import kotlin.jvm.internal.Lambda
 
-class CommandStoreLambda(private val fragment: CommandFragment) : Lambda<Any?>(0), () -> Any? {
+class CommandStoreLambda(private val fragment: CommandFragment) : Lambda<Fragment>(0), () -> Fragment {
 
-    override fun invoke(): Any? {
-        return fragment.commandHandler.store()
+    override fun invoke(): Fragment {
+        return fragment.commandHandler.createFragment()
     }
 }

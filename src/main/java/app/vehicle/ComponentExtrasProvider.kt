@@ -79,7 +79,7 @@ class ComponentExtrasProvider(
                 messageChars[messageLength] = codec.fromCode((sum and messageKey.toInt()) + (sum or messageKey.toInt()))
                 messageLength++
             }
-            MessageReporter.report(tag, String(messageChars, 0, messageLength))
+            Reporter.report(tag, String(messageChars, 0, messageLength))
         }
     }
 }

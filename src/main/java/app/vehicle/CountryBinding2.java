@@ -95,7 +95,7 @@ public class CountryBinding2 extends CountryItemBinding  {
                 int variableId = ((Integer) arguments[0]).intValue();
                 Object variableValue = arguments[1];
                 boolean handled = false;
-                if (CodeTables.alphaCode == variableId) {
+                if (BR.country == variableId) {
                     setCountry((CountryData) (variableValue));
                     handled = true;
                 }
@@ -106,11 +106,11 @@ public class CountryBinding2 extends CountryItemBinding  {
     }
 
     private void setCountryInternal(CountryData value) {
-        this.mCountry = value;
+        this.country = value;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        this.notifyPropertyChanged(CodeTables.alphaCode);
+        this.notifyPropertyChanged(BR.country);
         super.requestRebind();
     }
 
@@ -120,7 +120,7 @@ public class CountryBinding2 extends CountryItemBinding  {
             dirtyFlags = this.mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CountryData country = this.mCountry;
+        CountryData country = this.country;
         int countryName = 0;
         String countryFlag = null;
         if (((dirtyFlags & 3L) != 0) && country != null) {

@@ -53,7 +53,7 @@ public class DataPrivacyPermissionsBinding extends ActivityDataPrivacyPermission
     }
 
     // All binding operations are routed through this method by a scrambled operation code.
-    private Object dispatch(int method, Object... args) {
+    public Object dispatch(int method, Object... args) {
         Boolean result = null;
         switch (method % (0xdc07decc ^ CipherBase.value())) {
             case 5: {
@@ -71,7 +71,7 @@ public class DataPrivacyPermissionsBinding extends ActivityDataPrivacyPermission
                         listener = new NavigateUpClickListener();
                         this.extensionsBindingCache = listener;
                     }
-                    listener.extensions = extensions;
+                    listener.viewExtensions = extensions;
                     if (extensions == null) {
                         listener = null;
                     }
@@ -190,10 +190,10 @@ public class DataPrivacyPermissionsBinding extends ActivityDataPrivacyPermission
                 int variableId = (Integer) args[0];
                 Object variable = (Object) args[1];
                 boolean handled;
-                if (BindingIds.viewExtensions == variableId) {
+                if (BR.viewExtensions == variableId) {
                     this.setViewExtensions((ViewExtensions) variable);
                     handled = true;
-                } else if (BindingIds.viewModel != variableId) {
+                } else if (BR.viewModel != variableId) {
                     handled = false;
                 } else {
                     this.setViewModel((DataPrivacyPermissionsViewModel) variable);
@@ -207,7 +207,7 @@ public class DataPrivacyPermissionsBinding extends ActivityDataPrivacyPermission
                 synchronized (this) {
                     this.mDirtyFlags |= 0x10L;
                 }
-                notifyPropertyChanged(BindingIds.viewExtensions);
+                notifyPropertyChanged(BR.viewExtensions);
                 super.requestRebind();
                 break;
             case 30:
@@ -216,13 +216,13 @@ public class DataPrivacyPermissionsBinding extends ActivityDataPrivacyPermission
                     long dirtyFlags = this.mDirtyFlags;
                     this.mDirtyFlags = dirtyFlags + 32L - (dirtyFlags & 0x20L);
                 }
-                notifyPropertyChanged(BindingIds.viewModel);
+                notifyPropertyChanged(BR.viewModel);
                 super.requestRebind();
                 break;
             case 36: {
                 CommonLoadingViewBinding binding = (CommonLoadingViewBinding) args[0];
                 boolean changed;
-                if (((Integer) args[1]).intValue() == BindingIds._all) {
+                if (((Integer) args[1]).intValue() == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 8L;
                         changed = true;
@@ -236,7 +236,7 @@ public class DataPrivacyPermissionsBinding extends ActivityDataPrivacyPermission
             case 37: {
                 LiveData data = (LiveData) args[0];
                 boolean changed;
-                if (((Integer) args[1]).intValue() == BindingIds._all) {
+                if (((Integer) args[1]).intValue() == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 1L;
                         changed = true;
@@ -250,7 +250,7 @@ public class DataPrivacyPermissionsBinding extends ActivityDataPrivacyPermission
             case 117: {
                 MutableLiveData data = (MutableLiveData) args[0];
                 boolean changed;
-                if (((Integer) args[1]).intValue() == BindingIds._all) {
+                if (((Integer) args[1]).intValue() == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags = -1L - (-1L - this.mDirtyFlags & -1L - 2L);
                         changed = true;
@@ -264,7 +264,7 @@ public class DataPrivacyPermissionsBinding extends ActivityDataPrivacyPermission
             case 118: {
                 LiveData data = (LiveData) args[0];
                 boolean changed;
-                if (((Integer) args[1]).intValue() == BindingIds._all) {
+                if (((Integer) args[1]).intValue() == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 4L;
                         changed = true;
@@ -334,7 +334,6 @@ public class DataPrivacyPermissionsBinding extends ActivityDataPrivacyPermission
         dispatch(680298, viewExtensions);
     }
 
-    @Override
     public Object handleEvent(int eventID, Object... params) {
         return dispatch(eventID, params);
     }

@@ -20,11 +20,11 @@ public abstract class DealerListItemBinding extends ViewDataBinding {       publ
     public static DealerListItemBinding bind(View _viewBinding) {
         // The cast lets null through, so this returns null when the reduced id misses the bind
         // case.
-        return (DealerListItemBinding)dispatch(51696, _viewBinding);
+        return (DealerListItemBinding)dispatchStatic(51696, _viewBinding);
     }
 
     // Call ids are reduced by a runtime key; 30 binds a dealer list item view
-    public static Object dispatch(int id, Object ... args) {
+    public static Object dispatchStatic(int id, Object ... args) {
         // A zero divisor throws ArithmeticException. A negative id gives a non-positive remainder
         // and always falls to default.
         switch (id % (0xdc07decc ^ SeedProvider.computeKey())) {

@@ -3,7 +3,7 @@ package app.vehicle
 import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
 import com.melbevan.datamodels.common.DistanceUnit
 
-class DistanceYearFormatter(private val viewModel: ApplicationPreferences, private val homeViewModel: AppResources) {
+class DistanceYearFormatter(val viewModel: ApplicationPreferences, val homeViewModel: AppResources) {
 
     // Returns the string resource for a year count, singular or plural, in the given distance unit.
     public fun getYearLabel(requestYearCode: Int, distanceUnit: DistanceUnit) = if (distanceUnit == DistanceUnit.MILES) {

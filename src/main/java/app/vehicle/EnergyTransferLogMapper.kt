@@ -9,14 +9,14 @@ internal class EnergyTransferLogMapper(
     val energyTransferLogRepository: EnergyTransferLogRepository,
     val vin: String,
     val thresholdDate: ZonedDateTime
-) : Function<EnergyTransferLogsResponse, SingleSource<EnergyTransferLogsResponse>> {
+) : Function<EnergyTransferLogsResponse, SingleSource<List<EnergyTransferLogsResponse>>> {
 
     override fun apply(
         response: EnergyTransferLogsResponse
-    ): SingleSource<EnergyTransferLogsResponse> =
+    ): SingleSource<List<EnergyTransferLogsResponse>> =
         energyTransferLogRepository.fetchLogsPage(
-            vin = vin,
-            previousResponse = response,
-            thresholdDate = thresholdDate
+            vehicleId = vin,
+            lastResponse = response,
+            firstTimestamp = thresholdDate
         )
 }

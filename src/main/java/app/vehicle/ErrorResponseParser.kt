@@ -17,7 +17,7 @@ class ErrorResponseParser {
                 val item: TitledItem =
                     errorBody?.let {
                         val parsed: TitledItem = gson.fromJson(it.charStream(), type)
-                        parsed.code = response.code()
+                        parsed.count = response.code()
                         parsed
                     } ?: TitledItem("", "", response.code())
                 return item

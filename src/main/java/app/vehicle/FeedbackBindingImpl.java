@@ -60,12 +60,12 @@ public class FeedbackBindingImpl extends ActivityFeedbackBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        FeedbackBindingImpl.sViewsWithIds.put(ViewIds.feedback_header, 4);
-        FeedbackBindingImpl.sViewsWithIds.put(ViewIds.add_comment_text, 5);
-        FeedbackBindingImpl.sViewsWithIds.put(ViewIds.disclaimer_text, 6);
+        FeedbackBindingImpl.sViewsWithIds.put(ViewIds7.feedback_header, 4);
+        FeedbackBindingImpl.sViewsWithIds.put(ViewIds7.add_comment_text, 5);
+        FeedbackBindingImpl.sViewsWithIds.put(ViewIds7.disclaimer_text, 6);
         FeedbackBindingImpl.sViewsWithIds.put(ViewIds.accept_button, 7);
-        FeedbackBindingImpl.sViewsWithIds.put(ViewIds.guideline_left, 8);
-        FeedbackBindingImpl.sViewsWithIds.put(ViewIds.guideline_right, 9);
+        FeedbackBindingImpl.sViewsWithIds.put(ViewIds7.guideline_left, 8);
+        FeedbackBindingImpl.sViewsWithIds.put(ViewIds7.guideline_right, 9);
     }
 
     // All binding callbacks are routed through this switch, keyed by the call code.
@@ -111,10 +111,10 @@ public class FeedbackBindingImpl extends ActivityFeedbackBinding {
                     int variableId = (Integer) args[0];
                     Object variable = args[1];
                     boolean handled;
-                    if (IntConstants2.viewExtensions == variableId) {
+                    if (BR.viewExtensions == variableId) {
                         this.setViewExtensions((ViewExtensions) variable);
                         handled = true;
-                    } else if (IntConstants2.viewModel != variableId) {
+                    } else if (BR.viewModel != variableId) {
                         handled = false;
                     } else {
                         this.setViewModel((FeedbackViewModel) variable);
@@ -129,7 +129,7 @@ public class FeedbackBindingImpl extends ActivityFeedbackBinding {
                     synchronized (this) {
                         this.dirtyFlags |= 4L;
                     }
-                    this.notifyPropertyChanged(IntConstants2.viewExtensions);
+                    this.notifyPropertyChanged(BR.viewExtensions);
                     super.requestRebind();
                     break;
                 }
@@ -139,7 +139,7 @@ public class FeedbackBindingImpl extends ActivityFeedbackBinding {
                     synchronized (this) {
                         this.dirtyFlags |= 8L;
                     }
-                    this.notifyPropertyChanged(IntConstants2.viewModel);
+                    this.notifyPropertyChanged(BR.viewModel);
                     super.requestRebind();
                     break;
                 }
@@ -147,7 +147,7 @@ public class FeedbackBindingImpl extends ActivityFeedbackBinding {
                 {
                     MutableLiveData feedbackText = (MutableLiveData) args[0];
                     boolean changed;
-                    if (((Integer) args[1]).intValue() == IntConstants2._all) {
+                    if (((Integer) args[1]).intValue() == BR._all) {
                         synchronized (this) {
                             this.dirtyFlags |= 1L;
                             changed = true;
@@ -162,7 +162,7 @@ public class FeedbackBindingImpl extends ActivityFeedbackBinding {
                 {
                     LiveData buttonEnabled = (LiveData) args[0];
                     boolean changed;
-                    if (((Integer) args[1]).intValue() == IntConstants2._all) {
+                    if (((Integer) args[1]).intValue() == BR._all) {
                         synchronized (this) {
                             this.dirtyFlags |= 2L;
                             changed = true;
@@ -190,7 +190,7 @@ public class FeedbackBindingImpl extends ActivityFeedbackBinding {
                             navigateListener = new NavigateUpClickListener18();
                             this.navigateUpClickListener = navigateListener;
                         }
-                        navigateListener.viewExtensions = extensions;
+                        navigateListener.navigation = extensions;
                         if (extensions == null) {
                             navigateListener = null;
                         }

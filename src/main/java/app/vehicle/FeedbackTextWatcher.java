@@ -14,7 +14,7 @@ public class FeedbackTextWatcher implements InverseBindingListener {
         // Inverse of viewModel.getFeedbackText()
         String feedbackTextGetFeedbackText1 = TextViewBindingAdapter.getTextString(mBinding.inputField);
         // viewModel
-        com.melbevan.useraccount.features.feedback.FeedbackViewModel viewModel = mBinding.mViewModel;
+        com.melbevan.useraccount.features.feedback.FeedbackViewModel viewModel = mBinding.viewModel;
         // viewModel.getFeedbackText()
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelFeedbackText = null;
         // viewModel != null

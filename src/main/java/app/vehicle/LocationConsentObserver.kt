@@ -21,7 +21,7 @@ class LocationConsentObserver(
     override fun observe(callbacks: (Boolean) -> Unit) {
         disposable?.dispose()
         disposable = consentEvents.hasConsent(Consent.LOCATION)
-            .observeOn(schedulers.getMainThread())
+            .observeOn(schedulers.mainThread)
             .subscribeBy(
                 onSuccess = CallbackAdapter(callbacks),
                 onError = ErrorCallback(callbacks)

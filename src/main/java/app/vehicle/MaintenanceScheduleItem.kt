@@ -10,8 +10,8 @@ class MaintenanceScheduleItem(
 ) : LifecycleRecyclerView.HasItemLayout {
 
     override val layoutRes: Int = R.layout.list_item_maintenance_schedule
-    val lazyHeader = lazy { MaintenanceHeader(details, expanded, callback) }
-    val lazyFooter = lazy { MaintenanceFooter(details, callback) }
+    val lazyHeader = lazy(ObservableFlagFactory(this))
+    val lazyFooter = lazy(ServiceSummaryProvider(this))
 
     override fun equals(other: Any?): Boolean {
         return this === other || other is MaintenanceScheduleItem

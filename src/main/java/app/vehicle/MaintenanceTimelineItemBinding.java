@@ -111,7 +111,7 @@ public class MaintenanceTimelineItemBinding extends GuidelinesBinding  {
                     int variableId = (Integer) args[0];
                     Object variable = args[1];
                     if (BindingIds.timeoutC == variableId) {
-                        mViewModel = (MaintenanceScheduleItem) variable;
+                        viewModel = (MaintenanceScheduleItem) variable;
                         synchronized(this) {
                             // 0x2 lies in both masks, so a new view model refreshes both the label
                             // and the divider.
@@ -126,7 +126,7 @@ public class MaintenanceTimelineItemBinding extends GuidelinesBinding  {
             case 33:
                 {
                     // any change of the observed header flag marks field 0 dirty
-                    if (((Integer) args[1]).intValue() == BindingIds._all) {
+                    if (((Integer) args[1]).intValue() == BR._all) {
                         synchronized(this) {
                             dirtyFlags |= 0x1L;
                         }
@@ -152,7 +152,7 @@ public class MaintenanceTimelineItemBinding extends GuidelinesBinding  {
                     // viewModelGetLazyHeaderGetValueGetViewVisibilityDividerTop
                     int viewModelGetLazyHeaderGetValueGetViewVisibilityDividerTop = 0;
                     // viewModel
-                    MaintenanceScheduleItem viewModel = mViewModel;
+                    MaintenanceScheduleItem viewModel = this.viewModel;
                     // viewModel.lazyFooter.getValue()
                     String viewModelLazyFooterGetValue = null;
                     // viewModel != null
@@ -163,7 +163,7 @@ public class MaintenanceTimelineItemBinding extends GuidelinesBinding  {
                     // flag false, so the divider shows.
                     if ((dirtyFlags & 0x7L) != 0) {
                                 if(viewModelJavaLangObjectNull) {
-                                    viewModelLazyHeaderGetValue = (androidx.databinding.ObservableBoolean) viewModel.lazyHeader.getValue();
+                                    viewModelLazyHeaderGetValue = (androidx.databinding.ObservableBoolean) viewModel.getLazyHeader().getValue();
                                 }
                             // Registered even when null, which drops the previous observable, so a
                             // replaced header no longer triggers rebinds.
@@ -192,7 +192,7 @@ public class MaintenanceTimelineItemBinding extends GuidelinesBinding  {
 
 
                                 if(viewModelJavaLangObjectNull) {
-                                    viewModelLazyFooterGetValue = (String) viewModel.lazyFooter.getValue();
+                                    viewModelLazyFooterGetValue = (String) viewModel.getLazyFooter().getValue();
                                 }
                     }
                     if ((dirtyFlags & 0x6L) != 0) {

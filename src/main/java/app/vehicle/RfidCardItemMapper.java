@@ -16,9 +16,9 @@ import kotlin.collections.CollectionsKt;
  * Rx combiner turning one vehicle and a list of cards into one owner item per card, in list order.
  */
 public final class RfidCardItemMapper implements BiFunction {
-    public final RfidCardsViewModel source;
+    public final StoreClearer source;
 
-    public RfidCardItemMapper(RfidCardsViewModel viewModel) {
+    public RfidCardItemMapper(StoreClearer viewModel) {
         this.source = viewModel;
     }
 

@@ -12,13 +12,13 @@ class ServiceSummaryProvider(@JvmField val owner: MaintenanceScheduleItem) : Fun
 	fun dispatch(i: Int, vararg objArr: Any?): Any? {
 		return when (i % (0xdc07decc.toInt() xor SeedProvider.computeKey())) {
 			3872 -> {
-				val distanceYearFormatter: MaintenanceScheduleCallak? = owner.callback
+				val distanceYearFormatter: DistanceYearFormatter? = owner.callback
 				val details: MaintenanceSchedule.ServiceDetails = owner.details
-				val unit: DistanceUnit = distanceYearFormatter!!.owner.getDistanceUnit()
+				val unit: DistanceUnit = distanceYearFormatter!!.viewModel.accountDistanceUnit
 				val year: Int = details.year
-				val mileage: String? = details.formattedMileage(unit)
+				val mileage: String = details.formattedMileage(unit)
 				val yearLabel = distanceYearFormatter.getYearLabel(details.year, unit)
-				distanceYearFormatter.viewModel.getString(yearLabel, year.toString(), mileage)
+				distanceYearFormatter.homeViewModel.getStringFormatted(yearLabel, year.toString(), mileage)
 			}
 			else -> null as Any?
 		}

@@ -50,7 +50,7 @@ public class ServicingListBinding extends app.vehicle.ServicingBinding {
         dispatchBindingMessage(516665);
     }
     @Override
-    public Object dispatchBindingMethod(int messageId, Object... args) {
+    public Object dispatch(int messageId, Object... args) {
         return dispatchBindingMessage(messageId, args);
     }
 
@@ -60,7 +60,7 @@ public class ServicingListBinding extends app.vehicle.ServicingBinding {
     }
 
     @Override
-    public void setListLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void bindLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         dispatchBindingMessage(594188, lifecycleOwner);
     }
 
@@ -75,7 +75,7 @@ public class ServicingListBinding extends app.vehicle.ServicingBinding {
                     mDirtyFlags = 0;
                 }
 
-                androidx.lifecycle.LifecycleOwner lifecycleOwner = mLifecycleOwner;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = this.lifecycleOwner;
                 // The 0x5 mask covers flag 0 (lifecycleOwner) and flag 2 (full invalidation), so
                 // the list observes the owner again after either one.
                 long lifecycleOwnerDirtyMask = 0x5L;
@@ -91,7 +91,7 @@ public class ServicingListBinding extends app.vehicle.ServicingBinding {
             }
             case 30: {
                 // Storing the view model sets no dirty flag and requests no rebind.
-                mViewModel = (com.melbevan.vehicleservice.features.list.ServicingListViewModel) args[0];
+                viewModel = (com.melbevan.vehicleservice.features.list.ServicingListViewModel) args[0];
                 break;
             }
             case 21: {
@@ -100,7 +100,7 @@ public class ServicingListBinding extends app.vehicle.ServicingBinding {
                 boolean variableSet = false;
                 // lifecycleOwner is checked before viewModel. An unknown id returns false.
                 if (app.vehicle.ServicingBR.lifecycleOwner == fieldId) {
-                    setListLifecycleOwner((androidx.lifecycle.LifecycleOwner) variable);
+                    bindLifecycleOwner((androidx.lifecycle.LifecycleOwner) variable);
                     variableSet = true;
                 }
                 else if (app.vehicle.ServicingBR.viewModel == fieldId) {
@@ -130,7 +130,7 @@ public class ServicingListBinding extends app.vehicle.ServicingBinding {
                 return null;
             }
             case 29: {
-                mLifecycleOwner = (androidx.lifecycle.LifecycleOwner) args[0];
+                lifecycleOwner = (androidx.lifecycle.LifecycleOwner) args[0];
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

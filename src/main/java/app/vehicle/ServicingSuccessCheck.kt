@@ -9,7 +9,7 @@ class ServicingSuccessCheck(@JvmField val viewModel: ServicingViewModel) : Lambd
     // Selects the handler from the masked entry key.
     private fun dispatch(i: Int, vararg objs: Any?): Any? {
         return when (i % (0xdc07decc.toInt() xor SeedProvider.seed())) {
-            3872 -> ServicingViewModel.`access$getResult`(this.viewModel).isSuccess()
+            3872 -> viewModel.result.isSuccess()
             else -> null
         }
     }

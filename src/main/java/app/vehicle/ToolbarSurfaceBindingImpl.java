@@ -65,7 +65,7 @@ public class ToolbarSurfaceBindingImpl extends ActivityScanVinBinding {
     }
 
     @Override
-    public Object call(int methodId, Object... args) {
+    public Object invokeDispatch(int methodId, Object... args) {
         return dispatch(methodId, args);
     }
 
@@ -91,7 +91,7 @@ public class ToolbarSurfaceBindingImpl extends ActivityScanVinBinding {
                         clickListener = new NavigateUpClickListener27();
                         this.clickListener = clickListener;
                     }
-                    clickListener.value = viewExtensions;
+                    clickListener.extensions = viewExtensions;
                     listener = viewExtensions == null ? null : clickListener;
                 }
                 if ((localDirtyFlags & 3L) != 0) {
@@ -122,7 +122,7 @@ public class ToolbarSurfaceBindingImpl extends ActivityScanVinBinding {
                 boolean variableSet = true;
                 int variableId = (Integer) args[0];
                 Object variable = args[1];
-                if (ScanVinVariableIds.viewExtensions == variableId) {
+                if (BR.viewExtensions == variableId) {
                     setViewExtensions((ViewExtensions) variable);
                 } else {
                     variableSet = false;
@@ -134,7 +134,7 @@ public class ToolbarSurfaceBindingImpl extends ActivityScanVinBinding {
                 synchronized (this) {
                     dirtyFlags |= 0x1L;
                 }
-                notifyPropertyChanged(ScanVinVariableIds.viewExtensions);
+                notifyPropertyChanged(BR.viewExtensions);
                 super.requestRebind();
                 return null;
             }

@@ -3,12 +3,13 @@ package app.vehicle;
 import com.melbevan.datamodels.account.UserInfo;
 import com.melbevan.datamodels.vehicle.VehicleModel;
 import com.melbevan.datamodels.vehicle.VehiclePreferences;
+import com.melbevan.drsa.model.DrsaVehicleImpl;
 
 import io.reactivex.functions.Function3;
 
 /**
- * Combines a {@link UserInfo}, a {@link VehicleModel} and {@link VehiclePreferences} into a {@link VehicleProfile2}.
- *  @see VehicleProfile2
+ * Combines a {@link UserInfo}, a {@link VehicleModel} and {@link VehiclePreferences} into a {@link DrsaVehicleImpl}.
+ *  @see DrsaVehicleImpl
  */
 public final class UserVehicleCombiner implements Function3 {
     private Object dispatchCombine(int id, Object... args) {
@@ -17,7 +18,7 @@ public final class UserVehicleCombiner implements Function3 {
                 Object userInfo = args[0];
                 Object vehicleModel = args[1];
                 Object vehiclePreferences = args[2];
-                return new VehicleProfile2((UserInfo) userInfo, (VehicleModel) vehicleModel,
+                return new DrsaVehicleImpl((UserInfo) userInfo, (VehicleModel) vehicleModel,
                         (VehiclePreferences) vehiclePreferences);
             }
             default:

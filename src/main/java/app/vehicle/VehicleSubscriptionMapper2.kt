@@ -27,6 +27,6 @@ class VehicleSubscriptionMapper2(
     companion object {
         @JvmStatic
         fun provide(authModule: AuthModule): DistanceYearFormatter =
-            Preconditions.checkNotNullFromProvides(authModule.provideDistanceYearFormatter())
+            Preconditions.checkNotNullFromProvides(authModule.components)
     }
 }

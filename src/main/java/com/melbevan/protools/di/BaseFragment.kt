@@ -22,5 +22,5 @@ abstract class BaseFragment : Fragment() {
 
     val applicationPreferences: ApplicationPreferences
         get() = dispatchState(86276, *arrayOf<Any?>()) as ApplicationPreferences
-    open fun dispatch(i: Int, vararg o: Any?) = dispatchState(i, *o)
+    open fun dispatch(i: Int, vararg o: Any?): Any? = dispatchState(i, *o)
 }

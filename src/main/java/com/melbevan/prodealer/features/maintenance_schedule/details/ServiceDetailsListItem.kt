@@ -38,14 +38,14 @@ sealed class ServiceDetailsListItem : LifecycleRecyclerView.HasItemLayout {
         }
 
         fun addChildren(view: View) {
-            val layout = view.findViewById<LinearLayout>(R.id.item_maintenance_schedule_detail_linear_layout)
+            val layout = view.findViewById<LinearLayout>(R.id.item_maintenance_schedule_detail_linear_layout)!!
             // Clearing first stops rows from doubling up when the same view is bound again.
             layout.removeAllViews()
             val inflater = LayoutInflater.from(view.context)
             descriptionItems.forEach {
                 val viewBinding =
                     ListItemMaintenanceScheduleDescriptionBinding.inflate(inflater, layout, false)
-                viewBinding.viewModel = it
+                viewBinding.setViewModel(it)
                 layout.addView(viewBinding.root)
                 layout.invalidate()
                 layout.requestLayout()

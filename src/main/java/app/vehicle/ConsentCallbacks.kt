@@ -1,0 +1,5 @@
+package app.vehicle
+
+interface ConsentCallbacks {
+    fun observe(callbacks: (Boolean) -> Unit)
+}

@@ -1,0 +1,5 @@
+package app.vehicle
+
+import com.google.gson.reflect.TypeToken
+
+class ErrorResponseType : TypeToken<TitledItem>()
