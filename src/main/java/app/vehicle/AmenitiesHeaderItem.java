@@ -4,7 +4,7 @@ public final class AmenitiesHeaderItem extends LayoutItem2 {
   public final int amenityIndex;
 
   public AmenitiesHeaderItem(int amenityIndex) {
-    super(LayoutResources.item_details_amenities_header, null);
+    super(LayoutResources.item_details_amenities_header);
     this.amenityIndex = amenityIndex;
   }
 

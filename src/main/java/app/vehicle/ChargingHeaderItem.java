@@ -72,7 +72,7 @@ public final class ChargingHeaderItem extends LayoutItem2 {
     }
 
     public ChargingHeaderItem(int position) {
-        super(LayoutResources.item_details_activate_charging_header, null);
+        super(LayoutResources.item_details_activate_charging_header);
         this.position = position;
     }
 

@@ -4,7 +4,7 @@ public final class DisclaimerItem extends LayoutItem2 {
     public final int disclaimerId;
 
     public DisclaimerItem(int disclaimerId) {
-        super(LayoutResources.item_details_disclaimer, null);
+        super(LayoutResources.item_details_disclaimer);
         this.disclaimerId = disclaimerId;
     }
 

@@ -2,4 +2,6 @@ package app.vehicle
 
 import com.melbevan.protools.LifecycleRecyclerView
 
-sealed class LayoutItem2(override val layoutRes: Int) : LifecycleRecyclerView.HasItemLayout
+abstract class LayoutItem2(override val layoutRes: Int) : LifecycleRecyclerView.HasItemLayout {
+    open fun dispatch(id: Int, vararg args: Any?): Any? = null
+}
