@@ -8,14 +8,14 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.lottie.LottieAnimationView;
 
 public abstract class AddVehicleSuccessBinding extends ViewDataBinding {
-  public final LottieAnimationView successAnimation;
+  public final LottieAnimationView animationView;
   public final TextView successTitle;
   public final TextView vehicleFound;
 
   protected AddVehicleSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LottieAnimationView successAnimation, TextView successTitle, TextView vehicleFound) {
+      LottieAnimationView animationView, TextView successTitle, TextView vehicleFound) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.successAnimation = successAnimation;
+    this.animationView = animationView;
     this.successTitle = successTitle;
     this.vehicleFound = vehicleFound;
   }

@@ -15,8 +15,8 @@ public class FppFieldBindingImpl extends TextViewWithLabelBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds5.fpp_text_view_field_label, 1);
-        sViewsWithIds.put(ViewIds5.fpp_text_view_field, 2);
+        sViewsWithIds.put(ViewIds.fpp_text_view_field_label, 1);
+        sViewsWithIds.put(ViewIds.fpp_text_view_field, 2);
     }
     public long mDirtyFlags = -1L;
     // views
