@@ -12,6 +12,8 @@ public interface ScreenViewModel {
 
     void resetState();
 
+    void refresh();
+
     void onCleared();
 
     Object dispatch(int selector, Object... args);

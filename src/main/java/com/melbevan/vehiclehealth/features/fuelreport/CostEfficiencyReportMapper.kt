@@ -25,30 +25,30 @@ class CostEfficiencyReportMapper(
     /**
      * Produces one state per report in chronological order, keyed by that report's month.
      */
-    override fun fuelReportMapState(fuelReportData: FuelReportData): List<FuelReportState> =
+    fun fuelReportMapState(fuelReportData: FuelReportData): List<FuelReportState> =
         fuelReportData
-            .getReportInChronologicalOrder()
+            .reportInChronologicalOrder
             .map {
                 FuelReportState(
-                    titleTextValue = CalendarStringUtil.monthOfYearLong(it.month),
-                    averageEfficiencyValue = getCostEfficiencyString(fuelReportData, it.month),
-                    averageEfficiencyLabelValue = getCostEfficiencyDisclaimerStringRes(
-                        fuelReportData.isFuelTypeDiesel
+                    month = CalendarStringUtil.monthOfYearLong(it.month),
+                    efficiency = getCostEfficiencyString(fuelReportData, it.month),
+                    efficiencyPercentage = getCostEfficiencyDisclaimerStringRes(
+                        fuelReportData.isFuelTypeDiesel()
                     ),
                     efficiencyTrendValue = getCostEfficiencyTrendValue(fuelReportData, it.month),
-                    efficiencyTrendIndicatorDrawable = getCostEfficiencyTrendIndicator(
+                    efficiencyTrendIndicator = getCostEfficiencyTrendIndicator(
                         fuelReportData,
                         it.month
                     ),
                 )
             }
 
-    override fun fuelReportGraphState(fuelReportData: FuelReportData): GraphDataSet =
+    fun fuelReportGraphState(fuelReportData: FuelReportData): GraphDataSet =
         getCostEfficiencyGraphDataSet(fuelReportData)
 
     fun getCostEfficiencyString(fuelReportData: FuelReportData, month: Int): String =
         applicationPreferences
-            .getAccountCountry()
+            .accountCountry
             .countryCode
             .let { fuelReportData.getCostValue(it, fuelReportData.fuelReports?.get(month)) }
             .formatCostWithCurrency()
@@ -82,7 +82,7 @@ class CostEfficiencyReportMapper(
         // drawable carries the direction (for example -7 becomes "7%").
         return calculateCostEfficiency(fuelReportData, startReport, offsetPercentageCalculation)
             .takeIf { it != 0 }
-            ?.let { efficiencyTrendString(value = "${abs(it)}%", month = startMonth) }
+            ?.let { efficiencyTrendString(efficiencyValue = "${abs(it)}%", month = startMonth) }
     }
 
     fun getCostEfficiencyTrendIndicator(fuelReportData: FuelReportData, month: Int): Int =
@@ -117,7 +117,7 @@ class CostEfficiencyReportMapper(
         val previousCost = fuelReportData.getCostValue(countryCode, endMonth)
         // Relative change against the previous month, so a positive result means cost went down.
         // If previousCost is zero, the result depends on safeDiv.
-        val percentageCostEfficiency = (previousCost - currentCost).safeDiv(previousCost)
+        val percentageCostEfficiency = safeDiv(previousCost - currentCost, previousCost)
         (percentageCostEfficiency * 100).let { if (it.absoluteValue in 0.0..0.99) it.toInt() else it.roundToInt() }
     }
 
@@ -127,7 +127,7 @@ class CostEfficiencyReportMapper(
 
         return GraphDataSet(
             currencySymbol,
-            fuelReportData.getReportInChronologicalOrder().map {
+            fuelReportData.reportInChronologicalOrder.map {
                 when (it) {
                     is ValidReport -> it.getValidCostEfficiencyDataPoint(fuelReportData)
                     is EmptyReport -> it.getEmptyCostEfficiencyDataPoint()
