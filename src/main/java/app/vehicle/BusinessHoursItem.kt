@@ -1,8 +1,9 @@
 package app.vehicle
 
 import com.melbevan.datamodels.common.BusinessHours
+import com.melbevan.proui.find.details.FindDetailsItemType
 
-class BusinessHoursItem(val name: BusinessHoursFormatter, val businessHours: BusinessHours) : ItemClickListener(ItemCategory.LAYOUT_ITEM) {
+class BusinessHoursItem(val name: BusinessHoursFormatter, val businessHours: BusinessHours) : ItemClickListener(FindDetailsItemType.SalesHours) {
 
     val deferredHeader = lazy(ViewModelFactory2(this))
 

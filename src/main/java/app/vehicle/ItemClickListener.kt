@@ -3,9 +3,10 @@ package app.vehicle
 import android.view.View
 import com.dynatrace.android.callback.Callback
 import com.melbevan.protools.LifecycleRecyclerView
+import com.melbevan.proui.find.details.FindDetailsItemType
 
-abstract class ItemClickListener(val owner: ItemCategory, private val onClick: (View) -> Unit = ViewUnitLambda) : LifecycleRecyclerView.HasItemLayout, View.OnClickListener {
-    override val layoutRes: Int get() = owner.layoutRes
+abstract class ItemClickListener(val owner: FindDetailsItemType, private val onClick: (View) -> Unit = ViewUnitLambda) : LifecycleRecyclerView.HasItemLayout, View.OnClickListener {
+    override val layoutRes: Int get() = owner.layout
     override fun onClick(p0: View?) = dispatchClick(p0)
 
     private fun dispatchClick(v: View?) {

@@ -29,10 +29,10 @@ class StopChargeSessionViewModel(
     private fun showConfirmStopChargingDialog(context: Context) {
         materialDialogFactory.showDialog(
             context,
-            title = StringResources4.are_you_sure,
-            message = StringResources4.payforcharging_stopcharge_description,
-            positiveButton = StringResources4.stop_charge to { stopCharging() },
-            negativeButton = StringResources4.cancel_cta to {}
+            titleRes = StringResources4.are_you_sure,
+            messageRes = StringResources4.payforcharging_stopcharge_description,
+            positiveBehavior = StringResources4.stop_charge to { _, _ -> stopCharging() },
+            negativeBehavior = StringResources4.cancel_cta to { _, _ -> }
         )
     }
 

@@ -1,0 +1,5 @@
+package app.vehicle
+
+interface SelectionHandler {
+    fun select(item: VehicleSelectItem)
+}
