@@ -1,5 +1,0 @@
-package app.vehicle
-
-interface SelectionHandler {
-    fun select(item: VehicleSelectItem)
-}
