@@ -1,0 +1,36 @@
+package com.melbevan.watchintegrator.common;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+import com.melbevan.watch_data_shared.usecases.WatchCustomerUseCase;
+import com.melbevan.watchintegrator.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** The watch's add-watch message: it shows the add text, and accepting sets RESULT_OK while it finishes. */
+@RunWith(RobolectricTestRunner.class)
+public class MessageActivityTest {
+
+    @Test
+    public void addWatchMessageIsShownAndAccepted() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MessageActivity.class)
+                .putExtra(WatchCustomerUseCase.WHAT_MESSAGE, 1);
+        MessageActivity activity = Robolectric.buildActivity(MessageActivity.class, intent).setup().get();
+
+        TextView title = activity.findViewById(R.id.messageTitle);
+        assertEquals(activity.getString(R.string.provision_your_watch), title.getText().toString());
+
+        activity.findViewById(R.id.button_accept).performClick();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.progress).getVisibility());
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
+    }
+}
