@@ -46,7 +46,7 @@ class CommandFragment : Hilt_CommandFragment(), VehicleDetailFragment {
                 null
             }
             167 -> commandHandler
-            else -> return super.dispatch(index, *args)
+            else -> return super.dispatch(opcode, *args)
         }
         return result
     }
