@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** The watch's add-watch message: it shows the add text, and accepting sets RESULT_OK while it finishes. */
+/** The watch's add/change message: it shows its text; accepting sets RESULT_OK, declining leaves the result unset. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageActivityTest {
 
@@ -32,5 +32,19 @@ public class MessageActivityTest {
         activity.findViewById(R.id.button_accept).performClick();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.progress).getVisibility());
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
+    }
+
+    @Test
+    public void declinedChangeWatchMessageSetsNoResult() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MessageActivity.class)
+                .putExtra(WatchCustomerUseCase.WHAT_MESSAGE, 2);
+        MessageActivity activity = Robolectric.buildActivity(MessageActivity.class, intent).setup().get();
+
+        TextView title = activity.findViewById(R.id.messageTitle);
+        assertEquals(activity.getString(R.string.change_your_watch), title.getText().toString());
+
+        activity.findViewById(R.id.button_decline).performClick();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.progress).getVisibility());
+        assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(activity).getResultCode());
     }
 }
