@@ -14,8 +14,8 @@ class PairingTaskFactory(
     private val context: Context
 ) : OnCompleteListener<Node> {
 
+    // The node is read inside the bridge's scope, so a failed lookup reaches the bridge's exception handler.
     override fun onComplete(task: Task<Node>) {
-        val node = task.result
-        bridge.launch { WearableServiceBridge.sendMessage(bridge, context, node, path, payload) }
+        bridge.launch { WearableServiceBridge.sendMessage(bridge, context, task.result, path, payload) }
     }
 }
