@@ -264,6 +264,13 @@ public class BackendServer {
         return a;
     }
 
+    /** A copy of stored message m whose named 0/1 flags are booleans (the current API's models read them so). */
+    static JsonObject flagged(JsonObject m, String... names) {
+        JsonObject c = m.deepCopy();
+        for (String n : names) if (c.has(n) && !c.get(n).isJsonNull()) c.addProperty(n, c.get(n).getAsInt() == 1);
+        return c;
+    }
+
     JsonObject counts(JsonObject u) {
         int read = 0, unread = 0;
         for (JsonElement m : headers(u)) if (m.getAsJsonObject().get("isRead").getAsInt() == 1) read++; else unread++;
@@ -285,7 +292,7 @@ public class BackendServer {
             if (m == null) return err(404, "no message");
             if ("1".equals(r.q.get("markread"))) m.addProperty("isRead", 1);
             JsonObject o = ok();
-            o.add(legacy ? "message" : "result", m);
+            o.add(legacy ? "message" : "result", legacy ? m : flagged(m, "actionRequired", "highlighted"));
             return o;
         });
     }
@@ -563,7 +570,11 @@ public class BackendServer {
         }));
         // messages
         on("GET", "messages/counts", r -> auth(r, u -> obj("result", counts(u))));
-        on("GET", "messages", r -> auth(r, u -> obj("result", obj("lastFetchedTime", now(), "messages", headers(u)))));
+        on("GET", "messages", r -> auth(r, u -> {
+            JsonArray a = new JsonArray();
+            for (JsonElement m : headers(u)) a.add(flagged(m.getAsJsonObject(), "isRead", "highlighted"));
+            return obj("result", obj("lastFetchedTime", now(), "messages", a));
+        }));
         on("PUT", "user/content/{id}", r -> content(r, false));
         on("PUT", "user/messages/read", r -> bulk(r, "isRead"));
         on("DELETE", "user/messages", r -> bulk(r, "deleted"));
