@@ -313,8 +313,8 @@ public class BackendServer {
 
     JsonObject dealerProfile(String id) {
         for (JsonElement e : arr(data, "dealers")) {
-            JsonObject d = e.getAsJsonObject(), t = sub(sub(d, "location"), "details");
-            if (String.valueOf(id).equals(str(d, "dealer_id"))) return obj("dealerId", id, "dealerName", str(t, "name"), "street", str(t, "address1"), "town", str(t, "city"), "postalCode", str(t, "postcode"), "phone", str(t, "phone"), "address", str(t, "address1") + ", " + str(t, "city"));
+            JsonObject d = e.getAsJsonObject(), t = sub(sub(d, "location"), "details"), a = sub(t, "address");
+            if (String.valueOf(id).equals(str(d, "dealer_id"))) return obj("dealerId", id, "dealerName", str(t, "name"), "street", str(a, "address1"), "town", str(a, "city"), "postalCode", str(a, "postal_code"), "phone", str(t, "phone"), "address", str(a, "address1") + ", " + str(a, "city"));
         }
         return obj("dealerId", id);
     }
@@ -503,6 +503,17 @@ public class BackendServer {
         }));
         on("PUT", "authorization/retail/v1/{id}/approveAccess", r -> access(r, "APPROVED"));
         on("DELETE", "authorization/retail/v1/{id}/denyAccess", r -> access(r, "DENIED"));
+        // maintenance schedule: the url call names the lookup the app then loads
+        on("GET", "vehiclemaintenance/v2/maintenance-schedule-url", r -> veh(r, String.valueOf(r.q.get("vin")), (u, v) -> !v.has("maintenance") ? err(404, "no maintenance schedule")
+                : obj("maintenanceScheduleError", null, "lastRequested", now(), "url", r.base + "vehiclemaintenance/v2/maintenance-schedule-lookup?vin=" + str(v, "vin") + "&language=" + r.q.get("language") + "&country=" + r.q.get("region"))));
+        on("GET", "vehiclemaintenance/v2/maintenance-schedule-lookup", r -> veh(r, String.valueOf(r.q.get("vin")), (u, v) -> {
+            if (!v.has("maintenance")) return err(404, "no maintenance schedule");
+            JsonObject m = obj("generated", now());
+            merge(m, sub(v, "maintenance"));
+            return obj("lastRequested", now(), "requestStatus", "CURRENT", "error", null, "maintenanceData", m);
+        }));
+        on("GET", "fuelreport/v1/vehicles/{vin}", r -> veh(r, r.g(1), (u, v) -> obj("cachedOn", null, "error", null, "lastRequested", now(), "requestStatus", "CURRENT",
+                "value", obj("fuelRecs", arr(v, "fuelRecs"), "guid", UUID.nameUUIDFromBytes(str(v, "vin").getBytes(StandardCharsets.UTF_8)).toString(), "vin", str(v, "vin")))));
         on("GET", "ownersmanual/v1/manuals/{vin}", r -> veh(r, r.g(1), (u, v) -> obj("manuals", arr(v, "manuals"))));
         // vehicle commands and status
         on("GET", "vehicles/{vin}/status", r -> veh(r, r.g(1), (u, v) -> statusReply(v)));
