@@ -484,7 +484,7 @@ public class BackendServer {
         on("DELETE", "user/garage/auth/{vin}", r -> veh(r, r.g(1), (u, v) -> { arr(u, "vehicles").remove(v); return ok(); }));
         on("GET", "user/garage/auth/{vin}/detail", r -> veh(r, r.g(1), (u, v) -> {
             JsonObject o = ok();
-            o.add("vehicle", obj("vin", str(v, "vin"), "nickName", str(v, "nickName"), "color", str(v, "color"), "fuelType", str(v, "fuelType"), "licenseplate", str(v, "licenseplate"), "mileage", str(v, "mileage"), "preferredDealer", str(v, "preferredDealer")));
+            o.add("vehicle", obj("vin", str(v, "vin"), "nickName", str(v, "nickName"), "modelName", str(v, "modelName"), "modelYear", str(v, "modelYear"), "color", str(v, "color"), "fuelType", str(v, "fuelType"), "licenseplate", str(v, "licenseplate"), "mileage", str(v, "mileage"), "preferredDealer", str(v, "preferredDealer")));
             return o;
         }));
         on("POST", "expdashboard/v1/details", r -> auth(r, this::dashboard));
@@ -495,15 +495,15 @@ public class BackendServer {
             if (v != null) merge(o, sub(v, "alerts"));
             return o;
         }));
-        on("POST", "authorization/retail/v1/primary/{vin}", r -> veh(r, r.g(1), (u, v) -> { v.addProperty("authorized", true); return obj("errorCode", null, "errorMessage", null); }));
+        on("POST", "authorization/retail/v1/primary/{vin}", r -> veh(r, r.g(1), (u, v) -> { v.addProperty("authorized", true); return obj("errorCode", 0, "errorMessage", null); }));
         on("POST", "authorization/retail/v1/accessRequest/{vin}", r -> auth(r, u -> {
             int id = seq.incrementAndGet();
             arr(data, "accessRequests").add(obj("id", id, "vin", r.g(1), "user", r.user, "state", "PENDING"));
-            return obj("errorCode", null, "errorMessage", null, "id", id);
+            return obj("errorCode", 0, "errorMessage", null, "id", id);
         }));
         on("PUT", "authorization/retail/v1/{id}/approveAccess", r -> access(r, "APPROVED"));
         on("DELETE", "authorization/retail/v1/{id}/denyAccess", r -> access(r, "DENIED"));
-        on("GET", "ownersmanual/v1/manuals/{vin}", r -> veh(r, r.g(1), (u, v) -> obj("manuals", arr(v, "manuals"))));
+        on("GET", "ownersmanual/v1/manuals/{vin}", r -> veh(r, r.g(1), (u, v) -> obj("status", 200, "requestStatus", "CURRENT", "manuals", obj("$values", arr(v, "manuals")))));
         // vehicle commands and status
         on("GET", "vehicles/{vin}/status", r -> veh(r, r.g(1), (u, v) -> statusReply(v)));
         on("GET", "vehicles/{vin}/(?:engine/start|statusrefresh)/{id}", r -> veh(r, r.g(1), (u, v) -> commands.containsKey(r.g(2)) && str(v, "vin").equals(str(commands.get(r.g(2)), "vin")) ? statusReply(v) : err(404, "no command " + r.g(2))));
