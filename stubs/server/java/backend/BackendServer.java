@@ -416,13 +416,37 @@ public class BackendServer {
         // app start; the document hosts (data controller, Impressum) are the base URL itself
         on("GET", "", r -> sub(data, "document"));
         on("GET", "version-check", r -> obj("value", obj("forceUpdate", data.has("forceUpdate") && data.get("forceUpdate").getAsBoolean())));
-        on("GET", "bin/service/fp_app/(.+)", r -> { JsonObject t = sub(data, "terms").deepCopy(); t.addProperty("llid", r.g(1)); return t; });
+        on("GET", "bin/service/fp_app/(.+)", r -> {
+            JsonObject t = sub(data, r.g(1).startsWith("privacy.") ? "privacy" : "terms").deepCopy();
+            if (str(t, "llid") == null || str(t, "llid").isEmpty()) t.addProperty("llid", r.g(1));
+            return t;
+        });
         on("GET", "content/dam/fp_app/fuelreport/Avg_Fuel_Prices.json", r -> sub(data, "fuelPrices"));
         // account
         on("GET", "users", r -> auth(r, u -> { JsonObject o = ok(); o.add("profile", sub(u, "profile")); return o; }));
         on("POST", "userprofileresolver/v1/profile", r -> auth(r, u -> { JsonObject o = ok(); o.add("profile", sub(u, "profile")); return o; }));
         on("PUT", "users", r -> auth(r, u -> { merge(sub(u, "profile"), r.b()); return ok(); }));
         on("PUT", "users/terms", r -> auth(r, u -> { merge(sub(u, "profile"), r.b()); return ok(); }));
+        // consents (v4): the user's stored records by llId; none stored answers 400, as the service does
+        on("GET", "consent/auth/v4", r -> auth(r, u -> arr(u, "consents").isEmpty() ? err(400, "no consents")
+                : obj("value", obj("consents", arr(u, "consents"), "userGuid", str(sub(u, "profile"), "userGuid"), "scaId", ""))));
+        on("POST", "consent/auth/v4", r -> auth(r, u -> {
+            JsonArray a = arr(u, "consents");
+            for (JsonElement e : arr(r.b(), "consents")) {
+                JsonObject c = e.getAsJsonObject().deepCopy();
+                c.addProperty("consentTimestamp", now());
+                a.asList().removeIf(x -> Objects.equals(str(x.getAsJsonObject(), "llId"), str(c, "llId")));
+                a.add(c);
+            }
+            return obj("error", null);
+        }));
+        on("GET", "vehicledata/consent/v1/{guid}", r -> auth(r, u -> {
+            JsonObject p = sub(u, "profile");
+            if (!r.g(1).equals(str(p, "userGuid"))) return err(404, "no consents for " + r.g(1));
+            JsonObject o = ok();
+            o.add("value", obj("countryCode", str(p, "country"), "guid", r.g(1), "scaId", "", "privacyOptions", List.of(obj("orgName", "", "privacyPreferences", arr(u, "vehicleDataConsents")))));
+            return o;
+        }));
         on("PUT", "users/preferences", r -> auth(r, u -> { u.add("privacyPreferences", r.b().get("privacyPreferences")); return ok(); }));
         on("POST", "users(?:/registerwithemailverification|/registerwithphoneverification)?", r -> {
             String n = r.s("username") != null ? r.s("username") : r.s("userName") != null ? r.s("userName") : r.s("email");
