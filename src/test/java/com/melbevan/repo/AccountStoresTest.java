@@ -1,0 +1,154 @@
+package com.melbevan.repo;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import apiservices.application.VersionCheckConfig_Factory;
+import apiservices.application.interceptors.VersionCheckInterceptor;
+import apiservices.application.service.VersionUpdateService;
+import apiservices.auth.interceptors.AuthRequestInterceptor;
+import apiservices.auth.services.AuthApi;
+import apiservices.retrofit.DynatraceInterceptor;
+import apiservices.retrofit.RetrofitFactory;
+import apiservices.terms.services.TermsService;
+import apiservices.vehicle.services.MpsApi;
+import com.melbevan.apiconfig.configs.AuthConfig;
+import com.melbevan.apiconfig.configs.LegalConfig;
+import com.melbevan.apiconfig.configs.MpsUrlConfig;
+import com.melbevan.appconfig.application.BaseApplication;
+import com.melbevan.appconfig.application.BuildWrapper;
+import com.melbevan.appconfig.application.id.ProfileResolverAppIds;
+import com.melbevan.appconfig.application.id.ProfileResolverValuesImpl_Factory;
+import com.melbevan.appconfig.configuration.ConfigurationFactory;
+import com.melbevan.appconfig.di.AppConfigModule_Companion_ProvideApplicationIDProviderFactory;
+import com.melbevan.appconfig.di.AppConfigModule_Companion_ProvideApplicationLocaleFactory;
+import com.melbevan.appconfig.di.AppConfigModule_Companion_ProvideApplicationPreferencesFactory;
+import com.melbevan.appconfig.di.AppConfigModule_Companion_ProvideConfigurationFactory;
+import com.melbevan.appconfig.di.AppConfigModule_Companion_ProvideEnvironmentOwnerFactory;
+import com.melbevan.appconfig.environment.EnvironmentOwner;
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences;
+import com.melbevan.datamodels.PrivacyPolicy;
+import com.melbevan.datamodels.TermsAndConditions;
+import com.melbevan.datamodels.application.VersionUpdate;
+import com.melbevan.datamodels.vehicle.VehiclePreferences;
+import com.melbevan.protools.rx.SchedulersImpl;
+import com.melbevan.remotefeature.di.RemoteFeatureModule_Companion_ProvideProfileResolverFactory;
+import com.melbevan.repo.stores.PrivacyPolicyStore;
+import com.melbevan.repo.stores.TermsAndConditionsStore;
+import com.melbevan.repoimpl.di.RepoImplStoreModule;
+import com.melbevan.repoimpl.mappers.PrivacyPolicyMapper;
+import com.melbevan.repoimpl.mappers.TermsAndConditionsMapper;
+import com.melbevan.repoimpl.mappers.vehicle.VehiclePreferencesMapper;
+import com.melbevan.repoimpl.providers.PrivacyPolicyProvider;
+import com.melbevan.repoimpl.providers.TermsAndConditionsProvider;
+import com.melbevan.repoimpl.providers.application.VersionUpdateProvider;
+import com.melbevan.repoimpl.providers.vehicle.VehiclePreferencesProvider;
+import java.security.KeyStore;
+import java.util.Locale;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
+import javax.net.ssl.X509TrustManager;
+import kotlin.Unit;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The account stores as RepoImplStoreModule builds them (terms, privacy policy, version check, vehicle preferences),
+ * over the app's services against the back-end stand-in, signed in as driver@example.com.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AccountStoresTest {
+    static final String VIN = VehicleWifiDeviceStoreTest.VIN;
+
+    final RepoImplStoreModule module = new RepoImplStoreModule();
+    final ApplicationPreferences prefs = AppConfigModule_Companion_ProvideApplicationPreferencesFactory.provideApplicationPreferences();
+    VehicleWifiDeviceStoreTest.LocalApp app;
+    RetrofitFactory factory;
+    Interceptor tokenHeader;
+
+    @Before
+    public void signIn() throws Exception {
+        RepoModule.Companion.getStoreMap().clear(); // the module's stores live as long as the process: start from none
+        int port = VehicleWifiDeviceStoreTest.startServer();
+        app = new VehicleWifiDeviceStoreTest.LocalApp() {
+            { attachBaseContext(RuntimeEnvironment.getApplication()); }
+        };
+        BaseApplication.Companion.instanceSet(app);
+        BaseApplication.Companion.localHostSet("http://127.0.0.1:" + port + "/");
+        TrustManagerFactory trust = TrustManagerFactory.getInstance("X509");
+        trust.init((KeyStore) null);
+        X509TrustManager tm = (X509TrustManager) trust.getTrustManagers()[0];
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(null, new TrustManager[] {tm}, null);
+        DynatraceInterceptor dynatrace = chain -> chain.proceed(chain.request());
+        factory = new RetrofitFactory(new OkHttpClient(), tls.getSocketFactory(), tm, dynatrace);
+        String token = VehicleWifiDeviceStoreTest.build(factory, AuthApi.class, new AuthConfig(app), new AuthRequestInterceptor())
+                .getAuthenticationToken("password", "driver@example.com", "Secret123!",
+                        new AuthConfig(app).getClientId()).blockingGet().getAccess_token();
+        tokenHeader = chain -> chain.proceed(chain.request().newBuilder().header("auth-token", token).build());
+    }
+
+    MpsApi mpsApi() throws Exception {
+        return VehicleWifiDeviceStoreTest.build(factory, MpsApi.class, new MpsUrlConfig(app), tokenHeader);
+    }
+
+    TermsAndConditionsStore termsStore() throws Exception {
+        TermsService terms = VehicleWifiDeviceStoreTest.build(factory, TermsService.class, new LegalConfig(app), tokenHeader);
+        TermsAndConditionsProvider provider = new TermsAndConditionsProvider(terms, TermsAndConditionsMapper.INSTANCE, SchedulersImpl.INSTANCE);
+        return module.provideTermsAndConditionsStore$repoimpl_releaseUnsigned(() -> provider);
+    }
+
+    PrivacyPolicyStore privacyStore() throws Exception {
+        TermsService terms = VehicleWifiDeviceStoreTest.build(factory, TermsService.class, new LegalConfig(app), tokenHeader);
+        PrivacyPolicyProvider provider = new PrivacyPolicyProvider(PrivacyPolicyMapper.INSTANCE, terms, SchedulersImpl.INSTANCE);
+        return module.providePrivacyPolicyStore$repoimpl_releaseUnsigned(() -> provider);
+    }
+
+    @Test
+    public void termsComeFromTheServer() throws Exception {
+        TermsAndConditions terms = termsStore().get(Locale.UK).blockingGet();
+
+        assertEquals(new TermsAndConditions("Terms and conditions", "Sample terms text.", "1", "LL-TERMS-1"), terms);
+    }
+
+    @Test
+    public void privacyPolicyComesFromTheServer() throws Exception {
+        PrivacyPolicy policy = privacyStore().get(Locale.UK).blockingGet();
+
+        assertEquals(new PrivacyPolicy("Privacy policy", "Sample privacy text.", "1", "LL-PRIVACY-1"), policy);
+    }
+
+    @Test
+    public void versionCheckComesFromTheServer() throws Exception {
+        EnvironmentOwner environment = AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner();
+        var config = VersionCheckConfig_Factory.newInstance(environment, ProfileResolverValuesImpl_Factory.newInstance(
+                AppConfigModule_Companion_ProvideApplicationIDProviderFactory.provideApplicationIDProvider(), prefs,
+                AppConfigModule_Companion_ProvideConfigurationFactory.provideConfiguration(new ConfigurationFactory(
+                        AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(), prefs)),
+                environment, new ProfileResolverAppIds(environment),
+                RemoteFeatureModule_Companion_ProvideProfileResolverFactory.provideProfileResolver()));
+        VersionUpdateService service = VehicleWifiDeviceStoreTest.build(factory, VersionUpdateService.class, config, new VersionCheckInterceptor(config));
+        VersionUpdateProvider provider = new VersionUpdateProvider(new BuildWrapper(), service, SchedulersImpl.INSTANCE);
+
+        VersionUpdate update = module.provideVersionUpdateStore$repoimpl_releaseUnsigned(() -> provider).get(Unit.INSTANCE).blockingGet();
+
+        assertEquals(new VersionUpdate(BaseApplication.Companion.getVersionName(), false), update);
+    }
+
+    @Test
+    public void vehiclePreferencesComeFromTheServer() throws Exception {
+        VehiclePreferencesProvider provider = new VehiclePreferencesProvider(mpsApi(), new VehiclePreferencesMapper(), SchedulersImpl.INSTANCE);
+
+        VehiclePreferences preferences = module.provideVehiclePreferencesStoreLegacy$repoimpl_releaseUnsigned(() -> provider).get(VIN).blockingGet();
+
+        assertEquals(new VehiclePreferences(VIN, "AB12 CDE", "D001", "Blue"), preferences);
+    }
+}
