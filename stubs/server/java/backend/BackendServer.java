@@ -343,6 +343,7 @@ public class BackendServer {
     // ---- dashboard
     JsonObject dashboard(JsonObject u) {
         JsonArray det = new JsonArray(), prof = new JsonArray(), caps = new JsonArray(), recalls = new JsonArray();
+        int total = 0;
         for (JsonElement e : arr(u, "vehicles")) {
             JsonObject v = e.getAsJsonObject();
             String vin = str(v, "vin");
@@ -353,9 +354,10 @@ public class BackendServer {
             JsonObject c = obj("VIN", vin);
             merge(c, sub(v, "capabilities"));
             caps.add(c);
-            recalls.add(obj("VIN", vin, "numberofFSA", 0, "numberofRecall", 0, "status", obj("statusCode", "200")));
+            total += arr(v, "recalls").size();
+            recalls.add(obj("VIN", vin, "numberofFSA", 0, "numberofRecall", arr(v, "recalls").size(), "status", obj("statusCode", "200")));
         }
-        return obj("userVehicles", obj("status", obj("statusCode", 200), "vehicleDetails", det), "vehicleProfile", prof, "vehicleCapabilities", caps, "vehicleRecall", obj("totalRecalls", 0, "vehicleRecallItems", recalls));
+        return obj("userVehicles", obj("status", obj("statusCode", 200), "vehicleDetails", det), "vehicleProfile", prof, "vehicleCapabilities", caps, "vehicleRecall", obj("totalRecalls", total, "vehicleRecallItems", recalls));
     }
 
     JsonObject register(Req r) {
@@ -491,7 +493,9 @@ public class BackendServer {
         on("POST", "expvehiclealerts/v1/details", r -> auth(r, u -> {
             String vin = r.s("VIN") != null ? r.s("VIN") : r.s("vin");
             JsonObject v = vin == null ? null : vehicle(u, vin);
-            JsonObject o = obj("VIN", vin, "error", null, "lastRequested", now(), "requestStatus", "CURRENT", "mmotaAlerts", new JsonObject(), "prognosticAlerts", new JsonObject(), "summary", new JsonObject(), "vehicleHealthAlerts", new JsonObject());
+            JsonObject st = obj("errorDescription", null, "statusCode", "200");
+            JsonObject o = obj("VIN", vin, "error", null, "lastRequested", now(), "requestStatus", "CURRENT", "mmotaAlerts", obj("mmotaAlertsDetails", new JsonArray(), "status", st, "tappsData", null),
+                    "prognosticAlerts", obj("prognosticAlertsDetails", new JsonArray(), "status", st), "summary", obj("alertSummary", new JsonArray(), "numberOfAlerts", 0), "vehicleHealthAlerts", obj("status", st, "vehicleHealthAlertsDetails", new JsonArray()));
             if (v != null) merge(o, sub(v, "alerts"));
             return o;
         }));
@@ -503,6 +507,8 @@ public class BackendServer {
         }));
         on("PUT", "authorization/retail/v1/{id}/approveAccess", r -> access(r, "APPROVED"));
         on("DELETE", "authorization/retail/v1/{id}/denyAccess", r -> access(r, "DENIED"));
+        on("GET", "recall/v2/recalls", r -> veh(r, String.valueOf(r.q.get("vin")), (u, v) -> obj("value", List.of(obj("vin", str(v, "vin"), "numberOfRecalls", arr(v, "recalls").size(), "recalls", arr(v, "recalls"),
+                "lastRequested", now(), "refreshDate", now(), "requestStatus", "CURRENT", "cachedOn", null, "error", null)))));
         on("GET", "ownersmanual/v1/manuals/{vin}", r -> veh(r, r.g(1), (u, v) -> obj("manuals", arr(v, "manuals"))));
         // vehicle commands and status
         on("GET", "vehicles/{vin}/status", r -> veh(r, r.g(1), (u, v) -> statusReply(v)));
