@@ -547,7 +547,13 @@ public class BackendServer {
         on("GET", "v1/command/vehicles/{vin}/commands/{id}", r -> cmd(r, r.g(2)));
         on("GET", "electrification/experiences/v1/vehicles/{vin}/command-status/{id}", r -> cmd(r, r.g(2)));
         on("POST", "v1beta/telemetry/sources/{source}/vehicles/{vin}:query", r -> veh(r, r.g(2), (u, v) -> {
-            JsonObject t = obj("vin", str(v, "vin"), "vehicleId", str(v, "vin"), "updateTime", now(), "metrics", new JsonObject(), "states", new JsonObject());
+            // the stored status in TMC metrics (VehicleTelemetryResponse.metrics), so commands show here too
+            JsonObject st = sub(v, "status"), m = new JsonObject(), fuel = sub(st, "fuel");
+            if (fuel.has("fuelLevel")) m.add("fuelLevel", obj("value", fuel.get("fuelLevel"), "updateTime", now()));
+            if (fuel.has("distanceToEmpty")) m.add("fuelRange", obj("value", fuel.get("distanceToEmpty"), "updateTime", now()));
+            if (sub(st, "odometer").has("value")) m.add("odometer", obj("value", sub(st, "odometer").get("value"), "updateTime", now()));
+            if (sub(st, "lockStatus").has("value")) m.add("doorLockStatus", GSON.toJsonTree(List.of(obj("vehicleDoor", "ALL_DOORS", "value", sub(st, "lockStatus").get("value"), "updateTime", now()))));
+            JsonObject t = obj("vin", str(v, "vin"), "vehicleId", str(v, "vin"), "updateTime", now(), "metrics", m, "states", new JsonObject());
             merge(t, sub(v, "telemetry"));
             return t;
         }));

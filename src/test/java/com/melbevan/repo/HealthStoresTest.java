@@ -2,16 +2,24 @@ package com.melbevan.repo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import apiservices.auth.interceptors.AuthRequestInterceptor;
 import apiservices.auth.services.AuthApi;
+import apiservices.di.ApiServiceModule;
+import apiservices.di.TmcRequestInterceptor;
 import apiservices.retrofit.DynatraceInterceptor;
 import apiservices.retrofit.RetrofitFactory;
+import apiservices.vehicle.models.tmcAuth.TmcAccessTokenRequest;
+import apiservices.vehicle.models.tmcAuth.TmcAccessTokenResponse;
 import apiservices.vehicle.services.MpsApi;
+import apiservices.vehicle.services.TmcAuthApi;
+import apiservices.vehicle.services.TmcVehicleApi;
 import com.melbevan.apiconfig.configs.AuthConfig;
 import com.melbevan.apiconfig.configs.MpsUrlConfig;
+import com.melbevan.apiconfig.configs.TmcAuthConfig;
 import com.melbevan.appconfig.application.BaseApplication;
 import com.melbevan.appconfig.di.AppConfigModule_Companion_ProvideApplicationLocaleFactory;
 import com.melbevan.appconfig.di.AppConfigModule_Companion_ProvideApplicationPreferencesFactory;
@@ -21,23 +29,41 @@ import com.melbevan.datamodels.AuthStatus;
 import com.melbevan.datamodels.DashboardVehicle;
 import com.melbevan.datamodels.OilLifePrognostics;
 import com.melbevan.datamodels.RecallInfo;
+import com.melbevan.datamodels.TmcAuthToken;
 import com.melbevan.datamodels.VehicleCapabilities;
 import com.melbevan.datamodels.VehicleDetails;
 import com.melbevan.datamodels.XApiAlertsData;
 import com.melbevan.datamodels.XApiDashBoardData;
+import com.melbevan.datamodels.vehicleStatus.Lock;
+import com.melbevan.datamodels.vehicleStatus.VehicleStatus;
 import com.melbevan.protools.di.ProToolsModule;
 import com.melbevan.protools.rx.SchedulersImpl;
 import com.melbevan.repo.stores.AccountVehiclesStore;
 import com.melbevan.repo.stores.AlertsXApiStore;
+import com.melbevan.repo.stores.VehicleCapabilitiesStore;
 import com.melbevan.repo.stores.VehicleModelStore;
 import com.melbevan.repoimpl.di.RepoImplStoreModule;
 import com.melbevan.repoimpl.mappers.AlertsXApiMapper;
 import com.melbevan.repoimpl.mappers.AuthStatusMapper;
 import com.melbevan.repoimpl.mappers.RecallMapper;
 import com.melbevan.repoimpl.mappers.RecallProvider_Factory;
+import com.melbevan.repoimpl.mappers.TmcRefreshAuthMapper;
 import com.melbevan.repoimpl.mappers.VehicleModelBuilder;
+import com.melbevan.repoimpl.mappers.telemetry.TelemetryAdBlueMapper;
+import com.melbevan.repoimpl.mappers.telemetry.TelemetryBatteryMapper;
+import com.melbevan.repoimpl.mappers.telemetry.TelemetryDoorStatusMapper;
+import com.melbevan.repoimpl.mappers.telemetry.TelemetryFuelMapper;
+import com.melbevan.repoimpl.mappers.telemetry.TelemetryLockMapper;
+import com.melbevan.repoimpl.mappers.telemetry.TelemetryOilMapper;
+import com.melbevan.repoimpl.mappers.telemetry.TelemetryRemoteStartMapper;
+import com.melbevan.repoimpl.mappers.telemetry.TelemetryTyreMapper;
+import com.melbevan.repoimpl.mappers.telemetry.TmcTelemetryMapper_Factory;
+import com.melbevan.repoimpl.mappers.vehicleStatus.VehicleDoorAjarListMapper;
 import com.melbevan.repoimpl.providers.AccountVehiclesProvider;
 import com.melbevan.repoimpl.providers.AlertsXApiProvider_Factory;
+import com.melbevan.repoimpl.providers.TmcRefreshAuthProvider_Factory;
+import com.melbevan.repoimpl.providers.TmcTelemetryProvider_Factory;
+import com.melbevan.repoimpl.utils.TmcAuthRequestParameters;
 import java.security.KeyStore;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -56,8 +82,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Vehicle health, dashboard and recall stores as RepoImplStoreModule builds them, over the app's MpsApi against the
- * back-end stand-in, for driver@example.com and TESTVIN0000000001.
+ * Vehicle health, dashboard, recall and TMC stores as RepoImplStoreModule builds them, over the app's MpsApi, TmcAuthApi
+ * and TmcVehicleApi against the back-end stand-in, for driver@example.com and TESTVIN0000000001.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -121,6 +147,7 @@ public class HealthStoresTest {
         XApiAlertsData data = alerts().get(VIN).blockingGet();
 
         assertEquals(VIN, data.getVehicleHealthAlerts().getVin());
+        assertEquals(200, data.getVehicleHealthAlerts().getStatusCode());
         assertEquals(VIN, data.getPrognostics().getVin());
     }
 
@@ -207,5 +234,47 @@ public class HealthStoresTest {
         assertEquals("24S01", recalls.get(0).getId());
         assertEquals("Replace the rear axle bolts.", recalls.get(0).getTitle());
         assertEquals(RecallInfo.Type.SAFETY_RECALL, recalls.get(0).getType());
+    }
+
+    TmcAuthApi tmcAuth() {
+        return ApiServiceModule.Companion.provideTmcAuthApi$proapiservice_releaseUnsigned(factory, new TmcAuthConfig(app));
+    }
+
+    /** The signed-in user's token exchanged for TMC tokens, as the TMC sign-in does. */
+    TmcAccessTokenResponse tmcTokens() {
+        TmcAuthRequestParameters parameters = new TmcAuthRequestParameters(app);
+        return tmcAuth().getTmcAccessToken(new TmcAccessTokenRequest(token, parameters.getIssuerId(), parameters.getClientId())).blockingGet();
+    }
+
+    @Test
+    public void tmcTokensAreRefreshedByTheServer() {
+        TmcAccessTokenResponse first = tmcTokens();
+        TmcAuthToken refreshed = module.provideTmcRefreshAuthStore$repoimpl_releaseUnsigned(() -> TmcRefreshAuthProvider_Factory.newInstance(
+                SchedulersImpl.INSTANCE, new TmcAuthRequestParameters(app), tmcAuth(), new TmcRefreshAuthMapper())).get(first.getRefreshToken()).blockingGet();
+
+        assertNotEquals(first.getAccessToken(), refreshed.getAccessToken());
+        assertEquals(1800, refreshed.getAuthTokenExpiry());
+        assertEquals(86400, refreshed.getRefreshTokenExpiry());
+    }
+
+    @Test
+    public void tmcTelemetryIsTheStoredVehicleStatus() {
+        String bearer = tmcTokens().getAccessToken();
+        TmcRequestInterceptor tmcHeader = chain -> chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer " + bearer).build());
+        TmcVehicleApi api = ApiServiceModule.Companion.provideTmcTelemetryApi$proapiservice_releaseUnsigned(factory, new TmcAuthConfig(app), tmcHeader);
+        ProToolsModule.Companion tools = ProToolsModule.Companion;
+        VehicleCapabilitiesStore capabilities = module.provideVehicleCapabilitiesStore$repoimpl_releaseUnsigned(vehicleModels());
+        VehicleStatus status = module.provideTmcTelemetryStore$repoimpl_releaseUnsigned(() -> TmcTelemetryProvider_Factory.newInstance(SchedulersImpl.INSTANCE,
+                TmcTelemetryMapper_Factory.newInstance(tools.provideDateTimeParser(), TelemetryAdBlueMapper.INSTANCE, TelemetryBatteryMapper.INSTANCE,
+                        TelemetryDoorStatusMapper.INSTANCE, TelemetryFuelMapper.INSTANCE, new TelemetryLockMapper(tools.provideDateTimeParser()),
+                        TelemetryOilMapper.INSTANCE, new TelemetryRemoteStartMapper(tools.provideDateTimeParser()), TelemetryTyreMapper.INSTANCE,
+                        VehicleDoorAjarListMapper.INSTANCE), api, capabilities)).get(VIN).blockingGet();
+
+        assertEquals(VIN, status.getVin());
+        assertEquals(12000, status.getOdometer());
+        assertEquals(64.0, status.getFuel().getPercentage(), 0.0);
+        assertEquals(410.0, status.getDistanceToEmptyInKilometers(), 0.0);
+        assertEquals(Lock.LockState.LOCKED, status.getLock().getLockState());
+        assertEquals(capabilities.get(VIN).blockingGet().getCcs(), status.getCcs());
     }
 }
