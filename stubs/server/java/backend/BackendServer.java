@@ -350,6 +350,7 @@ public class BackendServer {
     // ---- dashboard
     JsonObject dashboard(JsonObject u) {
         JsonArray det = new JsonArray(), prof = new JsonArray(), caps = new JsonArray(), recalls = new JsonArray();
+        int total = 0;
         for (JsonElement e : arr(u, "vehicles")) {
             JsonObject v = e.getAsJsonObject();
             String vin = str(v, "vin");
@@ -360,9 +361,10 @@ public class BackendServer {
             JsonObject c = obj("VIN", vin);
             merge(c, sub(v, "capabilities"));
             caps.add(c);
-            recalls.add(obj("VIN", vin, "numberofFSA", 0, "numberofRecall", 0, "status", obj("statusCode", "200")));
+            total += arr(v, "recalls").size();
+            recalls.add(obj("VIN", vin, "numberofFSA", 0, "numberofRecall", arr(v, "recalls").size(), "status", obj("statusCode", "200")));
         }
-        return obj("userVehicles", obj("status", obj("statusCode", 200), "vehicleDetails", det), "vehicleProfile", prof, "vehicleCapabilities", caps, "vehicleRecall", obj("totalRecalls", 0, "vehicleRecallItems", recalls));
+        return obj("userVehicles", obj("status", obj("statusCode", 200), "vehicleDetails", det), "vehicleProfile", prof, "vehicleCapabilities", caps, "vehicleRecall", obj("totalRecalls", total, "vehicleRecallItems", recalls));
     }
 
     JsonObject register(Req r) {
@@ -522,7 +524,9 @@ public class BackendServer {
         on("POST", "expvehiclealerts/v1/details", r -> auth(r, u -> {
             String vin = r.s("VIN") != null ? r.s("VIN") : r.s("vin");
             JsonObject v = vin == null ? null : vehicle(u, vin);
-            JsonObject o = obj("VIN", vin, "error", null, "lastRequested", now(), "requestStatus", "CURRENT", "mmotaAlerts", new JsonObject(), "prognosticAlerts", new JsonObject(), "summary", new JsonObject(), "vehicleHealthAlerts", new JsonObject());
+            JsonObject st = obj("errorDescription", null, "statusCode", "200");
+            JsonObject o = obj("VIN", vin, "error", null, "lastRequested", now(), "requestStatus", "CURRENT", "mmotaAlerts", obj("mmotaAlertsDetails", new JsonArray(), "status", st, "tappsData", null),
+                    "prognosticAlerts", obj("prognosticAlertsDetails", new JsonArray(), "status", st), "summary", obj("alertSummary", new JsonArray(), "numberOfAlerts", 0), "vehicleHealthAlerts", obj("status", st, "vehicleHealthAlertsDetails", new JsonArray()));
             if (v != null) merge(o, sub(v, "alerts"));
             return o;
         }));
@@ -546,6 +550,8 @@ public class BackendServer {
         on("GET", "fuelreport/v1/vehicles/{vin}", r -> veh(r, r.g(1), (u, v) -> obj("cachedOn", null, "error", null, "lastRequested", now(), "requestStatus", "CURRENT",
                 "value", obj("fuelRecs", arr(v, "fuelRecs"), "guid", UUID.nameUUIDFromBytes(str(v, "vin").getBytes(StandardCharsets.UTF_8)).toString(), "vin", str(v, "vin")))));
         on("GET", "ownersmanual/v1/manuals/{vin}", r -> veh(r, r.g(1), (u, v) -> obj("status", 200, "requestStatus", "CURRENT", "manuals", obj("$values", arr(v, "manuals")))));
+        on("GET", "recall/v2/recalls", r -> veh(r, String.valueOf(r.q.get("vin")), (u, v) -> obj("value", List.of(obj("vin", str(v, "vin"), "numberOfRecalls", arr(v, "recalls").size(), "recalls", arr(v, "recalls"),
+                "lastRequested", now(), "refreshDate", now(), "requestStatus", "CURRENT", "cachedOn", null, "error", null)))));
         // vehicle commands and status
         on("GET", "vehicles/{vin}/status", r -> veh(r, r.g(1), (u, v) -> statusReply(v)));
         on("GET", "vehicles/{vin}/(?:engine/start|statusrefresh)/{id}", r -> veh(r, r.g(1), (u, v) -> commands.containsKey(r.g(2)) && str(v, "vin").equals(str(commands.get(r.g(2)), "vin")) ? statusReply(v) : err(404, "no command " + r.g(2))));
@@ -583,7 +589,13 @@ public class BackendServer {
         on("GET", "v1/command/vehicles/{vin}/commands/{id}", r -> cmd(r, r.g(2)));
         on("GET", "electrification/experiences/v1/vehicles/{vin}/command-status/{id}", r -> cmd(r, r.g(2)));
         on("POST", "v1beta/telemetry/sources/{source}/vehicles/{vin}:query", r -> veh(r, r.g(2), (u, v) -> {
-            JsonObject t = obj("vin", str(v, "vin"), "vehicleId", str(v, "vin"), "updateTime", now(), "metrics", new JsonObject(), "states", new JsonObject());
+            // the stored status in TMC metrics (VehicleTelemetryResponse.metrics), so commands show here too
+            JsonObject st = sub(v, "status"), m = new JsonObject(), fuel = sub(st, "fuel");
+            if (fuel.has("fuelLevel")) m.add("fuelLevel", obj("value", fuel.get("fuelLevel"), "updateTime", now()));
+            if (fuel.has("distanceToEmpty")) m.add("fuelRange", obj("value", fuel.get("distanceToEmpty"), "updateTime", now()));
+            if (sub(st, "odometer").has("value")) m.add("odometer", obj("value", sub(st, "odometer").get("value"), "updateTime", now()));
+            if (sub(st, "lockStatus").has("value")) m.add("doorLockStatus", GSON.toJsonTree(List.of(obj("vehicleDoor", "ALL_DOORS", "value", sub(st, "lockStatus").get("value"), "updateTime", now()))));
+            JsonObject t = obj("vin", str(v, "vin"), "vehicleId", str(v, "vin"), "updateTime", now(), "metrics", m, "states", new JsonObject());
             merge(t, sub(v, "telemetry"));
             return t;
         }));
