@@ -253,6 +253,12 @@ public class BackendServer {
         return o;
     }
 
+    /** Base64 of the SHA-256 of a VIN: how the plug-and-charge status request names the vehicle. */
+    static String sha256(String s) {
+        try { return Base64.getEncoder().encodeToString(java.security.MessageDigest.getInstance("SHA-256").digest(s.getBytes(StandardCharsets.UTF_8))); }
+        catch (java.security.NoSuchAlgorithmException e) { throw new IllegalStateException(e); }
+    }
+
     Object correlated(Req r, String vin, java.util.function.BiConsumer<JsonObject, JsonObject> change) {
         return veh(r, vin, (u, v) -> { change.accept(u, v); JsonObject c = command(u, v, r.path.replaceAll(".*/", "")); return new Reply(202, obj("status", 202, "correlationId", str(c, "id"))); });
     }
@@ -560,6 +566,28 @@ public class BackendServer {
             JsonObject d = sub(v, "departure"), b = r.b();
             if (b.has("departureTimeStatus")) d.add("isDepartureTimesEnabled", b.get("departureTimeStatus"));
             if (b.has("srsSettings")) { d.add("srsSettings", b.get("srsSettings")); d.addProperty("isSrsEnabled", true); }
+        }));
+        // charging: history, charge session, plug-and-charge, RFID cards, shared access, past charge locations
+        on("POST", "cevs/v2/chargelogs/retrieve", r -> veh(r, String.valueOf(r.s("vin")), (u, v) -> {
+            JsonArray logs = new JsonArray();
+            for (JsonElement e : arr(v, "chargeLogs")) { JsonObject l = e.getAsJsonObject(); logs.add(obj("chargeId", l.get("chargeId"), "chargeLocation", str(l, "locationName"), "endBatteryLevel", l.get("endBatteryLevel"), "plugOutTime", str(l, "plugOutTime"), "startBatteryLevel", l.get("startBatteryLevel"))); }
+            return obj("chargeLogs", logs, "nextChrgTimestamp", "", "status", 200, "vin", str(v, "vin"));
+        }));
+        on("POST", "cevs/v2/chargelogDetail/retrieve", r -> veh(r, String.valueOf(r.s("vin")), (u, v) -> {
+            for (JsonElement e : arr(v, "chargeLogs")) if (e.getAsJsonObject().get("chargeId").getAsString().equals(r.s("chargeId"))) { JsonObject d = e.getAsJsonObject().deepCopy(); d.addProperty("vin", str(v, "vin")); d.addProperty("status", 200); return d; }
+            return err(404, "no charge log " + r.s("chargeId"));
+        }));
+        on("POST", "evss-global/sessions/v1/status", r -> veh(r, String.valueOf(r.s("vin")), (u, v) -> { if (!v.has("chargeSession")) return err(404, "no charge session"); JsonObject o = obj("vin", str(v, "vin")); merge(o, sub(v, "chargeSession")); return o; }));
+        on("POST", "evss-global/pnc/v1/status(?:/[^/]+)?", r -> auth(r, u -> {
+            for (JsonElement e : arr(u, "vehicles")) if (sha256(str(e.getAsJsonObject(), "vin")).equals(r.s("vin_hash"))) return obj("payloads_status", arr(e.getAsJsonObject(), "pnc"));
+            return obj("payloads_status", new JsonArray());
+        }));
+        on("POST", "evss-global/rfids/v1/operation/listall", r -> veh(r, String.valueOf(r.s("vin")), (u, v) -> obj("rfidlist", arr(v, "rfids"))));
+        on("GET", "evss-global/shared-access/v1/status/{vin}", r -> veh(r, r.g(1), (u, v) -> obj("errorCode", null, "toggleStatus", v.has("sharedAccess") && v.get("sharedAccess").getAsBoolean())));
+        on("GET", "electrification/experiences/v1/vehicles/{vin}/preferred-charge-times", r -> veh(r, r.g(1), (u, v) -> {
+            JsonArray a = new JsonArray();
+            for (JsonElement e : arr(v, "chargeLocations")) { JsonObject l = obj("vin", str(v, "vin")); merge(l, e.getAsJsonObject()); a.add(l); }
+            return a;
         }));
         // messages
         on("GET", "messages/counts", r -> auth(r, u -> obj("result", counts(u))));
