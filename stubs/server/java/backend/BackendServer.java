@@ -216,9 +216,10 @@ public class BackendServer {
         String t = type.toLowerCase();
         if (t.contains("unlock")) st.add("lockStatus", obj("value", "UNLOCKED", "timestamp", now()));
         else if (t.contains("lock")) st.add("lockStatus", obj("value", "LOCKED", "timestamp", now()));
-        else if (t.contains("cancel") || t.contains("stop")) st.add("remoteStartStatus", obj("value", 0, "timestamp", now()));
-        else if (t.contains("start")) st.add("remoteStartStatus", obj("value", 1, "timestamp", now()));
+        else if (t.contains("cancel") || t.contains("stop")) { st.add("remoteStartStatus", obj("value", 0, "timestamp", now())); sub(st, "remoteStart").addProperty("remoteStartTime", 0); }
+        else if (t.contains("start")) { st.add("remoteStartStatus", obj("value", 1, "timestamp", now())); JsonObject rs = sub(st, "remoteStart"); rs.add("remoteStartTime", rs.get("remoteStartDuration")); }
         st.addProperty("lastRefresh", now());
+        st.addProperty("lastModifiedDate", now());
         commands.put(id, c);
         return c;
     }
