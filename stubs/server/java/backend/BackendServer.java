@@ -653,7 +653,7 @@ public class BackendServer {
         on("PUT", "user/content/{id}", r -> content(r, false));
         on("PUT", "user/messages/read", r -> bulk(r, "isRead"));
         on("DELETE", "user/messages", r -> bulk(r, "deleted"));
-        on("GET", "messagecenters/counts", r -> auth(r, u -> { JsonObject o = ok(); o.add("result", counts(u)); return o; }));
+        on("GET", "messagecenters/counts", r -> auth(r, u -> { JsonObject o = ok(); o.add("result", counts(u)); o.add("unReadMessages", counts(u).get("unreadMessageCount")); return o; }));
         on("GET", "messagecenters", r -> auth(r, u -> { JsonObject o = ok(); o.add("messages", obj("$values", headers(u))); return o; }));
         on("GET", "messagecenters/{id}", r -> content(r, true));
         on("DELETE", "messagecenters/v2/deleteAll", r -> bulk(r, "deleted"));
