@@ -42,6 +42,7 @@ import javax.net.ssl.X509TrustManager;
 import kotlin.Unit;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -96,6 +97,11 @@ public class MessageCenterEventsTest {
         MessageListProvider provider = new MessageListProvider(new MessageHeaderMapper(parser), api, SchedulersImpl.INSTANCE);
         store = new RepoImplStoreModule().provideMessageListStore$repoimpl_releaseUnsigned(() -> provider);
         assertEquals(2, store.get(Unit.INSTANCE).blockingGet().size());
+    }
+
+    @After
+    public void leaveNoStores() {
+        RepoModule.Companion.getStoreMap().clear(); // other tests in this sandbox build their own message list store
     }
 
     @Test
