@@ -441,6 +441,13 @@ public class BackendServer {
         on("GET", "users", r -> auth(r, u -> { JsonObject o = ok(); o.add("profile", sub(u, "profile")); return o; }));
         on("POST", "userprofileresolver/v1/profile", r -> auth(r, u -> { JsonObject o = ok(); o.add("profile", sub(u, "profile")); return o; }));
         on("PUT", "users", r -> auth(r, u -> { merge(sub(u, "profile"), r.b()); return ok(); }));
+        on("DELETE", "users", r -> auth(r, u -> {
+            users.remove(r.user);
+            access.values().removeIf(r.user::equals);
+            refresh.values().removeIf(r.user::equals);
+            if (r.user.equals(lastUser)) lastUser = null;
+            return ok();
+        }));
         on("PUT", "users/terms", r -> auth(r, u -> { merge(sub(u, "profile"), r.b()); return ok(); }));
         // consents (v4): the user's stored records by llId; none stored answers 400, as the service does
         on("GET", "consent/auth/v4", r -> auth(r, u -> arr(u, "consents").isEmpty() ? err(400, "no consents")
@@ -478,7 +485,10 @@ public class BackendServer {
             access.replaceAll((k, v) -> v.equals(r.user) ? n.toLowerCase() : v);
             refresh.replaceAll((k, v) -> v.equals(r.user) ? n.toLowerCase() : v);
             if (r.user.equals(lastUser)) lastUser = n.toLowerCase();
-            return ok();
+            if (sub(u, "profile").has("email")) sub(u, "profile").addProperty("email", n);
+            JsonObject o = ok();
+            o.addProperty("status", 204); // the app counts a changed user name by status 204
+            return o;
         }));
         on("GET", "users/{name}/passwords", r -> {
             String n = dec(r.g(1)).toLowerCase();
