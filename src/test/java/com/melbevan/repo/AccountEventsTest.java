@@ -99,7 +99,6 @@ public class AccountEventsTest {
 
     @Before
     public void signIn() throws Exception {
-        RepoModule.Companion.getStoreMap().clear();
         int port = VehicleWifiDeviceStoreTest.startServer();
         app = new VehicleWifiDeviceStoreTest.LocalApp() {
             { attachBaseContext(RuntimeEnvironment.getApplication()); }

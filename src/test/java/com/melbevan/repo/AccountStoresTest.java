@@ -102,7 +102,6 @@ public class AccountStoresTest {
 
     @Before
     public void signIn() throws Exception {
-        RepoModule.Companion.getStoreMap().clear(); // the module's stores live as long as the process: start from none
         int port = VehicleWifiDeviceStoreTest.startServer();
         app = new VehicleWifiDeviceStoreTest.LocalApp() {
             { attachBaseContext(RuntimeEnvironment.getApplication()); }

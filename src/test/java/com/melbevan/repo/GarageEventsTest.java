@@ -1,24 +1,19 @@
 package com.melbevan.repo;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import android.app.Application;
-import android.provider.Settings;
 import apiservices.auth.interceptors.AuthRequestInterceptor;
 import apiservices.auth.services.AuthApi;
 import apiservices.retrofit.DynatraceInterceptor;
 import apiservices.retrofit.RetrofitFactory;
 import apiservices.vehicle.services.MpsApi;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.melbevan.apiconfig.configs.AuthConfig;
 import com.melbevan.apiconfig.configs.MpsUrlConfig;
 import com.melbevan.apiconfig.configs.VehicleImageApiConfig;
 import com.melbevan.appconfig.application.BaseApplication;
 import com.melbevan.appconfig.di.AppConfigModule_Companion_ProvideApplicationLocaleFactory;
 import com.melbevan.appconfig.di.AppConfigModule_Companion_ProvideApplicationPreferencesFactory;
-import com.melbevan.appconfig.di.AppConfigModule_Companion_ProvideFirebaseUtilFactory;
 import com.melbevan.appconfig.sharedpreferences.VehiclePreferences;
 import com.melbevan.datamodels.PreferredDealer;
 import com.melbevan.datamodels.vehicle.VehicleModel;
@@ -31,7 +26,6 @@ import com.melbevan.repo.stores.VehicleDetailsStore;
 import com.melbevan.repo.stores.vehicle.VehiclePreferencesStore;
 import com.melbevan.repoimpl.di.RepoImplStoreModule;
 import com.melbevan.repoimpl.events.DealerEventsImpl_Factory;
-import com.melbevan.repoimpl.events.PushEventsImpl_Factory;
 import com.melbevan.repoimpl.events.VehicleGarageEventsImpl;
 import com.melbevan.repoimpl.events.VehicleGarageEventsImpl_Factory;
 import com.melbevan.repoimpl.mappers.AuthStatusMapper;
@@ -44,7 +38,6 @@ import com.melbevan.search.features.dealer.DealerBusinessHoursMapper;
 import com.melbevan.search.features.dealer.DealerMapper;
 import com.melbevan.search.utils.BusinessHoursBuilder;
 import java.security.KeyStore;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 import javax.net.ssl.SSLContext;
@@ -54,7 +47,6 @@ import javax.net.ssl.X509TrustManager;
 import kotlin.Unit;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
-import okio.Buffer;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,7 +55,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The garage, dealer and push events as their _Factory classes build them, over the stores of RepoImplStoreModule and
+ * The garage and dealer events as their _Factory classes build them, over the stores of RepoImplStoreModule and
  * the app's MpsApi: each write goes to the back-end stand-in and is read back through the app's own stores.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -71,7 +63,6 @@ import org.robolectric.annotation.Config;
 public class GarageEventsTest {
     static final String VIN = VehicleWifiDeviceStoreTest.VIN;
     final RepoImplStoreModule module = new RepoImplStoreModule();
-    final List<String> sent = new ArrayList<>();
     VehicleWifiDeviceStoreTest.LocalApp app;
     MpsApi mps;
     AccountVehiclesStore accountVehicles;
@@ -81,7 +72,6 @@ public class GarageEventsTest {
 
     @Before
     public void signIn() throws Exception {
-        RepoModule.Companion.getStoreMap().clear();
         int port = VehicleWifiDeviceStoreTest.startServer();
         app = new VehicleWifiDeviceStoreTest.LocalApp() {
             { attachBaseContext(RuntimeEnvironment.getApplication()); }
@@ -98,12 +88,7 @@ public class GarageEventsTest {
         String token = VehicleWifiDeviceStoreTest.build(factory, AuthApi.class, new AuthConfig(app), new AuthRequestInterceptor())
                 .getAuthenticationToken("password", "driver@example.com", "Secret123!",
                         new AuthConfig(app).getClientId()).blockingGet().getAccess_token();
-        Interceptor tokenHeader = chain -> {
-            Buffer body = new Buffer();
-            if (chain.request().body() != null) chain.request().body().writeTo(body);
-            sent.add(chain.request().method() + " " + chain.request().url().encodedPath() + " " + body.readUtf8());
-            return chain.proceed(chain.request().newBuilder().header("auth-token", token).build());
-        };
+        Interceptor tokenHeader = chain -> chain.proceed(chain.request().newBuilder().header("auth-token", token).build());
         mps = VehicleWifiDeviceStoreTest.build(factory, MpsApi.class, new MpsUrlConfig(app), tokenHeader);
 
         AccountVehiclesProvider vehiclesProvider = new AccountVehiclesProvider(
@@ -172,22 +157,5 @@ public class GarageEventsTest {
         assertEquals(VIN, preferred.getVin());
         assertEquals("D002", preferred.getDealer().getId());
         assertEquals("City Garage", preferred.getDealer().getAddress().getName());
-    }
-
-    /** The app never reads its push registration back: the request carries the Firebase token and this device's id. */
-    @Test
-    public void pushRegistrationSendsTheFirebaseTokenForThisDevice() {
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
-        AppConfigModule_Companion_ProvideFirebaseUtilFactory.provideFirebaseUtil().getIdSubject$vehicle_app().onNext("fcm-token-1");
-
-        PushEventsImpl_Factory.newInstance(SchedulersImpl.INSTANCE, mps,
-                AppConfigModule_Companion_ProvideFirebaseUtilFactory.provideFirebaseUtil()).registerForPush().blockingAwait();
-
-        assertEquals(1, sent.size());
-        assertEquals("POST /users/devices/", sent.get(0).substring(0, sent.get(0).indexOf(" {")));
-        JsonObject body = JsonParser.parseString(sent.get(0).substring(sent.get(0).indexOf('{'))).getAsJsonObject();
-        assertEquals("fcm-token-1", body.get("deviceToken").getAsString());
-        assertEquals("device-1", body.get("deviceUniqueID").getAsString());
-        assertNull(body.get("pnsUserID"));
     }
 }

@@ -99,7 +99,6 @@ public class HealthStoresTest {
 
     @Before
     public void signIn() throws Exception {
-        RepoModule.Companion.getStoreMap().clear(); // the module's registry outlives a test in the shared sandbox
         int port = VehicleWifiDeviceStoreTest.startServer();
         app = new VehicleWifiDeviceStoreTest.LocalApp() {
             { attachBaseContext(RuntimeEnvironment.getApplication()); }

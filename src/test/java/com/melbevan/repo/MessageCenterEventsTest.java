@@ -20,7 +20,6 @@ import com.melbevan.datamodels.messageCenter.MessageHeader;
 import com.melbevan.protools.date.DateTimeParser;
 import com.melbevan.protools.di.ProToolsModule_Companion_ProvideDateTimeParserFactory;
 import com.melbevan.protools.rx.SchedulersImpl;
-import com.melbevan.repo.RepoModule;
 import com.melbevan.repo.events.MessageCenterEvents;
 import com.melbevan.repo.stores.MessageListStore;
 import com.melbevan.repoimpl.di.RepoImplStoreModule;
@@ -42,7 +41,6 @@ import javax.net.ssl.X509TrustManager;
 import kotlin.Unit;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,7 +64,6 @@ public class MessageCenterEventsTest {
 
     @Before
     public void signIn() throws Exception {
-        RepoModule.Companion.getStoreMap().clear(); // a new app process: its stores are made afresh over this test's server
         int port = VehicleWifiDeviceStoreTest.startServer();
         VehicleWifiDeviceStoreTest.LocalApp app = new VehicleWifiDeviceStoreTest.LocalApp() {
             { attachBaseContext(RuntimeEnvironment.getApplication()); }
@@ -97,11 +94,6 @@ public class MessageCenterEventsTest {
         MessageListProvider provider = new MessageListProvider(new MessageHeaderMapper(parser), api, SchedulersImpl.INSTANCE);
         store = new RepoImplStoreModule().provideMessageListStore$repoimpl_releaseUnsigned(() -> provider);
         assertEquals(2, store.get(Unit.INSTANCE).blockingGet().size());
-    }
-
-    @After
-    public void leaveNoStores() {
-        RepoModule.Companion.getStoreMap().clear(); // other tests in this sandbox build their own message list store
     }
 
     @Test

@@ -72,7 +72,6 @@ public class VehicleCommandEventsTest {
 
     @Before
     public void signIn() throws Exception {
-        RepoModule.Companion.getStoreMap().clear();
         int port = VehicleWifiDeviceStoreTest.startServer();
         VehicleWifiDeviceStoreTest.LocalApp app = new VehicleWifiDeviceStoreTest.LocalApp() {
             { attachBaseContext(RuntimeEnvironment.getApplication()); }

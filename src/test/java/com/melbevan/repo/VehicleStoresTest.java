@@ -72,7 +72,6 @@ public class VehicleStoresTest {
 
     @Before
     public void signIn() throws Exception {
-        RepoModule.Companion.getStoreMap().clear(); // the module hands out registered stores: each test builds its own
         int port = VehicleWifiDeviceStoreTest.startServer();
         app = new VehicleWifiDeviceStoreTest.LocalApp() {
             { attachBaseContext(RuntimeEnvironment.getApplication()); }

@@ -53,7 +53,9 @@ public class VehicleWifiDeviceStoreTest {
         @Override public String getPackageName() { return RuntimeEnvironment.getApplication().getPackageName(); }
     }
 
+    /** A fresh server is a fresh app process: the module's registered stores (RepoModule.storeMap) start empty. */
     static int startServer() throws Exception {
+        RepoModule.Companion.getStoreMap().clear();
         int port;
         try (ServerSocket s = new ServerSocket(0)) {
             port = s.getLocalPort();
