@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,8 +55,6 @@ public class ToolbarKtTest {
 
         View root = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         Toolbar toolbar = ((ActivityLegalViewBinding) DataBindingUtil.getBinding(root)).toolbar;
-        // The stand-in layout gives the toolbar no navigation icon; an icon puts the arrow button on screen.
-        toolbar.setNavigationIcon(new ColorDrawable());
         View arrow = null;
         for (int i = 0; i < toolbar.getChildCount(); i++) {
             if (toolbar.getChildAt(i) instanceof ImageButton) arrow = toolbar.getChildAt(i);
