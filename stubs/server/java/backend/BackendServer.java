@@ -299,7 +299,7 @@ public class BackendServer {
             if (m == null) return err(404, "no message");
             if ("1".equals(r.q.get("markread"))) m.addProperty("isRead", 1);
             JsonObject o = ok();
-            o.add(legacy ? "message" : "result", legacy ? m : flagged(m, "actionRequired", "highlighted"));
+            o.add(legacy ? "message" : "result", m);
             return o;
         });
     }
@@ -632,17 +632,11 @@ public class BackendServer {
             if (b.has("departureTimeStatus")) d.add("isDepartureTimesEnabled", b.get("departureTimeStatus"));
             if (b.has("srsSettings")) { d.add("srsSettings", b.get("srsSettings")); d.addProperty("isSrsEnabled", true); }
         }));
-        // charging: history, charge session, plug-and-charge, RFID cards, shared access, past charge locations
-        on("POST", "cevs/v2/chargelogs/retrieve", r -> veh(r, String.valueOf(r.s("vin")), (u, v) -> {
-            JsonArray logs = new JsonArray();
-            for (JsonElement e : arr(v, "chargeLogs")) { JsonObject l = e.getAsJsonObject(); logs.add(obj("chargeId", l.get("chargeId"), "chargeLocation", str(l, "locationName"), "endBatteryLevel", l.get("endBatteryLevel"), "plugOutTime", str(l, "plugOutTime"), "startBatteryLevel", l.get("startBatteryLevel"))); }
-            return obj("chargeLogs", logs, "nextChrgTimestamp", "", "status", 200, "vin", str(v, "vin"));
-        }));
+        // charging: history details, plug-and-charge, RFID cards, shared access, past charge locations
         on("POST", "cevs/v2/chargelogDetail/retrieve", r -> veh(r, String.valueOf(r.s("vin")), (u, v) -> {
             for (JsonElement e : arr(v, "chargeLogs")) if (e.getAsJsonObject().get("chargeId").getAsString().equals(r.s("chargeId"))) { JsonObject d = e.getAsJsonObject().deepCopy(); d.addProperty("vin", str(v, "vin")); d.addProperty("status", 200); return d; }
             return err(404, "no charge log " + r.s("chargeId"));
         }));
-        on("POST", "evss-global/sessions/v1/status", r -> veh(r, String.valueOf(r.s("vin")), (u, v) -> { if (!v.has("chargeSession")) return err(404, "no charge session"); JsonObject o = obj("vin", str(v, "vin")); merge(o, sub(v, "chargeSession")); return o; }));
         on("POST", "evss-global/pnc/v1/status(?:/[^/]+)?", r -> auth(r, u -> {
             for (JsonElement e : arr(u, "vehicles")) if (sha256(str(e.getAsJsonObject(), "vin")).equals(r.s("vin_hash"))) return obj("payloads_status", arr(e.getAsJsonObject(), "pnc"));
             return obj("payloads_status", new JsonArray());

@@ -11,7 +11,6 @@ import apiservices.account.services.ImpressumsBankService;
 import apiservices.account.services.ImpressumsWerkeService;
 import apiservices.auth.interceptors.AuthRequestInterceptor;
 import apiservices.auth.services.AuthApi;
-import apiservices.retrofit.DynatraceInterceptor;
 import apiservices.retrofit.RetrofitFactory;
 import apiservices.user.services.UserService;
 import com.melbevan.analytics.core.Analytics;
@@ -21,7 +20,6 @@ import com.melbevan.apiconfig.configs.DataControllerConfig;
 import com.melbevan.apiconfig.configs.ImpressumsBankConfig;
 import com.melbevan.apiconfig.configs.ImpressumsWerkeConfig;
 import com.melbevan.apiconfig.configs.MpsUrlConfig;
-import com.melbevan.appconfig.application.BaseApplication;
 import com.melbevan.appconfig.configuration.ConfigurationFactory;
 import com.melbevan.appconfig.di.AppConfigModule_Companion_ProvideApplicationLocaleFactory;
 import com.melbevan.appconfig.di.AppConfigModule_Companion_ProvideApplicationPreferencesFactory;
@@ -55,25 +53,18 @@ import com.melbevan.repoimpl.providers.user.UserInfoProvider;
 import com.melbevan.repoimpl.providers.user.UserInfoProviderV1;
 import com.melbevan.repoimpl.utils.AccountLocales;
 import java.lang.reflect.Proxy;
-import java.security.KeyStore;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicInteger;
-import javax.net.ssl.SSLContext;
-import javax.net.ssl.TrustManager;
-import javax.net.ssl.TrustManagerFactory;
-import javax.net.ssl.X509TrustManager;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import okhttp3.Interceptor;
-import okhttp3.OkHttpClient;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import retrofit2.HttpException;
 
@@ -99,19 +90,9 @@ public class AccountEventsTest {
 
     @Before
     public void signIn() throws Exception {
-        int port = VehicleWifiDeviceStoreTest.startServer();
-        app = new VehicleWifiDeviceStoreTest.LocalApp() {
-            { attachBaseContext(RuntimeEnvironment.getApplication()); }
-        };
-        BaseApplication.Companion.instanceSet(app);
-        BaseApplication.Companion.localHostSet("http://127.0.0.1:" + port + "/");
-        TrustManagerFactory trust = TrustManagerFactory.getInstance("X509");
-        trust.init((KeyStore) null);
-        X509TrustManager tm = (X509TrustManager) trust.getTrustManagers()[0];
-        SSLContext tls = SSLContext.getInstance("TLS");
-        tls.init(null, new TrustManager[] {tm}, null);
-        DynatraceInterceptor dynatrace = chain -> chain.proceed(chain.request());
-        factory = new RetrofitFactory(new OkHttpClient(), tls.getSocketFactory(), tm, dynatrace);
+        VehicleWifiDeviceStoreTest.SignedIn session = new VehicleWifiDeviceStoreTest.SignedIn();
+        app = session.app;
+        factory = session.factory;
         token = token(USER, PASSWORD);
         Interceptor tokenHeader = chain -> {
             calls.incrementAndGet();

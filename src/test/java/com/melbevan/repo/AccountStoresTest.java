@@ -9,14 +9,10 @@ import android.app.Application;
 import apiservices.application.VersionCheckConfig_Factory;
 import apiservices.application.interceptors.VersionCheckInterceptor;
 import apiservices.application.service.VersionUpdateService;
-import apiservices.auth.interceptors.AuthRequestInterceptor;
-import apiservices.auth.services.AuthApi;
-import apiservices.retrofit.DynatraceInterceptor;
 import apiservices.retrofit.RetrofitFactory;
 import apiservices.terms.services.TermsService;
 import apiservices.user.services.UserService;
 import apiservices.vehicle.services.MpsApi;
-import com.melbevan.apiconfig.configs.AuthConfig;
 import com.melbevan.apiconfig.configs.LegalConfig;
 import com.melbevan.apiconfig.configs.MpsUrlConfig;
 import com.melbevan.appconfig.application.BaseApplication;
@@ -66,21 +62,14 @@ import com.melbevan.repoimpl.providers.user.UserInfoProvider;
 import com.melbevan.repoimpl.providers.user.UserInfoProviderV1;
 import com.melbevan.repoimpl.providers.vehicle.VehiclePreferencesProvider;
 import com.melbevan.repoimpl.providers.vehicles.VehicleDataConsentProvider;
-import java.security.KeyStore;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicInteger;
-import javax.net.ssl.SSLContext;
-import javax.net.ssl.TrustManager;
-import javax.net.ssl.TrustManagerFactory;
-import javax.net.ssl.X509TrustManager;
 import kotlin.Unit;
 import okhttp3.Interceptor;
-import okhttp3.OkHttpClient;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -102,22 +91,10 @@ public class AccountStoresTest {
 
     @Before
     public void signIn() throws Exception {
-        int port = VehicleWifiDeviceStoreTest.startServer();
-        app = new VehicleWifiDeviceStoreTest.LocalApp() {
-            { attachBaseContext(RuntimeEnvironment.getApplication()); }
-        };
-        BaseApplication.Companion.instanceSet(app);
-        BaseApplication.Companion.localHostSet("http://127.0.0.1:" + port + "/");
-        TrustManagerFactory trust = TrustManagerFactory.getInstance("X509");
-        trust.init((KeyStore) null);
-        X509TrustManager tm = (X509TrustManager) trust.getTrustManagers()[0];
-        SSLContext tls = SSLContext.getInstance("TLS");
-        tls.init(null, new TrustManager[] {tm}, null);
-        DynatraceInterceptor dynatrace = chain -> chain.proceed(chain.request());
-        factory = new RetrofitFactory(new OkHttpClient(), tls.getSocketFactory(), tm, dynatrace);
-        String token = VehicleWifiDeviceStoreTest.build(factory, AuthApi.class, new AuthConfig(app), new AuthRequestInterceptor())
-                .getAuthenticationToken("password", "driver@example.com", "Secret123!",
-                        new AuthConfig(app).getClientId()).blockingGet().getAccess_token();
+        VehicleWifiDeviceStoreTest.SignedIn session = new VehicleWifiDeviceStoreTest.SignedIn();
+        app = session.app;
+        factory = session.factory;
+        String token = session.token;
         tokenHeader = chain -> {
             calls.incrementAndGet();
             return chain.proceed(chain.request().newBuilder().header("auth-token", token).build());

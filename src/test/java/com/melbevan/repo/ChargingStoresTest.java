@@ -4,15 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import apiservices.auth.interceptors.AuthRequestInterceptor;
-import apiservices.auth.services.AuthApi;
 import apiservices.blueOvalChargeNetwork.services.BlueOvalChargeNetworkApi;
 import apiservices.chargehistory.ChargeHistoryService;
-import apiservices.retrofit.DynatraceInterceptor;
 import apiservices.retrofit.RetrofitFactory;
 import apiservices.vehicle.services.MpsApi;
 import com.melbevan.apiconfig.configs.ApiConfig;
-import com.melbevan.apiconfig.configs.AuthConfig;
 import com.melbevan.apiconfig.configs.ChargeLogsConfig;
 import com.melbevan.apiconfig.configs.MpsUrlConfig;
 import com.melbevan.appconfig.application.BaseApplication;
@@ -34,21 +30,14 @@ import com.melbevan.repoimpl.providers.blueovalchargenetwork.PNCStatusProvider;
 import com.melbevan.repoimpl.providers.blueovalchargenetwork.RFIDListProvider;
 import com.melbevan.repoimpl.providers.blueovalchargenetwork.SharedAccessStatusProvider;
 import com.melbevan.repoimpl.providers.chargehistory.ChargeHistoryDetailsProvider;
-import java.security.KeyStore;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
-import javax.net.ssl.SSLContext;
-import javax.net.ssl.TrustManager;
-import javax.net.ssl.TrustManagerFactory;
-import javax.net.ssl.X509TrustManager;
 import okhttp3.Interceptor;
-import okhttp3.OkHttpClient;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -64,22 +53,10 @@ public class ChargingStoresTest {
 
     /** Starts the server, signs in as driver@example.com and builds the service against the given config. */
     <T> T service(Class<T> type, java.util.function.Function<BaseApplication, ApiConfig> config) throws Exception {
-        int port = VehicleWifiDeviceStoreTest.startServer();
-        BaseApplication app = new VehicleWifiDeviceStoreTest.LocalApp() {
-            { attachBaseContext(RuntimeEnvironment.getApplication()); }
-        };
-        BaseApplication.Companion.instanceSet(app);
-        BaseApplication.Companion.localHostSet("http://127.0.0.1:" + port + "/");
-        TrustManagerFactory trust = TrustManagerFactory.getInstance("X509");
-        trust.init((KeyStore) null);
-        X509TrustManager tm = (X509TrustManager) trust.getTrustManagers()[0];
-        SSLContext tls = SSLContext.getInstance("TLS");
-        tls.init(null, new TrustManager[] {tm}, null);
-        DynatraceInterceptor dynatrace = chain -> chain.proceed(chain.request());
-        RetrofitFactory factory = new RetrofitFactory(new OkHttpClient(), tls.getSocketFactory(), tm, dynatrace);
-        String token = VehicleWifiDeviceStoreTest.build(factory, AuthApi.class, new AuthConfig(app), new AuthRequestInterceptor())
-                .getAuthenticationToken("password", "driver@example.com", "Secret123!",
-                        new AuthConfig(app).getClientId()).blockingGet().getAccess_token();
+        VehicleWifiDeviceStoreTest.SignedIn session = new VehicleWifiDeviceStoreTest.SignedIn();
+        BaseApplication app = session.app;
+        RetrofitFactory factory = session.factory;
+        String token = session.token;
         Interceptor tokenHeader = chain -> {
             calls.incrementAndGet();
             return chain.proceed(chain.request().newBuilder().header("auth-token", token).build());

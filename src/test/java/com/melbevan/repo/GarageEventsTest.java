@@ -3,15 +3,10 @@ package com.melbevan.repo;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
-import apiservices.auth.interceptors.AuthRequestInterceptor;
-import apiservices.auth.services.AuthApi;
-import apiservices.retrofit.DynatraceInterceptor;
 import apiservices.retrofit.RetrofitFactory;
 import apiservices.vehicle.services.MpsApi;
-import com.melbevan.apiconfig.configs.AuthConfig;
 import com.melbevan.apiconfig.configs.MpsUrlConfig;
 import com.melbevan.apiconfig.configs.VehicleImageApiConfig;
-import com.melbevan.appconfig.application.BaseApplication;
 import com.melbevan.appconfig.di.AppConfigModule_Companion_ProvideApplicationLocaleFactory;
 import com.melbevan.appconfig.di.AppConfigModule_Companion_ProvideApplicationPreferencesFactory;
 import com.melbevan.appconfig.sharedpreferences.VehiclePreferences;
@@ -37,21 +32,14 @@ import com.melbevan.repoimpl.providers.vehicle.VehiclePreferencesProvider_Factor
 import com.melbevan.search.features.dealer.DealerBusinessHoursMapper;
 import com.melbevan.search.features.dealer.DealerMapper;
 import com.melbevan.search.utils.BusinessHoursBuilder;
-import java.security.KeyStore;
 import java.util.List;
 import java.util.stream.Collectors;
-import javax.net.ssl.SSLContext;
-import javax.net.ssl.TrustManager;
-import javax.net.ssl.TrustManagerFactory;
-import javax.net.ssl.X509TrustManager;
 import kotlin.Unit;
 import okhttp3.Interceptor;
-import okhttp3.OkHttpClient;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -72,22 +60,10 @@ public class GarageEventsTest {
 
     @Before
     public void signIn() throws Exception {
-        int port = VehicleWifiDeviceStoreTest.startServer();
-        app = new VehicleWifiDeviceStoreTest.LocalApp() {
-            { attachBaseContext(RuntimeEnvironment.getApplication()); }
-        };
-        BaseApplication.Companion.instanceSet(app);
-        BaseApplication.Companion.localHostSet("http://127.0.0.1:" + port + "/");
-        TrustManagerFactory trust = TrustManagerFactory.getInstance("X509");
-        trust.init((KeyStore) null);
-        X509TrustManager tm = (X509TrustManager) trust.getTrustManagers()[0];
-        SSLContext tls = SSLContext.getInstance("TLS");
-        tls.init(null, new TrustManager[] {tm}, null);
-        DynatraceInterceptor dynatrace = chain -> chain.proceed(chain.request());
-        RetrofitFactory factory = new RetrofitFactory(new OkHttpClient(), tls.getSocketFactory(), tm, dynatrace);
-        String token = VehicleWifiDeviceStoreTest.build(factory, AuthApi.class, new AuthConfig(app), new AuthRequestInterceptor())
-                .getAuthenticationToken("password", "driver@example.com", "Secret123!",
-                        new AuthConfig(app).getClientId()).blockingGet().getAccess_token();
+        VehicleWifiDeviceStoreTest.SignedIn session = new VehicleWifiDeviceStoreTest.SignedIn();
+        app = session.app;
+        RetrofitFactory factory = session.factory;
+        String token = session.token;
         Interceptor tokenHeader = chain -> chain.proceed(chain.request().newBuilder().header("auth-token", token).build());
         mps = VehicleWifiDeviceStoreTest.build(factory, MpsApi.class, new MpsUrlConfig(app), tokenHeader);
 

@@ -6,21 +6,16 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import apiservices.auth.interceptors.AuthRequestInterceptor;
-import apiservices.auth.services.AuthApi;
 import apiservices.di.ApiServiceModule;
 import apiservices.di.TmcRequestInterceptor;
-import apiservices.retrofit.DynatraceInterceptor;
 import apiservices.retrofit.RetrofitFactory;
 import apiservices.vehicle.models.tmcAuth.TmcAccessTokenRequest;
 import apiservices.vehicle.models.tmcAuth.TmcAccessTokenResponse;
 import apiservices.vehicle.services.MpsApi;
 import apiservices.vehicle.services.TmcAuthApi;
 import apiservices.vehicle.services.TmcVehicleApi;
-import com.melbevan.apiconfig.configs.AuthConfig;
 import com.melbevan.apiconfig.configs.MpsUrlConfig;
 import com.melbevan.apiconfig.configs.TmcAuthConfig;
-import com.melbevan.appconfig.application.BaseApplication;
 import com.melbevan.appconfig.di.AppConfigModule_Companion_ProvideApplicationLocaleFactory;
 import com.melbevan.appconfig.di.AppConfigModule_Companion_ProvideApplicationPreferencesFactory;
 import com.melbevan.appconfig.sharedpreferences.VehiclePreferences;
@@ -64,21 +59,14 @@ import com.melbevan.repoimpl.providers.AlertsXApiProvider_Factory;
 import com.melbevan.repoimpl.providers.TmcRefreshAuthProvider_Factory;
 import com.melbevan.repoimpl.providers.TmcTelemetryProvider_Factory;
 import com.melbevan.repoimpl.utils.TmcAuthRequestParameters;
-import java.security.KeyStore;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
-import javax.net.ssl.SSLContext;
-import javax.net.ssl.TrustManager;
-import javax.net.ssl.TrustManagerFactory;
-import javax.net.ssl.X509TrustManager;
 import kotlin.Unit;
 import okhttp3.Interceptor;
-import okhttp3.OkHttpClient;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -99,22 +87,10 @@ public class HealthStoresTest {
 
     @Before
     public void signIn() throws Exception {
-        int port = VehicleWifiDeviceStoreTest.startServer();
-        app = new VehicleWifiDeviceStoreTest.LocalApp() {
-            { attachBaseContext(RuntimeEnvironment.getApplication()); }
-        };
-        BaseApplication.Companion.instanceSet(app);
-        BaseApplication.Companion.localHostSet("http://127.0.0.1:" + port + "/");
-        TrustManagerFactory trust = TrustManagerFactory.getInstance("X509");
-        trust.init((KeyStore) null);
-        X509TrustManager tm = (X509TrustManager) trust.getTrustManagers()[0];
-        SSLContext tls = SSLContext.getInstance("TLS");
-        tls.init(null, new TrustManager[] {tm}, null);
-        DynatraceInterceptor dynatrace = chain -> chain.proceed(chain.request());
-        factory = new RetrofitFactory(new OkHttpClient(), tls.getSocketFactory(), tm, dynatrace);
-        token = VehicleWifiDeviceStoreTest.build(factory, AuthApi.class, new AuthConfig(app), new AuthRequestInterceptor())
-                .getAuthenticationToken("password", "driver@example.com", "Secret123!",
-                        new AuthConfig(app).getClientId()).blockingGet().getAccess_token();
+        VehicleWifiDeviceStoreTest.SignedIn session = new VehicleWifiDeviceStoreTest.SignedIn();
+        app = session.app;
+        factory = session.factory;
+        token = session.token;
         Interceptor tokenHeader = chain -> {
             calls.incrementAndGet();
             return chain.proceed(chain.request().newBuilder().header("auth-token", token).build());

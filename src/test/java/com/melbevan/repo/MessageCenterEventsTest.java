@@ -4,18 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import apiservices.auth.interceptors.AuthRequestInterceptor;
-import apiservices.auth.services.AuthApi;
 import apiservices.messageCenter.services.MessageCenterApi;
 import apiservices.messageCenter.services.MessageCenterLegacyApi;
-import apiservices.retrofit.DynatraceInterceptor;
 import apiservices.retrofit.RetrofitFactory;
 import apiservices.vehicle.services.MpsApi;
-import com.melbevan.apiconfig.configs.AuthConfig;
 import com.melbevan.apiconfig.configs.MessageCentreConfig;
 import com.melbevan.apiconfig.configs.MpsUrlConfig;
 import com.melbevan.apiconfig.configs.NgsdnConfig;
-import com.melbevan.appconfig.application.BaseApplication;
 import com.melbevan.datamodels.messageCenter.MessageHeader;
 import com.melbevan.protools.date.DateTimeParser;
 import com.melbevan.protools.di.ProToolsModule_Companion_ProvideDateTimeParserFactory;
@@ -32,20 +27,13 @@ import com.melbevan.repoimpl.mappers.messageslegacy.MessageListResponseMapper_Fa
 import com.melbevan.repoimpl.mappers.messageslegacy.MessageOLPMetaDataMapper;
 import com.melbevan.repoimpl.mappers.messageslegacy.MessageSMMetaDataMapper;
 import com.melbevan.repoimpl.utils.BaseAuthErrorUtil;
-import java.security.KeyStore;
 import java.util.List;
-import javax.net.ssl.SSLContext;
-import javax.net.ssl.TrustManager;
-import javax.net.ssl.TrustManagerFactory;
-import javax.net.ssl.X509TrustManager;
 import kotlin.Unit;
 import okhttp3.Interceptor;
-import okhttp3.OkHttpClient;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -64,23 +52,10 @@ public class MessageCenterEventsTest {
 
     @Before
     public void signIn() throws Exception {
-        int port = VehicleWifiDeviceStoreTest.startServer();
-        VehicleWifiDeviceStoreTest.LocalApp app = new VehicleWifiDeviceStoreTest.LocalApp() {
-            { attachBaseContext(RuntimeEnvironment.getApplication()); }
-        };
-        BaseApplication.Companion.instanceSet(app);
-        BaseApplication.Companion.localHostSet("http://127.0.0.1:" + port + "/");
-        TrustManagerFactory trust = TrustManagerFactory.getInstance("X509");
-        trust.init((KeyStore) null);
-        X509TrustManager tm = (X509TrustManager) trust.getTrustManagers()[0];
-        SSLContext tls = SSLContext.getInstance("TLS");
-        tls.init(null, new TrustManager[] {tm}, null);
-        DynatraceInterceptor dynatrace = chain -> chain.proceed(chain.request());
-        RetrofitFactory factory = new RetrofitFactory(new OkHttpClient(), tls.getSocketFactory(), tm, dynatrace);
-
-        String token = VehicleWifiDeviceStoreTest.build(factory, AuthApi.class, new AuthConfig(app), new AuthRequestInterceptor())
-                .getAuthenticationToken("password", "driver@example.com", "Secret123!",
-                        new AuthConfig(app).getClientId()).blockingGet().getAccess_token();
+        VehicleWifiDeviceStoreTest.SignedIn session = new VehicleWifiDeviceStoreTest.SignedIn();
+        VehicleWifiDeviceStoreTest.LocalApp app = session.app;
+        RetrofitFactory factory = session.factory;
+        String token = session.token;
         Interceptor tokenHeader = chain -> chain.proceed(chain.request().newBuilder().header("auth-token", token).build());
         MessageCenterApi api = VehicleWifiDeviceStoreTest.build(factory, MessageCenterApi.class, new MessageCentreConfig(app), tokenHeader);
         MessageCenterLegacyApi legacyApi = VehicleWifiDeviceStoreTest.build(factory, MessageCenterLegacyApi.class, new NgsdnConfig(app), tokenHeader);

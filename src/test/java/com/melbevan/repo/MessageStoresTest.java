@@ -5,14 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import apiservices.auth.interceptors.AuthRequestInterceptor;
-import apiservices.auth.services.AuthApi;
 import apiservices.messageCenter.services.MessageCenterApi;
-import apiservices.retrofit.DynatraceInterceptor;
 import apiservices.retrofit.RetrofitFactory;
-import com.melbevan.apiconfig.configs.AuthConfig;
 import com.melbevan.apiconfig.configs.MessageCentreConfig;
-import com.melbevan.appconfig.application.BaseApplication;
 import com.melbevan.datamodels.messageCenter.MessageHeader;
 import com.melbevan.protools.di.ProToolsModule_Companion_ProvideDateTimeParserFactory;
 import com.melbevan.protools.rx.SchedulersImpl;
@@ -20,19 +15,12 @@ import com.melbevan.repo.stores.MessageListStore;
 import com.melbevan.repoimpl.di.RepoImplStoreModule;
 import com.melbevan.repoimpl.mappers.MessageHeaderMapper;
 import com.melbevan.repoimpl.mappers.MessageListProvider;
-import java.security.KeyStore;
 import java.util.List;
-import javax.net.ssl.SSLContext;
-import javax.net.ssl.TrustManager;
-import javax.net.ssl.TrustManagerFactory;
-import javax.net.ssl.X509TrustManager;
 import kotlin.Unit;
 import okhttp3.Interceptor;
-import okhttp3.OkHttpClient;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -45,23 +33,10 @@ import org.robolectric.annotation.Config;
 public class MessageStoresTest {
 
     private static MessageCenterApi signedInApi() throws Exception {
-        int port = VehicleWifiDeviceStoreTest.startServer();
-        VehicleWifiDeviceStoreTest.LocalApp app = new VehicleWifiDeviceStoreTest.LocalApp() {
-            { attachBaseContext(RuntimeEnvironment.getApplication()); }
-        };
-        BaseApplication.Companion.instanceSet(app);
-        BaseApplication.Companion.localHostSet("http://127.0.0.1:" + port + "/");
-        TrustManagerFactory trust = TrustManagerFactory.getInstance("X509");
-        trust.init((KeyStore) null);
-        X509TrustManager tm = (X509TrustManager) trust.getTrustManagers()[0];
-        SSLContext tls = SSLContext.getInstance("TLS");
-        tls.init(null, new TrustManager[] {tm}, null);
-        DynatraceInterceptor dynatrace = chain -> chain.proceed(chain.request());
-        RetrofitFactory factory = new RetrofitFactory(new OkHttpClient(), tls.getSocketFactory(), tm, dynatrace);
-
-        String token = VehicleWifiDeviceStoreTest.build(factory, AuthApi.class, new AuthConfig(app), new AuthRequestInterceptor())
-                .getAuthenticationToken("password", "driver@example.com", "Secret123!",
-                        new AuthConfig(app).getClientId()).blockingGet().getAccess_token();
+        VehicleWifiDeviceStoreTest.SignedIn session = new VehicleWifiDeviceStoreTest.SignedIn();
+        VehicleWifiDeviceStoreTest.LocalApp app = session.app;
+        RetrofitFactory factory = session.factory;
+        String token = session.token;
         Interceptor tokenHeader = chain -> chain.proceed(chain.request().newBuilder().header("auth-token", token).build());
         return VehicleWifiDeviceStoreTest.build(factory, MessageCenterApi.class, new MessageCentreConfig(app), tokenHeader);
     }

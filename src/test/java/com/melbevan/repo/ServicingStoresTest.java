@@ -5,15 +5,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import apiservices.auth.interceptors.AuthRequestInterceptor;
-import apiservices.auth.services.AuthApi;
 import apiservices.fuelPrice.services.FuelPriceService;
 import apiservices.maintenance.services.MaintenanceApi;
-import apiservices.retrofit.DynatraceInterceptor;
 import apiservices.retrofit.RetrofitFactory;
 import apiservices.vehicle.services.MpsApi;
 import app.vehicle.EnvironmentHost;
-import com.melbevan.apiconfig.configs.AuthConfig;
 import com.melbevan.apiconfig.configs.LegalConfig;
 import com.melbevan.apiconfig.configs.MpsUrlConfig;
 import com.melbevan.appconfig.application.BaseApplication;
@@ -39,21 +35,14 @@ import com.melbevan.repoimpl.providers.MaintenanceScheduleProvider;
 import com.melbevan.search.features.dealer.DealerBusinessHoursMapper;
 import com.melbevan.search.features.dealer.DealerMapper;
 import com.melbevan.search.utils.BusinessHoursBuilder;
-import java.security.KeyStore;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
-import javax.net.ssl.SSLContext;
-import javax.net.ssl.TrustManager;
-import javax.net.ssl.TrustManagerFactory;
-import javax.net.ssl.X509TrustManager;
 import kotlin.Unit;
 import okhttp3.Interceptor;
-import okhttp3.OkHttpClient;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -72,22 +61,10 @@ public class ServicingStoresTest {
 
     /** Starts the server, signs driver@example.com in and returns the service as the app's factory builds it. */
     private <T> T signedIn(Class<T> service, java.util.function.Function<BaseApplication, com.melbevan.apiconfig.configs.ApiConfig> config) throws Exception {
-        int port = VehicleWifiDeviceStoreTest.startServer();
-        app = new VehicleWifiDeviceStoreTest.LocalApp() {
-            { attachBaseContext(RuntimeEnvironment.getApplication()); }
-        };
-        BaseApplication.Companion.instanceSet(app);
-        BaseApplication.Companion.localHostSet("http://127.0.0.1:" + port + "/");
-        TrustManagerFactory trust = TrustManagerFactory.getInstance("X509");
-        trust.init((KeyStore) null);
-        X509TrustManager tm = (X509TrustManager) trust.getTrustManagers()[0];
-        SSLContext tls = SSLContext.getInstance("TLS");
-        tls.init(null, new TrustManager[] {tm}, null);
-        DynatraceInterceptor dynatrace = chain -> chain.proceed(chain.request());
-        factory = new RetrofitFactory(new OkHttpClient(), tls.getSocketFactory(), tm, dynatrace);
-        String token = VehicleWifiDeviceStoreTest.build(factory, AuthApi.class, new AuthConfig(app), new AuthRequestInterceptor())
-                .getAuthenticationToken("password", "driver@example.com", "Secret123!",
-                        new AuthConfig(app).getClientId()).blockingGet().getAccess_token();
+        VehicleWifiDeviceStoreTest.SignedIn session = new VehicleWifiDeviceStoreTest.SignedIn();
+        app = session.app;
+        factory = session.factory;
+        String token = session.token;
         tokenHeader = chain -> {
             calls.incrementAndGet();
             return chain.proceed(chain.request().newBuilder().header("auth-token", token).build());

@@ -5,11 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import apiservices.auth.interceptors.AuthRequestInterceptor;
-import apiservices.auth.services.AuthApi;
 import apiservices.di.ApiServiceModule;
 import apiservices.di.TmcRequestInterceptor;
-import apiservices.retrofit.DynatraceInterceptor;
 import apiservices.retrofit.RetrofitFactory;
 import apiservices.vehicle.models.tmcAuth.TmcAccessTokenRequest;
 import apiservices.vehicle.services.TmcVehicleApi;
@@ -18,10 +15,8 @@ import apiservices.vehicle.services.WebSocketProvider;
 import app.vehicle.ConfigHolder6;
 import app.vehicle.Environment;
 import app.vehicle.EnvironmentConfig;
-import com.melbevan.apiconfig.configs.AuthConfig;
 import com.melbevan.apiconfig.configs.NgsdnConfig;
 import com.melbevan.apiconfig.configs.TmcAuthConfig;
-import com.melbevan.appconfig.application.BaseApplication;
 import com.melbevan.datamodels.commandStatus.Command;
 import com.melbevan.datamodels.commandStatus.CommandStatus;
 import com.melbevan.datamodels.commandStatus.CommandStatusWithAjarList;
@@ -40,20 +35,13 @@ import com.melbevan.repoimpl.stores.NonTelematicsVehicleStatusStore;
 import com.melbevan.repoimpl.utils.CommandStatusPoller_Factory;
 import com.melbevan.repoimpl.utils.TmcAuthRequestParameters;
 import com.melbevan.repoimpl.utils.WebSocketResponseProcessor;
-import java.security.KeyStore;
 import java.time.ZonedDateTime;
 import java.util.Set;
-import javax.net.ssl.SSLContext;
-import javax.net.ssl.TrustManager;
-import javax.net.ssl.TrustManagerFactory;
-import javax.net.ssl.X509TrustManager;
 import okhttp3.Interceptor;
-import okhttp3.OkHttpClient;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -72,22 +60,10 @@ public class VehicleCommandEventsTest {
 
     @Before
     public void signIn() throws Exception {
-        int port = VehicleWifiDeviceStoreTest.startServer();
-        VehicleWifiDeviceStoreTest.LocalApp app = new VehicleWifiDeviceStoreTest.LocalApp() {
-            { attachBaseContext(RuntimeEnvironment.getApplication()); }
-        };
-        BaseApplication.Companion.instanceSet(app);
-        BaseApplication.Companion.localHostSet("http://127.0.0.1:" + port + "/");
-        TrustManagerFactory trust = TrustManagerFactory.getInstance("X509");
-        trust.init((KeyStore) null);
-        X509TrustManager tm = (X509TrustManager) trust.getTrustManagers()[0];
-        SSLContext tls = SSLContext.getInstance("TLS");
-        tls.init(null, new TrustManager[] {tm}, null);
-        DynatraceInterceptor dynatrace = chain -> chain.proceed(chain.request());
-        RetrofitFactory factory = new RetrofitFactory(new OkHttpClient(), tls.getSocketFactory(), tm, dynatrace);
-        String token = VehicleWifiDeviceStoreTest.build(factory, AuthApi.class, new AuthConfig(app), new AuthRequestInterceptor())
-                .getAuthenticationToken("password", "driver@example.com", "Secret123!",
-                        new AuthConfig(app).getClientId()).blockingGet().getAccess_token();
+        VehicleWifiDeviceStoreTest.SignedIn session = new VehicleWifiDeviceStoreTest.SignedIn();
+        VehicleWifiDeviceStoreTest.LocalApp app = session.app;
+        RetrofitFactory factory = session.factory;
+        String token = session.token;
         Interceptor tokenHeader = chain -> chain.proceed(chain.request().newBuilder().header("auth-token", token).build());
         VehicleApi vehicleApi = VehicleWifiDeviceStoreTest.build(factory, VehicleApi.class, new NgsdnConfig(app), tokenHeader);
 

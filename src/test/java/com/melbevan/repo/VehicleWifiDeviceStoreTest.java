@@ -74,23 +74,37 @@ public class VehicleWifiDeviceStoreTest {
         throw new NoSuchMethodException("buildRestService");
     }
 
+    /** The app pointed at a fresh server, the app's RetrofitFactory, and the sample user signed in through AuthApi. */
+    static final class SignedIn {
+        final LocalApp app = new LocalApp() {
+            { attachBaseContext(RuntimeEnvironment.getApplication()); }
+        };
+        final RetrofitFactory factory;
+        final String token;
+
+        SignedIn() throws Exception {
+            int port = startServer();
+            BaseApplication.Companion.instanceSet(app);
+            BaseApplication.Companion.localHostSet("http://127.0.0.1:" + port + "/");
+            TrustManagerFactory trust = TrustManagerFactory.getInstance("X509");
+            trust.init((KeyStore) null);
+            X509TrustManager tm = (X509TrustManager) trust.getTrustManagers()[0];
+            SSLContext tls = SSLContext.getInstance("TLS");
+            tls.init(null, new TrustManager[] {tm}, null);
+            DynatraceInterceptor dynatrace = chain -> chain.proceed(chain.request());
+            factory = new RetrofitFactory(new OkHttpClient(), tls.getSocketFactory(), tm, dynatrace);
+            token = build(factory, AuthApi.class, new AuthConfig(app), new AuthRequestInterceptor())
+                    .getAuthenticationToken("password", "driver@example.com", "Secret123!",
+                            new AuthConfig(app).getClientId()).blockingGet().getAccess_token();
+        }
+    }
+
     @Test
     public void secondReadComesFromTheCache() throws Exception {
-        int port = startServer();
-        LocalApp app = new LocalApp();
-        BaseApplication.Companion.instanceSet(app);
-        BaseApplication.Companion.localHostSet("http://127.0.0.1:" + port + "/");
-        TrustManagerFactory trust = TrustManagerFactory.getInstance("X509");
-        trust.init((KeyStore) null);
-        X509TrustManager tm = (X509TrustManager) trust.getTrustManagers()[0];
-        SSLContext tls = SSLContext.getInstance("TLS");
-        tls.init(null, new TrustManager[] {tm}, null);
-        DynatraceInterceptor dynatrace = chain -> chain.proceed(chain.request());
-        RetrofitFactory factory = new RetrofitFactory(new OkHttpClient(), tls.getSocketFactory(), tm, dynatrace);
-
-        String token = build(factory, AuthApi.class, new AuthConfig(app), new AuthRequestInterceptor())
-                .getAuthenticationToken("password", "driver@example.com", "Secret123!",
-                        new AuthConfig(app).getClientId()).blockingGet().getAccess_token();
+        SignedIn session = new SignedIn();
+        LocalApp app = session.app;
+        RetrofitFactory factory = session.factory;
+        String token = session.token;
         AtomicInteger calls = new AtomicInteger();
         Interceptor tokenHeader = chain -> {
             calls.incrementAndGet();
