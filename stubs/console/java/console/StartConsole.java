@@ -1,4 +1,5 @@
-// Stands in for the device: runs the app under Robolectric from the manifest's launcher with the back-end stand-in up,
+// Stands in for the device: runs the app under Robolectric from the manifest's launcher (or the activity that
+// -Dconsole.start names, as a device starts one by name) with the back-end stand-in up,
 // prints the current screen (activity, visible texts and view ids), saves it as a PNG and takes typed commands.
 package console;
 
@@ -57,7 +58,8 @@ public class StartConsole {
     @Test
     public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        String at = System.getProperty("console.start");
+        start(at == null ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()) : new Intent().setClassName(app, at));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line = "screen"; line != null; line = in.readLine()) {
             String[] c = line.trim().split(" ", 3);
@@ -111,11 +113,12 @@ public class StartConsole {
         }
     }
 
-    // Runs what the app posted (virtual time moves 3 s, real time 1.5 s for replies), following started and finished activities.
+    // Runs what the app posted (virtual time moves 0.6 s, so a snackbar is still up when the screen prints; real time
+    // 1.5 s for replies), following started and finished activities. `screen` lets more time pass.
     void settle() throws Exception {
         for (int n = 0; n < 30; n++) {
             try {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             } catch (Throwable t) {
                 t.printStackTrace(System.out);
             }

@@ -88,8 +88,8 @@ public class BackendServer {
             String au = x.getRequestHeaders().getFirst("Authorization");
             if ((t == null || t.isEmpty()) && au != null && au.startsWith("Bearer ")) t = au.substring(7);
             synchronized (this) {
-                // no token at all (the app's hidden header names): the last signed-in user; an unknown or expired one: nobody (401)
-                r.user = t == null || t.isEmpty() ? lastUser : live(access, t) ? access.get(t) : null;
+                // no token, or one that is unknown or expired: nobody (401 where a user is needed)
+                r.user = t != null && live(access, t) ? access.get(t) : null;
                 rep = route(r);
             }
             System.out.println(r.method + " /" + r.path + " -> " + rep.code);
