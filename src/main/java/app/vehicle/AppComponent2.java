@@ -56,6 +56,29 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
+import androidx.lifecycle.ViewModel;
+import com.melbevan.appconfig.application.BaseActivity_MembersInjector;
+import com.melbevan.fpp.analytics.registration.RegistrationAnalyticsManager_Factory;
+import com.melbevan.networkutils.NetworkingErrorUtilKt;
+import com.melbevan.protools.FppViewModelFactory;
+import com.melbevan.protools.FppViewModelFactory_Factory;
+import com.melbevan.protools.bus.UnboundViewEventBus;
+import com.melbevan.protools.bus.UnboundViewEventBus_Factory;
+import com.melbevan.protools.extensions.ViewExtensions;
+import com.melbevan.protools.snackbar.ProSnackBar;
+import com.melbevan.protools.utils.PasswordValidator;
+import dagger.MembersInjector;
+import com.brilenor.mobileapp.BuildConfigWrapper_Factory;
+import com.brilenor.mobileapp.customerauth.CustomerSessionStorageProviderImpl_Factory;
+import com.brilenor.mobileapp.shared.analytics.AdobeAnalyticsWrapper_Factory;
+import com.brilenor.mobileapp.shared.analytics.AdvertisingIdProvider;
+import com.brilenor.mobileapp.shared.dependencyinjection.module.SmanalyticsAppModule_Companion_ProvideAnalyticsConfigFactory;
+import com.melbevan.appconfig.di.AppConfigModule_Companion_ProvideResourceProviderFactory;
+import com.melbevan.appconfig.sharedpreferences.PreferencesProvider;
+import com.melbevan.fpp.analytics.account.AccountAnalyticsManager_Factory;
+import com.melbevan.home.HomeFeatureImpl;
+import com.melbevan.protools.di.ProToolsModule_Companion_ProvideDateTimeFormatterFactory;
+import com.melbevan.protools.di.ProToolsModule_Companion_ProvideSchedulersImplFactory;
 
 import java.util.Collections;
 
@@ -105,6 +128,25 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
   public Provider<com.melbevan.features.ProUIFeature> proUIFeatureProvider;
   public Provider<com.melbevan.features.UserAccountFeature> userAccountFeatureProvider;
   public Provider<LoginActivitySubcomponentImpl.Factory> loginActivitySubcomponentFactoryProvider;
+  // Collaborators of the other parts' screens (ActivityComponentImpl); those left unset wait on classes that do not build.
+  public Provider<com.melbevan.appconfig.resources.ResourceProvider> resourceProvider;
+  public Provider<com.melbevan.protools.date.DateTimeFormatter> dateTimeFormatterProvider;
+  public Provider<com.melbevan.protools.rx.Schedulers> schedulersProvider;
+  public Provider<com.melbevan.fpp.analytics.account.AccountAnalyticsManager> accountAnalyticsManagerProvider;
+  public Provider<com.melbevan.repo.stores.VehicleDetailsStore> vehicleDetailsStoreProvider;
+  public Provider<com.melbevan.repo.stores.VehicleModelStore> vehicleModelStoreProvider;
+  public Provider<com.melbevan.repo.events.DealerEvents> dealerEventsProvider;
+  public Provider<com.melbevan.repo.stores.UserInfoStore> userInfoStoreProvider;
+  public Provider<com.melbevan.repo.stores.AcceptedConsentStore> acceptedConsentStoreProvider;
+  public Provider<com.melbevan.repo.events.MessageCenterEvents> messageCenterEventsProvider;
+  public Provider<com.melbevan.repo.events.SettingsEvents> settingsEventsProvider;
+  public Provider<com.melbevan.repo.vehicles.VehicleSelector> vehicleSelectorProvider;
+  public Provider<com.melbevan.features.MessageCenterFeature> messageCenterFeatureProvider;
+  public Provider<com.melbevan.features.AppFeature> appFeatureProvider;
+  public Provider<com.melbevan.features.HomeFeature> homeFeatureProvider;
+  public Provider<com.melbevan.features.VehicleGarageFeature> vehicleGarageFeatureProvider;
+  public Provider<com.melbevan.proui.tracking.ProuiAnalyticsManager> prouiAnalyticsManagerProvider;
+  public Provider<com.melbevan.prodealer.button.PreferredDealerButtonViewModel> preferredDealerButtonViewModelProvider;
 
   public AppComponent2(EmptyMarker sdkModule, ContextHolder featureModule,
       ApplicationContextModule applicationContextModule, EmptyFinalStub storageModule,
@@ -141,6 +183,19 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
     this.loginActivitySubcomponentFactoryProvider = () -> new LoginActivitySubcomponentImpl.Factory(this, fordAnalyticsProvider,
         analyticsConfigProvider, configurationProvider, pushManagerProvider, encryptionManagerProvider,
         () -> postLogoutTasksProvider.get(), proUIFeatureProvider, userAccountFeatureProvider);
+    this.resourceProvider = AppConfigModule_Companion_ProvideResourceProviderFactory::provideResourceProvider;
+    this.dateTimeFormatterProvider = ProToolsModule_Companion_ProvideDateTimeFormatterFactory::provideDateTimeFormatter;
+    this.schedulersProvider = ProToolsModule_Companion_ProvideSchedulersImplFactory::provideSchedulersImpl;
+    this.customerSessionStorageProvider = DoubleCheck.provider(() -> CustomerSessionStorageProviderImpl_Factory.newInstance(
+        PreferencesProvider.INSTANCE::getPreferences, encryptionManagerProvider.get()));
+    this.analyticsConfigProvider = DoubleCheck.provider(() -> SmanalyticsAppModule_Companion_ProvideAnalyticsConfigFactory.provideAnalyticsConfig(
+        AdobeAnalyticsWrapper_Factory.newInstance(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule)),
+        new AdvertisingIdProvider(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule)),
+        AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(),
+        BuildConfigWrapper_Factory.newInstance(applicationPreferencesProvider.get()), customerSessionStorageProvider.get()));
+    this.accountAnalyticsManagerProvider = () -> AccountAnalyticsManager_Factory.newInstance(analyticsConfigProvider.get(),
+        vehicleDetailsStoreProvider.get(), resourceProvider.get());
+    this.homeFeatureProvider = () -> new HomeFeatureImpl(configurationProvider.get(), proUIFeatureProvider.get());
     this.analyticsProvider = DoubleCheck.provider(() -> AnalyticsModule_Companion_ProvideAnalyticsFactory.provideAnalytics(
         AnalyticsModule_Companion_ProvideAmplitudeTrackerFactory.provideAmplitudeTracker(Amplitude.getInstance()),
         AnalyticsModule_Companion_ProvideAmplitudeDebugTrackerFactory.provideAmplitudeDebugTracker(),
@@ -153,8 +208,60 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
   @Override
   public void injectProApplication(ProApplication proApplication) {
     BaseApplication_MembersInjector.injectDispatchingAndroidInjector(proApplication,
-        DispatchingAndroidInjector_Factory.newInstance(MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(1)
-            .put(LoginActivity.class, (Provider) loginActivitySubcomponentFactoryProvider).build(), Collections.emptyMap()));
+        DispatchingAndroidInjector_Factory.newInstance(MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(6)
+            .put(LoginActivity.class, (Provider) loginActivitySubcomponentFactoryProvider)
+            .put(com.melbevan.useraccount.features.password.reset.ResetPasswordSuccessActivity.class, androidInjector(
+                (com.melbevan.useraccount.features.password.reset.ResetPasswordSuccessActivity a) ->
+                    com.melbevan.useraccount.features.password.reset.ResetPasswordSuccessActivity_MembersInjector.injectUserAccountFeature(a,
+                        userAccountFeatureProvider.get())))
+            .put(com.melbevan.useraccount.features.password.reset.ResetPasswordActivity.class, androidInjector(
+                (com.melbevan.useraccount.features.password.reset.ResetPasswordActivity a) ->
+                    BaseActivity_MembersInjector.injectViewModelFactory(a, viewModelFactory())))
+            .put(com.melbevan.useraccount.features.wifi.WifiWebViewActivity.class, androidInjector(
+                (com.melbevan.useraccount.features.wifi.WifiWebViewActivity a) ->
+                    BaseActivity_MembersInjector.injectViewModelFactory(a, viewModelFactory())))
+            .put(com.brilenor.mobileapp.shared.forgotpassword.ForgotPasswordActivity.class, androidInjector(
+                (com.brilenor.mobileapp.shared.forgotpassword.ForgotPasswordActivity a) -> {
+                  com.brilenor.mobileapp.shared.forgotpassword.ForgotPasswordActivity_MembersInjector.injectEventBus(a,
+                      UnboundViewEventBus_Factory.newInstance());
+                  com.brilenor.mobileapp.shared.forgotpassword.ForgotPasswordActivity_MembersInjector.injectViewModel(a,
+                      new com.brilenor.mobileapp.shared.forgotpassword.ForgotPasswordViewModel(accountEventsProvider.get(),
+                          com.melbevan.legacyutils.validators.EmailValidator.INSTANCE, ProSnackBar.INSTANCE,
+                          RegistrationAnalyticsManager_Factory.newInstance(analyticsConfigProvider.get()), transientDataProvider.get(),
+                          userAccountFeatureProvider.get(), ViewExtensions.INSTANCE, dispatchersProvider.get(), new NetworkingErrorUtilKt()));
+                }))
+            .put(com.brilenor.mobileapp.shared.forgotpassword.ResetPasswordActivity.class, androidInjector(
+                (com.brilenor.mobileapp.shared.forgotpassword.ResetPasswordActivity a) -> {
+                  UnboundViewEventBus eventBus = UnboundViewEventBus_Factory.newInstance();
+                  com.brilenor.mobileapp.shared.forgotpassword.BaseResetPasswordActivity_MembersInjector.injectEventBus(a, eventBus);
+                  com.brilenor.mobileapp.shared.forgotpassword.BaseResetPasswordActivity_MembersInjector.injectViewModel(a,
+                      new com.brilenor.mobileapp.shared.forgotpassword.ResetPasswordViewModel(configurationProvider.get(),
+                          com.melbevan.legacyutils.validators.EmailValidator.INSTANCE, new NetworkingErrorUtilKt(), PasswordValidator.INSTANCE,
+                          RegistrationAnalyticsManager_Factory.newInstance(analyticsConfigProvider.get()), schedulersProvider.get(),
+                          transientDataProvider.get(), eventBus, userAccountFeatureProvider.get(), accountEventsProvider.get()));
+                }))
+            .build(), Collections.emptyMap()));
+  }
+
+  /** The injector factory of a dagger.android subcomponent whose injector sets what members sets. */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private static <T> Provider<AndroidInjector.Factory<?>> androidInjector(MembersInjector<T> members) {
+    return () -> (AndroidInjector.Factory<T>) instance -> members::injectMembers;
+  }
+
+  /** The view-model factory the dagger.android activities' BaseActivity takes, keyed by their view models. */
+  public FppViewModelFactory viewModelFactory() {
+    return FppViewModelFactory_Factory.newInstance(MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2)
+        .put(com.melbevan.useraccount.features.password.reset.ResetPasswordViewModel.class,
+            () -> com.melbevan.useraccount.features.password.reset.ResetPasswordViewModel_Factory.newInstance(PasswordValidator.INSTANCE,
+                com.melbevan.legacyutils.validators.EmailValidator.INSTANCE,
+                RegistrationAnalyticsManager_Factory.newInstance(analyticsConfigProvider.get()), NetworkErrorMapper.INSTANCE,
+                configurationProvider.get(), userAccountFeatureProvider.get(), dispatchersProvider.get(), resourceProvider.get(),
+                accountEventsProvider.get(), new com.melbevan.uielements.snackBar.SnackBar(), ViewExtensions.INSTANCE))
+        .put(com.melbevan.useraccount.features.wifi.WifiWebViewViewModel.class,
+            () -> com.melbevan.useraccount.features.wifi.WifiWebViewViewModel_Factory.newInstance(
+                AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner(), applicationPreferencesProvider.get()))
+        .build());
   }
 
   @Override
