@@ -259,6 +259,8 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
 
   @Override
   public void injectGarageInspectionActivity(com.melbevan.proui.inspection.GarageInspectionActivity instance) {
+    com.melbevan.proui.inspection.GarageInspectionActivity_MembersInjector.injectMarketDecommissionConfig(instance,
+        com.melbevan.proui.inspection.MarketDecommissionConfig_Factory.newInstance());
   }
 
   @Override
