@@ -71,7 +71,8 @@ import dagger.MembersInjector;
 import com.brilenor.mobileapp.BuildConfigWrapper_Factory;
 import com.brilenor.mobileapp.customerauth.CustomerSessionStorageProviderImpl_Factory;
 import com.brilenor.mobileapp.shared.analytics.AdobeAnalyticsWrapper_Factory;
-import com.brilenor.mobileapp.shared.analytics.AdvertisingIdProvider;
+import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule;
+import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule_ProvideAdvertisingIdProviderFactory;
 import com.brilenor.mobileapp.shared.dependencyinjection.module.SmanalyticsAppModule_Companion_ProvideAnalyticsConfigFactory;
 import com.melbevan.appconfig.di.AppConfigModule_Companion_ProvideResourceProviderFactory;
 import com.melbevan.appconfig.sharedpreferences.PreferencesProvider;
@@ -190,7 +191,8 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
         PreferencesProvider.INSTANCE::getPreferences, encryptionManagerProvider.get()));
     this.analyticsConfigProvider = DoubleCheck.provider(() -> SmanalyticsAppModule_Companion_ProvideAnalyticsConfigFactory.provideAnalyticsConfig(
         AdobeAnalyticsWrapper_Factory.newInstance(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule)),
-        new AdvertisingIdProvider(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule)),
+        ApplicationModule_ProvideAdvertisingIdProviderFactory.create(new ApplicationModule(),
+            () -> ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule)).get(),
         AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(),
         BuildConfigWrapper_Factory.newInstance(applicationPreferencesProvider.get()), customerSessionStorageProvider.get()));
     this.accountAnalyticsManagerProvider = () -> AccountAnalyticsManager_Factory.newInstance(analyticsConfigProvider.get(),
