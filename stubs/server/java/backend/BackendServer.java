@@ -150,6 +150,10 @@ public class BackendServer {
 
     static String now() { return OffsetDateTime.now(ZoneOffset.UTC).withNano(0).toString(); }
 
+    static JsonObject securiAlert(JsonObject v) {
+        return obj("returnCode", 200, "returnMessage", "OK", "session", obj("gmSessionId", str(v, "vin"),
+                "gmStatus", v.has("securiAlert") ? str(v, "securiAlert") : "disable", "lastModifiedDate", v.has("securiAlertModified") ? str(v, "securiAlertModified") : null));
+    }
     static JsonObject ok() { return obj("status", 200, "httpStatus", 200, "version", "1.0", "requestStatus", "CURRENT", "lastRequested", now()); }
 
     static Reply err(int code, String msg) { return new Reply(code, obj("status", code, "httpStatus", code, "errorCode", code, "errorMessage", msg, "error", obj("message", msg, "statusCode", "" + code))); }
@@ -569,6 +573,13 @@ public class BackendServer {
         on("GET", "ownersmanual/v1/manuals/{vin}", r -> veh(r, r.g(1), (u, v) -> obj("status", 200, "requestStatus", "CURRENT", "manuals", obj("$values", arr(v, "manuals")))));
         on("GET", "recall/v2/recalls", r -> veh(r, String.valueOf(r.q.get("vin")), (u, v) -> obj("value", List.of(obj("vin", str(v, "vin"), "numberOfRecalls", arr(v, "recalls").size(), "recalls", arr(v, "recalls"),
                 "lastRequested", now(), "refreshDate", now(), "requestStatus", "CURRENT", "cachedOn", null, "error", null)))));
+        // SecuriAlert: the vehicle keeps its guard state; status reads it, enable and disable set it
+        on("GET", "securialert/v1/vehicles/{vin}/status", r -> veh(r, r.g(1), (u, v) -> securiAlert(v)));
+        on("PUT", "securialert/v1/vehicles/{vin}/(enable|disable)", r -> veh(r, r.g(1), (u, v) -> {
+            v.addProperty("securiAlert", r.g(2));
+            v.addProperty("securiAlertModified", now());
+            return securiAlert(v);
+        }));
         // vehicle commands and status
         on("GET", "vehicles/{vin}/status", r -> veh(r, r.g(1), (u, v) -> statusReply(v)));
         on("GET", "vehicles/{vin}/(?:engine/start|statusrefresh)/{id}", r -> veh(r, r.g(1), (u, v) -> commands.containsKey(r.g(2)) && str(v, "vin").equals(str(commands.get(r.g(2)), "vin")) ? statusReply(v) : err(404, "no command " + r.g(2))));

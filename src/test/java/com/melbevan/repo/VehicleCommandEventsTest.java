@@ -57,14 +57,16 @@ public class VehicleCommandEventsTest {
     VehicleCommandEventsImpl events;
     NonTelematicsVehicleStatusStore statusStore;
     ZonedDateTime started;
+    VehicleWifiDeviceStoreTest.SignedIn session;
+    Interceptor tokenHeader;
 
     @Before
     public void signIn() throws Exception {
-        VehicleWifiDeviceStoreTest.SignedIn session = new VehicleWifiDeviceStoreTest.SignedIn();
+        session = new VehicleWifiDeviceStoreTest.SignedIn();
         VehicleWifiDeviceStoreTest.LocalApp app = session.app;
         RetrofitFactory factory = session.factory;
         String token = session.token;
-        Interceptor tokenHeader = chain -> chain.proceed(chain.request().newBuilder().header("auth-token", token).build());
+        tokenHeader = chain -> chain.proceed(chain.request().newBuilder().header("auth-token", token).build());
         VehicleApi vehicleApi = VehicleWifiDeviceStoreTest.build(factory, VehicleApi.class, new NgsdnConfig(app), tokenHeader);
 
         // TMC: the signed-in user's token exchanged for TMC tokens, sent as a bearer (TmcRequestInterceptorImpl's
