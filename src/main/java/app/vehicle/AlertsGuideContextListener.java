@@ -36,7 +36,7 @@ public class AlertsGuideContextListener implements OnContextAvailableListener {
                     // is not attempted again.
                     if (!hiltActivity.injected) {
                         hiltActivity.injected = true;
-                        ((AlertsGuideComponent) hiltActivity.generatedComponent()).injectAlertsGuideActivity((AlertsGuideActivity) UnsafeCasts.unsafeCast(hiltActivity));
+                        ((AlertsGuideBinder) hiltActivity.generatedComponent()).bind((AlertsGuideActivity) UnsafeCasts.unsafeCast(hiltActivity));
                     }
                     return null;
                 }

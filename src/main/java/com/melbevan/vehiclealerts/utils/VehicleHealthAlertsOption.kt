@@ -13,9 +13,9 @@ import com.melbevan.vehiclealerts.R
 enum class VehicleHealthAlertsOption constructor(
     val didLocation: Int,
     val codeMask: Int,
-    @StringRes titleResId: Int,
+    @StringRes val titleResId: Int,
     @DrawableRes val imageResId: Int,
-    @StringRes descResId: Int
+    @StringRes val descResId: Int
 ) {
 
     /**

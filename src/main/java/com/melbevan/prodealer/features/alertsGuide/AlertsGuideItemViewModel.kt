@@ -7,9 +7,10 @@ import androidx.databinding.ObservableBoolean
 
 import com.melbevan.prodealer.R
 import com.melbevan.protools.LifecycleRecyclerView
+import com.melbevan.vehiclealerts.utils.VehicleHealthAlertsOption
 
 data class AlertsGuideItemViewModel(
-    private val vehicleAlerts: VehicleAlerts
+    private val vehicleAlerts: VehicleHealthAlertsOption
 ) : BaseObservable(), LifecycleRecyclerView.HasItemLayout {
 
     override val layoutRes: Int = R.layout.list_item_alert
@@ -20,7 +21,7 @@ data class AlertsGuideItemViewModel(
         get() = vehicleAlerts.titleResId
 
     @get:StringRes val description: Int
-        get() = vehicleAlerts.descriptionResId
+        get() = vehicleAlerts.descResId
 
     @get:DrawableRes val imageRes: Int
         get() = vehicleAlerts.imageResId

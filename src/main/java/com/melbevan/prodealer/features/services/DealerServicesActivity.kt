@@ -10,8 +10,8 @@ import kotlin.collections.emptyList
 import app.vehicle.CharDecoder
 import app.vehicle.LayoutIds7
 import app.vehicle.SeedProviderC
-import app.vehicle.ServicesActivityBinding
 import app.vehicle.StringCursor
+import com.melbevan.prodealer.databinding.ActivityDealerServicesBinding
 
 @Suppress("LoopWithTooManyJumpStatements", "SpreadOperator")
 class DealerServicesActivity : Hilt_DealerServicesActivity() {
@@ -39,12 +39,12 @@ class DealerServicesActivity : Hilt_DealerServicesActivity() {
             emptyList()
         }
 
-        val binding = ServicesActivityBinding.inflate(layoutInflater)
+        val binding = ActivityDealerServicesBinding.inflate(layoutInflater)
             .apply {
                 setViewModel(this@DealerServicesActivity.viewModel)
-                setExtensions(ViewExtensions)
+                setViewExtensions(ViewExtensions)
                 lifecycleOwner = this@DealerServicesActivity
-                servicesList.adapter = LifecycleRecyclerView.Adapter.simple<String>(LayoutIds7.list_item_service)
+                recyclerView.adapter = LifecycleRecyclerView.Adapter.simple<String>(LayoutIds7.list_item_service)
             }
 
         setContentView(binding.root)

@@ -72,7 +72,7 @@ class HomeStatusViewModel(
     /**
      * Stays at Loading until all five sources have results.
      */
-    val secondaryState: LiveData<StatusState> by lazy {
+    val secondaryState: LiveData<StatusState?> by lazy {
         zipResult(
             oilLifeHealth,
             vehicleStatus,
