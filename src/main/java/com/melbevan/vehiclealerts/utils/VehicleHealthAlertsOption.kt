@@ -7,8 +7,7 @@ import com.melbevan.vehiclealerts.R
 /**
  * Each option is identified by its (didLocation, codeMask) pair, not by its name.
  * VehicleHealthAlertsUtil.getWilResource compares codeMask with 2^bitIndex, so only single-bit
- * masks can be found. Only imageResId is kept as a property; the title and description ids are
- * constructor arguments only.
+ * masks can be found. The alerts guide lists every option with its title, image and description.
  */
 enum class VehicleHealthAlertsOption constructor(
     val didLocation: Int,
