@@ -4,7 +4,7 @@ import com.melbevan.departureAndComfort.ui.DepartureAndComfortActivity;
 
 public interface DepartureActivityCallback {
 
-    void onDepartureRequested(DepartureAndComfortActivity departureActivity);
+    void inject(DepartureAndComfortActivity departureActivity);
 
     Object dispatch(int action, Object... args);
 }

@@ -9,5 +9,7 @@ public interface DepartureAndComfortActions {
 
     void deleteSingleSchedule(View view, DepartureTimeSchedule schedule);
 
-    Object dispatch(int methodId, Object... v);
+    default Object dispatch(int methodId, Object... v) {
+        return null;
+    }
 }

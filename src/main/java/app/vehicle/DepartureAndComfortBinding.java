@@ -63,7 +63,7 @@ public abstract class DepartureAndComfortBinding extends ViewDataBinding {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return (DepartureAndComfortBinding) ViewDataBinding.inflateInternal(
             inflater,
-            LayoutResourceIds.activity_departure_and_comfort,
+            DepartureLayoutResources.activity_departure_and_comfort,
             null,
             false,
             defaultComponent);

@@ -49,10 +49,10 @@ public class DepartureAndComfortBinding3 extends DepartureAndComfortBinding {
             chars[count] = charDecoder.unmask((salt & masked) + (salt | masked));
             count++;
         }
-        includedLayouts.setIncludes(0, new String[]{new String(chars, 0, count)}, new int[]{5}, new int[]{LoadingLayouts.fpp_layout_loading_spinner_1_5});
+        includedLayouts.setIncludes(0, new String[]{new String(chars, 0, count)}, new int[]{5}, new int[]{DepartureLayoutResources.fpp_layout_loading_spinner_1_5});
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(DepartureIds.departure_times_subtitle, 6);
-        viewIdMap.put(DepartureIds.departure_and_comfort_fragment_frame, 7);
+        viewIdMap.put(ViewIds14.departure_times_subtitle, 6);
+        viewIdMap.put(ViewIds14.departure_and_comfort_fragment_frame, 7);
     }
 
     public DepartureAndComfortBinding3(DataBindingComponent dataBindingComponent, View view) {
@@ -85,7 +85,7 @@ public class DepartureAndComfortBinding3 extends DepartureAndComfortBinding {
                         flags = dirtyFlags;
                         dirtyFlags = 0L;
                     }
-                    ViewExtensions extensions = this.extensions;
+                    ViewExtensions extensions = this.viewExtensions;
                     DepartureAndComfortViewModel model = this.viewModel;
                     NavigateUpClickListener navigateListener;
                     if ((flags & 0x50L) != 0L && extensions != null) {
@@ -94,7 +94,7 @@ public class DepartureAndComfortBinding3 extends DepartureAndComfortBinding {
                             navigateListener = new NavigateUpClickListener();
                             toolbarHandler = navigateListener;
                         }
-                        navigateListener.extensions = extensions;
+                        navigateListener.viewExtensions = extensions;
                         if (extensions == null) {
                             navigateListener = null;
                         }
@@ -132,16 +132,16 @@ public class DepartureAndComfortBinding3 extends DepartureAndComfortBinding {
                                 flags = textFlags + buttonFlag - (textFlags & buttonFlag);
                             }
                             subtitle = this.subtitleText.getResources()
-                                    .getString(safeUnbox ? DepartureStrings.departure_times_are_on
-                                    : DepartureStrings.departure_times_are_off);
+                                    .getString(safeUnbox ? StringIds.departure_times_are_on
+                                    : StringIds.departure_times_are_off);
                             Resources resources;
                             int turnOff;
                             if (safeUnbox) {
                                 resources = this.actionButton.getResources();
-                                turnOff = DepartureStrings.turn_off;
+                                turnOff = StringIds.turn_off;
                             } else {
                                 resources = this.actionButton.getResources();
-                                turnOff = DepartureStrings.turn_on;
+                                turnOff = StringIds.turn_on;
                             }
                             buttonText = resources.getString(turnOff);
                         } else {
@@ -236,7 +236,7 @@ public class DepartureAndComfortBinding3 extends DepartureAndComfortBinding {
                         TextViewBindingAdapter.setText(this.subtitleText, subtitle);
                     }
                     if (-1L - (-1L - 100L | -1L - flags) != 0L) {
-                        ButtonBindingAdapters.setLoading(this.actionButton, inProgress);
+                        FragmentProviderLambda5.setLoading(this.actionButton, inProgress);
                     }
                     if (98L + flags - (0x62L | flags) != 0L) {
                         this.rootLayout.setVisibility(controlVisibility);
@@ -297,10 +297,10 @@ public class DepartureAndComfortBinding3 extends DepartureAndComfortBinding {
                     int variableId = (Integer) args[0];
                     Object value = (Object) args[1];
                     boolean handled;
-                    if (VehicleToolbarLockViewModel.extensionsVariableId == variableId) {
-                        setExtensions((ViewExtensions) value);
+                    if (BR.viewExtensions == variableId) {
+                        setViewExtensions((ViewExtensions) value);
                         handled = true;
-                    } else if (VehicleToolbarLockViewModel.viewModelVariableId != variableId) {
+                    } else if (BR.viewModel != variableId) {
                         handled = false;
                     } else {
                         setViewModel((DepartureAndComfortViewModel) value);
@@ -310,11 +310,11 @@ public class DepartureAndComfortBinding3 extends DepartureAndComfortBinding {
                     break;
                 }
             case 29:
-                this.extensions = (ViewExtensions) args[0];
+                this.viewExtensions = (ViewExtensions) args[0];
                 synchronized (this) {
                     this.dirtyFlags = 0x10 | this.dirtyFlags;
                 }
-                notifyPropertyChanged(VehicleToolbarLockViewModel.extensionsVariableId);
+                notifyPropertyChanged(BR.viewExtensions);
                 super.requestRebind();
                 return null;
             case 30:
@@ -322,14 +322,14 @@ public class DepartureAndComfortBinding3 extends DepartureAndComfortBinding {
                 synchronized (this) {
                     this.dirtyFlags = 0x20 | this.dirtyFlags;
                 }
-                notifyPropertyChanged(VehicleToolbarLockViewModel.viewModelVariableId);
+                notifyPropertyChanged(BR.viewModel);
                 super.requestRebind();
                 return null;
             case 36:
                 {
                     MutableLiveData data = (MutableLiveData) args[0];
                     boolean changed;
-                    if (((Integer) args[1]).intValue() == VehicleToolbarLockViewModel.allVariablesId) {
+                    if (((Integer) args[1]).intValue() == BR._all) {
                         synchronized (this) {
                             dirtyFlags = -1L - (-1L - dirtyFlags & -1L - 1L);
                             changed = true;
@@ -344,7 +344,7 @@ public class DepartureAndComfortBinding3 extends DepartureAndComfortBinding {
                 {
                     MutableLiveData data = (MutableLiveData) args[0];
                     boolean changed;
-                    if (((Integer) args[1]).intValue() == VehicleToolbarLockViewModel.allVariablesId) {
+                    if (((Integer) args[1]).intValue() == BR._all) {
                         synchronized (this) {
                             long flags = dirtyFlags;
                             dirtyFlags = flags + 4L - (flags & 4L);
@@ -360,7 +360,7 @@ public class DepartureAndComfortBinding3 extends DepartureAndComfortBinding {
                 {
                     LiveData data = (LiveData) args[0];
                     boolean changed;
-                    if (((Integer) args[1]).intValue() == VehicleToolbarLockViewModel.allVariablesId) {
+                    if (((Integer) args[1]).intValue() == BR._all) {
                         synchronized (this) {
                             long flags = dirtyFlags;
                             dirtyFlags = flags + 8L - (flags & 8L);
@@ -376,7 +376,7 @@ public class DepartureAndComfortBinding3 extends DepartureAndComfortBinding {
                 {
                     MediatorLiveData data = (MediatorLiveData) args[0];
                     boolean changed;
-                    if (((Integer) args[1]).intValue() == VehicleToolbarLockViewModel.allVariablesId) {
+                    if (((Integer) args[1]).intValue() == BR._all) {
                         synchronized (this) {
                             long flags = dirtyFlags;
                             dirtyFlags = flags + 2L - (flags & 2L);
@@ -446,12 +446,12 @@ public class DepartureAndComfortBinding3 extends DepartureAndComfortBinding {
     }
 
     @Override
-    public Object dispatch(int i, Object... args) {
+    public Object invoke(int i, Object... args) {
         return handleException(i, args);
     }
 
     @Override
-    public void setExtensions(ViewExtensions viewExtensions) {
+    public void setViewExtensions(ViewExtensions viewExtensions) {
         handleException(533911, viewExtensions);
     }
 }

@@ -28,8 +28,8 @@ public class DepartureAndComfortBinding4 extends DepartureAndComfortBinding2 {
     public final ConstraintLayout mboundView0;
 
     static {
-        viewsWithIds.put(DepartureAndComfortIds.no_schedules_set_text, 2);
-        viewsWithIds.put(DepartureAndComfortIds.departure_and_comfort_info_text, 3);
+        viewsWithIds.put(ViewIds14.no_schedules_set_text, 2);
+        viewsWithIds.put(ViewIds14.departure_and_comfort_info_text, 3);
     }
 
     public DepartureAndComfortBinding4(DataBindingComponent DataBindingComponent, View view) {
@@ -69,7 +69,7 @@ public class DepartureAndComfortBinding4 extends DepartureAndComfortBinding2 {
                         j = this.mDirtyFlags;
                         this.mDirtyFlags = 0L;
                     }
-                    DepartureAndComfortViewModel departureAndComfortViewModel = this.mViewModel;
+                    DepartureAndComfortViewModel departureAndComfortViewModel = this.viewModel;
                     // Equals j & 3. For j = 5, 5 + 3 - 7 = 1, so only the view-model bit counts.
                     long j2 = j + 3L - (j | 3L);
                     DepartureAndComfortClickListener departureAndComfortClickListener;
@@ -129,9 +129,9 @@ public class DepartureAndComfortBinding4 extends DepartureAndComfortBinding2 {
                     int intValue = (Integer) objArr[0];
                     Object obj = (Object) objArr[1];
                     boolean z;
-                    // Only the id VehicleToolbarLockViewModel.maxRetryCount is accepted; any other
+                    // Only the id BR.viewModel is accepted; any other
                     // id returns false.
-                    if (VehicleToolbarLockViewModel.maxRetryCount == intValue) {
+                    if (BR.viewModel == intValue) {
                         setViewModel((DepartureAndComfortViewModel) obj);
                         z = true;
                     } else {
@@ -143,11 +143,11 @@ public class DepartureAndComfortBinding4 extends DepartureAndComfortBinding2 {
             case 29:
                 // The view model is stored before its dirty bit is set, then a rebind is
                 // scheduled.
-                this.mViewModel = (DepartureAndComfortViewModel) objArr[0];
+                this.viewModel = (DepartureAndComfortViewModel) objArr[0];
                 synchronized (this) {
                     this.mDirtyFlags |= 1L;
                 }
-                notifyPropertyChanged(VehicleToolbarLockViewModel.maxRetryCount);
+                notifyPropertyChanged(BR.viewModel);
                 super.requestRebind();
                 break;
             default:

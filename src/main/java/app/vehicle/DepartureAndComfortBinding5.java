@@ -26,7 +26,7 @@ import java.util.List;
  * Binding for the departure-and-comfort screen: shows the scheduled remote start toggle, the
  * departure time list and the two schedule buttons, all driven by the view model's LiveData.
  */
-public class DepartureAndComfortBinding5 extends DepartureTimesBinding implements CheckedChangeListener {
+public class DepartureAndComfortBinding5 extends DepartureTimesBinding implements ToggleListener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -41,8 +41,8 @@ public class DepartureAndComfortBinding5 extends DepartureTimesBinding implement
         final SparseIntArray viewsWithIds = new SparseIntArray();
         // Views that have ids but no bound expressions; they land in slots 7 and 8 of the bindings
         // array.
-        viewsWithIds.put(ViewIds.activate_when_unplugged_text, 7);
-        viewsWithIds.put(ViewIds.schedules_subtitle, 8);
+        viewsWithIds.put(ViewIds14.activate_when_unplugged_text, 7);
+        viewsWithIds.put(ViewIds14.schedules_subtitle, 8);
         sIncludes = iIncludedLayouts;
         sViewsWithIds = viewsWithIds;
     }
@@ -71,7 +71,7 @@ public class DepartureAndComfortBinding5 extends DepartureTimesBinding implement
         mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new TrackerEventStateMachine(this, 1);
+        mCallback1 = new CheckedChangeListener2(this, 1);
         // Marks everything dirty so the first executeBindings pass sets every view.
         invalidateAll();
     }
@@ -114,7 +114,7 @@ public class DepartureAndComfortBinding5 extends DepartureTimesBinding implement
     }
 
     @Override
-    public Object dispatchEvent(final int opId, final Object... params) {
+    public Object dispatch(final int opId, final Object... params) {
         return dispatchBindingOp(opId, params);
     }
 
@@ -282,9 +282,9 @@ public class DepartureAndComfortBinding5 extends DepartureTimesBinding implement
             case 21: {
                 final int variableId = (Integer) params[0];
                 final Object object = params[1];
-                // Only the variable id held in VehicleToolbarLockViewModel.maxRetryCount is
+                // Only the variable id held in BR.viewModel is
                 // accepted; any other id returns false and is left alone.
-                if (VehicleToolbarLockViewModel.maxRetryCount != variableId) {
+                if (BR.viewModel != variableId) {
                     return false;
                 }
                 setViewModel((DepartureAndComfortViewModel) object);
@@ -297,13 +297,13 @@ public class DepartureAndComfortBinding5 extends DepartureTimesBinding implement
                     // rebind the click handlers.
                     this.mDirtyFlags |= 8L;
                 }
-                notifyPropertyChanged(VehicleToolbarLockViewModel.maxRetryCount);
+                notifyPropertyChanged(BR.viewModel);
                 super.requestRebind();
                 return null;
             }
             case 35: {
                 final LiveData liveData = (LiveData) params[0];
-                if (VehicleToolbarLockViewModel.isLoading == ((Integer) params[1]).intValue()) {
+                if (BR._all == ((Integer) params[1]).intValue()) {
                     synchronized (this) {
                         // Departure times changed; only the list needs updating.
                         mDirtyFlags |= 4L;
@@ -314,7 +314,7 @@ public class DepartureAndComfortBinding5 extends DepartureTimesBinding implement
             }
             case 36: {
                 final LiveData liveData = (LiveData) params[0];
-                if (VehicleToolbarLockViewModel.isLoading != ((Integer) params[1]).intValue()) {
+                if (BR._all != ((Integer) params[1]).intValue()) {
                     return false;
                 }
                 synchronized (this) {
@@ -325,7 +325,7 @@ public class DepartureAndComfortBinding5 extends DepartureTimesBinding implement
             }
             case 37: {
                 final MutableLiveData liveData = (MutableLiveData) params[0];
-                if (VehicleToolbarLockViewModel.isLoading != ((Integer) params[1]).intValue()) {
+                if (BR._all != ((Integer) params[1]).intValue()) {
                     return false;
                 }
                 synchronized (this) {

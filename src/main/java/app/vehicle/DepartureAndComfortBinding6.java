@@ -101,7 +101,7 @@ public class DepartureAndComfortBinding6 extends DepartureTimesErrorBinding {
                     int variableId = (Integer) args[0];
                     Object variable = (Object) args[1];
                     boolean handled;
-                    if (VehicleToolbarLockViewModel.bindingViewModelId == variableId) {
+                    if (BR.viewModel == variableId) {
                         setViewModel((DepartureAndComfortViewModel) variable);
                         handled = true;
                     } else {
@@ -115,7 +115,7 @@ public class DepartureAndComfortBinding6 extends DepartureTimesErrorBinding {
                 synchronized (this) {
                     dirtyFlags |= 1L;
                 }
-                notifyPropertyChanged(VehicleToolbarLockViewModel.bindingViewModelId);
+                notifyPropertyChanged(BR.viewModel);
                 super.requestRebind();
                 break;
             default:

@@ -13,5 +13,7 @@ public interface DepartureAndComfortFeature {
 
     void openNewSchedule(Context context, DepartureTimeSchedules departureTimeSchedules);
 
-    Object dispatch(int i, Object... objArr);
+    default Object dispatch(int i, Object... objArr) {
+        return null;
+    }
 }

@@ -3,14 +3,12 @@ package app.vehicle
 import androidx.lifecycle.Observer
 import com.melbevan.departureAndComfort.ui.DepartureAndComfortActivity
 
-class DepartureComfortObserver(val departureComfortActivity: DepartureAndComfortActivity) : Observer<ErrorMessage> {
-    override fun onChanged(message: ErrorMessage) {
+class DepartureComfortObserver(val departureComfortActivity: DepartureAndComfortActivity) : Observer<ErrorMessage2?> {
+    override fun onChanged(message: ErrorMessage2?) {
         departureComfortActivity.presenter.showActionSnackbar(
-            activity = departureComfortActivity,
-            message = message.errorText(),
-            code = message.errorCode,
-            isShowMultiLine = true,
-            actionTextRes = StringIds.ok_cta
+            context = departureComfortActivity,
+            stringResource = message!!.errorText(),
+            actionStringResource = StringIds.ok_cta
         )
     }
 }

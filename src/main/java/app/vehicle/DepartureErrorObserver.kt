@@ -9,7 +9,7 @@ class DepartureErrorObserver(private val activity: DepartureAndComfortActivity)
 
     override fun onChanged(isError: Boolean) {
         if (isError) {
-            activity.replaceFragment(DepartureTimesErrorFragment())
+            DepartureAndComfortActivity.replaceFragment(activity, DepartureTimesErrorFragment())
             activity.navigator.analytics.trackEvent(
                 "",
                 // the context data value is stored encoded

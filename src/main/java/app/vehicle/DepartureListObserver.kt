@@ -16,7 +16,7 @@ class DepartureListObserver(
                 DepartureTimesFragment()
             )
 
-            activity.getNavigator().DEFAULT.trackEvent(
+            activity.navigator.analytics.trackEvent(
                 "",
                 mapOf("" to "")
             )
@@ -26,7 +26,7 @@ class DepartureListObserver(
                 EmptyDepartureAndComfortFragment()
             )
 
-            activity.getNavigator().DEFAULT.trackEvent(
+            activity.navigator.analytics.trackEvent(
                 "",
                 mapOf("" to "")
             )

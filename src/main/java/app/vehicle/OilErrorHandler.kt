@@ -1,7 +1,7 @@
 package app.vehicle
 
-class OilErrorHandler(private val host: AnalyticsTracker3) {
+class OilErrorHandler(val analytics: AnalyticsTracker3) {
     fun invoke() {
-        host.updateEntry("")
+        analytics.trackEvent("", emptyMap<String, String>())
     }
 }

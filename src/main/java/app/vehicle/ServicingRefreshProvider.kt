@@ -11,4 +11,12 @@ class ServicingRefreshProvider(
 
     override fun invoke(): RefreshSourceLiveData<Prosult<List<IServicingMenuOption>>> =
         RefreshSourceLiveData.newInstance(servicingListViewModel::vehicleData)
+
+    companion object {
+        /** Reports that an environment check (DepartureDeleteClickListener.verifyEnvironment) found its probe class. */
+        @JvmStatic
+        fun reportFailure() {
+            ErrorReporter.logFailure(IllegalStateException())
+        }
+    }
 }

@@ -41,7 +41,7 @@ class DepartureAndComfortActivity : Hilt_DepartureAndComfortActivity() {
 
         val binding = DepartureAndComfortBinding.inflate(layoutInflater).apply {
             viewModel = this@DepartureAndComfortActivity.viewModel
-            lifecycleOwner = viewLifecycleOwner
+            lifecycleOwner = this@DepartureAndComfortActivity
             viewExtensions = ViewExtensions
         }
 

@@ -24,7 +24,7 @@ internal class DepartureTimesFragment : Hilt_DepartureTimesFragment() {
                 binding.also { departureScheduleBinding ->
                     departureScheduleBinding.lifecycleOwner = viewLifecycleOwner
                     departureScheduleBinding.viewModel = viewModel
-                    departureScheduleBinding.recyclerView.adapter = LifecycleRecyclerAdapter()
+                    departureScheduleBinding.timesList.adapter = LifecycleRecyclerAdapter()
                 }
 
                 return binding.root

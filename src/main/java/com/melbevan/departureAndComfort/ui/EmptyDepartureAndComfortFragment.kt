@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
-import app.vehicle.DepartureAndComfortBinding
+import app.vehicle.DepartureAndComfortBinding2
 import app.vehicle.SeedProvider
 import com.melbevan.departureAndComfort.viewmodels.DepartureAndComfortViewModel
 
@@ -19,7 +19,7 @@ internal class EmptyDepartureAndComfortFragment : Hilt_EmptyDepartureAndComfortF
                 val inflater = obj[0] as LayoutInflater
                 val transform = obj[1] as ViewGroup?
                 val bundle = obj[2] as Bundle?
-                val binding = DepartureAndComfortBinding.inflate(inflater, transform, false)
+                val binding = DepartureAndComfortBinding2.inflate(inflater, transform, false)
                 binding.also { departureScheduleBinding ->
                     departureScheduleBinding.lifecycleOwner = viewLifecycleOwner
                     departureScheduleBinding.viewModel = viewModel

@@ -29,13 +29,14 @@ import app.vehicle.DepartureTimeItem
 import app.vehicle.ErrorMessage2
 import app.vehicle.ErrorReporter
 import app.vehicle.SrsTimeZoneIdFormatter
-import app.vehicle.UserSettings2
 import vehicle.poll
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
+import com.melbevan.protools.asLiveDataResult
 import kotlinx.coroutines.launch
 import java.net.HttpURLConnection.HTTP_ACCEPTED
 
 class DepartureAndComfortViewModel(
-        val applicationPreferences: UserSettings2,
+        val applicationPreferences: ApplicationPreferences,
         val departureAndComfortEvents: DepartureAndComfortEvents,
         private val departureAndComfortFeature: DepartureAndComfortFeature,
         val departureTimesStore: DepartureTimesStore,
@@ -54,7 +55,7 @@ class DepartureAndComfortViewModel(
     val _departureSchedules = MutableLiveData<DepartureTimeSchedules>()
     val departureTimeSchedulesResult: RefreshSourceLiveData<Prosult<DepartureTimeSchedules>> by lazy {
         RefreshSourceLiveData {
-            departureTimesStore.get(applicationPreferences.currentVehicleVin)
+            departureTimesStore.get(applicationPreferences.currentVehicleVin).asLiveDataResult()
         }
     }
     internal val isLoadingBacking = MutableLiveData(false)
@@ -80,7 +81,7 @@ class DepartureAndComfortViewModel(
     val departureTimes: LiveData<List<DepartureTimeItem>> by lazy {
         departureTimeSchedulesResult.mapSuccess { schedules ->
             _departureSchedules.postValue(schedules)
-            schedules.departureTimes.map { DepartureTimeItem(it, srsTimeZoneIdFormatter, this) }
+            schedules.departureTimeSchedules.map { DepartureTimeItem(this, it) }
         }
     }
 
@@ -163,28 +164,28 @@ class DepartureAndComfortViewModel(
 
         materialDialogFactory.showDialog(context,
                 titleRes = R.string.are_you_sure,
-                contentRes = R.string.the_settings_saved_in_this_schedule_will_be_lost,
-                positiveButton = R.string.delete_cta to { delete(schedule, ErrorMessage2.DELETE_SCHEDULE_FAILED) },
-                negativeButton = R.string.cancel_cta to {})
+                messageRes = R.string.the_settings_saved_in_this_schedule_will_be_lost,
+                positiveBehavior = R.string.delete_cta to { _, _ -> delete(schedule, ErrorMessage2.DELETE_SCHEDULE_FAILED) },
+                negativeBehavior = R.string.cancel_cta to { _, _ -> })
     }
 
     override fun editSingleSchedule(view: View, schedule: DepartureTimeSchedule) {
         val context = view.context
-        departureAndComfortFeature.editSchedule(context, _departureSchedules.value, schedule)
+        departureAndComfortFeature.openEditSchedule(context, _departureSchedules.value, schedule)
     }
 
     fun addNewSchedule(view: View) {
         val context = view.context
-        departureAndComfortFeature.launchAddSchedule(context, _departureSchedules.value)
+        departureAndComfortFeature.openNewSchedule(context, _departureSchedules.value)
     }
 
     fun deleteAll(view: View) {
         val context = view.context
         materialDialogFactory.showDialog(context,
                 titleRes = R.string.are_you_sure,
-                contentRes = R.string.you_will_need_to_create_them_again,
-                positiveButton = R.string.delete_all to { delete(null, ErrorMessage2.DELETE_ALL_FAILED) },
-                negativeButton = R.string.cancel_cta to {})
+                messageRes = R.string.you_will_need_to_create_them_again,
+                positiveBehavior = R.string.delete_all to { _, _ -> delete(null, ErrorMessage2.DELETE_ALL_FAILED) },
+                negativeBehavior = R.string.cancel_cta to { _, _ -> })
     }
 
     fun refresh(view: View) {

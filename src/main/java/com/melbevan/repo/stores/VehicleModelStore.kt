@@ -3,6 +3,8 @@ package com.melbevan.repo.stores
 import app.vehicle.ErrorReporter
 import com.melbevan.datamodels.vehicle.VehicleModel
 import com.melbevan.repo.ProStore
+import androidx.lifecycle.LiveData
+import com.melbevan.protools.toLiveData
 import io.reactivex.Observable
 import io.reactivex.Single
 
@@ -56,4 +58,7 @@ data class VehicleModelStore(
     override fun clearKey(key: String) {
         innerStore.clearKey(Unit)
     }
+
+    /** Whether the account's vehicle with this VIN is battery-electric. */
+    fun isBev(vin: String): LiveData<Boolean> = get(vin).map { it.isBevFuelType }.toLiveData()
 }
