@@ -5,5 +5,5 @@ import com.melbevan.departureAndComfort.ui.DepartureTimesErrorFragment;
 public interface DepartureTimesErrorView {
     Object dispatch(int i, Object... args);
 
-    void inject(DepartureTimesErrorFragment departureTimesErrorFragment);
+    void injectDepartureTimesErrorFragment(DepartureTimesErrorFragment departureTimesErrorFragment);
 }

@@ -5,5 +5,5 @@ import com.melbevan.departureAndComfort.ui.DepartureTimesFragment;
 public interface DepartureTimesHandler {
     Object dispatchCall(int i, Object... objArr);
 
-    void setFragment(DepartureTimesFragment departureTimesFragment);
+    void injectDepartureTimesFragment(DepartureTimesFragment departureTimesFragment);
 }

@@ -8,5 +8,5 @@ import com.melbevan.departureAndComfort.ui.EmptyDepartureAndComfortFragment;
 public interface EmptyDepartureListener {
     Object dispatch(int code, Object... args);
 
-    void onEmptyDepartureClick(EmptyDepartureAndComfortFragment emptyDepartureAndComfortFragment);
+    void injectEmptyDepartureAndComfortFragment(EmptyDepartureAndComfortFragment emptyDepartureAndComfortFragment);
 }

@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import app.vehicle.DepartureTimesErrorView;
 import com.melbevan.protools.di.BaseFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -72,7 +73,7 @@ public abstract class Hilt_DepartureTimesErrorFragment extends BaseFragment impl
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((DepartureTimesErrorFragment_GeneratedInjector) generatedComponent()).injectDepartureTimesErrorFragment(UnsafeCasts.<DepartureTimesErrorFragment>unsafeCast(this));
+            ((DepartureTimesErrorView) generatedComponent()).injectDepartureTimesErrorFragment(UnsafeCasts.<DepartureTimesErrorFragment>unsafeCast(this));
         }
     }
 

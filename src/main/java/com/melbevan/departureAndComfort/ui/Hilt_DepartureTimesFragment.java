@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import app.vehicle.DepartureTimesHandler;
 import com.melbevan.protools.di.BaseFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -72,7 +73,7 @@ public abstract class Hilt_DepartureTimesFragment extends BaseFragment implement
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((DepartureTimesFragment_GeneratedInjector) generatedComponent()).injectDepartureTimesFragment(UnsafeCasts.<DepartureTimesFragment>unsafeCast(this));
+            ((DepartureTimesHandler) generatedComponent()).injectDepartureTimesFragment(UnsafeCasts.<DepartureTimesFragment>unsafeCast(this));
         }
     }
 

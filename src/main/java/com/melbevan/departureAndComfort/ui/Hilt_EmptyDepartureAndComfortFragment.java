@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import app.vehicle.EmptyDepartureListener;
 import com.melbevan.protools.di.BaseFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -72,7 +73,7 @@ public abstract class Hilt_EmptyDepartureAndComfortFragment extends BaseFragment
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((EmptyDepartureAndComfortFragment_GeneratedInjector) generatedComponent()).injectEmptyDepartureAndComfortFragment(UnsafeCasts.<EmptyDepartureAndComfortFragment>unsafeCast(this));
+            ((EmptyDepartureListener) generatedComponent()).injectEmptyDepartureAndComfortFragment(UnsafeCasts.<EmptyDepartureAndComfortFragment>unsafeCast(this));
         }
     }
 

@@ -9,9 +9,9 @@ interface UpdateChargeLocationEvents {
     fun setChargeNow(chargeNow: Boolean, location: HistoricChargeLocation): Completable
 
     fun saveSchedule(
-            locationName: String,
-            chargeWindows: List<ChargeWindow>,
-            location: HistoricChargeLocation
+            locationName: String?,
+            chargeWindows: List<ChargeWindow?>,
+            location: HistoricChargeLocation?
     ): Completable
 
     /**

@@ -1,5 +1,0 @@
-package com.melbevan.departureAndComfort.ui;
-
-public interface DepartureTimesErrorFragment_GeneratedInjector {
-    void injectDepartureTimesErrorFragment(DepartureTimesErrorFragment fragment);
-}

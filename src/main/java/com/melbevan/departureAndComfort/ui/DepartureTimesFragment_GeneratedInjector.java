@@ -1,5 +1,0 @@
-package com.melbevan.departureAndComfort.ui;
-
-public interface DepartureTimesFragment_GeneratedInjector {
-    void injectDepartureTimesFragment(DepartureTimesFragment fragment);
-}
