@@ -49,7 +49,7 @@ class HealthListFragment : Hilt_HealthListFragment() {
                 resultLiveData.observe(viewLifecycleOwner, VehicleModelObserver(this))
                 return null
             }
-            else -> return super.dispatch(selector, *args)
+            else -> return super.dispatch(id, *args)
         }
     }
 }
