@@ -9,7 +9,7 @@ import android.util.TypedValue
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
-import app.vehicle.ColorResources
+import app.vehicle.R
 import app.vehicle.FontResources
 import app.vehicle.GraphPointRenderer
 import app.vehicle.GraphRangeUpdater
@@ -40,26 +40,26 @@ class GraphView(context: Context, attrs: AttributeSet) : View(context, attrs) {
     init {
 
         fillPaint = Paint().apply {
-            color = ContextCompat.getColor(context, ColorResources.fpp_pro_blue)
+            color = ContextCompat.getColor(context, R.color.fpp_pro_blue)
             alpha = 128
             style = Paint.Style.FILL
         }
 
         accentPaint = Paint().apply {
-            color = ContextCompat.getColor(context, ColorResources.fpp_pro_blue)
+            color = ContextCompat.getColor(context, R.color.fpp_pro_blue)
             alpha = 255
             style = Paint.Style.FILL
         }
 
         gridPaint =
             Paint().apply {
-                color = ContextCompat.getColor(context, ColorResources.fpp_pro_90)
+                color = ContextCompat.getColor(context, R.color.fpp_pro_90)
                 style = Paint.Style.FILL
             }
 
         axisPaint =
             Paint().apply {
-                color = ContextCompat.getColor(context, ColorResources.fpp_pro_90)
+                color = ContextCompat.getColor(context, R.color.fpp_pro_90)
                 style = Paint.Style.FILL
             }
 
@@ -76,7 +76,7 @@ class GraphView(context: Context, attrs: AttributeSet) : View(context, attrs) {
 
         labelPaint =
             Paint().apply {
-                color = ContextCompat.getColor(context, ColorResources.fpp_white)
+                color = ContextCompat.getColor(context, R.color.fpp_white)
                 textAlign = Paint.Align.CENTER
                 textSize = this@GraphView.textSize
                 typeface = Typeface.create(
@@ -89,7 +89,7 @@ class GraphView(context: Context, attrs: AttributeSet) : View(context, attrs) {
             }
         rightLabelPaint =
             Paint().apply {
-                color = ContextCompat.getColor(context, ColorResources.fpp_white)
+                color = ContextCompat.getColor(context, R.color.fpp_white)
                 textAlign = Paint.Align.RIGHT
                 textSize = this@GraphView.textSize
                 typeface = Typeface.create(
