@@ -14,7 +14,7 @@ public final class ChargeLocationClickListener implements DialogInterface.OnClic
         // args[1] must be an Integer. A null or a value of another type throws when it is unboxed
         // or cast.
         int which = ((Integer) args[1]).intValue();
-        EditChargeLocationActivity.onDeleteConfirmed$lambda$1(dialogInterface, which);
+        EditChargeLocationActivity.onDeleteConfirmed(dialogInterface, which);
         return null;
       }
       default: return null;

@@ -13,7 +13,7 @@ class ChargeLocationObserver(
         4704 -> {
             val isFailure = args[0] as Boolean
             if (isFailure) {
-                ActionSnackbar().showActionSnackbar(
+                SnackbarHelper().showActionSnackbar(
                     activity,
                     DialogIntResources.failure_title,
                     DialogIntResources.error_something_not_right

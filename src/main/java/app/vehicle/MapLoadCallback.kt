@@ -6,7 +6,7 @@ import com.here.sdk.mapview.MapScene
 
 class MapLoadCallback(
     private val mapFragment: HereMapFragment,
-    private val readyCallback: ((GeoPoint) -> Unit),
+    private val readyCallback: GeoPoint?,
 ) : MapScene.LoadSceneCallback {
     override fun onLoadScene(mapError: MapError?) {
         // Hands the scene load result back to the fragment

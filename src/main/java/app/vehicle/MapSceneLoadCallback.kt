@@ -9,6 +9,6 @@ import com.here.sdk.mapview.MapScene
  */
 class MapSceneLoadCallback(
         private val fragment: HereMapFragment,
-        private val callback: GeoPoint): MapScene.LoadSceneCallback {
+        private val callback: GeoPoint?): MapScene.LoadSceneCallback {
             override fun onLoadScene(mapError: MapError?) = HereMapFragment.handleSceneLoad(fragment, mapError, callback)
         }

@@ -91,7 +91,7 @@ class FordHereMap constructor(
         }
         // mapView is assigned before onMapReady runs, so the callback can already use
         // withMap-guarded calls.
-        hereMapFragment.setOnMapReadyFun { mapView ->
+        hereMapFragment.mapReadyCallback = { mapView ->
             this.mapView = mapView
             onMapReady()
         }

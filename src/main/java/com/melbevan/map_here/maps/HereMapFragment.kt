@@ -14,7 +14,6 @@ import app.vehicle.GeoPoint
 import app.vehicle.KeySeed
 import app.vehicle.MapLoadCallback
 import app.vehicle.MapSceneLoadCallback
-import app.vehicle.MapSchemeParcel
 import app.vehicle.MaskSeed
 import app.vehicle.OwnerValueReader
 import app.vehicle.ResourceIds7
@@ -53,7 +52,7 @@ class HereMapFragment : Fragment(ResourceIds7.map_layout),
                     code - (StateSlots.table[index % StateSlots.table.size].toInt() xor (tokenShift + index))
                 }
             )!!
-        SessionStarter.start(ctx, mapKey, token)
+        SessionStarter.initialize(ctx, mapKey, token)
     }
 
     override fun onDestroy() {
@@ -92,7 +91,7 @@ class HereMapFragment : Fragment(ResourceIds7.map_layout),
             ?.run { MapView.setPrimaryLanguage(LanguageCode.valueOf(this)) }
         mapView = view.findViewById(ViewIds8.map_view)
         mapView.onCreate(savedInstanceState)
-        val scheme = arguments?.getParcelable<MapSchemeParcel>(
+        val scheme = arguments?.getParcelable<HereMapStyle>(
             OwnerValueReader.textFromKey("", (MaskSeed.value() xor 0xfffff052.toInt()).toShort())
         )
         val geoBase = (CipherSeed.value() xor 0xffff93e0.toInt()).toShort()
@@ -103,7 +102,7 @@ class HereMapFragment : Fragment(ResourceIds7.map_layout),
             }
         )
 
-        scheme?.customScheme?.run {
+        scheme?.fileName?.run {
             mapView.mapScene.loadScene(this, MapLoadCallback(this@HereMapFragment, geoPoint))
         } ?: scheme?.mapScheme?.run {
             mapView.mapScene.loadScene(this, MapSceneLoadCallback(this@HereMapFragment, geoPoint))

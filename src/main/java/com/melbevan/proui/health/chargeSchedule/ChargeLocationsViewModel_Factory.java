@@ -1,5 +1,6 @@
 package com.melbevan.proui.health.chargeSchedule;
 
+import app.vehicle.ChargeScheduleAdapter;
 import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences;
 import com.melbevan.fpp.analytics.FordAnalytics;
 import com.melbevan.repo.events.UpdateChargeLocationEvents;
@@ -22,7 +23,7 @@ public final class ChargeLocationsViewModel_Factory implements Factory<ChargeLoc
    * The adapter comes in through a provider as well, so each view model gets the adapter its
    * binding supplies on every get().
    */
-  private final Provider<SavedChargeLocationsAdapter> savedChargeLocationsAdapterProvider;
+  private final Provider<ChargeScheduleAdapter> savedChargeLocationsAdapterProvider;
 
   private final Provider<UpdateChargeLocationEvents> updateChargeLocationEventsProvider;
 
@@ -31,7 +32,7 @@ public final class ChargeLocationsViewModel_Factory implements Factory<ChargeLoc
   public ChargeLocationsViewModel_Factory(
       Provider<ApplicationPreferences> applicationPreferencesProvider,
       Provider<HistoricChargeLocationsStore> historicChargeLocationsStoreProvider,
-      Provider<SavedChargeLocationsAdapter> savedChargeLocationsAdapterProvider,
+      Provider<ChargeScheduleAdapter> savedChargeLocationsAdapterProvider,
       Provider<UpdateChargeLocationEvents> updateChargeLocationEventsProvider,
       Provider<FordAnalytics> fordAnalyticsProvider) {
     this.applicationPreferencesProvider = applicationPreferencesProvider;
@@ -58,7 +59,7 @@ public final class ChargeLocationsViewModel_Factory implements Factory<ChargeLoc
   public static ChargeLocationsViewModel_Factory create(
       Provider<ApplicationPreferences> applicationPreferencesProvider,
       Provider<HistoricChargeLocationsStore> historicChargeLocationsStoreProvider,
-      Provider<SavedChargeLocationsAdapter> savedChargeLocationsAdapterProvider,
+      Provider<ChargeScheduleAdapter> savedChargeLocationsAdapterProvider,
       Provider<UpdateChargeLocationEvents> updateChargeLocationEventsProvider,
       Provider<FordAnalytics> fordAnalyticsProvider) {
     return new ChargeLocationsViewModel_Factory(applicationPreferencesProvider, historicChargeLocationsStoreProvider, savedChargeLocationsAdapterProvider, updateChargeLocationEventsProvider, fordAnalyticsProvider);
@@ -71,7 +72,7 @@ public final class ChargeLocationsViewModel_Factory implements Factory<ChargeLoc
   public static ChargeLocationsViewModel newInstance(
       ApplicationPreferences applicationPreferencesProvider,
       HistoricChargeLocationsStore historicChargeLocationsStoreProvider,
-      SavedChargeLocationsAdapter savedChargeLocationsAdapterProvider,
+      ChargeScheduleAdapter savedChargeLocationsAdapterProvider,
       UpdateChargeLocationEvents updateChargeLocationEventsProvider,
       FordAnalytics fordAnalyticsProvider) {
     return new ChargeLocationsViewModel(applicationPreferencesProvider, historicChargeLocationsStoreProvider, savedChargeLocationsAdapterProvider, updateChargeLocationEventsProvider, fordAnalyticsProvider);

@@ -21,7 +21,6 @@ import app.vehicle.ChargeLevelSliderListener2
 import app.vehicle.ChargeLocationClickListener
 import app.vehicle.ChargeLocationObserver
 import app.vehicle.ChargeLocationResultObserver
-import app.vehicle.ColorResourceIds
 import app.vehicle.DeleteChargeLocationListener
 import app.vehicle.EditChargeLocationBinding
 import app.vehicle.OffsetDecoder
@@ -45,10 +44,10 @@ class EditChargeLocationActivity : Hilt_EditChargeLocationActivity() {
             .show()
 
         val positiveButton = dialog.getButton(AlertDialog.BUTTON_POSITIVE)
-        positiveButton.setTextColor(AppResources.getColor(ColorResourceIds.new_alert_red))
+        positiveButton.setTextColor(AppResources.getColor(R.color.new_alert_red))
 
         val negativeButton = dialog.getButton(AlertDialog.BUTTON_NEGATIVE)
-        negativeButton.setTextColor(AppResources.getColor(ColorResourceIds.white_60))
+        negativeButton.setTextColor(AppResources.getColor(R.color.white_60))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -80,7 +79,7 @@ class EditChargeLocationActivity : Hilt_EditChargeLocationActivity() {
         val binding = EditChargeLocationBinding.inflate(LayoutInflater.from(this)).apply {
             setContentView(root)
             lifecycleOwner = viewLifecycleOwner
-            setExtensions(ViewExtensions)
+            setViewExtensions(ViewExtensions)
             setViewModel(this@EditChargeLocationActivity.viewModel)
         }
 
@@ -106,6 +105,9 @@ class EditChargeLocationActivity : Hilt_EditChargeLocationActivity() {
     }
 
     companion object {
+        @JvmStatic
+        fun viewModelOf(activity: EditChargeLocationActivity): EditChargeLocationViewModel = activity.viewModel
+
         @JvmStatic
         fun onDeleteConfirmed(dialogInterface: DialogInterface, event: Int) {
         }

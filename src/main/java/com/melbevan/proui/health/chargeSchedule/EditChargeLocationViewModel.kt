@@ -46,6 +46,13 @@ class EditChargeLocationViewModel(
     val compositeDisposable = CompositeDisposable()
     val loadingVisibility = MutableLiveData(View.INVISIBLE)
     val errorVisibility = MutableLiveData(false)
+    val chargeLevel = MutableLiveData<Int>()
+
+    fun setChargeLevelText(level: Float): String = "${level.toInt()}%"
+
+    fun saveMaxChargeLevel(level: Float) {
+        chargeLevel.value = level.toInt()
+    }
 
     /**
      * The save button is enabled only while the name is not blank, at least one window has a
@@ -177,11 +184,11 @@ class EditChargeLocationViewModel(
         // are sent as null.
         subscribeBy(
             updateChargeLocationEvents.saveSchedule(
-                locationName.value,
+                locationName.value!!,
                 mapOfChargeSchedules.map { mapOfSchedules ->
                     mapOfSchedules.value.value
-                },
-                chargeLocation.value
+                } as List<ChargeWindow>,
+                chargeLocation.value!!
             ),
             onComplete = {
                 loadingVisibility.postValue(View.INVISIBLE)

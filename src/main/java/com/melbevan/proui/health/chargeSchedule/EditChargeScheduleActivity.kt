@@ -8,8 +8,8 @@ import android.view.LayoutInflater
 import androidx.activity.viewModels
 import app.vehicle.ActivityEditChargeScheduleBinding
 import app.vehicle.CharDecoder
-import app.vehicle.ChargeFinishSelectionListener
 import app.vehicle.ChargeRangeSelectionListener
+import app.vehicle.ChargeScheduleSpinnerListener
 import app.vehicle.ChargeTimesSpinnerAdapter
 import app.vehicle.ChargeWindowResultObserver
 import app.vehicle.RangeSpan
@@ -101,7 +101,7 @@ class EditChargeScheduleActivity : Hilt_EditChargeScheduleActivity() {
     private fun applyChargeRange(range: RangeSpan) {
         binding.endSpinner.apply {
             adapter = ChargeTimesSpinnerAdapter(
-                this@EditChargeScheduleActivity, viewModel.getItems(),
+                this@EditChargeScheduleActivity, viewModel.items,
                 StringResources13.chargeschedule_locationsummary_editschedule_chargestart
             )
             setSelection(range.start)
@@ -110,15 +110,18 @@ class EditChargeScheduleActivity : Hilt_EditChargeScheduleActivity() {
 
         binding.startSpinner.apply {
             adapter = ChargeTimesSpinnerAdapter(
-                this@EditChargeScheduleActivity, viewModel.getItems(),
+                this@EditChargeScheduleActivity, viewModel.items,
                 StringResources13.chargeschedule_locationsummary_editschedule_chargefinish
             )
             setSelection(range.end)
-            onItemSelectedListener = ChargeFinishSelectionListener(this@EditChargeScheduleActivity)
+            onItemSelectedListener = ChargeScheduleSpinnerListener(this@EditChargeScheduleActivity)
         }
     }
 
     companion object {
+        @JvmStatic
+        fun getViewModel(activity: EditChargeScheduleActivity): EditChargeScheduleViewModel = activity.viewModel
+
         fun startActivityForResult(context: Context, chargeWindow: ChargeWindow, nextChargeWindow: ChargeWindow) {
             val currentSeed = SeedSource.value()
             val currentMask = (((-26297).inv() and currentSeed) or (currentSeed.inv() and 0x66b8.inv())).toShort()
