@@ -120,7 +120,7 @@ class EditChargeScheduleActivity : Hilt_EditChargeScheduleActivity() {
 
     companion object {
         @JvmStatic
-        fun getViewModel(activity: EditChargeScheduleActivity) = activity.viewModel
+        fun getViewModel(activity: EditChargeScheduleActivity): EditChargeScheduleViewModel = activity.viewModel
 
         fun startActivityForResult(context: Context, chargeWindow: ChargeWindow, nextChargeWindow: ChargeWindow) {
             val currentSeed = SeedSource.value()
