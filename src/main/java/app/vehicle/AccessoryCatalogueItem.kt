@@ -1,21 +1,24 @@
 package app.vehicle
 
 import android.view.View
+import com.melbevan.appconfig.configuration.Configuration
 import com.melbevan.protools.extensions.IntentTools
+import com.melbevan.vehicleservice.features.list.IServicingMenuOption
+import com.melbevan.vehicleservice.features.list.items.ServicingMenuOptionType
 
 internal data class AccessoryCatalogueItem(
-    private val item: ProductConfig,
+    private val item: Configuration,
     private val intentTools: IntentTools
-) : ListItem3, View.OnClickListener {
+) : IServicingMenuOption, View.OnClickListener {
 
     override val layoutRes: Int
         get() = LayoutRes3.list_item_servicing_accessories_catalogue
 
-    override val itemType: ItemType
-        get() = ItemType.ACCESSORY_ITEM
+    override val type: ServicingMenuOptionType
+        get() = ServicingMenuOptionType.ACCESSORIES_CATALOGUE
 
     override fun onClick(v: View) {
-        intentTools.startImplicitUrl(v.context, item.secretKey)
+        intentTools.startImplicitUrl(v.context, item.accessoriesCatalogueUrl)
     }
 
     override fun equals(other: Any?): Boolean {

@@ -8,7 +8,7 @@ class FlowCollectLambda(private val provider: LocationProvider) {
     suspend fun ProducerScope<Any?>.invoke() {
         val first = provider.featureFlags
 
-        val flow = first.loadFlow()
+        val flow = first.getUserLocation()
 
         flow.collect(LocationFlowCollector2(this))
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.rx2.rxObservable
 
 class LocationProvider(
     @JvmField val repository: UserSettings2,
-    @JvmField val featureFlags: ChargeRepo,
+    @JvmField val featureFlags: com.melbevan.location.LocationProvider,
     @JvmField val dispatchers: Dispatchers
 ) {
 
@@ -29,7 +29,7 @@ class LocationProvider(
      * Location stream; produced on the IO dispatcher when the feature is enabled.
      */
     val locationObservable: Observable<*>
-        get() = if (featureFlags.isReady) {
+        get() = if (featureFlags.isLocationEnabled()) {
             rxObservable<Location>(dispatchers.io) {
                 send(location2)
             }

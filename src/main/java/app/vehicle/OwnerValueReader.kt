@@ -1,9 +1,11 @@
 package app.vehicle
 
-internal class OwnerValueReader(val owner: FuelStatusCardItem) : () -> Any? {
+import com.melbevan.home.status.items.fuel.FuelStatusItem
+
+internal class OwnerValueReader(val owner: FuelStatusItem.FuelStatusItemICE) : () -> Any? {
 
     override fun invoke(): Any? {
-        return owner.odometer
+        return owner.fuelPercentageFormatted
     }
 
     companion object {

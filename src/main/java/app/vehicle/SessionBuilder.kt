@@ -1,6 +1,9 @@
 package app.vehicle
 
 import android.content.Context
+import com.melbevan.map.model.LanguageCodes
+import com.melbevan.map_here.geocode.HereGeoCoderAdapter
+import com.melbevan.map_here.geocode.HereGeoCoderProvider
 
 class SessionBuilder {
 
@@ -9,11 +12,11 @@ class SessionBuilder {
     private lateinit var clientSecret: String
 
     private var config =
-        PlaceSearcher()
+        HereGeoCoderProvider()
 
     private var state =
-        SearchMode.
-        DEFAULT
+        LanguageCodes.
+        EN_US
 
     private lateinit var context: Context
 
@@ -23,7 +26,7 @@ class SessionBuilder {
         return this
     }
 
-    fun withState(state: SearchMode): SessionBuilder {
+    fun withState(state: LanguageCodes): SessionBuilder {
         this.state = state
         return this
     }
@@ -33,14 +36,14 @@ class SessionBuilder {
         return this
     }
 
-    fun build(): SearchFlowBuilder {
-        start(
-            context = context,
+    fun build(): HereGeoCoderAdapter {
+        SessionStarter.initialize(
+            applicationContext = context,
             clientId = clientId,
             clientSecret = clientSecret
         )
 
-        return SearchFlowBuilder(this)
+        return HereGeoCoderAdapter.Builder().languageCode(state).build()
     }
 
     companion object {

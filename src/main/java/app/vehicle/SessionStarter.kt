@@ -9,7 +9,7 @@ import com.here.sdk.core.errors.InstantiationErrorException
 class RemoteCommandStateSupplier(
     private val viewModel: RemoteActionsViewModel
 ) : () -> Any? by {
-    viewModel.remoteCommandRepository.commandState
+    viewModel.remoteCommandRepository.initiateRequestStatusLiveData
 }
 
 object SessionStarter {

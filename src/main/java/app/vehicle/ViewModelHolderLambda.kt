@@ -1,9 +1,12 @@
 package app.vehicle
 
-internal class ViewModelHolderLambda(val viewModelHolder: VehicleStatusItem2) :
-    () -> AddressedTextCallbacks? {
-    override fun invoke(): AddressedTextCallbacks? {
-        val result = VehicleStatusItem2.getPresenter(viewModelHolder).detailsController
+import androidx.lifecycle.LiveData
+import com.melbevan.home.status.items.fuel.PhevVehicleData
+
+internal class ViewModelHolderLambda(val viewModelHolder: PhevVehicleData) :
+    () -> LiveData<String>? {
+    override fun invoke(): LiveData<String>? {
+        val result = viewModelHolder.fuelPercentageFormatted
         return result
     }
 
