@@ -21,6 +21,11 @@ import com.melbevan.appconfig.application.LogoutManager;
 import com.melbevan.appconfig.error.Logger;
 import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences;
 import com.melbevan.appconfig.sharedpreferences.LoginStateDisposer;
+import com.brilenor.mobileapp.ngsdn.PostLogoutTasks;
+import com.brilenor.mobileapp.shared.FileWrapper;
+import com.brilenor.mobileapp.shared.utils.CameraUtil;
+import com.melbevan.apiconfig.configs.PushConfig;
+import com.melbevan.appconfig.sharedpreferences.EncryptedPreferences;
 import com.melbevan.authorisation.AuthPersistenceWrapper;
 import com.melbevan.authorisation.CustomerAuthConfig;
 import com.melbevan.authorisation.CustomerAuthTokenService;
@@ -30,12 +35,17 @@ import com.melbevan.authorisation.models.CustomerAuthTokenResponse;
 import com.melbevan.authorisation.providers.CustomerAuthTokenProvider;
 import com.melbevan.authorisation.providers.IbmCIAuthTokenProviderImpl;
 import com.melbevan.authorisation.utils.JWTUtil;
+import com.melbevan.fpp.analytics.FordAnalytics;
+import com.melbevan.legacyutils.SharedPrefsUtil;
 import com.melbevan.networkutils.ClientUtil;
 import com.melbevan.networkutils.NetworkingErrorUtil;
 import com.melbevan.ngsdncommon.transformers.NgsdnErrorResponseTransformerProvider;
 import com.melbevan.protools.rx.Schedulers;
 import com.melbevan.protools.time.Times;
+import com.melbevan.proui.di.push.FCMPushManager;
+import com.melbevan.proui.di.security.FordLogoutManager;
 import com.melbevan.repo.events.AccountEvents;
+import com.melbevan.repo.events.PushEvents;
 import com.melbevan.repoimpl.events.account.LoginEventsImpl;
 import com.melbevan.securitycommon.managers.EncryptionManager;
 import com.melbevan.useraccount.features.login.LoginErrorMessage;
@@ -80,7 +90,9 @@ public class LoginAgainstServerTest {
 
     /** The app in its local environment (ordinal 5), whose hosts are BaseApplication.localHost. */
     public static class LocalApp extends BaseApplication {
-        @Override public void kickUserToLauncher() {}
+        boolean kicked;
+        @Override public void kickUserToLauncher() { kicked = true; }
+        void attach() { attachBaseContext(RuntimeEnvironment.getApplication()); }
         @Override public Environment getEnvironment() { return Environment.ESPRESSO; }
         @Override public BuildType getBuildType() { return BuildType.DEBUG; }
         @Override public String getPackageName() { return RuntimeEnvironment.getApplication().getPackageName(); }
@@ -93,6 +105,7 @@ public class LoginAgainstServerTest {
         return type.cast(Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {type}, (p, m, a) -> {
             stored.put(m.getName(), a == null ? true : a[0]);
             Class<?> r = m.getReturnType();
+            if (m.getName().equals("getRefreshToken")) return Observable.just(stored.get("setRefreshToken"));
             if (r == Observable.class) return Observable.just(true);
             if (r == Completable.class) return Completable.complete();
             if (r == Scheduler.class) return io.reactivex.schedulers.Schedulers.trampoline();
@@ -103,6 +116,7 @@ public class LoginAgainstServerTest {
     }
     final CustomerSessionStorageProvider storage = fake(CustomerSessionStorageProvider.class);
     CustomerAuthManager manager;
+    CustomerAuthTokenProvider tokens;
     OkHttpClient client;
     SSLSocketFactory socketFactory;
     X509TrustManager trustManager;
@@ -149,7 +163,7 @@ public class LoginAgainstServerTest {
                 .create(CustomerAuthTokenService.class);
         Schedulers schedulers = fake(Schedulers.class);
         NetworkingErrorUtil errors = new NetworkingErrorUtil();
-        CustomerAuthTokenProvider tokens = new CustomerAuthTokenProvider(new AuthPersistenceWrapper(storage, new JWTUtil(Logger.INSTANCE)),
+        tokens = new CustomerAuthTokenProvider(new AuthPersistenceWrapper(storage, new JWTUtil(Logger.INSTANCE)),
                 new IbmCIAuthTokenProviderImpl(authApi(), authConfig, storage), service, storage,
                 new NgsdnErrorResponseTransformerProvider(), schedulers, authConfig);
         manager = new CustomerAuthManager(tokens, storage, fake(LogoutManager.class), errors, Times.INSTANCE);
@@ -199,5 +213,27 @@ public class LoginAgainstServerTest {
         assertFalse(RuntimeEnvironment.getApplication().getString(message).isEmpty());
         assertTrue(stored.containsKey("clearLoginState"));
         assertFalse(stored.containsKey("setCustomerAuthToken"));
+    }
+
+    /**
+     * Logging out through FordLogoutManager, as the app component wires it: push is unregistered (FCMPushManager), the
+     * refresh token is revoked at the server, PostLogoutTasks clears the login state and the user goes to the launcher.
+     */
+    @Test
+    public void signedInUserLogsOutToTheLauncher() throws Exception {
+        app.attach();
+        login(PASSWORD).assertComplete();
+        FCMPushManager push = new FCMPushManager(fake(ApplicationPreferences.class), fake(PushConfig.class), fake(PushEvents.class));
+        PostLogoutTasks tasks = new PostLogoutTasks(
+                () -> new SharedPrefsUtil(() -> RuntimeEnvironment.getApplication().getSharedPreferences("prefs", 0)),
+                () -> new CameraUtil(RuntimeEnvironment.getApplication(), new FileWrapper()), () -> storage,
+                () -> EncryptedPreferences.INSTANCE, () -> fake(FordAnalytics.class));
+        new FordLogoutManager(() -> tokens, () -> push, () -> tasks).performLogout(LogoutManager.LogoutReason.USER);
+
+        assertTrue(app.kicked);
+        assertTrue(stored.containsKey("clearCustomerSessionData"));
+        TestObserver<CustomerAuthTokenResponse> renew = tokens.refreshCustomerAuthTokens().test();
+        renew.awaitTerminalEvent();
+        assertEquals(1, renew.errorCount());
     }
 }
