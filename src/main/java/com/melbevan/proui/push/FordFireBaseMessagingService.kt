@@ -5,12 +5,12 @@ import com.melbevan.protools.bus.TransientDataProvider
 import com.melbevan.protools.time.Times
 import com.melbevan.repo.R
 import com.google.firebase.messaging.RemoteMessage
-import app.vehicle.AnalyticsTracker3
-import app.vehicle.AppResources
+import com.melbevan.fpp.analytics.FordAnalytics
+import com.melbevan.appconfig.resources.ResourceProvider
 import common.BlendDecoder
 import common.CharCodec
 import common.CharDecoder
-import app.vehicle.CustomerSessionStorageProvider
+import com.melbevan.authorisation.CustomerSessionStorageProvider
 import common.IndexDecoder
 import common.KeyDecoder
 import common.KeyTable
@@ -18,9 +18,9 @@ import common.MaskDecoder
 import com.brilenor.mobileapp.shared.push.LocalNotificationGenerator
 import common.OffsetDecoder
 import common.PairDecoder
-import app.vehicle.PinManager
+import com.melbevan.securitycommon.managers.PinManager
 import common.PrefixDecoder
-import common.PushListener
+import com.melbevan.appconfig.gcm.PushManager
 import common.RotateDecoder
 import common.SeedBase
 import common.SeedKey
@@ -44,7 +44,7 @@ import javax.inject.Inject
 class FordFireBaseMessagingService : Hilt_FordFireBaseMessagingService() {
 
     @Inject
-    lateinit var resourceProvider: AppResources
+    lateinit var resourceProvider: ResourceProvider
 
     @Inject
     lateinit var times: Times
@@ -56,13 +56,13 @@ class FordFireBaseMessagingService : Hilt_FordFireBaseMessagingService() {
     lateinit var customerSessionStorageProvider: CustomerSessionStorageProvider
 
     @Inject
-    lateinit var fordAnalytics: AnalyticsTracker3
+    lateinit var fordAnalytics: FordAnalytics
 
     @Inject
     lateinit var transientDataProvider: TransientDataProvider
 
     @Inject
-    lateinit var pushManager: Lazy<PushListener>
+    lateinit var pushManager: Lazy<PushManager>
 
     @Inject
     lateinit var localNotificationGenerator: LocalNotificationGenerator
@@ -70,18 +70,18 @@ class FordFireBaseMessagingService : Hilt_FordFireBaseMessagingService() {
     // The session counts as authenticated while the refresh token has not expired.
     val isAuthenticated: Boolean
         get() {
-            return times.getCurrentTimeMillis() < customerSessionStorageProvider.customerRefreshTokenExpTimeInMillis
+            return times.currentTimeMillis < customerSessionStorageProvider.customerRefreshTokenExpTimeInMillis
         }
 
     override fun onNewToken(token: String) {
         if (isAuthenticated) {
-            pushManager.get().unregisterDevice()
-            pushManager.get().registerDevice()
+            pushManager.get().unregisterForPush(null)
+            pushManager.get().registerForPush()
         }
     }
 
     override fun onMessageReceived(message: RemoteMessage) {
-        if (pushManager.get().isPushEnabled() && pinManager.hasSetPin()) {
+        if (pushManager.get().isRegisteredWithPush() && pinManager.hasSetPin()) {
             processData(message.data, message)
         }
     }
@@ -346,7 +346,7 @@ class FordFireBaseMessagingService : Hilt_FordFireBaseMessagingService() {
         val color = resourceProvider.getColor(R.color.fpp_pro_90)
 
         if (!title.isBlank() && body.isNotEmpty()) {
-            localNotificationGenerator.generateNotification(
+            localNotificationGenerator.sendNotification(
                 this,
                 deeplinkUri,
                 title,
@@ -393,7 +393,7 @@ class FordFireBaseMessagingService : Hilt_FordFireBaseMessagingService() {
                 (SeedBase.value() xor 0xffff9475.toInt()).toShort()
             ) to dataValue
         )
-        analytics.trackAction(
+        analytics.trackAdobeAction(
             RotateDecoder.decode(
                 "",
                 (SeedMask.value() xor 0xffffc78d.toInt()).toShort(),
@@ -449,7 +449,7 @@ class FordFireBaseMessagingService : Hilt_FordFireBaseMessagingService() {
             }
             String(codes, 0, index)
         }
-        analytics.trackAction(actionName, trackingData)
+        analytics.trackAdobeAction(actionName, trackingData)
     }
 
     private fun getMessageIdFromParameters(parameters: String?): String {
