@@ -24,6 +24,19 @@ import com.melbevan.proui.launcher.LauncherStateProvider_Factory;
 import com.melbevan.proui.more.account.deleteAccount.DeleteAccountSuccessActivity;
 import com.melbevan.proui.more.account.deleteAccount.DeleteAccountSuccessActivity_MembersInjector;
 import com.melbevan.vehiclegarage.features.addvehicle.scanvin.ScanVinActivity;
+import com.brilenor.mobileapp.account.profile.EditProfileActivity;
+import com.brilenor.mobileapp.account.profile.EditProfileActivity_MembersInjector;
+import com.brilenor.mobileapp.account.profile.EditProfileViewModel;
+import com.brilenor.mobileapp.account.profile.EditProfileViewModel_Factory;
+import com.brilenor.mobileapp.account.profile.EditUserInfoViewModel_Factory;
+import com.brilenor.mobileapp.account.profile.UserInfoViewModel_Factory;
+import com.brilenor.mobileapp.shared.registration.AddressFactory;
+import com.brilenor.mobileapp.shared.registration.PostcodeFormatter;
+import com.melbevan.appconfig.resources.ResourceProvider;
+import com.melbevan.protools.extensions.ViewExtensions;
+import com.melbevan.protools.snackbar.ProSnackBar;
+import com.melbevan.useraccount.features.password.change.ChangePasswordViewModel;
+import com.melbevan.useraccount.features.password.change.ChangePasswordViewModel_Factory;
 
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.components.ViewModelComponent;
@@ -42,7 +55,8 @@ import javax.inject.Provider;
 
 /** Hand-written activity component: injects the start and legal activities and keys their view models. */
 public final class ActivityComponentImpl implements ActivityComponent, GeneratedComponent, LauncherCallback,
-    DeleteAccountSuccessInjector, LegalActivityComponent, ScanVinBridge, DefaultViewModelFactories.ActivityEntryPoint {
+    DeleteAccountSuccessInjector, LegalActivityComponent, ScanVinBridge, DefaultViewModelFactories.ActivityEntryPoint,
+    EditProfileBindings {
   public final AppComponent2 singletonCImpl;
   public final ActivityComponent3 activityRetainedCImpl;
   public final Activity activity;
@@ -74,6 +88,11 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
   }
 
   @Override
+  public void bindActivity(EditProfileActivity instance) {
+    EditProfileActivity_MembersInjector.injectAccountAnalyticsManager(instance, singletonCImpl.accountAnalyticsManagerProvider.get());
+  }
+
+  @Override
   public void openScanVin(ScanVinActivity activity) {
   }
 
@@ -88,7 +107,8 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
   }
 
   public Set<String> getViewModelKeys() {
-    return SetBuilder.<String>newSetBuilder(5).add(LauncherStateProvider.class.getName())
+    return SetBuilder.<String>newSetBuilder(7).add(LauncherStateProvider.class.getName())
+        .add(ChangePasswordViewModel.class.getName()).add(EditProfileViewModel.class.getName())
         .add(LegalViewModel.View.Terms.class.getName()).add(LegalViewModel.View.Privacy.class.getName())
         .add(LegalViewModel.Accept.Terms.class.getName()).add(LegalViewModel.Accept.Privacy.class.getName()).build();
   }
@@ -107,6 +127,8 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     public final Provider<ViewModel> legalViewPrivacyProvider;
     public final Provider<ViewModel> legalAcceptTermsProvider;
     public final Provider<ViewModel> legalAcceptPrivacyProvider;
+    public final Provider<ViewModel> changePasswordProvider;
+    public final Provider<ViewModel> editProfileProvider;
 
     public ViewModelCImpl(AppComponent2 c, SavedStateHandle savedStateHandle) {
       this.singletonCImpl = c;
@@ -118,6 +140,13 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
       this.legalViewPrivacyProvider = () -> LegalViewModel_View_Privacy_Factory.newInstance(legalWebContentProvider(), c.consentEventsProvider.get());
       this.legalAcceptTermsProvider = () -> LegalViewModel_Accept_Terms_Factory.newInstance(legalWebContentProvider(), c.consentEventsProvider.get());
       this.legalAcceptPrivacyProvider = () -> LegalViewModel_Accept_Privacy_Factory.newInstance(legalWebContentProvider(), c.consentEventsProvider.get());
+      this.changePasswordProvider = () -> ChangePasswordViewModel_Factory.newInstance(c.accountEventsProvider.get(),
+          c.applicationPreferencesProvider.get(), ProSnackBar.INSTANCE, ViewExtensions.INSTANCE, c.dispatchersProvider.get());
+      this.editProfileProvider = () -> EditProfileViewModel_Factory.newInstance(c.accountEventsProvider.get(), c.configurationProvider.get(),
+          c.dispatchersProvider.get(), ProSnackBar.INSTANCE, EditUserInfoViewModel_Factory.newInstance(
+              UserInfoViewModel_Factory.newInstance(ResourceProvider.INSTANCE, c.userInfoStoreProvider.get()), ResourceProvider.INSTANCE,
+              new AddressFactory(c.applicationPreferencesProvider.get(), PostcodeFormatter.INSTANCE), c.configurationProvider.get()),
+          ViewExtensions.INSTANCE);
     }
 
     private LegalWebContentProvider legalWebContentProvider() {
@@ -127,7 +156,9 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
 
     @Override
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(5).put(LauncherStateProvider.class.getName(), launcherStateProvider)
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(7).put(LauncherStateProvider.class.getName(), launcherStateProvider)
+          .put(ChangePasswordViewModel.class.getName(), changePasswordProvider)
+          .put(EditProfileViewModel.class.getName(), editProfileProvider)
           .put(LegalViewModel.View.Terms.class.getName(), legalViewTermsProvider)
           .put(LegalViewModel.View.Privacy.class.getName(), legalViewPrivacyProvider)
           .put(LegalViewModel.Accept.Terms.class.getName(), legalAcceptTermsProvider)

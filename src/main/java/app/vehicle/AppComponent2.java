@@ -105,6 +105,9 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
   public Provider<com.melbevan.features.ProUIFeature> proUIFeatureProvider;
   public Provider<com.melbevan.features.UserAccountFeature> userAccountFeatureProvider;
   public Provider<LoginActivitySubcomponentImpl.Factory> loginActivitySubcomponentFactoryProvider;
+  // Account screens: the profile store and the account analytics.
+  public Provider<com.melbevan.repo.stores.UserInfoStore> userInfoStoreProvider;
+  public Provider<com.melbevan.fpp.analytics.account.AccountAnalyticsManager> accountAnalyticsManagerProvider;
 
   public AppComponent2(EmptyMarker sdkModule, ContextHolder featureModule,
       ApplicationContextModule applicationContextModule, EmptyFinalStub storageModule,
@@ -153,8 +156,14 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
   @Override
   public void injectProApplication(ProApplication proApplication) {
     BaseApplication_MembersInjector.injectDispatchingAndroidInjector(proApplication,
-        DispatchingAndroidInjector_Factory.newInstance(MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(1)
-            .put(LoginActivity.class, (Provider) loginActivitySubcomponentFactoryProvider).build(), Collections.emptyMap()));
+        DispatchingAndroidInjector_Factory.newInstance(MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(4)
+            .put(LoginActivity.class, (Provider) loginActivitySubcomponentFactoryProvider)
+            .put(com.melbevan.useraccount.features.password.forgot.ForgotPasswordActivity.class,
+                (Provider<AndroidInjector.Factory<?>>) () -> new AccountPasswordInjectors.ForgotPassword(this))
+            .put(com.melbevan.useraccount.features.password.reset.ResetPasswordActivity.class,
+                (Provider<AndroidInjector.Factory<?>>) () -> new AccountPasswordInjectors.ResetPassword(this))
+            .put(com.melbevan.useraccount.features.password.reset.ResetPasswordSuccessActivity.class,
+                (Provider<AndroidInjector.Factory<?>>) () -> new AccountPasswordInjectors.ResetPasswordSuccess(this)).build(), Collections.emptyMap()));
   }
 
   @Override

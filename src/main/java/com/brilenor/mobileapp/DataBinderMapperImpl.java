@@ -21,7 +21,7 @@ import com.brilenor.mobileapp.databinding.ActivityViewEditProfileLandingCzBindin
 import com.brilenor.mobileapp.databinding.ActivityViewEditProfileLandingUkBindingImpl;
 import com.brilenor.mobileapp.databinding.FppLayoutLoadingSpinnerAppBindingImpl;
 import com.brilenor.mobileapp.databinding.FppTextViewFieldWithLabelBindingImpl;
-import com.brilenor.mobileapp.databinding.ItemRecyclerViewBulletPointsBindingImpl;
+import com.melbevan.protools.databinding.ItemRecyclerViewBulletPointsBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;

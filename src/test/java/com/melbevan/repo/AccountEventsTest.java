@@ -86,7 +86,7 @@ public class AccountEventsTest {
     RetrofitFactory factory;
     String token;
     UserService users;
-    UserInfoStore userInfo;
+    public UserInfoStore userInfo;
 
     @Before
     public void signIn() throws Exception {
@@ -110,12 +110,12 @@ public class AccountEventsTest {
     }
 
     /** Signs in through the app's AuthApi; a refused sign-in throws the HttpException. */
-    String token(String user, String password) throws Exception {
+    public String token(String user, String password) throws Exception {
         return VehicleWifiDeviceStoreTest.build(factory, AuthApi.class, new AuthConfig(app), new AuthRequestInterceptor())
                 .getAuthenticationToken("password", user, password, new AuthConfig(app).getClientId()).blockingGet().getAccess_token();
     }
 
-    AccountEventsImpl accountEvents() throws Exception {
+    public AccountEventsImpl accountEvents() throws Exception {
         AccountService accounts = VehicleWifiDeviceStoreTest.build(factory, AccountService.class, new MpsUrlConfig(app),
                 chain -> chain.proceed(chain.request().newBuilder().header("auth-token", token).build()));
         // AccountEventsImpl keeps the re-authentication transformer but none of its jobs calls it

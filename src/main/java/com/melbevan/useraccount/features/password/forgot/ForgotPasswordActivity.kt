@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.melbevan.appconfig.application.BaseActivity
 import com.melbevan.protools.extensions.ViewExtensions
 import com.melbevan.useraccount.databinding.ActivityForgotPassword15Binding
+import dagger.android.AndroidInjection
 
 class ForgotPasswordActivity : BaseActivity() {
 
@@ -18,6 +19,7 @@ class ForgotPasswordActivity : BaseActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         // The binding sets its view model, lifecycle owner and view extensions before
         // setContentView, so the layout's bound LiveData updates while the activity is started.

@@ -1,0 +1,116 @@
+package app.vehicle;
+
+import androidx.lifecycle.ViewModel;
+
+import com.melbevan.appconfig.application.BaseActivity_MembersInjector;
+import com.melbevan.appconfig.resources.ResourceProvider;
+import com.melbevan.fpp.analytics.registration.RegistrationAnalyticsManager;
+import com.melbevan.legacyutils.validators.EmailValidator;
+import com.melbevan.protools.FppViewModelFactory;
+import com.melbevan.protools.extensions.ViewExtensions;
+import com.melbevan.protools.utils.PasswordValidator;
+import com.melbevan.uielements.snackBar.SnackBar;
+import com.melbevan.uielements.snackBar.SnackBarManager;
+import com.melbevan.useraccount.di.AccountInjectorModule_ContributeForgotPasswordActivity$useraccount_releaseUnsigned$ForgotPasswordActivitySubcomponent;
+import com.melbevan.useraccount.di.AccountInjectorModule_ContributeResetPasswordActivity$useraccount_releaseUnsigned$ResetPasswordActivitySubcomponent;
+import com.melbevan.useraccount.di.AccountInjectorModule_ContributeResetPasswordSuccessActivity$useraccount_releaseUnsigned$ResetPasswordSuccessActivitySubcomponent;
+import com.melbevan.useraccount.features.password.forgot.ForgotPasswordActivity;
+import com.melbevan.useraccount.features.password.forgot.ForgotPasswordViewModel;
+import com.melbevan.useraccount.features.password.forgot.ForgotPasswordViewModel_Factory;
+import com.melbevan.useraccount.features.password.reset.ResetPasswordActivity;
+import com.melbevan.useraccount.features.password.reset.ResetPasswordSuccessActivity;
+import com.melbevan.useraccount.features.password.reset.ResetPasswordSuccessActivity_MembersInjector;
+import com.melbevan.useraccount.features.password.reset.ResetPasswordViewModel;
+import com.melbevan.useraccount.features.password.reset.ResetPasswordViewModel_Factory;
+
+import java.util.Collections;
+
+import javax.inject.Provider;
+
+/**
+ * Injectors of the forgot-password, reset-password and reset-success screens (AccountInjectorModule's
+ * contributions), reading the singleton bindings from AppComponent2. The two password screens get a view model
+ * factory that holds their view model.
+ */
+public final class AccountPasswordInjectors {
+  private AccountPasswordInjectors() {
+  }
+
+  static RegistrationAnalyticsManager registrationAnalytics(AppComponent2 root) {
+    return new RegistrationAnalyticsManager(root.analyticsConfigProvider.get());
+  }
+
+  static FppViewModelFactory factory(Class<? extends ViewModel> type, Provider<ViewModel> provider) {
+    return new FppViewModelFactory(Collections.singletonMap(type, provider));
+  }
+
+  public static final class ForgotPassword
+      implements AccountInjectorModule_ContributeForgotPasswordActivity$useraccount_releaseUnsigned$ForgotPasswordActivitySubcomponent,
+      AccountInjectorModule_ContributeForgotPasswordActivity$useraccount_releaseUnsigned$ForgotPasswordActivitySubcomponent.Factory {
+    final AppComponent2 root;
+
+    public ForgotPassword(AppComponent2 root) {
+      this.root = root;
+    }
+
+    @Override
+    public AccountInjectorModule_ContributeForgotPasswordActivity$useraccount_releaseUnsigned$ForgotPasswordActivitySubcomponent create(
+        ForgotPasswordActivity instance) {
+      return this;
+    }
+
+    @Override
+    public void inject(ForgotPasswordActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, factory(ForgotPasswordViewModel.class,
+          () -> ForgotPasswordViewModel_Factory.newInstance(root.accountEventsProvider.get(), root.dispatchersProvider.get(),
+              registrationAnalytics(root), EmailValidator.INSTANCE, new SnackBar(new SnackBarManager()), ResourceProvider.INSTANCE,
+              root.userAccountFeatureProvider.get(), ViewExtensions.INSTANCE)));
+    }
+  }
+
+  public static final class ResetPassword
+      implements AccountInjectorModule_ContributeResetPasswordActivity$useraccount_releaseUnsigned$ResetPasswordActivitySubcomponent,
+      AccountInjectorModule_ContributeResetPasswordActivity$useraccount_releaseUnsigned$ResetPasswordActivitySubcomponent.Factory {
+    final AppComponent2 root;
+
+    public ResetPassword(AppComponent2 root) {
+      this.root = root;
+    }
+
+    @Override
+    public AccountInjectorModule_ContributeResetPasswordActivity$useraccount_releaseUnsigned$ResetPasswordActivitySubcomponent create(
+        ResetPasswordActivity instance) {
+      return this;
+    }
+
+    @Override
+    public void inject(ResetPasswordActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, factory(ResetPasswordViewModel.class,
+          () -> ResetPasswordViewModel_Factory.newInstance(PasswordValidator.INSTANCE, EmailValidator.INSTANCE, registrationAnalytics(root),
+              NetworkErrorMapper.INSTANCE, root.configurationProvider.get(), root.userAccountFeatureProvider.get(),
+              root.dispatchersProvider.get(), ResourceProvider.INSTANCE, root.accountEventsProvider.get(),
+              new SnackBar(new SnackBarManager()), ViewExtensions.INSTANCE)));
+    }
+  }
+
+  public static final class ResetPasswordSuccess
+      implements AccountInjectorModule_ContributeResetPasswordSuccessActivity$useraccount_releaseUnsigned$ResetPasswordSuccessActivitySubcomponent,
+      AccountInjectorModule_ContributeResetPasswordSuccessActivity$useraccount_releaseUnsigned$ResetPasswordSuccessActivitySubcomponent.Factory {
+    final AppComponent2 root;
+
+    public ResetPasswordSuccess(AppComponent2 root) {
+      this.root = root;
+    }
+
+    @Override
+    public AccountInjectorModule_ContributeResetPasswordSuccessActivity$useraccount_releaseUnsigned$ResetPasswordSuccessActivitySubcomponent create(
+        ResetPasswordSuccessActivity instance) {
+      return this;
+    }
+
+    @Override
+    public void inject(ResetPasswordSuccessActivity instance) {
+      ResetPasswordSuccessActivity_MembersInjector.injectUserAccountFeature(instance, root.userAccountFeatureProvider.get());
+    }
+  }
+}
