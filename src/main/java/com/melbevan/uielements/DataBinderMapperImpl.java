@@ -7,12 +7,20 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.melbevan.uielements.databinding.FppLayoutLoadingSpinner15BindingImpl;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    if (layoutId == R.layout.fpp_layout_loading_spinner_1_5) {
+      if (!"layout/fpp_layout_loading_spinner_1_5_0".equals(view.getTag())) {
+        throw new IllegalArgumentException("The tag for fpp_layout_loading_spinner_1_5 is invalid. Received: " + view.getTag());
+      }
+      return new FppLayoutLoadingSpinner15BindingImpl(component, view);
+    }
     return null;
   }
 
@@ -23,7 +31,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public int getLayoutId(String tag) {
-    return 0;
+    return "layout/fpp_layout_loading_spinner_1_5_0".equals(tag) ? R.layout.fpp_layout_loading_spinner_1_5 : 0;
   }
 
   @Override
