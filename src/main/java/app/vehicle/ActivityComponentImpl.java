@@ -36,6 +36,25 @@ import com.melbevan.appconfig.resources.ResourceProvider;
 import com.melbevan.protools.extensions.ViewExtensions;
 import com.melbevan.protools.snackbar.ProSnackBar;
 import com.melbevan.useraccount.features.password.change.ChangePasswordViewModel;
+import com.melbevan.appconfig.application.BuildWrapper;
+import com.melbevan.appconfig.configuration.ConfigurationFactory;
+import com.melbevan.protools.countries.CountrySelectionValuesProvider;
+import com.melbevan.protools.dialog.FordDialogFactory;
+import com.melbevan.protools.extensions.IntentTools;
+import com.melbevan.useraccount.features.feedback.FeedbackActivity;
+import com.melbevan.useraccount.features.feedback.FeedbackViewModel;
+import com.melbevan.useraccount.features.feedback.FeedbackViewModel_Factory;
+import com.melbevan.useraccount.features.guides.ContactAGuideActivity;
+import com.melbevan.useraccount.features.guides.ContactAGuideViewModel;
+import com.melbevan.useraccount.features.guides.ContactAGuideViewModel_Factory;
+import com.melbevan.useraccount.features.guides.GuideDialogProvider;
+import com.melbevan.useraccount.features.login.LoginErrorMessage;
+import com.melbevan.useraccount.features.settings.uom.UnitOfMeasureActivity;
+import com.melbevan.useraccount.features.settings.uom.UnitOfMeasureViewModel;
+import com.melbevan.useraccount.features.settings.uom.UnitOfMeasureViewModel_Factory;
+import com.melbevan.useraccount.utils.AdobeAnalytics;
+import com.melbevan.useraccount.utils.UserAccountAnalytics;
+import io.reactivex.disposables.CompositeDisposable;
 import com.melbevan.useraccount.features.password.change.ChangePasswordViewModel_Factory;
 
 import dagger.hilt.android.components.ActivityComponent;
@@ -56,7 +75,7 @@ import javax.inject.Provider;
 /** Hand-written activity component: injects the start and legal activities and keys their view models. */
 public final class ActivityComponentImpl implements ActivityComponent, GeneratedComponent, LauncherCallback,
     DeleteAccountSuccessInjector, LegalActivityComponent, ScanVinBridge, DefaultViewModelFactories.ActivityEntryPoint,
-    EditProfileBindings {
+    EditProfileBindings, FeedbackNavigator, UnitOfMeasureNavigator, ContactGuideHandler {
   public final AppComponent2 singletonCImpl;
   public final ActivityComponent3 activityRetainedCImpl;
   public final Activity activity;
@@ -92,6 +111,19 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     EditProfileActivity_MembersInjector.injectAccountAnalyticsManager(instance, singletonCImpl.accountAnalyticsManagerProvider.get());
   }
 
+  // The feedback, units and contact-a-guide screens inject nothing but their view models.
+  @Override
+  public void inject(FeedbackActivity activity) {
+  }
+
+  @Override
+  public void injectUnitOfMeasureActivity(UnitOfMeasureActivity activity) {
+  }
+
+  @Override
+  public void showGuide(ContactAGuideActivity activity) {
+  }
+
   @Override
   public void openScanVin(ScanVinActivity activity) {
   }
@@ -107,8 +139,10 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
   }
 
   public Set<String> getViewModelKeys() {
-    return SetBuilder.<String>newSetBuilder(7).add(LauncherStateProvider.class.getName())
+    return SetBuilder.<String>newSetBuilder(10).add(LauncherStateProvider.class.getName())
         .add(ChangePasswordViewModel.class.getName()).add(EditProfileViewModel.class.getName())
+        .add(FeedbackViewModel.class.getName()).add(UnitOfMeasureViewModel.class.getName())
+        .add(ContactAGuideViewModel.class.getName())
         .add(LegalViewModel.View.Terms.class.getName()).add(LegalViewModel.View.Privacy.class.getName())
         .add(LegalViewModel.Accept.Terms.class.getName()).add(LegalViewModel.Accept.Privacy.class.getName()).build();
   }
@@ -129,6 +163,9 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     public final Provider<ViewModel> legalAcceptPrivacyProvider;
     public final Provider<ViewModel> changePasswordProvider;
     public final Provider<ViewModel> editProfileProvider;
+    public final Provider<ViewModel> feedbackProvider;
+    public final Provider<ViewModel> unitOfMeasureProvider;
+    public final Provider<ViewModel> contactAGuideProvider;
 
     public ViewModelCImpl(AppComponent2 c, SavedStateHandle savedStateHandle) {
       this.singletonCImpl = c;
@@ -147,6 +184,15 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
               UserInfoViewModel_Factory.newInstance(ResourceProvider.INSTANCE, c.userInfoStoreProvider.get()), ResourceProvider.INSTANCE,
               new AddressFactory(c.applicationPreferencesProvider.get(), PostcodeFormatter.INSTANCE), c.configurationProvider.get()),
           ViewExtensions.INSTANCE);
+      this.feedbackProvider = () -> FeedbackViewModel_Factory.newInstance(AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(),
+          c.applicationPreferencesProvider.get(), new BuildWrapper(), ResourceProvider.INSTANCE);
+      this.unitOfMeasureProvider = () -> UnitOfMeasureViewModel_Factory.newInstance(c.accountUnitOfMeasureEventsProvider.get(),
+          c.applicationPreferencesProvider.get(), new CompositeDisposable(), ProSnackBar.INSTANCE,
+          new UserAccountAnalytics(new AdobeAnalytics(c.analyticsConfigProvider.get()), c.fordAnalyticsProvider.get(),
+              new LoginErrorMessage(NetworkErrorMapper.INSTANCE), NetworkErrorMapper.INSTANCE, ResourceProvider.INSTANCE));
+      this.contactAGuideProvider = () -> ContactAGuideViewModel_Factory.newInstance(AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(),
+          new ConfigurationFactory(AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(), c.applicationPreferencesProvider.get()),
+          CountrySelectionValuesProvider.INSTANCE, new GuideDialogProvider(FordDialogFactory.INSTANCE, ResourceProvider.INSTANCE), IntentTools.INSTANCE);
     }
 
     private LegalWebContentProvider legalWebContentProvider() {
@@ -156,9 +202,12 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
 
     @Override
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(7).put(LauncherStateProvider.class.getName(), launcherStateProvider)
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(10).put(LauncherStateProvider.class.getName(), launcherStateProvider)
           .put(ChangePasswordViewModel.class.getName(), changePasswordProvider)
           .put(EditProfileViewModel.class.getName(), editProfileProvider)
+          .put(FeedbackViewModel.class.getName(), feedbackProvider)
+          .put(UnitOfMeasureViewModel.class.getName(), unitOfMeasureProvider)
+          .put(ContactAGuideViewModel.class.getName(), contactAGuideProvider)
           .put(LegalViewModel.View.Terms.class.getName(), legalViewTermsProvider)
           .put(LegalViewModel.View.Privacy.class.getName(), legalViewPrivacyProvider)
           .put(LegalViewModel.Accept.Terms.class.getName(), legalAcceptTermsProvider)

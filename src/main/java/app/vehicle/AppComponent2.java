@@ -108,6 +108,7 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
   // Account screens: the profile store and the account analytics.
   public Provider<com.melbevan.repo.stores.UserInfoStore> userInfoStoreProvider;
   public Provider<com.melbevan.fpp.analytics.account.AccountAnalyticsManager> accountAnalyticsManagerProvider;
+  public Provider<com.melbevan.repo.events.AccountUnitOfMeasureEvents> accountUnitOfMeasureEventsProvider;
 
   public AppComponent2(EmptyMarker sdkModule, ContextHolder featureModule,
       ApplicationContextModule applicationContextModule, EmptyFinalStub storageModule,

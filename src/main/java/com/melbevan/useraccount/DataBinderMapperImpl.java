@@ -23,7 +23,7 @@ import com.melbevan.useraccount.databinding.ActivityPinBindingImpl;
 import com.melbevan.useraccount.databinding.ActivityRegistrationSuccessBindingImpl;
 import com.melbevan.useraccount.databinding.ActivityResetPassword15BindingImpl;
 import com.melbevan.useraccount.databinding.ActivityResetPasswordSuccessBindingImpl;
-import com.melbevan.useraccount.databinding.ActivitySettingsWebviewBindingImpl;
+import app.vehicle.WebContentBinding;
 import com.melbevan.useraccount.databinding.ActivityUnitOfMeasureBindingImpl;
 import com.melbevan.useraccount.databinding.ActivityWiFiHotspotBindingImpl;
 import com.melbevan.useraccount.databinding.ActivityWifiHotspotWebviewBindingImpl;
@@ -315,7 +315,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYSETTINGSWEBVIEW: {
           if ("layout/activity_settings_webview_0".equals(tag)) {
-            return new ActivitySettingsWebviewBindingImpl(component, view);
+            return new WebContentBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_settings_webview is invalid. Received: " + tag);
         }

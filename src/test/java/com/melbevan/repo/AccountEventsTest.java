@@ -79,13 +79,13 @@ public class AccountEventsTest {
     static final String USER = "driver@example.com", PASSWORD = "Secret123!";
 
     final RepoImplStoreModule module = new RepoImplStoreModule();
-    final ApplicationPreferences prefs = AppConfigModule_Companion_ProvideApplicationPreferencesFactory.provideApplicationPreferences();
+    public final ApplicationPreferences prefs = AppConfigModule_Companion_ProvideApplicationPreferencesFactory.provideApplicationPreferences();
     final ApplicationLocale locale = AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale();
     final AtomicInteger calls = new AtomicInteger();
     VehicleWifiDeviceStoreTest.LocalApp app;
     RetrofitFactory factory;
     String token;
-    UserService users;
+    public UserService users;
     public UserInfoStore userInfo;
 
     @Before
