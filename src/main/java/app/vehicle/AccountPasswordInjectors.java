@@ -11,10 +11,14 @@ import com.melbevan.protools.extensions.ViewExtensions;
 import com.melbevan.protools.utils.PasswordValidator;
 import com.melbevan.uielements.snackBar.SnackBar;
 import com.melbevan.uielements.snackBar.SnackBarManager;
+import com.melbevan.useraccount.di.AccountInjectorModule_ContributeCreateAccountActivity$CreateAccountActivitySubcomponent;
 import com.melbevan.useraccount.di.AccountInjectorModule_ContributeForgotPasswordActivity$useraccount_releaseUnsigned$ForgotPasswordActivitySubcomponent;
 import com.melbevan.useraccount.di.AccountInjectorModule_ContributeResetPasswordActivity$useraccount_releaseUnsigned$ResetPasswordActivitySubcomponent;
 import com.melbevan.useraccount.di.AccountInjectorModule_ContributeResetPasswordSuccessActivity$useraccount_releaseUnsigned$ResetPasswordSuccessActivitySubcomponent;
 import com.melbevan.useraccount.features.password.forgot.ForgotPasswordActivity;
+import com.melbevan.useraccount.features.registration.createacount.CreateAccountActivity;
+import com.melbevan.useraccount.features.registration.createacount.CreateAccountViewModel;
+import com.melbevan.useraccount.features.registration.createacount.CreateAccountViewModel_Factory;
 import com.melbevan.useraccount.features.password.forgot.ForgotPasswordViewModel;
 import com.melbevan.useraccount.features.password.forgot.ForgotPasswordViewModel_Factory;
 import com.melbevan.useraccount.features.password.reset.ResetPasswordActivity;
@@ -28,7 +32,7 @@ import java.util.Collections;
 import javax.inject.Provider;
 
 /**
- * Injectors of the forgot-password, reset-password and reset-success screens (AccountInjectorModule's
+ * Injectors of the create-account, forgot-password, reset-password and reset-success screens (AccountInjectorModule's
  * contributions), reading the singleton bindings from AppComponent2. The two password screens get a view model
  * factory that holds their view model.
  */
@@ -111,6 +115,28 @@ public final class AccountPasswordInjectors {
     @Override
     public void inject(ResetPasswordSuccessActivity instance) {
       ResetPasswordSuccessActivity_MembersInjector.injectUserAccountFeature(instance, root.userAccountFeatureProvider.get());
+    }
+  }
+
+  public static final class CreateAccount implements AccountInjectorModule_ContributeCreateAccountActivity$CreateAccountActivitySubcomponent,
+      AccountInjectorModule_ContributeCreateAccountActivity$CreateAccountActivitySubcomponent.Factory {
+    final AppComponent2 root;
+
+    public CreateAccount(AppComponent2 root) {
+      this.root = root;
+    }
+
+    @Override
+    public AccountInjectorModule_ContributeCreateAccountActivity$CreateAccountActivitySubcomponent create(CreateAccountActivity instance) {
+      return this;
+    }
+
+    @Override
+    public void inject(CreateAccountActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, factory(CreateAccountViewModel.class,
+          () -> CreateAccountViewModel_Factory.newInstance(root.consentFeatureProvider.get(), root.createAccountEventsProvider.get(),
+              root.dispatchersProvider.get(), EmailValidator.INSTANCE, new SnackBar(new SnackBarManager()), root.proUIFeatureProvider.get(),
+              ResourceProvider.INSTANCE, ViewExtensions.INSTANCE)));
     }
   }
 }

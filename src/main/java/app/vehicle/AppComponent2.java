@@ -109,6 +109,8 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
   public Provider<com.melbevan.repo.stores.UserInfoStore> userInfoStoreProvider;
   public Provider<com.melbevan.fpp.analytics.account.AccountAnalyticsManager> accountAnalyticsManagerProvider;
   public Provider<com.melbevan.repo.events.AccountUnitOfMeasureEvents> accountUnitOfMeasureEventsProvider;
+  public Provider<com.melbevan.repo.events.CreateAccountEvents> createAccountEventsProvider;
+  public Provider<com.melbevan.features.ConsentFeature> consentFeatureProvider;
 
   public AppComponent2(EmptyMarker sdkModule, ContextHolder featureModule,
       ApplicationContextModule applicationContextModule, EmptyFinalStub storageModule,
@@ -157,8 +159,10 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
   @Override
   public void injectProApplication(ProApplication proApplication) {
     BaseApplication_MembersInjector.injectDispatchingAndroidInjector(proApplication,
-        DispatchingAndroidInjector_Factory.newInstance(MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(4)
+        DispatchingAndroidInjector_Factory.newInstance(MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(5)
             .put(LoginActivity.class, (Provider) loginActivitySubcomponentFactoryProvider)
+            .put(com.melbevan.useraccount.features.registration.createacount.CreateAccountActivity.class,
+                (Provider<AndroidInjector.Factory<?>>) () -> new AccountPasswordInjectors.CreateAccount(this))
             .put(com.melbevan.useraccount.features.password.forgot.ForgotPasswordActivity.class,
                 (Provider<AndroidInjector.Factory<?>>) () -> new AccountPasswordInjectors.ForgotPassword(this))
             .put(com.melbevan.useraccount.features.password.reset.ResetPasswordActivity.class,

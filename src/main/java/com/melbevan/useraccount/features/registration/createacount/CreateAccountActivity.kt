@@ -1,5 +1,6 @@
 package com.melbevan.useraccount.features.registration.createacount
 
+import dagger.android.AndroidInjection
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -21,6 +22,7 @@ class CreateAccountActivity: BaseActivity(){
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         val countrySpinnerAdapter = CountrySpinnerAdapter(this)
 
