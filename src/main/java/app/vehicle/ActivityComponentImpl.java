@@ -25,6 +25,9 @@ import com.melbevan.proui.more.account.deleteAccount.DeleteAccountSuccessActivit
 import com.melbevan.proui.more.account.deleteAccount.DeleteAccountSuccessActivity_MembersInjector;
 import com.melbevan.vehiclegarage.features.addvehicle.scanvin.ScanVinActivity;
 import com.brilenor.mobileapp.account.profile.EditProfileActivity;
+import com.brilenor.mobileapp.account.setting.changeEmail.ChangeEmailSuccessActivity;
+import com.brilenor.mobileapp.account.setting.changeEmail.ChangeEmailSuccessActivity_MembersInjector;
+import com.brilenor.mobileapp.shared.dependencyinjection.ActivityModule_BindChangeEmailSuccessActivity$ChangeEmailSuccessActivitySubcomponent;
 import com.brilenor.mobileapp.account.profile.EditProfileActivity_MembersInjector;
 import com.brilenor.mobileapp.account.profile.EditProfileViewModel;
 import com.brilenor.mobileapp.account.profile.EditProfileViewModel_Factory;
@@ -75,7 +78,8 @@ import javax.inject.Provider;
 /** Hand-written activity component: injects the start and legal activities and keys their view models. */
 public final class ActivityComponentImpl implements ActivityComponent, GeneratedComponent, LauncherCallback,
     DeleteAccountSuccessInjector, LegalActivityComponent, ScanVinBridge, DefaultViewModelFactories.ActivityEntryPoint,
-    EditProfileBindings, FeedbackNavigator, UnitOfMeasureNavigator, ContactGuideHandler {
+    EditProfileBindings, FeedbackNavigator, UnitOfMeasureNavigator, ContactGuideHandler,
+    ActivityModule_BindChangeEmailSuccessActivity$ChangeEmailSuccessActivitySubcomponent {
   public final AppComponent2 singletonCImpl;
   public final ActivityComponent3 activityRetainedCImpl;
   public final Activity activity;
@@ -109,6 +113,12 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
   @Override
   public void bindActivity(EditProfileActivity instance) {
     EditProfileActivity_MembersInjector.injectAccountAnalyticsManager(instance, singletonCImpl.accountAnalyticsManagerProvider.get());
+  }
+
+  @Override
+  public void inject(ChangeEmailSuccessActivity instance) {
+    ChangeEmailSuccessActivity_MembersInjector.injectLogoutManager(instance, singletonCImpl.logoutManagerProvider.get());
+    ChangeEmailSuccessActivity_MembersInjector.injectUserAccountFeature(instance, singletonCImpl.userAccountFeatureProvider.get());
   }
 
   // The feedback, units and contact-a-guide screens inject nothing but their view models.
