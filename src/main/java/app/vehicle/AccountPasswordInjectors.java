@@ -2,7 +2,14 @@ package app.vehicle;
 
 import androidx.lifecycle.ViewModel;
 
+import com.brilenor.mobileapp.shared.dependencyinjection.ActivityModule_BindForgotPasswordActivity$ForgotPasswordActivitySubcomponent;
+import com.brilenor.mobileapp.shared.dependencyinjection.ActivityModule_BindResetPasswordActivity$ResetPasswordActivitySubcomponent;
+import com.brilenor.mobileapp.shared.forgotpassword.BaseResetPasswordActivity_MembersInjector;
+import com.brilenor.mobileapp.shared.forgotpassword.ForgotPasswordActivity_MembersInjector;
 import com.melbevan.appconfig.application.BaseActivity_MembersInjector;
+import com.melbevan.networkutils.NetworkingErrorUtilKt;
+import com.melbevan.protools.rx.SchedulersImpl;
+import com.melbevan.protools.snackbar.ProSnackBar;
 import com.melbevan.appconfig.resources.ResourceProvider;
 import com.melbevan.fpp.analytics.registration.RegistrationAnalyticsManager;
 import com.melbevan.legacyutils.validators.EmailValidator;
@@ -33,7 +40,8 @@ import javax.inject.Provider;
 
 /**
  * Injectors of the create-account, forgot-password, reset-password and reset-success screens (AccountInjectorModule's
- * contributions), reading the singleton bindings from AppComponent2. The two password screens get a view model
+ * contributions) and of the older forgot- and reset-password screens (ActivityModule's), reading the singleton bindings
+ * from AppComponent2. The two password screens get a view model
  * factory that holds their view model.
  */
 public final class AccountPasswordInjectors {
@@ -137,6 +145,56 @@ public final class AccountPasswordInjectors {
           () -> CreateAccountViewModel_Factory.newInstance(root.consentFeatureProvider.get(), root.createAccountEventsProvider.get(),
               root.dispatchersProvider.get(), EmailValidator.INSTANCE, new SnackBar(new SnackBarManager()), root.proUIFeatureProvider.get(),
               ResourceProvider.INSTANCE, ViewExtensions.INSTANCE)));
+    }
+  }
+
+  /** The older forgot-password screen, which the app feature opens while the new login screens are off. */
+  public static final class LegacyForgotPassword implements ActivityModule_BindForgotPasswordActivity$ForgotPasswordActivitySubcomponent,
+      ActivityModule_BindForgotPasswordActivity$ForgotPasswordActivitySubcomponent.Factory {
+    final AppComponent2 root;
+
+    public LegacyForgotPassword(AppComponent2 root) {
+      this.root = root;
+    }
+
+    @Override
+    public ActivityModule_BindForgotPasswordActivity$ForgotPasswordActivitySubcomponent create(
+        com.brilenor.mobileapp.shared.forgotpassword.ForgotPasswordActivity instance) {
+      return this;
+    }
+
+    @Override
+    public void inject(com.brilenor.mobileapp.shared.forgotpassword.ForgotPasswordActivity instance) {
+      ForgotPasswordActivity_MembersInjector.injectEventBus(instance, root.unboundViewEventBusProvider.get());
+      ForgotPasswordActivity_MembersInjector.injectViewModel(instance, new com.brilenor.mobileapp.shared.forgotpassword.ForgotPasswordViewModel(
+          root.accountEventsProvider.get(), EmailValidator.INSTANCE, ProSnackBar.INSTANCE, registrationAnalytics(root),
+          root.transientDataProvider.get(), root.userAccountFeatureProvider.get(), ViewExtensions.INSTANCE, root.dispatchersProvider.get(),
+          new NetworkingErrorUtilKt()));
+    }
+  }
+
+  /** The older reset-password screen, which the app feature opens while the new login screens are off. */
+  public static final class LegacyResetPassword implements ActivityModule_BindResetPasswordActivity$ResetPasswordActivitySubcomponent,
+      ActivityModule_BindResetPasswordActivity$ResetPasswordActivitySubcomponent.Factory {
+    final AppComponent2 root;
+
+    public LegacyResetPassword(AppComponent2 root) {
+      this.root = root;
+    }
+
+    @Override
+    public ActivityModule_BindResetPasswordActivity$ResetPasswordActivitySubcomponent create(
+        com.brilenor.mobileapp.shared.forgotpassword.ResetPasswordActivity instance) {
+      return this;
+    }
+
+    @Override
+    public void inject(com.brilenor.mobileapp.shared.forgotpassword.ResetPasswordActivity instance) {
+      BaseResetPasswordActivity_MembersInjector.injectEventBus(instance, root.unboundViewEventBusProvider.get());
+      BaseResetPasswordActivity_MembersInjector.injectViewModel(instance, new com.brilenor.mobileapp.shared.forgotpassword.ResetPasswordViewModel(
+          root.configurationProvider.get(), EmailValidator.INSTANCE, new NetworkingErrorUtilKt(), PasswordValidator.INSTANCE,
+          registrationAnalytics(root), SchedulersImpl.INSTANCE, root.transientDataProvider.get(), root.unboundViewEventBusProvider.get(),
+          root.userAccountFeatureProvider.get(), root.accountEventsProvider.get()));
     }
   }
 }

@@ -111,6 +111,7 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
   public Provider<com.melbevan.repo.events.AccountUnitOfMeasureEvents> accountUnitOfMeasureEventsProvider;
   public Provider<com.melbevan.repo.events.CreateAccountEvents> createAccountEventsProvider;
   public Provider<com.melbevan.features.ConsentFeature> consentFeatureProvider;
+  public Provider<com.melbevan.protools.bus.UnboundViewEventBus> unboundViewEventBusProvider;
 
   public AppComponent2(EmptyMarker sdkModule, ContextHolder featureModule,
       ApplicationContextModule applicationContextModule, EmptyFinalStub storageModule,
@@ -124,6 +125,7 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
   private void initialize() {
     this.applicationPreferencesProvider = AppConfigModule_Companion_ProvideApplicationPreferencesFactory::provideApplicationPreferences;
     this.transientDataProvider = DoubleCheck.provider(TransientDataProvider_Factory.create());
+    this.unboundViewEventBusProvider = DoubleCheck.provider(com.melbevan.protools.bus.UnboundViewEventBus::new);
     this.dispatchersProvider = () -> DispatchersImpl.INSTANCE;
     this.certificateSignatureValidatorProvider = () -> new CertificateSignatureValidatorImpl(
         ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), new SignatureProviderImpl());
@@ -159,8 +161,12 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
   @Override
   public void injectProApplication(ProApplication proApplication) {
     BaseApplication_MembersInjector.injectDispatchingAndroidInjector(proApplication,
-        DispatchingAndroidInjector_Factory.newInstance(MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(5)
+        DispatchingAndroidInjector_Factory.newInstance(MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(7)
             .put(LoginActivity.class, (Provider) loginActivitySubcomponentFactoryProvider)
+            .put(com.brilenor.mobileapp.shared.forgotpassword.ForgotPasswordActivity.class,
+                (Provider<AndroidInjector.Factory<?>>) () -> new AccountPasswordInjectors.LegacyForgotPassword(this))
+            .put(com.brilenor.mobileapp.shared.forgotpassword.ResetPasswordActivity.class,
+                (Provider<AndroidInjector.Factory<?>>) () -> new AccountPasswordInjectors.LegacyResetPassword(this))
             .put(com.melbevan.useraccount.features.registration.createacount.CreateAccountActivity.class,
                 (Provider<AndroidInjector.Factory<?>>) () -> new AccountPasswordInjectors.CreateAccount(this))
             .put(com.melbevan.useraccount.features.password.forgot.ForgotPasswordActivity.class,
