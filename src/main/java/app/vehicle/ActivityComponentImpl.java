@@ -44,7 +44,14 @@ import com.melbevan.appconfig.configuration.ConfigurationFactory;
 import com.melbevan.protools.countries.CountrySelectionValuesProvider;
 import com.melbevan.protools.dialog.FordDialogFactory;
 import com.melbevan.protools.extensions.IntentTools;
+import com.melbevan.securityglobal.managers.PinAuthManagerImpl;
+import com.melbevan.securitycommon.managers.PinAuthManager;
 import com.melbevan.useraccount.features.feedback.FeedbackActivity;
+import com.melbevan.useraccount.features.pin.PinActivity;
+import com.melbevan.useraccount.features.pin.PinActivity_MembersInjector;
+import com.melbevan.useraccount.features.pin.PinLogoutDialogFactory;
+import com.melbevan.useraccount.features.pin.PinViewModel;
+import com.melbevan.useraccount.features.pin.PinViewModel_Factory;
 import com.melbevan.useraccount.features.feedback.FeedbackViewModel;
 import com.melbevan.useraccount.features.feedback.FeedbackViewModel_Factory;
 import com.melbevan.useraccount.features.guides.ContactAGuideActivity;
@@ -79,7 +86,7 @@ import javax.inject.Provider;
 public final class ActivityComponentImpl implements ActivityComponent, GeneratedComponent, LauncherCallback,
     DeleteAccountSuccessInjector, LegalActivityComponent, ScanVinBridge, DefaultViewModelFactories.ActivityEntryPoint,
     EditProfileBindings, FeedbackNavigator, UnitOfMeasureNavigator, ContactGuideHandler,
-    ActivityModule_BindChangeEmailSuccessActivity$ChangeEmailSuccessActivitySubcomponent {
+    ActivityModule_BindChangeEmailSuccessActivity$ChangeEmailSuccessActivitySubcomponent, PinActivityInjector {
   public final AppComponent2 singletonCImpl;
   public final ActivityComponent3 activityRetainedCImpl;
   public final Activity activity;
@@ -121,6 +128,15 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     ChangeEmailSuccessActivity_MembersInjector.injectUserAccountFeature(instance, singletonCImpl.userAccountFeatureProvider.get());
   }
 
+  static PinAuthManager pinAuthManager(AppComponent2 c) {
+    return new PinAuthManagerImpl(c.logoutManagerProvider.get(), c.applicationPreferencesProvider.get(), c.pinManagerProvider.get());
+  }
+
+  @Override
+  public void injectPinActivity(PinActivity instance) {
+    PinActivity_MembersInjector.injectPinAuthManager(instance, pinAuthManager(singletonCImpl));
+  }
+
   // The feedback, units and contact-a-guide screens inject nothing but their view models.
   @Override
   public void inject(FeedbackActivity activity) {
@@ -149,10 +165,10 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
   }
 
   public Set<String> getViewModelKeys() {
-    return SetBuilder.<String>newSetBuilder(10).add(LauncherStateProvider.class.getName())
+    return SetBuilder.<String>newSetBuilder(11).add(LauncherStateProvider.class.getName())
         .add(ChangePasswordViewModel.class.getName()).add(EditProfileViewModel.class.getName())
         .add(FeedbackViewModel.class.getName()).add(UnitOfMeasureViewModel.class.getName())
-        .add(ContactAGuideViewModel.class.getName())
+        .add(ContactAGuideViewModel.class.getName()).add(PinViewModel.class.getName())
         .add(LegalViewModel.View.Terms.class.getName()).add(LegalViewModel.View.Privacy.class.getName())
         .add(LegalViewModel.Accept.Terms.class.getName()).add(LegalViewModel.Accept.Privacy.class.getName()).build();
   }
@@ -176,6 +192,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     public final Provider<ViewModel> feedbackProvider;
     public final Provider<ViewModel> unitOfMeasureProvider;
     public final Provider<ViewModel> contactAGuideProvider;
+    public final Provider<ViewModel> pinProvider;
 
     public ViewModelCImpl(AppComponent2 c, SavedStateHandle savedStateHandle) {
       this.singletonCImpl = c;
@@ -203,6 +220,8 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
       this.contactAGuideProvider = () -> ContactAGuideViewModel_Factory.newInstance(AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(),
           new ConfigurationFactory(AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(), c.applicationPreferencesProvider.get()),
           CountrySelectionValuesProvider.INSTANCE, new GuideDialogProvider(FordDialogFactory.INSTANCE, ResourceProvider.INSTANCE), IntentTools.INSTANCE);
+      this.pinProvider = () -> PinViewModel_Factory.newInstance(c.logoutManagerProvider.get(), pinAuthManager(c),
+          new PinLogoutDialogFactory(FordDialogFactory.INSTANCE, c.logoutManagerProvider.get(), ResourceProvider.INSTANCE));
     }
 
     private LegalWebContentProvider legalWebContentProvider() {
@@ -212,12 +231,13 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
 
     @Override
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(10).put(LauncherStateProvider.class.getName(), launcherStateProvider)
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(11).put(LauncherStateProvider.class.getName(), launcherStateProvider)
           .put(ChangePasswordViewModel.class.getName(), changePasswordProvider)
           .put(EditProfileViewModel.class.getName(), editProfileProvider)
           .put(FeedbackViewModel.class.getName(), feedbackProvider)
           .put(UnitOfMeasureViewModel.class.getName(), unitOfMeasureProvider)
           .put(ContactAGuideViewModel.class.getName(), contactAGuideProvider)
+          .put(PinViewModel.class.getName(), pinProvider)
           .put(LegalViewModel.View.Terms.class.getName(), legalViewTermsProvider)
           .put(LegalViewModel.View.Privacy.class.getName(), legalViewPrivacyProvider)
           .put(LegalViewModel.Accept.Terms.class.getName(), legalAcceptTermsProvider)
