@@ -24,6 +24,48 @@ import com.melbevan.proui.launcher.LauncherStateProvider_Factory;
 import com.melbevan.proui.more.account.deleteAccount.DeleteAccountSuccessActivity;
 import com.melbevan.proui.more.account.deleteAccount.DeleteAccountSuccessActivity_MembersInjector;
 import com.melbevan.vehiclegarage.features.addvehicle.scanvin.ScanVinActivity;
+import com.brilenor.mobileapp.account.profile.EditProfileActivity;
+import com.brilenor.mobileapp.account.setting.changeEmail.ChangeEmailSuccessActivity;
+import com.brilenor.mobileapp.account.setting.changeEmail.ChangeEmailSuccessActivity_MembersInjector;
+import com.brilenor.mobileapp.shared.dependencyinjection.ActivityModule_BindChangeEmailSuccessActivity$ChangeEmailSuccessActivitySubcomponent;
+import com.brilenor.mobileapp.account.profile.EditProfileActivity_MembersInjector;
+import com.brilenor.mobileapp.account.profile.EditProfileViewModel;
+import com.brilenor.mobileapp.account.profile.EditProfileViewModel_Factory;
+import com.brilenor.mobileapp.account.profile.EditUserInfoViewModel_Factory;
+import com.brilenor.mobileapp.account.profile.UserInfoViewModel_Factory;
+import com.brilenor.mobileapp.shared.registration.AddressFactory;
+import com.brilenor.mobileapp.shared.registration.PostcodeFormatter;
+import com.melbevan.appconfig.resources.ResourceProvider;
+import com.melbevan.protools.extensions.ViewExtensions;
+import com.melbevan.protools.snackbar.ProSnackBar;
+import com.melbevan.useraccount.features.password.change.ChangePasswordViewModel;
+import com.melbevan.appconfig.application.BuildWrapper;
+import com.melbevan.appconfig.configuration.ConfigurationFactory;
+import com.melbevan.protools.countries.CountrySelectionValuesProvider;
+import com.melbevan.protools.dialog.FordDialogFactory;
+import com.melbevan.protools.extensions.IntentTools;
+import com.melbevan.securityglobal.managers.PinAuthManagerImpl;
+import com.melbevan.securitycommon.managers.PinAuthManager;
+import com.melbevan.useraccount.features.feedback.FeedbackActivity;
+import com.melbevan.useraccount.features.pin.PinActivity;
+import com.melbevan.useraccount.features.pin.PinActivity_MembersInjector;
+import com.melbevan.useraccount.features.pin.PinLogoutDialogFactory;
+import com.melbevan.useraccount.features.pin.PinViewModel;
+import com.melbevan.useraccount.features.pin.PinViewModel_Factory;
+import com.melbevan.useraccount.features.feedback.FeedbackViewModel;
+import com.melbevan.useraccount.features.feedback.FeedbackViewModel_Factory;
+import com.melbevan.useraccount.features.guides.ContactAGuideActivity;
+import com.melbevan.useraccount.features.guides.ContactAGuideViewModel;
+import com.melbevan.useraccount.features.guides.ContactAGuideViewModel_Factory;
+import com.melbevan.useraccount.features.guides.GuideDialogProvider;
+import com.melbevan.useraccount.features.login.LoginErrorMessage;
+import com.melbevan.useraccount.features.settings.uom.UnitOfMeasureActivity;
+import com.melbevan.useraccount.features.settings.uom.UnitOfMeasureViewModel;
+import com.melbevan.useraccount.features.settings.uom.UnitOfMeasureViewModel_Factory;
+import com.melbevan.useraccount.utils.AdobeAnalytics;
+import com.melbevan.useraccount.utils.UserAccountAnalytics;
+import io.reactivex.disposables.CompositeDisposable;
+import com.melbevan.useraccount.features.password.change.ChangePasswordViewModel_Factory;
 
 import com.melbevan.appconfig.configuration.ConfigurationFactory_Factory;
 import com.melbevan.legal.features.vehicledata.SecondaryVehicleDataCollectionViewModel;
@@ -75,7 +117,8 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     com.melbevan.useraccount.features.blueovalchargenetwork.ui.BlueOvalHowToPlugAndChargeActivity_GeneratedInjector,
     FeedbackNavigator, ContactGuideHandler, PinActivityInjector, RegistrationSuccessInjector, UnitOfMeasureNavigator,
     WebViewSettingsInjector, MasterResetInstructionsHandler, RemoveVehicleInstructionsBridge,
-    com.melbevan.vehiclegarage.features.wallcharger.WallChargerActivity_GeneratedInjector {
+    com.melbevan.vehiclegarage.features.wallcharger.WallChargerActivity_GeneratedInjector,
+    ActivityModule_BindChangeEmailSuccessActivity$ChangeEmailSuccessActivitySubcomponent {
   public final AppComponent2 singletonCImpl;
   public final ActivityComponent3 activityRetainedCImpl;
   public final Activity activity;
@@ -104,6 +147,39 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
   public void inject(LegalActivity instance) {
     LegalActivity_MembersInjector.injectLegalConfig(instance,
         LegalConfig_Factory.newInstance(AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner()));
+  }
+
+  @Override
+  public void bindActivity(EditProfileActivity instance) {
+    EditProfileActivity_MembersInjector.injectAccountAnalyticsManager(instance, singletonCImpl.accountAnalyticsManagerProvider.get());
+  }
+
+  @Override
+  public void inject(ChangeEmailSuccessActivity instance) {
+    ChangeEmailSuccessActivity_MembersInjector.injectLogoutManager(instance, singletonCImpl.logoutManagerProvider.get());
+    ChangeEmailSuccessActivity_MembersInjector.injectUserAccountFeature(instance, singletonCImpl.userAccountFeatureProvider.get());
+  }
+
+  static PinAuthManager pinAuthManager(AppComponent2 c) {
+    return new PinAuthManagerImpl(c.logoutManagerProvider.get(), c.applicationPreferencesProvider.get(), c.pinManagerProvider.get());
+  }
+
+  @Override
+  public void injectPinActivity(PinActivity instance) {
+    PinActivity_MembersInjector.injectPinAuthManager(instance, pinAuthManager(singletonCImpl));
+  }
+
+  // The feedback, units and contact-a-guide screens inject nothing but their view models.
+  @Override
+  public void inject(FeedbackActivity activity) {
+  }
+
+  @Override
+  public void injectUnitOfMeasureActivity(UnitOfMeasureActivity activity) {
+  }
+
+  @Override
+  public void showGuide(ContactAGuideActivity activity) {
   }
 
   @Override
@@ -378,7 +454,8 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
   }
 
   public Set<String> getViewModelKeys() {
-    return SetBuilder.<String>newSetBuilder(9).add(LauncherStateProvider.class.getName())
+    return SetBuilder.<String>newSetBuilder(14).add(LauncherStateProvider.class.getName())
+        .add(ChangePasswordViewModel.class.getName()).add(EditProfileViewModel.class.getName()).add(FeedbackViewModel.class.getName()).add(UnitOfMeasureViewModel.class.getName()).add(PinViewModel.class.getName())
         .add(LegalViewModel.View.Terms.class.getName()).add(LegalViewModel.View.Privacy.class.getName())
         .add(LegalViewModel.Accept.Terms.class.getName()).add(LegalViewModel.Accept.Privacy.class.getName())
         .add(ContactAGuideViewModel.class.getName()).add(RegistrationSuccessViewModel.class.getName())
@@ -403,6 +480,11 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     public final Provider<ViewModel> registrationSuccessProvider;
     public final Provider<ViewModel> selectVehicleProvider;
     public final Provider<ViewModel> secondaryVehicleDataCollectionProvider;
+    public final Provider<ViewModel> changePasswordProvider;
+    public final Provider<ViewModel> editProfileProvider;
+    public final Provider<ViewModel> feedbackProvider;
+    public final Provider<ViewModel> unitOfMeasureProvider;
+    public final Provider<ViewModel> pinProvider;
 
     public ViewModelCImpl(AppComponent2 c, SavedStateHandle savedStateHandle) {
       this.singletonCImpl = c;
@@ -430,6 +512,21 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
       this.secondaryVehicleDataCollectionProvider = () -> SecondaryVehicleDataCollectionViewModel_Factory.newInstance(
           c.consentEventsProvider.get(), c.dispatchersProvider.get(), ProSnackBar.INSTANCE, c.vehicleDetailsStoreProvider.get(),
           ViewExtensions.INSTANCE);
+      this.changePasswordProvider = () -> ChangePasswordViewModel_Factory.newInstance(c.accountEventsProvider.get(),
+          c.applicationPreferencesProvider.get(), ProSnackBar.INSTANCE, ViewExtensions.INSTANCE, c.dispatchersProvider.get());
+      this.editProfileProvider = () -> EditProfileViewModel_Factory.newInstance(c.accountEventsProvider.get(), c.configurationProvider.get(),
+          c.dispatchersProvider.get(), ProSnackBar.INSTANCE, EditUserInfoViewModel_Factory.newInstance(
+              UserInfoViewModel_Factory.newInstance(ResourceProvider.INSTANCE, c.userInfoStoreProvider.get()), ResourceProvider.INSTANCE,
+              new AddressFactory(c.applicationPreferencesProvider.get(), PostcodeFormatter.INSTANCE), c.configurationProvider.get()),
+          ViewExtensions.INSTANCE);
+      this.feedbackProvider = () -> FeedbackViewModel_Factory.newInstance(AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(),
+          c.applicationPreferencesProvider.get(), new BuildWrapper(), ResourceProvider.INSTANCE);
+      this.unitOfMeasureProvider = () -> UnitOfMeasureViewModel_Factory.newInstance(c.accountUnitOfMeasureEventsProvider.get(),
+          c.applicationPreferencesProvider.get(), new CompositeDisposable(), ProSnackBar.INSTANCE,
+          new UserAccountAnalytics(new AdobeAnalytics(c.analyticsConfigProvider.get()), c.fordAnalyticsProvider.get(),
+              new LoginErrorMessage(NetworkErrorMapper.INSTANCE), NetworkErrorMapper.INSTANCE, ResourceProvider.INSTANCE));
+      this.pinProvider = () -> PinViewModel_Factory.newInstance(c.logoutManagerProvider.get(), pinAuthManager(c),
+          new PinLogoutDialogFactory(FordDialogFactory.INSTANCE, c.logoutManagerProvider.get(), ResourceProvider.INSTANCE));
     }
 
     private LegalWebContentProvider legalWebContentProvider() {
@@ -439,7 +536,12 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
 
     @Override
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(9).put(LauncherStateProvider.class.getName(), launcherStateProvider)
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(14).put(LauncherStateProvider.class.getName(), launcherStateProvider)
+          .put(ChangePasswordViewModel.class.getName(), changePasswordProvider)
+          .put(EditProfileViewModel.class.getName(), editProfileProvider)
+          .put(FeedbackViewModel.class.getName(), feedbackProvider)
+          .put(UnitOfMeasureViewModel.class.getName(), unitOfMeasureProvider)
+          .put(PinViewModel.class.getName(), pinProvider)
           .put(LegalViewModel.View.Terms.class.getName(), legalViewTermsProvider)
           .put(LegalViewModel.View.Privacy.class.getName(), legalViewPrivacyProvider)
           .put(LegalViewModel.Accept.Terms.class.getName(), legalAcceptTermsProvider)

@@ -148,6 +148,10 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
   public Provider<com.melbevan.features.VehicleGarageFeature> vehicleGarageFeatureProvider;
   public Provider<com.melbevan.proui.tracking.ProuiAnalyticsManager> prouiAnalyticsManagerProvider;
   public Provider<com.melbevan.prodealer.button.PreferredDealerButtonViewModel> preferredDealerButtonViewModelProvider;
+  public Provider<com.melbevan.repo.events.AccountUnitOfMeasureEvents> accountUnitOfMeasureEventsProvider;
+  public Provider<com.melbevan.repo.events.CreateAccountEvents> createAccountEventsProvider;
+  public Provider<com.melbevan.features.ConsentFeature> consentFeatureProvider;
+  public Provider<com.melbevan.protools.bus.UnboundViewEventBus> unboundViewEventBusProvider;
 
   public AppComponent2(EmptyMarker sdkModule, ContextHolder featureModule,
       ApplicationContextModule applicationContextModule, EmptyFinalStub storageModule,
@@ -161,6 +165,7 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
   private void initialize() {
     this.applicationPreferencesProvider = AppConfigModule_Companion_ProvideApplicationPreferencesFactory::provideApplicationPreferences;
     this.transientDataProvider = DoubleCheck.provider(TransientDataProvider_Factory.create());
+    this.unboundViewEventBusProvider = DoubleCheck.provider(com.melbevan.protools.bus.UnboundViewEventBus::new);
     this.dispatchersProvider = () -> DispatchersImpl.INSTANCE;
     this.certificateSignatureValidatorProvider = () -> new CertificateSignatureValidatorImpl(
         ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), new SignatureProviderImpl());
@@ -210,38 +215,23 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
   @Override
   public void injectProApplication(ProApplication proApplication) {
     BaseApplication_MembersInjector.injectDispatchingAndroidInjector(proApplication,
-        DispatchingAndroidInjector_Factory.newInstance(MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(6)
+        DispatchingAndroidInjector_Factory.newInstance(MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(8)
             .put(LoginActivity.class, (Provider) loginActivitySubcomponentFactoryProvider)
-            .put(com.melbevan.useraccount.features.password.reset.ResetPasswordSuccessActivity.class, androidInjector(
-                (com.melbevan.useraccount.features.password.reset.ResetPasswordSuccessActivity a) ->
-                    com.melbevan.useraccount.features.password.reset.ResetPasswordSuccessActivity_MembersInjector.injectUserAccountFeature(a,
-                        userAccountFeatureProvider.get())))
-            .put(com.melbevan.useraccount.features.password.reset.ResetPasswordActivity.class, androidInjector(
-                (com.melbevan.useraccount.features.password.reset.ResetPasswordActivity a) ->
-                    BaseActivity_MembersInjector.injectViewModelFactory(a, viewModelFactory())))
+            .put(com.brilenor.mobileapp.shared.forgotpassword.ForgotPasswordActivity.class,
+                (Provider<AndroidInjector.Factory<?>>) () -> new AccountPasswordInjectors.LegacyForgotPassword(this))
+            .put(com.brilenor.mobileapp.shared.forgotpassword.ResetPasswordActivity.class,
+                (Provider<AndroidInjector.Factory<?>>) () -> new AccountPasswordInjectors.LegacyResetPassword(this))
+            .put(com.melbevan.useraccount.features.registration.createacount.CreateAccountActivity.class,
+                (Provider<AndroidInjector.Factory<?>>) () -> new AccountPasswordInjectors.CreateAccount(this))
+            .put(com.melbevan.useraccount.features.password.forgot.ForgotPasswordActivity.class,
+                (Provider<AndroidInjector.Factory<?>>) () -> new AccountPasswordInjectors.ForgotPassword(this))
+            .put(com.melbevan.useraccount.features.password.reset.ResetPasswordActivity.class,
+                (Provider<AndroidInjector.Factory<?>>) () -> new AccountPasswordInjectors.ResetPassword(this))
+            .put(com.melbevan.useraccount.features.password.reset.ResetPasswordSuccessActivity.class,
+                (Provider<AndroidInjector.Factory<?>>) () -> new AccountPasswordInjectors.ResetPasswordSuccess(this))
             .put(com.melbevan.useraccount.features.wifi.WifiWebViewActivity.class, androidInjector(
                 (com.melbevan.useraccount.features.wifi.WifiWebViewActivity a) ->
                     BaseActivity_MembersInjector.injectViewModelFactory(a, viewModelFactory())))
-            .put(com.brilenor.mobileapp.shared.forgotpassword.ForgotPasswordActivity.class, androidInjector(
-                (com.brilenor.mobileapp.shared.forgotpassword.ForgotPasswordActivity a) -> {
-                  com.brilenor.mobileapp.shared.forgotpassword.ForgotPasswordActivity_MembersInjector.injectEventBus(a,
-                      UnboundViewEventBus_Factory.newInstance());
-                  com.brilenor.mobileapp.shared.forgotpassword.ForgotPasswordActivity_MembersInjector.injectViewModel(a,
-                      new com.brilenor.mobileapp.shared.forgotpassword.ForgotPasswordViewModel(accountEventsProvider.get(),
-                          com.melbevan.legacyutils.validators.EmailValidator.INSTANCE, ProSnackBar.INSTANCE,
-                          RegistrationAnalyticsManager_Factory.newInstance(analyticsConfigProvider.get()), transientDataProvider.get(),
-                          userAccountFeatureProvider.get(), ViewExtensions.INSTANCE, dispatchersProvider.get(), new NetworkingErrorUtilKt()));
-                }))
-            .put(com.brilenor.mobileapp.shared.forgotpassword.ResetPasswordActivity.class, androidInjector(
-                (com.brilenor.mobileapp.shared.forgotpassword.ResetPasswordActivity a) -> {
-                  UnboundViewEventBus eventBus = UnboundViewEventBus_Factory.newInstance();
-                  com.brilenor.mobileapp.shared.forgotpassword.BaseResetPasswordActivity_MembersInjector.injectEventBus(a, eventBus);
-                  com.brilenor.mobileapp.shared.forgotpassword.BaseResetPasswordActivity_MembersInjector.injectViewModel(a,
-                      new com.brilenor.mobileapp.shared.forgotpassword.ResetPasswordViewModel(configurationProvider.get(),
-                          com.melbevan.legacyutils.validators.EmailValidator.INSTANCE, new NetworkingErrorUtilKt(), PasswordValidator.INSTANCE,
-                          RegistrationAnalyticsManager_Factory.newInstance(analyticsConfigProvider.get()), schedulersProvider.get(),
-                          transientDataProvider.get(), eventBus, userAccountFeatureProvider.get(), accountEventsProvider.get()));
-                }))
             .build(), Collections.emptyMap()));
   }
 
@@ -253,13 +243,7 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
 
   /** The view-model factory the dagger.android activities' BaseActivity takes, keyed by their view models. */
   public FppViewModelFactory viewModelFactory() {
-    return FppViewModelFactory_Factory.newInstance(MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2)
-        .put(com.melbevan.useraccount.features.password.reset.ResetPasswordViewModel.class,
-            () -> com.melbevan.useraccount.features.password.reset.ResetPasswordViewModel_Factory.newInstance(PasswordValidator.INSTANCE,
-                com.melbevan.legacyutils.validators.EmailValidator.INSTANCE,
-                RegistrationAnalyticsManager_Factory.newInstance(analyticsConfigProvider.get()), NetworkErrorMapper.INSTANCE,
-                configurationProvider.get(), userAccountFeatureProvider.get(), dispatchersProvider.get(), resourceProvider.get(),
-                accountEventsProvider.get(), new com.melbevan.uielements.snackBar.SnackBar(), ViewExtensions.INSTANCE))
+    return FppViewModelFactory_Factory.newInstance(MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(1)
         .put(com.melbevan.useraccount.features.wifi.WifiWebViewViewModel.class,
             () -> com.melbevan.useraccount.features.wifi.WifiWebViewViewModel_Factory.newInstance(
                 AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner(), applicationPreferencesProvider.get()))
