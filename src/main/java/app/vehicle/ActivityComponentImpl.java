@@ -8,7 +8,10 @@ import androidx.lifecycle.ViewModel;
 import com.melbevan.apiconfig.configs.LegalConfig_Factory;
 import com.melbevan.appconfig.di.AppConfigModule_Companion_ProvideApplicationLocaleFactory;
 import com.melbevan.appconfig.di.AppConfigModule_Companion_ProvideEnvironmentOwnerFactory;
+import com.melbevan.legal.debug.DebugConsentCacheActivity;
+import com.melbevan.legal.debug.DebugConsentCacheActivity_MembersInjector;
 import com.melbevan.legal.features.legal.LegalActivity;
+import com.melbevan.legal.features.onboarding.data.ConsentCacheManager_Factory;
 import com.melbevan.legal.features.legal.LegalActivity_MembersInjector;
 import com.melbevan.legal.features.legal.LegalViewModel;
 import com.melbevan.legal.features.legal.LegalViewModel_Accept_Privacy_Factory;
@@ -17,6 +20,15 @@ import com.melbevan.legal.features.legal.LegalViewModel_View_Privacy_Factory;
 import com.melbevan.legal.features.legal.LegalViewModel_View_Terms_Factory;
 import com.melbevan.legal.features.legal.LegalWebContentProvider;
 import com.melbevan.legal.features.legal.LegalWebContentProvider_Factory;
+import com.melbevan.legal.features.vehicledata.SecondaryVehicleDataCollectionActivity;
+import com.melbevan.legal.features.vehicledata.SecondaryVehicleDataCollectionActivity_MembersInjector;
+import com.melbevan.legal.features.vehicledata.SecondaryVehicleDataCollectionViewModel;
+import com.melbevan.legal.features.vehicledata.SecondaryVehicleDataCollectionViewModel_Factory;
+import com.melbevan.legal.util.LegalAnalytics;
+import com.melbevan.protools.di.ProToolsModule_Companion_ProvideDateTimeFormatterFactory;
+import com.melbevan.protools.di.ProToolsModule_Companion_ProvideTimesFactory;
+import com.melbevan.protools.extensions.ViewExtensions;
+import com.melbevan.protools.snackbar.ProSnackBar;
 import com.melbevan.proui.launcher.LauncherActivity;
 import com.melbevan.proui.launcher.LauncherActivity_MembersInjector;
 import com.melbevan.proui.launcher.LauncherStateProvider;
@@ -42,7 +54,7 @@ import javax.inject.Provider;
 
 /** Hand-written activity component: injects the start and legal activities and keys their view models. */
 public final class ActivityComponentImpl implements ActivityComponent, GeneratedComponent, LauncherCallback,
-    DeleteAccountSuccessInjector, LegalActivityComponent, ScanVinBridge, DefaultViewModelFactories.ActivityEntryPoint {
+    DeleteAccountSuccessInjector, LegalActivityComponent, SecondaryDataCollectionCallback, DebugConsentHandler, ScanVinBridge, DefaultViewModelFactories.ActivityEntryPoint {
   public final AppComponent2 singletonCImpl;
   public final ActivityComponent3 activityRetainedCImpl;
   public final Activity activity;
@@ -74,6 +86,19 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
   }
 
   @Override
+  public void attachTo(SecondaryVehicleDataCollectionActivity instance) {
+    SecondaryVehicleDataCollectionActivity_MembersInjector.injectLegalAnalytics(instance,
+        new LegalAnalytics(singletonCImpl.fordAnalyticsProvider.get()));
+  }
+
+  @Override
+  public void handle(DebugConsentCacheActivity instance) {
+    DebugConsentCacheActivity_MembersInjector.injectConsentCacheManager(instance, ConsentCacheManager_Factory.newInstance(
+        singletonCImpl.applicationPreferencesProvider.get(), ProToolsModule_Companion_ProvideDateTimeFormatterFactory.provideDateTimeFormatter(),
+        ProToolsModule_Companion_ProvideTimesFactory.provideTimes()));
+  }
+
+  @Override
   public void openScanVin(ScanVinActivity activity) {
   }
 
@@ -88,7 +113,8 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
   }
 
   public Set<String> getViewModelKeys() {
-    return SetBuilder.<String>newSetBuilder(5).add(LauncherStateProvider.class.getName())
+    return SetBuilder.<String>newSetBuilder(6).add(LauncherStateProvider.class.getName())
+        .add(SecondaryVehicleDataCollectionViewModel.class.getName())
         .add(LegalViewModel.View.Terms.class.getName()).add(LegalViewModel.View.Privacy.class.getName())
         .add(LegalViewModel.Accept.Terms.class.getName()).add(LegalViewModel.Accept.Privacy.class.getName()).build();
   }
@@ -107,6 +133,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     public final Provider<ViewModel> legalViewPrivacyProvider;
     public final Provider<ViewModel> legalAcceptTermsProvider;
     public final Provider<ViewModel> legalAcceptPrivacyProvider;
+    public final Provider<ViewModel> secondaryVehicleDataCollectionProvider;
 
     public ViewModelCImpl(AppComponent2 c, SavedStateHandle savedStateHandle) {
       this.singletonCImpl = c;
@@ -118,6 +145,9 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
       this.legalViewPrivacyProvider = () -> LegalViewModel_View_Privacy_Factory.newInstance(legalWebContentProvider(), c.consentEventsProvider.get());
       this.legalAcceptTermsProvider = () -> LegalViewModel_Accept_Terms_Factory.newInstance(legalWebContentProvider(), c.consentEventsProvider.get());
       this.legalAcceptPrivacyProvider = () -> LegalViewModel_Accept_Privacy_Factory.newInstance(legalWebContentProvider(), c.consentEventsProvider.get());
+      this.secondaryVehicleDataCollectionProvider = () -> SecondaryVehicleDataCollectionViewModel_Factory.newInstance(
+          c.consentEventsProvider.get(), c.dispatchersProvider.get(), ProSnackBar.INSTANCE, c.vehicleDetailsStoreProvider.get(),
+          ViewExtensions.INSTANCE);
     }
 
     private LegalWebContentProvider legalWebContentProvider() {
@@ -127,7 +157,8 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
 
     @Override
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(5).put(LauncherStateProvider.class.getName(), launcherStateProvider)
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(6).put(LauncherStateProvider.class.getName(), launcherStateProvider)
+          .put(SecondaryVehicleDataCollectionViewModel.class.getName(), secondaryVehicleDataCollectionProvider)
           .put(LegalViewModel.View.Terms.class.getName(), legalViewTermsProvider)
           .put(LegalViewModel.View.Privacy.class.getName(), legalViewPrivacyProvider)
           .put(LegalViewModel.Accept.Terms.class.getName(), legalAcceptTermsProvider)

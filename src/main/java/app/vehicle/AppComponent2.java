@@ -91,6 +91,7 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
   public Provider<com.melbevan.repo.stores.PrivacyPolicyStore> privacyPolicyStoreProvider;
   public Provider<com.melbevan.repo.stores.TermsAndConditionsStore> termsAndConditionsStoreProvider;
   public Provider<com.melbevan.repo.events.ConsentEvents> consentEventsProvider;
+  public Provider<com.melbevan.repo.stores.VehicleDetailsStore> vehicleDetailsStoreProvider;
   public Provider<com.melbevan.securitycommon.managers.PinManager> pinManagerProvider;
   public Provider<com.melbevan.proui.home.analytics.ProfileAnalytics> profileAnalyticsProvider;
   public Provider<com.melbevan.proui.launcher.VersionCheckManager> versionCheckManagerProvider;

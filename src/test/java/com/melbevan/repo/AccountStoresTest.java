@@ -118,13 +118,13 @@ public class AccountStoresTest {
         return module.provideUserInfoStore$repoimpl_releaseUnsigned(() -> provider);
     }
 
-    TermsAndConditionsStore termsStore() throws Exception {
+    public TermsAndConditionsStore termsStore() throws Exception {
         TermsService terms = VehicleWifiDeviceStoreTest.build(factory, TermsService.class, new LegalConfig(app), tokenHeader);
         TermsAndConditionsProvider provider = new TermsAndConditionsProvider(terms, TermsAndConditionsMapper.INSTANCE, SchedulersImpl.INSTANCE);
         return module.provideTermsAndConditionsStore$repoimpl_releaseUnsigned(() -> provider);
     }
 
-    PrivacyPolicyStore privacyStore() throws Exception {
+    public PrivacyPolicyStore privacyStore() throws Exception {
         TermsService terms = VehicleWifiDeviceStoreTest.build(factory, TermsService.class, new LegalConfig(app), tokenHeader);
         PrivacyPolicyProvider provider = new PrivacyPolicyProvider(PrivacyPolicyMapper.INSTANCE, terms, SchedulersImpl.INSTANCE);
         return module.providePrivacyPolicyStore$repoimpl_releaseUnsigned(() -> provider);

@@ -84,7 +84,7 @@ public class GarageEventsTest {
                 SchedulersImpl.INSTANCE, vehicleDetails(), new VehicleImageApiConfig(app), vehiclePreferences);
     }
 
-    VehicleDetailsStore vehicleDetails() {
+    public VehicleDetailsStore vehicleDetails() {
         return module.provideVehicleDetailsStore$repoimpl_releaseUnsigned(module.provideVehicleModeStore$repoimpl_releaseUnsigned(accountVehicles));
     }
 

@@ -14,11 +14,16 @@ import app.vehicle.DocumentType;
 import com.melbevan.datamodels.TermsAndConditions;
 import com.melbevan.legal.R;
 import com.melbevan.proui.ProApplication;
+import com.melbevan.datamodels.account.Consent;
+import com.melbevan.repo.AccountStoresTest;
 import com.melbevan.repo.ProStore;
 import com.melbevan.repo.events.ConsentEvents;
 import com.melbevan.repo.stores.PrivacyPolicyStore;
 import com.melbevan.repo.stores.TermsAndConditionsStore;
+import io.reactivex.Completable;
 import io.reactivex.Single;
+import java.util.ArrayList;
+import java.util.List;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.time.Duration;
@@ -56,6 +61,51 @@ public class LegalActivityTest {
         assertTrue(page.data.endsWith("<p>terms</p>"));
         assertEquals(activity.legalConfig.getHost(), page.baseUrl);
         assertEquals(View.GONE, activity.findViewById(R.id.loading_overlay).getVisibility());
+    }
+
+    /**
+     * Accepting the terms after sign-in: the terms and then the privacy policy come from the back-end stand-in through
+     * the app's stores, each accept sends its consent and the screen moves on (no next screen: it closes). ConsentEvents
+     * has no built implementation (ConsentEventsImpl is kept out), so the test records the consents the screen sends.
+     */
+    @Test
+    public void acceptingTermsThenPrivacySendsBothConsentsAndCloses() throws Exception {
+        AccountStoresTest account = new AccountStoresTest();
+        account.signIn();
+        ProApplication app = (ProApplication) RuntimeEnvironment.getApplication();
+        AppComponent2 component = (AppComponent2) app.generatedComponent();
+        TermsAndConditionsStore termsStore = account.termsStore();
+        PrivacyPolicyStore privacyStore = account.privacyStore();
+        component.termsAndConditionsStoreProvider = () -> termsStore;
+        component.privacyPolicyStoreProvider = () -> privacyStore;
+        List<Object> accepted = new ArrayList<>();
+        component.consentEventsProvider = () -> (ConsentEvents) Proxy.newProxyInstance(ConsentEvents.class.getClassLoader(),
+            new Class<?>[] {ConsentEvents.class}, (proxy, method, args) -> {
+                if (method.getName().equals("updateConsent")) accepted.add(args[0]);
+                return Completable.complete();
+            });
+
+        Method intentOf = LegalActivity.Companion.class.getDeclaredMethod("intent", Context.class, DocumentType.class);
+        intentOf.setAccessible(true);
+        Intent intent = (Intent) intentOf.invoke(LegalActivity.Companion, app, DocumentType.TERMS_CONSENT);
+        LegalActivity activity = Robolectric.buildActivity(LegalActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(lastPage(activity).endsWith("Sample terms text."));
+
+        ((android.view.ViewGroup) activity.findViewById(R.id.accept_button)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(DocumentType.PRIVACY_CONSENT, activity.getDocumentType());
+        assertTrue(lastPage(activity).endsWith("Sample privacy text."));
+
+        ((android.view.ViewGroup) activity.findViewById(R.id.accept_button)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of(Consent.TERMS_CONDITIONS, Consent.PRIVACY_POLICY), accepted);
+        assertTrue(activity.isFinishing());
+    }
+
+    private static String lastPage(LegalActivity activity) {
+        return shadowOf((WebView) activity.findViewById(R.id.webview)).getLastLoadDataWithBaseURL().data;
     }
 
     @SuppressWarnings("unchecked")
