@@ -46,9 +46,9 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MessageCenterEventsTest {
-    private MessageCenterEvents events;
+    public MessageCenterEvents events;
     private MessageCenterEvents legacyEvents;
-    private MessageListStore store;
+    public MessageListStore store;
 
     @Before
     public void signIn() throws Exception {
