@@ -5,7 +5,15 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import androidx.annotation.StringRes
+import app.vehicle.SnackbarHelper
 import com.melbevan.datamodels.commandStatus.Command
+import com.melbevan.datamodels.VehicleDetails
+import com.melbevan.datamodels.vehicleStatus.VehicleStatus
+import com.melbevan.protools.Event
+import com.melbevan.protools.Prosult
+import com.melbevan.protools.dialog.DialogInstructions
+import com.melbevan.protools.dialog.FordDialogFactory
 import com.melbevan.protools.filterSuccess
 import com.melbevan.protools.observeNonNull
 import com.melbevan.protools.observeSuccess
@@ -15,7 +23,7 @@ import com.melbevan.proui.shared.VehicleInformationViewModel
 import com.melbevan.proui.shared.ccsdisabled.CcsDisabledListener
 import app.vehicle.ErrorReporter
 import vehicle.R
-import app.vehicle.RemoteActionBinding
+import com.melbevan.proui_content.databinding.ActivityRemoteActionBinding
 
 class RemoteActionsFragment : Hilt_RemoteActionsFragment() {
 
@@ -33,8 +41,57 @@ class RemoteActionsFragment : Hilt_RemoteActionsFragment() {
 
     private fun observeVehicleDetails() {
         vehicleInformationViewModel.vehicleDetails.observeSuccess(this) {
-            sendAnalyticsForNPIvehicle()
+            sendAnalyticsForNPIvehicle(it)
         }
+    }
+
+    private fun sendAnalyticsForNPIvehicle(vehicleDetails: VehicleDetails) {
+        remoteActionsViewModel.analyticsManager.trackCommandCenterScreen(vehicleDetails)
+    }
+
+    private fun handleResult(@StringRes message: Int) {
+        SnackbarHelper().showResourceSnackbar(requireActivity(), message)
+    }
+
+    // Deep sleep or an unauthorised status disables the commands; the deep sleep dialog shows for the selected vehicle
+    private fun handleSuccess(status: VehicleStatus) {
+        val disable = !status.vehicleStatusAuthorised || status.deepSleep
+        remoteActionsViewModel.disableCommands(disable)
+        remoteActionsViewModel.ccsDisableCommands.set(disable)
+        if (status.vehicleStatusAuthorised && status.deepSleep && status.vin == applicationPreferences.currentVehicleVin) {
+            remoteActionsViewModel.getDeepSleepDialog(status.vin)
+        }
+    }
+
+    private fun showDialog(dialog: Prosult<Event<DialogInstructions>>) {
+        when (dialog) {
+            is Prosult.Success -> dialog.data.getContentIfNotHandled()?.let {
+                FordDialogFactory.showDialog(requireContext(), it)
+            }
+            is Prosult.Error -> SnackbarHelper().showErrorFor(requireActivity(), dialog.exception)
+            else -> { }
+        }
+    }
+
+    private fun disableButtonsForLockStatus(lockInProgress: Boolean) {
+        remoteActionsViewModel.lockCommandInProgress = lockInProgress
+        remoteActionsViewModel.disableCommands(lockInProgress)
+    }
+
+    private fun disableButtonsForRemoteStatus(status: InitiateRequestStatus) {
+        remoteActionsViewModel.onInitiateRequestResponseStatus(status)
+    }
+
+    private fun disableButtonsForIgnStatus(status: VehicleStatus) {
+        if (status.remoteStart?.isStarted == true) {
+            remoteActionsViewModel.engineStarted(status)
+        } else {
+            remoteActionsViewModel.engineStopped()
+        }
+    }
+
+    private fun hideRefreshLoader(buttons: List<String>) {
+        remoteActionsViewModel.trackButtonShown(buttons)
     }
 
     override fun onCreateView(
@@ -43,21 +100,21 @@ class RemoteActionsFragment : Hilt_RemoteActionsFragment() {
         savedInstanceState: Bundle?
     ): View {
         lockCommandViewModel.remoteActionsViewModel = remoteActionsViewModel
-        val binding: RemoteActionBinding = RemoteActionBinding.inflate(
+        val binding: ActivityRemoteActionBinding = ActivityRemoteActionBinding.inflate(
             inflater,
             container,
             false
         )
         binding.apply {
             lifecycleOwner = this@RemoteActionsFragment
-            remoteActionsViewModel = this@RemoteActionsFragment.remoteActionsViewModel
-            lockCommandViewModel = this@RemoteActionsFragment.lockCommandViewModel
-            commandCentreHeaderViewModel = this@RemoteActionsFragment.commandCentreHeaderViewModel
-            statusModel = this@RemoteActionsFragment.remoteCommandTouch
+            setViewModel(this@RemoteActionsFragment.remoteActionsViewModel)
+            setLockViewModel(this@RemoteActionsFragment.lockCommandViewModel)
+            setHeaderViewModel(this@RemoteActionsFragment.commandCentreHeaderViewModel)
+            setRemoteCommandTouch(this@RemoteActionsFragment.remoteCommandTouch)
         }
 
         lockCommandViewModel.errorMessage.observe(viewLifecycleOwner) {
-            ErrorReporter.report(it)
+            ErrorReporter.log(getString(it))
             ProSnackBar.showSnackBar(
                 requireActivity(),
                 ProSnackBar.Instructions(
@@ -67,7 +124,7 @@ class RemoteActionsFragment : Hilt_RemoteActionsFragment() {
             )
         }
         remoteActionsViewModel.errorMessage.observe(viewLifecycleOwner) {
-            ErrorReporter.report(it)
+            ErrorReporter.log(getString(it))
             ProSnackBar.showSnackBar(
                 requireActivity(),
                 ProSnackBar.Instructions(
@@ -82,13 +139,13 @@ class RemoteActionsFragment : Hilt_RemoteActionsFragment() {
         remoteActionsViewModel.checkIgnitionStatus()
         ccsDisabledListener.observe(this)
         vehicleInformationViewModel.vehicleStatus.filterSuccess().observeNonNull(this) {
-            handleSuccess()
+            handleSuccess(it)
         }
 
         remoteActionsViewModel.vinStream.observe(viewLifecycleOwner) { }
         lockCommandViewModel.showLockCommandRequest.observe(viewLifecycleOwner) { lockStatus: Boolean? ->
             if (lockStatus == true) {
-                with(binding.primaryAnimation) {
+                with(binding.lockCommandRequest) {
                     speed = 1F
                     playAnimation()
                 }
@@ -100,11 +157,11 @@ class RemoteActionsFragment : Hilt_RemoteActionsFragment() {
         }
         remoteActionsViewModel.onCommandRequestAnimationLiveData.observe(viewLifecycleOwner) { command: Command? ->
             when (command) {
-                Command.LOCK -> binding.primaryAnimation
-                Command.UNLOCK -> binding.secondaryAnimation
-                Command.STOP, Command.PRIMAL -> binding.tertiaryAnimation
-                Command.ALARM_ON -> binding.quaternaryAnimation
-                Command.ALARM_OFF -> binding.quinaryAnimation
+                Command.LOCK -> binding.lockCommandRequest
+                Command.UNLOCK -> binding.unlockCommandRequest
+                Command.STOP, Command.START -> binding.startStopCommandRequest
+                Command.UNLOCK_CABIN -> binding.unlockCabinCommandRequest
+                Command.UNLOCK_CARGO -> binding.unlockCargoCommandRequest
                 else -> null
             }?.playAnimation()
         }
@@ -119,7 +176,7 @@ class RemoteActionsFragment : Hilt_RemoteActionsFragment() {
         var refreshLoaderObserved = false
         remoteActionsViewModel.allRemoteActionStatusUpdateDone.observe(viewLifecycleOwner) {
             if (!refreshLoaderObserved) {
-                hideRefreshLoader()
+                hideRefreshLoader(it)
             }
             refreshLoaderObserved = true
         }

@@ -235,6 +235,10 @@ class RemoteActionsViewModel(
         }.filterSuccess()
     }
 
+    // Messages the remote tab shows as they come (its own commands publish through the snackbar observable)
+    val successMessage = MutableLiveData<Int>()
+    val errorMessage = MutableLiveData<Int>()
+
     private val _navigationAction = MutableLiveData<Boolean>()
     private val _onCommandRequestAnimationLiveData = MutableLiveData<Command>()
     private val _dialogLiveData = MutableLiveData<Prosult<Event<DialogInstructions>>>()
