@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.melbevan.vehicleservice.databinding.FragmentServcingListBindingImpl;
+import app.vehicle.ServicingListBinding;
 import com.melbevan.vehicleservice.databinding.ListItemServicingAccessoriesCatalogueBindingImpl;
 import com.melbevan.vehicleservice.databinding.ListItemServicingAlertsGuideBindingImpl;
 import com.melbevan.vehicleservice.databinding.ListItemServicingBaseWarrantyBindingImpl;
@@ -96,7 +96,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The tag must match the "_0" layout variant exactly; any other tag on a known layout is
           // rejected with the received value in the message.
           if ("layout/fragment_servcing_list_0".equals(tag)) {
-            return new FragmentServcingListBindingImpl(component, view);
+            return new ServicingListBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_servcing_list is invalid. Received: " + tag);
         }
