@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melbevan.more.databinding.ActivityMarketPlaceBindingImpl;
 import com.melbevan.more.databinding.ActivityMarketPlaceDetailsBindingImpl;
-import com.melbevan.more.databinding.FragmentMoreListBindingImpl;
+import app.vehicle.MoreListBinding;
 import com.melbevan.more.databinding.ListItemMoreBlueOvalBindingImpl;
 import com.melbevan.more.databinding.ListItemMoreDataControllersBindingImpl;
 import com.melbevan.more.databinding.ListItemMoreDividerBindingImpl;
@@ -144,7 +144,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTMORELIST: {
           if ("layout/fragment_more_list_0".equals(tag)) {
-            return new FragmentMoreListBindingImpl(component, view);
+            return new MoreListBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_more_list is invalid. Received: " + tag);
         }
