@@ -25,7 +25,7 @@ import com.melbevan.home.databinding.ItemRoadsideAssistanceStatusBindingImpl;
 import com.melbevan.home.databinding.ItemSimpleStatusBindingImpl;
 import com.melbevan.home.databinding.ItemUnableToGetDataStatusBindingImpl;
 import com.melbevan.home.databinding.ItemVehicleImageStatusBindingImpl;
-import com.melbevan.home.databinding.StatusFragmentBindingImpl;
+import app.vehicle.ChargeSessionStatusBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -185,7 +185,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  18: {
           if ("layout/status_fragment_0".equals(tag)) {
-            return new StatusFragmentBindingImpl(component, view);
+            return new ChargeSessionStatusBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for status_fragment is invalid. Received: " + tag);
         }
