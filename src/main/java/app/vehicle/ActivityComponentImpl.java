@@ -24,6 +24,38 @@ import com.melbevan.proui.launcher.LauncherStateProvider_Factory;
 import com.melbevan.proui.more.account.deleteAccount.DeleteAccountSuccessActivity;
 import com.melbevan.proui.more.account.deleteAccount.DeleteAccountSuccessActivity_MembersInjector;
 import com.melbevan.vehiclegarage.features.addvehicle.scanvin.ScanVinActivity;
+import com.melbevan.appconfig.resources.ResourceProvider;
+import com.melbevan.protools.extensions.ViewExtensions;
+import com.melbevan.protools.snackbar.ProSnackBar;
+import com.melbevan.remotefeature.Feature;
+import com.melbevan.vehiclegarage.VehicleGarageFeatureImpl;
+import com.melbevan.vehiclegarage.features.addvehicle.AddVehicleEvent;
+import com.melbevan.vehiclegarage.features.addvehicle.failure.AddVehicleFailureActivity;
+import com.melbevan.vehiclegarage.features.addvehicle.failure.AddVehicleFailureActivity_MembersInjector;
+import com.melbevan.vehiclegarage.features.addvehicle.failure.AddVehicleFailureViewModel;
+import com.melbevan.vehiclegarage.features.addvehicle.failure.AddVehicleFailureViewModel_Factory;
+import com.melbevan.vehiclegarage.features.addvehicle.success.AddVehicleSuccessActivity;
+import com.melbevan.vehiclegarage.features.addvehicle.success.AddVehicleSuccessActivity_MembersInjector;
+import com.melbevan.vehiclegarage.features.addvehicle.vin.EnterVinActivity;
+import com.melbevan.vehiclegarage.features.addvehicle.vin.EnterVinActivity_MembersInjector;
+import com.melbevan.vehiclegarage.features.addvehicle.vin.EnterVinViewModel_Factory;
+import com.melbevan.vehiclegarage.features.findyourvin.FindVinActivity;
+import com.melbevan.vehiclegarage.features.findyourvin.FindVinActivity_MembersInjector;
+import com.melbevan.vehiclegarage.utils.AdobeAnalytics;
+import com.melbevan.vehiclegarage.utils.VehicleGarageAnalytics;
+import com.melbevan.appconfig.di.AppConfigModule_Companion_ProvideApplicationLocaleFactory;
+import com.melbevan.protools.SpannableUtil;
+import com.melbevan.protools.rx.SchedulersImpl;
+import com.melbevan.vehiclegarage.features.addvehicle.registration.EnterRegActivity;
+import com.melbevan.vehiclegarage.features.addvehicle.registration.EnterRegViewModel;
+import com.melbevan.vehiclegarage.features.addvehicle.registration.EnterRegViewModel_Factory;
+import com.melbevan.vehiclegarage.features.addvehicle.registration.EnterRegistrationFailureActivity;
+import com.melbevan.vehiclegarage.features.addvehicle.registration.EnterRegistrationFailureActivity_MembersInjector;
+import com.melbevan.vehiclegarage.features.nickname.SetVehicleNicknameViewModel;
+import com.melbevan.vehiclegarage.features.nickname.SetVehicleNicknameViewModel_Factory;
+import com.melbevan.vehiclegarage.features.nickname.VehicleInstructionsViewModel;
+import com.melbevan.vehiclegarage.features.nickname.VehicleInstructionsViewModel_Factory;
+import com.melbevan.vehiclegarage.features.nickname.VehicleNicknameAndInstructionsActivity;
 
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.components.ViewModelComponent;
@@ -42,7 +74,9 @@ import javax.inject.Provider;
 
 /** Hand-written activity component: injects the start and legal activities and keys their view models. */
 public final class ActivityComponentImpl implements ActivityComponent, GeneratedComponent, LauncherCallback,
-    DeleteAccountSuccessInjector, LegalActivityComponent, ScanVinBridge, DefaultViewModelFactories.ActivityEntryPoint {
+    DeleteAccountSuccessInjector, LegalActivityComponent, ScanVinBridge, DefaultViewModelFactories.ActivityEntryPoint,
+    EnterVinInjector, app.vehicle.ActivityComponent, AddVehicleSuccessBridge, AddVehicleFailureInjector, RegistrationActivityBinder,
+    EnterRegistrationFailureInjector2, VehicleNicknameComponent {
   public final AppComponent2 singletonCImpl;
   public final ActivityComponent3 activityRetainedCImpl;
   public final Activity activity;
@@ -83,12 +117,74 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
   }
 
   @Override
+  public void injectEnterVinActivity(EnterVinActivity instance) {
+    EnterVinActivity_MembersInjector.injectEnterVinViewModel(instance, EnterVinViewModel_Factory.newInstance(
+        new AddVehicleEvent(singletonCImpl.vehicleGarageEventsProvider.get()), singletonCImpl.consentFeatureProvider.get(), ProSnackBar.INSTANCE,
+        ResourceProvider.INSTANCE, vehicleGarageAnalytics(), vehicleGarageFeature(), ViewExtensions.INSTANCE));
+    EnterVinActivity_MembersInjector.injectVehicleGarageAnalytics(instance, vehicleGarageAnalytics());
+  }
+
+  @Override
+  public void inject(FindVinActivity instance) {
+    FindVinActivity_MembersInjector.injectVehicleGarageAnalytics(instance, vehicleGarageAnalytics());
+  }
+
+  @Override
+  public void openAddVehicleSuccess(AddVehicleSuccessActivity instance) {
+    AddVehicleSuccessActivity_MembersInjector.injectVehicleGarageAnalytics(instance, vehicleGarageAnalytics());
+    AddVehicleSuccessActivity_MembersInjector.injectVehicleGarageFeature(instance, vehicleGarageFeature());
+  }
+
+  @Override
+  public void inject(AddVehicleFailureActivity instance) {
+    AddVehicleFailureActivity_MembersInjector.injectVehicleGarageAnalytics(instance, vehicleGarageAnalytics());
+  }
+
+  @Override
+  public void bind(EnterRegActivity instance) {
+  }
+
+  @Override
+  public void inject(EnterRegistrationFailureActivity instance) {
+    EnterRegistrationFailureActivity_MembersInjector.injectFordAnalytics(instance, singletonCImpl.fordAnalyticsProvider.get());
+    EnterRegistrationFailureActivity_MembersInjector.injectVehicleGarageFeature(instance, vehicleGarageFeature());
+  }
+
+  @Override
+  public void injectActivity(VehicleNicknameAndInstructionsActivity instance) {
+  }
+
+  @Override
+  public Object call(int note, Object... objArr) {
+    return null;
+  }
+
+  @Override
+  public Object dispatchEvent(int note, Object... objArr) {
+    return null;
+  }
+
+  /** The garage's analytics over the app's trackers and the vehicle details store. */
+  VehicleGarageAnalytics vehicleGarageAnalytics() {
+    return new VehicleGarageAnalytics(new AdobeAnalytics(singletonCImpl.analyticsConfigProvider.get()),
+        singletonCImpl.applicationPreferencesProvider.get(), singletonCImpl.fordAnalyticsProvider.get(),
+        singletonCImpl.vehicleDetailsStoreProvider.get());
+  }
+
+  VehicleGarageFeatureImpl vehicleGarageFeature() {
+    return new VehicleGarageFeatureImpl(Feature.AddVehicleFlow.INSTANCE, singletonCImpl.configurationProvider.get(), singletonCImpl.consentFeatureProvider.get(),
+        singletonCImpl.proUIFeatureProvider.get());
+  }
+
+  @Override
   public Object invoke(int note, Object... objArr) {
     return null;
   }
 
   public Set<String> getViewModelKeys() {
-    return SetBuilder.<String>newSetBuilder(5).add(LauncherStateProvider.class.getName())
+    return SetBuilder.<String>newSetBuilder(9).add(LauncherStateProvider.class.getName())
+        .add(AddVehicleFailureViewModel.class.getName()).add(EnterRegViewModel.class.getName())
+        .add(SetVehicleNicknameViewModel.class.getName()).add(VehicleInstructionsViewModel.class.getName())
         .add(LegalViewModel.View.Terms.class.getName()).add(LegalViewModel.View.Privacy.class.getName())
         .add(LegalViewModel.Accept.Terms.class.getName()).add(LegalViewModel.Accept.Privacy.class.getName()).build();
   }
@@ -107,6 +203,11 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     public final Provider<ViewModel> legalViewPrivacyProvider;
     public final Provider<ViewModel> legalAcceptTermsProvider;
     public final Provider<ViewModel> legalAcceptPrivacyProvider;
+    public final Provider<ViewModel> addVehicleFailureViewModelProvider = () -> AddVehicleFailureViewModel_Factory.newInstance(ViewExtensions.INSTANCE);
+    public final Provider<ViewModel> enterRegViewModelProvider;
+    public final Provider<ViewModel> setVehicleNicknameViewModelProvider;
+    public final Provider<ViewModel> vehicleInstructionsViewModelProvider = () -> VehicleInstructionsViewModel_Factory.newInstance(
+        ResourceProvider.INSTANCE, SpannableUtil.INSTANCE);
 
     public ViewModelCImpl(AppComponent2 c, SavedStateHandle savedStateHandle) {
       this.singletonCImpl = c;
@@ -118,6 +219,16 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
       this.legalViewPrivacyProvider = () -> LegalViewModel_View_Privacy_Factory.newInstance(legalWebContentProvider(), c.consentEventsProvider.get());
       this.legalAcceptTermsProvider = () -> LegalViewModel_Accept_Terms_Factory.newInstance(legalWebContentProvider(), c.consentEventsProvider.get());
       this.legalAcceptPrivacyProvider = () -> LegalViewModel_Accept_Privacy_Factory.newInstance(legalWebContentProvider(), c.consentEventsProvider.get());
+      this.enterRegViewModelProvider = () -> EnterRegViewModel_Factory.newInstance(new AddVehicleEvent(c.vehicleGarageEventsProvider.get()),
+          ViewExtensions.INSTANCE, ProSnackBar.INSTANCE, AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(),
+          SchedulersImpl.INSTANCE, c.fordAnalyticsProvider.get(), new VehicleGarageFeatureImpl(Feature.AddVehicleFlow.INSTANCE,
+              c.configurationProvider.get(), c.consentFeatureProvider.get(), c.proUIFeatureProvider.get()),
+          c.vehicleGarageEventsProvider.get(), new VinNormalizer(), new LabelHolder(), ResourceProvider.INSTANCE);
+      this.setVehicleNicknameViewModelProvider = () -> SetVehicleNicknameViewModel_Factory.newInstance(c.vehicleModelStoreProvider.get(),
+          new VehicleGarageAnalytics(new AdobeAnalytics(c.analyticsConfigProvider.get()), c.applicationPreferencesProvider.get(),
+              c.fordAnalyticsProvider.get(), c.vehicleDetailsStoreProvider.get()),
+          c.vehicleGarageEventsProvider.get(), new VehicleGarageFeatureImpl(Feature.AddVehicleFlow.INSTANCE,
+              c.configurationProvider.get(), c.consentFeatureProvider.get(), c.proUIFeatureProvider.get()));
     }
 
     private LegalWebContentProvider legalWebContentProvider() {
@@ -127,7 +238,11 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
 
     @Override
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(5).put(LauncherStateProvider.class.getName(), launcherStateProvider)
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(9).put(LauncherStateProvider.class.getName(), launcherStateProvider)
+          .put(AddVehicleFailureViewModel.class.getName(), addVehicleFailureViewModelProvider)
+          .put(EnterRegViewModel.class.getName(), enterRegViewModelProvider)
+          .put(SetVehicleNicknameViewModel.class.getName(), setVehicleNicknameViewModelProvider)
+          .put(VehicleInstructionsViewModel.class.getName(), vehicleInstructionsViewModelProvider)
           .put(LegalViewModel.View.Terms.class.getName(), legalViewTermsProvider)
           .put(LegalViewModel.View.Privacy.class.getName(), legalViewPrivacyProvider)
           .put(LegalViewModel.Accept.Terms.class.getName(), legalAcceptTermsProvider)

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.airbnb.lottie.LottieAnimationView;
 import com.melbevan.vehiclegarage.features.addvehicle.failure.AddVehicleFailureViewModel;
 
-public class AddVehicleFailureBinding extends AddVehicleFailureBindingBase implements ViewBinder {
+public class AddVehicleFailureBinding extends AddVehicleFailureBinding2 implements ViewBinder2 {
     @Nullable
     public static final IncludedLayouts includedLayouts;
     @Nullable
@@ -35,7 +35,7 @@ public class AddVehicleFailureBinding extends AddVehicleFailureBindingBase imple
                     dirtyFlags = mDirtyFlags;
                     mDirtyFlags = 0L;
                 }
-                AddVehicleFailureViewModel model = viewModel;
+                AddVehicleFailureViewModel model = mViewModel;
                 long modelDirty = 3L + dirtyFlags - (3L | dirtyFlags);
                 int errorTitle;
                 int errorButtonText;
@@ -92,7 +92,7 @@ public class AddVehicleFailureBinding extends AddVehicleFailureBindingBase imple
                 int variableId = (Integer) inputs[0];
                 Object variable = (Object) inputs[1];
                 boolean handled;
-                if (GarageBindingIds.viewModel == variableId) {
+                if (com.melbevan.vehiclegarage.BR.viewModel == variableId) {
                     setViewModel((AddVehicleFailureViewModel) variable);
                     handled = true;
                 } else {
@@ -102,23 +102,23 @@ public class AddVehicleFailureBinding extends AddVehicleFailureBindingBase imple
                 break;
             }
             case 29:
-                viewModel = (AddVehicleFailureViewModel) inputs[0];
+                mViewModel = (AddVehicleFailureViewModel) inputs[0];
                 synchronized (this) {
                     long flags = mDirtyFlags;
                     mDirtyFlags = flags + 1L - (flags & 1L);
                 }
-                notifyPropertyChanged(GarageBindingIds.viewModel);
+                notifyPropertyChanged(com.melbevan.vehiclegarage.BR.viewModel);
                 super.requestRebind();
                 break;
             case 8199: {
                 ((Integer) inputs[0]).intValue();
                 View view = (View) inputs[1];
-                AddVehicleFailureViewModel model = viewModel;
+                AddVehicleFailureViewModel model = mViewModel;
                 int present = 1;
                 if ((model != null ? 1 : 0) != 0) {
-                    FailureCause cause = model.getCause();
+                    com.melbevan.vehiclegarage.features.addvehicle.AddVehicleResult.Failure cause = model.getCause();
                     if ((cause == null ? 0 : present) != 0) {
-                        cause.onActionClick(view);
+                        cause.onButtonClick(view);
                     }
                 }
                 break;
@@ -132,7 +132,7 @@ public class AddVehicleFailureBinding extends AddVehicleFailureBindingBase imple
     static {
         includedLayouts = null;
         viewIdToIndex = new SparseIntArray();
-        viewIdToIndex.put(GarageViewIds.add_vehicle_error_animation, 5);
+        viewIdToIndex.put(com.melbevan.vehiclegarage.R.id.add_vehicle_error_animation, 5);
     }
 
     public AddVehicleFailureBinding(@NonNull DataBindingComponent bindingComponent,
@@ -196,7 +196,7 @@ public class AddVehicleFailureBinding extends AddVehicleFailureBindingBase imple
     }
 
     @Override
-    public Object handleAction(int action, Object... inputs) {
+    public Object dispatch(int action, Object... inputs) {
         return handleAddVehicleAction(action, inputs);
     }
 }

@@ -68,11 +68,11 @@ public abstract class AddVehicleFailureBinding2 extends ViewDataBinding  {
     private static AddVehicleFailureBinding2 inflateImpl(LayoutInflater inflater) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return (AddVehicleFailureBinding2) ViewDataBinding.inflateInternal(inflater,
-                LayoutIds.activity_add_vehicle_failure, null, false, defaultComponent);
+                LayoutIds4.activity_add_vehicle_failure, null, false, defaultComponent);
     }
 
 
-    public abstract Object dispatchCall(int methodId, Object... args);
+    public abstract Object dispatch(int methodId, Object... args);
 
     public abstract void setViewModel(AddVehicleFailureViewModel ViewModel) ;
 }

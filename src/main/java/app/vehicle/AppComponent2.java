@@ -105,6 +105,11 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
   public Provider<com.melbevan.features.ProUIFeature> proUIFeatureProvider;
   public Provider<com.melbevan.features.UserAccountFeature> userAccountFeatureProvider;
   public Provider<LoginActivitySubcomponentImpl.Factory> loginActivitySubcomponentFactoryProvider;
+  // The garage screens' stores and events (ActivityComponentImpl); unset until the repository graph is built.
+  public Provider<com.melbevan.repo.events.VehicleGarageEvents> vehicleGarageEventsProvider;
+  public Provider<com.melbevan.repo.stores.VehicleDetailsStore> vehicleDetailsStoreProvider;
+  public Provider<com.melbevan.features.ConsentFeature> consentFeatureProvider;
+  public Provider<com.melbevan.repo.stores.VehicleModelStore> vehicleModelStoreProvider;
 
   public AppComponent2(EmptyMarker sdkModule, ContextHolder featureModule,
       ApplicationContextModule applicationContextModule, EmptyFinalStub storageModule,

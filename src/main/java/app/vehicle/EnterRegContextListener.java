@@ -31,7 +31,7 @@ public class EnterRegContextListener implements OnContextAvailableListener {
                     // The flag is set before injecting, so a later context callback skips
                     // injection.
                     owner.injected = true;
-                    ((RegistrationActivityBinder) owner.generatedComponent()).injectEnterRegActivity((EnterRegActivity) UnsafeCasts.unsafeCast(owner));
+                    ((RegistrationActivityBinder) owner.generatedComponent()).bind((EnterRegActivity) UnsafeCasts.unsafeCast(owner));
                 }
                 return null;
             default:

@@ -26,7 +26,7 @@ public class EnterRegistrationFailureInjector implements OnContextAvailableListe
         if (!activity.injected) {
             // Set before injecting, so a re-entrant callback does not inject a second time.
             activity.injected = true;
-            ((EnterRegistrationFailureInjector2) activity.generatedComponent()).injectActivity((EnterRegistrationFailureActivity) UnsafeCasts.unsafeCast(activity));
+            ((EnterRegistrationFailureInjector2) activity.generatedComponent()).inject((EnterRegistrationFailureActivity) UnsafeCasts.unsafeCast(activity));
         }
     }
 }

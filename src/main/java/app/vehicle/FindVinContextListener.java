@@ -31,7 +31,7 @@ public class FindVinContextListener implements OnContextAvailableListener {
                 // The injected flag stops a second injection if the listener fires again.
                 if (!findVinActivity.injected) {
                     findVinActivity.injected = true;
-                    ((GeneratedActivityComponent) findVinActivity.generatedComponent()).inject((FindVinActivity) UnsafeCasts.unsafeCast(findVinActivity));
+                    ((ActivityComponent) findVinActivity.generatedComponent()).inject((FindVinActivity) UnsafeCasts.unsafeCast(findVinActivity));
                 }
                 return null;
             default:

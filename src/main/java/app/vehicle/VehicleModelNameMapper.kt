@@ -7,3 +7,7 @@ internal object VehicleModelNameMapper : Function1<VehicleModel, String> {
         return vehicleModel.displayNameWithYear
     }
 }
+
+/** The vehicle's display name followed by its model year, as the add-vehicle screens title it. */
+internal val VehicleModel.displayNameWithYear: String
+    get() = "$displayName $year"

@@ -31,8 +31,8 @@ public class VehicleNicknameContextListener implements OnContextAvailableListene
                 if (!activity.injected) {
                     activity.injected = true;
 
-                    ((NicknameComponent) this.activity.generatedComponent())
-                            .inject((VehicleNicknameAndInstructionsActivity) UnsafeCasts.unsafeCast(this.activity));
+                    ((VehicleNicknameComponent) this.activity.generatedComponent())
+                            .injectActivity((VehicleNicknameAndInstructionsActivity) UnsafeCasts.unsafeCast(this.activity));
                 }
                 return null;
             default:

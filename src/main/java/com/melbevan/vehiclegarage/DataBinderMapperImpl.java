@@ -8,14 +8,14 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.melbevan.vehiclegarage.databinding.ActivityAddVehicleFailureBindingImpl;
+import app.vehicle.AddVehicleFailureBinding;
 import com.melbevan.vehiclegarage.databinding.ActivityAddVehicleSuccessBindingImpl;
-import com.melbevan.vehiclegarage.databinding.ActivityDeleteVehicleFromAccountInstructionsBindingImpl;
+import app.vehicle.InstructionsBinding;
 import com.melbevan.vehiclegarage.databinding.ActivityEnterRegBindingImpl;
 import com.melbevan.vehiclegarage.databinding.ActivityEnterVinBindingImpl;
-import com.melbevan.vehiclegarage.databinding.ActivityFindVehicleVinBindingImpl;
-import com.melbevan.vehiclegarage.databinding.ActivityMasterResetInstructionsBindingImpl;
-import com.melbevan.vehiclegarage.databinding.ActivityScanVinBindingImpl;
+import app.vehicle.FindVinBinding;
+import app.vehicle.InstructionsBinding2;
+import app.vehicle.ToolbarSurfaceBindingImpl;
 import com.melbevan.vehiclegarage.databinding.ActivityVehicleNicknameAndInstructionsBindingImpl;
 import com.melbevan.vehiclegarage.databinding.ActivityWallchargerMainBindingImpl;
 import com.melbevan.vehiclegarage.databinding.ItemNumberedInstructionsBindingImpl;
@@ -92,7 +92,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch(localizedLayoutId) {
         case  LAYOUT_ACTIVITYADDVEHICLEFAILURE: {
           if ("layout/activity_add_vehicle_failure_0".equals(tag)) {
-            return new ActivityAddVehicleFailureBindingImpl(component, view);
+            return new AddVehicleFailureBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_add_vehicle_failure is invalid. Received: " + tag);
         }
@@ -104,7 +104,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYDELETEVEHICLEFROMACCOUNTINSTRUCTIONS: {
           if ("layout/activity_delete_vehicle_from_account_instructions_0".equals(tag)) {
-            return new ActivityDeleteVehicleFromAccountInstructionsBindingImpl(component, view);
+            return new InstructionsBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_delete_vehicle_from_account_instructions is invalid. Received: " + tag);
         }
@@ -122,19 +122,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYFINDVEHICLEVIN: {
           if ("layout/activity_find_vehicle_vin_0".equals(tag)) {
-            return new ActivityFindVehicleVinBindingImpl(component, view);
+            return new FindVinBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_find_vehicle_vin is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMASTERRESETINSTRUCTIONS: {
           if ("layout/activity_master_reset_instructions_0".equals(tag)) {
-            return new ActivityMasterResetInstructionsBindingImpl(component, view);
+            return new InstructionsBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_master_reset_instructions is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSCANVIN: {
           if ("layout/activity_scan_vin_0".equals(tag)) {
-            return new ActivityScanVinBindingImpl(component, view);
+            return new ToolbarSurfaceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_scan_vin is invalid. Received: " + tag);
         }

@@ -46,7 +46,7 @@ class VehicleGarageFeatureImpl(
     override fun afterVehicleNicknameSet(context: Context, vin: String) {
         // With secondary data consent enabled, the consent screen runs first and that flow
         // activates the vehicle itself; otherwise activation starts straight away.
-        if (configuration.isSecondaryVehicleDataConsentEnabled) {
+        if (configuration.isSecondaryVehicleDataConsentEnabled()) {
             consentFeature.secondaryVehicleDataCollectionThenActivateVehicle(context, vin)
         } else {
             proUIFeature.activateVehicle(context, vin)
@@ -56,8 +56,8 @@ class VehicleGarageFeatureImpl(
     override fun afterVehicleAdded(
         context: Context,
         vin: String,
-        model: String?,
-        year: String?
+        model: String,
+        year: String
     ) {
         // Adding a vehicle always continues into nickname entry, carrying the model and year from
         // the add response.
@@ -79,7 +79,7 @@ class VehicleGarageFeatureImpl(
     /**
      * Both values may be null; they are passed through unchanged to the wall charger screen.
      */
-    override fun deepLinkToWallCharger(context: Context, vin: String?, nickname: String?) =
+    override fun deepLinkToWallCharger(context: Context, vin: String, nickname: String) =
         WallChargerActivity.startActivityForResult(context, vin, nickname)
 
     fun addVehicleByRegistration(context: Context) {

@@ -15,7 +15,7 @@ import com.melbevan.vehiclegarage.BR;
  * userErrorText, 0x4 showLoading, 0x8 the viewModel variable and 0x10 the whole layout. Bits 0x20
  * and 0x40 record which branch showLoading took.
  */
-public class ActivityEnterRegBindingImpl extends ActivityEnterRegBinding implements com.melbevan.vehiclegarage.generated.callback.FppTextWatcherAfterTextChanged.Listener {
+public class ActivityEnterRegBindingImpl extends app.vehicle.EnterRegBinding implements com.melbevan.vehiclegarage.generated.callback.FppTextWatcherAfterTextChanged.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -62,10 +62,10 @@ public class ActivityEnterRegBindingImpl extends ActivityEnterRegBinding impleme
             );
         // Clearing the tags stops these views from being bound again by tag lookup once they are
         // mapped.
-        this.enterRegInputField.setTag(null);
-        this.enterRegPrimaryButton.setTag(null);
-        this.enterRegSecondaryButton.setTag(null);
-        this.enterRegToolbar.setTag(null);
+        this.regInput.setTag(null);
+        this.submitButton.setTag(null);
+        this.cancelButton.setTag(null);
+        this.toolbar.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView3 = (com.airbnb.lottie.LottieAnimationView) bindings[3];
@@ -114,7 +114,7 @@ public class ActivityEnterRegBindingImpl extends ActivityEnterRegBinding impleme
 
     @Override
     public void setViewModel(@Nullable com.melbevan.vehiclegarage.features.addvehicle.registration.EnterRegViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // The 0x8 bit reaches every view-model-dependent branch, because every mask from 0x18
             // to 0x1f includes it.
@@ -178,7 +178,7 @@ public class ActivityEnterRegBindingImpl extends ActivityEnterRegBinding impleme
             mDirtyFlags = 0;
         }
         java.lang.String viewModelRegNumberInputTextGetValue = null;
-        com.melbevan.vehiclegarage.features.addvehicle.registration.EnterRegViewModel viewModel = mViewModel;
+        com.melbevan.vehiclegarage.features.addvehicle.registration.EnterRegViewModel viewModel = this.viewModel;
         java.lang.String viewModelUserErrorTextGetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelUserErrorText = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelRegNumberInputText = null;
@@ -277,23 +277,23 @@ public class ActivityEnterRegBindingImpl extends ActivityEnterRegBinding impleme
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            com.melbevan.protools.views.FppInputTextFieldKt.setText(this.enterRegInputField, viewModelRegNumberInputTextGetValue);
+            com.melbevan.protools.views.FppInputTextFieldKt.setText(this.regInput, viewModelRegNumberInputTextGetValue);
         }
         // The text watchers are attached only on a full rebind, so they are never added twice.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            com.melbevan.protools.views.FppInputTextFieldKt.setTextListener(this.enterRegInputField, (androidx.databinding.InverseBindingListener)enterRegInputFieldcurrentTextAttrChanged);
-            com.melbevan.protools.views.FppInputTextFieldKt.fppAfterTextChanged(this.enterRegInputField, mCallback1);
+            com.melbevan.protools.views.FppInputTextFieldKt.setTextListener(this.regInput, (androidx.databinding.InverseBindingListener)enterRegInputFieldcurrentTextAttrChanged);
+            com.melbevan.protools.views.FppInputTextFieldKt.fppAfterTextChanged(this.regInput, mCallback1);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            com.melbevan.protools.views.FppInputTextFieldKt.fppInputTextError(this.enterRegInputField, viewModelUserErrorTextGetValue);
+            com.melbevan.protools.views.FppInputTextFieldKt.fppInputTextError(this.regInput, viewModelUserErrorTextGetValue);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            this.enterRegPrimaryButton.setOnClickListener(viewModelCheckRegNumberAndroidViewViewOnClickListener);
-            this.enterRegSecondaryButton.setOnClickListener(viewModelSwitchToAddVinScreenAndroidViewViewOnClickListener);
-            this.enterRegToolbar.setOnClickListener(viewModelFinishActivityAndroidViewViewOnClickListener);
+            this.submitButton.setOnClickListener(viewModelCheckRegNumberAndroidViewViewOnClickListener);
+            this.cancelButton.setOnClickListener(viewModelSwitchToAddVinScreenAndroidViewViewOnClickListener);
+            this.toolbar.setOnClickListener(viewModelFinishActivityAndroidViewViewOnClickListener);
         }
     }
 
@@ -301,7 +301,7 @@ public class ActivityEnterRegBindingImpl extends ActivityEnterRegBinding impleme
     @Override
     public final void _internalCallbackAfterTextChanged(int flag, android.text.Editable sCallbackArg) {
         // The field is copied once, so the null check and the call both use the same reference.
-        com.melbevan.vehiclegarage.features.addvehicle.registration.EnterRegViewModel viewModel = mViewModel;
+        com.melbevan.vehiclegarage.features.addvehicle.registration.EnterRegViewModel viewModel = this.viewModel;
         boolean viewModelJavaLangObjectNull = false;
 
 
@@ -377,13 +377,13 @@ public class ActivityEnterRegBindingImpl extends ActivityEnterRegBinding impleme
         public void onChange() {
             // Inverse of viewModel.regNumberInputText.getValue()
             //         is viewModel.getRegNumberInputText().setValue((java.lang.String) callbackArg_0)
-            java.lang.String currentValue = com.melbevan.protools.views.FppInputTextFieldKt.getText(enterRegInputField);
+            java.lang.String currentValue = com.melbevan.protools.views.FppInputTextFieldKt.getText(regInput);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.regNumberInputText
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelRegNumberInputText = null;
             // viewModel
-            com.melbevan.vehiclegarage.features.addvehicle.registration.EnterRegViewModel viewModel = mViewModel;
+            com.melbevan.vehiclegarage.features.addvehicle.registration.EnterRegViewModel viewModel = ActivityEnterRegBindingImpl.this.viewModel;
 
 
 
@@ -408,4 +408,10 @@ public class ActivityEnterRegBindingImpl extends ActivityEnterRegBinding impleme
     };
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    /** The base's call router; this binding has no routed calls. */
+    @Override
+    public Object dispatch(int event, Object... args) {
+        return null;
+    }
 }

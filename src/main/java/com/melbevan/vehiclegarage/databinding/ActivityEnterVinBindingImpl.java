@@ -257,9 +257,9 @@ public class ActivityEnterVinBindingImpl extends ActivityEnterVinBinding impleme
                         // read viewModel::onAddVehicleClick
                         viewModelOnAddVehicleClickAndroidViewViewOnClickListener = (mViewModelOnAddVehicleClickAndroidViewViewOnClickListener == null) ? (mViewModelOnAddVehicleClickAndroidViewViewOnClickListener = new OnClickListenerImpl4()) : mViewModelOnAddVehicleClickAndroidViewViewOnClickListener;
                         // read viewModel::onVinChanged
-                        viewModelOnVinChangedComFordProtoolsViewsFppVinInputTextFieldVinTextChangeListener = viewModelOnVinChangedComFordProtoolsViewsFppVinInputTextFieldVinTextChangeListener.setValue(viewModel);
+                        viewModelOnVinChangedComFordProtoolsViewsFppVinInputTextFieldVinTextChangeListener = mViewModelOnVinChangedComFordProtoolsViewsFppVinInputTextFieldVinTextChangeListener.setValue(viewModel);
                         // read viewModel::onAddVehicleClick
-                        viewModelOnAddVehicleClickAndroidViewViewOnClickListener = viewModelOnAddVehicleClickAndroidViewViewOnClickListener.setValue(viewModel);
+                        viewModelOnAddVehicleClickAndroidViewViewOnClickListener = mViewModelOnAddVehicleClickAndroidViewViewOnClickListener.setValue(viewModel);
                         // read viewModel::onViewPrivacyPolicyClick
                         viewModelOnViewPrivacyPolicyClickAndroidViewViewOnClickListener = (mViewModelOnViewPrivacyPolicyClickAndroidViewViewOnClickListener == null) ? (mViewModelOnViewPrivacyPolicyClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mViewModelOnViewPrivacyPolicyClickAndroidViewViewOnClickListener;
                         // read viewModel::navigateUp
@@ -267,19 +267,19 @@ public class ActivityEnterVinBindingImpl extends ActivityEnterVinBinding impleme
                         // read viewModel::launchFindYourVinActivity
                         viewModelLaunchFindYourVinActivityAndroidViewViewOnClickListener = (mViewModelLaunchFindYourVinActivityAndroidViewViewOnClickListener == null) ? (mViewModelLaunchFindYourVinActivityAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mViewModelLaunchFindYourVinActivityAndroidViewViewOnClickListener;
                         // read viewModel::navigateUp
-                        viewModelNavigateUpAndroidViewViewOnClickListener = viewModelNavigateUpAndroidViewViewOnClickListener.setValue(viewModel);
+                        viewModelNavigateUpAndroidViewViewOnClickListener = mViewModelNavigateUpAndroidViewViewOnClickListener.setValue(viewModel);
                         // read viewModel::launchFindYourVinActivity
-                        viewModelLaunchFindYourVinActivityAndroidViewViewOnClickListener = viewModelLaunchFindYourVinActivityAndroidViewViewOnClickListener.setValue(viewModel);
+                        viewModelLaunchFindYourVinActivityAndroidViewViewOnClickListener = mViewModelLaunchFindYourVinActivityAndroidViewViewOnClickListener.setValue(viewModel);
                         // read viewModel::onViewPrivacyPolicyClick
-                        viewModelOnViewPrivacyPolicyClickAndroidViewViewOnClickListener = viewModelOnViewPrivacyPolicyClickAndroidViewViewOnClickListener.setValue(viewModel);
+                        viewModelOnViewPrivacyPolicyClickAndroidViewViewOnClickListener = mViewModelOnViewPrivacyPolicyClickAndroidViewViewOnClickListener.setValue(viewModel);
                         // read viewModel::onViewPrivacyPolicyClick
                         viewModelOnViewPrivacyPolicyClickComFordProtoolsBindingMultipleClickableSpanBindingAdapterFirstClickableSpanListener = (mViewModelOnViewPrivacyPolicyClickComFordProtoolsBindingMultipleClickableSpanBindingAdapterFirstClickableSpanListener == null) ? (mViewModelOnViewPrivacyPolicyClickComFordProtoolsBindingMultipleClickableSpanBindingAdapterFirstClickableSpanListener = new FirstClickableSpanListenerImpl()) : mViewModelOnViewPrivacyPolicyClickComFordProtoolsBindingMultipleClickableSpanBindingAdapterFirstClickableSpanListener;
                         // read viewModel::scanIconClicked
                         viewModelScanIconClickedAndroidViewViewOnClickListener = (mViewModelScanIconClickedAndroidViewViewOnClickListener == null) ? (mViewModelScanIconClickedAndroidViewViewOnClickListener = new OnClickListenerImpl3()) : mViewModelScanIconClickedAndroidViewViewOnClickListener;
                         // read viewModel::onViewPrivacyPolicyClick
-                        viewModelOnViewPrivacyPolicyClickComFordProtoolsBindingMultipleClickableSpanBindingAdapterFirstClickableSpanListener = viewModelOnViewPrivacyPolicyClickComFordProtoolsBindingMultipleClickableSpanBindingAdapterFirstClickableSpanListener.setValue(viewModel);
+                        viewModelOnViewPrivacyPolicyClickComFordProtoolsBindingMultipleClickableSpanBindingAdapterFirstClickableSpanListener = mViewModelOnViewPrivacyPolicyClickComFordProtoolsBindingMultipleClickableSpanBindingAdapterFirstClickableSpanListener.setValue(viewModel);
                         // read viewModel::scanIconClicked
-                        viewModelScanIconClickedAndroidViewViewOnClickListener = viewModelScanIconClickedAndroidViewViewOnClickListener.setValue(viewModel);
+                        viewModelScanIconClickedAndroidViewViewOnClickListener = mViewModelScanIconClickedAndroidViewViewOnClickListener.setValue(viewModel);
                     }
             }
             if ((dirtyFlags & 0x61L) != 0) {

@@ -18,7 +18,7 @@ import com.melbevan.vehiclegarage.BR;
  * the text field, vehicle image, model title, button and loading overlay, and the instructions
  * view model drives only the body text.
  */
-public class ActivityVehicleNicknameAndInstructionsBindingImpl extends ActivityVehicleNicknameAndInstructionsBinding  {
+public class ActivityVehicleNicknameAndInstructionsBindingImpl extends app.vehicle.VehicleNicknameActivityBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -56,12 +56,12 @@ public class ActivityVehicleNicknameAndInstructionsBindingImpl extends ActivityV
         public void onChange() {
             // Inverse of viewModel.getNickname()
             //         is viewModel.getNickname().setValue((String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.melbevan.protools.views.FppInputTextFieldKt.getText(enterNicknameEditText);
+            java.lang.String callbackArg_0 = com.melbevan.protools.views.FppInputTextFieldKt.getText(nicknameField);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            com.melbevan.vehiclegarage.features.nickname.SetVehicleNicknameViewModel viewModel = mNicknameViewModel;
+            com.melbevan.vehiclegarage.features.nickname.SetVehicleNicknameViewModel viewModel = nicknameViewModel;
             // viewModel.getNickname()
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelNickname = null;
             // viewModel.getNickname() != null
@@ -106,11 +106,11 @@ public class ActivityVehicleNicknameAndInstructionsBindingImpl extends ActivityV
             , (android.widget.TextView) bindings[5]
             , (androidx.appcompat.widget.Toolbar) bindings[8]
             );
-        this.enterNicknameEditText.setTag(null);
-        this.enterNicknameVehicleImage.setTag(null);
-        this.enterNicknameVehicleModelTitle.setTag(null);
-        this.getStartedButton.setTag(null);
-        this.masterResetBody.setTag(null);
+        this.nicknameField.setTag(null);
+        this.iconView.setTag(null);
+        this.titleView.setTag(null);
+        this.saveButton.setTag(null);
+        this.helpText.setTag(null);
         this.mboundRootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundRootLayout.setTag(null);
         this.mboundContentLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
@@ -169,7 +169,7 @@ public class ActivityVehicleNicknameAndInstructionsBindingImpl extends ActivityV
 
     @Override
     public void setNicknameViewModel(@Nullable com.melbevan.vehiclegarage.features.nickname.SetVehicleNicknameViewModel NicknameViewModel) {
-        this.mNicknameViewModel = NicknameViewModel;
+        this.nicknameViewModel = NicknameViewModel;
         synchronized(this) {
             // Replacing the view model sets bit 0x10, which is in every nickname-related mask, so
             // all four LiveData are read and registered again.
@@ -180,7 +180,7 @@ public class ActivityVehicleNicknameAndInstructionsBindingImpl extends ActivityV
     }
     @Override
     public void setInstructionsViewModel(@Nullable com.melbevan.vehiclegarage.features.nickname.VehicleInstructionsViewModel InstructionsViewModel) {
-        this.mInstructionsViewModel = InstructionsViewModel;
+        this.instructionsViewModel = InstructionsViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -266,8 +266,8 @@ public class ActivityVehicleNicknameAndInstructionsBindingImpl extends ActivityV
         java.lang.String viewModelVehicleModelGetValue = null;
         int viewModelIsLoadingInvisibleViewVisible = 0;
         boolean viewModelIsLoadingGetValueBoolean = false;
-        com.melbevan.vehiclegarage.features.nickname.SetVehicleNicknameViewModel viewModel = mNicknameViewModel;
-        com.melbevan.vehiclegarage.features.nickname.VehicleInstructionsViewModel instructionsViewModel = mInstructionsViewModel;
+        com.melbevan.vehiclegarage.features.nickname.SetVehicleNicknameViewModel viewModel = nicknameViewModel;
+        com.melbevan.vehiclegarage.features.nickname.VehicleInstructionsViewModel instructionsViewModel = this.instructionsViewModel;
         Spannable instructionsViewModelGetInstructionsSpannable = null;
         java.lang.String viewModelNicknameGetValue = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsLoading = null;
@@ -357,23 +357,23 @@ public class ActivityVehicleNicknameAndInstructionsBindingImpl extends ActivityV
         // batch finished
         if ((dirtyFlags & 0x51L) != 0) {
 
-            com.melbevan.protools.views.FppInputTextFieldKt.setText(this.enterNicknameEditText, viewModelNicknameGetValue);
+            com.melbevan.protools.views.FppInputTextFieldKt.setText(this.nicknameField, viewModelNicknameGetValue);
         }
         if ((dirtyFlags & 0x40L) != 0) {
 
             // The text listener is attached only on a full rebind (0x40), once per invalidation,
             // not on every nickname change.
-            com.melbevan.protools.views.FppInputTextFieldKt.setTextListener(this.enterNicknameEditText, enterNicknameEditTextcurrentTextAttrChanged);
+            com.melbevan.protools.views.FppInputTextFieldKt.setTextListener(this.nicknameField, enterNicknameEditTextcurrentTextAttrChanged);
         }
         if ((dirtyFlags & 0x52L) != 0) {
 
                 // While the image URL is null or still loading, the empty-garage drawable is
                 // passed in as the fallback.
-                com.melbevan.protools.binding.ImageViewKt.setImageViewResourceUsingGlide(this.enterNicknameVehicleImage, viewModelVehicleImageUrlGetValue, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.enterNicknameVehicleImage.getContext(), com.melbevan.vehiclegarage.R.drawable.ic_empty_garage_vehicle_new));
+                com.melbevan.protools.binding.ImageViewKt.setImageViewResourceUsingGlide(this.iconView, viewModelVehicleImageUrlGetValue, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.iconView.getContext(), com.melbevan.vehiclegarage.R.drawable.ic_empty_garage_vehicle_new));
         }
         if ((dirtyFlags & 0x54L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.enterNicknameVehicleModelTitle, viewModelVehicleModelGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewModelVehicleModelGetValue);
         }
         if ((dirtyFlags & 0x50L) != 0) {
 
@@ -388,7 +388,7 @@ public class ActivityVehicleNicknameAndInstructionsBindingImpl extends ActivityV
                 }
                 getStartedClickListener = this.mNicknameViewModelOnGetStartedClickAndroidViewViewOnClickListener.setValue(viewModel);
             }
-                this.getStartedButton.setOnClickListener(getStartedClickListener);
+                this.saveButton.setOnClickListener(getStartedClickListener);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
@@ -400,7 +400,7 @@ public class ActivityVehicleNicknameAndInstructionsBindingImpl extends ActivityV
 
                 // The instructions body is written only when the instructions view model or
                 // invalidate-all bit is dirty (mask 0x60).
-                com.melbevan.protools.SpannableUtil.setSpannableText(this.masterResetBody, instructionsViewModelGetInstructionsSpannable);
+                com.melbevan.protools.SpannableUtil.setSpannableText(this.helpText, instructionsViewModelGetInstructionsSpannable);
         }
         if ((dirtyFlags & 0x58L) != 0) {
 
@@ -443,4 +443,10 @@ public class ActivityVehicleNicknameAndInstructionsBindingImpl extends ActivityV
         flag 8 (0x100L): isLoading true -> View.VISIBLE
     flag mapping end*/
     //end
+
+    /** The base's call router; this binding has no routed calls. */
+    @Override
+    public Object dispatch(int i, Object... args) {
+        return null;
+    }
 }

@@ -10,7 +10,7 @@ import dagger.MembersInjector;
  * One static setter; the field must be set before the activity sends analytics.
  */
 public final class FindVinActivity_MembersInjector implements MembersInjector<FindVinActivity> {
-  private final Provider<VehicleGarageAnalytics> vehicleGarageAnalyticsProvider;
+  private Provider<VehicleGarageAnalytics> vehicleGarageAnalyticsProvider;
 
   public FindVinActivity_MembersInjector(Provider<VehicleGarageAnalytics> vehicleGarageAnalyticsProvider) {
     this.vehicleGarageAnalyticsProvider = vehicleGarageAnalyticsProvider;

@@ -7,11 +7,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.switchMap
-import ck.NicknameSaveTrackCallback
-import ck.NicknameTrackCallback
 import com.melbevan.vehiclegarage.utils.VehicleGarageAnalytics
 import com.melbevan.features.VehicleGarageFeature
-import ck.VehicleImageUrlMapper
 import app.vehicle.VehicleModelNameMapper
 import com.melbevan.datamodels.vehicle.VehicleModel
 import com.melbevan.protools.mapNonNull
@@ -20,6 +17,7 @@ import com.melbevan.protools.rx.subscribeBy
 import com.melbevan.repo.events.VehicleGarageEvents
 import com.melbevan.repo.stores.VehicleModelStore
 import io.reactivex.disposables.Disposable
+import androidx.lifecycle.toLiveData
 
 class SetVehicleNicknameViewModel(
     private val vehicleGarageAnalytics: VehicleGarageAnalytics,
@@ -29,20 +27,20 @@ class SetVehicleNicknameViewModel(
 
 ) : ViewModel() {
     private val vinStream = MutableLiveData<String>()
-    val vehicleDetails: LiveData<VehicleModel> by lazy { vinStream.switchMap { vehicleModelStore.findByVin(it) } }
+    val vehicleDetails: LiveData<VehicleModel> by lazy { vinStream.switchMap { vehicleModelStore.get(it).toFlowable().toLiveData() } }
     val nickname = MutableLiveData<String>()
     val isLoading = MutableLiveData<Boolean>()
-    val modelName = vehicleDetails.mapNullable(VehicleModelNameMapper)
-    val vehicleImageUrl = vehicleDetails.mapNonNull(VehicleImageUrlMapper)
+    val vehicleModel = vehicleDetails.mapNullable(VehicleModelNameMapper)
+    val vehicleImageUrl = vehicleDetails.mapNonNull(VehicleModel::vehicleImageUrl)
     var vin: String
         get() = vinStream.value ?: ""
         set(value) {
             vinStream.postValue(value)
-            vehicleGarageAnalytics.track(value, NicknameSaveTrackCallback(vehicleGarageAnalytics, screenName = vehicleGarageAnalytics.screenName(), vin = value))
+            vehicleGarageAnalytics.trackSetNicknamePageLoaded(value)
         }
     private var updateDisposable: Disposable? = null
     fun onGetStartedClick(view: View) {
-        vehicleGarageAnalytics.track(vin, NicknameTrackCallback(vehicleGarageAnalytics, vin = vin))
+        vehicleGarageAnalytics.trackSetNicknameGetStartedClick(vin)
         val nickname = nickname.value ?: ""
         if (nickname.isNotEmpty()) {
             setNickame(view, nickname)
@@ -52,7 +50,7 @@ class SetVehicleNicknameViewModel(
     }
 
     fun navigateOnComplete(view: View) {
-        vehicleGarageFeature.launchVehicleNickname(view.context, vin)
+        vehicleGarageFeature.afterVehicleNicknameSet(view.context, vin)
         finishWithResultOk(view.context)
         isLoading.postValue(false)
     }

@@ -1,6 +1,6 @@
 package com.melbevan.vehiclegarage.features.nickname;
 
-import com.melbevan.appconfig.resources.ResourceProvider;
+import com.melbevan.repo.stores.VehicleModelStore;
 import com.melbevan.features.VehicleGarageFeature;
 import com.melbevan.repo.events.VehicleGarageEvents;
 import com.melbevan.vehiclegarage.utils.VehicleGarageAnalytics;
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * and resolves all four again on every get(), so each call builds a new view model.
  */
 public final class SetVehicleNicknameViewModel_Factory implements Factory<SetVehicleNicknameViewModel> {
-  private final Provider<ResourceProvider> resourceProvider;
+  private final Provider<VehicleModelStore> resourceProvider;
 
   private final Provider<VehicleGarageAnalytics> vehicleGarageAnalyticsProvider;
 
@@ -22,7 +22,7 @@ public final class SetVehicleNicknameViewModel_Factory implements Factory<SetVeh
 
   private final Provider<VehicleGarageFeature> vehicleGarageFeatureProvider;
 
-  public SetVehicleNicknameViewModel_Factory(Provider<ResourceProvider> resourceProvider,
+  public SetVehicleNicknameViewModel_Factory(Provider<VehicleModelStore> resourceProvider,
       Provider<VehicleGarageAnalytics> vehicleGarageAnalyticsProvider,
       Provider<VehicleGarageEvents> vehicleGarageEventsProvider,
       Provider<VehicleGarageFeature> vehicleGarageFeatureProvider) {
@@ -45,7 +45,7 @@ public final class SetVehicleNicknameViewModel_Factory implements Factory<SetVeh
    * providers and resolves nothing yet.
    */
   public static SetVehicleNicknameViewModel_Factory create(
-      Provider<ResourceProvider> resourceProvider,
+      Provider<VehicleModelStore> resourceProvider,
       Provider<VehicleGarageAnalytics> vehicleGarageAnalyticsProvider,
       Provider<VehicleGarageEvents> vehicleGarageEventsProvider,
       Provider<VehicleGarageFeature> vehicleGarageFeatureProvider) {
@@ -55,9 +55,9 @@ public final class SetVehicleNicknameViewModel_Factory implements Factory<SetVeh
   /**
    * Builds the view model straight from the given instances, bypassing the providers.
    */
-  public static SetVehicleNicknameViewModel newInstance(ResourceProvider resourceProvider,
+  public static SetVehicleNicknameViewModel newInstance(VehicleModelStore resourceProvider,
       VehicleGarageAnalytics vehicleGarageAnalytics, VehicleGarageEvents vehicleGarageEvents,
       VehicleGarageFeature vehicleGarageFeature) {
-    return new SetVehicleNicknameViewModel(resourceProvider, vehicleGarageAnalytics, vehicleGarageEvents, vehicleGarageFeature);
+    return new SetVehicleNicknameViewModel(vehicleGarageAnalytics, vehicleGarageEvents, vehicleGarageFeature, resourceProvider);
   }
 }

@@ -1,11 +1,13 @@
 package com.melbevan.vehiclegarage.features.nickname
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import app.vehicle.CharDecoder
 import app.vehicle.SeedRegistry
 import app.vehicle.StringCursor
-import app.vehicle.VehicleNicknameAndInstructionsBinding
+import app.vehicle.VehicleNicknameActivityBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -30,7 +32,7 @@ internal class VehicleNicknameAndInstructionsActivity : Hilt_VehicleNicknameAndI
             }
             vin = intent.getStringExtra(String(keyCodes, 0, keyLength)).orEmpty()
         }
-        VehicleNicknameAndInstructionsBinding.inflate(layoutInflater).apply {
+        VehicleNicknameActivityBinding.inflate(layoutInflater).apply {
             lifecycleOwner = viewLifecycleOwner
             nicknameViewModel = this@VehicleNicknameAndInstructionsActivity.nicknameViewModel
             instructionsViewModel = this@VehicleNicknameAndInstructionsActivity.instructionsViewModel
@@ -42,5 +44,9 @@ internal class VehicleNicknameAndInstructionsActivity : Hilt_VehicleNicknameAndI
     override fun onBackPressed() {
     }
 
-    companion object
+    companion object {
+        fun startActivity(context: Context, vin: String, vehicleDetails: AddedVehicleDetails) = context.startActivity(
+            Intent(context, VehicleNicknameAndInstructionsActivity::class.java).putExtra("", vin).putExtra("", vehicleDetails)
+        )
+    }
 }

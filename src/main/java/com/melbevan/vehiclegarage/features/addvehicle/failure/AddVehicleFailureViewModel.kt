@@ -4,14 +4,14 @@ import android.view.View
 import androidx.annotation.StringRes
 import androidx.lifecycle.ViewModel
 import com.melbevan.protools.extensions.ViewExtensions
-import app.vehicle.FailureResult
+import com.melbevan.vehiclegarage.features.addvehicle.AddVehicleResult
 import javax.inject.Inject
 
 class AddVehicleFailureViewModel @Inject constructor(
     private val viewExtensions: ViewExtensions
 ) : ViewModel() {
 
-    lateinit var cause: FailureResult
+    lateinit var cause: AddVehicleResult.Failure
 
     @StringRes
     fun getErrorTitle(): Int {

@@ -1,5 +1,7 @@
 package com.melbevan.vehiclegarage.features.addvehicle.registration
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.activity.viewModels
@@ -24,5 +26,7 @@ class EnterRegActivity : Hilt_EnterRegActivity() {
         viewModel.onResume()
     }
 
-    companion object
+    companion object {
+        fun startActivity(context: Context) = context.startActivity(Intent(context, EnterRegActivity::class.java))
+    }
 }

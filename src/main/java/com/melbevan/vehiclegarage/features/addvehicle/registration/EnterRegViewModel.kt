@@ -4,13 +4,9 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.vehicle.AddVehicleLambda
-import app.vehicle.AnalyticsTracker3
-import app.vehicle.AppResources
 import app.vehicle.EnterRegLambda
 import app.vehicle.ErrorReporter
-import app.vehicle.GarageNavigator
 import app.vehicle.LabelHolder
-import app.vehicle.LocaleProvider
 import app.vehicle.RegLookupErrorHandler
 import app.vehicle.RegistrationErrorHandler
 import app.vehicle.SeedProvider
@@ -18,11 +14,15 @@ import app.vehicle.SeedProvider2
 import app.vehicle.SeedSource
 import app.vehicle.StringCursor
 import app.vehicle.StringDecoder4
-import app.vehicle.StringResources7
 import app.vehicle.StringTransform
-import app.vehicle.VehicleAdder
 import app.vehicle.VinNormalizer
 import app.vehicle.CharDecoder
+import com.melbevan.appconfig.locale.ApplicationLocale
+import com.melbevan.appconfig.resources.ResourceProvider
+import com.melbevan.fpp.analytics.FordAnalytics
+import com.melbevan.vehiclegarage.InternalVehicleGarageFeature
+import com.melbevan.vehiclegarage.R
+import com.melbevan.vehiclegarage.features.addvehicle.AddVehicleEvent
 import com.melbevan.protools.Vin
 import com.melbevan.protools.extensions.ViewExtensions
 import com.melbevan.protools.rx.Schedulers
@@ -33,17 +33,17 @@ import com.melbevan.repo.events.VehicleGarageEvents
 import io.reactivex.disposables.CompositeDisposable
 import java.util.Locale
 
-class EnterRegViewModel(private val addVehicleEvent: VehicleAdder,
+class EnterRegViewModel(private val addVehicleEvent: AddVehicleEvent,
                         private val viewExtensions: ViewExtensions,
                         val proSnackBar: ProSnackBar,
-                        private val applicationLocale: LocaleProvider,
+                        private val applicationLocale: ApplicationLocale,
                         private val scheduler: Schedulers,
-                        private val fordAnalytics: AnalyticsTracker3,
-                        private val vehicleGarageFeature: GarageNavigator,
+                        private val fordAnalytics: FordAnalytics,
+                        private val vehicleGarageFeature: InternalVehicleGarageFeature,
                         private val vehicleGarageEvents: VehicleGarageEvents,
                         private val regPlateCorrector: VinNormalizer,
                         private val regPlateMatcher: LabelHolder,
-                        private val resourceProvider: AppResources
+                        private val resourceProvider: ResourceProvider
 ) : ViewModel() {
 
     private val compositeDisposables = CompositeDisposable()
@@ -69,7 +69,7 @@ class EnterRegViewModel(private val addVehicleEvent: VehicleAdder,
             codePoints[length] = decoder.encode(decoder.decode(codePoint) - (offsetSeed + length) - shiftSeed)
             length++
         }
-        fordAnalytics.updateEntry(String(codePoints, 0, length))
+        fordAnalytics.trackAmplitude(String(codePoints, 0, length))
         regNumberInputText.postValue("")
     }
 
@@ -78,11 +78,11 @@ class EnterRegViewModel(private val addVehicleEvent: VehicleAdder,
 
         if (!regNumberText.isNullOrBlank()) {
             val regNumberRegex = regPlateMatcher.label.toRegex()
-            if (regNumberRegex.matches(regNumberText.toUpperCase(Locale.ROOT))) {
-                fordAnalytics.updateEntry(StringDecoder4.decode("", (SeedProvider.seed() xor -22310).toShort()))
+            if (regNumberRegex.matches(regNumberText.uppercase(Locale.ROOT))) {
+                fordAnalytics.trackAmplitude(StringDecoder4.decode("", (SeedProvider.seed() xor -22310).toShort()))
                 showLoading.postValue(true)
                 val vin = vehicleGarageEvents.vinForRegistration(
-                    applicationLocale.currentLocale(),
+                    applicationLocale.getApplicationLanguage(),
                     regPlateCorrector.normalize(regNumberText, 0, 2) +
                             regNumberText.substring(2, 4)
                                     .replace('O', '0')
@@ -106,20 +106,20 @@ class EnterRegViewModel(private val addVehicleEvent: VehicleAdder,
     }
 
     fun switchToAddVinScreen(view: View) {
-        fordAnalytics.updateEntry(StringTransform.decode("", (SeedProvider2.seed() xor 18428).toShort()))
-        vehicleGarageFeature.openGarage(view.context)
+        fordAnalytics.trackAmplitude(StringTransform.decode("", (SeedProvider2.seed() xor 18428).toShort()))
+        vehicleGarageFeature.addVehicleByVin(view.context)
         viewExtensions.navigateUp(view)
     }
 
-    private fun addVehicleToAccount(view: View, vin: String) {
-        subscribeBy(addVehicleEvent.addVehicle(Vin(vin)),
+    internal fun addVehicleToAccount(view: View, vin: String) {
+        subscribeBy(addVehicleEvent.addVehicleToGarage(Vin(vin)),
                 EnterRegLambda(view, this),
                 RegistrationErrorHandler(this, view)).addTo(compositeDisposables)
     }
 
     private fun showRegPlateUserEntryError() {
         showLoading.postValue(false)
-        userErrorText.value = resourceProvider.getString(StringResources7.find_vin_reg_validation_error)
+        userErrorText.value = resourceProvider.getString(R.string.find_vin_reg_validation_error)
     }
 
     fun validate() {
@@ -132,6 +132,6 @@ class EnterRegViewModel(private val addVehicleEvent: VehicleAdder,
     fun showRegLookupError(view: View, error: Throwable) {
         showLoading.postValue(false)
         ErrorReporter.logFailure(error)
-        vehicleGarageFeature.openDashboard(view.context)
+        vehicleGarageFeature.addVehicleByRegFailure(view.context)
     }
 }

@@ -1,5 +1,7 @@
 package com.melbevan.vehiclegarage.features.addvehicle.registration;
 
+import app.vehicle.LabelHolder;
+import app.vehicle.VinNormalizer;
 import com.melbevan.appconfig.locale.ApplicationLocale;
 import com.melbevan.appconfig.resources.ResourceProvider;
 import com.melbevan.fpp.analytics.FordAnalytics;
@@ -35,9 +37,9 @@ public final class EnterRegViewModel_Factory implements Factory<EnterRegViewMode
 
   private final Provider<VehicleGarageEvents> vehicleGarageEventsProvider;
 
-  private final Provider<RegPlateCorrector> regPlateCorrectorProvider;
+  private final Provider<VinNormalizer> regPlateCorrectorProvider;
 
-  private final Provider<RegPlateMatcher> regPlateMatcherProvider;
+  private final Provider<LabelHolder> regPlateMatcherProvider;
 
   private final Provider<ResourceProvider> resourceProvider;
 
@@ -52,8 +54,8 @@ public final class EnterRegViewModel_Factory implements Factory<EnterRegViewMode
       Provider<Schedulers> schedulerProvider, Provider<FordAnalytics> fordAnalyticsProvider,
       Provider<InternalVehicleGarageFeature> vehicleGarageFeatureProvider,
       Provider<VehicleGarageEvents> vehicleGarageEventsProvider,
-      Provider<RegPlateCorrector> regPlateCorrectorProvider,
-      Provider<RegPlateMatcher> regPlateMatcherProvider,
+      Provider<VinNormalizer> regPlateCorrectorProvider,
+      Provider<LabelHolder> regPlateMatcherProvider,
       Provider<ResourceProvider> resourceProvider) {
     this.addVehicleEventProvider = addVehicleEventProvider;
     this.viewExtensionsProvider = viewExtensionsProvider;
@@ -98,8 +100,8 @@ public final class EnterRegViewModel_Factory implements Factory<EnterRegViewMode
       Provider<Schedulers> schedulerProvider, Provider<FordAnalytics> fordAnalyticsProvider,
       Provider<InternalVehicleGarageFeature> vehicleGarageFeatureProvider,
       Provider<VehicleGarageEvents> vehicleGarageEventsProvider,
-      Provider<RegPlateCorrector> regPlateCorrectorProvider,
-      Provider<RegPlateMatcher> regPlateMatcherProvider,
+      Provider<VinNormalizer> regPlateCorrectorProvider,
+      Provider<LabelHolder> regPlateMatcherProvider,
       Provider<ResourceProvider> resourceProvider) {
     return new EnterRegViewModel_Factory(
         addVehicleEventProvider,
@@ -127,8 +129,8 @@ public final class EnterRegViewModel_Factory implements Factory<EnterRegViewMode
       FordAnalytics fordAnalytics,
       InternalVehicleGarageFeature vehicleGarageFeature,
       VehicleGarageEvents vehicleGarageEvents,
-      RegPlateCorrector regPlateCorrector,
-      RegPlateMatcher regPlateMatcher,
+      VinNormalizer regPlateCorrector,
+      LabelHolder regPlateMatcher,
       ResourceProvider resourceProvider) {
     // Passes every argument straight through unchanged; any check on null or on values happens
     // only inside the EnterRegViewModel constructor.

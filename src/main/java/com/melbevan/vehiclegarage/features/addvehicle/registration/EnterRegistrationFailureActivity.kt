@@ -1,11 +1,11 @@
 package com.melbevan.vehiclegarage.features.addvehicle.registration
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import com.melbevan.vehiclegarage.R
-import app.vehicle.AnalyticsTracker
 import common.CharDecoder
-import app.vehicle.GarageNavigator
 import common.KeySource
 import common.MaskSource
 import common.MaskedDecoder
@@ -13,18 +13,19 @@ import common.SeedProvider
 import app.vehicle.SeedSource
 import common.ShortKeyDecoder
 import app.vehicle.StringCursor
-import common.clearAddVehicleFlushData
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melbevan.fpp.analytics.FordAnalytics
+import com.melbevan.vehiclegarage.InternalVehicleGarageFeature
 
 @AndroidEntryPoint
 class EnterRegistrationFailureActivity : Hilt_EnterRegistrationFailureActivity() {
 
     @Inject
-    lateinit var navigator: GarageNavigator
+    lateinit var vehicleGarageFeature: InternalVehicleGarageFeature
 
     @Inject
-    lateinit var viewModel: AnalyticsTracker
+    lateinit var fordAnalytics: FordAnalytics
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -57,7 +58,7 @@ class EnterRegistrationFailureActivity : Hilt_EnterRegistrationFailureActivity()
         }
         val attributeValue = String(valueCodes, 0, valueLength)
 
-        viewModel.trackScreenEvent(
+        fordAnalytics.trackAdobeState(
             MaskedDecoder.decode("", (MaskSource.current() xor 0xffffa5c5.toInt()).toShort()),
             mapOf<String, String>(attributeKey to attributeValue)
         )
@@ -67,10 +68,10 @@ class EnterRegistrationFailureActivity : Hilt_EnterRegistrationFailureActivity()
      * Add VIN CTA method.
      */
     fun addVinScreen(@Suppress("UNUSED_PARAMETER") view: View) {
-        viewModel.clearAddVehicleFlushData(
+        fordAnalytics.trackAmplitude(
             ShortKeyDecoder.decode("", (KeySource.current() xor 0xffffa96d.toInt()).toShort())
         )
-        navigator.retry(this)
+        vehicleGarageFeature.addVehicleByVin(this)
         finish()
     }
 
@@ -82,5 +83,8 @@ class EnterRegistrationFailureActivity : Hilt_EnterRegistrationFailureActivity()
         finish()
     }
 
-    companion object
+    companion object {
+        fun startActivity(context: Context) =
+            context.startActivity(Intent(context, EnterRegistrationFailureActivity::class.java))
+    }
 }

@@ -12,8 +12,8 @@ import dagger.MembersInjector;
  * before the activity uses fordAnalytics or vehicleGarageFeature.
  */
 public final class EnterRegistrationFailureActivity_MembersInjector implements MembersInjector<EnterRegistrationFailureActivity> {
-  private final Provider<FordAnalytics> fordAnalyticsProvider;
-  private final Provider<InternalVehicleGarageFeature> vehicleGarageFeatureProvider;
+  private Provider<FordAnalytics> fordAnalyticsProvider;
+  private Provider<InternalVehicleGarageFeature> vehicleGarageFeatureProvider;
 
   public EnterRegistrationFailureActivity_MembersInjector(Provider<FordAnalytics> fordAnalyticsProvider, Provider<InternalVehicleGarageFeature> vehicleGarageFeatureProvider) {
     this.fordAnalyticsProvider = fordAnalyticsProvider;

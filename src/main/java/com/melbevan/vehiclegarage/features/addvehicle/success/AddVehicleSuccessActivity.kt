@@ -1,16 +1,19 @@
 package com.melbevan.vehiclegarage.features.addvehicle.success
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
-import androidx.lifecycle.lifecycleScope
-import com.melbevan.repo.stores.VehicleModelStore
+import androidx.databinding.DataBindingUtil
+import com.melbevan.vehiclegarage.InternalVehicleGarageFeature
+import com.melbevan.vehiclegarage.R
+import com.melbevan.vehiclegarage.features.addvehicle.AddVehicleResult
+import com.melbevan.vehiclegarage.features.nickname.AddedVehicleDetails
+import com.melbevan.vehiclegarage.utils.VehicleGarageAnalytics
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import kotlinx.coroutines.launch
 import app.vehicle.AddVehicleSuccessBinding
-import vehicle.AddVehicleSuccessViewModel
 import app.vehicle.AnimationListener2
 import vehicle.CharDecoder
-import app.vehicle.GarageNavigator
 import vehicle.MaskSeedProvider
 import app.vehicle.StringCursor
 
@@ -19,13 +22,10 @@ class AddVehicleSuccessActivity :
     Hilt_AddVehicleSuccessActivity() {
 
     @Inject
-    lateinit var vehicleModelStore: VehicleModelStore
+    lateinit var vehicleGarageAnalytics: VehicleGarageAnalytics
 
     @Inject
-    lateinit var navigator: GarageNavigator
-
-    @Inject
-    lateinit var viewModel: AddVehicleSuccessViewModel
+    lateinit var vehicleGarageFeature: InternalVehicleGarageFeature
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -42,21 +42,25 @@ class AddVehicleSuccessActivity :
             keyCodes[index] = decoder.encode(decoder.decode(codePoint) - (offset + index) - shift)
             index++
         }
-        val vehicleModelName = intent.getStringExtra(String(keyCodes, 0, index)).orEmpty()
-        val binding = AddVehicleSuccessBinding.inflate(layoutInflater)
+        val vin = intent.getStringExtra(String(keyCodes, 0, index)).orEmpty()
+        val details = intent.getParcelableExtra<AddedVehicleDetails>(String(keyCodes, 0, index)) ?: AddedVehicleDetails("", "")
+        val binding = DataBindingUtil.inflate<AddVehicleSuccessBinding>(layoutInflater, R.layout.activity_add_vehicle_success, null, false)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.animationView.addAnimatorListener(
             AnimationListener2(
-                listener = { navigator.showGarage() },
-                lottieAnimationView = binding.animationView
+                callback = { vehicleGarageFeature.afterVehicleAdded(this, vin, details.model, details.year) },
+                animationView = binding.animationView
             )
         )
         setContentView(binding.root)
 
-        lifecycleScope.launch {
-            viewModel.loadAddVehicleSuccessViewStateAsync(vehicleModelName)
-        }
+        vehicleGarageAnalytics.trackAddVehicleSuccess(AddVehicleResult.Success(vin, details))
     }
 
-    companion object
+    companion object {
+        fun startActivity(context: Context, vin: String, vehicleDetails: AddedVehicleDetails) =
+            context.startActivity(
+                Intent(context, AddVehicleSuccessActivity::class.java).putExtra("", vin).putExtra("", vehicleDetails)
+            )
+    }
 }

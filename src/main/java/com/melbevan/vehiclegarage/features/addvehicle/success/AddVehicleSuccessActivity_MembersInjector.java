@@ -12,8 +12,8 @@ import dagger.MembersInjector;
  * set before the activity reads them.
  */
 public final class AddVehicleSuccessActivity_MembersInjector implements MembersInjector<AddVehicleSuccessActivity> {
-  private final Provider<VehicleGarageAnalytics> vehicleGarageAnalyticsProvider;
-  private final Provider<InternalVehicleGarageFeature> vehicleGarageFeatureProvider;
+  private Provider<VehicleGarageAnalytics> vehicleGarageAnalyticsProvider;
+  private Provider<InternalVehicleGarageFeature> vehicleGarageFeatureProvider;
 
   public AddVehicleSuccessActivity_MembersInjector(Provider<VehicleGarageAnalytics> vehicleGarageAnalyticsProvider, Provider<InternalVehicleGarageFeature> vehicleGarageFeatureProvider) {
     this.vehicleGarageAnalyticsProvider = vehicleGarageAnalyticsProvider;

@@ -11,8 +11,8 @@ import dagger.MembersInjector;
  * one created by its own code.
  */
 public final class EnterVinActivity_MembersInjector implements MembersInjector<EnterVinActivity> {
-  private final Provider<EnterVinViewModel> enterVinViewModelProvider;
-  private final Provider<VehicleGarageAnalytics> vehicleGarageAnalyticsProvider;
+  private Provider<EnterVinViewModel> enterVinViewModelProvider;
+  private Provider<VehicleGarageAnalytics> vehicleGarageAnalyticsProvider;
 
   public EnterVinActivity_MembersInjector(Provider<EnterVinViewModel> enterVinViewModelProvider, Provider<VehicleGarageAnalytics> vehicleGarageAnalyticsProvider) {
     this.enterVinViewModelProvider = enterVinViewModelProvider;

@@ -11,22 +11,21 @@ import com.melbevan.protools.rx.subscribeBy
 import com.melbevan.protools.snackbar.ProSnackBar
 import io.reactivex.disposables.CompositeDisposable
 import java.util.Locale
-import app.vehicle.AppResources
-import app.vehicle.DialogNavigator
-import app.vehicle.GarageNavigator
-import app.vehicle.StringResources
-import app.vehicle.VehicleAdder
-import shared.VehicleAdditionRouter
-import app.vehicle.VehicleBatteryPresenter
-import shared.updateEntry
+import com.melbevan.appconfig.resources.ResourceProvider
+import com.melbevan.features.ConsentFeature
+import com.melbevan.vehiclegarage.InternalVehicleGarageFeature
+import com.melbevan.vehiclegarage.R
+import com.melbevan.vehiclegarage.features.addvehicle.AddVehicleEvent
+import com.melbevan.vehiclegarage.features.addvehicle.scanvin.ScanVinListener
+import com.melbevan.vehiclegarage.utils.VehicleGarageAnalytics
 
 class EnterVinViewModel(
-    private val addVehicleEvent: VehicleAdder,
-    private val consentFeature: DialogNavigator,
+    private val addVehicleEvent: AddVehicleEvent,
+    private val consentFeature: ConsentFeature,
     private val proSnackBar: ProSnackBar,
-    private val resourceProvider: AppResources,
-    private val vehicleGarageAnalytics: VehicleBatteryPresenter,
-    private val vehicleGarageFeature: GarageNavigator,
+    private val resourceProvider: ResourceProvider,
+    private val vehicleGarageAnalytics: VehicleGarageAnalytics,
+    private val vehicleGarageFeature: InternalVehicleGarageFeature,
     private val viewExtensions: ViewExtensions
 ) : ViewModel() {
 
@@ -44,7 +43,7 @@ class EnterVinViewModel(
      * Opens the screen that shows where to find a VIN
      */
     fun launchFindYourVinActivity(view: View) {
-        vehicleGarageFeature.launchFindYourVin(view.context)
+        vehicleGarageFeature.findYourVin(view.context)
     }
 
     /**
@@ -58,13 +57,13 @@ class EnterVinViewModel(
      * Add vehicle for the entered VIN
      */
     fun onAddVehicleClick(view: View) {
-        addVehicleEvent.addVehicle(Vin(enterVinText.get() ?: ""))
+        addVehicleEvent.addVehicleToGarage(Vin(enterVinText.get() ?: ""))
             .doOnSubscribe { loadingVisibility.set(View.VISIBLE) }
             .subscribeBy(
-                { vehicleGarageFeature.vehicleadd(view.context) },
+                { it.navigate(view.context) },
                 {
                     loadingVisibility.set(View.INVISIBLE)
-                    proSnackBar.showError(view, it)
+                    proSnackBar.showGenericError(view, it)
                 }
             )
             .addTo(compositeDisposable)
@@ -81,7 +80,7 @@ class EnterVinViewModel(
     fun onVinChanged(vin: String, enteredVinLength: Int) {
         isValidVin.set(validateVin(vin, enteredVinLength))
         if (vin.contains(INVALID_VIN_CHARACTER, ignoreCase = true)) {
-            vinErrorText.set(resourceProvider.getString(StringResources.enter_vin_error_letterO))
+            vinErrorText.set(resourceProvider.getString(R.string.enter_vin_error_letterO))
         } else {
             vinErrorText.set("")
         }
@@ -93,8 +92,8 @@ class EnterVinViewModel(
      * Logs the scan icon tap and opens the VIN scanner when the hosting screen supports it
      */
     fun scanIconClicked(view: View) {
-        vehicleGarageAnalytics.eventBus.updateEntry("")
-        (view.context as? VehicleAdditionRouter)?.scanVinActivity(view)
+        vehicleGarageAnalytics.trackScanVinIconClick()
+        (view.context as? ScanVinListener)?.scanVinActivity(view)
     }
 
     fun validateVin(text: String, enteredVinLength: Int): Boolean {
