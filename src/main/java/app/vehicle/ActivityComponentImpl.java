@@ -43,6 +43,13 @@ import com.melbevan.vehiclegarage.features.findyourvin.FindVinActivity;
 import com.melbevan.vehiclegarage.features.findyourvin.FindVinActivity_MembersInjector;
 import com.melbevan.vehiclegarage.utils.AdobeAnalytics;
 import com.melbevan.vehiclegarage.utils.VehicleGarageAnalytics;
+import com.melbevan.vehiclegarage.features.wallcharger.WallBoxJSBridge_Factory;
+import com.melbevan.vehiclegarage.features.wallcharger.WallBoxWebViewClient_Factory;
+import com.melbevan.vehiclegarage.features.wallcharger.WallChargerActivity;
+import com.melbevan.vehiclegarage.features.wallcharger.WallChargerActivity_GeneratedInjector;
+import com.melbevan.vehiclegarage.features.wallcharger.WallChargerUrl_Factory;
+import com.melbevan.vehiclegarage.features.wallcharger.WallChargerViewModel;
+import com.melbevan.vehiclegarage.features.wallcharger.WallChargerViewModel_Factory;
 import com.melbevan.appconfig.di.AppConfigModule_Companion_ProvideApplicationLocaleFactory;
 import com.melbevan.protools.SpannableUtil;
 import com.melbevan.protools.rx.SchedulersImpl;
@@ -76,7 +83,7 @@ import javax.inject.Provider;
 public final class ActivityComponentImpl implements ActivityComponent, GeneratedComponent, LauncherCallback,
     DeleteAccountSuccessInjector, LegalActivityComponent, ScanVinBridge, DefaultViewModelFactories.ActivityEntryPoint,
     EnterVinInjector, app.vehicle.ActivityComponent, AddVehicleSuccessBridge, AddVehicleFailureInjector, RegistrationActivityBinder,
-    EnterRegistrationFailureInjector2, VehicleNicknameComponent {
+    EnterRegistrationFailureInjector2, VehicleNicknameComponent, WallChargerActivity_GeneratedInjector {
   public final AppComponent2 singletonCImpl;
   public final ActivityComponent3 activityRetainedCImpl;
   public final Activity activity;
@@ -155,6 +162,10 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
   }
 
   @Override
+  public void injectWallChargerActivity(WallChargerActivity instance) {
+  }
+
+  @Override
   public Object call(int note, Object... objArr) {
     return null;
   }
@@ -182,9 +193,10 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
   }
 
   public Set<String> getViewModelKeys() {
-    return SetBuilder.<String>newSetBuilder(9).add(LauncherStateProvider.class.getName())
+    return SetBuilder.<String>newSetBuilder(10).add(LauncherStateProvider.class.getName())
         .add(AddVehicleFailureViewModel.class.getName()).add(EnterRegViewModel.class.getName())
         .add(SetVehicleNicknameViewModel.class.getName()).add(VehicleInstructionsViewModel.class.getName())
+        .add(WallChargerViewModel.class.getName())
         .add(LegalViewModel.View.Terms.class.getName()).add(LegalViewModel.View.Privacy.class.getName())
         .add(LegalViewModel.Accept.Terms.class.getName()).add(LegalViewModel.Accept.Privacy.class.getName()).build();
   }
@@ -205,6 +217,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     public final Provider<ViewModel> legalAcceptPrivacyProvider;
     public final Provider<ViewModel> addVehicleFailureViewModelProvider = () -> AddVehicleFailureViewModel_Factory.newInstance(ViewExtensions.INSTANCE);
     public final Provider<ViewModel> enterRegViewModelProvider;
+    public final Provider<ViewModel> wallChargerViewModelProvider;
     public final Provider<ViewModel> setVehicleNicknameViewModelProvider;
     public final Provider<ViewModel> vehicleInstructionsViewModelProvider = () -> VehicleInstructionsViewModel_Factory.newInstance(
         ResourceProvider.INSTANCE, SpannableUtil.INSTANCE);
@@ -224,6 +237,11 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
           SchedulersImpl.INSTANCE, c.fordAnalyticsProvider.get(), new VehicleGarageFeatureImpl(Feature.AddVehicleFlow.INSTANCE,
               c.configurationProvider.get(), c.consentFeatureProvider.get(), c.proUIFeatureProvider.get()),
           c.vehicleGarageEventsProvider.get(), new VinNormalizer(), new LabelHolder(), ResourceProvider.INSTANCE);
+      this.wallChargerViewModelProvider = () -> WallChargerViewModel_Factory.newInstance(
+          WallBoxWebViewClient_Factory.newInstance(WallBoxJSBridge_Factory.newInstance(
+              AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale())),
+          WallChargerUrl_Factory.newInstance(AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner()),
+          c.customerAuthTokenProvider.get());
       this.setVehicleNicknameViewModelProvider = () -> SetVehicleNicknameViewModel_Factory.newInstance(c.vehicleModelStoreProvider.get(),
           new VehicleGarageAnalytics(new AdobeAnalytics(c.analyticsConfigProvider.get()), c.applicationPreferencesProvider.get(),
               c.fordAnalyticsProvider.get(), c.vehicleDetailsStoreProvider.get()),
@@ -238,11 +256,12 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
 
     @Override
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(9).put(LauncherStateProvider.class.getName(), launcherStateProvider)
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(10).put(LauncherStateProvider.class.getName(), launcherStateProvider)
           .put(AddVehicleFailureViewModel.class.getName(), addVehicleFailureViewModelProvider)
           .put(EnterRegViewModel.class.getName(), enterRegViewModelProvider)
           .put(SetVehicleNicknameViewModel.class.getName(), setVehicleNicknameViewModelProvider)
           .put(VehicleInstructionsViewModel.class.getName(), vehicleInstructionsViewModelProvider)
+          .put(WallChargerViewModel.class.getName(), wallChargerViewModelProvider)
           .put(LegalViewModel.View.Terms.class.getName(), legalViewTermsProvider)
           .put(LegalViewModel.View.Privacy.class.getName(), legalViewPrivacyProvider)
           .put(LegalViewModel.Accept.Terms.class.getName(), legalAcceptTermsProvider)
