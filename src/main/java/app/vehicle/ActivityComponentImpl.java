@@ -78,6 +78,42 @@ import com.melbevan.useraccount.utils.AdobeAnalytics;
 import com.melbevan.useraccount.utils.UserAccountAnalytics;
 import io.reactivex.disposables.CompositeDisposable;
 import com.melbevan.useraccount.features.password.change.ChangePasswordViewModel_Factory;
+import com.melbevan.remotefeature.Feature;
+import com.melbevan.vehiclegarage.VehicleGarageFeatureImpl;
+import com.melbevan.vehiclegarage.features.addvehicle.AddVehicleEvent;
+import com.melbevan.vehiclegarage.features.addvehicle.failure.AddVehicleFailureActivity;
+import com.melbevan.vehiclegarage.features.addvehicle.failure.AddVehicleFailureActivity_MembersInjector;
+import com.melbevan.vehiclegarage.features.addvehicle.failure.AddVehicleFailureViewModel;
+import com.melbevan.vehiclegarage.features.addvehicle.failure.AddVehicleFailureViewModel_Factory;
+import com.melbevan.vehiclegarage.features.addvehicle.success.AddVehicleSuccessActivity;
+import com.melbevan.vehiclegarage.features.addvehicle.success.AddVehicleSuccessActivity_MembersInjector;
+import com.melbevan.vehiclegarage.features.addvehicle.vin.EnterVinActivity;
+import com.melbevan.vehiclegarage.features.addvehicle.vin.EnterVinActivity_MembersInjector;
+import com.melbevan.vehiclegarage.features.addvehicle.vin.EnterVinViewModel_Factory;
+import com.melbevan.vehiclegarage.features.findyourvin.FindVinActivity;
+import com.melbevan.vehiclegarage.features.findyourvin.FindVinActivity_MembersInjector;
+import com.melbevan.vehiclegarage.utils.AdobeAnalytics;
+import com.melbevan.vehiclegarage.utils.VehicleGarageAnalytics;
+import com.melbevan.vehiclegarage.features.wallcharger.WallBoxJSBridge_Factory;
+import com.melbevan.vehiclegarage.features.wallcharger.WallBoxWebViewClient_Factory;
+import com.melbevan.vehiclegarage.features.wallcharger.WallChargerActivity;
+import com.melbevan.vehiclegarage.features.wallcharger.WallChargerActivity_GeneratedInjector;
+import com.melbevan.vehiclegarage.features.wallcharger.WallChargerUrl_Factory;
+import com.melbevan.vehiclegarage.features.wallcharger.WallChargerViewModel;
+import com.melbevan.vehiclegarage.features.wallcharger.WallChargerViewModel_Factory;
+import com.melbevan.appconfig.di.AppConfigModule_Companion_ProvideApplicationLocaleFactory;
+import com.melbevan.protools.SpannableUtil;
+import com.melbevan.protools.rx.SchedulersImpl;
+import com.melbevan.vehiclegarage.features.addvehicle.registration.EnterRegActivity;
+import com.melbevan.vehiclegarage.features.addvehicle.registration.EnterRegViewModel;
+import com.melbevan.vehiclegarage.features.addvehicle.registration.EnterRegViewModel_Factory;
+import com.melbevan.vehiclegarage.features.addvehicle.registration.EnterRegistrationFailureActivity;
+import com.melbevan.vehiclegarage.features.addvehicle.registration.EnterRegistrationFailureActivity_MembersInjector;
+import com.melbevan.vehiclegarage.features.nickname.SetVehicleNicknameViewModel;
+import com.melbevan.vehiclegarage.features.nickname.SetVehicleNicknameViewModel_Factory;
+import com.melbevan.vehiclegarage.features.nickname.VehicleInstructionsViewModel;
+import com.melbevan.vehiclegarage.features.nickname.VehicleInstructionsViewModel_Factory;
+import com.melbevan.vehiclegarage.features.nickname.VehicleNicknameAndInstructionsActivity;
 
 import com.melbevan.appconfig.configuration.ConfigurationFactory_Factory;
 import com.melbevan.legal.features.vehicledata.SecondaryVehicleDataCollectionViewModel;
@@ -130,7 +166,9 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     FeedbackNavigator, ContactGuideHandler, PinActivityInjector, RegistrationSuccessInjector, UnitOfMeasureNavigator,
     WebViewSettingsInjector, MasterResetInstructionsHandler, RemoveVehicleInstructionsBridge,
     com.melbevan.vehiclegarage.features.wallcharger.WallChargerActivity_GeneratedInjector,
-    ActivityModule_BindChangeEmailSuccessActivity$ChangeEmailSuccessActivitySubcomponent {
+    ActivityModule_BindChangeEmailSuccessActivity$ChangeEmailSuccessActivitySubcomponent,
+    EnterVinInjector, app.vehicle.ActivityComponent, AddVehicleSuccessBridge, AddVehicleFailureInjector, RegistrationActivityBinder,
+    EnterRegistrationFailureInjector2, VehicleNicknameComponent {
   public final AppComponent2 singletonCImpl;
   public final ActivityComponent3 activityRetainedCImpl;
   public final Activity activity;
@@ -461,13 +499,71 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
   }
 
   @Override
+  public void injectEnterVinActivity(EnterVinActivity instance) {
+    EnterVinActivity_MembersInjector.injectEnterVinViewModel(instance, EnterVinViewModel_Factory.newInstance(
+        new AddVehicleEvent(singletonCImpl.vehicleGarageEventsProvider.get()), singletonCImpl.consentFeatureProvider.get(), ProSnackBar.INSTANCE,
+        ResourceProvider.INSTANCE, vehicleGarageAnalytics(), vehicleGarageFeature(), ViewExtensions.INSTANCE));
+    EnterVinActivity_MembersInjector.injectVehicleGarageAnalytics(instance, vehicleGarageAnalytics());
+  }
+
+  @Override
+  public void inject(FindVinActivity instance) {
+    FindVinActivity_MembersInjector.injectVehicleGarageAnalytics(instance, vehicleGarageAnalytics());
+  }
+
+  @Override
+  public void openAddVehicleSuccess(AddVehicleSuccessActivity instance) {
+    AddVehicleSuccessActivity_MembersInjector.injectVehicleGarageAnalytics(instance, vehicleGarageAnalytics());
+    AddVehicleSuccessActivity_MembersInjector.injectVehicleGarageFeature(instance, vehicleGarageFeature());
+  }
+
+  @Override
+  public void inject(AddVehicleFailureActivity instance) {
+    AddVehicleFailureActivity_MembersInjector.injectVehicleGarageAnalytics(instance, vehicleGarageAnalytics());
+  }
+
+  @Override
+  public void bind(EnterRegActivity instance) {
+  }
+
+  @Override
+  public void inject(EnterRegistrationFailureActivity instance) {
+    EnterRegistrationFailureActivity_MembersInjector.injectFordAnalytics(instance, singletonCImpl.fordAnalyticsProvider.get());
+    EnterRegistrationFailureActivity_MembersInjector.injectVehicleGarageFeature(instance, vehicleGarageFeature());
+  }
+
+  @Override
+  public void injectActivity(VehicleNicknameAndInstructionsActivity instance) {
+  }
+
+  @Override
+  public Object call(int note, Object... objArr) {
+    return null;
+  }
+
+  /** The garage's analytics over the app's trackers and the vehicle details store. */
+  VehicleGarageAnalytics vehicleGarageAnalytics() {
+    return new VehicleGarageAnalytics(new AdobeAnalytics(singletonCImpl.analyticsConfigProvider.get()),
+        singletonCImpl.applicationPreferencesProvider.get(), singletonCImpl.fordAnalyticsProvider.get(),
+        singletonCImpl.vehicleDetailsStoreProvider.get());
+  }
+
+  VehicleGarageFeatureImpl vehicleGarageFeature() {
+    return new VehicleGarageFeatureImpl(Feature.AddVehicleFlow.INSTANCE, singletonCImpl.configurationProvider.get(), singletonCImpl.consentFeatureProvider.get(),
+        singletonCImpl.proUIFeatureProvider.get());
+  }
+
+  @Override
   public Object invoke(int note, Object... objArr) {
     return null;
   }
 
   public Set<String> getViewModelKeys() {
-    return SetBuilder.<String>newSetBuilder(14).add(LauncherStateProvider.class.getName())
+    return SetBuilder.<String>newSetBuilder(19).add(LauncherStateProvider.class.getName())
         .add(ChangePasswordViewModel.class.getName()).add(EditProfileViewModel.class.getName()).add(FeedbackViewModel.class.getName()).add(UnitOfMeasureViewModel.class.getName()).add(PinViewModel.class.getName())
+        .add(AddVehicleFailureViewModel.class.getName()).add(EnterRegViewModel.class.getName())
+        .add(SetVehicleNicknameViewModel.class.getName()).add(VehicleInstructionsViewModel.class.getName())
+        .add(WallChargerViewModel.class.getName())
         .add(LegalViewModel.View.Terms.class.getName()).add(LegalViewModel.View.Privacy.class.getName())
         .add(LegalViewModel.Accept.Terms.class.getName()).add(LegalViewModel.Accept.Privacy.class.getName())
         .add(ContactAGuideViewModel.class.getName()).add(RegistrationSuccessViewModel.class.getName())
@@ -497,6 +593,12 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     public final Provider<ViewModel> feedbackProvider;
     public final Provider<ViewModel> unitOfMeasureProvider;
     public final Provider<ViewModel> pinProvider;
+    public final Provider<ViewModel> addVehicleFailureViewModelProvider = () -> AddVehicleFailureViewModel_Factory.newInstance(ViewExtensions.INSTANCE);
+    public final Provider<ViewModel> enterRegViewModelProvider;
+    public final Provider<ViewModel> wallChargerViewModelProvider;
+    public final Provider<ViewModel> setVehicleNicknameViewModelProvider;
+    public final Provider<ViewModel> vehicleInstructionsViewModelProvider = () -> VehicleInstructionsViewModel_Factory.newInstance(
+        ResourceProvider.INSTANCE, SpannableUtil.INSTANCE);
 
     public ViewModelCImpl(AppComponent2 c, SavedStateHandle savedStateHandle) {
       this.singletonCImpl = c;
@@ -539,6 +641,21 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
               new LoginErrorMessage(NetworkErrorMapper.INSTANCE), NetworkErrorMapper.INSTANCE, ResourceProvider.INSTANCE));
       this.pinProvider = () -> PinViewModel_Factory.newInstance(c.logoutManagerProvider.get(), pinAuthManager(c),
           new PinLogoutDialogFactory(FordDialogFactory.INSTANCE, c.logoutManagerProvider.get(), ResourceProvider.INSTANCE));
+      this.enterRegViewModelProvider = () -> EnterRegViewModel_Factory.newInstance(new AddVehicleEvent(c.vehicleGarageEventsProvider.get()),
+          ViewExtensions.INSTANCE, ProSnackBar.INSTANCE, AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(),
+          SchedulersImpl.INSTANCE, c.fordAnalyticsProvider.get(), new VehicleGarageFeatureImpl(Feature.AddVehicleFlow.INSTANCE,
+              c.configurationProvider.get(), c.consentFeatureProvider.get(), c.proUIFeatureProvider.get()),
+          c.vehicleGarageEventsProvider.get(), new VinNormalizer(), new LabelHolder(), ResourceProvider.INSTANCE);
+      this.wallChargerViewModelProvider = () -> WallChargerViewModel_Factory.newInstance(
+          WallBoxWebViewClient_Factory.newInstance(WallBoxJSBridge_Factory.newInstance(
+              AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale())),
+          WallChargerUrl_Factory.newInstance(AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner()),
+          c.customerAuthTokenProvider.get());
+      this.setVehicleNicknameViewModelProvider = () -> SetVehicleNicknameViewModel_Factory.newInstance(c.vehicleModelStoreProvider.get(),
+          new VehicleGarageAnalytics(new AdobeAnalytics(c.analyticsConfigProvider.get()), c.applicationPreferencesProvider.get(),
+              c.fordAnalyticsProvider.get(), c.vehicleDetailsStoreProvider.get()),
+          c.vehicleGarageEventsProvider.get(), new VehicleGarageFeatureImpl(Feature.AddVehicleFlow.INSTANCE,
+              c.configurationProvider.get(), c.consentFeatureProvider.get(), c.proUIFeatureProvider.get()));
     }
 
     private LegalWebContentProvider legalWebContentProvider() {
@@ -548,12 +665,17 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
 
     @Override
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(14).put(LauncherStateProvider.class.getName(), launcherStateProvider)
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(19).put(LauncherStateProvider.class.getName(), launcherStateProvider)
           .put(ChangePasswordViewModel.class.getName(), changePasswordProvider)
           .put(EditProfileViewModel.class.getName(), editProfileProvider)
           .put(FeedbackViewModel.class.getName(), feedbackProvider)
           .put(UnitOfMeasureViewModel.class.getName(), unitOfMeasureProvider)
           .put(PinViewModel.class.getName(), pinProvider)
+          .put(AddVehicleFailureViewModel.class.getName(), addVehicleFailureViewModelProvider)
+          .put(EnterRegViewModel.class.getName(), enterRegViewModelProvider)
+          .put(SetVehicleNicknameViewModel.class.getName(), setVehicleNicknameViewModelProvider)
+          .put(VehicleInstructionsViewModel.class.getName(), vehicleInstructionsViewModelProvider)
+          .put(WallChargerViewModel.class.getName(), wallChargerViewModelProvider)
           .put(LegalViewModel.View.Terms.class.getName(), legalViewTermsProvider)
           .put(LegalViewModel.View.Privacy.class.getName(), legalViewPrivacyProvider)
           .put(LegalViewModel.Accept.Terms.class.getName(), legalAcceptTermsProvider)

@@ -152,6 +152,7 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
   public Provider<com.melbevan.repo.events.CreateAccountEvents> createAccountEventsProvider;
   public Provider<com.melbevan.features.ConsentFeature> consentFeatureProvider;
   public Provider<com.melbevan.protools.bus.UnboundViewEventBus> unboundViewEventBusProvider;
+  public Provider<com.melbevan.repo.events.VehicleGarageEvents> vehicleGarageEventsProvider;
 
   public AppComponent2(EmptyMarker sdkModule, ContextHolder featureModule,
       ApplicationContextModule applicationContextModule, EmptyFinalStub storageModule,
