@@ -243,12 +243,6 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
   }
 
   @Override
-  public void bindActivity(com.brilenor.mobileapp.account.profile.EditProfileActivity instance) {
-    com.brilenor.mobileapp.account.profile.EditProfileActivity_MembersInjector.injectAccountAnalyticsManager(instance,
-        singletonCImpl.accountAnalyticsManagerProvider.get());
-  }
-
-  @Override
   public void inject(com.brilenor.mobileapp.account.profile.ViewEditProfileLandingActivity instance) {
   }
 
@@ -436,26 +430,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
   }
 
   @Override
-  public void inject(com.melbevan.useraccount.features.feedback.FeedbackActivity instance) {
-  }
-
-  @Override
-  public void showGuide(com.melbevan.useraccount.features.guides.ContactAGuideActivity instance) {
-  }
-
-  @Override
-  public void injectPinActivity(com.melbevan.useraccount.features.pin.PinActivity instance) {
-    com.melbevan.useraccount.features.pin.PinActivity_MembersInjector.injectPinAuthManager(instance,
-        new com.melbevan.securityglobal.managers.PinAuthManagerImpl(singletonCImpl.logoutManagerProvider.get(),
-            singletonCImpl.applicationPreferencesProvider.get(), singletonCImpl.pinManagerProvider.get()));
-  }
-
-  @Override
   public void injectRegistrationSuccessActivity(com.melbevan.useraccount.features.registration.RegistrationSuccessActivity instance) {
-  }
-
-  @Override
-  public void injectUnitOfMeasureActivity(com.melbevan.useraccount.features.settings.uom.UnitOfMeasureActivity instance) {
   }
 
   @Override
