@@ -16,6 +16,7 @@ import com.melbevan.protools.LifecycleRecyclerView;
 import com.melbevan.protools.LifecycleRecyclerViewKt;
 import com.melbevan.protools.binding.ToolbarKt;
 import com.melbevan.protools.extensions.ViewExtensions;
+import com.melbevan.proui.ownersmanual.OwnersManualItem;
 import com.melbevan.proui.ownersmanual.OwnersManualViewModel;
 
 import java.util.List;
@@ -67,7 +68,7 @@ public class OwnersManualBinding extends OwnersManualBinding2 {
 		super(component, root, 3, (Guideline) bindings[5], (Guideline) bindings[6],
 				(LoadingSpinnerBinding) bindings[3], (TextView) bindings[4],
 				(LifecycleRecyclerView) bindings[2], (Toolbar) bindings[1]);
-		setContainedBinding(includedBinding);
+		setContainedBinding(includedLayout);
 		this.rootLayout = (ConstraintLayout) bindings[0];
 		this.rootLayout.setTag(null);
 		this.manualList.setTag(null);
@@ -120,7 +121,7 @@ public class OwnersManualBinding extends OwnersManualBinding2 {
 					}
 				}
 				if ((49L & flags) != 0L) {
-					this.includedBinding.getRoot().setVisibility(visibility);
+					this.includedLayout.getRoot().setVisibility(visibility);
 				}
 				if ((flags + 52L - (52L | flags)) != 0L) {
 					LifecycleRecyclerViewKt.setRecyclerItems(this.manualList, manualList2);
@@ -128,7 +129,7 @@ public class OwnersManualBinding extends OwnersManualBinding2 {
 				if ((flags & 40L) != 0L) {
 					ToolbarKt.bindNavigationOnClickListener(this.toolbar, extBinding);
 				}
-				ViewDataBinding.executeBindingsOn(this.includedBinding);
+				ViewDataBinding.executeBindingsOn(this.includedLayout);
 				break;
 			}
 			case 11: {
@@ -136,14 +137,14 @@ public class OwnersManualBinding extends OwnersManualBinding2 {
 					long flags = this.pendingFlags;
 					if (0 != flags) return true;
 				}
-				if (!this.includedBinding.hasPendingBindings()) return false;
+				if (!this.includedLayout.hasPendingBindings()) return false;
 				return true;
 			}
 			case 12: {
 				synchronized (this) {
 					this.pendingFlags = 32;
 				}
-				this.includedBinding.invalidateAll();
+				this.includedLayout.invalidateAll();
 				requestRebind();
 				break;
 			}
@@ -161,7 +162,7 @@ public class OwnersManualBinding extends OwnersManualBinding2 {
 			case 18: {
 				LifecycleOwner member = (LifecycleOwner) args[0];
 				super.setLifecycleOwner(member);
-				this.includedBinding.setLifecycleOwner(member);
+				this.includedLayout.setLifecycleOwner(member);
 				break;
 			}
 			case 21: {
@@ -305,7 +306,7 @@ public class OwnersManualBinding extends OwnersManualBinding2 {
 	}
 
 	@Override
-	public Object handleEvent(int cmd, Object... args) {
+	public Object dispatch(int cmd, Object... args) {
 		return dispatchBinding(cmd, args);
 	}
 

@@ -68,7 +68,7 @@ public class WarningDialogBinding extends DeepSleepInfoBinding  {
       _old = dirtyFlags;
       dirtyFlags = 0;
     }
-    final ViewExtensions android = viewExtensions;
+    final ViewExtensions android = mViewExtensions;
     NavigateUpClickListener21 androidClickHandler = null;
 
     // 0x3 covers bit 0 (view extensions set) and bit 1 (full rebind).
@@ -123,7 +123,7 @@ public class WarningDialogBinding extends DeepSleepInfoBinding  {
 
   @Override
   public void setViewExtensions(ViewExtensions viewExtensions) {
-    this.viewExtensions = viewExtensions;
+    this.mViewExtensions = viewExtensions;
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }

@@ -8,9 +8,13 @@ public class BR {
   public static final int animationManager = 6;
   public static final int chargeSession = 10;
   public static final int chargingLocationAmenities = 12;
+  public static final int descText = 20;
+  public static final int descUrl = 21;
+  public static final int description = 22;
   public static final int fieldServiceAction = 31;
   public static final int filterChipViewModel = 32;
   public static final int findViewModel = 33;
+  public static final int footerDescription = 34;
   public static final int garageVehicleModel = 36;
   public static final int headerViewModel = 37;
   public static final int lifecycle = 46;
@@ -34,6 +38,8 @@ public class BR {
   public static final int viewExtensions = 88;
   public static final int viewHolder = 89;
   public static final int viewModel = 90;
+  public static final int warrantyDate = 91;
+  public static final int warrantyDuration = 92;
   public static final int webViewClient = 93;
   public static final int homeStatusClickAnalytics = 121;
   public static final int isHeaderLoading = 122;

@@ -21,14 +21,14 @@ import com.melbevan.proui_content.databinding.ActivityChargeHistoryListBindingIm
 import com.melbevan.proui_content.databinding.ActivityChargeLocationsBindingImpl;
 import com.melbevan.proui_content.databinding.ActivityConsentMarketingOptionSettingBindingImpl;
 import com.melbevan.proui_content.databinding.ActivityCreateAccountBindingImpl;
-import com.melbevan.proui_content.databinding.ActivityDataPrivacyPermissionsBindingImpl;
-import com.melbevan.proui_content.databinding.ActivityDeepsleepInfoBindingImpl;
+import app.vehicle.DataPrivacyPermissionsBinding;
+import app.vehicle.WarningDialogBinding;
 import com.melbevan.proui_content.databinding.ActivityDeleteAccountDisclaimerBindingImpl;
 import com.melbevan.proui_content.databinding.ActivityEconomyTipsBindingImpl;
 import com.melbevan.proui_content.databinding.ActivityEditChargeLocationBindingImpl;
 import com.melbevan.proui_content.databinding.ActivityEditChargeScheduleBindingImpl;
 import com.melbevan.proui_content.databinding.ActivityEditGarageBindingImpl;
-import com.melbevan.proui_content.databinding.ActivityExtendedWarrantyBindingImpl;
+import app.vehicle.WarrantyToolbarBinding;
 import com.melbevan.proui_content.databinding.ActivityFindBindingImpl;
 import com.melbevan.proui_content.databinding.ActivityFindChargingStationDetailsBindingImpl;
 import com.melbevan.proui_content.databinding.ActivityFindChargingStationDetailsLegacyBindingImpl;
@@ -46,11 +46,11 @@ import com.melbevan.proui_content.databinding.ActivityProLauncherBindingImpl;
 import com.melbevan.proui_content.databinding.ActivityRemoteActionBindingImpl;
 import com.melbevan.proui_content.databinding.ActivityVhaAlertDetailsBindingImpl;
 import com.melbevan.proui_content.databinding.BaseWarrantyDescriptionBindingImpl;
-import app.vehicle.TextBinding2;
+import com.melbevan.proui_content.databinding.BaseWarrantyFooterBindingImpl;
 import com.melbevan.proui_content.databinding.BaseWarrantyHeaderBindingImpl;
 import app.vehicle.ActionStateBindingImpl;
 import com.melbevan.proui_content.databinding.DeleteAccountDisclaimerListItemBindingImpl;
-import app.vehicle.BaseWarrantyDescriptionBindingImpl;
+import com.melbevan.proui_content.databinding.ExtendedWarrantyDescriptionBindingImpl;
 import com.melbevan.proui_content.databinding.ExtendedWarrantyHeaderBindingImpl;
 import com.melbevan.proui_content.databinding.FindSearchToolbarLayoutBindingImpl;
 import com.melbevan.proui_content.databinding.FppBottomTabBarItemBindingImpl;
@@ -711,13 +711,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYDATAPRIVACYPERMISSIONS: {
         if ("layout/activity_data_privacy_permissions_0".equals(tag)) {
-          return new ActivityDataPrivacyPermissionsBindingImpl(component, view);
+          return new DataPrivacyPermissionsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_data_privacy_permissions is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYDEEPSLEEPINFO: {
         if ("layout/activity_deepsleep_info_0".equals(tag)) {
-          return new ActivityDeepsleepInfoBindingImpl(component, view);
+          return new WarningDialogBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_deepsleep_info is invalid. Received: " + tag);
       }
@@ -753,7 +753,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYEXTENDEDWARRANTY: {
         if ("layout/activity_extended_warranty_0".equals(tag)) {
-          return new ActivityExtendedWarrantyBindingImpl(component, view);
+          return new WarrantyToolbarBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_extended_warranty is invalid. Received: " + tag);
       }
@@ -861,7 +861,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_BASEWARRANTYFOOTER: {
         if ("layout/base_warranty_footer_0".equals(tag)) {
-          return new TextBinding2(component, view);
+          return new BaseWarrantyFooterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for base_warranty_footer is invalid. Received: " + tag);
       }
@@ -885,7 +885,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_EXTENDEDWARRANTYDESCRIPTION: {
         if ("layout/extended_warranty_description_0".equals(tag)) {
-          return new BaseWarrantyDescriptionBindingImpl(component, view);
+          return new ExtendedWarrantyDescriptionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for extended_warranty_description is invalid. Received: " + tag);
       }

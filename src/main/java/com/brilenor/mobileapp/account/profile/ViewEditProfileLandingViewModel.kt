@@ -1,6 +1,8 @@
 package com.brilenor.mobileapp.account.profile
 
+import android.graphics.drawable.Drawable
 import android.view.View
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.melbevan.fpp.analytics.account.AccountAnalyticsManager
 import com.melbevan.features.UserAccountFeature
@@ -10,6 +12,9 @@ class ViewEditProfileLandingViewModel(
         private val userAccountFeature: UserAccountFeature,
         private val userInfoValues: IUserInfoViewModel
 ) : ViewModel(), IUserInfoViewModel by userInfoValues {
+
+    val profilePicture = MutableLiveData<Drawable>()
+    val profilePicturePresent = MutableLiveData(false)
 
     fun trackAnalyticsState() {
         accountAnalyticsManager.trackState(AccountAnalyticsManager.AccountState.ACCOUNT_PROFILE)
@@ -21,5 +26,13 @@ class ViewEditProfileLandingViewModel(
 
     @Deprecated("IDP Mig")
     fun editYourInformation(@Suppress("UNUSED_PARAMETER") view: View) {
+    }
+
+    @Deprecated("IDP Mig")
+    fun navigateUp() {
+    }
+
+    @Deprecated("IDP Mig")
+    fun showChooserDialog(@Suppress("UNUSED_PARAMETER") view: View) {
     }
 }

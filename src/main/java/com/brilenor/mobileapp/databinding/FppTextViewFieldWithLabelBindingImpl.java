@@ -1,4 +1,4 @@
-package app.vehicle;
+package com.brilenor.mobileapp.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -8,24 +8,28 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class FppFieldBindingImpl extends TextViewWithLabelBinding  {
+import com.brilenor.mobileapp.R;
+
+import app.vehicle.SeedProvider;
+
+public class FppTextViewFieldWithLabelBindingImpl extends FppTextViewFieldWithLabelBinding  {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.fpp_text_view_field_label, 1);
-        sViewsWithIds.put(ViewIds.fpp_text_view_field, 2);
+        sViewsWithIds.put(R.id.fpp_text_view_field_label, 1);
+        sViewsWithIds.put(R.id.fpp_text_view_field, 2);
     }
     public long mDirtyFlags = -1L;
     // views
     public final ConstraintLayout constraintLayout;
 
-    public FppFieldBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public FppTextViewFieldWithLabelBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public FppFieldBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public FppTextViewFieldWithLabelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[2]
             , (TextView) bindings[1]

@@ -5,7 +5,7 @@ import android.view.View;
 import com.dynatrace.android.callback.Callback;
 import com.melbevan.protools.extensions.ViewExtensions;
 
-public class NavigateUpClickListener16
+public class NavigateUpClickListener21
 implements View.OnClickListener {
     /**
      * Must be set before the first click. It is public and not final, so other code can replace it

@@ -8,7 +8,7 @@ import com.melbevan.protools.extensions.ViewExtensions;
 /**
  * Click handler that navigates up. The extensions field must be set before the first click.
  */
-public class NavigateUpClickListener29 implements   View.OnClickListener  {
+public class ViewExtensionsBinding implements   View.OnClickListener  {
   public ViewExtensions extensions;
 
   private Object dispatch(int methodId, Object... args) {
