@@ -2,7 +2,7 @@ package app.vehicle;
 
 import android.view.View;
 
-public interface ActivateVehicleHandlers {
+public interface ActivateVehicleHandlers extends ClickCallbackListener {
     void onViewEvent(int eventType, View view);
 
     Object invoke(int n, Object... argObjects);

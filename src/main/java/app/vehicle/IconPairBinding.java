@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.melbevan.proui.ownersmanual.OwnersManualItem;
+
 /**
  * Binding for a leading and a trailing icon with text; viewModel is the bound item.
  */

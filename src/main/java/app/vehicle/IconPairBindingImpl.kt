@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.melbevan.proui.ownersmanual.OwnersManualItem
 
 open class IconPairBindingImpl(
     bindingComponent: DataBindingComponent,
@@ -69,8 +70,8 @@ open class IconPairBindingImpl(
                 val item = viewModel
                 if (flags + 3L - (flags or 3L) != 0L) {
                     if (item != null) {
-                        date = item.formatter.normalDate(item.manual.publishDate)
-                        name = item.manual.name
+                        date = item.getDate()
+                        name = item.name
                         if (flags + 3L - (flags or 3L) != 0L) {
                             TextViewBindingAdapter.setText(leadingText, date)
                             TextViewBindingAdapter.setText(trailingText, name)

@@ -53,5 +53,7 @@ class IntConstants2 {
         @JvmField var Constant91 = 91
         @JvmField var Constant92 = 92
         @JvmField var Constant93 = 93
+        @JvmField var allFields = 0
+        @JvmField var viewModel = 90
     }
 }

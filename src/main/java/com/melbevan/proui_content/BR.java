@@ -8,9 +8,12 @@ public class BR {
   public static final int animationManager = 6;
   public static final int chargeSession = 10;
   public static final int chargingLocationAmenities = 12;
+  public static final int chargingNetworkInfo = 13;
+  public static final int click = 15;
   public static final int descText = 20;
   public static final int descUrl = 21;
   public static final int description = 22;
+  public static final int drawable = 28;
   public static final int fieldServiceAction = 31;
   public static final int filterChipViewModel = 32;
   public static final int findViewModel = 33;
@@ -23,6 +26,7 @@ public class BR {
   public static final int lockViewModel = 49;
   public static final int manageMyDataItemViewModel = 50;
   public static final int mapViewModel = 51;
+  public static final int onClickListener = 56;
   public static final int osbButtonViewModel = 57;
   public static final int remoteCommandTouch = 58;
   public static final int toolbarViewModel = 70;
