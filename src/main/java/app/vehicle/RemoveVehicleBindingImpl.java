@@ -58,7 +58,7 @@ public class RemoveVehicleBindingImpl extends ActivationBindingBase implements A
             , (app.vehicle.LoadingSpinnerBinding) bindings[3]
             );
         this.toolbar.setTag(null);
-        setContainedBinding(this.loadingSpinner);
+        setContainedBinding(this.removeVehicleHandler);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.ctaButton = (com.melbevan.protools.views.ProButton) bindings[2];
@@ -88,9 +88,9 @@ public class RemoveVehicleBindingImpl extends ActivationBindingBase implements A
             // @Nullable androidx.lifecycle.LiveData<java.lang.Boolean> showLoading
             androidx.lifecycle.LiveData<java.lang.Boolean> showLoading = null;
             // @Nullable com.melbevan.protools.extensions.ViewExtensions extensions
-            com.melbevan.protools.extensions.ViewExtensions extensions = mExtensions;
+            com.melbevan.protools.extensions.ViewExtensions extensions = viewExtensions;
             // @Nullable com.melbevan.proui.activatevehicle.RemoveVehicleViewModel vm
-            com.melbevan.proui.activatevehicle.RemoveVehicleViewModel vm = mViewModel;
+            com.melbevan.proui.activatevehicle.RemoveVehicleViewModel vm = viewModel;
             // @Nullable java.lang.Boolean showLoadingGetValue
             java.lang.Boolean showLoadingGetValue = null;
             boolean vmShowLoading = false;
@@ -106,7 +106,7 @@ public class RemoveVehicleBindingImpl extends ActivationBindingBase implements A
                     mHandler = handler;
                 }
                     // set handler.extensions
-                    handler.extensions = extensions;
+                    handler.viewExtensions = extensions;
             }
             if ((dirtyFlags & 25L) != 0) {
                 // read vm.getShowLoading()
@@ -132,13 +132,13 @@ public class RemoveVehicleBindingImpl extends ActivationBindingBase implements A
             }
             if ((dirtyFlags & 25L) != 0) {
 
-                this.loadingSpinner.getRoot().setVisibility(vmShowLoading ? android.view.View.VISIBLE : android.view.View.GONE);
+                this.removeVehicleHandler.getRoot().setVisibility(vmShowLoading ? android.view.View.VISIBLE : android.view.View.GONE);
             }
             if ((dirtyFlags & 16L) != 0) {
 
                 this.ctaButton.setOnClickListener(mButtonCallback);
             }
-            executeBindingsOn(loadingSpinner);
+            executeBindingsOn(removeVehicleHandler);
             break;
             }
             case 11: {
@@ -147,13 +147,13 @@ public class RemoveVehicleBindingImpl extends ActivationBindingBase implements A
                         return true;
                     }
                 }
-                return loadingSpinner.hasPendingBindings();
+                return removeVehicleHandler.hasPendingBindings();
             }
             case 12: {
                         synchronized(this) {
                     mDirtyFlags = 16;
                 }
-                loadingSpinner.invalidateAll();
+                removeVehicleHandler.invalidateAll();
                 requestRebind();
                 break;
             }
@@ -174,7 +174,7 @@ public class RemoveVehicleBindingImpl extends ActivationBindingBase implements A
             case 18: {
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) args[0];
                 super.setLifecycleOwner(lifecycleOwner);
-                loadingSpinner.setLifecycleOwner(lifecycleOwner);
+                removeVehicleHandler.setLifecycleOwner(lifecycleOwner);
                 break;
             }
             case 21: {
@@ -185,7 +185,7 @@ public class RemoveVehicleBindingImpl extends ActivationBindingBase implements A
 
                 boolean variableSet = true;
                     if (BR.extensions == variableId) {
-                                setExtensions((com.melbevan.protools.extensions.ViewExtensions) value);
+                                setViewExtensions((com.melbevan.protools.extensions.ViewExtensions) value);
                     }
                     else if (BR.viewModel == variableId) {
                                 setViewModel((com.melbevan.proui.activatevehicle.RemoveVehicleViewModel) value);
@@ -201,7 +201,7 @@ public class RemoveVehicleBindingImpl extends ActivationBindingBase implements A
                 com.melbevan.protools.extensions.ViewExtensions extensions = (com.melbevan.protools.extensions.ViewExtensions) args[0];
 
                 
-                mExtensions = extensions;
+                viewExtensions = extensions;
                 synchronized(this) {
                     mDirtyFlags |= 4;
                 }
@@ -214,7 +214,7 @@ public class RemoveVehicleBindingImpl extends ActivationBindingBase implements A
                 com.melbevan.proui.activatevehicle.RemoveVehicleViewModel viewModel = (com.melbevan.proui.activatevehicle.RemoveVehicleViewModel) args[0];
 
                 
-                mViewModel = viewModel;
+                viewModel = viewModel;
                 synchronized(this) {
                     mDirtyFlags |= 8;
                 }
@@ -261,7 +261,7 @@ public class RemoveVehicleBindingImpl extends ActivationBindingBase implements A
                 android.view.View arg2 = (android.view.View) args[1];
 
                 // com.melbevan.proui.activatevehicle.RemoveVehicleViewModel vm
-                com.melbevan.proui.activatevehicle.RemoveVehicleViewModel vm = mViewModel;
+                com.melbevan.proui.activatevehicle.RemoveVehicleViewModel vm = viewModel;
                 if ((vm != null)) {
 
                         vm.removeVehicleCta();
@@ -304,12 +304,12 @@ public class RemoveVehicleBindingImpl extends ActivationBindingBase implements A
     }
 
     @Override
-    public final void setBoundView(int variableId, View view) {
+    public final void onViewEvent(int variableId, View view) {
         dispatchBinding(361250, variableId, view);
     }
 
     @Override
-    public @Nullable Object dispatchVariant(int key, Object... args) {
+    public @Nullable Object invoke(int key, Object... args) {
         return dispatchBinding(key, args);
     }
 
@@ -324,7 +324,7 @@ public class RemoveVehicleBindingImpl extends ActivationBindingBase implements A
     }
 
     @Override
-    public void setExtensions(ViewExtensions extensions) {
+    public void setViewExtensions(ViewExtensions extensions) {
         dispatchBinding(155027, extensions);
     }
 
