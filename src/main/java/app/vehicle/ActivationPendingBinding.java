@@ -72,12 +72,12 @@ public class ActivationPendingBinding extends BaseBinding2 implements ActivateVe
 
     public ActivationPendingBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, 6, (TextView) objArr[2], (ProButtonShadowLayout) objArr[6], (ProButtonShadowLayout) objArr[8], (Toolbar) objArr[1], (ProButtonShadowLayout) objArr[11], (ImageView) objArr[4], (LoadingSpinnerBinding) objArr[10], (TextView) objArr[3]);
-        descriptionView.setTag(null);
-        confirmLayout.setTag(null);
-        skipLayout.setTag(null);
+        secondaryTextLabel.setTag(null);
+        btnActionLabel.setTag(null);
+        refreshView2.setTag(null);
         toolbar.setTag(null);
-        vehicleImageView.setTag(null);
-        setContainedBinding(loadingSpinner);
+        ivPendingActivationBackground.setTag(null);
+        setContainedBinding(refreshView);
         this.mainLayout = (ConstraintLayout) objArr[0];
         this.mainLayout.setTag(null);
         this.checkStatusButton = (ProButton) objArr[5];
@@ -86,7 +86,7 @@ public class ActivationPendingBinding extends BaseBinding2 implements ActivateVe
         this.secondaryButton.setTag(null);
         this.skipButton = (ProButton) objArr[9];
         this.skipButton.setTag(null);
-        tryAgainLayout.setTag(null);
+        refreshView3.setTag(null);
         setRootTag(view);
         this.mCallback3 = new RatingTopBarListener(this, 3);
         this.mCallback2 = new RatingTopBarListener(this, 2);
@@ -106,12 +106,12 @@ public class ActivationPendingBinding extends BaseBinding2 implements ActivateVe
     }
 
     @Override
-    public Object call(int i, Object... objArr) {
+    public Object invoke(int i, Object... objArr) {
         return dispatch(i, objArr);
     }
 
     // Single entry point for all binding work; the key selects the operation.
-    private Object dispatch(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         switch (i % (0xdc07decc ^ DispatchSeed.value())) {
             case 5: {
                 long j;
@@ -189,29 +189,29 @@ public class ActivationPendingBinding extends BaseBinding2 implements ActivateVe
                     confirmVisibility = 0;
                 }
                 if ((j & 0xd0L) != 0L) {
-                    TextViewBindingAdapter.setText(descriptionView, description);
+                    TextViewBindingAdapter.setText(secondaryTextLabel, description);
                 }
                 if ((j & 0xc2L) != 0L) {
-                    this.confirmLayout.setVisibility(confirmVisibility);
-                    this.skipLayout.setVisibility(skipVisibility);
+                    this.btnActionLabel.setVisibility(confirmVisibility);
+                    this.refreshView2.setVisibility(skipVisibility);
                 }
                 if ((j & 0xc8L) != 0L) {
                     this.toolbar.setTitle(title);
                 }
                 if ((j & 0xc4L) != 0L) {
-                    ImageView imageView = this.vehicleImageView;
+                    ImageView imageView = this.ivPendingActivationBackground;
                     ImageViewKt.setImageViewResourceUsingGlide(imageView, vehicleImage, AppCompatResources.getDrawable(imageView.getContext(), R.drawable.ic_empty_garage_vehicle_new));
                 }
                 if ((j & 0xc1L) != 0L) {
-                    this.loadingSpinner.getRoot().setVisibility(spinnerVisibility);
+                    this.refreshView.getRoot().setVisibility(spinnerVisibility);
                 }
                 if ((j & 0x80L) != 0L) {
                     this.checkStatusButton.setOnClickListener(this.mCallback2);
                     this.secondaryButton.setOnClickListener(this.mCallback3);
                     this.skipButton.setOnClickListener(this.mCallback4);
-                    this.tryAgainLayout.setOnClickListener(this.mCallback1);
+                    this.refreshView3.setOnClickListener(this.mCallback1);
                 }
-                ViewDataBinding.executeBindingsOn(this.loadingSpinner);
+                ViewDataBinding.executeBindingsOn(this.refreshView);
                 return null;
             }
             case 11: {
@@ -220,13 +220,13 @@ public class ActivationPendingBinding extends BaseBinding2 implements ActivateVe
                         return true;
                     }
                 }
-                return this.loadingSpinner.hasPendingBindings();
+                return this.refreshView.hasPendingBindings();
             }
             case 12: {
                 synchronized (this) {
                     this.mDirtyFlags = 128L;
                 }
-                this.loadingSpinner.invalidateAll();
+                this.refreshView.invalidateAll();
                 requestRebind();
                 return null;
             }
@@ -252,7 +252,7 @@ public class ActivationPendingBinding extends BaseBinding2 implements ActivateVe
             case 18: {
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) objArr[0];
                 super.setLifecycleOwner(lifecycleOwner);
-                this.loadingSpinner.setLifecycleOwner(lifecycleOwner);
+                this.refreshView.setLifecycleOwner(lifecycleOwner);
                 return null;
             }
             case 21: {
@@ -368,7 +368,7 @@ public class ActivationPendingBinding extends BaseBinding2 implements ActivateVe
     }
 
     @Override
-    public final void handleClick(int i, View view) {
+    public final void onViewEvent(int i, View view) {
         dispatch(731523, Integer.valueOf(i), view);
     }
 

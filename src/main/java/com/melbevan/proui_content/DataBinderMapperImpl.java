@@ -41,7 +41,7 @@ import com.melbevan.proui_content.databinding.ActivityLocationConsentBindingImpl
 import com.melbevan.proui_content.databinding.ActivityManageMyDataBindingImpl;
 import com.melbevan.proui_content.databinding.ActivityMarketingOptionsBindingImpl;
 import com.melbevan.proui_content.databinding.ActivityOwnersManualBindingImpl;
-import com.melbevan.proui_content.databinding.ActivityPendingActivationBindingImpl;
+import app.vehicle.ActivationPendingBinding;
 import com.melbevan.proui_content.databinding.ActivityProLauncherBindingImpl;
 import com.melbevan.proui_content.databinding.ActivityRemoteActionBindingImpl;
 import com.melbevan.proui_content.databinding.ActivityVhaAlertDetailsBindingImpl;
@@ -73,7 +73,7 @@ import com.melbevan.proui_content.databinding.FragmentFindListBindingImpl;
 import com.melbevan.proui_content.databinding.FragmentFindPanelBindingImpl;
 import com.melbevan.proui_content.databinding.FragmentFindSuggestionBindingImpl;
 import com.melbevan.proui_content.databinding.FragmentHealthVehicleSummaryBindingImpl;
-import com.melbevan.proui_content.databinding.FragmentMoreBindingImpl;
+import app.vehicle.MoreBinding2;
 import com.melbevan.proui_content.databinding.FragmentServicingVehicleSummaryBindingImpl;
 import com.melbevan.proui_content.databinding.FragmentVehicleHealthBindingImpl;
 import com.melbevan.proui_content.databinding.FragmentVehicleSummaryBindingImpl;
@@ -831,7 +831,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYPENDINGACTIVATION: {
         if ("layout/activity_pending_activation_0".equals(tag)) {
-          return new ActivityPendingActivationBindingImpl(component, view);
+          return new ActivationPendingBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_pending_activation is invalid. Received: " + tag);
       }
@@ -1035,7 +1035,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTMORE: {
         if ("layout/fragment_more_0".equals(tag)) {
-          return new FragmentMoreBindingImpl(component, view);
+          return new MoreBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_more is invalid. Received: " + tag);
       }
