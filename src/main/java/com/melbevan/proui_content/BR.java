@@ -9,6 +9,7 @@ public class BR {
   public static final int chargeSession = 10;
   public static final int chargingLocationAmenities = 12;
   public static final int chargingNetworkInfo = 13;
+  public static final int chargingPlugTypeInfo = 14;
   public static final int click = 15;
   public static final int descText = 20;
   public static final int descUrl = 21;

@@ -118,7 +118,7 @@ import com.melbevan.proui_content.databinding.ItemLocationAmenitiesDetailsBindin
 import com.melbevan.proui_content.databinding.ItemManageMyDataBindingImpl;
 import com.melbevan.proui_content.databinding.ItemNetworkStationsBindingImpl;
 import com.melbevan.proui_content.databinding.ItemOperatingHoursBindingImpl;
-import app.vehicle.UomItemBindingImpl;
+import com.melbevan.proui_content.databinding.ItemPlugTypeBindingImpl;
 import com.melbevan.proui_content.databinding.ItemPreviousChargeLocationsBindingImpl;
 import com.melbevan.proui_content.databinding.ItemSavedChargeLocationsBindingImpl;
 import com.melbevan.proui_content.databinding.ItemSelectVehicleBindingImpl;
@@ -1316,7 +1316,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMPLUGTYPE: {
         if ("layout/item_plug_type_0".equals(tag)) {
-          return new UomItemBindingImpl(component, view);
+          return new ItemPlugTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_plug_type is invalid. Received: " + tag);
       }
