@@ -4,8 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
-import ck.EconomyTipsBinding
 import com.melbevan.protools.extensions.ViewExtensions
+import com.melbevan.proui_content.databinding.ActivityEconomyTipsBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -18,11 +18,11 @@ class EconomyTipsActivity : Hilt_EconomyTipsActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val binding = EconomyTipsBinding.inflate(LayoutInflater.from(this))
+        val binding = ActivityEconomyTipsBinding.inflate(LayoutInflater.from(this))
         setContentView(binding.root).also {
-            binding.viewExtensions = ViewExtensions
+            binding.setViewExtensions(ViewExtensions)
             binding.lifecycleOwner = this
-            binding.viewModel = economyTipsViewModel
+            binding.setViewModel(economyTipsViewModel)
             economyTipsViewModel.trackAnalytic()
         }
     }
