@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import com.melbevan.proui.ownersmanual.OwnersManualItem
 
 open class IconPairBindingImpl(
-    bindingComponent: DataBindingComponent,
+    bindingComponent: DataBindingComponent?,
     root: View,
     bindings: Array<Any>
 ) : IconPairBinding(bindingComponent, root, 0, bindings[4] as ImageView, bindings[2] as TextView, bindings[3] as ImageView, bindings[1] as TextView) {
@@ -30,7 +30,7 @@ open class IconPairBindingImpl(
         this.invalidateAll()
     }
 
-    constructor(bindingComponent: DataBindingComponent, root: View) : this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includedLayouts, sparseViewIds))
+    constructor(bindingComponent: DataBindingComponent?, root: View) : this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includedLayouts, sparseViewIds))
 
     companion object {
         private val includedLayouts: ViewDataBinding.IncludedLayouts? = null
