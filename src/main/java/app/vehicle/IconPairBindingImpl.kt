@@ -8,9 +8,10 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.melbevan.proui.ownersmanual.OwnersManualItem
 
 open class IconPairBindingImpl(
-    bindingComponent: DataBindingComponent,
+    bindingComponent: DataBindingComponent?,
     root: View,
     bindings: Array<Any>
 ) : IconPairBinding(bindingComponent, root, 0, bindings[4] as ImageView, bindings[2] as TextView, bindings[3] as ImageView, bindings[1] as TextView) {
@@ -29,7 +30,7 @@ open class IconPairBindingImpl(
         this.invalidateAll()
     }
 
-    constructor(bindingComponent: DataBindingComponent, root: View) : this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includedLayouts, sparseViewIds))
+    constructor(bindingComponent: DataBindingComponent?, root: View) : this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includedLayouts, sparseViewIds))
 
     companion object {
         private val includedLayouts: ViewDataBinding.IncludedLayouts? = null
@@ -69,8 +70,8 @@ open class IconPairBindingImpl(
                 val item = viewModel
                 if (flags + 3L - (flags or 3L) != 0L) {
                     if (item != null) {
-                        date = item.formatter.normalDate(item.manual.publishDate)
-                        name = item.manual.name
+                        date = item.getDate()
+                        name = item.name
                         if (flags + 3L - (flags or 3L) != 0L) {
                             TextViewBindingAdapter.setText(leadingText, date)
                             TextViewBindingAdapter.setText(trailingText, name)
