@@ -92,7 +92,6 @@ import com.melbevan.vehiclegarage.features.addvehicle.vin.EnterVinActivity_Membe
 import com.melbevan.vehiclegarage.features.addvehicle.vin.EnterVinViewModel_Factory;
 import com.melbevan.vehiclegarage.features.findyourvin.FindVinActivity;
 import com.melbevan.vehiclegarage.features.findyourvin.FindVinActivity_MembersInjector;
-import com.melbevan.vehiclegarage.utils.AdobeAnalytics;
 import com.melbevan.vehiclegarage.utils.VehicleGarageAnalytics;
 import com.melbevan.vehiclegarage.features.wallcharger.WallBoxJSBridge_Factory;
 import com.melbevan.vehiclegarage.features.wallcharger.WallBoxWebViewClient_Factory;
@@ -518,7 +517,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
 
   /** The garage's analytics over the app's trackers and the vehicle details store. */
   VehicleGarageAnalytics vehicleGarageAnalytics() {
-    return new VehicleGarageAnalytics(new AdobeAnalytics(singletonCImpl.analyticsConfigProvider.get()),
+    return new VehicleGarageAnalytics(new com.melbevan.vehiclegarage.utils.AdobeAnalytics(singletonCImpl.analyticsConfigProvider.get()),
         singletonCImpl.applicationPreferencesProvider.get(), singletonCImpl.fordAnalyticsProvider.get(),
         singletonCImpl.vehicleDetailsStoreProvider.get());
   }
@@ -627,7 +626,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
           WallChargerUrl_Factory.newInstance(AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner()),
           c.customerAuthTokenProvider.get());
       this.setVehicleNicknameViewModelProvider = () -> SetVehicleNicknameViewModel_Factory.newInstance(c.vehicleModelStoreProvider.get(),
-          new VehicleGarageAnalytics(new AdobeAnalytics(c.analyticsConfigProvider.get()), c.applicationPreferencesProvider.get(),
+          new VehicleGarageAnalytics(new com.melbevan.vehiclegarage.utils.AdobeAnalytics(c.analyticsConfigProvider.get()), c.applicationPreferencesProvider.get(),
               c.fordAnalyticsProvider.get(), c.vehicleDetailsStoreProvider.get()),
           c.vehicleGarageEventsProvider.get(), new VehicleGarageFeatureImpl(Feature.AddVehicleFlow.INSTANCE,
               c.configurationProvider.get(), c.consentFeatureProvider.get(), c.proUIFeatureProvider.get()));
