@@ -75,7 +75,8 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     com.melbevan.useraccount.features.blueovalchargenetwork.ui.BlueOvalHowToPlugAndChargeActivity_GeneratedInjector,
     FeedbackNavigator, ContactGuideHandler, PinActivityInjector, RegistrationSuccessInjector, UnitOfMeasureNavigator,
     WebViewSettingsInjector, MasterResetInstructionsHandler, RemoveVehicleInstructionsBridge,
-    com.melbevan.vehiclegarage.features.wallcharger.WallChargerActivity_GeneratedInjector {
+    com.melbevan.vehiclegarage.features.wallcharger.WallChargerActivity_GeneratedInjector,
+    com.melbevan.onlineservicebooking.ui.reservations.OnlineServiceBookingListActivity_GeneratedInjector {
   public final AppComponent2 singletonCImpl;
   public final ActivityComponent3 activityRetainedCImpl;
   public final Activity activity;
@@ -355,6 +356,11 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
 
   @Override
   public void injectWallChargerActivity(com.melbevan.vehiclegarage.features.wallcharger.WallChargerActivity instance) {
+  }
+
+  @Override
+  public void injectOnlineServiceBookingListActivity(
+      com.melbevan.onlineservicebooking.ui.reservations.OnlineServiceBookingListActivity instance) {
   }
 
   @Override

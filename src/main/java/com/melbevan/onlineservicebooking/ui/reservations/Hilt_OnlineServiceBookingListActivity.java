@@ -79,7 +79,6 @@ public abstract class Hilt_OnlineServiceBookingListActivity extends BaseActivity
   }
 
   // Routes a call code to the matching method; unknown codes go to the superclass.
-  @Override
   public Object dispatch(int i, Object... args) {
     int code = i % (0x8cd1ee43 ^ ConstantSourceE.modulusKey());
     switch (code) {

@@ -22,16 +22,16 @@ public class OnlineServiceBookingListActivity : Hilt_OnlineServiceBookingListAct
         super.onCreate(savedInstanceState)
         val binding = ActivityOnlineServiceBookingListBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.lifecycleOwner = this
-        binding.viewExtensions = ViewExtensions
+        binding.setViewExtensions(ViewExtensions)
         intent?.let {
             // The flag only ever switches the cancelled state on
             if (it.getBooleanExtra(StringDecoder.decode("", (IntentKeySource.value() xor -13339).toShort()), false)) {
                 viewModel.osbCancelled = true
             }
         }
-        viewModel.reservationAdapter.setLifecycleOwner(this)
+        viewModel.reservationAdapter.lifecycleOwner = this
         viewModel.navigateUp.observeSingleEvent(this) {
             finish()
         }

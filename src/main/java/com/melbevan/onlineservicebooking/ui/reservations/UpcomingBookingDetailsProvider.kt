@@ -31,7 +31,7 @@ class UpcomingBookingDetailsProvider(
         Single.zip(
             vehicleModelStore.get(vin),
             vehiclePreferencesStore.get(vin),
-            osbProvider.osbRepository.getBooking(applicationPreferences.getCountryCode(), vin, true),
+            osbProvider.osbRepository.getBooking(applicationPreferences.accountCountryCode.orEmpty(), vin, true),
             Function3 { vehicleModelResult, vehiclePreferencesResult, bookingResult -> UpcomingBookingDetails(vehicleModelResult, vehiclePreferencesResult, bookingResult) }
         )
 }
