@@ -167,7 +167,8 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     com.melbevan.vehiclegarage.features.wallcharger.WallChargerActivity_GeneratedInjector,
     ActivityModule_BindChangeEmailSuccessActivity$ChangeEmailSuccessActivitySubcomponent,
     EnterVinInjector, app.vehicle.ActivityComponent, AddVehicleSuccessBridge, AddVehicleFailureInjector, RegistrationActivityBinder,
-    EnterRegistrationFailureInjector2, VehicleNicknameComponent {
+    EnterRegistrationFailureInjector2, VehicleNicknameComponent,
+    com.melbevan.onlineservicebooking.ui.reservations.OnlineServiceBookingListActivity_GeneratedInjector {
   public final AppComponent2 singletonCImpl;
   public final ActivityComponent3 activityRetainedCImpl;
   public final Activity activity;
@@ -455,6 +456,11 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
 
   @Override
   public void injectWallChargerActivity(com.melbevan.vehiclegarage.features.wallcharger.WallChargerActivity instance) {
+  }
+
+  @Override
+  public void injectOnlineServiceBookingListActivity(
+      com.melbevan.onlineservicebooking.ui.reservations.OnlineServiceBookingListActivity instance) {
   }
 
   @Override
