@@ -629,7 +629,7 @@ public class BackendServer {
         }));
         // departure times
         on("GET", "electrification/experiences/v1/vehicles/{vin}/departure-times", r -> veh(r, r.g(1), (u, v) -> {
-            JsonObject d = obj("vin", str(v, "vin"), "isDepartureTimesEnabled", false, "isSrsEnabled", false, "cityForSrs", null, "timeZoneId", ZoneId.systemDefault().getId(), "goTimesScheduleCloudData", obj("calendarDaysList", new JsonArray()));
+            JsonObject d = obj("vin", str(v, "vin"), "isDepartureTimesEnabled", false, "isSrsEnabled", false, "cityForSrs", null, "timeZoneId", "0", "goTimesScheduleCloudData", obj("calendarDaysList", new JsonArray()));
             merge(d, sub(v, "departure"));
             return d;
         }));

@@ -75,7 +75,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     com.melbevan.useraccount.features.blueovalchargenetwork.ui.BlueOvalHowToPlugAndChargeActivity_GeneratedInjector,
     FeedbackNavigator, ContactGuideHandler, PinActivityInjector, RegistrationSuccessInjector, UnitOfMeasureNavigator,
     WebViewSettingsInjector, MasterResetInstructionsHandler, RemoveVehicleInstructionsBridge,
-    com.melbevan.vehiclegarage.features.wallcharger.WallChargerActivity_GeneratedInjector {
+    com.melbevan.vehiclegarage.features.wallcharger.WallChargerActivity_GeneratedInjector, DepartureActivityCallback {
   public final AppComponent2 singletonCImpl;
   public final ActivityComponent3 activityRetainedCImpl;
   public final Activity activity;
@@ -351,6 +351,11 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
 
   @Override
   public void openRemoveVehicleInstructions(com.melbevan.vehiclegarage.features.instructions.RemoveVehicleInstructionsActivity instance) {
+  }
+
+  @Override
+  public void inject(com.melbevan.departureAndComfort.ui.DepartureAndComfortActivity instance) {
+    instance.presenter = new SnackbarHelper();
   }
 
   @Override

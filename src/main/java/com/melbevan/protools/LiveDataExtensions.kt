@@ -124,12 +124,12 @@ private fun <S> combine(sources: Array<out LiveData<*>>, mapper: (List<Any?>) ->
 fun zipAnd(vararg sources: LiveData<out Boolean?>): LiveData<Boolean> =
     combine(sources, { v -> v.all { it == true } }, false)
 
-fun LiveData<out Boolean?>.zipAnd(vararg others: LiveData<out Boolean?>): LiveData<Boolean> = zipAnd(this, *others)
+fun LiveData<out Boolean?>.zipAnd(vararg others: LiveData<out Boolean?>): LiveData<Boolean> = com.melbevan.protools.zipAnd(this, *others)
 
 fun zipOr(vararg sources: LiveData<out Boolean?>): LiveData<Boolean> =
     combine(sources, { v -> v.any { it == true } }, false)
 
-fun LiveData<out Boolean?>.zipOr(vararg others: LiveData<out Boolean?>): LiveData<Boolean> = zipOr(this, *others)
+fun LiveData<out Boolean?>.zipOr(vararg others: LiveData<out Boolean?>): LiveData<Boolean> = com.melbevan.protools.zipOr(this, *others)
 
 fun zipHasValues(vararg sources: LiveData<*>): LiveData<Boolean> =
     combine(sources, { v -> v.all { it != null } }, false)

@@ -95,6 +95,8 @@ import com.melbevan.repoimpl.stores.TmcTelemetryStore
 import com.melbevan.repoimpl.stores.VehicleStatusStoreImpl
 import com.melbevan.repoimpl.utils.ProStoreWrapper
 import com.melbevan.repoimpl.utils.buildStore
+import com.melbevan.repo.stores.departureAndComfort.DepartureTimesStore
+import app.vehicle.DepartureTimesProvider
 import dagger.Module
 import dagger.Provides
 import dagger.Reusable
@@ -225,6 +227,15 @@ class RepoImplStoreModule {
 
         return RepoModule.storeMap.find { it is DealerStore } as DealerStore?
                 ?: DealerStore(buildStore(provider.get())).apply { RepoModule.storeMap.add(this) }
+    }
+
+    @Provides
+    @Reusable
+    @JvmName("provideDepartureTimesStore\$repoimpl_releaseUnsigned")
+    internal fun provideDepartureTimesStore(provider: Provider<DepartureTimesProvider>): DepartureTimesStore {
+
+        return RepoModule.storeMap.find { it is DepartureTimesStore } as DepartureTimesStore?
+                ?: DepartureTimesStore(buildStore(provider.get())).apply { RepoModule.storeMap.add(this) }
     }
 
     @Provides
