@@ -168,7 +168,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     ActivityModule_BindChangeEmailSuccessActivity$ChangeEmailSuccessActivitySubcomponent,
     EnterVinInjector, app.vehicle.ActivityComponent, AddVehicleSuccessBridge, AddVehicleFailureInjector, RegistrationActivityBinder,
     EnterRegistrationFailureInjector2, VehicleNicknameComponent,
-    com.melbevan.onlineservicebooking.ui.reservations.OnlineServiceBookingListActivity_GeneratedInjector {
+    com.melbevan.onlineservicebooking.ui.reservations.OnlineServiceBookingListActivity_GeneratedInjector, DepartureActivityCallback {
   public final AppComponent2 singletonCImpl;
   public final ActivityComponent3 activityRetainedCImpl;
   public final Activity activity;
@@ -452,6 +452,11 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
 
   @Override
   public void openRemoveVehicleInstructions(com.melbevan.vehiclegarage.features.instructions.RemoveVehicleInstructionsActivity instance) {
+  }
+
+  @Override
+  public void inject(com.melbevan.departureAndComfort.ui.DepartureAndComfortActivity instance) {
+    instance.presenter = new SnackbarHelper();
   }
 
   @Override
