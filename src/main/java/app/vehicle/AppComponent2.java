@@ -81,6 +81,21 @@ import com.melbevan.home.HomeFeatureImpl;
 import com.melbevan.protools.di.ProToolsModule_Companion_ProvideDateTimeFormatterFactory;
 import com.melbevan.protools.di.ProToolsModule_Companion_ProvideSchedulersImplFactory;
 
+import com.melbevan.appconfig.di.AppConfigModule_Companion_ProvideDeviceIDProviderFactory;
+import com.melbevan.appconfig.di.AppConfigModule_Companion_ProvideEncryptedPreferencesFactory;
+import com.melbevan.securityglobal.SecurityArxanAnalytics_Factory;
+import com.melbevan.securityglobal.SecurityGlobalModule_Companion_ProvideEncryptionManagerFactory;
+import com.melbevan.securityglobal.SecurityGlobalModule_Companion_ProvidePinManagerFactory;
+import com.melbevan.securityglobal.SecurityGlobalModule_Companion_ProvideSecureRandomFactory;
+import com.melbevan.securityglobal.managers.EncryptionManagerImpl_Factory;
+import com.melbevan.securityglobal.managers.PinManagerImpl_Factory;
+import com.melbevan.securityglobal.utils.ByteUtils;
+import com.melbevan.securityglobal.utils.ByteUtils_Factory;
+import com.melbevan.securityglobal.utils.EncryptionUtils;
+import com.melbevan.securityglobal.utils.SaltUtils;
+import com.melbevan.securityglobal.utils.SaltUtils_Factory;
+import com.melbevan.securityglobal.utils.SecretKeyUtil;
+
 import java.util.Collections;
 
 import javax.inject.Provider;
@@ -126,6 +141,9 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
   public Provider<CustomerSessionStorageProvider> customerSessionStorageProvider;
   public Provider<com.melbevan.smanalytics.AnalyticsConfig> analyticsConfigProvider;
   public Provider<com.melbevan.securitycommon.managers.EncryptionManager> encryptionManagerProvider;
+  public Provider<com.melbevan.securityglobal.utils.EncryptionUtils> encryptionUtilsProvider;
+  /** FordAnalytics under the name the security and inspection code take; no built class gives one yet. */
+  public Provider<AnalyticsTracker3> analyticsTracker3Provider;
   public Provider<com.melbevan.features.ProUIFeature> proUIFeatureProvider;
   public Provider<com.melbevan.features.UserAccountFeature> userAccountFeatureProvider;
   public Provider<LoginActivitySubcomponentImpl.Factory> loginActivitySubcomponentFactoryProvider;
@@ -190,6 +208,13 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
     this.loginActivitySubcomponentFactoryProvider = () -> new LoginActivitySubcomponentImpl.Factory(this, fordAnalyticsProvider,
         analyticsConfigProvider, configurationProvider, pushManagerProvider, encryptionManagerProvider,
         () -> postLogoutTasksProvider.get(), proUIFeatureProvider, userAccountFeatureProvider);
+    this.encryptionUtilsProvider = DoubleCheck.provider(this::encryptionUtils);
+    this.encryptionManagerProvider = DoubleCheck.provider(() -> SecurityGlobalModule_Companion_ProvideEncryptionManagerFactory.provideEncryptionManager(
+        EncryptionManagerImpl_Factory.newInstance(encryptionUtilsProvider.get(),
+            AppConfigModule_Companion_ProvideEncryptedPreferencesFactory.provideEncryptedPreferences(), saltUtils(),
+            AppConfigModule_Companion_ProvideDeviceIDProviderFactory.provideDeviceIDProvider())));
+    this.pinManagerProvider = DoubleCheck.provider(() -> SecurityGlobalModule_Companion_ProvidePinManagerFactory.providePinManager(
+        PinManagerImpl_Factory.newInstance(saltUtils(), applicationPreferencesProvider.get(), encryptionUtilsProvider.get())));
     this.resourceProvider = AppConfigModule_Companion_ProvideResourceProviderFactory::provideResourceProvider;
     this.dateTimeFormatterProvider = ProToolsModule_Companion_ProvideDateTimeFormatterFactory::provideDateTimeFormatter;
     this.schedulersProvider = ProToolsModule_Companion_ProvideSchedulersImplFactory::provideSchedulersImpl;
@@ -234,6 +259,27 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
                 (com.melbevan.useraccount.features.wifi.WifiWebViewActivity a) ->
                     BaseActivity_MembersInjector.injectViewModelFactory(a, viewModelFactory())))
             .build(), Collections.emptyMap()));
+  }
+
+  private SaltUtils saltUtils() {
+    return SaltUtils_Factory.newInstance(ByteUtils_Factory.newInstance(),
+        SecurityGlobalModule_Companion_ProvideSecureRandomFactory.provideSecureRandom());
+  }
+
+  /**
+   * EncryptionUtils as SecurityGlobalModule builds it. Its constructor and SecretKeyUtil's load a native library whose
+   * name is a hidden string, so this stops there (UnsatisfiedLinkError).
+   */
+  private EncryptionUtils encryptionUtils() {
+    ByteUtils byteUtils = ByteUtils_Factory.newInstance();
+    try {
+      return new EncryptionUtils(byteUtils, new SecretKeyUtil(byteUtils),
+          SecurityArxanAnalytics_Factory.newInstance(analyticsTracker3Provider.get()));
+    } catch (RuntimeException | Error e) {
+      throw e;
+    } catch (Throwable t) {
+      throw new IllegalStateException(t);
+    }
   }
 
   /** The injector factory of a dagger.android subcomponent whose injector sets what members sets. */

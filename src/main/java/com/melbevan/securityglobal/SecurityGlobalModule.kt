@@ -11,9 +11,11 @@ import java.security.SecureRandom
 abstract class SecurityGlobalModule {
     internal abstract fun bindPinAuthManager(pinAuthManager: PinAuthManagerImpl): PinAuthManager
 
-    internal abstract fun provideEncryptionManager(encryptionManager: EncryptionManagerImpl): EncryptionManager
-
     companion object {
+        fun provideEncryptionManager(encryptionManager: EncryptionManagerImpl): EncryptionManager {
+            return encryptionManager
+        }
+
         fun providePinManager(pinManager: PinManagerImpl): PinManager {
             return pinManager
         }
