@@ -2,7 +2,10 @@ package app.vehicle
 
 import com.melbevan.watch_data_shared.models.WatchDeviceInfo
 import com.melbevan.watch_data_shared.usecases.TokenStatus
+import com.melbevan.watchintegrator.room.WatchRepository
 import com.melbevan.watchintegrator.services.auth.AuthDelegate
+import com.melbevan.watchintegrator.services.auth.steps.WatchServiceActions
+import com.melbevan.watchintegrator.utils.DispatcherProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import timber.log.Timber
@@ -10,17 +13,17 @@ import timber.log.Timber
 open class AuthCheckFlow(
     val deviceInfo: WatchDeviceInfo,
     val authDelegate: AuthDelegate,
-    val logonRepository: DeviceInfoRepository,
-    val authNavigator: AuthBroadcaster,
-    val storageGateway: ChecksumCacheHolder,
+    val logonRepository: WatchRepository,
+    val authNavigator: WatchServiceActions,
+    val storageGateway: DispatcherProvider,
     val settingsProvider: WatchDataStore
 ) : AuthFlow {
 
-    override suspend fun openMainFlow() {
+    override suspend fun sendBroadcast() {
         Timber.d("" + authDelegate.isAuthTokenExpired())
         if (!authDelegate.isAuthTokenExpired()) {
             authNavigator.onOpenMainScreen()
-            MainScreenFlow(deviceInfo, authDelegate, logonRepository, authNavigator, settingsProvider).openMainFlow()
+            WatchAuthFlow(deviceInfo, authDelegate, logonRepository, authNavigator, settingsProvider).sendBroadcast()
             return
         }
         if (authDelegate.isRefreshTokenExpired()) {
@@ -30,12 +33,11 @@ open class AuthCheckFlow(
         retryAuthCheck()
     }
 
-    @Synchronized
     suspend fun retryAuthCheck() {
         Timber.d("")
         try {
             // The token refresh runs on the IO dispatcher; any failure falls back to the logon screen.
-            withContext(Dispatchers.IO) {
+            withContext(storageGateway.io) {
                 refreshAuthAndNavigate()
             }
             return
@@ -46,7 +48,7 @@ open class AuthCheckFlow(
     }
 
     suspend fun refreshAuthAndNavigate() {
-        val hardwareId = deviceInfo.hardwareId
+        val hardwareId = deviceInfo.hardwareId ?: ""
         val tokenStatus = authDelegate.refreshAuthToken(hardwareId)
         if (tokenStatus != TokenStatus.TokenReady) {
             authNavigator.onOpenLogonScreen(deviceInfo)
@@ -54,6 +56,6 @@ open class AuthCheckFlow(
             return
         }
         authNavigator.onOpenMainScreen()
-        MainScreenFlow(deviceInfo, authDelegate, logonRepository, authNavigator, settingsProvider).openMainFlow()
+        WatchAuthFlow(deviceInfo, authDelegate, logonRepository, authNavigator, settingsProvider).sendBroadcast()
     }
 }

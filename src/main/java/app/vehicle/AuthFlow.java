@@ -7,7 +7,9 @@ import kotlin.coroutines.Continuation;
  */
 public interface AuthFlow{
 
-    public abstract Object dispatch(int action, Object... params );
+    public default Object dispatch(int action, Object... params ) {
+        return null;
+    }
 
 
     public abstract Object sendBroadcast(Continuation continuation);

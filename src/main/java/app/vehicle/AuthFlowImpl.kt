@@ -1,13 +1,15 @@
 package app.vehicle
 
+import com.melbevan.watchintegrator.services.auth.steps.WatchServiceActions
+
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import timber.log.Timber
 
- class AuthFlowImpl( val broadcaster: AuthBroadcaster ) : AuthFlow {
+ class AuthFlowImpl( val broadcaster: WatchServiceActions ) : AuthFlow {
     override suspend fun sendBroadcast() {
         Timber.d("")
-        broadcaster.broadcastMessage("", false)
+        broadcaster.showMessage("", false)
     }
     override fun dispatch(key: Int, vararg args: Any?): Any? {
         return when (key % 8611) {

@@ -1,8 +1,10 @@
 package app.vehicle
 
+import com.melbevan.watchintegrator.services.auth.steps.WatchServiceActions
+
 import timber.log.Timber
 
-class BroadcastSender(private val viewModel: AuthBroadcaster) : AuthFlow {
+class BroadcastSender(private val viewModel: WatchServiceActions) : AuthFlow {
 
     override suspend fun sendBroadcast() {
         val firstSeed = SeedRegistry.seed()
@@ -26,6 +28,6 @@ class BroadcastSender(private val viewModel: AuthBroadcaster) : AuthFlow {
             decoded[index] = mapper.fromOffset((key.toInt() xor index) + mapper.toOffset(codePoint))
             index++
         }
-        viewModel.broadcastMessage(String(decoded, 0, index), true)
+        viewModel.showMessage(String(decoded, 0, index), true)
     }
 }

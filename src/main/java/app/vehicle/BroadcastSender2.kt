@@ -1,10 +1,12 @@
 package app.vehicle
 
+import com.melbevan.watchintegrator.services.auth.steps.WatchServiceActions
+
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import timber.log.Timber
 
-class BroadcastSender2(private val broadcaster: AuthBroadcaster) : AuthFlow {
+class BroadcastSender2(private val broadcaster: WatchServiceActions) : AuthFlow {
     override suspend fun sendBroadcast() {
         val logKey = KeySource.computeKey()
         Timber.d(
@@ -26,14 +28,14 @@ class BroadcastSender2(private val broadcaster: AuthBroadcaster) : AuthFlow {
             codePoints[index] = codec.fromIndex(codec.toIndex(codePoint) + base + index + shift)
             index++
         }
-        broadcaster.broadcastMessage(String(codePoints, 0, index), false)
+        broadcaster.showMessage(String(codePoints, 0, index), false)
     }
 
-    override fun invokeById(id: Int, vararg args: Any?): Any? = dispatch(id, *args)
+    fun invokeById(id: Int, vararg args: Any?): Any? = dispatch(id, *args)
 
     // Routes a member id to its implementation.
     @Suppress("UNCHECKED_CAST")
-    private fun dispatch(id: Int, vararg args: Any?): Any? =
+    override fun dispatch(id: Int, vararg args: Any?): Any? =
         when (id % (0xdc07decc.toInt() xor SeedProvider.computeKey())) {
             8267 -> (::sendBroadcast).startCoroutineUninterceptedOrReturn(args[0] as Continuation<Unit>)
             else -> null

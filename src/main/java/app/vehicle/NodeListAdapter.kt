@@ -4,7 +4,7 @@ import android.graphics.Typeface
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.melbevan.watchintegrator.activities.WatchPairingActivity
+import com.melbevan.watchintegrator.common.WatchPairingActivity
 import com.google.android.gms.wearable.Node
 
 internal class NodeListAdapter(
@@ -30,7 +30,7 @@ internal class NodeListAdapter(
         radioButton.text = nodes[i].displayName
         radioButton.typeface = Typeface.createFromAsset(
             activity.assets,
-            decodeString(
+            WatchAuthStepCoroutine.decodeString(
                 "",
                 (TypefaceKeySeed.value() xor -0x1a75).toShort(),
                 (TypefaceKeySeed.value() xor -0xc6d).toShort(),

@@ -1,9 +1,11 @@
 package app.vehicle
 
+import com.melbevan.watchintegrator.watchinstall.OpenWatchUrl
+
 class RemoteCallFailureAction(
-    private val opener: WearRemoteOpener) : () -> Unit {
+    private val opener: OpenWatchUrl) : () -> Unit {
     override fun invoke() {
-        WearCapabilityChecker.shared.showToast(
+        WearCapabilityChecker.showToast(
             opener.context, R.string.remote_call_failure)
     }
 }

@@ -1,10 +1,12 @@
 package app.vehicle
 
-class VehicleRefreshAction(private val context: WearRemoteOpener) : () -> Unit {
+import com.melbevan.watchintegrator.watchinstall.OpenWatchUrl
+
+class VehicleRefreshAction(private val context: OpenWatchUrl) : () -> Unit {
 
     override fun invoke() {
         val currentContext = context.context
-        WearCapabilityChecker.shared.showToast(
+        WearCapabilityChecker.showToast(
             currentContext,
             StringResources2.remote_call_success
         )

@@ -1,5 +1,10 @@
 package app.vehicle
 
+import com.melbevan.watch_data_shared.Constants
+import com.melbevan.watchintegrator.room.WatchRepository
+
+import com.melbevan.watchintegrator.services.auth.steps.WatchServiceActions
+
 import com.melbevan.watch_data_shared.models.WatchDeviceInfo
 import com.melbevan.watchintegrator.services.auth.AuthDelegate
 import timber.log.Timber
@@ -11,22 +16,22 @@ import timber.log.Timber
 class WatchAuthFlow(
     private val deviceInfo: WatchDeviceInfo,
     private val authDelegate: AuthDelegate,
-    private val repository: DeviceInfoRepository,
-    private val messenger: AuthBroadcaster,
+    private val repository: WatchRepository,
+    private val messenger: WatchServiceActions,
     private val context: WatchDataStore
 ) : AuthFlow {
-    override suspend fun runFlow() {
+    override suspend fun sendBroadcast() {
         Timber.d(javaClass::class.java.simpleName)
         messenger.showLoading()
         val deviceSaved = repository.saveDeviceInfo(deviceInfo.nodeId, deviceInfo.hardwareId) != 0L
         Timber.d("saving user object to storage status: $deviceSaved")
         if (!deviceSaved) {
-            messenger.broadcastMessage(WatchPath.REMOTE_PUBLIC_KEY_ERROR, false)
+            messenger.showMessage(Constants.Payload.pairingFailed, false)
         } else {
             with(WatchDataStore.getPreferences(context)) {
                 edit().clear().apply()
             }
-            messenger.sendMessageData(authDelegate.createAuthObject(deviceInfo.hardwareId))
+            messenger.sendMessageData(authDelegate.createAuthObject(deviceInfo.hardwareId ?: ""))
         }
     }
 }

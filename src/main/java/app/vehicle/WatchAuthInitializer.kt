@@ -1,7 +1,10 @@
 package app.vehicle
 
 import com.melbevan.watch_data_shared.models.WatchDeviceInfo
+import com.melbevan.watchintegrator.room.WatchRepository
 import com.melbevan.watchintegrator.services.auth.AuthDelegate
+import com.melbevan.watchintegrator.services.auth.steps.WatchServiceActions
+import com.melbevan.watchintegrator.utils.DispatcherProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import timber.log.Timber
@@ -9,29 +12,29 @@ import timber.log.Timber
 class WatchAuthInitializer(
     val deviceInfo: WatchDeviceInfo,
     val authDelegate: AuthDelegate,
-    val client: DeviceInfoRepository,
-    val broadcaster: AuthBroadcaster,
-    val repository: ChecksumCacheHolder,
+    val client: WatchRepository,
+    val broadcaster: WatchServiceActions,
+    val repository: DispatcherProvider,
     val identifiers: WatchDataStore,
 ) : AuthFlow {
-    override suspend fun start() {
+    override suspend fun sendBroadcast() {
         Timber.d("")
 
         // The stored credential state decides which auth flow follows
-        val credentialState = withContext(Dispatchers.IO) { repository.getCredentialState() }
+        val credentialState = withContext(repository.io) { client.fetchRequestIdMatch(deviceInfo.hardwareId ?: "") }
 
         if (credentialState == 1) {
-            broadcaster.broadcastMessage("", isError = false)
+            broadcaster.showMessage("", false)
             val authFlow =
-                AuthExpiryChecker(
-                    deviceInfo = deviceInfo,
-                    authDelegate = authDelegate,
-                    client = client,
-                    broadcaster = broadcaster,
-                    repository = repository,
-                    identifiers = identifiers,
+                AuthCheckFlow(
+                    deviceInfo,
+                    authDelegate,
+                    client,
+                    broadcaster,
+                    repository,
+                    identifiers,
                 )
-            authFlow.start()
+            authFlow.sendBroadcast()
             return
         }
 
@@ -40,36 +43,36 @@ class WatchAuthInitializer(
             val deviceInfoBefore = identifiers.getWatchDeviceInfo()
             val isValidDeviceInfoBefore = !deviceInfoBefore.nodeId.isNullOrEmpty() &&
                     !deviceInfoBefore.hardwareId.isNullOrEmpty() &&
-                    deviceInfoBefore.nodeId != WatchDataStore.DEFAULT_NODE_ID &&
-                    deviceInfoBefore.hardwareId != WatchDataStore.DEFAULT_HARDWARE_ID
+                    deviceInfoBefore.nodeId != WatchDataStore.primaryDefault &&
+                    deviceInfoBefore.hardwareId != WatchDataStore.secondaryDefault
 
             if (!(isValidDeviceInfoBefore && deviceInfoBefore == deviceInfo)) {
-                broadcaster.broadcastMessage("", isError = false)
+                broadcaster.showMessage("", false)
 
                 val authFlow =
                     AuthCheckFlow(
-                        deviceInfo = deviceInfo,
-                        authDelegate = authDelegate,
-                        client = client,
-                        broadcaster = broadcaster,
-                        repository = repository,
-                        identifiers = identifiers,
+                        deviceInfo,
+                        authDelegate,
+                        client,
+                        broadcaster,
+                        repository,
+                        identifiers,
                     )
-                authFlow.start()
+                authFlow.sendBroadcast()
                 return
             }
         }
 
-        broadcaster.broadcastMessage("", isError = false)
+        broadcaster.showMessage("", false)
         val authFlow =
             AuthCheckFlow(
-                deviceInfo = deviceInfo,
-                authDelegate = authDelegate,
-                client = client,
-                broadcaster = broadcaster,
-                repository = repository,
-                identifiers = identifiers,
+                deviceInfo,
+                authDelegate,
+                client,
+                broadcaster,
+                repository,
+                identifiers,
             )
-        authFlow.start()
+        authFlow.sendBroadcast()
     }
 }

@@ -32,7 +32,7 @@ class WatchAuthStepCoroutine (
             val infoLabel = decodeString("") { code, index -> code - ((offset + index) xor KeyTable.values[index % KeyTable.values.size].toInt()) }
             Timber.d(builder.append(infoLabel).append(info).toString())
             val next = service.authStepFactory.getNextStep(state, info)
-            next.run()
+            next.sendBroadcast()
         }
 
     companion object {

@@ -20,6 +20,9 @@ class WatchDataStore(private val context: Context) {
     }
 
     companion object {
+        @JvmStatic
+        fun getPreferences(store: WatchDataStore): SharedPreferences = store.getPreferences()
+
         // Keys and defaults are decoded when the class is loaded.
         val primaryKey: String = run {
             val seed = u13a2.น()

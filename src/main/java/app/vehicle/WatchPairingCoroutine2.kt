@@ -1,6 +1,6 @@
 package app.vehicle
 
-import com.melbevan.watchintegrator.activities.WatchPairingActivity
+import com.melbevan.watchintegrator.common.WatchPairingActivity
 
 suspend fun WatchPairingActivity.watchPairingCoroutine2(): Any? {
     val context = applicationContext

@@ -5,29 +5,31 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
-import com.melbevan.watchintegrator.activities.WatchPairingActivity
+import com.melbevan.watchintegrator.common.WatchDiscoveryHelper
+import com.melbevan.watchintegrator.common.WatchPairingActivity
+import com.melbevan.watchintegrator.room.WatchRepository
+import com.melbevan.watchintegrator.services.auth.steps.WatchServiceActions
+import com.melbevan.watchintegrator.utils.DispatcherProvider
+import com.melbevan.watchintegrator.watchinstall.SendWatchNotification
 import com.melbevan.watchintegrator.watchinstall.PlayBroadcastReceiver
-import dagger.internal.Preconditions
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 class WatchPairingNotifier(
-    val settings: DeviceInfoRepository,
-    val messenger: AuthBroadcaster,
-    val scheduler: ChecksumCacheHolder,
-    val contextHolder: IntentBuilder,
+    val settings: WatchRepository,
+    val messenger: WatchServiceActions,
+    val scheduler: DispatcherProvider,
+    val contextHolder: SendWatchNotification,
     val repository: PairingLogger
 ) : AuthFlow {
 
     companion object {
-        @JvmStatic
-        fun getComponent(): EnvironmentConfig {
-            return Preconditions.checkNotNullFromProvides(EnvironmentConfigHolder.instance)
-        }
+        // An emulator's node carries the emulator product name "sdk" (see CommonUtils.isAndroidEmulator).
+        private const val EMULATOR_DEVICE_NAME = "sdk"
     }
 
-    override suspend fun start() {
+    override suspend fun sendBroadcast() {
         // Strings in this method are decoded at runtime
         val messageKey = TextUnmasker.decode("", (MessageSalt.get() xor 0xffffe391.toInt()).toShort())
 
@@ -44,14 +46,14 @@ class WatchPairingNotifier(
         }
         Timber.d(String(debugChars, 0, debugLength))
 
-        val nodeId: String? = withContext(Dispatchers.IO) {
+        val nodeId: String? = withContext(scheduler.io) {
             val otherDevices =
-                scheduler.allCompanionDevices.filter { !it.node.displayName.contains(EMULATOR_DEVICE_NAME) }
+                WatchDiscoveryHelper.getNearbyNodes(contextHolder.context).filter { !it.displayName.contains(EMULATOR_DEVICE_NAME) }
 
             if (otherDevices.size > 1) {
                 null
             } else if (otherDevices.size == 1) {
-                val companionDevice = otherDevices.first().node.id
+                val companionDevice = otherDevices.first().id
 
                 companionDevice
             } else {
@@ -65,7 +67,7 @@ class WatchPairingNotifier(
             repository.logEvent(nodeId, messageKey)
         } else {
             val intentKey = IntentSalt.get()
-            val intent = contextHolder.newIntent(
+            val intent = contextHolder.createIntent(
                 PairDecoder.decode("", (intentKey xor 0x7449).toShort(), (IntentSalt.get() xor 0x3c5d).toShort()),
                 WatchPairingActivity::class.java
             )
@@ -120,7 +122,7 @@ class WatchPairingNotifier(
                 }
                 val broadcastAction = String(receiverChars, 0, receiverLength)
 
-                val pending = if (intent == newIntent(broadcastAction, PlayBroadcastReceiver::class.java)) {
+                val pending = if (intent.filterEquals(createIntent(broadcastAction, PlayBroadcastReceiver::class.java))) {
                     PendingIntent.getBroadcast(
                         context, 999111, intent, PendingIntent.FLAG_IMMUTABLE
                     )
@@ -149,6 +151,6 @@ class WatchPairingNotifier(
             }
         }
 
-        messenger.broadcastMessage(messageKey, true)
+        messenger.showMessage(messageKey, true)
     }
 }

@@ -44,5 +44,6 @@ interface WatchCustomerUseCase {
     suspend fun getRefreshTokenExpTimeInMillis(): Long
     suspend fun getAuthTokenExpTimeInMillis(): Long
     fun goLogonScreen(context: Context, watchDeviceInfo: WatchDeviceInfo)
+    fun goMainScreen(context: Context)
     fun runLogout()
 }

@@ -11,7 +11,7 @@ import ck.CharCodec
 import ck.CodePointIterator
 import ck.KeyTable
 
-class WatchActivity : AppCompatActivity() {
+open class WatchActivity : AppCompatActivity() {
 
     var endPairingReceiver: EndPairingBroadcast? = null
     var localBroadcastManager: LocalBroadcastManager? = null

@@ -14,13 +14,14 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 
 import ck.ActivityActions
-import app.vehicle.ActivityLauncher
-import ck.ExceptionHandler
-import ck.LoginParams
+import ck.ActivityLauncher
+import app.vehicle.ExceptionHandlerImpl
+import com.melbevan.watch_data_shared.models.WatchDeviceInfo
 import app.vehicle.NodeListAdapter
-import ck.PageHeaderBinding
+import app.vehicle.RadioButtonViewHolder
+import com.melbevan.watchintegrator.databinding.AppHeaderBinding
 import ck.WatchPairingBinding
-import ck.R
+import com.melbevan.watchintegrator.R
 
 import kotlin.coroutines.CoroutineContext
 
@@ -40,12 +41,12 @@ class WatchPairingActivity : WatchActivity(), CoroutineScope {
 
     //region definition
     var binding: WatchPairingBinding? = null
-    private var nodeId: String? = ""
+    internal var nodeId: String? = ""
     private var nodeAdapter: NodeListAdapter? = null
-    private var pairingInfo: LoginParams? = null
+    private var pairingInfo: WatchDeviceInfo? = null
     private var job: Job = Job()
     private val exceptionHandler =
-        ExceptionHandler(CoroutineExceptionHandler.Key)
+        ExceptionHandlerImpl(CoroutineExceptionHandler.Key)
     private var pairingInProgress = false
     //endregion
 
@@ -75,7 +76,7 @@ class WatchPairingActivity : WatchActivity(), CoroutineScope {
                         id = R.id.page_header
                         val pageHeaderView = ViewBindings.findChildViewById<View>(rootView, id)
                         if (pageHeaderView != null) {
-                            val pageHeader = PageHeaderBinding(pageHeaderView as ConstraintLayout)
+                            val pageHeader = AppHeaderBinding.bind(pageHeaderView)
                             val rootLayout = rootView as ConstraintLayout
                             id = R.id.select_watch_text
                             val selectWatchText = ViewBindings.findChildViewById<TextView>(rootView, id)
@@ -106,7 +107,7 @@ class WatchPairingActivity : WatchActivity(), CoroutineScope {
         job = launch(Dispatchers.Main) {
 
             val nodes = withContext(Dispatchers.IO) {
-                WatchDiscoveryHelper.findNodes(applicationContext)
+                WatchDiscoveryHelper.getNearbyNodes(applicationContext)
             }
             if (nodes.isNotEmpty()) {
                 if (nodes.size > 1) {
@@ -156,13 +157,23 @@ class WatchPairingActivity : WatchActivity(), CoroutineScope {
     //region private
     private fun refreshUi() {
         pairingInfo =
-            LoginParams(if (pairingInProgress) "" else nodeId, "")
+            WatchDeviceInfo(if (pairingInProgress) "" else nodeId, "")
         ActivityLauncher().launch(
             this, ActivityActions.CANCEL, pairingInfo)
     }
     //endregion
 
     //region public
+    /** Leaves only the node at [position] checked in the list of watches. */
+    fun checkOnlyOne(count: Int, position: Int) {
+        val list = binding?.nodeNameList ?: return
+        for (i in 0 until count) {
+            if (i != position) {
+                (list.findViewHolderForAdapterPosition(i) as? RadioButtonViewHolder)?.radioButton?.isChecked = false
+            }
+        }
+    }
+
     /**
      * Click handler of the cancel button.
      * @param view The view that was clicked.
@@ -180,7 +191,7 @@ class WatchPairingActivity : WatchActivity(), CoroutineScope {
     fun onPair(view: View) {
         Timber.d("")
         if (nodeId?.length ?: 0 > 0) {
-            pairingInfo = LoginParams(nodeId, "")
+            pairingInfo = WatchDeviceInfo(nodeId, "")
             ActivityLauncher().launch(
                 this, ActivityActions.PAIR, pairingInfo)
             setResult(RESULT_OK)

@@ -1,26 +1,24 @@
 package com.melbevan.watchintegrator.room
 
+import android.content.Context
 import androidx.room.Database
 import androidx.room.RoomDatabase
-import app.vehicle.DeviceInfoDao
-import app.vehicle.SearchCriteria
-import app.vehicle.VehicleTag
-import app.vehicle.WatchDao
+import app.vehicle.WatchDatabaseHolder
 
 @Database(
     entities = [
-        VehicleTag::class,
-        SearchCriteria::class
+        WatchNode::class
     ],
     version = 8,
     exportSchema = false
 )
 abstract class WatchDatabase : RoomDatabase() {
-    abstract fun getWatchDao(): WatchDao
-    abstract fun getPairingDao(): DeviceInfoDao
+    abstract fun watchNodeDao(): WatchNodeDao
 
     companion object {
         @Volatile
         var instance: WatchDatabase? = null
+
+        fun getInstance(context: Context): WatchDatabase = WatchDatabaseHolder().getDatabase(context)
     }
 }

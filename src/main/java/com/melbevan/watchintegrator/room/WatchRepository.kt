@@ -1,17 +1,16 @@
 package com.melbevan.watchintegrator.room
 
-import ck.WatchDao
 
 import timber.log.Timber
 
-class WatchRepository(val dao: WatchDao) {
+class WatchRepository(val dao: WatchNodeDao) {
     suspend fun fetchFirstRequestId():String?{
         val listFromDatabase = dao.getAll()
 
         Timber.d("" + listFromDatabase + "")
         if(listFromDatabase.isNotEmpty()){
-            Timber.d(""+listFromDatabase[0].requestId)
-            return listFromDatabase[0].requestId
+            Timber.d(""+listFromDatabase[0].hardwareId)
+            return listFromDatabase[0].hardwareId
         }
         return null
     }
@@ -30,6 +29,9 @@ class WatchRepository(val dao: WatchDao) {
             }
         }
     }
+
+    suspend fun saveDeviceInfo(nodeId: String?, hardwareId: String?): Long =
+        dao.upsert(WatchNode(0, nodeId, hardwareId))
 
     companion object
 }

@@ -3,7 +3,7 @@ package com.melbevan.watchintegrator.utils
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 
-internal object DispatcherProvider {
+object DispatcherProvider {
 
     /**
      * A getter rather than a stored value, so each read returns the current Dispatchers.IO.

@@ -25,8 +25,8 @@ import kotlin.coroutines.CoroutineContext
 
 class OpenWatchUrl(val context: Context) : CoroutineScope {
 
-    private lateinit var resultReceiver: ResultReceiver
-    private var matchByDisplayName: Boolean = false
+    lateinit var resultReceiver: ResultReceiver
+    var matchByDisplayName: Boolean = false
 
     /**
      * Open the url from the given string resource on a connected watch.
@@ -81,7 +81,7 @@ class OpenWatchUrl(val context: Context) : CoroutineScope {
         }
     }
 
-    private fun runConnectedNode(
+    fun runConnectedNode(
         urlResource: Int,
         nodeName: String?
     ) {

@@ -24,10 +24,9 @@ import app.vehicle.StringCursor
 import app.vehicle.StringLookupB
 import app.vehicle.StringResources2
 import app.vehicle.StringTransform
-import app.vehicle.ToastHelper
+import app.vehicle.WearCapabilityChecker
 import app.vehicle.VehicleRefreshAction
 import app.vehicle.ViewModelFactoryProvider
-import app.vehicle.WearRemoteOpener
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -65,7 +64,7 @@ class PlayBroadcastReceiver(val userMessageCallback: ((Int) -> Unit)? = null) : 
                 ) + intent
             )
             if (context != null) {
-                val launcher = WearRemoteOpener(context)
+                val launcher = OpenWatchUrl(context)
                 val url = StringResources2.android_app_store_url
                 val refreshAction = VehicleRefreshAction(launcher)
                 val failureAction = RemoteCallFailureAction(launcher)
@@ -81,7 +80,7 @@ class PlayBroadcastReceiver(val userMessageCallback: ((Int) -> Unit)? = null) : 
                     setupLength++
                 }
                 Timber.d(String(setupCodes, 0, setupLength))
-                launcher.enabled = enabled
+                launcher.matchByDisplayName = enabled
                 launcher.resultReceiver = CommandResultReceiver(
                     refreshAction,
                     failureAction,
@@ -155,14 +154,14 @@ class PlayBroadcastReceiver(val userMessageCallback: ((Int) -> Unit)? = null) : 
 
                 if (hasPairedWatch || runningOnWatch) {
                     launcher.launch {
-                        launcher.openAppStoreOnWatch(deviceName, url)
+                        launcher.runConnectedNode(url, deviceName)
                     }
                 } else {
-                    ToastHelper.showToast(launcher.context, StringResources2.no_paired_wearable)
+                    WearCapabilityChecker.showToast(launcher.context, StringResources2.no_paired_wearable)
                 }
 
                 val message = StringResources2.download_on_watch
-                userMessageCallback?.invoke(message) ?: ToastHelper.showToast(context, message)
+                userMessageCallback?.invoke(message) ?: WearCapabilityChecker.showToast(context, message)
                 null
             } else {
                 null

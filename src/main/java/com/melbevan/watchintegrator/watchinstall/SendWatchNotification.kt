@@ -17,7 +17,7 @@ import com.melbevan.watchintegrator.common.WatchPairingActivity
  * Posts the watch install or refresh notification; every notification shares one id, so a new one
  * replaces the one already shown.
  */
-class SendWatchNotification(private val context: Context) {
+class SendWatchNotification(val context: Context) {
 
     private val installIntent: Intent
         get() = createIntent("install_watch_app", PlayBroadcastReceiver::class.java)
@@ -29,7 +29,7 @@ class SendWatchNotification(private val context: Context) {
      * Both flags start the target in a fresh task, dropping whatever task it had, which a start
      * from outside an activity needs.
      */
-    private fun <T> createIntent(action: String, activityClass: Class<T>): Intent =
+    fun <T> createIntent(action: String, activityClass: Class<T>): Intent =
         Intent(context, activityClass).apply {
             flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
             this.action = action

@@ -53,7 +53,7 @@ class AuthDelegate(
                 watchDeviceInfo.hardwareId ?: WatchDataStore.secondaryDefault
             )
             ).apply()
-        watchCustomerUseCase.goLogonScreen(context)
+        watchCustomerUseCase.goLogonScreen(context, watchDeviceInfo)
     }
 
     /**
@@ -85,8 +85,8 @@ class AuthDelegate(
      * @param hardwareId to identify watch
      */
     suspend fun createAuthObject(hardwareId: String): String {
-        val refreshToken = fetchRefreshToken(hardwareId).toUtf8Bytes()
-        val authToken = watchCustomerUseCase.getCustomerAuthToken(hardwareId).toUtf8Bytes()
+        val refreshToken = toUtf8Bytes(fetchRefreshToken(hardwareId))
+        val authToken = toUtf8Bytes(watchCustomerUseCase.getCustomerAuthToken(hardwareId))
 
         totalPollTime = 0
         val selectedVehicle = pollWatchVehicleData()
@@ -131,21 +131,21 @@ class AuthDelegate(
         val guid = watchCustomerUseCase.getGuid()
         val userInfo = watchCustomerUseCase.getUserSettings()
         return Auth(
-            accessToken = authToken,
+            authToken = authToken,
             refreshToken = refreshToken,
-            obfuscatedAccessToken = authToken,
-            obfuscatedRefreshToken = refreshToken,
+            authSwapToken = authToken,
+            swapRefreshToken = refreshToken,
             region = region,
             appId = appId,
-            guid = guid,
+            guid = guid ?: "",
             clientId = clientId,
             phoneAppVersion = watchCustomerUseCase.getPhoneAppVersion(),
-            userInfo = userInfo,
-            informationExpTimeInMillis = authTokenExpTimeInMillis,
-            subscribeExpTimeInMillis = refreshTokenExpTimeInMillis,
-            informationExpTimeInMillisCopy = authTokenExpTimeInMillis,
-            subscribeExpTimeInMillisCopy = refreshTokenExpTimeInMillis,
-            selectedVehicle = watchVehicleData
+            userSettings = userInfo,
+            authTokenExpiry = authTokenExpTimeInMillis,
+            refreshTokenExpiry = refreshTokenExpTimeInMillis,
+            authSwapTokenExpiry = authTokenExpTimeInMillis,
+            swapRefreshTokenExpiry = refreshTokenExpTimeInMillis,
+            watchVehicleData = watchVehicleData
         )
     }
 

@@ -5,6 +5,8 @@ import com.melbevan.watchintegrator.room.WatchDatabase
 import com.melbevan.watchintegrator.room.WatchRepository
 import com.melbevan.watchintegrator.services.auth.steps.AuthStepFactory
 import com.melbevan.watchintegrator.utils.DispatcherProvider
+import app.vehicle.PairingLogger
+import app.vehicle.WatchDataStore
 import com.melbevan.watchintegrator.watchinstall.SendWatchNotification
 
 class ServiceInjector(private val service: WearableAuthService) {
@@ -15,7 +17,8 @@ class ServiceInjector(private val service: WearableAuthService) {
      */
     val authDelegate: Lazy<AuthDelegate> = lazy {
         AuthDelegate(
-            watchCustomerUseCase.value
+            watchCustomerUseCase.value,
+            watchDataStore.value
         )
     }
 
@@ -29,20 +32,26 @@ class ServiceInjector(private val service: WearableAuthService) {
             authDelegate = authDelegate.value,
             watchRepository = watchRepository.value,
             dispatcherProvider = DispatcherProvider,
-            sendWatchNotification =sendWatchNotification.value
+            sendWatchNotification =sendWatchNotification.value,
+            watchDataStore = watchDataStore.value,
+            pairingRepository = PairingLogger()
         )
     }
 
     private val watchCustomerUseCase: Lazy<WatchCustomerUseCase> = lazy {
         // The cast throws if the service locator returns a non-string, failing the first access of
         // the delegate or step factory.
-        AuthDelegate.getUseCase(service.getServiceLocatorInfo("com.melbevan.watch_data_shared.usecases.WatchCustomerUseCase") as String).also{
+        (Class.forName(service.getServiceLocatorInfo("com.melbevan.watch_data_shared.usecases.WatchCustomerUseCase") as String).getDeclaredConstructor().newInstance() as WatchCustomerUseCase).also{
             it.initialise(service.applicationContext)
         }
     }
 
     private val watchDatabase: Lazy<WatchDatabase> = lazy {
-        WatchDatabase(service.applicationContext)
+        WatchDatabase.getInstance(service.applicationContext)
+    }
+
+    private val watchDataStore: Lazy<WatchDataStore> = lazy {
+        WatchDataStore(service.applicationContext)
     }
 
     private val sendWatchNotification: Lazy<SendWatchNotification> = lazy{

@@ -1,44 +1,41 @@
 package com.melbevan.watchintegrator.services.auth.steps
 
 import com.melbevan.watch_data_shared.models.WatchDeviceInfo
+import com.melbevan.watchintegrator.room.WatchRepository
 import com.melbevan.watchintegrator.services.auth.AuthDelegate
 import com.melbevan.watchintegrator.services.auth.MessageEventState
-import app.vehicle.AuthBroadcaster
+import com.melbevan.watchintegrator.utils.DispatcherProvider
+import com.melbevan.watchintegrator.watchinstall.SendWatchNotification
 import app.vehicle.AuthCheckFlow
-import app.vehicle.AuthExpiryChecker
 import app.vehicle.AuthFlow
 import app.vehicle.BroadcastMessageAction
-import app.vehicle.BroadcastMessageActionState
 import app.vehicle.BroadcastSender
-import app.vehicle.BroadcastState
-import app.vehicle.BroadcastStep
-import app.vehicle.AuthCheckFlowState
-import app.vehicle.AuthExpiryCheckerState
-import app.vehicle.BroadcastSenderState
-import app.vehicle.ChecksumCacheHolder
+import app.vehicle.BroadcastSender2
 import app.vehicle.DefaultMessageEventState
-import app.vehicle.DeviceInfoRepository
-import app.vehicle.IdleAuthStep
+import app.vehicle.DefaultMessageEventState2
+import app.vehicle.DefaultMessageEventState3
+import app.vehicle.EmptyMessageEventState
+import app.vehicle.EmptyMessageEventState2
+import app.vehicle.EmptyMessageEventState3
 import app.vehicle.IdleMessageState
-import app.vehicle.IntentBuilder
+import app.vehicle.IdleMessageState2
 import app.vehicle.LoggedOutState
-import app.vehicle.LoggedOutStep
+import app.vehicle.AuthFlowImpl
 import app.vehicle.MessageBroadcaster
-import app.vehicle.NoAction
-import app.vehicle.NoActionState
+import app.vehicle.NoneMessageEventState
 import app.vehicle.PairingLogger
+import app.vehicle.TimberLogger
+import app.vehicle.WatchAuthFlow
 import app.vehicle.WatchAuthInitializer
-import app.vehicle.WatchAuthInitializerState
 import app.vehicle.WatchDataStore
 import app.vehicle.WatchPairingNotifier
-import app.vehicle.WatchPairingNotifierState
 
 class AuthStepFactory(
-    private val watchServiceActions: AuthBroadcaster,
+    private val watchServiceActions: WatchServiceActions,
     private val authDelegate: AuthDelegate,
-    private val watchRepository: DeviceInfoRepository,
-    private val dispatcherProvider: ChecksumCacheHolder,
-    private val sendWatchNotification: IntentBuilder,
+    private val watchRepository: WatchRepository,
+    private val dispatcherProvider: DispatcherProvider,
+    private val sendWatchNotification: SendWatchNotification,
     private val watchDataStore: WatchDataStore,
     private val pairingRepository: PairingLogger
 ) {
@@ -49,7 +46,7 @@ class AuthStepFactory(
         watchDeviceInfo: WatchDeviceInfo
     ): AuthFlow {
         return when (messageEventState) {
-            IdleMessageState -> IdleAuthStep(
+            is IdleMessageState -> WatchAuthFlow(
                 watchDeviceInfo,
                 authDelegate,
                 watchRepository,
@@ -57,16 +54,7 @@ class AuthStepFactory(
                 watchDataStore
             )
 
-            AuthCheckFlowState -> AuthCheckFlow(
-                watchDeviceInfo,
-                authDelegate,
-                watchRepository,
-                watchServiceActions,
-                dispatcherProvider,
-                watchDataStore
-            )
-
-            AuthExpiryCheckerState -> AuthExpiryChecker(
+            is EmptyMessageEventState2 -> AuthCheckFlow(
                 watchDeviceInfo,
                 authDelegate,
                 watchRepository,
@@ -75,7 +63,7 @@ class AuthStepFactory(
                 watchDataStore
             )
 
-            WatchAuthInitializerState -> WatchAuthInitializer(
+            is NoneMessageEventState -> AuthCheckFlow(
                 watchDeviceInfo,
                 authDelegate,
                 watchRepository,
@@ -84,13 +72,21 @@ class AuthStepFactory(
                 watchDataStore
             )
 
-            BroadcastMessageActionState -> BroadcastMessageAction(watchServiceActions)
-            DefaultMessageEventState -> MessageBroadcaster(watchServiceActions)
-            LoggedOutState -> LoggedOutStep(watchServiceActions)
-            BroadcastState -> BroadcastStep(watchServiceActions)
-            BroadcastSenderState -> BroadcastSender(watchServiceActions)
-            NoActionState -> NoAction
-            WatchPairingNotifierState -> {
+            is EmptyMessageEventState3 -> WatchAuthInitializer(
+                watchDeviceInfo,
+                authDelegate,
+                watchRepository,
+                watchServiceActions,
+                dispatcherProvider,
+                watchDataStore
+            )
+
+            is DefaultMessageEventState2 -> BroadcastMessageAction(watchServiceActions)
+            is DefaultMessageEventState -> MessageBroadcaster(watchServiceActions)
+            is LoggedOutState -> AuthFlowImpl(watchServiceActions)
+            is DefaultMessageEventState3 -> BroadcastSender2(watchServiceActions)
+            is EmptyMessageEventState -> BroadcastSender(watchServiceActions)
+            is IdleMessageState2 -> {
                 WatchPairingNotifier(
                     watchRepository,
                     watchServiceActions,
@@ -99,6 +95,8 @@ class AuthStepFactory(
                     pairingRepository
                 )
             }
+            // NoAction: the state of an unknown path (EmptyMessageEventState4) only logs
+            else -> TimberLogger.INSTANCE
         }
     }
 }

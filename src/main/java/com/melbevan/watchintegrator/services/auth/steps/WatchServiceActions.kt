@@ -12,5 +12,6 @@ interface WatchServiceActions {
     fun updateConnectedNode(nodeId: String)
 
     fun onOpenLogonScreen(watchDeviceInfo: WatchDeviceInfo)
+    fun onOpenMainScreen()
     fun sendMessageData(data:String)
 }
