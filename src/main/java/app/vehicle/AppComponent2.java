@@ -243,6 +243,8 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
     BaseApplication_MembersInjector.injectDispatchingAndroidInjector(proApplication,
         DispatchingAndroidInjector_Factory.newInstance(MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(8)
             .put(LoginActivity.class, (Provider) loginActivitySubcomponentFactoryProvider)
+            .put(com.melbevan.useraccount.features.login.LoginActivity.class,
+                (Provider<AndroidInjector.Factory<?>>) () -> new LoginActivitySubcomponentImpl.NewLogin(loginActivitySubcomponentFactoryProvider.get()))
             .put(com.brilenor.mobileapp.shared.forgotpassword.ForgotPasswordActivity.class,
                 (Provider<AndroidInjector.Factory<?>>) () -> new AccountPasswordInjectors.LegacyForgotPassword(this))
             .put(com.brilenor.mobileapp.shared.forgotpassword.ResetPasswordActivity.class,

@@ -29,6 +29,17 @@ import com.melbevan.useraccount.features.login.legacy.LoginFlowAnalytics;
 import com.melbevan.useraccount.features.login.legacy.LoginViewModel;
 import com.melbevan.watch.WatchLoginConnector_Factory;
 
+import com.melbevan.appconfig.application.BaseActivity_MembersInjector;
+import com.melbevan.repo.events.LoginEvents;
+import com.melbevan.uielements.snackBar.SnackBar;
+import com.melbevan.uielements.snackBar.SnackBarManager;
+import com.melbevan.useraccount.di.AccountInjectorModule_ContributeLoginActivity$useraccount_releaseUnsigned$LoginActivitySubcomponent;
+import com.melbevan.useraccount.features.login.LoginErrorHandler_Factory;
+import com.melbevan.useraccount.features.login.LoginErrorMessage_Factory;
+import com.melbevan.useraccount.features.login.LoginViewModel_Factory;
+import com.melbevan.useraccount.utils.AdobeAnalytics_Factory;
+import com.melbevan.useraccount.utils.UserAccountAnalytics;
+import com.melbevan.useraccount.utils.UserAccountAnalytics_Factory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
@@ -56,16 +67,21 @@ public final class LoginActivitySubcomponentImpl
         DoubleCheck.lazy(OnBoardingAfterLoginNavigator_Factory.create(f.pushManagerProvider, f.userAccountFeatureProvider)));
   }
 
+  private LoginEvents loginEvents() {
+    Factory f = factory;
+    AppComponent2 root = f.root;
+    return LoginEventsImpl_Factory.newInstance(root.applicationPreferencesProvider.get(), root.accountEventsProvider.get(),
+        root.customerAuthManagerProvider.get(), f.encryptionManagerProvider.get(), f.loginStateDisposerProvider.get(),
+        NetworkingErrorUtil_Factory.newInstance(), SchedulersImpl.INSTANCE);
+  }
+
   private LoginViewModel loginViewModel() {
     Factory f = factory;
     AppComponent2 root = f.root;
     FordAnalytics fordAnalytics = f.fordAnalyticsProvider.get();
     return new LoginViewModel(root.applicationPreferencesProvider.get(),
         LoginAnalyticsManager_Factory.newInstance(f.analyticsConfigProvider.get()), NetworkErrorMapper.INSTANCE,
-        EmailValidator.INSTANCE, new LoginFlowAnalytics(fordAnalytics),
-        LoginEventsImpl_Factory.newInstance(root.applicationPreferencesProvider.get(), root.accountEventsProvider.get(),
-            root.customerAuthManagerProvider.get(), f.encryptionManagerProvider.get(), f.loginStateDisposerProvider.get(),
-            NetworkingErrorUtil_Factory.newInstance(), SchedulersImpl.INSTANCE),
+        EmailValidator.INSTANCE, new LoginFlowAnalytics(fordAnalytics), loginEvents(),
         DoubleCheck.lazy(root.legalConsentProvider), f.userAccountFeatureProvider.get(), afterLoginNavigator(),
         ErrorViewedHandler_Factory.newInstance(fordAnalytics, NetworkErrorMapper.INSTANCE, ResourceProvider.INSTANCE),
         ProSnackBar.INSTANCE, f.proUIFeatureProvider.get(), SoftKeyboardUtil.INSTANCE,
@@ -75,6 +91,45 @@ public final class LoginActivitySubcomponentImpl
   @Override
   public void inject(LoginActivity instance) {
     LoginActivity_MembersInjector.injectViewModel(instance, loginViewModel());
+  }
+
+  /** The newer login screen's view model (AccountInjectorModule.contributeLoginActivity keys it for BaseActivity's factory). */
+  com.melbevan.useraccount.features.login.LoginViewModel newLoginViewModel() {
+    Factory f = factory;
+    AppComponent2 root = f.root;
+    UserAccountAnalytics analytics = UserAccountAnalytics_Factory.newInstance(AdobeAnalytics_Factory.newInstance(
+        f.analyticsConfigProvider.get()), f.fordAnalyticsProvider.get(), LoginErrorMessage_Factory.newInstance(NetworkErrorMapper.INSTANCE),
+        NetworkErrorMapper.INSTANCE, ResourceProvider.INSTANCE);
+    return LoginViewModel_Factory.newInstance(root.applicationPreferencesProvider.get(), EmailValidator.INSTANCE, analytics,
+        loginEvents(), root.legalConsentProvider.get(), f.userAccountFeatureProvider.get(), afterLoginNavigator(),
+        LoginErrorHandler_Factory.newInstance(new SnackBar(new SnackBarManager()), NetworkErrorMapper.INSTANCE,
+            LoginErrorMessage_Factory.newInstance(NetworkErrorMapper.INSTANCE), analytics),
+        SoftKeyboardUtil.INSTANCE, SchedulersImpl.INSTANCE,
+        WatchLoginConnector_Factory.newInstance(ApplicationContextModule_ProvideContextFactory.provideContext(root.applicationContextModule)));
+  }
+
+  /** Injector of the newer login screen: BaseActivity's view-model factory, keyed by its view model. */
+  public static final class NewLogin
+      implements AccountInjectorModule_ContributeLoginActivity$useraccount_releaseUnsigned$LoginActivitySubcomponent,
+      AccountInjectorModule_ContributeLoginActivity$useraccount_releaseUnsigned$LoginActivitySubcomponent.Factory {
+    final LoginActivitySubcomponentImpl graph;
+
+    public NewLogin(LoginActivitySubcomponentImpl.Factory factory) {
+      this.graph = new LoginActivitySubcomponentImpl(factory);
+    }
+
+    @Override
+    public AccountInjectorModule_ContributeLoginActivity$useraccount_releaseUnsigned$LoginActivitySubcomponent create(
+        com.melbevan.useraccount.features.login.LoginActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return this;
+    }
+
+    @Override
+    public void inject(com.melbevan.useraccount.features.login.LoginActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, AccountPasswordInjectors.factory(
+          com.melbevan.useraccount.features.login.LoginViewModel.class, graph::newLoginViewModel));
+    }
   }
 
   public static final class Factory

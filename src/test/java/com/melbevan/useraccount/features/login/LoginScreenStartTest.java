@@ -6,7 +6,9 @@ import static org.junit.Assert.fail;
 
 import com.melbevan.securityglobal.utils.SecretKeyUtil;
 import com.melbevan.useraccount.features.login.legacy.LoginActivity;
+import androidx.lifecycle.ViewModelProvider;
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +26,24 @@ public class LoginScreenStartTest {
         try {
             Robolectric.buildActivity(LoginActivity.class).setup();
             fail("the sign-in screen opened");
+        } catch (UnsatisfiedLinkError e) {
+            assertTrue(stoppedIn(e, SecretKeyUtil.class.getName()));
+        }
+    }
+
+    /** The newer screen: its injector sets BaseActivity's view-model factory; its layout's binding is null (the useraccount mapper does not build). */
+    @Test
+    public void newerSignInScreenIsInjectedAndItsViewModelStopsAtTheSameLibrary() {
+        ActivityController<com.melbevan.useraccount.features.login.LoginActivity> screen =
+                Robolectric.buildActivity(com.melbevan.useraccount.features.login.LoginActivity.class);
+        try {
+            screen.setup();
+            fail("the binding was made");
+        } catch (NullPointerException expected) {
+        }
+        try {
+            new ViewModelProvider(screen.get(), screen.get().getViewModelFactory()).get(LoginViewModel.class);
+            fail("the view model was built");
         } catch (UnsatisfiedLinkError e) {
             assertTrue(stoppedIn(e, SecretKeyUtil.class.getName()));
         }
