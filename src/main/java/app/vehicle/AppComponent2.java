@@ -120,7 +120,7 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
   public Provider<LegacyOnboardingAnalytics> legacyOnboardingAnalyticsProvider;
   public Provider<PushManager> pushManagerProvider;
   public Provider<LogoutManager> logoutManagerProvider;
-  // Bindings of other parts, still to be set here: launcher navigator, analytics, account, auth, PIN,
+  // Bindings of other parts, still to be set here: launcher navigator, analytics, account, auth,
   // legal consent and documents, and version check.
   public Provider<LauncherNavigator> launcherNavigatorProvider;
   public Provider<com.melbevan.proui.home.analytics.AccessibilityAnalytics> accessibilityAnalyticsProvider;
