@@ -50,23 +50,23 @@ internal class DrsaManager(
     }
 
     override fun getPhoneNumber(withData: Boolean, countryCode: String): String {
-        return phoneNumberHelper.getDrsaPhoneNumber(withData, countryCode)
+        return phoneNumberHelper.getDrsaPhoneNumber(withData, countryCode) ?: ""
     }
 
-    override suspend fun getDialingCodeForCountryAsync(countryCode: String): Deferred<String?> {
+    override suspend fun getDialingCodeForCountryAsync(countryCode: String): Deferred<String> {
         return phoneNumberHelper.getDialingCodeForCountryAsync(countryCode)
     }
 
-    override suspend fun raiseRoadsideAssistanceRequestAsync(bodyRaise: RaiseCaseBody): Deferred<RaiseCaseResponse?> =
+    override suspend fun raiseRoadsideAssistanceRequestAsync(bodyRaise: RaiseCaseBody): Deferred<RaiseCaseResponse> =
         drsaDataSource.raiseAssistanceRequestAsync(bodyRaise)
 
-    override suspend fun getActiveCasesForVinsAsync(vins: List<String>): Deferred<VinStatusResponse?> =
+    override suspend fun getActiveCasesForVinsAsync(vins: List<String>): Deferred<VinStatusResponse> =
         drsaDataSource.getActiveCasesForVinsAsync(VinStatusBody(vins = vins))
 
-    override suspend fun getAllCasesAsync(): Deferred<List<RoadsideAssistanceCaseEntity?>?> =
+    override suspend fun getAllCasesAsync(): Deferred<List<RoadsideAssistanceCaseEntity>> =
         drsaDataSource.getAllCasesAsync()
 
-    override suspend fun getCaseDetailsAsync(eventId: String): Deferred<CaseDetailsResponse?> =
+    override suspend fun getCaseDetailsAsync(eventId: String): Deferred<CaseDetailsResponse> =
         drsaDataSource.getCaseDetailsAsync(eventId)
 
     override fun startListeningForTrackingUpdates(eventId: String) {

@@ -116,7 +116,6 @@ public final class DaggerAppComponent implements AppComponent {
     return (DrsaOperations) call(441451);
   }
 
-  @Override
   public Object dispatch(int index, Object... args) {
     return call(index, args);
   }
