@@ -162,6 +162,13 @@ public class BackendServer {
 
     String success() { return str(data, "successStatus"); }
 
+    static JsonObject rsaOk() { return obj("errorCode", "0", "message", "OK"); }
+
+    JsonObject rsaEvent(JsonObject u, String id) {
+        for (JsonElement e : arr(u, "rsaEvents")) if (id.equals(str(e.getAsJsonObject(), "eventId"))) return e.getAsJsonObject();
+        return null;
+    }
+
     JsonObject me(Req r) { return r.user == null ? null : users.get(r.user); }
 
     JsonObject vehicle(JsonObject u, String vin) {
@@ -393,6 +400,37 @@ public class BackendServer {
 
     // ---- routes
     void routes() {
+        // roadside assistance (DrsaService): a raised case is kept on the user; its details, tracking and the active case per VIN read back
+        on("POST", "v1/eu/rsaEvent/vinStatus", r -> auth(r, u -> {
+            JsonObject d = new JsonObject();
+            for (JsonElement vin : r.b().has("vins") ? r.b().getAsJsonArray("vins") : new JsonArray())
+                for (JsonElement e : arr(u, "rsaEvents")) {
+                    JsonObject c = e.getAsJsonObject();
+                    if (vin.getAsString().equalsIgnoreCase(str(sub(c, "vehicle"), "vin")))
+                        d.add(vin.getAsString(), obj("rsaEventId", str(c, "eventId"), "caseNumber", str(c, "caseNumber"), "rsaEventStatus", str(c, "eventStatus")));
+                }
+            return obj("vinDetails", d, "status", rsaOk());
+        }));
+        on("POST", "v1/eu/rsaEvent", r -> auth(r, u -> {
+            JsonObject b = r.b();
+            if (str(sub(b, "vehicle"), "vin") == null || str(sub(b, "driverDetails"), "mobileNumber") == null) return err(400, "vehicle and mobile number needed");
+            String id = UUID.randomUUID().toString();
+            arr(u, "rsaEvents").add(obj("eventId", id, "caseNumber", "RSA" + seq.incrementAndGet(), "eventStatus", "Requested", "eventSubmissionTimestamp", now(),
+                    "driverDetails", b.get("driverDetails"), "vehicle", b.get("vehicle"), "vehicleLocation", b.get("vehicleLocation")));
+            return obj("eventId", id, "request_time", now(), "status", rsaOk());
+        }));
+        on("GET", "v1/eu/rsaEvent/{id}", r -> auth(r, u -> {
+            JsonObject c = rsaEvent(u, r.g(1));
+            if (c == null) return err(404, "no case " + r.g(1));
+            JsonObject e = c.deepCopy();
+            e.remove("caseNumber");
+            return obj("eventDetails", e, "request_time", now(), "status", rsaOk());
+        }));
+        on("GET", "v1/eu/rsaEvent/{id}/tracking", r -> auth(r, u -> {
+            JsonObject c = rsaEvent(u, r.g(1));
+            if (c == null) return err(404, "no case " + r.g(1));
+            return obj("eventId", str(c, "eventId"), "caseNumber", str(c, "caseNumber"), "serviceVehicleDetails", obj("status", str(c, "eventStatus")), "status", rsaOk());
+        }));
         // sign-in and tokens
         on("POST", "token/v2/cat-with-(?:b2c|ci)-access-token", r -> {
             String idp = r.s("idpToken") != null ? r.s("idpToken") : r.s("code");
