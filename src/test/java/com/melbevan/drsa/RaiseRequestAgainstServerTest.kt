@@ -3,7 +3,6 @@ package com.melbevan.drsa
 import android.app.Application
 import androidx.room.Room
 import apiservices.di.TokenHeaderInterceptor
-import backend.BackendServer
 import com.melbevan.appconfig.application.BaseApplication
 import com.melbevan.appconfig.di.AppConfigModule_Companion_ProvideApplicationPreferencesFactory
 import com.melbevan.digitalroadsideassistance.configs.DrsaConfig
@@ -65,7 +64,9 @@ class RaiseRequestAgainstServerTest {
         fun signIn(): String = token ?: run {
             var root = File(System.getProperty("user.dir")).absoluteFile
             while (!File(root, "stubs/server/data.json").isFile) root = root.parentFile
-            BackendServer.main(arrayOf("8010", File(root, "stubs/server/data.json").path))
+            // the stand-in's sources are compiled by javac only, so Kotlin reaches its main by name
+            Class.forName("backend.BackendServer").getMethod("main", Array<String>::class.java)
+                .invoke(null, arrayOf("8010", File(root, "stubs/server/data.json").path))
             val body = """{"username":"driver@example.com","password":"Secret123!"}""".toRequestBody("application/json".toMediaType())
             val reply = OkHttpClient().newCall(Request.Builder().url("http://127.0.0.1:8010/login").post(body).build()).execute()
             JSONObject(reply.body!!.string()).getString("access_token").also { token = it }
