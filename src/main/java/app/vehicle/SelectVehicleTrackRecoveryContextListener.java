@@ -29,7 +29,7 @@ public class SelectVehicleTrackRecoveryContextListener implements OnContextAvail
                 if (!activity.injected) {
                     activity.injected = true;
                     ((SelectVehicleTrackRecoveryHandler)
-                            activity.generatedComponent()).injectActivity(
+                            activity.generatedComponent()).inject(
                             (SelectVehicleTrackRecoveryActivity) UnsafeCasts.unsafeCast(activity));
                 }
                 return null;

@@ -67,6 +67,9 @@ abstract class DrsaBaseActivity : BaseActivity() {
 
     override fun invokeBaseCall(i: Int, vararg args: Any?): Any? = dispatchCall(i, *args)
 
+    // The generated Hilt bases pass the keys they do not handle on under this name.
+    open fun dispatch(i: Int, vararg args: Any?): Any? = invokeBaseCall(i, *args)
+
     open fun dial(url: String) {
         dispatchCall(473647, url)
     }

@@ -11,15 +11,15 @@ import com.melbevan.protools.Event
 import com.melbevan.protools.dialog.DialogInstructions
 import com.melbevan.protools.dialog.FordDialogFactory
 import com.melbevan.protools.extensions.IntentTools
-import app.vehicle.AnalyticsTracker
-import app.vehicle.LocaleProvider
 import app.vehicle.LocalizedLabels
-import app.vehicle.UserSettings
+import com.melbevan.appconfig.locale.ApplicationLocale
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
+import com.melbevan.fpp.analytics.FordAnalytics
 
 class RsaActivityViewModel(
-    private val applicationLocale: LocaleProvider,
-    private val applicationPreferences: UserSettings,
-    private val fordAnalytics: AnalyticsTracker,
+    private val applicationLocale: ApplicationLocale,
+    private val applicationPreferences: ApplicationPreferences,
+    private val fordAnalytics: FordAnalytics,
     private val intentTools: IntentTools,
     private val rsaContactNumber: LocalizedLabels
 ) : ViewModel() {
@@ -35,7 +35,7 @@ class RsaActivityViewModel(
     }
 
     fun onDialRsaClicked(view: View) {
-        val contactNumber = rsaContactNumber.localize(applicationLocale.currentLocale())
+        val contactNumber = rsaContactNumber.localize(applicationLocale.getApplicationLocale())
         if (shouldShowDialingConfirmation()) {
             showDialerDialog(view, contactNumber)
         } else {
@@ -44,20 +44,20 @@ class RsaActivityViewModel(
     }
 
     private fun shouldShowDialingConfirmation(): Boolean {
-        return applicationPreferences.country == Countries.FINLAND
+        return applicationPreferences.accountCountry == Countries.FINLAND
     }
 
     fun showDialerDialog(view: View, phoneNumber: String) {
         val instructions = DialogInstructions(
-            image = R.drawable.fpp_ic_warning_blue,
+            icon = R.drawable.fpp_ic_warning_blue,
             title = R.string.rsa_subtitle,
             content = R.string.rsa_modal_desc,
-            actions = listOf(
+            buttons = listOf(
                 R.string.call_cta to FordDialogFactory.ButtonTypes.PRIMARY,
                 R.string.cancel_cta to FordDialogFactory.ButtonTypes.TERTIARY
             ),
-            onResult = { agreed ->
-                if (agreed == true) {
+            listener = { _, index ->
+                if (index == 0) {
                     dialPhoneNumber(view, phoneNumber)
                 }
             }
@@ -75,13 +75,13 @@ class RsaActivityViewModel(
                 addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
             }
             startActivity(intent)
-            fordAnalytics.updateEntry("")
+            fordAnalytics.trackAmplitude("")
         }
     }
 
     fun onDrsaRaiseRequestClicked() {
         _raiseRequestClick.postValue(Event(Unit))
-        fordAnalytics.updateEntry("")
+        fordAnalytics.trackAmplitude("")
     }
 
     fun onMotabilityClick() {
@@ -89,5 +89,5 @@ class RsaActivityViewModel(
     }
 
     val showMotability: Boolean
-        get() = applicationPreferences.country == Countries.UK
+        get() = applicationPreferences.accountCountry == Countries.UK
 }
