@@ -168,7 +168,8 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     ActivityModule_BindChangeEmailSuccessActivity$ChangeEmailSuccessActivitySubcomponent,
     EnterVinInjector, app.vehicle.ActivityComponent, AddVehicleSuccessBridge, AddVehicleFailureInjector, RegistrationActivityBinder,
     EnterRegistrationFailureInjector2, VehicleNicknameComponent,
-    com.melbevan.onlineservicebooking.ui.reservations.OnlineServiceBookingListActivity_GeneratedInjector, DepartureActivityCallback {
+    com.melbevan.onlineservicebooking.ui.reservations.OnlineServiceBookingListActivity_GeneratedInjector, DepartureActivityCallback,
+    RsaActivityCallback {
   public final AppComponent2 singletonCImpl;
   public final ActivityComponent3 activityRetainedCImpl;
   public final Activity activity;
@@ -252,6 +253,10 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
 
   @Override
   public void bind(com.melbevan.drsa.RsaMotabilityActivity instance) {
+  }
+
+  @Override
+  public void bindActivity(com.melbevan.drsa.RsaActivity instance) {
   }
 
   @Override
@@ -544,7 +549,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
   }
 
   public Set<String> getViewModelKeys() {
-    return SetBuilder.<String>newSetBuilder(19).add(LauncherStateProvider.class.getName())
+    return SetBuilder.<String>newSetBuilder(20).add(LauncherStateProvider.class.getName())
         .add(ChangePasswordViewModel.class.getName()).add(EditProfileViewModel.class.getName()).add(FeedbackViewModel.class.getName()).add(UnitOfMeasureViewModel.class.getName()).add(PinViewModel.class.getName())
         .add(AddVehicleFailureViewModel.class.getName()).add(EnterRegViewModel.class.getName())
         .add(SetVehicleNicknameViewModel.class.getName()).add(VehicleInstructionsViewModel.class.getName())
@@ -552,7 +557,8 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
         .add(LegalViewModel.View.Terms.class.getName()).add(LegalViewModel.View.Privacy.class.getName())
         .add(LegalViewModel.Accept.Terms.class.getName()).add(LegalViewModel.Accept.Privacy.class.getName())
         .add(ContactAGuideViewModel.class.getName()).add(RegistrationSuccessViewModel.class.getName())
-        .add(SelectVehicleViewModel.class.getName()).add(SecondaryVehicleDataCollectionViewModel.class.getName()).build();
+        .add(SelectVehicleViewModel.class.getName()).add(SecondaryVehicleDataCollectionViewModel.class.getName())
+        .add(com.melbevan.drsa.RsaActivityViewModel.class.getName()).build();
   }
 
   @Override
@@ -581,6 +587,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     public final Provider<ViewModel> addVehicleFailureViewModelProvider = () -> AddVehicleFailureViewModel_Factory.newInstance(ViewExtensions.INSTANCE);
     public final Provider<ViewModel> enterRegViewModelProvider;
     public final Provider<ViewModel> wallChargerViewModelProvider;
+    public final Provider<ViewModel> rsaActivityViewModelProvider;
     public final Provider<ViewModel> setVehicleNicknameViewModelProvider;
     public final Provider<ViewModel> vehicleInstructionsViewModelProvider = () -> VehicleInstructionsViewModel_Factory.newInstance(
         ResourceProvider.INSTANCE, SpannableUtil.INSTANCE);
@@ -636,6 +643,9 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
               AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale())),
           WallChargerUrl_Factory.newInstance(AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner()),
           c.customerAuthTokenProvider.get());
+      this.rsaActivityViewModelProvider = () -> new com.melbevan.drsa.RsaActivityViewModel(
+          AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(), c.applicationPreferencesProvider.get(),
+          c.fordAnalyticsProvider.get(), ProToolsModule_Companion_ProvideIntentToolsFactory.provideIntentTools(), new LocalizedLabels());
       this.setVehicleNicknameViewModelProvider = () -> SetVehicleNicknameViewModel_Factory.newInstance(c.vehicleModelStoreProvider.get(),
           new VehicleGarageAnalytics(new com.melbevan.vehiclegarage.utils.AdobeAnalytics(c.analyticsConfigProvider.get()), c.applicationPreferencesProvider.get(),
               c.fordAnalyticsProvider.get(), c.vehicleDetailsStoreProvider.get()),
@@ -650,7 +660,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
 
     @Override
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(19).put(LauncherStateProvider.class.getName(), launcherStateProvider)
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(20).put(LauncherStateProvider.class.getName(), launcherStateProvider)
           .put(ChangePasswordViewModel.class.getName(), changePasswordProvider)
           .put(EditProfileViewModel.class.getName(), editProfileProvider)
           .put(FeedbackViewModel.class.getName(), feedbackProvider)
@@ -668,7 +678,8 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
           .put(ContactAGuideViewModel.class.getName(), contactAGuideProvider)
           .put(RegistrationSuccessViewModel.class.getName(), registrationSuccessProvider)
           .put(SelectVehicleViewModel.class.getName(), selectVehicleProvider)
-          .put(SecondaryVehicleDataCollectionViewModel.class.getName(), secondaryVehicleDataCollectionProvider).build();
+          .put(SecondaryVehicleDataCollectionViewModel.class.getName(), secondaryVehicleDataCollectionProvider)
+          .put(com.melbevan.drsa.RsaActivityViewModel.class.getName(), rsaActivityViewModelProvider).build();
     }
   }
 

@@ -23,7 +23,7 @@ public abstract class RsaActivityBinding2 extends ViewDataBinding {
   public final ImageView iconView;
   public final Space topSpace;
   public final Space bottomSpace;
-  public final RsaActivityBinding5 headerBinding;
+  public final RsaActivityBinding5 motabilityBinding;
   public final RsaActivityBinding3 footerBinding;
   public final Button actionButton;
   public final TextView titleView;
@@ -31,7 +31,7 @@ public abstract class RsaActivityBinding2 extends ViewDataBinding {
   public final TextView captionView;
   public final Toolbar toolbar;
   public final View rootDivider;
-  public RsaActivityViewModel mViewModel;
+  public RsaActivityViewModel viewModel;
 
   /**
    * Constructs a new instance of RsaActivityBinding with the provided component, root view, and bindings.
@@ -62,7 +62,7 @@ public abstract class RsaActivityBinding2 extends ViewDataBinding {
     this.iconView = iconView;
     this.topSpace = topSpace;
     this.bottomSpace = bottomSpace;
-    this.headerBinding = headerBinding;
+    this.motabilityBinding = headerBinding;
     this.footerBinding = footerBinding;
     this.actionButton = actionButton;
     this.titleView = titleView;

@@ -34,18 +34,18 @@ public class RsaActivityBinding4 extends RsaActivityBinding2 {
         includeTags[1] = StringUnmasker.unmask("",
                 (short) ((mask | 0x695d) & (~mask | ~26973)));
         INCLUDED_LAYOUTS = new ViewDataBinding.IncludedLayouts(14);
-        INCLUDED_LAYOUTS.setIncludes(1, includeTags, new int[]{3, 4}, new int[]{DrsaLayouts.item_drsa_motability, DrsaLayouts.item_drsa_services});
+        INCLUDED_LAYOUTS.setIncludes(1, includeTags, new int[]{3, 4}, new int[]{LayoutRes2.item_drsa_motability, LayoutRes2.item_drsa_services});
         SparseIntArray sparseIntArray = new SparseIntArray();
         VIEW_IDS = sparseIntArray;
-        sparseIntArray.put(DrsaIds.rsa_toolbar, 5);
-        VIEW_IDS.put(DrsaIds.drsa_scroll, 6);
-        VIEW_IDS.put(DrsaIds.hazzard_icon, 7);
-        VIEW_IDS.put(DrsaIds.rsa_subtitle, 8);
-        VIEW_IDS.put(DrsaIds.rsa_description, 9);
-        VIEW_IDS.put(DrsaIds.icon_view_space_above_dialer, 10);
-        VIEW_IDS.put(DrsaIds.icon_view_space_above_items, 11);
-        VIEW_IDS.put(DrsaIds.top_line, 12);
-        VIEW_IDS.put(DrsaIds.rsa_available_footer, 13);
+        sparseIntArray.put(ResourceIds6.rsa_toolbar, 5);
+        VIEW_IDS.put(ResourceIds6.drsa_scroll, 6);
+        VIEW_IDS.put(ResourceIds6.hazzard_icon, 7);
+        VIEW_IDS.put(ResourceIds6.rsa_subtitle, 8);
+        VIEW_IDS.put(ResourceIds6.rsa_description, 9);
+        VIEW_IDS.put(ResourceIds6.icon_view_space_above_dialer, 10);
+        VIEW_IDS.put(ResourceIds6.icon_view_space_above_items, 11);
+        VIEW_IDS.put(ResourceIds6.top_line, 12);
+        VIEW_IDS.put(ResourceIds6.rsa_available_footer, 13);
     }
 
     public RsaActivityBinding4(DataBindingComponent dataBindingComponent, View view) {

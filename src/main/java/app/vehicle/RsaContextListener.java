@@ -25,7 +25,7 @@ public class RsaContextListener implements OnContextAvailableListener {
                 // Injects the activity only once, on the first available context.
                 if (!target.injected) {
                     target.injected = true;
-                    ((RsaActivityInjector) target.generatedComponent()).injectRsaActivity((RsaActivity) UnsafeCasts.unsafeCast(target));
+                    ((RsaActivityCallback) target.generatedComponent()).bindActivity((RsaActivity) UnsafeCasts.unsafeCast(target));
                 }
                 return null;
             }

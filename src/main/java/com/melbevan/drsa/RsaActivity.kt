@@ -6,8 +6,7 @@ import android.view.View
 import androidx.activity.viewModels
 import com.melbevan.protools.extensions.ViewExtensions
 import com.melbevan.protools.observeSingleEvent
-import vehicle.AnimRes
-import app.vehicle.RsaActivityBinding
+import app.vehicle.RsaActivityBinding2
 import vehicle.SeedProvider
 
 class RsaActivity() : Hilt_RsaActivity() {
@@ -18,8 +17,8 @@ class RsaActivity() : Hilt_RsaActivity() {
             50 -> {
                 val savedInstanceState = args[0] as Bundle?
                 super.onCreate(savedInstanceState)
-                overridePendingTransition(AnimRes.slide_enter_left_anim, 0)
-                val binding = RsaActivityBinding.inflate(LayoutInflater.from(this))
+                overridePendingTransition(R.anim.slide_enter_left_anim, 0)
+                val binding = RsaActivityBinding2.inflate(LayoutInflater.from(this))
                 setContentView(binding.root)
                 binding.setViewModel(injectContext())
                 injectContext().motabilityClick.observeSingleEvent(this) {
@@ -34,7 +33,7 @@ class RsaActivity() : Hilt_RsaActivity() {
             43 -> {
                 val view = args[0] as View
                 ViewExtensions.navigateUp(view)
-                overridePendingTransition(0, AnimRes.slide_exit_left_anim)
+                overridePendingTransition(0, R.anim.slide_exit_left_anim)
                 null
             }
 
