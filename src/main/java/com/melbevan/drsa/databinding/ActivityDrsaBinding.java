@@ -28,10 +28,10 @@ public abstract class ActivityDrsaBinding extends ViewDataBinding {
   public final ItemDrsaMotabilityBinding itemMotabilityAssistance;
 
   @NonNull
-  public final ItemDrsaServicesBinding itemServicesAvailable;
+  public final app.vehicle.RsaActivityBinding3 itemServicesAvailable;
 
   @NonNull
-  public final ItemDrsaTrackRecoveryBinding itemTrackRecovery;
+  public final app.vehicle.RsaActivityBinding6 itemTrackRecovery;
 
   @NonNull
   public final Toolbar rsaToolbar;
@@ -49,7 +49,7 @@ public abstract class ActivityDrsaBinding extends ViewDataBinding {
   protected ActivityDrsaBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ScrollView drsaScroll, TextView headerTv, ItemDrsaRaiseRequestBinding itemDrsaRaiseRequest,
       ItemDrsaMotabilityBinding itemMotabilityAssistance,
-      ItemDrsaServicesBinding itemServicesAvailable, ItemDrsaTrackRecoveryBinding itemTrackRecovery,
+      app.vehicle.RsaActivityBinding3 itemServicesAvailable, app.vehicle.RsaActivityBinding6 itemTrackRecovery,
       TextView rsaAvailableFooter, Toolbar rsaToolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.itemDrsaRaiseRequest = itemDrsaRaiseRequest;

@@ -59,8 +59,8 @@ public class ActivityDrsaBindingImpl extends ActivityDrsaBinding {
       , (android.widget.TextView) bindings[8]
       , (com.melbevan.drsa.databinding.ItemDrsaRaiseRequestBinding) bindings[3]
       , (com.melbevan.drsa.databinding.ItemDrsaMotabilityBinding) bindings[4]
-      , (com.melbevan.drsa.databinding.ItemDrsaServicesBinding) bindings[5]
-      , (com.melbevan.drsa.databinding.ItemDrsaTrackRecoveryBinding) bindings[6]
+      , (app.vehicle.RsaActivityBinding3) bindings[5]
+      , (app.vehicle.RsaActivityBinding6) bindings[6]
       , (android.widget.TextView) bindings[9]
       , (androidx.appcompat.widget.Toolbar) bindings[1]
       );
@@ -172,17 +172,17 @@ public class ActivityDrsaBindingImpl extends ActivityDrsaBinding {
     // request, 3 services.
     switch (localFieldId) {
       case 0 :
-        return onChangeItemTrackRecovery((com.melbevan.drsa.databinding.ItemDrsaTrackRecoveryBinding) object, fieldId);
+        return onChangeItemTrackRecovery((app.vehicle.RsaActivityBinding6) object, fieldId);
       case 1 :
         return onChangeItemMotabilityAssistance((com.melbevan.drsa.databinding.ItemDrsaMotabilityBinding) object, fieldId);
       case 2 :
         return onChangeItemDrsaRaiseRequest((com.melbevan.drsa.databinding.ItemDrsaRaiseRequestBinding) object, fieldId);
       case 3 :
-        return onChangeItemServicesAvailable((com.melbevan.drsa.databinding.ItemDrsaServicesBinding) object, fieldId);
+        return onChangeItemServicesAvailable((app.vehicle.RsaActivityBinding3) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeItemTrackRecovery(com.melbevan.drsa.databinding.ItemDrsaTrackRecoveryBinding ItemTrackRecovery, int fieldId) {
+  private boolean onChangeItemTrackRecovery(app.vehicle.RsaActivityBinding6 ItemTrackRecovery, int fieldId) {
     // Only a whole-object change (BR._all) marks the binding dirty. Other field ids are ignored
     // and return false.
     if (fieldId == BR._all) {
@@ -214,7 +214,7 @@ public class ActivityDrsaBindingImpl extends ActivityDrsaBinding {
     }
     return false;
   }
-  private boolean onChangeItemServicesAvailable(com.melbevan.drsa.databinding.ItemDrsaServicesBinding ItemServicesAvailable, int fieldId) {
+  private boolean onChangeItemServicesAvailable(app.vehicle.RsaActivityBinding3 ItemServicesAvailable, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
                     mDirtyFlags |= 0x8L;
