@@ -1,5 +1,7 @@
 package app.vehicle
 
+import com.melbevan.watchintegrator.common.WatchDiscoveryHelper
+
 import com.melbevan.watchintegrator.services.data.WearableDataService
 import kotlinx.coroutines.CoroutineScope
 import timber.log.Timber
@@ -10,7 +12,7 @@ class NodeSyncCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
   override suspend fun invoke(scope: CoroutineScope) {
-    service.connectedNodeId = service.nodeProvider().fetchConnectedNodeId()
+    service.connectedNodeId = WatchDiscoveryHelper.getNearbyNodes(service).firstOrNull()?.id
     val connectedNodeId = service.connectedNodeId
 
     val seed = u4e4eue19.น()
@@ -26,6 +28,6 @@ class NodeSyncCoroutine(
     }
     Timber.d(String(codes, 0, count) + connectedNodeId)
 
-    service.syncNodeData(payload)
+    service.processData(payload)
   }
 }

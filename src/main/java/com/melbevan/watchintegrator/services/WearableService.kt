@@ -1,11 +1,18 @@
 package com.melbevan.watchintegrator.services
 
 import com.google.android.gms.wearable.PutDataMapRequest
+import com.google.gson.Gson
+import com.melbevan.watch_data_shared.models.LoginStatus
+import com.melbevan.watch_data_shared.models.LoginStatusData
+import com.melbevan.watch_data_shared.models.LogoutData
+import com.melbevan.watch_data_shared.models.WatchDeviceInfo
+import com.melbevan.watchintegrator.common.WatchDiscoveryHelper
 import com.google.android.gms.wearable.Wearable
 import com.google.android.gms.wearable.WearableListenerService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 import kotlin.coroutines.CoroutineContext
 
@@ -32,6 +39,19 @@ abstract class WearableService : WearableListenerService(), CoroutineScope {
     suspend fun sendMessageToWatch(path: String, data: String) {
         val nodeId = connectedNodeId ?: return
         Wearable.getMessageClient(this).sendMessage(nodeId, path, data.toByteArray()).await()
+    }
+
+    /** Tells the watch that the user logged out: a data item at [path] holding the logout data under [key]. */
+    fun logout(path: String, key: String) {
+        launch {
+            val nodeId = connectedNodeId ?: WatchDiscoveryHelper.getNearbyNodes(this@WearableService).firstOrNull()?.id
+                ?: return@launch
+            val request = PutDataMapRequest.create(path)
+            request.dataMap.putString(
+                key, Gson().toJson(LogoutData(LoginStatusData(LoginStatus.StatusUnKnown), WatchDeviceInfo(nodeId)))
+            )
+            sendDataItemWatch(nodeId, request)
+        }
     }
 
     override fun onDestroy() {

@@ -23,7 +23,7 @@ import app.vehicle.MersenneRandom
 import app.vehicle.CharDecoder
 import app.vehicle.StringCursor
 import app.vehicle.SaveWearableDataCoroutine
-import app.vehicle.DeviceInfoRepository
+import com.melbevan.watchintegrator.room.WatchRepository
 import app.vehicle.WearableSyncLambda
 
 abstract class WearableDataService : WearableService() {
@@ -33,16 +33,16 @@ abstract class WearableDataService : WearableService() {
     private var job = Job()
     override val coroutineContext: CoroutineContext get() = job + Dispatchers.IO + exceptionHandler
 
-    lateinit var repository: DeviceInfoRepository
+    lateinit var repository: WatchRepository
 
-    val exceptionHandler: CoroutineExceptionHandler = StackTraceExceptionHandler()
+    val exceptionHandler: CoroutineExceptionHandler = StackTraceExceptionHandler(CoroutineExceptionHandler.Key)
 
     var pendingJobs = mutableListOf<Job>()
 
     override fun onCreate() {
         super.onCreate()
         database = WatchDatabase.getInstance(applicationContext)
-        repository = DeviceInfoRepository(database.getPairingDao(), database)
+        repository = WatchRepository(database.watchNodeDao())
     }
 
     override fun onMessageReceived(messageEvent: MessageEvent) {

@@ -23,12 +23,12 @@ class WearableLogoutService : WearableDataService() {
             dataReceivedNodeId = it
         } ?: run {
             /* no usable nodeId in the request */
-            logoutDataIn.deviceInfo = WatchDeviceInfo(getConnectedNodeId(), "")
+            logoutDataIn.deviceInfo = WatchDeviceInfo(connectedNodeId, "")
         }
         val resultSurfaceContent = Gson().toJson(logoutDataIn)
         if (dataReceivedNodeId.isNullOrEmpty()) {
             /* unable to get nodeId from request */
-            dataReceivedNodeId = getConnectedNodeId()
+            dataReceivedNodeId = connectedNodeId
         }
         dataReceivedNodeId?.let {
             sendLogout(it, resultSurfaceContent)
@@ -53,8 +53,8 @@ class WearableLogoutService : WearableDataService() {
                 dataMap.putString(
                     "", Gson().toJson(
                         LogoutData(
-                            loginStatus = LoginStatusData(LoginStatus.StatusUnKnown),
-                            deviceInfo = WatchDeviceInfo(getConnectedNodeId())
+                            status = LoginStatusData(LoginStatus.StatusUnKnown),
+                            deviceInfo = WatchDeviceInfo(connectedNodeId)
                         )
                     )
                 )
