@@ -5,7 +5,7 @@ import android.content.IntentFilter
 import android.os.Bundle
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import ck.ActivityActions
-import app.vehicle.ActivityLauncher
+import ck.ActivityLauncher
 import ck.SeedProvider
 import ck.StringDecoder
 

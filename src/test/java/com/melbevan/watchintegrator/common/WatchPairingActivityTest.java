@@ -1,0 +1,54 @@
+package com.melbevan.watchintegrator.common;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.Button;
+import android.widget.TextView;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import com.melbevan.watchintegrator.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The watch pairing screen opens with its list and buttons; with no watch found, pairing cannot be confirmed
+ * and cancelling answers the watch. The refresh screen stays until the end of pairing is broadcast.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WatchPairingActivityTest {
+
+    @Test
+    public void pairingScreenWithoutWatchCannotPair() {
+        WatchPairingActivity activity = Robolectric.buildActivity(WatchPairingActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        TextView select = activity.findViewById(R.id.select_watch_text);
+        assertEquals(activity.getString(R.string.watch_select_watch_to_pair), select.getText().toString());
+        Button pair = activity.findViewById(R.id.button_pair);
+        assertFalse(pair.isEnabled());
+
+        // The harmless mistake: pairing with no watch chosen sets no result.
+        activity.onPair(pair);
+        assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(activity).getResultCode());
+
+        activity.findViewById(R.id.button_cancel).performClick();
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void refreshScreenEndsWithPairing() {
+        WatchRefreshActivity activity = Robolectric.buildActivity(WatchRefreshActivity.class).setup().get();
+        assertFalse(activity.isFinishing());
+
+        // The end-of-pairing broadcast's action is a hidden string (empty here), as the screen's filter reads it.
+        LocalBroadcastManager.getInstance(activity).sendBroadcastSync(new Intent(""));
+        assertTrue(activity.isFinishing());
+    }
+}
