@@ -36,8 +36,8 @@ class SentinelEventDetailsFragment : BaseFragment() {
         // Uses the view lifecycle so bindings stop updating once the view is destroyed, while the
         // fragment may live on.
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.viewModel = sentinelEventDetails
-        binding.playerControlVM = playerControlViewModel
+        binding.setViewModel(sentinelEventDetails)
+        binding.setPlayerControlVM(playerControlViewModel)
 
         sentinelEventDetails.mediaLiveData.observe(viewLifecycleOwner) {
             // A fresh adapter is built on every emission, so the pager always shows exactly the

@@ -52,8 +52,8 @@ class SentinelLiveStreamFragment : BaseFragment() {
 
         binding = FragmentLiveStreamBinding.inflate(inflater).apply {
             sentinelLiveStreamPlayer.player = simpleExoPlayer
-            viewModel = liveStreamViewModel
-            playerControlVM = playerControlViewModel
+            setViewModel(liveStreamViewModel)
+            setPlayerControlVM(playerControlViewModel)
             lifecycleOwner = this@SentinelLiveStreamFragment
         }
 
@@ -77,7 +77,7 @@ class SentinelLiveStreamFragment : BaseFragment() {
      * The shared model must be set before startLiveStream, which may depend on it.
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        liveStreamViewModel.setSentinelSharedViewModel(sharedViewModel)
+        liveStreamViewModel.sentinelSharedViewModel = sharedViewModel
         liveStreamViewModel.startLiveStream()
     }
 
