@@ -94,28 +94,28 @@ object EventParser {
         )
 
         return when (state) {
-            IdleMessageState2 -> WatchDeviceInfo(
+            IdleMessageState2.INSTANCE -> WatchDeviceInfo(
                 FlowCollectLambda.decodeString(
                     "",
                     (MersenneRandom.nextInt() xor 0x86de).toShort()
                 ), ""
             )
 
-            EmptyMessageEventState3 -> (Gson().fromJson(
+            EmptyMessageEventState3.INSTANCE -> (Gson().fromJson(
                 event.data.decodeToString(),
                 WatchDeviceInfo::class.java
             ) as WatchDeviceInfo).also { watchDeviceInfo ->
                 watchDeviceInfo.nodeId = nodeId
             }
 
-            EmptyMessageEventState2,
-            IdleMessageState,
-            NoneMessageEventState,
-            DefaultMessageEventState3,
-            DefaultMessageEventState,
-            LoggedOutState,
-            EmptyMessageEventState,
-            DefaultMessageEventState2 -> {
+            EmptyMessageEventState2.INSTANCE,
+            IdleMessageState.INSTANCE,
+            NoneMessageEventState.INSTANCE,
+            DefaultMessageEventState3.INSTANCE,
+            DefaultMessageEventState.INSTANCE,
+            LoggedOutState.INSTANCE,
+            EmptyMessageEventState.INSTANCE,
+            DefaultMessageEventState2.INSTANCE -> {
                 try {
                     Gson().fromJson(
                         event.data.decodeToString(),
@@ -132,7 +132,7 @@ object EventParser {
 
     fun getNodeId(messageEvent: MessageEvent, messageEventState: MessageEventState): String? =
         when (messageEventState) {
-            IdleMessageState2 -> {
+            IdleMessageState2.INSTANCE -> {
                 // Decodes the fixed node id used for this state.
                 val base = (MersenneRandom.nextInt() xor 0xa781).toShort().toInt()
                 val step = (MersenneRandom.nextInt() xor 0x4354).toShort().toInt()
@@ -150,7 +150,7 @@ object EventParser {
                 String(codes, 0, index)
             }
 
-            EmptyMessageEventState3 -> null
+            EmptyMessageEventState3.INSTANCE -> null
 
             else -> messageEvent.data.decodeToString()
         }
@@ -161,7 +161,7 @@ object EventParser {
             ChargeStatusLiveDataLambda.decodeText(
                 "",
                 (MersenneRandom.nextInt() xor 0xc59c).toShort()
-            ) -> DefaultMessageEventState3
+            ) -> DefaultMessageEventState3.INSTANCE
 
             run {
                 val key = (SeedSource.seedValue() xor 0xb56c).toShort().toInt()
@@ -175,7 +175,7 @@ object EventParser {
                     index++
                 }
                 String(codes, 0, index)
-            } -> DefaultMessageEventState2
+            } -> DefaultMessageEventState2.INSTANCE
 
             run {
                 val key = (SeedProvider3.seedValue() xor 0x8c6a).toShort().toInt()
@@ -190,12 +190,12 @@ object EventParser {
                     index++
                 }
                 String(codes, 0, index)
-            } -> EmptyMessageEventState2
+            } -> EmptyMessageEventState2.INSTANCE
 
             AccessoryCatalogueItem.decodeString(
                 "",
                 (StateSlots.computeSeed() xor 0x327f).toShort()
-            ) -> EmptyMessageEventState
+            ) -> EmptyMessageEventState.INSTANCE
 
             run {
                 val key = (SeedRegistry.seedValue() xor 0x5bc8).toShort().toInt()
@@ -209,7 +209,7 @@ object EventParser {
                     index++
                 }
                 String(codes, 0, index)
-            } -> IdleMessageState2
+            } -> IdleMessageState2.INSTANCE
 
             run {
                 val key = (MersenneRandom.nextInt() xor 0xc90b).toShort().toInt()
@@ -223,7 +223,7 @@ object EventParser {
                     index++
                 }
                 String(codes, 0, index)
-            } -> NoneMessageEventState
+            } -> NoneMessageEventState.INSTANCE
 
             run {
                 val key = (SeedSource.seedValue() xor 0xb30d).toShort().toInt()
@@ -238,29 +238,29 @@ object EventParser {
                     index++
                 }
                 String(codes, 0, index)
-            } -> DefaultMessageEventState2
+            } -> DefaultMessageEventState2.INSTANCE
 
             ActivityCreationExtras6.decodeString(
                 "",
                 (SeedProvider2.computeHash() xor 0x7544).toShort(),
                 (SeedProvider2.computeHash() xor 0xb644).toShort()
-            ) -> EmptyMessageEventState
+            ) -> EmptyMessageEventState.INSTANCE
 
             ListMapFunction.decodeString(
                 "",
                 (SeedProvider2.computeHash() xor 0x7784).toShort(),
                 (SeedProvider2.computeHash() xor 0x59d4).toShort()
-            ) -> EmptyMessageEventState3
+            ) -> EmptyMessageEventState3.INSTANCE
 
             OwnerValueReader.textFromKey(
                 "",
                 (SeedRegistry.seedValue() xor 0x087d).toShort()
-            ) -> LoggedOutState
+            ) -> LoggedOutState.INSTANCE
 
             StringTransform.decodeString(
                 "",
                 (MersenneRandom.nextInt() xor 0x2d58).toShort()
-            ) -> DefaultMessageEventState
+            ) -> DefaultMessageEventState.INSTANCE
 
             run {
                 val key = (SeedSource.seedValue() xor 0xa8f6).toShort().toInt()
@@ -275,9 +275,9 @@ object EventParser {
                     index++
                 }
                 String(codes, 0, index)
-            } -> IdleMessageState
+            } -> IdleMessageState.INSTANCE
 
-            else -> EmptyMessageEventState4
+            else -> EmptyMessageEventState4.instance
         }
     }
 }

@@ -1,5 +1,9 @@
 package com.melbevan.watchintegrator.services.auth
 
+import app.vehicle.WatchAuthStepCoroutine
+import app.vehicle.WatchDataStore
+import app.vehicle.WearableAuthJoinLambda
+import com.google.android.gms.wearable.MessageEvent
 import com.google.gson.Gson
 import com.melbevan.watch_data_shared.models.WatchDeviceInfo
 import com.melbevan.watchintegrator.services.WearableService
@@ -7,6 +11,7 @@ import com.melbevan.watchintegrator.services.auth.steps.AuthStepFactory
 import com.melbevan.watchintegrator.services.auth.steps.WatchServiceActions
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import timber.log.Timber
 
 /**
@@ -25,6 +30,19 @@ class WearableAuthService : WearableService(), WatchServiceActions {
         get() = serviceInjector.authStepFactory.value
 
     val joiners = mutableListOf<Job>()
+
+    /**
+     * A message from the watch: its path gives the state, the state the step (WatchAuthStepCoroutine), which runs
+     * with the watch's device info; the call waits for the steps started so far.
+     */
+    override fun onMessageReceived(messageEvent: MessageEvent) {
+        super.onMessageReceived(messageEvent)
+        val state = EventParser.parsePath(messageEvent)
+        val nodeId = EventParser.getNodeId(messageEvent, state) ?: messageEvent.sourceNodeId
+        val info = EventParser.getDeviceInfo(nodeId, messageEvent, state, WatchDataStore(applicationContext)) ?: return
+        joiners += launch(block = WatchAuthStepCoroutine(state, info, this))
+        runBlocking { WearableAuthJoinLambda(this@WearableAuthService).join() }
+    }
 
     /** The class name a use case is registered under in the application's service locator. */
     fun getServiceLocatorInfo(name: String): Any? =
