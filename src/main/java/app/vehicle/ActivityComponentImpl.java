@@ -168,7 +168,8 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     ActivityModule_BindChangeEmailSuccessActivity$ChangeEmailSuccessActivitySubcomponent,
     EnterVinInjector, app.vehicle.ActivityComponent, AddVehicleSuccessBridge, AddVehicleFailureInjector, RegistrationActivityBinder,
     EnterRegistrationFailureInjector2, VehicleNicknameComponent,
-    com.melbevan.onlineservicebooking.ui.reservations.OnlineServiceBookingListActivity_GeneratedInjector, DepartureActivityCallback {
+    com.melbevan.onlineservicebooking.ui.reservations.OnlineServiceBookingListActivity_GeneratedInjector, DepartureActivityCallback,
+    EditGarageCallback {
   public final AppComponent2 singletonCImpl;
   public final ActivityComponent3 activityRetainedCImpl;
   public final Activity activity;
@@ -310,6 +311,12 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
             singletonCImpl.schedulersProvider.get()));
     com.melbevan.mobileapp.account.setting.ManageMyDataActivity_MembersInjector.injectEventBus(instance,
         com.melbevan.protools.bus.UnboundViewEventBus_Factory.newInstance());
+  }
+
+  @Override
+  public void inject(com.melbevan.proui.garage.edit.EditGarageActivity instance) {
+    com.melbevan.proui.garage.edit.EditGarageActivity_MembersInjector.injectProuiAnalyticsManager(instance,
+        singletonCImpl.prouiAnalyticsManagerProvider.get());
   }
 
   @Override

@@ -6,5 +6,5 @@ public interface EditGarageCallback {
     
     Object dispatch(int note, final Object... objArr);
 
-    public void attachTo(EditGarageActivity activity);
+    void inject(EditGarageActivity activity);
 }

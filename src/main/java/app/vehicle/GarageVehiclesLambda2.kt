@@ -1,38 +1,25 @@
 package app.vehicle
 
 import androidx.lifecycle.LiveData
+import com.melbevan.protools.Prosult
 import com.melbevan.protools.asLiveDataResult
 import com.melbevan.protools.doOnError
 import com.melbevan.protools.doOnSuccess
-import com.melbevan.protools.rx.flatMapIterable
 import com.melbevan.proui.garage.GarageViewModel
+import com.melbevan.proui.garage.data.GarageVehicleModel
 
-class GarageVehiclesLambda2(val model: GarageViewModel) : (() -> LiveData<*>)
+class GarageVehiclesLambda2(val model: GarageViewModel) : (() -> LiveData<Prosult<List<GarageVehicleModel>>>)
 {
 
-    override fun invoke(): LiveData<*> {
+    override fun invoke(): LiveData<Prosult<List<GarageVehicleModel>>> {
         return garageLiveData
     }
 
-    val garageLiveData: LiveData<*>
+    val garageLiveData: LiveData<Prosult<List<GarageVehicleModel>>>
         get() {
 
-            val garageSingle = model.garageVehicleModelProvider.let {
-                it.vinListProvider
-                    .allTcuEnabled
-                    .flatMapIterable()
-                    .flatMapSingle(
-                        UpcomingBookingsFetcher(
-                            vehicleModelProvider = it
-                        )
-                    )
-                    .toList()
-                    .map(
-                        TopFiveSorter(
-                            vehicleModelProvider = it
-                        )
-                    )
-            }
+            // the provider's chain: every TCU-enabled VIN's garage model, sorted, the first five
+            val garageSingle = model.garageVehicleModelProvider.getModelsForAllVehicles()
 
             return garageSingle
                 .asLiveDataResult()

@@ -2,6 +2,7 @@ package app.vehicle;
 
 import com.melbevan.protools.dialog.FordDialogFactory;
 import com.melbevan.proui.garage.edit.EditGarageActivity;
+import com.melbevan.proui.garage.edit.data.EditGarageVehicleModel;
 
 /**
  * Removes the vehicle only when the first dialog button (index 0) is pressed.
@@ -9,7 +10,7 @@ import com.melbevan.proui.garage.edit.EditGarageActivity;
 public final class RemoveVehicleClickListener extends FordDialogFactory.FordDialogListener {
   public final EditGarageActivity activity;
 
-  public final VehicleAuthState vehicle;
+  public final EditGarageVehicleModel vehicle;
 
   private Object dispatchInternal(int code, Object... args) {
     int kw = code % (0xdc07decc ^ SeedProvider.computeKey());
@@ -29,7 +30,7 @@ public final class RemoveVehicleClickListener extends FordDialogFactory.FordDial
     dispatchInternal(163611, new Object[]{index});
   }
 
-  public RemoveVehicleClickListener(EditGarageActivity activity, VehicleAuthState vehicle) {
+  public RemoveVehicleClickListener(EditGarageActivity activity, EditGarageVehicleModel vehicle) {
     this.activity = activity;
     this.vehicle = vehicle;
   }

@@ -14,7 +14,6 @@ import app.vehicle.ProsultListMapper
 import app.vehicle.ProsultSuccessFilter
 import app.vehicle.ResultAction
 import app.vehicle.StringResources13
-import app.vehicle.LoadState
 import com.melbevan.appconfig.resources.ResourceProvider
 import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
 import com.melbevan.legacyutils.SharedPrefsUtil
@@ -99,18 +98,18 @@ class GarageViewModel constructor(
         _navigateAction.postValue(ResultAction.Done)
     }
 
-    private fun updateScreenDetails(vehicleList: List<GarageVehicleModel>) {
+    internal fun updateScreenDetails(vehicleList: List<GarageVehicleModel>) {
         slotsAvailableMessage.set(generateNumSlotsAvailableMessage(vehicleList.size))
     }
 
-    private fun checkForValidGarageState(vehicleList: List<GarageVehicleModel>) {
+    internal fun checkForValidGarageState(vehicleList: List<GarageVehicleModel>) {
         if (vehicleList.none { it.isPendingAuthorised }) {
             _navigateAction.postValue(ResultAction.Empty)
         }
     }
 
     override fun onAddNewVehicleClick() {
-        applicationPreferences.setUnitSystem(LoadState.METRIC)
+        applicationPreferences.addVehicle = null
         _addNewVehicle.postValue(Unit)
     }
 
@@ -122,7 +121,7 @@ class GarageViewModel constructor(
         _pendingActivation.postValue(Pair(vin, isPrimaryActivation))
     }
 
-    private fun markAlertsSeen() {
+    internal fun markAlertsSeen() {
         val availableVehiclesAlert = sharedPrefsUtil.availableVehiclesAlerts
         sharedPrefsUtil.seenVehicleAlerts = availableVehiclesAlert
     }

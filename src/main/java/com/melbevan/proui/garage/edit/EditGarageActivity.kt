@@ -11,7 +11,7 @@ import com.melbevan.protools.extensions.ViewExtensions
 import com.melbevan.protools.views.SoftKeyboardUtil
 import javax.inject.Inject
 import app.vehicle.DrawableResources3
-import app.vehicle.EditGarageBinding
+import com.melbevan.proui_content.databinding.ActivityEditGarageBinding
 import app.vehicle.GarageEditObserver
 import app.vehicle.GarageErrorObserver
 import com.melbevan.proui.tracking.ProuiAnalyticsManager
@@ -19,9 +19,15 @@ import app.vehicle.RemoveVehicleClickListener
 import vehicle.StringDecoder
 import vehicle.StringKey
 import app.vehicle.StringResources
-import app.vehicle.VehicleAuthState
+import com.melbevan.protools.Event
+import com.melbevan.proui.garage.edit.data.EditGarageVehicleModel
 
 class EditGarageActivity : Hilt_EditGarageActivity() {
+
+    companion object {
+        @JvmStatic
+        fun getViewModel(activity: EditGarageActivity): EditGarageViewModel = activity.viewModel
+    }
 
     @Inject
     lateinit var prouiAnalyticsManager: ProuiAnalyticsManager
@@ -36,18 +42,18 @@ class EditGarageActivity : Hilt_EditGarageActivity() {
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)
 
         viewModel.apply {
-            editGarageAdapter.changeListener = viewModel
-            editGarageAdapter.itemModel = viewModel
+            editGarageAdapter.registerDataSetChangeListener(viewModel)
+            editGarageAdapter.onEditGarageClickListener = viewModel
 
-            changesSaved.observe(getViewLifecycleOwner(), GarageEditObserver(this@EditGarageActivity))
-            displayErrorState.observe(getViewLifecycleOwner(), GarageErrorObserver(this@EditGarageActivity))
-            vehicleToDelete.observe(getViewLifecycleOwner(), Observer(::handleRemoveVehicleDialog))
+            changesSaved.observe(viewLifecycleOwner, GarageEditObserver(this@EditGarageActivity))
+            displayErrorState.observe(viewLifecycleOwner, GarageErrorObserver(this@EditGarageActivity))
+            vehicleToDelete.observe(viewLifecycleOwner, Observer(::handleRemoveVehicleDialog))
         }
 
-        val binding = EditGarageBinding.inflate(LayoutInflater.from(this)).apply {
-            setExtensions(ViewExtensions)
+        val binding = ActivityEditGarageBinding.inflate(LayoutInflater.from(this)).apply {
+            setViewExtensions(ViewExtensions)
             setContentView(root)
-            setLifecycleOwner(getViewLifecycleOwner())
+            setLifecycleOwner(viewLifecycleOwner)
             setViewModel(viewModel)
         }
 
@@ -70,7 +76,8 @@ class EditGarageActivity : Hilt_EditGarageActivity() {
         viewModel.saveGarageChanges()
     }
 
-    private fun handleRemoveVehicleDialog(vehicle: VehicleAuthState) {
+    private fun handleRemoveVehicleDialog(event: Event<EditGarageVehicleModel>) {
+        val vehicle = event.getContentIfNotHandled() ?: return
         RemoveVehicleClickListener(this, vehicle).let { removeVehicleClickListener ->
             FordDialogFactory.createDialog(
                 this,
@@ -78,14 +85,14 @@ class EditGarageActivity : Hilt_EditGarageActivity() {
                 this.getString(StringResources.garage_remove_vehicle_modal_title),
                 this.getString(
                     StringResources.garage_remove_vehicle_modal_desc,
-                    vehicle.primaryStatusField.get()
+                    vehicle.displayVehicleName.get()
                 ),
                 buttons = listOf(
                     Pair(StringResources.yes, ButtonTypes.PRIMARY),
                     Pair(StringResources.no, ButtonTypes.TERTIARY)
                 ),
                 listener = removeVehicleClickListener,
-                icon = DrawableResources3.fpp_ic_bin_blue
+                iconResId = DrawableResources3.fpp_ic_bin_blue
             ).show()
         }
     }

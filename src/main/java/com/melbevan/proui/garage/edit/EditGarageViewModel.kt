@@ -6,13 +6,12 @@ import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
 import com.melbevan.proui.garage.edit.EditGarageAdapter
+import com.melbevan.proui.garage.edit.data.EditGarageVehicleModel
 import com.melbevan.proui.garage.edit.data.EditGarageVehicleModelProvider
-import app.vehicle.DataSetChangeListener
 import com.melbevan.proui.garage.edit.GarageUpdateManager
-import app.vehicle.GarageVehicle
-import app.vehicle.ItemModel
 import com.melbevan.protools.Event
 import com.melbevan.protools.Prosult
+import com.melbevan.protools.asLiveDataResult
 import com.melbevan.protools.liveDataOf
 import com.melbevan.protools.switchMap
 import com.melbevan.protools.zip
@@ -26,36 +25,24 @@ class EditGarageViewModel(
     val editGarageAdapter: EditGarageAdapter,
     private val vehicleInformationViewModel: VehicleInformationViewModel,
     private val vehicleSelector: VehicleSelector
-) : ViewModel(), DataSetChangeListener, ItemModel {
+) : ViewModel(), EditGarageAdapter.DataSetChangeListener, OnEditGarageClickListener {
 
     var dataSetChange: LiveData<Boolean> = MutableLiveData()
         private set
 
-    var originalVehiclesList = listOf<GarageVehicle>()
+    var originalVehiclesList = listOf<EditGarageVehicleModel>()
 
-    val vehiclesList: LiveData<List<GarageVehicle>> by lazy {
-        garageUpdateManager.fetchGarageVehicles()
-            .switchMap { prosult ->
-                prosult.asLiveData({ list ->
-                    val gvList = list.map {
-                        gv ->
-                        editGarageVehicleModelProvider
-                            .getModel(gv, this@EditGarageViewModel)
-                    }
-                    originalVehiclesList = gvList
-                    liveDataOf(gvList)
-                }, {
-                    liveDataOf()
-                })
-            }
+    // The garage's vehicles, fetched once; the list is only set once the fetch has succeeded
+    val vehiclesListProsult: LiveData<Prosult<List<EditGarageVehicleModel>>> by lazy {
+        editGarageVehicleModelProvider.getModelsForAllVehicles().asLiveDataResult()
     }
 
-    val vehiclesListProsult : LiveData<Prosult<List<GarageVehicle>>> by lazy {
-        // Emits the mapped vehicles once the garage fetch has succeeded
-        vehiclesList.zip(garageUpdateManager.fetchGarageVehicles()) { vehiclesLiveData, alohaVehicleApi ->
-            (alohaVehicleApi as? Prosult.Success)?.let {
-                Prosult.Success(vehiclesLiveData ?: listOf())
-            } ?: Prosult.InProgress()
+    val vehiclesList: LiveData<List<EditGarageVehicleModel>> by lazy {
+        vehiclesListProsult.switchMap { prosult ->
+            prosult.ifSuccessful?.let { list ->
+                originalVehiclesList = list
+                liveDataOf(list)
+            } ?: MutableLiveData()
         }
     }
 
@@ -64,11 +51,11 @@ class EditGarageViewModel(
     }
 
     val displayLoadingState: LiveData<Boolean> by lazy {
-        Transformations.map(vehiclesListProsult) { it is Prosult.InProgress }
+        Transformations.map(vehiclesListProsult) { it.isLoading }
     }
 
-    private val _vehicleToDelete: MutableLiveData<Event<GarageVehicle>> = MutableLiveData()
-    val vehicleToDelete: LiveData<Event<GarageVehicle>>
+    private val _vehicleToDelete: MutableLiveData<Event<EditGarageVehicleModel>> = MutableLiveData()
+    val vehicleToDelete: LiveData<Event<EditGarageVehicleModel>>
         get() {
             return _vehicleToDelete
         }
@@ -77,14 +64,14 @@ class EditGarageViewModel(
     var deleteVehicleTrigger = MutableLiveData<Event<String>>()
     var deleteVehicleProsult: LiveData<Prosult<Unit>> = deleteVehicleTrigger.switchMap { event ->
         event.getContentIfNotHandled()?.let { vin ->
-            liveDataOf(garageUpdateManager.deleteVehicle(vin))
-        } ?: liveDataOf()
+            garageUpdateManager.removeVehicle(vin).asLiveDataResult()
+        } ?: MutableLiveData()
     }
 
-    var updateVehiclesTrigger = MutableLiveData<Event<List<GarageVehicle>>>()
+    var updateVehiclesTrigger = MutableLiveData<Event<List<EditGarageVehicleModel>>>()
     var updateVehiclesProsult: LiveData<Prosult<Unit>> = updateVehiclesTrigger.switchMap { event ->
         val list = event.getContentIfNotHandled() ?: listOf()
-        liveDataOf(garageUpdateManager.updateVehicles(list))
+        garageUpdateManager.updateVehiclesData(list).asLiveDataResult()
     }
 
     // Fails when either the delete or the update failed
@@ -93,64 +80,59 @@ class EditGarageViewModel(
             Event(Prosult.Error(RuntimeException("No success")))
         } else {
             // Provide the old successProsult (from updateProsult)
-            Event(updateProsult)
+            Event(updateProsult ?: Prosult.Loading)
         }
     }
 
-    override fun onDeleteVehicleClick(vehicle: GarageVehicle) {
+    override fun onDeleteVehicleClick(vehicle: EditGarageVehicleModel) {
         _vehicleToDelete.postValue(Event(vehicle))
     }
 
-    override fun onDefaultVehicleClick(vehicle: GarageVehicle) {
+    override fun onDefaultVehicleClick(vehicle: EditGarageVehicleModel) {
         vehicle.takeIf { !vehicle.isDefault.get() }?.let {
             (dataSetChange as MutableLiveData).postValue(true)
             updateDefaultVehicle(vehicle)
         }
     }
 
-    override fun onDataSetChange(hasDataSetChange:Boolean) {
-        (dataSetChange as MutableLiveData).postValue(hasDataSetChange)
+    override fun onDataSetChange(dataChanged: Boolean) {
+        (dataSetChange as MutableLiveData).postValue(dataChanged)
     }
 
-    fun updateDefaultVehicle(vehicle: GarageVehicle) {
+    fun updateDefaultVehicle(vehicle: EditGarageVehicleModel) {
         originalVehiclesList.find { it.isDefault.get() }?.isDefault?.set(false)
         originalVehiclesList.find { it.vin == vehicle.vin }?.isDefault?.set(true)
         editGarageAdapter.notifyDataSetChanged()
     }
 
-    fun removeVehicle(vehicle: GarageVehicle) {
+    fun removeVehicle(vehicle: EditGarageVehicleModel) {
         if (originalVehiclesList.isNotEmpty()) {
             if (vehicle.isDefault.get()) {
                 // The removed vehicle was the default one: another vehicle takes its place
-                originalVehiclesList.find { it.canBeDefault && it.vin != vehicle.vin }?.let { newDefault ->
+                originalVehiclesList.find { it.isAuthorised() && it.vin != vehicle.vin }?.let { newDefault ->
                     if (vehicle.isSelected.get()) {
                         vehicleInformationViewModel.invalidate()
-                        vehicleSelector.setSelectedVin(newDefault.vin)
+                        vehicleSelector.selectedVin = newDefault.vin
                     }
-                    applicationPreferences.setVin(newDefault.vin)
+                    applicationPreferences.defaultVehicleVin = newDefault.vin
                 } ?: run {
-                    applicationPreferences.setVin("")
+                    applicationPreferences.defaultVehicleVin = ""
                     vehicleInformationViewModel.invalidate()
                 }
             }
         } else {
             vehicleInformationViewModel.invalidate()
-            applicationPreferences.setVin("")
+            applicationPreferences.defaultVehicleVin = ""
         }
         deleteVehicleTrigger.postValue(Event(vehicle.vin))
         (dataSetChange as MutableLiveData).postValue(true)
     }
 
     fun saveGarageChanges() {
-        val onlyRemainingVehicles = originalVehiclesList.filter { vehicle ->
-            vehicle.displayName.get() != vehicle.vehicleDetails.displayVehicleName ||
-                vehicle.licensePlate.get() != vehicle.vehicleDetails.licensePlate ||
-                vehicle.isDefault.get() != vehicle.wasDefault ||
-                vehicle.isSelected.get() != vehicle.wasSelected
-        }
+        val onlyRemainingVehicles = originalVehiclesList.filter { vehicle -> vehicle.hasBeenUpdated }
         val defaultSelectedVehicle = onlyRemainingVehicles.find { it.isDefault.get() }
         defaultSelectedVehicle?.apply {
-            applicationPreferences.setVin(vin)
+            applicationPreferences.defaultVehicleVin = vin
         }
         updateVehiclesTrigger.postValue(Event(onlyRemainingVehicles))
     }
