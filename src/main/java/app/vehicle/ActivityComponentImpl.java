@@ -169,7 +169,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     EnterVinInjector, app.vehicle.ActivityComponent, AddVehicleSuccessBridge, AddVehicleFailureInjector, RegistrationActivityBinder,
     EnterRegistrationFailureInjector2, VehicleNicknameComponent,
     com.melbevan.onlineservicebooking.ui.reservations.OnlineServiceBookingListActivity_GeneratedInjector, DepartureActivityCallback,
-    EditGarageCallback {
+    EditGarageCallback, GarageActivityInjector {
   public final AppComponent2 singletonCImpl;
   public final ActivityComponent3 activityRetainedCImpl;
   public final Activity activity;
@@ -311,6 +311,12 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
             singletonCImpl.schedulersProvider.get()));
     com.melbevan.mobileapp.account.setting.ManageMyDataActivity_MembersInjector.injectEventBus(instance,
         com.melbevan.protools.bus.UnboundViewEventBus_Factory.newInstance());
+  }
+
+  @Override
+  public void inject(com.melbevan.proui.garage.GarageActivity instance) {
+    com.melbevan.proui.garage.GarageActivity_MembersInjector.injectVehicleGarageFeature(instance,
+        singletonCImpl.vehicleGarageFeatureProvider.get());
   }
 
   @Override
