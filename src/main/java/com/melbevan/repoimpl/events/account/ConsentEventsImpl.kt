@@ -2,13 +2,14 @@ package com.melbevan.repoimpl.events.account
 
 import android.content.Context
 
-import apiservices.user.models.PrivacyPreference
-import apiservices.user.models.PrivacyPreferencesRequest
+import apiservices.user.vehicledata.UpdatePrivacyV2ConsentRequest
+import apiservices.user.vehicledata.UpdatePrivacyV2ConsentRequest.Device
+import apiservices.user.vehicledata.UpdatePrivacyV2ConsentRequest.PrivacyPreference
+import apiservices.vehicle.services.MpsApi
 
+import com.melbevan.appconfig.configuration.Configuration
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
 import com.melbevan.features.ConsentFeature
-import ck.ConsentRepository
-import ck.PrivacyPreferenceService
-import app.vehicle.ProductConfig
 
 import com.melbevan.datamodels.account.Consent
 import com.melbevan.datamodels.account.ConsentContext
@@ -17,7 +18,7 @@ import com.melbevan.protools.rx.Dispatchers
 import com.melbevan.repo.events.ConsentEvents
 import com.melbevan.repo.get
 import com.melbevan.repo.stores.AcceptedConsentStore
-import com.melbevan.repo.stores.vehicles.PrivacyV2ConsentStore
+import com.melbevan.repo.stores.vehicles.VehicleDataConsentStore
 import com.melbevan.repoimpl.utils.RepoAnalytics
 
 import io.reactivex.Completable
@@ -25,25 +26,25 @@ import io.reactivex.Single
 
 import kotlinx.coroutines.withContext
 
-class ConsentEventsImpl(
+internal class ConsentEventsImpl(
+    private val applicationPreferences: ApplicationPreferences,
     private val acceptedConsentStore: AcceptedConsentStore,
-    private val featureFlags: ProductConfig,
-    private val consentRepository: ConsentRepository,
+    private val featureFlags: Configuration,
+    private val consentRepository: ConsentUpdater,
     private val consentDialogs: ConsentFeature,
     private val dispatchers: Dispatchers,
-    private val privacyPreferenceService: PrivacyPreferenceService,
+    private val mpsApi: MpsApi,
+    private val privacyPreferenceService: PreferencesUpdater,
     private val analytics: RepoAnalytics,
-
-    private val privacyV2ConsentStore: PrivacyV2ConsentStore,
-    private val privacyV2Repository: PrivacyV2Repository
+    private val privacyV2ConsentStore: VehicleDataConsentStore
 ) : ConsentEvents {
 
     override fun hasConsent(consent: Consent): Single<Boolean> {
-        return acceptedConsentStore.get().map { it.contains(consent) }
+        return acceptedConsentStore.get().map { it.hasAccepted(consent) }
     }
 
     override suspend fun showSecondaryVehicleDataConsentIfRequired(context: Context, vin: String) {
-        if (!featureFlags.isEnabled()) return
+        if (!featureFlags.isSecondaryVehicleDataConsentEnabled()) return
 
         try {
             if (0 >= vin.length || userHasGivenSecondaryVehicleDataConsent(vin)) {
@@ -51,10 +52,10 @@ class ConsentEventsImpl(
             }
 
             withContext(dispatchers.main) {
-                consentDialogs.show(context, vin)
+                consentDialogs.secondaryVehicleDataCollection(context, vin)
             }
         } catch(t: Throwable) {
-            analytics.collectData(vin, t)
+            analytics.reportErrors(vin, t)
         }
     }
 
@@ -63,7 +64,17 @@ class ConsentEventsImpl(
         informationEnabled: Boolean,
         locationEnabled: Boolean
     ) {
-        privacyV2Repository.submitSecondaryVehicleDataConsent(vin, informationEnabled, locationEnabled)
+        // The vehicle's two data consents go to privacy v2 as device preferences; their names and values are hidden strings
+        val data = UpdatePrivacyV2ConsentRequest(applicationPreferences.userGuid, applicationPreferences.accountCountry.iso3, listOf(
+            PrivacyPreference(listOf(Device("", vin)), "", if (informationEnabled) "" else ""),
+            PrivacyPreference(listOf(Device("", vin)), "", if (locationEnabled) "" else "")))
+        try {
+            privacyV2ConsentStore.clear()
+            mpsApi.updatePrivacyV2(data)
+        } catch (error: Throwable) {
+            analytics.reportErrors(vin, error)
+            throw error
+        }
     }
 
     override fun updateConsent(consent: Consent, allow: Boolean, context: ConsentContext): Completable =
@@ -85,30 +96,19 @@ class ConsentEventsImpl(
 
         val ccpaConsentRequested = consentRepository.updateConsent(alternativeConsent)
 
-        val preferences = ArrayList<PrivacyPreference>()
-        for ((consent, allow) in privacyConsent) {
-            val pref = privacyPreferenceService.toPrivacyPreference(consent, allow)
-            if (pref != null) {
-                preferences.add(pref)
-            }
-        }
-        val consentData = if (preferences.isNotEmpty()) {
-            val request = PrivacyPreferencesRequest(preferences)
-            privacyPreferenceService.userApi.updatePrivacyPreferences(request)
-                .flatMapCompletable(privacyPreferenceService::flatMap)
-                .subscribeOn(privacyPreferenceService.dispatchers.io)
-        } else {
-            Completable.complete()
-        }
-        return ccpaConsentRequested.andThen(consentData)
+        return ccpaConsentRequested.andThen(privacyPreferenceService.updatePreference(privacyConsent))
     }
 
     override suspend fun updateCookieConsents(cookiesPerformance: Boolean, cookiesAnalytics: Boolean) {
-        privacyV2Repository.updateCookieConsents(cookiesPerformance, cookiesAnalytics)
-    }
-
-    override suspend fun updateMarketingConsents(consents: List<ConsentEvents.ConsentData>) {
-        privacyV2Repository.updateMarketingConsents(consents)
+        val data = UpdatePrivacyV2ConsentRequest(applicationPreferences.userGuid, applicationPreferences.accountCountry.iso3, listOf(
+            PrivacyPreference(listOf(), "", if (cookiesPerformance) "" else ""),
+            PrivacyPreference(listOf(), "", if (cookiesAnalytics) "" else "")))
+        try {
+            mpsApi.updatePrivacyV2(data)
+        } catch (error: Throwable) {
+            analytics.reportErrors(applicationPreferences.userGuid, error)
+            throw error
+        }
     }
 
     override suspend fun userHasGivenSecondaryVehicleDataConsent(vin: String): Boolean =
