@@ -169,7 +169,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     EnterVinInjector, app.vehicle.ActivityComponent, AddVehicleSuccessBridge, AddVehicleFailureInjector, RegistrationActivityBinder,
     EnterRegistrationFailureInjector2, VehicleNicknameComponent,
     com.melbevan.onlineservicebooking.ui.reservations.OnlineServiceBookingListActivity_GeneratedInjector, DepartureActivityCallback,
-    EditGarageCallback, GarageActivityInjector {
+    EditGarageCallback, GarageActivityInjector, MarketingAddressInjector, RegistrationAddressBinder {
   public final AppComponent2 singletonCImpl;
   public final ActivityComponent3 activityRetainedCImpl;
   public final Activity activity;
@@ -311,6 +311,33 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
             singletonCImpl.schedulersProvider.get()));
     com.melbevan.mobileapp.account.setting.ManageMyDataActivity_MembersInjector.injectEventBus(instance,
         com.melbevan.protools.bus.UnboundViewEventBus_Factory.newInstance());
+  }
+
+  // The marketing-options address screen: its analytics and its address view model (the edit-profile form's parts).
+  @Override
+  public void inject(com.brilenor.mobileapp.shared.registration.MarketingOptionsAddAddressActivity instance) {
+    AppComponent2 c = singletonCImpl;
+    instance.viewModel = new com.melbevan.fpp.analytics.registration.RegistrationAnalyticsManager(c.analyticsConfigProvider.get());
+    instance.navigator = new com.brilenor.mobileapp.shared.registration.MarketingOptionsAddAddressViewModel(
+        new AddressFactory(c.applicationPreferencesProvider.get(), PostcodeFormatter.INSTANCE), c.accountEventsProvider.get(),
+        c.dispatchersProvider.get(), ProSnackBar.INSTANCE, c.consentEventsProvider.get(), ResourceProvider.INSTANCE,
+        EditUserInfoViewModel_Factory.newInstance(UserInfoViewModel_Factory.newInstance(ResourceProvider.INSTANCE, c.userInfoStoreProvider.get()),
+            ResourceProvider.INSTANCE, new AddressFactory(c.applicationPreferencesProvider.get(), PostcodeFormatter.INSTANCE),
+            c.configurationProvider.get()),
+        ViewExtensions.INSTANCE);
+  }
+
+  @Override
+  public void inject(com.brilenor.mobileapp.shared.registration.RegistrationAddAddressActivity instance) {
+    AppComponent2 c = singletonCImpl;
+    instance.viewModel = new com.melbevan.fpp.analytics.registration.RegistrationAnalyticsManager(c.analyticsConfigProvider.get());
+    instance.navigator = new com.brilenor.mobileapp.shared.registration.RegistrationAddAddressViewModel(
+        new AddressFactory(c.applicationPreferencesProvider.get(), PostcodeFormatter.INSTANCE), c.accountEventsProvider.get(),
+        c.dispatchersProvider.get(), ProSnackBar.INSTANCE, c.proUIFeatureProvider.get(), ResourceProvider.INSTANCE,
+        EditUserInfoViewModel_Factory.newInstance(UserInfoViewModel_Factory.newInstance(ResourceProvider.INSTANCE, c.userInfoStoreProvider.get()),
+            ResourceProvider.INSTANCE, new AddressFactory(c.applicationPreferencesProvider.get(), PostcodeFormatter.INSTANCE),
+            c.configurationProvider.get()),
+        ViewExtensions.INSTANCE);
   }
 
   @Override

@@ -5,19 +5,19 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import app.vehicle.AddUserConsentViewModel
-import app.vehicle.AddressBindingBase
 import app.vehicle.ChargeStatusLiveDataLambda
-import app.vehicle.ConsentSettingsViewModel
 import app.vehicle.DispatchSeed
 import app.vehicle.AddAddressMenuIds
 import app.vehicle.ViewIds5
+import com.brilenor.mobileapp.databinding.ActivityMarketingOptionsAddAddressBinding
 import com.dynatrace.android.callback.Callback
+import com.melbevan.fpp.analytics.registration.RegistrationAnalyticsManager
 
 class MarketingOptionsAddAddressActivity : Hilt_MarketingOptionsAddAddressActivity() {
-    private lateinit var binding: AddressBindingBase
-    private lateinit var viewModel: ConsentSettingsViewModel
-    private lateinit var navigator: AddUserConsentViewModel
+    private lateinit var binding: ActivityMarketingOptionsAddAddressBinding
+    // set by the activity component's injector
+    internal lateinit var viewModel: RegistrationAnalyticsManager
+    internal lateinit var navigator: MarketingOptionsAddAddressViewModel
 
     // Every member routes through here; the remainder of the call code picks the branch.
     private fun dispatchCall(i: Int, vararg objArr : Any?) : Any? {
@@ -36,13 +36,13 @@ class MarketingOptionsAddAddressActivity : Hilt_MarketingOptionsAddAddressActivi
                 super.onCreate(objArr[0] as Bundle?)
                 obj = getViewModel()
                 val seedValue2 = DispatchSeed.value()
-                (obj as ConsentSettingsViewModel).saveConsent(ChargeStatusLiveDataLambda.decodeText("", (((-23849).inv() and seedValue2) or (seedValue2.inv() and 0x5d28.inv())).toShort()))
-                obj = AddressBindingBase.inflate(getLayoutInflater())
-                with(obj as AddressBindingBase)
+                (obj as RegistrationAnalyticsManager).trackState(ChargeStatusLiveDataLambda.decodeText("", (((-23849).inv() and seedValue2) or (seedValue2.inv() and 0x5d28.inv())).toShort()))
+                obj = ActivityMarketingOptionsAddAddressBinding.inflate(getLayoutInflater())
+                with(obj as ActivityMarketingOptionsAddAddressBinding)
                 {
-                    setNavigator(this@MarketingOptionsAddAddressActivity.getNavigator())
-                    setLifecycleOwner(getViewLifecycleOwner())
-                    setSupportActionBar(toolbar)
+                    setViewModel(this@MarketingOptionsAddAddressActivity.getNavigator())
+                    setLifecycleOwner(viewLifecycleOwner)
+                    setSupportActionBar(addAddressToolbar)
                     val supportActionBar = getSupportActionBar()
                     supportActionBar?.title = ""
                     setContentView(root)
@@ -111,12 +111,12 @@ class MarketingOptionsAddAddressActivity : Hilt_MarketingOptionsAddAddressActivi
         return dispatchCall(i, *objArr)
     }
 
-    fun getNavigator(): AddUserConsentViewModel {
-        return dispatchCall(8653) as AddUserConsentViewModel
+    fun getNavigator(): MarketingOptionsAddAddressViewModel {
+        return dispatchCall(8653) as MarketingOptionsAddAddressViewModel
     }
 
-    fun getViewModel(): ConsentSettingsViewModel {
-        return dispatchCall(645868) as ConsentSettingsViewModel
+    fun getViewModel(): RegistrationAnalyticsManager {
+        return dispatchCall(645868) as RegistrationAnalyticsManager
     }
 
     companion object {

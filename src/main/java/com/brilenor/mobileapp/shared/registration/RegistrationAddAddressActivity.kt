@@ -6,20 +6,20 @@ import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
 import app.vehicle.CharDecoder
-import app.vehicle.ConsentSettingsViewModel
 import app.vehicle.DispatchSeed
 import app.vehicle.AddAddressMenuIds
-import app.vehicle.ProAccountPresenter
-import app.vehicle.RegistrationAddAddressBinding
 import app.vehicle.StringCursor
 import app.vehicle.StringSeed
 import app.vehicle.ViewIds5
+import com.brilenor.mobileapp.databinding.ActivityRegistrationAddAddressBinding
 import com.dynatrace.android.callback.Callback
+import com.melbevan.fpp.analytics.registration.RegistrationAnalyticsManager
 
 class RegistrationAddAddressActivity : Hilt_RegistrationAddAddressActivity() {
-    private lateinit var binding: RegistrationAddAddressBinding
-    private lateinit var viewModel: ConsentSettingsViewModel
-    private lateinit var navigator: ProAccountPresenter
+    private lateinit var binding: ActivityRegistrationAddAddressBinding
+    // set by the activity component's injector
+    internal lateinit var viewModel: RegistrationAnalyticsManager
+    internal lateinit var navigator: RegistrationAddAddressViewModel
 
     // Every member routes through here; the remainder of the call code picks the branch.
     private fun dispatchCall(i: Int, vararg objArr: Any?): Any? {
@@ -64,13 +64,13 @@ class RegistrationAddAddressActivity : Hilt_RegistrationAddAddressActivity() {
                         i2 = value18
                     }
                 }
-                (obj as ConsentSettingsViewModel).saveConsent(String(newArray, 0, i2))
-                obj = RegistrationAddAddressBinding.inflate(getLayoutInflater())
-                with(obj as RegistrationAddAddressBinding)
+                (obj as RegistrationAnalyticsManager).trackState(String(newArray, 0, i2))
+                obj = ActivityRegistrationAddAddressBinding.inflate(getLayoutInflater())
+                with(obj as ActivityRegistrationAddAddressBinding)
                 {
-                    setNavigator(this@RegistrationAddAddressActivity.getNavigator())
-                    lifecycleOwner = getViewLifecycleOwner()
-                    setSupportActionBar(mToolbar)
+                    setViewModel(this@RegistrationAddAddressActivity.getNavigator())
+                    lifecycleOwner = viewLifecycleOwner
+                    setSupportActionBar(addAddressToolbar)
                     val supportActionBar = getSupportActionBar()
                     supportActionBar?.title = ""
                     setContentView(root)
@@ -132,16 +132,16 @@ class RegistrationAddAddressActivity : Hilt_RegistrationAddAddressActivity() {
         return dispatchCall(637264, item) as Boolean
     }
 
-    fun getViewModel(): ConsentSettingsViewModel {
-        return dispatchCall(335872) as ConsentSettingsViewModel
+    fun getViewModel(): RegistrationAnalyticsManager {
+        return dispatchCall(335872) as RegistrationAnalyticsManager
     }
 
     override fun invokeBaseCall(i: Int, vararg objArr: Any?): Any? {
         return dispatchCall(i, *objArr)
     }
 
-    fun getNavigator(): ProAccountPresenter {
-        return dispatchCall(8653) as ProAccountPresenter
+    fun getNavigator(): RegistrationAddAddressViewModel {
+        return dispatchCall(8653) as RegistrationAddAddressViewModel
     }
 
     companion object {
