@@ -23,7 +23,13 @@ import com.melbevan.legal.features.legal.LegalActivity;
 import com.melbevan.protools.rx.DispatchersImpl;
 import com.melbevan.protools.rx.SchedulersImpl;
 import com.melbevan.proui.ProApplication;
+import com.melbevan.features.ConsentFeature;
+import com.melbevan.fpp.analytics.FordAnalytics;
 import com.melbevan.repo.events.ConsentEvents;
+import com.melbevan.repo.stores.VehicleModelStore;
+import com.melbevan.repo.stores.vehicles.VehicleDataConsentStore;
+import com.melbevan.repoimpl.utils.RepoAnalytics;
+import java.lang.reflect.Proxy;
 import com.melbevan.repo.stores.TermsAndConditionsStore;
 import com.melbevan.repo.stores.PrivacyPolicyStore;
 import com.melbevan.repoimpl.events.account.ConsentEventsImpl_Factory;
@@ -54,8 +60,10 @@ public class LegalAcceptAgainstServerTest {
         ConsentEvents events = ConsentEventsImpl_Factory.newInstance(account.prefs, consents.store,
                 AppConfigModule_Companion_ProvideConfigurationFactory.provideConfiguration(new ConfigurationFactory(
                         AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(), account.prefs)),
-                consents.updater, null, DispatchersImpl.INSTANCE, mpsApi,
-                new PreferencesUpdater(account.userInfoStore(), users, SchedulersImpl.INSTANCE), null, null);
+                consents.updater, unused(ConsentFeature.class), DispatchersImpl.INSTANCE, mpsApi,
+                new PreferencesUpdater(account.userInfoStore(), users, SchedulersImpl.INSTANCE),
+                new RepoAnalytics(new VehicleModelStore(unused(ProStore.class)), unused(FordAnalytics.class)),
+                new VehicleDataConsentStore(unused(ProStore.class)));
         ProApplication app = (ProApplication) RuntimeEnvironment.getApplication();
         AppComponent2 component = (AppComponent2) app.generatedComponent();
         TermsAndConditionsStore termsStore = account.termsStore();
@@ -78,6 +86,14 @@ public class LegalAcceptAgainstServerTest {
             assertNotEquals(consent.getLlId(), "2024-05-01T09:00:00", consent.getConsentTimestamp());
         }
         assertTrue(activity.isFinishing());
+    }
+
+    /** A collaborator the accept path does not reach. */
+    @SuppressWarnings("unchecked")
+    private static <T> T unused(Class<T> type) {
+        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
+            throw new AssertionError(method.getName());
+        });
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
