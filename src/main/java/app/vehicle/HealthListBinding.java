@@ -12,6 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.melbevan.protools.LifecycleRecyclerView;
 import com.melbevan.protools.LifecycleRecyclerViewKt;
 import com.melbevan.vehiclehealth.features.list.HealthListViewModel;
+import com.melbevan.vehiclehealth.features.list.VehicleHealthItem;
 
 import java.util.List;
 
@@ -20,7 +21,7 @@ import java.util.List;
  * items LiveData changed, 2 means the lifecycle owner was set, 4 means the view model was set, and
  * 8 means everything is invalidated.
  */
-public class HealthListBinding extends HealthListBindingBase {
+public class HealthListBinding extends HealthListBinding2 {
 
   public static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -123,7 +124,7 @@ public class HealthListBinding extends HealthListBindingBase {
         // everything is dirty. A null view model yields a null list.
         long j2 = j & 13L;
         if (j2 != 0) {
-          LiveData<List<ListItem5>> liveData = healthListViewModel != null ? healthListViewModel.getHealthItems() : null;
+          LiveData<List<VehicleHealthItem>> liveData = healthListViewModel != null ? healthListViewModel.getHealthItems() : null;
           // Registering a null LiveData still drops the earlier observation at slot 0.
           updateLiveDataRegistration(0, liveData);
           if (liveData != null) {
@@ -159,11 +160,11 @@ public class HealthListBinding extends HealthListBindingBase {
       case 21:
         int intValue3 = ((Integer) args[0]).intValue();
         Object obj2 = args[1];
-        if (HealthBindingIds.lifecycleOwner == intValue3) {
+        if (BR.lifecycleOwner == intValue3) {
           setOwner((LifecycleOwner) obj2);
           equals = true;
         } else {
-          if (HealthBindingIds.viewModel == intValue3) {
+          if (BR.viewModel == intValue3) {
             setViewModel((HealthListViewModel) obj2);
             equals = true;
           } else {
@@ -176,7 +177,7 @@ public class HealthListBinding extends HealthListBindingBase {
         synchronized(this) {
           this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(HealthBindingIds.lifecycleOwner);
+        notifyPropertyChanged(BR.lifecycleOwner);
         super.requestRebind();
         break;
       case 30:
@@ -184,14 +185,14 @@ public class HealthListBinding extends HealthListBindingBase {
         synchronized(this) {
           this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(HealthBindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
         break;
       case 36:
         LiveData liveData = (LiveData) args[0];
         int intValue4 = ((Integer) args[1]).intValue();
         // Only whole-object changes mark bit 1; other property ids are ignored.
-        if (intValue4 == HealthBindingIds._all) {
+        if (intValue4 == BR._all) {
           synchronized(this) {
             this.mDirtyFlags |= 1;
           }

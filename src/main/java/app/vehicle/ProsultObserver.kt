@@ -5,12 +5,12 @@ import com.melbevan.protools.Prosult
 import com.melbevan.vehiclehealth.features.list.HealthListFragment
 
 class ProsultObserver(
-    val binding: HealthListBinding,
+    val binding: HealthListBinding2,
     val fragment: HealthListFragment
-) : Observer<Prosult?> {
+) : Observer<Prosult<*>?> {
 
-    override fun onChanged(prosult: Prosult?) {
-        binding.swipeRefresh.isRefreshing = prosult is Prosult.Loading
+    override fun onChanged(prosult: Prosult<*>?) {
+        binding.refreshLayout.isRefreshing = prosult is Prosult.Loading
         if (prosult is Prosult.Error) {
             val snackbarHelper = SnackbarHelper()
             val requireContext = fragment.requireContext()

@@ -6,9 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.MutableLiveData
-import vehicle.DispatchSeed
-import vehicle.HealthListAdapter
-import vehicle.HealthListBinding
+import com.melbevan.datamodels.vehicle.VehicleModel
+import app.vehicle.DispatchSeed
+import app.vehicle.HealthListBinding2
 import app.vehicle.ProsultObserver
 import app.vehicle.RefreshListener
 import app.vehicle.VehicleModelObserver
@@ -17,7 +17,7 @@ class HealthListFragment : Hilt_HealthListFragment() {
 
     val viewModel by viewModels<HealthListViewModel>()
     @JvmField
-    val resultLiveData = MutableLiveData<Any>()
+    val resultLiveData = MutableLiveData<VehicleModel>()
     @JvmField
     var callback: () -> Unit = {}
 
@@ -33,14 +33,14 @@ class HealthListFragment : Hilt_HealthListFragment() {
         val selector = id % (0xdc07decc.toInt() xor DispatchSeed.value())
         when (selector) {
             75 -> {
-                val binding: HealthListBinding
-                binding = HealthListBinding.inflate(args[0] as LayoutInflater, args[1] as ViewGroup?, false).apply {
-                    viewModel = this@HealthListFragment.viewModel
+                val binding: HealthListBinding2
+                binding = HealthListBinding2.inflate(args[0] as LayoutInflater, args[1] as ViewGroup?, false).apply {
+                    setViewModel(this@HealthListFragment.viewModel)
                     lifecycleOwner = viewLifecycleOwner
-                    bindViewLifecycleOwner(viewLifecycleOwner)
+                    setOwner(viewLifecycleOwner)
                 }
                 binding.recyclerView.adapter = HealthListAdapter()
-                binding.swipeRefresh.setOnRefreshListener(RefreshListener(this))
+                binding.refreshLayout.setOnRefreshListener(RefreshListener(this))
                 viewModel.result.observe(viewLifecycleOwner, ProsultObserver(binding, this))
                 return binding.root
             }

@@ -3,31 +3,26 @@ package com.melbevan.vehiclehealth.features.list
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
-import androidx.lifecycle.switchMap
-import ck.HealthItem
-import com.melbevan.vehiclehealth.features.list.HealthItemsProvider
+import app.vehicle.VehicleModelSwitchLambda
 import com.melbevan.datamodels.vehicle.VehicleModel
 import com.melbevan.protools.Prosult
 import com.melbevan.protools.RefreshSourceLiveData
-import com.melbevan.protools.Success
 import com.melbevan.repo.stores.VehicleStatusStore
 
 class HealthListViewModel(
-    private val vehicleStatusStore: VehicleStatusStore,
-    private val healthItemsProvider: HealthItemsProvider,
+    val vehicleStatusStore: VehicleStatusStore,
+    val healthItemsProvider: HealthItemsProvider,
 ) : ViewModel() {
     val vehicleModel = MutableLiveData<VehicleModel>()
 
     val result by lazy {
-        vehicleModel.switchMap {
-            healthItemsProvider.provide(it)
-        } as RefreshSourceLiveData<Prosult<List<HealthItem>>>
+        RefreshSourceLiveData(VehicleModelSwitchLambda(this)) as RefreshSourceLiveData<Prosult<List<VehicleHealthItem>>>
     }
 
     val healthItems by lazy {
         result.map {
             when (it) {
-                is Success -> it.value
+                is Prosult.Success -> it.data
                 else -> emptyList()
             }
         }

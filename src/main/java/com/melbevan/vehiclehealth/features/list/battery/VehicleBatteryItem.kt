@@ -12,7 +12,9 @@ import com.melbevan.protools.binding.ProgressBarUtil
 import com.melbevan.protools.binding.StringPackage
 import com.melbevan.protools.extensions.trimToRange
 import com.melbevan.vehiclehealth.R
-import com.melbevan.vehiclehealth.features.battery.BatteryStatus
+import com.melbevan.proui.vehiclestatus.battery.BatteryStatus
+import com.melbevan.proui.vehiclestatus.battery.BatteryStatusContext
+import com.melbevan.proui.vehiclestatus.battery.BatteryStatusMapper
 import com.melbevan.vehiclehealth.features.list.VehicleHealthItem
 import com.melbevan.vehiclehealth.features.list.VehicleHealthType
 import com.melbevan.vehiclehealth.utils.VehicleHealthAnalytics
@@ -31,7 +33,7 @@ data class VehicleBatteryItem(
      * changes to that preference are not picked up.
      */
     val batteryStatus: BatteryStatus by lazy {
-        BatteryStatus.fromBattery(battery, applicationPreferences.accountDistanceUnit)
+        BatteryStatusMapper(applicationPreferences).getBatteryStatus(battery)
     }
 
     @get:DrawableRes
@@ -58,14 +60,15 @@ data class VehicleBatteryItem(
 
     @get:ColorRes
     val stateColour: Int
-        get() = batteryStatus.determineProgressColor(battery)
+        get() = BatteryStatusMapper(applicationPreferences).getProgressColor(battery)
 
     val statusDescription: StringPackage
         get() {
             // The distance is passed in kilometres, truncated (12.9 becomes 12); conversion to the
             // account unit is left to healthDescription.
             val remaining = battery.distanceToEmptyInKilometers.toInt()
-            return batteryStatus.healthDescription(remaining, applicationPreferences.accountDistanceUnit)
+            return BatteryStatusMapper(applicationPreferences)
+                .getStatusDescriptionString(BatteryStatusContext.HEALTH, batteryStatus, remaining)
         }
 
     override fun onClick(view: View) {

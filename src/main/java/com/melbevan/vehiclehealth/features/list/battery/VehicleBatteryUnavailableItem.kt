@@ -8,7 +8,7 @@ import androidx.annotation.DrawableRes
 import com.melbevan.features.ProUIFeature
 import com.melbevan.protools.binding.StringPackage
 import com.melbevan.vehiclehealth.R
-import com.melbevan.vehiclehealth.features.battery.BatteryStatus
+import com.melbevan.proui.vehiclestatus.battery.BatteryStatus
 import com.melbevan.vehiclehealth.features.list.VehicleHealthItem
 import com.melbevan.vehiclehealth.features.list.VehicleHealthType
 import com.melbevan.vehiclehealth.utils.VehicleHealthAnalytics
@@ -42,10 +42,10 @@ data class VehicleBatteryUnavailableItem(
          * colour.
          */
         @ColorRes
-        get() = BatteryStatus.UNAVAILABLE.progressColor ?: R.color.fpp_pro_black
+        get() = R.color.fpp_pro_black
 
     val statusDescription: StringPackage
-        get() = StringPackage(stringRes = BatteryStatus.UNAVAILABLE.healthStatusText)
+        get() = StringPackage(placeholder = R.string.data_unavailable)
 
     /**
      * The click is tracked before opening the charging station search.
