@@ -10,10 +10,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.melbevan.datamodels.electricVehicle.chargeSchedule.HistoricChargeLocation
 import com.melbevan.proui.databinding.BindableRecyclerAdapter
 import com.melbevan.proui_content.R
-import com.melbevan.proui_content.databinding.ItemSavedChargeLocationsBinding
+import app.vehicle.ChargeScheduleItemBinding
+import app.vehicle.HistoricChargeLocationViewHolder
 
 class SavedChargeLocationsAdapter :
-    RecyclerView.Adapter<ChargeLocationViewHolder>(),
+    RecyclerView.Adapter<HistoricChargeLocationViewHolder>(),
     BindableRecyclerAdapter<List<HistoricChargeLocation>> {
 
     lateinit var onChargeNowClickListener: OnChargeNowClickListener
@@ -29,7 +30,7 @@ class SavedChargeLocationsAdapter :
         notifyDataSetChanged();
     }
 
-    override fun onBindViewHolder(holder: ChargeLocationViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: HistoricChargeLocationViewHolder, position: Int) {
         val savedLocation = savedLocationsList[position];
 
         holder.bind(savedLocation)
@@ -53,14 +54,14 @@ class SavedChargeLocationsAdapter :
         holder.itemView.findViewById<RadioButton>(R.id.charge_now_radio_button)
             .setOnClickListener {
                 onChargeNowClickListener.updateLocationToChargeNow(
-                    isChargeNow = true, location = savedLocation
+                    chargeNow = true, location = savedLocation
                 )
             }
 
         holder.itemView.findViewById<RadioButton>(R.id.charge_as_per_schedule_radio_button)
             .setOnClickListener {
                 onChargeNowClickListener.updateLocationToChargeNow(
-                    isChargeNow = false, location = savedLocation
+                    chargeNow = false, location = savedLocation
                 )
             }
 
@@ -70,15 +71,15 @@ class SavedChargeLocationsAdapter :
         return savedLocationsList.size
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ChargeLocationViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HistoricChargeLocationViewHolder {
         // The binding is not attached to the parent here because RecyclerView adds the row view
         // itself.
-        val binding = ItemSavedChargeLocationsBinding.inflate(
+        val binding = ChargeScheduleItemBinding.inflate(
             LayoutInflater.from(parent.context),
             parent,
             false
         )
 
-        return ChargeLocationViewHolder(binding);
+        return HistoricChargeLocationViewHolder(binding);
     }
 }
