@@ -2,14 +2,14 @@ package app.vehicle
 
 import androidx.lifecycle.LifecycleOwner
 import com.melbevan.protools.LifecycleRecyclerView
+import com.melbevan.vehiclehealth.utils.HealthDetailsListItem
 
-class ConsentListAdapter(owner: LifecycleOwner, list: List<CMSItemViewModel>) : LifecycleRecyclerView.Adapter() {
+class ConsentListAdapter(owner: LifecycleOwner, list: List<HealthDetailsListItem>) : LifecycleRecyclerView.Adapter<HealthDetailsListItem>() {
     init {
-        this.setLifecycleOwner(owner)
-        this.setViewModels(list)
-        this.setOnClick { viewModel, position, view ->
-            (viewModel as CMSItemViewModel).setSelected(!viewModel.getSelected().value)
-            this.notifyItemChanged(position)
+        this.lifecycleOwner = owner
+        this.viewModels = list
+        this.setOnClick { _, viewModel ->
+            this.viewModels.forEach { it.onItemSelected(viewModel) }
         }
     }
 }

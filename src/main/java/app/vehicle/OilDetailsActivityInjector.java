@@ -26,7 +26,7 @@ public class OilDetailsActivityInjector implements OnContextAvailableListener {
 				if (!target.injected) {
 					target.injected = true;
 					((OilDetailsCallback) target.generatedComponent())
-							.injectActivity((OilDetailsActivity) UnsafeCasts.unsafeCast(target));
+							.attachActivity((OilDetailsActivity) UnsafeCasts.unsafeCast(target));
 				}
 				return null;
 			}

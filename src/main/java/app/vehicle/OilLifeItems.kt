@@ -1,7 +1,9 @@
 package app.vehicle
 
+import com.melbevan.vehiclehealth.utils.HealthDetailsListItem
+
 class OilLifeItems(private val dashDetailsTextsAppResources: AppResources) {
-    val oilLifeItems: List<HealthTextItem>
+    val oilLifeItems: List<HealthDetailsListItem.TextOnly>
         get() {
             val firstHealthItemTitle = R.string.oil_life_why_schedule_at_ford
             val firstHealthItemDescription = R.string.oil_life_why_schedule_at_ford_desc
@@ -17,9 +19,9 @@ class OilLifeItems(private val dashDetailsTextsAppResources: AppResources) {
             )
 
             return listOf(
-                    HealthTextItem(firstHealthItemTitle, firstHealthItemDescription),
-                    HealthTextItem(secondHealthItemTitle, secondHealthItemDescription),
-                    HealthTextItem(thirdHealthItemTitle, thirdHealthItemDescription)
+                    HealthDetailsListItem.TextOnly(firstHealthItemTitle, firstHealthItemDescription),
+                    HealthDetailsListItem.TextOnly(secondHealthItemTitle, secondHealthItemDescription),
+                    HealthDetailsListItem.TextOnly(thirdHealthItemTitle, thirdHealthItemDescription)
             )
         }
 }

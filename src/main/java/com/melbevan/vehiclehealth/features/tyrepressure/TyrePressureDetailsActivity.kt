@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import app.vehicle.ActivityHelper
 import app.vehicle.ConsentListAdapter
-import app.vehicle.HealthTextItem
+import com.melbevan.vehiclehealth.utils.HealthDetailsListItem
 import app.vehicle.ListMapFunction
 import app.vehicle.MersenneRandom
 import app.vehicle.SeedProvider
@@ -58,7 +58,7 @@ class TyrePressureDetailsActivity : Hilt_TyrePressureDetailsActivity() {
                     recyclerView.adapter = ConsentListAdapter(
                         viewLifecycleOwner,
                         listOf(
-                            HealthTextItem(
+                            HealthDetailsListItem.TextOnly(
                                 StringResources12.tyrepressure_what_is_it,
                                 StringResources12.tyrepressure_desc
                             )

@@ -7,12 +7,14 @@ import android.view.ViewGroup
 import app.vehicle.AppResources
 import app.vehicle.ConsentListAdapter
 import vehicle.DispatchSeed
-import vehicle.EmptyOilBinding
+import app.vehicle.FragmentEmptyOilDetailsBinding
 import app.vehicle.OilLifeItems
 
 class EmptyOilDetailsFragment : Hilt_EmptyOilDetailsFragment() {
 
-    companion object
+    companion object {
+        fun build() = EmptyOilDetailsFragment()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
         dispatch(637289, inflater, container, savedInstanceState) as View?
@@ -24,7 +26,7 @@ class EmptyOilDetailsFragment : Hilt_EmptyOilDetailsFragment() {
             val container = args[1] as ViewGroup?
             val oilLifeItems = OilLifeItems(AppResources)
 
-            val binding = EmptyOilBinding.inflate(inflater, container, false)
+            val binding = FragmentEmptyOilDetailsBinding.inflate(inflater, container, false)
 
             val adapter = oilLifeItems.oilLifeItems.let {
                 ConsentListAdapter(viewLifecycleOwner, it)

@@ -8,16 +8,18 @@ import com.melbevan.protools.di.BaseFragment
 import app.vehicle.AppResources
 import app.vehicle.ConsentListAdapter
 import vehicle.DispatchSeed
-import vehicle.OilLevelBinding
-import vehicle.OilLevelViewModel
+import com.melbevan.vehiclehealth.databinding.FragmentOilLevelDetailsBinding
+import com.melbevan.vehiclehealth.features.oil.data.OilHealthDetailsModel
 import app.vehicle.OilLifeItems
 
 class OilLevelDetailsFragment : BaseFragment() {
 
-    companion object
+    companion object {
+        fun build(model: OilHealthDetailsModel.Level) = OilLevelDetailsFragment().apply { viewModel = model }
+    }
 
     @JvmField
-    var viewModel: OilLevelViewModel? = null
+    var viewModel: OilHealthDetailsModel.Level? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
         dispatch(620067, inflater, container, savedInstanceState) as View?
@@ -28,12 +30,12 @@ class OilLevelDetailsFragment : BaseFragment() {
             val inflater = args[0] as LayoutInflater
             val container = args[1] as ViewGroup?
             val oilLifeItems = OilLifeItems(AppResources)
-            val binding = OilLevelBinding.inflate(inflater, container, false)
+            val binding = FragmentOilLevelDetailsBinding.inflate(inflater, container, false)
 
-            binding.viewModel = viewModel
+            binding.setViewModel(viewModel)
             val items = oilLifeItems.oilLifeItems
             val adapter = ConsentListAdapter(viewLifecycleOwner, items)
-            binding.recyclerView.adapter = adapter
+            binding.healthDetailsList.adapter = adapter
             binding.lifecycleOwner = viewLifecycleOwner
 
             binding.root

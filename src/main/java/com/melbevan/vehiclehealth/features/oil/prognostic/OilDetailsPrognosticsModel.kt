@@ -9,6 +9,7 @@ import com.melbevan.protools.date.DateTimeFormatter
 import com.melbevan.protools.date.YearMonthFormatter
 import com.melbevan.vehiclehealth.R
 import com.melbevan.vehiclehealth.features.oil.data.OilHealthDetailsModel
+import com.melbevan.vehiclehealth.features.oil.data.OilLifeStatus
 import java.util.Locale
 
 data class OilDetailsPrognosticsModel(
@@ -68,5 +69,13 @@ data class OilDetailsPrognosticsModel(
             } else {
                 R.string.est_km_remaining
             }
+        }
+
+    override val description: Int
+        @StringRes get() = when (prognostic.state) {
+            OilLifePrognostics.State.TIME_TO_PLAN -> R.string.oil_life_tile_time_to_plan
+            OilLifePrognostics.State.CHANGE_OIL_SOON -> R.string.oil_life_tile_change_soon
+            OilLifePrognostics.State.OIL_CHANGE_REQUIRED, OilLifePrognostics.State.PAST_DUE -> R.string.oil_empty_message
+            else -> OilLifeStatus.from(percentage).statusText
         }
 }

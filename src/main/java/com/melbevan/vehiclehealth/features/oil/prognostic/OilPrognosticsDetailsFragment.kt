@@ -6,16 +6,16 @@ import android.view.View
 import android.view.ViewGroup
 import app.vehicle.AppResources
 import app.vehicle.ConsentListAdapter
-import app.vehicle.HealthTextItem
+import com.melbevan.vehiclehealth.utils.HealthDetailsListItem
 import app.vehicle.OilLifeItems
-import app.vehicle.PrognosticSource
-import app.vehicle.PrognosticsDetailsBinding
+import com.melbevan.vehiclehealth.features.oil.data.OilHealthDetailsModel
+import com.melbevan.vehiclehealth.databinding.FragmentOilPrognosticDetailsBinding
 import app.vehicle.StringResources12
 import com.melbevan.datamodels.OilLifePrognostics
 import com.melbevan.protools.di.BaseFragment
 
 internal class OilPrognosticsDetailsFragment : BaseFragment() {
-    var viewModel: PrognosticSource? = null
+    var viewModel: OilHealthDetailsModel.Prognostics? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -24,17 +24,17 @@ internal class OilPrognosticsDetailsFragment : BaseFragment() {
     ): View {
         val oilLifeItems = OilLifeItems(AppResources)
 
-        return PrognosticsDetailsBinding.inflate(inflater, container, false).apply {
-            viewModel = this@OilPrognosticsDetailsFragment.viewModel
+        return FragmentOilPrognosticDetailsBinding.inflate(inflater, container, false).apply {
+            setViewModel(this@OilPrognosticsDetailsFragment.viewModel)
             // Without a prognostic the texts for NONE are shown
             val state = this@OilPrognosticsDetailsFragment.viewModel?.prognostic?.state
                 ?: OilLifePrognostics.State.NONE
-            recyclerView.adapter = ConsentListAdapter(
+            healthDetailsList.adapter = ConsentListAdapter(
                 viewLifecycleOwner,
                 listOf(
-                    HealthTextItem(
+                    HealthDetailsListItem.TextOnly(
                         title = StringResources12.details_what_is_happening,
-                        description = when (state) {
+                        content = when (state) {
                             OilLifePrognostics.State.NONE,
                             OilLifePrognostics.State.TIME_TO_PLAN ->
                                 StringResources12.oil_life_what_is_happening_desc_time_to_plan
@@ -46,9 +46,9 @@ internal class OilPrognosticsDetailsFragment : BaseFragment() {
                                 StringResources12.oil_life_what_is_happening_desc_past_due
                         }
                     ),
-                    HealthTextItem(
+                    HealthDetailsListItem.TextOnly(
                         title = StringResources12.details_what_should_i_do,
-                        description = when (state) {
+                        content = when (state) {
                             OilLifePrognostics.State.NONE,
                             OilLifePrognostics.State.TIME_TO_PLAN ->
                                 StringResources12.oil_life_what_should_i_do_desc_time_to_plan
@@ -58,11 +58,13 @@ internal class OilPrognosticsDetailsFragment : BaseFragment() {
                                 StringResources12.oil_life_what_should_i_do_desc_change_soon_now_past_due
                         }
                     )
-                ) + oilLifeItems.getOilLifeItems()
+                ) + oilLifeItems.oilLifeItems
             )
             lifecycleOwner = this@OilPrognosticsDetailsFragment.viewLifecycleOwner
         }.root
     }
 
-    companion object
+    companion object {
+        fun build(model: OilHealthDetailsModel.Prognostics) = OilPrognosticsDetailsFragment().apply { viewModel = model }
+    }
 }

@@ -11,7 +11,7 @@ import com.melbevan.protools.extensions.ViewExtensions
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-internal class OilDetailsActivity : Hilt_OilDetailsActivity() {
+class OilDetailsActivity : Hilt_OilDetailsActivity() {
 
     private val viewModel: OilDetailsViewModel by viewModels()
     lateinit var clickHandler: ViewCallbacks
