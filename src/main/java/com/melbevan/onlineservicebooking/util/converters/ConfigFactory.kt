@@ -53,9 +53,9 @@ class ConfigFactory(
         dealer: Config.Dealer,
         vehicleStatus: VehicleStatus
     ): Config {
-        val countries = applicationPreferences.getActiveMarket()
-        val locale = applicationLocale.getAppLocale()
-        val languageCode = locale.language.toUpperCase(Locale.ROOT)
+        val countries = applicationPreferences.accountCountry
+        val locale = applicationLocale.getApplicationLocale()
+        val languageCode = locale.language.uppercase(Locale.ROOT)
         return Config(
             languageCode,
             countries.msdnRegion,
@@ -64,7 +64,7 @@ class ConfigFactory(
             formatLocaleForOsb(locale),
             vehicle,
             dealer,
-            applicationPreferences.countryCode,
+            applicationPreferences.accountCountryCode,
             vehicleStatus.odometer
                 .takeIf { odometerValue -> odometerValue > 0 },
             vehicleStatus.vehicleStatusAuthorised
