@@ -19,7 +19,7 @@ open class BaseOsbFlowViewModel(
 ) : ViewModel() {
     val config: Config = configProvider.getConfig()
     val session: Session = osbFlow.getOsbSession(config)
-    var lifecycleOwner: LifecycleOwner? = null
+    lateinit var lifecycleOwner: LifecycleOwner
     val compositeDisposable = CompositeDisposable()
 
     fun onCreateViewModel() {

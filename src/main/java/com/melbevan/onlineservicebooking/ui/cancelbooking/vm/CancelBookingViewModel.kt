@@ -36,7 +36,7 @@ class CancelBookingViewModel(
      * Initialised after cancelBooking is declared but before any call, since property initialisers
      * run at construction.
      */
-    private val listener = object : FordDialogFactory.FordDialogListener {
+    private val listener = object : FordDialogFactory.FordDialogListener() {
         override fun onButtonClickedAtIndex(index: Int) {
             // Index 0 matches the first entry of buttonsConfig, the "yes" button; any other index,
             // including the "no" button, only closes the dialog.

@@ -24,7 +24,7 @@ class ConfirmationViewModel(
 ) : OsbConfirmationViewModel(flow, provider, navigation) {
 
     @VisibleForTesting(otherwise = VisibleForTesting.PRIVATE)
-    val listener: FordDialogFactory.FordDialogListener = object : FordDialogFactory.FordDialogListener {
+    val listener: FordDialogFactory.FordDialogListener = object : FordDialogFactory.FordDialogListener() {
         override fun onButtonClickedAtIndex(index: Int) {
             if (index == 0) {
                 showServiceDetails()

@@ -26,7 +26,7 @@ class MileageDialogViewModel(
 ) : OsbMileageDialogViewModel(flow, provider, navigation) {
 
     @VisibleForTesting
-    val dialogListener = object : FordDialogFactory.FordDialogListener {
+    val dialogListener = object : FordDialogFactory.FordDialogListener() {
         override fun onButtonClickedAtIndex(buttonIndex: Int) {
             if (buttonIndex == 0) {
                 confirm()

@@ -29,7 +29,7 @@ class MileageViewModel(
 ) : OsbMileageViewModel(flow, provider, navigation) {
 
     @VisibleForTesting(otherwise = VisibleForTesting.PRIVATE)
-    val listener: FordDialogFactory.FordDialogListener = object : FordDialogFactory.FordDialogListener {
+    val listener: FordDialogFactory.FordDialogListener = object : FordDialogFactory.FordDialogListener() {
         override fun onButtonClickedAtIndex(buttonIndex: Int) {
             if (buttonIndex == 0) {
                 next()

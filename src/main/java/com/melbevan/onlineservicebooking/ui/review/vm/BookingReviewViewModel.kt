@@ -53,7 +53,7 @@ class BookingReviewViewModel(
         navigation.show(Screen.CALL_DEALER)
     }
 
-    val listener = object : FordDialogFactory.FordDialogListener {
+    val listener = object : FordDialogFactory.FordDialogListener() {
         override fun onButtonClickedAtIndex(index: Int) {
             if (index == 0) {
                 next {}
