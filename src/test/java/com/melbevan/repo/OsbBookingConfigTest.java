@@ -54,12 +54,16 @@ import org.robolectric.RobolectricTestRunner;
 @org.robolectric.annotation.Config(application = Application.class)
 public class OsbBookingConfigTest {
     static final String VIN = VehicleWifiDeviceStoreTest.VIN;
-    final RepoImplStoreModule module = new RepoImplStoreModule();
     BookingConfigProvider provider;
 
     @Before
     public void signIn() throws Exception {
-        VehicleWifiDeviceStoreTest.SignedIn session = new VehicleWifiDeviceStoreTest.SignedIn();
+        provider = bookingConfig(new VehicleWifiDeviceStoreTest.SignedIn());
+    }
+
+    /** BookingConfigProvider over the app's stores, signed in as the sample user. */
+    static BookingConfigProvider bookingConfig(VehicleWifiDeviceStoreTest.SignedIn session) throws Exception {
+        final RepoImplStoreModule module = new RepoImplStoreModule();
         RetrofitFactory factory = session.factory;
         Interceptor tokenHeader = chain -> chain.proceed(chain.request().newBuilder().header("auth-token", session.token).build());
         MpsApi mps = VehicleWifiDeviceStoreTest.build(factory, MpsApi.class, new MpsUrlConfig(session.app), tokenHeader);
@@ -86,7 +90,7 @@ public class OsbBookingConfigTest {
         TmcTelemetryStore tmc = new TmcTelemetryStore(StoreBuilderKt.buildStore(
                 key -> Single.error(new AssertionError("telemetry store reached")), StoreSettings.Default.INSTANCE));
 
-        provider = BookingConfigProvider_Factory.newInstance(dealers,
+        return BookingConfigProvider_Factory.newInstance(dealers,
                 new OsbVehicleProvider(module.provideVehicleModeStore$repoimpl_releaseUnsigned(
                         module.provideAccountVehiclesStore$repoimpl_releaseUnsigned(() -> vehicles))),
                 module.provideVehicleStatusStore$repoimpl_releaseUnsigned(() -> VehicleStatusStoreImpl_Factory.newInstance(

@@ -1,0 +1,175 @@
+package com.melbevan.repo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import androidx.lifecycle.LifecycleOwner;
+import com.google.gson.Gson;
+import com.melbevan.appconfig.di.AppConfigModule_Companion_ProvideApplicationPreferencesFactory;
+import com.melbevan.fpp.analytics.FordAnalyticsImpl;
+import com.melbevan.networkutils.ClientUtil;
+import com.melbevan.networkutils.GsonUtil;
+import com.melbevan.onlineservicebooking.Osb;
+import com.melbevan.onlineservicebooking.analytics.OsbAnalytics;
+import com.melbevan.onlineservicebooking.data.OsbCustomerProvider;
+import com.melbevan.onlineservicebooking.data.model.Config;
+import com.melbevan.onlineservicebooking.data.model.ServiceType;
+import com.melbevan.onlineservicebooking.data.model.api.OsbCustomer;
+import com.melbevan.onlineservicebooking.flow.OsbFlow;
+import com.melbevan.onlineservicebooking.flow.session.Session;
+import com.melbevan.onlineservicebooking.navigation.OsbFlowNavigation;
+import com.melbevan.onlineservicebooking.navigation.Screen;
+import com.melbevan.onlineservicebooking.navigation.ScreenAction;
+import com.melbevan.onlineservicebooking.ui.cancelbooking.vm.CancelBookingViewModel_Factory;
+import com.melbevan.onlineservicebooking.ui.cancelbooking.vm.CancelBookingViewModel;
+import com.melbevan.onlineservicebooking.ui.confirmation.vm.ConfirmationViewModel;
+import com.melbevan.onlineservicebooking.ui.confirmation.vm.ConfirmationViewModel_Factory;
+import com.melbevan.onlineservicebooking.util.DefaultCalendarSerializationProvider;
+import com.melbevan.onlineservicebooking.util.OsbAuthTransformer;
+import com.melbevan.onlineservicebooking.util.OsbCalendarSerializer;
+import com.melbevan.onlineservicebooking.util.OsbDialogManager;
+import com.melbevan.onlineservicebooking.util.SelectDateTimeFormatterImpl;
+import com.melbevan.onlineservicebooking.util.DateFormatter;
+import com.melbevan.appconfig.resources.ResourceProvider;
+import com.melbevan.protools.date.ZonedDateTimeFormatter;
+import com.melbevan.protools.di.ProToolsModule;
+import com.melbevan.protools.dialog.FordDialogFactory;
+import apiservices.osb.OsbConfig;
+import io.reactivex.Observable;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.Single;
+import io.reactivex.SingleTransformer;
+import java.security.KeyStore;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
+import javax.net.ssl.X509TrustManager;
+import okhttp3.OkHttpClient;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The booking flow's steps after the review, through their view models over the app's Osb (its Retrofit service and
+ * calendar serializer, as ProUiOsbModule builds it, less OsbErrorInterceptor, whose charset name is a hidden string)
+ * against the back-end stand-in: the confirmation reads the new booking back and opens its detail; the cancel step
+ * cancels it and leaves the flow.
+ */
+@RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(application = Application.class)
+public class OsbBookingFlowTest {
+    /** Records where the flow goes (OsbFlowNavigationImpl, which starts the screens, does not build yet). */
+    static final class Shown implements OsbFlowNavigation {
+        final List<Screen> screens = new ArrayList<>();
+        final List<Throwable> errors = new ArrayList<>();
+        @Override public void show(Screen screen) { screens.add(screen); }
+        @Override public void show(ScreenAction action) { show(action.nextScreen()); }
+        @Override public void exit() { screens.add(Screen.EXIT); }
+        @Override public void showLoading(boolean show) {}
+        @Override public void showError(Throwable throwable) { errors.add(throwable); }
+        @Override public boolean onBackPressed() { return true; }
+        @Override public void showPreviousScreen() {}
+    }
+
+    Config config;
+    OsbFlow flow;
+    final Shown navigation = new Shown();
+    final ResourceProvider resources = ResourceProvider.INSTANCE;
+    final OsbDialogManager dialogs = new OsbDialogManager(FordDialogFactory.INSTANCE, ResourceProvider.INSTANCE);
+
+    @Before
+    public void signIn() throws Exception {
+        VehicleWifiDeviceStoreTest.SignedIn session = new VehicleWifiDeviceStoreTest.SignedIn();
+        config = OsbBookingConfigTest.bookingConfig(session).buildForVehicle(VehicleWifiDeviceStoreTest.VIN).blockingGet();
+
+        Gson gson = new GsonUtil().buildGson().registerTypeHierarchyAdapter(Calendar.class,
+                new OsbCalendarSerializer(new DefaultCalendarSerializationProvider())).create();
+        TrustManagerFactory trust = TrustManagerFactory.getInstance("X509");
+        trust.init((KeyStore) null);
+        X509TrustManager tm = (X509TrustManager) trust.getTrustManagers()[0];
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(null, new TrustManager[] {tm}, null);
+        ClientUtil client = new ClientUtil(new OkHttpClient(), tls.getSocketFactory(), tm, chain -> chain.proceed(chain.request()));
+        retrofit2.Retrofit retrofit = client.buildRestAdapter(new OsbConfig(session.app).getHost(), 30, gson)
+                .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().header("auth-token", session.token).build()))
+                .build();
+        OsbCustomerProvider customer = new OsbCustomerProvider() { // the signed-in user's details, as the profile gives them
+            @Override public Observable<OsbCustomer> getCustomer() {
+                return Observable.just(new OsbCustomer("Dana Driver", "07700900123", "driver@example.com", 1));
+            }
+            @Override public Single<String> updateCustomerPhoneNumber(String phoneNumber) { return Single.just(phoneNumber); }
+        };
+        OsbAuthTransformer noReauth = new OsbAuthTransformer() { // re-authentication is the sign-in chain's
+            @Override public <T> ObservableTransformer<T, T> getNetworkErrorReauthTransformer() { return upstream -> upstream; }
+            @Override public <T> SingleTransformer<T, T> getSingleNetworkErrorReauthTransformer() { return upstream -> upstream; }
+        };
+        flow = new Osb.Builder(RuntimeEnvironment.getApplication().getSharedPreferences("osb", 0), gson, retrofit, customer, noReauth,
+                new SelectDateTimeFormatterImpl(new DateFormatter(ProToolsModule.Companion.provideDateTimeFormatter(), new ZonedDateTimeFormatter()),
+                        resources)).build().getOsbFlow();
+    }
+
+    /** The review's booking call, with the service type and the first main service the dealer offers chosen. */
+    String book() {
+        Session session = flow.getOsbSession(config);
+        session.getDataHolder().setServiceType(ServiceType.VEHICLE_SERVICE.INSTANCE);
+        session.getDataHolder().setAvailableService(session.getDataProvider().getMainServices().blockingGet().getServices().get(0));
+        session.getDataHolder().setAppointmentTime(Calendar.getInstance());
+        return session.getDataProvider().postBooking().blockingGet().getBookingCustomerRefNum();
+    }
+
+    /** Lets the io work finish and runs what it posted to the main thread. */
+    void settle(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    <T extends com.melbevan.onlineservicebooking.ui.BaseOsbFlowViewModel> T created(T viewModel) {
+        viewModel.setLifecycleOwner((LifecycleOwner) () -> null);
+        viewModel.onCreateViewModel();
+        return viewModel;
+    }
+
+    @Test
+    public void confirmedBookingOpensItsDetailThenCancelLeavesTheFlow() throws Exception {
+        String ref = book();
+        ConfirmationViewModel confirmation = created(ConfirmationViewModel_Factory.newInstance(flow, () -> config, navigation, resources,
+                dialogs, new OsbAnalytics(new FordAnalyticsImpl(new com.melbevan.analytics.core.Analytics() {
+                    @Override public <E extends com.melbevan.analytics.core.AnalyticsEvent> void track(E event) {}
+                }))));
+
+        confirmation.getListener().onButtonClickedAtIndex(0); // "service details" in the confirmation dialog
+        settle(() -> !navigation.screens.isEmpty());
+        assertEquals(List.of(Screen.BOOKING_DETAIL), navigation.screens);
+        assertEquals(ref, flow.getOsbSession(config).getDataHolder().getCustomerRefId());
+
+        CancelBookingViewModel cancel = created(CancelBookingViewModel_Factory.newInstance(flow, () -> config, navigation, resources, dialogs));
+        cancel.confirm(); // "yes" in the cancel dialog
+        settle(() -> navigation.screens.size() == 2);
+        assertEquals(List.of(Screen.BOOKING_DETAIL, Screen.CANCEL_BOOKING_EXIT), navigation.screens);
+        assertTrue(flow.getOsbSession(config).getDataProvider().hasBooking().onErrorReturnItem(false).blockingGet() == false);
+    }
+
+    /** With no booking on the server, the confirmation's read-back fails and the flow shows the error. */
+    @Test
+    public void confirmationWithoutABookingShowsTheError() throws Exception {
+        ConfirmationViewModel confirmation = created(ConfirmationViewModel_Factory.newInstance(flow, () -> config, navigation, resources,
+                dialogs, new OsbAnalytics(new FordAnalyticsImpl(new com.melbevan.analytics.core.Analytics() {
+                    @Override public <E extends com.melbevan.analytics.core.AnalyticsEvent> void track(E event) {}
+                }))));
+
+        confirmation.getListener().onButtonClickedAtIndex(0);
+        settle(() -> !navigation.errors.isEmpty());
+        assertEquals(List.of(), navigation.screens);
+        assertEquals(1, navigation.errors.size());
+    }
+}
