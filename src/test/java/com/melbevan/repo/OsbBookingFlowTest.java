@@ -27,6 +27,13 @@ import com.melbevan.onlineservicebooking.ui.cancelbooking.vm.CancelBookingViewMo
 import com.melbevan.onlineservicebooking.ui.cancelbooking.vm.CancelBookingViewModel;
 import com.melbevan.onlineservicebooking.ui.confirmation.vm.ConfirmationViewModel;
 import com.melbevan.onlineservicebooking.ui.confirmation.vm.ConfirmationViewModel_Factory;
+import com.melbevan.onlineservicebooking.ui.mileage.MileageDataFormatter;
+import com.melbevan.onlineservicebooking.ui.mileage.vm.MileageDialogViewModel;
+import com.melbevan.onlineservicebooking.ui.mileage.vm.MileageDialogViewModel_Factory;
+import com.melbevan.onlineservicebooking.ui.servicetype.ServiceTypeAdapter;
+import com.melbevan.onlineservicebooking.ui.servicetype.vm.ServiceTypeViewModel;
+import com.melbevan.onlineservicebooking.ui.servicetype.vm.ServiceTypeViewModel_Factory;
+import com.melbevan.appconfig.di.AppConfigModule_Companion_ProvideApplicationLocaleFactory;
 import com.melbevan.onlineservicebooking.util.DefaultCalendarSerializationProvider;
 import com.melbevan.onlineservicebooking.util.OsbAuthTransformer;
 import com.melbevan.onlineservicebooking.util.OsbCalendarSerializer;
@@ -116,6 +123,62 @@ public class OsbBookingFlowTest {
                         resources)).build().getOsbFlow();
     }
 
+    OsbAnalytics analytics() {
+        return new OsbAnalytics(new FordAnalyticsImpl(new com.melbevan.analytics.core.Analytics() {
+            @Override public <E extends com.melbevan.analytics.core.AnalyticsEvent> void track(E event) {} // the analytics back end is outside
+        }));
+    }
+
+    MileageDialogViewModel mileageDialog() {
+        return created(MileageDialogViewModel_Factory.newInstance(flow, () -> config, navigation,
+                new MileageDataFormatter(AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(), resources),
+                AppConfigModule_Companion_ProvideApplicationPreferencesFactory.provideApplicationPreferences(), dialogs, resources));
+    }
+
+    /**
+     * The flow's first step: the vehicle, its dealer and the service types; "next" with the vehicle service chosen.
+     * The sample vehicle's status is not authorised (no CCS consent), so its odometer is not confirmed in the dialog:
+     * the mileage picker comes next.
+     */
+    @Test
+    public void serviceTypeLeadsToTheMileagePicker() throws Exception {
+        ServiceTypeViewModel types = created(ServiceTypeViewModel_Factory.newInstance(flow, () -> config, navigation,
+                new ServiceTypeAdapter(), dialogs, mileageDialog(), resources, analytics()));
+        assertEquals("Blue car", types.getVehicleNickName().getValue());
+        assertEquals("Town Motors", types.getPreferredDealerName().getValue());
+
+        types.onNextClicked(types.getSelected()); // nothing chosen yet: "next" does nothing
+        assertEquals(List.of(), navigation.screens);
+
+        types.getAdapter().getViewModelList().get(0).onItemPressed();
+        settle(() -> types.getSelected().getValue() != null);
+        assertEquals(ServiceType.VEHICLE_SERVICE.INSTANCE, types.getSelected().getValue());
+        types.onNextClicked(types.getSelected());
+        assertEquals(List.of(Screen.MILEAGE_PICKER), navigation.screens);
+    }
+
+    /** "Yes" in the mileage dialog keeps the odometer and, the dealer having main services, leads to them. */
+    @Test
+    public void confirmedMileageLeadsToTheAvailableServices() throws Exception {
+        flow.getOsbSession(config).getDataHolder().setServiceType(ServiceType.VEHICLE_SERVICE.INSTANCE);
+
+        mileageDialog().getDialogListener().onButtonClickedAtIndex(0);
+        settle(() -> !navigation.screens.isEmpty());
+
+        assertEquals(List.of(Screen.AVAILABLE_SERVICES), navigation.screens);
+        assertEquals(Integer.valueOf(12000), flow.getOsbSession(config).getDataHolder().getOdometer());
+    }
+
+    /** "No" in the mileage dialog leads to the mileage picker. */
+    @Test
+    public void wrongMileageLeadsToThePicker() throws Exception {
+        flow.getOsbSession(config).getDataHolder().setServiceType(ServiceType.VEHICLE_SERVICE.INSTANCE);
+
+        mileageDialog().getDialogListener().onButtonClickedAtIndex(1);
+
+        assertEquals(List.of(Screen.MILEAGE_PICKER), navigation.screens);
+    }
+
     /** The review's booking call, with the service type and the first main service the dealer offers chosen. */
     String book() {
         Session session = flow.getOsbSession(config);
@@ -136,6 +199,7 @@ public class OsbBookingFlowTest {
     <T extends com.melbevan.onlineservicebooking.ui.BaseOsbFlowViewModel> T created(T viewModel) {
         viewModel.setLifecycleOwner((LifecycleOwner) () -> null);
         viewModel.onCreateViewModel();
+        shadowOf(Looper.getMainLooper()).idle();
         return viewModel;
     }
 
@@ -143,9 +207,7 @@ public class OsbBookingFlowTest {
     public void confirmedBookingOpensItsDetailThenCancelLeavesTheFlow() throws Exception {
         String ref = book();
         ConfirmationViewModel confirmation = created(ConfirmationViewModel_Factory.newInstance(flow, () -> config, navigation, resources,
-                dialogs, new OsbAnalytics(new FordAnalyticsImpl(new com.melbevan.analytics.core.Analytics() {
-                    @Override public <E extends com.melbevan.analytics.core.AnalyticsEvent> void track(E event) {}
-                }))));
+                dialogs, analytics()));
 
         confirmation.getListener().onButtonClickedAtIndex(0); // "service details" in the confirmation dialog
         settle(() -> !navigation.screens.isEmpty());
@@ -163,9 +225,7 @@ public class OsbBookingFlowTest {
     @Test
     public void confirmationWithoutABookingShowsTheError() throws Exception {
         ConfirmationViewModel confirmation = created(ConfirmationViewModel_Factory.newInstance(flow, () -> config, navigation, resources,
-                dialogs, new OsbAnalytics(new FordAnalyticsImpl(new com.melbevan.analytics.core.Analytics() {
-                    @Override public <E extends com.melbevan.analytics.core.AnalyticsEvent> void track(E event) {}
-                }))));
+                dialogs, analytics()));
 
         confirmation.getListener().onButtonClickedAtIndex(0);
         settle(() -> !navigation.errors.isEmpty());

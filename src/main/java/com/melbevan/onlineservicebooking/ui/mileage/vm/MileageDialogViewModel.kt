@@ -45,7 +45,7 @@ class MileageDialogViewModel(
         osbDialogManager.show(
             title = resourceProvider.getString(StringResources5.osb_confirm_mileage_modal_title),
             message = mileageDataFormatter.format(
-                config.odometer, applicationPreferences.shouldShowMetric()
+                config.odometer, applicationPreferences.accountDistanceUnit
             ) + TextDecoder.decode("", ((28286.inv() and seed) or (seed.inv() and 0x6e7e)).toShort()) +
                 resourceProvider.getString(StringResources5.osb_confirm_mileage_modal_desc),
             buttons = buttons,
