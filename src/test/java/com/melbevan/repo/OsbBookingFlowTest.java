@@ -119,8 +119,7 @@ public class OsbBookingFlowTest {
             @Override public <T> SingleTransformer<T, T> getSingleNetworkErrorReauthTransformer() { return upstream -> upstream; }
         };
         flow = new Osb.Builder(RuntimeEnvironment.getApplication().getSharedPreferences("osb", 0), gson, retrofit, customer, noReauth,
-                new SelectDateTimeFormatterImpl(new DateFormatter(ProToolsModule.Companion.provideDateTimeFormatter(), new ZonedDateTimeFormatter()),
-                        resources)).build().getOsbFlow();
+                new SelectDateTimeFormatterImpl(dateFormatter(), resources)).build().getOsbFlow();
     }
 
     OsbAnalytics analytics() {
@@ -177,6 +176,10 @@ public class OsbBookingFlowTest {
         mileageDialog().getDialogListener().onButtonClickedAtIndex(1);
 
         assertEquals(List.of(Screen.MILEAGE_PICKER), navigation.screens);
+    }
+
+    DateFormatter dateFormatter() {
+        return new DateFormatter(ProToolsModule.Companion.provideDateTimeFormatter(), new ZonedDateTimeFormatter());
     }
 
     /** The review's booking call, with the service type and the first main service the dealer offers chosen. */

@@ -15,9 +15,9 @@ import com.melbevan.onlineservicebooking.navigation.Action
 import com.melbevan.onlineservicebooking.navigation.OsbFlowNavigation
 import com.melbevan.onlineservicebooking.navigation.Screen
 import com.melbevan.onlineservicebooking.navigation.actions.ServiceTypeAction
-import com.melbevan.onlineservicebooking.ui.BaseOsbFlowViewModel
 import com.melbevan.onlineservicebooking.ui.mileage.vm.MileageDialogViewModel
 import com.melbevan.onlineservicebooking.ui.servicetype.ServiceTypeAdapter
+import com.melbevan.onlineservicebooking.ui.servicetypes.OsbServiceTypeViewModel
 import com.melbevan.onlineservicebooking.util.OsbDialogManager
 import com.melbevan.onlineservicebooking.util.default
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -38,7 +38,7 @@ class ServiceTypeViewModel(
     private val mileageDialogViewModel: MileageDialogViewModel,
     private val resourceProvider: ResourceProvider,
     private val osbAnalytics: OsbAnalytics
-) : BaseOsbFlowViewModel(osbFlow, configProvider, navigation) {
+) : OsbServiceTypeViewModel(osbFlow, configProvider, navigation) {
 
     val selected: MutableLiveData<ServiceType> = MutableLiveData()
     val isButtonNextEnabled: LiveData<Boolean> = Transformations.map(selected) { it != null }
@@ -70,10 +70,6 @@ class ServiceTypeViewModel(
 
     fun changeDealer() {
         navigateToNextScreen(Screen.EDIT_DEALER)
-    }
-
-    fun launchDialer() {
-        navigation.show(Screen.CALL_DEALER)
     }
 
     fun onNextClicked(selected: LiveData<ServiceType>) {
