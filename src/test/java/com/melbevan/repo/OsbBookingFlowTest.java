@@ -27,6 +27,20 @@ import com.melbevan.onlineservicebooking.ui.cancelbooking.vm.CancelBookingViewMo
 import com.melbevan.onlineservicebooking.ui.cancelbooking.vm.CancelBookingViewModel;
 import com.melbevan.onlineservicebooking.ui.confirmation.vm.ConfirmationViewModel;
 import com.melbevan.onlineservicebooking.ui.confirmation.vm.ConfirmationViewModel_Factory;
+import com.melbevan.apiconfig.configs.VehicleImageApiConfig;
+import com.melbevan.onlineservicebooking.ui.amendbooking.vm.AmendBookingViewModel;
+import com.melbevan.onlineservicebooking.ui.detail.DetailAdapter;
+import com.melbevan.onlineservicebooking.ui.detail.vm.BookingDetailViewModel;
+import com.melbevan.onlineservicebooking.ui.detail.vm.BookingDetailViewModel_Factory;
+import com.melbevan.onlineservicebooking.ui.detail.vm.DetailBookingDetailItemViewModel;
+import com.melbevan.onlineservicebooking.ui.detail.vm.DetailDealerInfoItemViewModel;
+import com.melbevan.onlineservicebooking.ui.detail.vm.DetailVehicleInfoItemViewModel;
+import com.melbevan.onlineservicebooking.util.LifecycleViewModel;
+import com.melbevan.onlineservicebooking.util.OsbCurrencyFormatter;
+import com.melbevan.onlineservicebooking.util.OsbVehicleImageProvider;
+import com.melbevan.onlineservicebooking.util.PriceFormatter;
+import com.melbevan.onlineservicebooking.util.RxSchedulingHelper;
+import com.melbevan.protools.rx.SchedulersImpl;
 import com.melbevan.onlineservicebooking.ui.mileage.MileageDataFormatter;
 import com.melbevan.onlineservicebooking.ui.mileage.vm.MileageDialogViewModel;
 import com.melbevan.onlineservicebooking.ui.mileage.vm.MileageDialogViewModel_Factory;
@@ -87,6 +101,7 @@ public class OsbBookingFlowTest {
     }
 
     Config config;
+    VehicleWifiDeviceStoreTest.LocalApp app;
     OsbFlow flow;
     final Shown navigation = new Shown();
     final ResourceProvider resources = ResourceProvider.INSTANCE;
@@ -95,6 +110,7 @@ public class OsbBookingFlowTest {
     @Before
     public void signIn() throws Exception {
         VehicleWifiDeviceStoreTest.SignedIn session = new VehicleWifiDeviceStoreTest.SignedIn();
+        app = session.app;
         config = OsbBookingConfigTest.bookingConfig(session).buildForVehicle(VehicleWifiDeviceStoreTest.VIN).blockingGet();
 
         Gson gson = new GsonUtil().buildGson().registerTypeHierarchyAdapter(Calendar.class,
@@ -222,6 +238,32 @@ public class OsbBookingFlowTest {
         settle(() -> navigation.screens.size() == 2);
         assertEquals(List.of(Screen.BOOKING_DETAIL, Screen.CANCEL_BOOKING_EXIT), navigation.screens);
         assertTrue(flow.getOsbSession(config).getDataProvider().hasBooking().onErrorReturnItem(false).blockingGet() == false);
+    }
+
+    /**
+     * The booking's detail screen model: its dealer, vehicle and total, read from the stand-in (its date reads as null,
+     * see README, so it has no date item).
+     */
+    @Test
+    public void bookingDetailShowsTheBooking() throws Exception {
+        book();
+        BookingDetailViewModel detail = created(BookingDetailViewModel_Factory.newInstance(flow, () -> config, navigation,
+                new DetailAdapter(), new AmendBookingViewModel(flow, () -> config, navigation, resources, dialogs),
+                CancelBookingViewModel_Factory.newInstance(flow, () -> config, navigation, resources, dialogs),
+                new OsbVehicleImageProvider(AppConfigModule_Companion_ProvideApplicationPreferencesFactory.provideApplicationPreferences(),
+                        new VehicleImageApiConfig(app)),
+                dateFormatter(), ProToolsModule.Companion.provideDateTimeFormatter(),
+                new PriceFormatter(resources, new OsbCurrencyFormatter.Default("GBP", java.util.Locale.UK, false)),
+                AppConfigModule_Companion_ProvideApplicationPreferencesFactory.provideApplicationPreferences(), resources, navigation,
+                new RxSchedulingHelper(SchedulersImpl.INSTANCE)));
+        settle(() -> !detail.getAdapter().getViewModelList().isEmpty() || !navigation.errors.isEmpty());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of(), navigation.errors);
+        List<LifecycleViewModel> items = detail.getAdapter().getViewModelList();
+        assertEquals("Town Motors", ((DetailDealerInfoItemViewModel) items.get(0)).getName().getValue());
+        assertTrue(items.get(1) instanceof DetailVehicleInfoItemViewModel);
+        assertTrue(items.get(items.size() - 1) instanceof DetailBookingDetailItemViewModel);
     }
 
     /** With no booking on the server, the confirmation's read-back fails and the flow shows the error. */
