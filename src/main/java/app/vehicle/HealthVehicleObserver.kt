@@ -10,6 +10,6 @@ class HealthVehicleObserver(
 ) : Observer<VehicleModel?> {
 
     override fun onChanged(newVehicleModel: VehicleModel?) {
-        HealthFragment.getListFragment(healthFragment).vehicleModel.postValue(newVehicleModel)
+        HealthFragment.getListFragment(healthFragment).resultLiveData.postValue(newVehicleModel)
     }
 }

@@ -11,6 +11,6 @@ class MoreFragmentObserver2(
     private val fragment: MoreFragment
 ) : Observer<VehicleModel?> {
     override fun onChanged(model: VehicleModel?) {
-        MoreFragment.getListFragment(fragment).updateVin(model?.vin)
+        model?.let { MoreFragment.getListFragment(fragment).setVin(it.vin) }
     }
 }

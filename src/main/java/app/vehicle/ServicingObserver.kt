@@ -12,6 +12,6 @@ internal class ServicingObserver(private val fragment: ServicingFragment) : Obse
 
     private fun dispatchChange(value: Any?) {
         val model = value as VehicleModel
-        ServicingFragment.getListFragment(fragment).updateVehicle(model)
+        ServicingFragment.getListFragment(fragment).postVehicleModel(model)
     }
 }
