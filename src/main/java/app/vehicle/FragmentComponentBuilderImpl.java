@@ -41,7 +41,7 @@ public final class FragmentComponentBuilderImpl implements FragmentComponentBuil
 				// Throws if no fragment was set.
 				Preconditions.checkBuilderRequirement(this.fragment, Fragment.class);
 				// The last constructor argument is always null here.
-				obj = new FragmentComponentImpl(this.applicationComponent, this.activityComponent, this.viewComponent, this.fragment, null);
+				obj = new FragmentInjector(this.applicationComponent, this.activityComponent, this.viewComponent, this.fragment, null);
 				break;
 			case 1747:
 				{
