@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class HealthFragment : Hilt_HealthFragment(), VehicleDetailFragment {
 
-    val vehicleLiveData = MutableLiveData<VehicleModel>()
+    private val vehicleLiveData = MutableLiveData<VehicleModel>()
 
     private val listFragment = HealthListFragment()
 

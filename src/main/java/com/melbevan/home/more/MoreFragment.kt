@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class MoreFragment : Hilt_MoreFragment(), VehicleDetailFragment {
 
-    val vehicleLiveData = MutableLiveData<VehicleModel>()
+    private val vehicleLiveData = MutableLiveData<VehicleModel>()
 
     private val listFragment = MoreListFragment()
 

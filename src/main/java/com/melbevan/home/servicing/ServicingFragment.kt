@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class ServicingFragment : Hilt_ServicingFragment(), VehicleDetailFragment {
 
-    val vehicleLiveData = MutableLiveData<VehicleModel>()
+    private val vehicleLiveData = MutableLiveData<VehicleModel>()
 
     private val listFragment = ServicingListFragment()
 
