@@ -39,7 +39,7 @@ public class ContextAvailableListener implements OnContextAvailableListener {
           // The flag is set before inject runs, so an inject that throws is not retried on a later
           // callback.
           hilt_maintenancescheduledetailsactivity.injected = true;
-          ((MaintenanceDetailsBinder) hilt_maintenancescheduledetailsactivity.generatedComponent()).inject((MaintenanceScheduleDetailsActivity) UnsafeCasts.unsafeCast(hilt_maintenancescheduledetailsactivity));
+          ((MaintenanceDetailsBinder) hilt_maintenancescheduledetailsactivity.generatedComponent()).bind((MaintenanceScheduleDetailsActivity) UnsafeCasts.unsafeCast(hilt_maintenancescheduledetailsactivity));
         }
         break;
     }

@@ -8,7 +8,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import runtime.SeedProvider;
-import runtime.MaintenanceScheduleDetailsContextListener;
+import app.vehicle.ContextAvailableListener;
 
 public abstract class Hilt_MaintenanceScheduleDetailsActivity
         extends AppCompatActivity
@@ -32,7 +32,7 @@ public abstract class Hilt_MaintenanceScheduleDetailsActivity
   public boolean injected = false;
 
   public Hilt_MaintenanceScheduleDetailsActivity() {
-    addOnContextAvailableListener(new MaintenanceScheduleDetailsContextListener(this));
+    addOnContextAvailableListener(new ContextAvailableListener(this));
   }
 
   private void _init() {
@@ -54,7 +54,7 @@ public abstract class Hilt_MaintenanceScheduleDetailsActivity
     Object result = null;
     switch (code % (0xdc07decc ^ SeedProvider.seed())) {
       case 41:
-        addOnContextAvailableListener(new MaintenanceScheduleDetailsContextListener(this));
+        addOnContextAvailableListener(new ContextAvailableListener(this));
         break;
       case 1772:
         if (componentManager == null) {

@@ -13,14 +13,14 @@ import app.vehicle.CharCodec
 import app.vehicle.EncodedStringReader
 import app.vehicle.ExtraKeySeed
 import app.vehicle.LayoutIds
-import app.vehicle.MaintenanceDetailsBindingBase
-import app.vehicle.ViewCallbacks
+import com.melbevan.prodealer.button.IPreferredDealerButtonViewModel
+import com.melbevan.prodealer.databinding.ActivityMaintenanceScheduleDetails2Binding
 
 @AndroidEntryPoint
 class MaintenanceScheduleDetailsActivity : Hilt_MaintenanceScheduleDetailsActivity() {
 
     @Inject
-    lateinit var viewCallbacks: ViewCallbacks
+    lateinit var viewCallbacks: IPreferredDealerButtonViewModel
 
     private val viewModel: MaintenanceScheduleDetailsViewModel by viewModels()
 
@@ -44,12 +44,12 @@ class MaintenanceScheduleDetailsActivity : Hilt_MaintenanceScheduleDetailsActivi
         intent.getParcelableExtra<MaintenanceSchedule.ServiceDetails>(String(keyCodes, 0, keyLength))
             ?.run(viewModel::initialiseData) ?: finish()
 
-        val binding: MaintenanceDetailsBindingBase = DataBindingUtil.setContentView(
+        val binding: ActivityMaintenanceScheduleDetails2Binding = DataBindingUtil.setContentView(
             this, LayoutIds.activity_maintenance_schedule_details2
         )
-        binding.viewModel = viewModel
-        binding.viewExtensions = ViewExtensions
-        binding.callbacks = viewCallbacks
+        binding.setViewModel(viewModel)
+        binding.setViewExtensions(ViewExtensions)
+        binding.setOsbButtonViewModel(viewCallbacks)
         binding.lifecycleOwner = this
     }
 

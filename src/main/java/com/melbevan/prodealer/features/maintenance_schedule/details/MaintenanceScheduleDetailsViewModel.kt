@@ -3,23 +3,16 @@ package com.melbevan.prodealer.features.maintenance_schedule.details
 import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModel
 import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
-import ck.CrashLogger
 import com.melbevan.prodealer.features.analytics.DealerAnalytics
-import ck.DisclaimerConsumer
-import com.melbevan.onlineservicebooking.ui.review.vm.ErrorConsumer
-import ck.FooterViewModel
-import ck.MaintenanceDetailsAdapter
 import ck.OperationViewModel
-import ck.OperationsSectionViewModel
 import com.melbevan.appconfig.resources.ResourceProvider
 import com.melbevan.prodealer.features.maintenance_schedule.TimeDistanceFormatter
 import com.melbevan.datamodels.MaintenanceSchedule
-import com.melbevan.protools.rx.subscribeBy
 
 class MaintenanceScheduleDetailsViewModel(
     val applicationPreferences: ApplicationPreferences,
     val dealerAnalytics: DealerAnalytics,
-    val detailsAdapter: MaintenanceDetailsAdapter,
+    val detailsAdapter: DetailsAdapter,
     val resourceProvider: ResourceProvider,
     val timeDistanceFormatter: TimeDistanceFormatter
 ) : ViewModel() {
@@ -35,42 +28,40 @@ class MaintenanceScheduleDetailsViewModel(
         setMaintenanceDetails(recommendation)
         val analyticsName: String = maintenanceDetailsTitle.get() ?: ""
 
-        // Tracks the page once the dealer data for the stored id is available
-        dealerAnalytics.dealerProvider.get(dealerAnalytics.preferences.getDealerId())
-            .subscribeBy(DisclaimerConsumer(dealerAnalytics, analyticsName), ErrorConsumer(CrashLogger.INSTANCE))
+        dealerAnalytics.trackMaintenanceScheduleDetails(analyticsName)
     }
 
     fun setMaintenanceDetails(recommendation: MaintenanceSchedule.ServiceDetails) {
         val firstList = buildOperationsViewModels(recommendation)
         val secondList = buildFooterViewModels(recommendation)
-        detailsAdapter.setViewModels(firstList + secondList)
+        detailsAdapter.viewModels = firstList + secondList
         shouldShowDescription.set(false)
     }
 
-    fun buildFooterViewModels(recommendation: MaintenanceSchedule.ServiceDetails): List<FooterViewModel> {
+    fun buildFooterViewModels(recommendation: MaintenanceSchedule.ServiceDetails): List<ServiceDetailsListItem.Footer> {
         return recommendation.footers.map { footerDescription ->
-            FooterViewModel(footerDescription)
+            ServiceDetailsListItem.Footer(footerDescription)
         }
     }
 
-    fun buildOperationsViewModels(recommendation: MaintenanceSchedule.ServiceDetails): List<OperationsSectionViewModel> {
+    fun buildOperationsViewModels(recommendation: MaintenanceSchedule.ServiceDetails): List<ServiceDetailsListItem.DetailsItemViewModel> {
         val operationsGroupedByHeading = recommendation.operations.groupBy { it.heading }.mapValues {
             it.value.map { operation ->
                 OperationViewModel(operation.subheading, operation.operation)
             }
         }
         return operationsGroupedByHeading.map { (sectionHeading, operations) ->
-            OperationsSectionViewModel(sectionHeading, operations)
+            ServiceDetailsListItem.DetailsItemViewModel(sectionHeading, operations)
         }
     }
 
     private fun setTitleAndDescription(recommendation: MaintenanceSchedule.ServiceDetails) {
-        val distanceUnit = applicationPreferences.getDistanceUnit()
+        val distanceUnit = applicationPreferences.accountDistanceUnit
         val mileage = recommendation.formattedMileage(distanceUnit)
         val format =
-            timeDistanceFormatter.resolveFormatId(recommendation.year, distanceUnit)
+            timeDistanceFormatter.getYearMileageRes(recommendation.year, distanceUnit)
         maintenanceDetailsTitle.set(
-            resourceProvider.formatString(
+            resourceProvider.getString(
                 format,
                 recommendation.year.toString(),
                 mileage
