@@ -13,13 +13,16 @@ import com.melbevan.prodealer.features.maintenance_schedule.TimeDistanceFormatte
  */
 class ProDealerModule {
 
+    @JvmName("provideDealerFeature\$pro_dealer_releaseUnsigned")
     internal fun provideDealerFeature(): DealerFeature = DealerFeatureImpl
 
+    @JvmName("providesVehicleAlertsProvider\$pro_dealer_releaseUnsigned")
     internal fun providesVehicleAlertsProvider(): VehicleAlertsProvider = VehicleAlertsProvider
 
     /**
      * A new formatter is built on every call rather than cached.
      */
+    @JvmName("providesTimeDistanceFormatter\$pro_dealer_releaseUnsigned")
     internal fun providesTimeDistanceFormatter(): TimeDistanceFormatter =
         TimeDistanceFormatter(StaticApplicationPreferences, ResourceProvider)
 }

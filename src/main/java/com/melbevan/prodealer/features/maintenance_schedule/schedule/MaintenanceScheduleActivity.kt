@@ -9,20 +9,20 @@ import com.melbevan.protools.extensions.ViewExtensions
 import com.melbevan.protools.observeNonNull
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import app.vehicle.ActivityMaintenanceScheduleNewBinding
 import app.vehicle.CharCodec
 import app.vehicle.DispatchSeed
 import app.vehicle.EncodedStringReader
 import app.vehicle.KeySeed
 import app.vehicle.KeyTable
 import app.vehicle.MaintenanceErrorSnackBar
-import app.vehicle.ViewCallbacks
+import com.melbevan.prodealer.button.IPreferredDealerButtonViewModel
+import com.melbevan.prodealer.databinding.ActivityMaintenanceScheduleNewBinding
 
 @AndroidEntryPoint
 class MaintenanceScheduleActivity : Hilt_MaintenanceScheduleActivity() {
 
     @Inject
-    lateinit var viewCallbacks: ViewCallbacks
+    lateinit var viewCallbacks: IPreferredDealerButtonViewModel
 
     private val viewModel: MaintenanceScheduleViewModel by viewModels()
 
@@ -51,9 +51,7 @@ class MaintenanceScheduleActivity : Hilt_MaintenanceScheduleActivity() {
 
         viewModel.showErrorSnackBar.observeNonNull(this, Observer {
 
-            if (it.isNotEmpty()) {
-                MaintenanceErrorSnackBar(this).showErrorSnackBar(this, it)
-            }
+            MaintenanceErrorSnackBar(this).showErrorSnackBar(it)
         })
 
         val callbacks = viewCallbacks
@@ -70,12 +68,12 @@ class MaintenanceScheduleActivity : Hilt_MaintenanceScheduleActivity() {
             titleCodes[titleLength] = codec.fromCode(charCode - (titleMask + titleMask + titleMask + titleLength))
             titleLength++
         }
-        callbacks.setTitle(String(titleCodes, 0, titleLength))
+        callbacks.setPageForTracking(String(titleCodes, 0, titleLength))
 
         val binding = ActivityMaintenanceScheduleNewBinding.inflate(layoutInflater)
-        binding.viewModel = viewModel
-        binding.viewExtensions = ViewExtensions
-        binding.callbacks = viewCallbacks
+        binding.setViewModel(viewModel)
+        binding.setViewExtensions(ViewExtensions)
+        binding.setOsbButtonViewModel(viewCallbacks)
         binding.lifecycleOwner = this
         setContentView(binding.root)
     }

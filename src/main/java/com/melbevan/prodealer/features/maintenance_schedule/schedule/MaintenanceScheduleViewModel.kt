@@ -6,23 +6,21 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
-import app.vehicle.DistanceYearFormatter
-import app.vehicle.LocaleProvider
-import app.vehicle.MaintenanceScheduleAdapter
-import app.vehicle.MaintenanceScheduleItem
+import com.melbevan.appconfig.locale.ApplicationLocale
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
+import com.melbevan.prodealer.features.maintenance_schedule.TimeDistanceFormatter
 import app.vehicle.R
 import app.vehicle.ServiceDetailsComparator
-import app.vehicle.UserSettings
 import com.melbevan.datamodels.MaintenanceSchedule
 import com.melbevan.protools.Prosult
 import com.melbevan.repo.stores.MaintenanceScheduleStore
 
 class MaintenanceScheduleViewModel constructor(
     val maintenanceScheduleAdapter: MaintenanceScheduleAdapter,
-    val applicationLocale: LocaleProvider,
-    val applicationPreferences: UserSettings,
+    val applicationLocale: ApplicationLocale,
+    val applicationPreferences: ApplicationPreferences,
     val maintenanceScheduleStore: MaintenanceScheduleStore,
-    private val timeDistanceFormatter: DistanceYearFormatter
+    private val timeDistanceFormatter: TimeDistanceFormatter
 ) : ViewModel() {
 
     val vinStream = MutableLiveData<String>()
@@ -31,15 +29,13 @@ class MaintenanceScheduleViewModel constructor(
             .switchMap {
                 (showVehicleNotSupportedMessage as MutableLiveData<Boolean>).value = false
                 (showErrorSnackBar as MutableLiveData<Boolean>).value = false
-                maintenanceScheduleStore.getMaintenanceSchedule(
-                    maintenanceScheduleAdapter, vin, applicationLocale, applicationPreferences.isTest()
-                )
+                maintenanceScheduleStore.getMaintenanceSchedule(vin, applicationLocale, applicationPreferences)
             }
             .map {
                 val unsupportedModelYear =
-                    maintenanceScheduleStore.isModelUnsupported(it.exceptionOrNull())
+                    maintenanceScheduleStore.isModelUnsupported(it.error)
                 (showVehicleNotSupportedMessage as MutableLiveData<Boolean>).value = unsupportedModelYear
-                (showErrorSnackBar as MutableLiveData<Boolean>).value =  !unsupportedModelYear && it.isFailure()
+                (showErrorSnackBar as MutableLiveData<Boolean>).value =  !unsupportedModelYear && it.isError
                 it
             }
     }
@@ -52,18 +48,18 @@ class MaintenanceScheduleViewModel constructor(
     }
     private val listItemsDelegate = lazy {
         maintenanceSchedule.map { prosult ->
-            prosult.getOrNull()?.let { maintenanceSchedule ->
-                getListItems(maintenanceSchedule.maintenanceTasks ?: emptyList())
+            prosult.ifSuccessful?.let { maintenanceSchedule ->
+                getListItems(maintenanceSchedule.serviceDetails)
             } ?: emptyList()
         }
     }
 
-    fun getListItems(maintenanceOperations:List<MaintenanceSchedule.ServiceDetails>):List<MaintenanceScheduleItem>{
+    fun getListItems(maintenanceOperations:List<MaintenanceSchedule.ServiceDetails>):List<MaintenanceScheduleListItem>{
         val detailsSize = maintenanceOperations.size - 1
         return maintenanceOperations.sortedWith(ServiceDetailsComparator()).mapIndexed { index: Int, details: MaintenanceSchedule.ServiceDetails ->
-            MaintenanceScheduleItem(
+            MaintenanceScheduleListItem(
                 serviceDetails = details,
-                isLastItem = index == detailsSize,
+                isLastElement = index == detailsSize,
                 timeDistanceFormatter = timeDistanceFormatter
             )
         }
@@ -95,5 +91,5 @@ class MaintenanceScheduleViewModel constructor(
 
     val showVehicleNotSupportedMessage: LiveData<Boolean> by showVehicleNotSupportedMessageDelegate
     val showErrorSnackBar: LiveData<Boolean> by showErrorSnackBarDelegate
-    val listItems: LiveData<List<MaintenanceScheduleItem>> by listItemsDelegate
+    val listItems: LiveData<List<MaintenanceScheduleListItem>> by listItemsDelegate
 }
