@@ -14,6 +14,13 @@ import com.melbevan.apiconfig.configs.LegalConfig;
 import com.melbevan.apiconfig.configs.MpsUrlConfig;
 import com.melbevan.appconfig.application.BaseApplication;
 import com.melbevan.appconfig.di.AppConfigModule_Companion_ProvideApplicationLocaleFactory;
+import com.melbevan.appconfig.di.AppConfigModule_Companion_ProvideApplicationPreferencesFactory;
+import com.melbevan.appconfig.resources.ResourceProvider;
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences;
+import com.melbevan.prodealer.features.maintenance_schedule.TimeDistanceFormatter;
+import com.melbevan.prodealer.features.maintenance_schedule.schedule.MaintenanceScheduleAdapter;
+import com.melbevan.prodealer.features.maintenance_schedule.schedule.MaintenanceScheduleListItem;
+import com.melbevan.prodealer.features.maintenance_schedule.schedule.MaintenanceScheduleViewModel;
 import com.melbevan.datamodels.Dealer;
 import com.melbevan.datamodels.MaintenanceSchedule;
 import com.melbevan.datamodels.common.DistanceUnit;
@@ -35,11 +42,13 @@ import com.melbevan.repoimpl.providers.MaintenanceScheduleProvider;
 import com.melbevan.search.features.dealer.DealerBusinessHoursMapper;
 import com.melbevan.search.features.dealer.DealerMapper;
 import com.melbevan.search.utils.BusinessHoursBuilder;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import okhttp3.Interceptor;
+import android.os.Looper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -104,6 +113,33 @@ public class ServicingStoresTest {
         assertEquals(DistanceUnit.MILES, first.getDistanceUnit());
         assertEquals(List.of("Or every 12 months."), first.getFooters());
         assertEquals("Replace engine oil and filter", first.getOperations().get(0).getOperation());
+    }
+
+    /** The maintenance schedule screen's view model lists the store's schedule for the VIN it is given, one row per service. */
+    @Test
+    public void maintenanceScheduleScreenListsTheServersSchedule() throws Exception {
+        MaintenanceApi api = signedIn(MaintenanceApi.class, EnvironmentHost::new);
+        MaintenanceScheduleProvider provider = new MaintenanceScheduleProvider(api, MaintenanceScheduleMapper.INSTANCE, SchedulersImpl.INSTANCE);
+        MaintenanceScheduleStore store = new RepoImplStoreModule().provideMaintenanceScheduleStore$repoimpl_releaseUnsigned(() -> provider);
+        ApplicationPreferences preferences = AppConfigModule_Companion_ProvideApplicationPreferencesFactory.provideApplicationPreferences();
+        MaintenanceScheduleViewModel viewModel = new MaintenanceScheduleViewModel(new MaintenanceScheduleAdapter(),
+                AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(), preferences, store,
+                new TimeDistanceFormatter(preferences, ResourceProvider.INSTANCE));
+        List<List<MaintenanceScheduleListItem>> shown = new ArrayList<>();
+        viewModel.getListItems().observeForever(shown::add);
+
+        viewModel.setVin(VIN);
+        for (int i = 0; i < 100 && (shown.isEmpty() || shown.get(shown.size() - 1).isEmpty()); i++) {
+            org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+
+        List<MaintenanceScheduleListItem> rows = shown.get(shown.size() - 1);
+        assertEquals(1, rows.size());
+        assertEquals(10000, rows.get(0).getServiceDetails().getMileage());
+        assertTrue(rows.get(0).getLastElement().get());
+        assertEquals(Boolean.FALSE, viewModel.getShowErrorSnackBar().getValue());
+        assertEquals(Boolean.FALSE, viewModel.getShowVehicleNotSupportedMessage().getValue());
     }
 
     /** The module keeps one store between screens: a second screen's store is the same one and reads its cache. */
