@@ -115,9 +115,8 @@ public class ServicingStoresTest {
         assertEquals("Replace engine oil and filter", first.getOperations().get(0).getOperation());
     }
 
-    /** The maintenance schedule screen's view model lists the store's schedule for the VIN it is given, one row per service. */
-    @Test
-    public void maintenanceScheduleScreenListsTheServersSchedule() throws Exception {
+    /** The maintenance schedule screen's view model as the screen uses it, given a VIN, once the store has answered. */
+    private MaintenanceScheduleViewModel scheduleScreenFor(String vin, List<List<MaintenanceScheduleListItem>> shown) throws Exception {
         MaintenanceApi api = signedIn(MaintenanceApi.class, EnvironmentHost::new);
         MaintenanceScheduleProvider provider = new MaintenanceScheduleProvider(api, MaintenanceScheduleMapper.INSTANCE, SchedulersImpl.INSTANCE);
         MaintenanceScheduleStore store = new RepoImplStoreModule().provideMaintenanceScheduleStore$repoimpl_releaseUnsigned(() -> provider);
@@ -125,14 +124,22 @@ public class ServicingStoresTest {
         MaintenanceScheduleViewModel viewModel = new MaintenanceScheduleViewModel(new MaintenanceScheduleAdapter(),
                 AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(), preferences, store,
                 new TimeDistanceFormatter(preferences, ResourceProvider.INSTANCE));
-        List<List<MaintenanceScheduleListItem>> shown = new ArrayList<>();
         viewModel.getListItems().observeForever(shown::add);
-
-        viewModel.setVin(VIN);
-        for (int i = 0; i < 100 && (shown.isEmpty() || shown.get(shown.size() - 1).isEmpty()); i++) {
+        viewModel.setVin(vin);
+        for (int i = 0; i < 100 && (viewModel.getMaintenanceSchedule().getValue() == null
+                || viewModel.getMaintenanceSchedule().getValue().isLoading()); i++) {
             org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
+        org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return viewModel;
+    }
+
+    /** The screen lists the store's schedule for the vehicle, one row per service, the last one marked. */
+    @Test
+    public void maintenanceScheduleScreenListsTheServersSchedule() throws Exception {
+        List<List<MaintenanceScheduleListItem>> shown = new ArrayList<>();
+        MaintenanceScheduleViewModel viewModel = scheduleScreenFor(VIN, shown);
 
         List<MaintenanceScheduleListItem> rows = shown.get(shown.size() - 1);
         assertEquals(1, rows.size());
@@ -140,6 +147,17 @@ public class ServicingStoresTest {
         assertTrue(rows.get(0).getLastElement().get());
         assertEquals(Boolean.FALSE, viewModel.getShowErrorSnackBar().getValue());
         assertEquals(Boolean.FALSE, viewModel.getShowVehicleNotSupportedMessage().getValue());
+    }
+
+    /** A vehicle the back end has no schedule for (404) shows the not-supported message, not the error snack bar. */
+    @Test
+    public void maintenanceScheduleScreenSaysWhenTheModelIsNotSupported() throws Exception {
+        List<List<MaintenanceScheduleListItem>> shown = new ArrayList<>();
+        MaintenanceScheduleViewModel viewModel = scheduleScreenFor("TESTVIN0000000009", shown);
+
+        assertEquals(List.of(), shown.get(shown.size() - 1));
+        assertEquals(Boolean.TRUE, viewModel.getShowVehicleNotSupportedMessage().getValue());
+        assertEquals(Boolean.FALSE, viewModel.getShowErrorSnackBar().getValue());
     }
 
     /** The module keeps one store between screens: a second screen's store is the same one and reads its cache. */
