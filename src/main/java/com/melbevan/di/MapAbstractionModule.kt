@@ -29,7 +29,7 @@ object MapAbstractionModule {
         // The map style is always Light here, whatever the caller passes.
         return mapInitializerFactory.getMapInitializer(
             context = context,
-            mapStyle = HereMapStyle(MapType.Light)
+            style = HereMapStyle(MapType.Light)
         )
     }
 

@@ -1,22 +1,20 @@
 package com.melbevan.map.maps
 
-import ck.LocationRequest
-import ck.PositioningRepository
+import com.melbevan.location.LocationProvider
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 
 class PositioningManagerProvider(
-    private val repository: PositioningRepository
+    private val locationProvider: LocationProvider
 ) {
     private val recentSpeeds = mutableListOf<Float>()
 
     suspend fun isDrivingObservable(
         speedUnit: Int,
-        speedThresholdKph: Double,
-        locationRequest: LocationRequest
+        speedThresholdKph: Double
     ): Flow<Boolean> {
-        val locations = repository.observeLocations(locationRequest).onEach { location ->
+        val locations = locationProvider.getUserLocation().onEach { location ->
             if (location.speed < 130) {
                 recentSpeeds.add(location.speed)
             }

@@ -32,7 +32,7 @@ class FordHereMapAdapter(private val builder: Builder) : IMap {
     override fun mapView(): Fragment {
         // Fails with IllegalStateException when init has not been called on this adapter.
         check(isInitialized) { "You must call map init first" }
-        return builder.fordHereMap.mapView
+        return builder.fordHereMap.mapFragment
     }
 
     override fun mapViewAsStatic(): Fragment {
@@ -40,7 +40,7 @@ class FordHereMapAdapter(private val builder: Builder) : IMap {
         // Interactions are turned off on the shared map, so every other view of the same
         // FordHereMap also becomes static.
         disableMapInteractions()
-        return builder.fordHereMap.mapView
+        return builder.fordHereMap.mapFragment
     }
 
     override fun moveToLocation(
@@ -53,7 +53,7 @@ class FordHereMapAdapter(private val builder: Builder) : IMap {
         builder.fordHereMap.moveToLocation(coordinates, zoomLevel, animationStyle)
     }
 
-    override fun mapCenter(): Coordinates {
+    override fun mapCenter(): Coordinates? {
         verifyMapInit()
         return builder.fordHereMap.mapCenter()
     }

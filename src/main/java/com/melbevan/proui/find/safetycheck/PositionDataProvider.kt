@@ -34,7 +34,7 @@ class PositionDataProvider(
      * Button index 1 (cancel) closes the hosting activity; any other button records when the
      * warning was seen, which starts the fifteen-minute suppression.
      */
-    private val listener = object : FordDialogFactory.FordDialogListener {
+    private val listener = object : FordDialogFactory.FordDialogListener() {
         override fun onButtonClickedAtIndex(view: View, index: Int) {
             if (index == 1) {
                 val context = view.context
@@ -51,8 +51,8 @@ class PositionDataProvider(
         // driving-state value is forwarded unchanged.
         return rxObservable(dispatchers.io) {
             positioningManagerProvider.isDrivingObservable(
-                speedInDb = 2,
-                speedInDbw = 7.0
+                speedUnit = 2,
+                speedThresholdKph = 7.0
             ).collect {
                 send(it)
             }
@@ -81,14 +81,14 @@ class PositionDataProvider(
             val dialog =
                 fordDialogFactory.createDialog(
                     context = context,
-                    titleString = title,
-                    messageString = message,
-                    buttonsData = listOf(
+                    title = title,
+                    message = message,
+                    buttons = listOf(
                         R.string.safety_cta to FordDialogFactory.ButtonTypes.PRIMARY,
                         R.string.cancel_cta to FordDialogFactory.ButtonTypes.TERTIARY
                     ),
                     listener = listener,
-                    alertImage = icon
+                    iconResId = icon
                 )
             dialog.show()
         }
