@@ -653,6 +653,26 @@ public class BackendServer {
             return obj("payloads_status", new JsonArray());
         }));
         on("POST", "evss-global/rfids/v1/operation/listall", r -> veh(r, String.valueOf(r.s("vin")), (u, v) -> obj("rfidlist", arr(v, "rfids"))));
+        // charge sessions: a connector activated for a stored vehicle starts a session, read back by its id; global
+        // charge commands (pause/stop) get a numeric correlation id whose status reads back
+        on("POST", "evss-global/sessions/v1/start", r -> veh(r, String.valueOf(r.s("vin")), (u, v) -> {
+            String id = UUID.randomUUID().toString();
+            arr(v, "chargeSessions").add(obj("evssSessionId", id, "locationId", r.s("locationId"), "evseId", r.s("evseId"), "connectorId", r.s("connectorId"), "startTime", now()));
+            return obj("evssSessionId", id, "errorCode", null);
+        }));
+        on("GET", "evss-global/sessions/v1/status/start/{id}", r -> auth(r, u -> {
+            for (JsonElement e : arr(u, "vehicles")) for (JsonElement c : arr(e.getAsJsonObject(), "chargeSessions")) if (r.g(1).equals(str(c.getAsJsonObject(), "evssSessionId"))) return obj("status", success());
+            return err(404, "no charge session " + r.g(1));
+        }));
+        on("POST", "cevs/v2/globalcharge/command", r -> veh(r, String.valueOf(r.s("vin")), (u, v) -> {
+            JsonObject c = command(u, v, "globalcharge" + r.s("commandType"));
+            c.addProperty("correlationId", String.valueOf(commands.size()));
+            return obj("status", 202, "correlationId", str(c, "correlationId"));
+        }));
+        on("POST", "cevs/v2/globalcharge/status", r -> veh(r, String.valueOf(r.s("vin")), (u, v) -> {
+            for (JsonObject c : commands.values()) if (String.valueOf(r.s("correlationId")).equals(str(c, "correlationId")) && str(v, "vin").equals(str(c, "vin"))) return obj("vin", str(v, "vin"), "correlationId", str(c, "correlationId"), "commandStatus", success());
+            return err(404, "no command " + r.s("correlationId"));
+        }));
         on("GET", "evss-global/shared-access/v1/status/{vin}", r -> veh(r, r.g(1), (u, v) -> obj("errorCode", null, "toggleStatus", v.has("sharedAccess") && v.get("sharedAccess").getAsBoolean())));
         on("GET", "electrification/experiences/v1/vehicles/{vin}/preferred-charge-times", r -> veh(r, r.g(1), (u, v) -> {
             JsonArray a = new JsonArray();

@@ -3,8 +3,11 @@ package apiservices.chargeSession
 import apiservices.chargeSession.models.ChargeStatusResponse
 import apiservices.chargeSession.models.requests.ActivateConnectorRequest
 import apiservices.chargeSession.models.requests.ChargeStatusRequest
+import apiservices.chargeSession.models.requests.GlobalChargePollRequest
+import apiservices.chargeSession.models.requests.GlobalChargeRequest
 import apiservices.chargeSession.models.responses.ActivateConnectorResponse
 import apiservices.chargeSession.models.responses.ActivateConnectorStatusResponse
+import apiservices.chargeSession.models.responses.GlobalChargePollStatusResponse
 import apiservices.chargeSession.models.responses.GlobalChargeResponse
 import apiservices.departureAndComfort.models.CommandStatusResponse
 
@@ -48,6 +51,12 @@ interface ChargeSessionService {
             "correlationId"
         ) correlationId: String
     ): CommandStatusResponse
+
+    @POST("/api/cevs/v2/globalcharge/command")
+    suspend fun updateCevsGlobalCharge(@Body request: GlobalChargeRequest): GlobalChargeResponse
+
+    @POST("/api/cevs/v2/globalcharge/status")
+    suspend fun retrieveGlobalChargePollingStatus(@Body request: GlobalChargePollRequest): GlobalChargePollStatusResponse
 
     /**
      * vin is nullable, but a null path value makes Retrofit fail the request.

@@ -9,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 import com.melbevan.datamodels.chargeSession.GlobalChargeCommandStatus
 import com.melbevan.protools.dialog.MaterialDialogFactory
 import com.melbevan.repo.events.ChargeSessionEvents
+import com.melbevan.repo.events.GlobalChargeCommandType
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.vehicle.StringResources4
@@ -38,13 +39,13 @@ class StopChargeSessionViewModel(
 
     fun stopCharging() {
         viewModelScope.launch {
-            val correlationId = chargeSessionEvents.stopGlobalCharge()
+            val correlationId = chargeSessionEvents.updateCevsGlobalCharge(GlobalChargeCommandType.GLOBAL_PAUSE_STOP).correlationId
             startPollingForStopChargeStatus(correlationId)
         }
     }
 
     @VisibleForTesting(otherwise = VisibleForTesting.PRIVATE)
-    suspend fun startPollingForStopChargeStatus(correlationId: String) {
+    suspend fun startPollingForStopChargeStatus(correlationId: Int) {
         repeat(12) {
             val chargeStopStatus = chargeSessionEvents.retrieveGlobalChargePollingStatus(correlationId)
 

@@ -2,6 +2,8 @@ package com.melbevan.repo.events
 
 import com.melbevan.datamodels.chargeSession.ActivateConnectorSessionDetails
 import com.melbevan.datamodels.chargeSession.ActivateConnectorSessionStatus
+import com.melbevan.datamodels.chargeSession.GlobalChargeCommandSessionDetails
+import com.melbevan.datamodels.chargeSession.GlobalChargeCommandStatus
 
 interface ChargeSessionEvents {
     /**
@@ -20,4 +22,8 @@ interface ChargeSessionEvents {
     suspend fun getActivateConnectorStatus(
         sessionId: String
     ): ActivateConnectorSessionStatus
+
+    suspend fun updateCevsGlobalCharge(commandType: GlobalChargeCommandType): GlobalChargeCommandSessionDetails
+
+    suspend fun retrieveGlobalChargePollingStatus(correlationId: Int): GlobalChargeCommandStatus
 }

@@ -31,7 +31,7 @@ public class ChargeSessionEventsImpl(
 ) : ChargeSessionEvents {
 
 	override suspend fun activateConnector(connectorId: String, locationId: String, evseId: String, evseApiDataSource: String): ActivateConnectorSessionDetails {
-		val entSessionId = sessionHolder.getEntSessionId()
+		val entSessionId = sessionHolder.currentVehicleVin
 		val request = ActivateConnectorRequest(entSessionId, locationId, evseId, connectorId, evseApiDataSource)
 		val response = service.activateConnector(request)
 		val evssSessionId = response.evssSessionId.orEmpty()
@@ -65,17 +65,17 @@ public class ChargeSessionEventsImpl(
 	override suspend fun updateCevsGlobalCharge(
 		commandType: GlobalChargeCommandType
 	): GlobalChargeCommandSessionDetails {
-		val entSessionId = sessionHolder.getEntSessionId()
+		val entSessionId = sessionHolder.currentVehicleVin
 		val command = commandType.command
 		val request = GlobalChargeRequest(entSessionId, command)
 		val response = service.updateCevsGlobalCharge(request)
 		val status = response.status ?: -1
-		val correlationId = response.correlationId ?: -1
+		val correlationId = response.correlationId?.toIntOrNull() ?: -1
 		return GlobalChargeCommandSessionDetails(status, correlationId)
 	}
 
 	override suspend fun retrieveGlobalChargePollingStatus(correlationId: Int): GlobalChargeCommandStatus {
-		val entSessionId = sessionHolder.getEntSessionId()
+		val entSessionId = sessionHolder.currentVehicleVin
 		val request = GlobalChargePollRequest(entSessionId, correlationId)
 		val response = service.retrieveGlobalChargePollingStatus(request)
 		val status = response.commandStatus?.uppercase()
