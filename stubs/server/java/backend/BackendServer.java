@@ -130,6 +130,13 @@ public class BackendServer {
     }
 
     // ---- helpers
+    /** Great-circle distance in km. */
+    static double km(double lat1, double lng1, double lat2, double lng2) {
+        double dLat = Math.toRadians(lat2 - lat1), dLng = Math.toRadians(lng2 - lng1);
+        double h = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
+        return 6371 * 2 * Math.atan2(Math.sqrt(h), Math.sqrt(1 - h));
+    }
+
     static JsonObject obj(Object... kv) {
         JsonObject o = new JsonObject();
         for (int i = 0; i < kv.length; i += 2) o.add((String) kv[i], GSON.toJsonTree(kv[i + 1]));
@@ -721,6 +728,24 @@ public class BackendServer {
             return err(404, "no booking " + r.g(1));
         }));
         on("DELETE", "bookings", r -> auth(r, u -> obj("cancelled", arr(u, "bookings").asList().removeIf(b -> String.valueOf(r.q.get("referenceNumber")).equals(str(b.getAsJsonObject(), "bookingCustomerRefNum"))))));
+        // fuel stations of the asked category, nearest first, with their distance (km) from the search location
+        on("POST", "poi/v3/search", r -> {
+            JsonObject at = r.b().has("searchLocation") ? r.b().getAsJsonObject("searchLocation") : new JsonObject();
+            double lat = at.has("latitude") ? at.get("latitude").getAsDouble() : 0, lng = at.has("longitude") ? at.get("longitude").getAsDouble() : 0;
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonElement e : arr(data, "fuelStations")) {
+                JsonObject f = e.getAsJsonObject().deepCopy(), c = f.getAsJsonObject("location").getAsJsonObject("coordinate");
+                if (!r.b().has("categories") || f.getAsJsonArray("categories").asList().stream().anyMatch(r.b().getAsJsonArray("categories").asList()::contains)) {
+                    f.addProperty("distanceFromSearchLocation", km(lat, lng, c.get("latitude").getAsDouble(), c.get("longitude").getAsDouble()));
+                    found.add(f);
+                }
+            }
+            found.sort(java.util.Comparator.comparingDouble(f -> f.get("distanceFromSearchLocation").getAsDouble()));
+            JsonArray a = new JsonArray();
+            int limit = r.b().has("numberOfRecords") ? r.b().get("numberOfRecords").getAsInt() : found.size();
+            for (JsonObject f : found.subList(0, Math.min(limit, found.size()))) a.add(f);
+            return obj("data", a, "requestTime", now(), "status", obj("code", 200, "message", "OK"));
+        });
         // dealers
         on("POST", "dealersearch/v2/dealers", r -> {
             String cc = r.s("countrycode");

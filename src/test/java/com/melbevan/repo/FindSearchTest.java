@@ -20,6 +20,10 @@ import com.melbevan.search.features.dealer.DealerMapper;
 import com.melbevan.search.features.providers.FindDealerSearchHandler;
 import com.melbevan.search.features.providers.FindDealerSearchParser;
 import com.melbevan.search.features.providers.FindDealerSearchProvider;
+import com.melbevan.search.features.providers.FindFuelSearchHandler;
+import com.melbevan.search.features.providers.FindFuelSearchParser;
+import com.melbevan.search.features.providers.FindFuelSearchProvider;
+import com.melbevan.appconfig.di.AppConfigModule_Companion_ProvideApplicationLocaleFactory;
 import com.melbevan.search.utils.BusinessHoursBuilder;
 import com.melbevan.search.utils.SearchAreaFactory;
 import java.util.List;
@@ -31,17 +35,22 @@ import org.robolectric.annotation.Config;
 
 /**
  * The find screen's dealer search (the handler FindPointOfInterestHandler calls for the dealer context), over the
- * app's MpsApi, lists the dealers the back-end stand-in keeps for the account's country.
+ * app's MpsApi, lists the dealers the back-end stand-in keeps for the account's country; the fuel search lists its
+ * stored fuel stations.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class FindSearchTest {
 
-    FindDealerSearchHandler dealerSearch(String accountCountry) throws Exception {
+    MpsApi mps() throws Exception {
         VehicleWifiDeviceStoreTest.SignedIn session = new VehicleWifiDeviceStoreTest.SignedIn();
-        StaticApplicationPreferences.INSTANCE.setAccountCountryCode(accountCountry);
         Interceptor tokenHeader = chain -> chain.proceed(chain.request().newBuilder().header("auth-token", session.token).build());
-        MpsApi mps = VehicleWifiDeviceStoreTest.build(session.factory, MpsApi.class, new MpsUrlConfig(session.app), tokenHeader);
+        return VehicleWifiDeviceStoreTest.build(session.factory, MpsApi.class, new MpsUrlConfig(session.app), tokenHeader);
+    }
+
+    FindDealerSearchHandler dealerSearch(String accountCountry) throws Exception {
+        MpsApi mps = mps();
+        StaticApplicationPreferences.INSTANCE.setAccountCountryCode(accountCountry);
         FindDealerSearchProvider provider = new FindDealerSearchProvider(
                 AppConfigModule_Companion_ProvideApplicationPreferencesFactory.provideApplicationPreferences(),
                 new DealerMapper(new DealerBusinessHoursMapper(BusinessHoursBuilder.INSTANCE)), mps,
@@ -67,6 +76,19 @@ public class FindSearchTest {
         assertEquals(2, found.size());
         assertTrue(found.get(0) instanceof SearchLocation.DealerLocation);
         assertEquals("D001", ((SearchLocation.DealerLocation) found.get(0)).getDealer().getId());
+    }
+
+    @Test
+    public void fuelSearchListsTheStoredStationsNearestFirstWithTheirBrand() throws Exception {
+        FindFuelSearchHandler fuelSearch = new FindFuelSearchHandler(new FindFuelSearchProvider(mps(),
+                AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(), SchedulersImpl.INSTANCE),
+                new FindFuelSearchParser());
+
+        List<SearchLocation> found = await(fuelSearch.performSearch(51.5, -0.1, new Device(51.5, -0.1)));
+
+        assertEquals(2, found.size());
+        assertEquals("Town Fuel", ((SearchLocation.FuelLocation) found.get(0)).getAddress().getName());
+        assertEquals("BP", ((SearchLocation.FuelLocation) found.get(1)).getBrand());
     }
 
     @Test
