@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.melbevan.home.status.items.fuel.ChargeStatusInfo;
 
 /**
  * Abstract data binding for the charge schedule status views. The model is set through setModel.
@@ -21,7 +22,7 @@ public abstract class ChargeScheduleStatusBinding extends ViewDataBinding {
     public final TextView detailText;
     public final LottieAnimationView animationView;
     public final TextView footerText;
-    public ChargeStatusModel model;
+    public ChargeStatusInfo model;
 
     public ChargeScheduleStatusBinding(Object componentHolder, View view, int bindingIndex, ImageView iconView,
                                        TextView titleText, TextView subtitleText, ProgressBar progressBar, TextView statusText,
@@ -42,5 +43,5 @@ public abstract class ChargeScheduleStatusBinding extends ViewDataBinding {
      */
     public abstract Object dispatchEvent(int selector, Object... args);
 
-    public abstract void setModel(ChargeStatusModel model);
+    public abstract void setModel(ChargeStatusInfo model);
 }
