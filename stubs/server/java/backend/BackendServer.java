@@ -130,6 +130,13 @@ public class BackendServer {
     }
 
     // ---- helpers
+    /** Great-circle distance in km. */
+    static double km(double lat1, double lng1, double lat2, double lng2) {
+        double dLat = Math.toRadians(lat2 - lat1), dLng = Math.toRadians(lng2 - lng1);
+        double h = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
+        return 6371 * 2 * Math.atan2(Math.sqrt(h), Math.sqrt(1 - h));
+    }
+
     static JsonObject obj(Object... kv) {
         JsonObject o = new JsonObject();
         for (int i = 0; i < kv.length; i += 2) o.add((String) kv[i], GSON.toJsonTree(kv[i + 1]));
@@ -691,6 +698,26 @@ public class BackendServer {
             return obj("payloads_status", new JsonArray());
         }));
         on("POST", "evss-global/rfids/v1/operation/listall", r -> veh(r, String.valueOf(r.s("vin")), (u, v) -> obj("rfidlist", arr(v, "rfids"))));
+        // charge sessions: a connector activated for a stored vehicle starts a session, read back by its id; global
+        // charge commands (pause/stop) get a numeric correlation id whose status reads back
+        on("POST", "evss-global/sessions/v1/start", r -> veh(r, String.valueOf(r.s("vin")), (u, v) -> {
+            String id = UUID.randomUUID().toString();
+            arr(v, "chargeSessions").add(obj("evssSessionId", id, "locationId", r.s("locationId"), "evseId", r.s("evseId"), "connectorId", r.s("connectorId"), "startTime", now()));
+            return obj("evssSessionId", id, "errorCode", null);
+        }));
+        on("GET", "evss-global/sessions/v1/status/start/{id}", r -> auth(r, u -> {
+            for (JsonElement e : arr(u, "vehicles")) for (JsonElement c : arr(e.getAsJsonObject(), "chargeSessions")) if (r.g(1).equals(str(c.getAsJsonObject(), "evssSessionId"))) return obj("status", success());
+            return err(404, "no charge session " + r.g(1));
+        }));
+        on("POST", "cevs/v2/globalcharge/command", r -> veh(r, String.valueOf(r.s("vin")), (u, v) -> {
+            JsonObject c = command(u, v, "globalcharge" + r.s("commandType"));
+            c.addProperty("correlationId", String.valueOf(commands.size()));
+            return obj("status", 202, "correlationId", str(c, "correlationId"));
+        }));
+        on("POST", "cevs/v2/globalcharge/status", r -> veh(r, String.valueOf(r.s("vin")), (u, v) -> {
+            for (JsonObject c : commands.values()) if (String.valueOf(r.s("correlationId")).equals(str(c, "correlationId")) && str(v, "vin").equals(str(c, "vin"))) return obj("vin", str(v, "vin"), "correlationId", str(c, "correlationId"), "commandStatus", success());
+            return err(404, "no command " + r.s("correlationId"));
+        }));
         on("GET", "evss-global/shared-access/v1/status/{vin}", r -> veh(r, r.g(1), (u, v) -> obj("errorCode", null, "toggleStatus", v.has("sharedAccess") && v.get("sharedAccess").getAsBoolean())));
         on("GET", "electrification/experiences/v1/vehicles/{vin}/preferred-charge-times", r -> veh(r, r.g(1), (u, v) -> {
             JsonArray a = new JsonArray();
@@ -739,6 +766,24 @@ public class BackendServer {
             return err(404, "no booking " + r.g(1));
         }));
         on("DELETE", "bookings", r -> auth(r, u -> obj("cancelled", arr(u, "bookings").asList().removeIf(b -> String.valueOf(r.q.get("referenceNumber")).equals(str(b.getAsJsonObject(), "bookingCustomerRefNum"))))));
+        // fuel stations of the asked category, nearest first, with their distance (km) from the search location
+        on("POST", "poi/v3/search", r -> {
+            JsonObject at = r.b().has("searchLocation") ? r.b().getAsJsonObject("searchLocation") : new JsonObject();
+            double lat = at.has("latitude") ? at.get("latitude").getAsDouble() : 0, lng = at.has("longitude") ? at.get("longitude").getAsDouble() : 0;
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonElement e : arr(data, "fuelStations")) {
+                JsonObject f = e.getAsJsonObject().deepCopy(), c = f.getAsJsonObject("location").getAsJsonObject("coordinate");
+                if (!r.b().has("categories") || f.getAsJsonArray("categories").asList().stream().anyMatch(r.b().getAsJsonArray("categories").asList()::contains)) {
+                    f.addProperty("distanceFromSearchLocation", km(lat, lng, c.get("latitude").getAsDouble(), c.get("longitude").getAsDouble()));
+                    found.add(f);
+                }
+            }
+            found.sort(java.util.Comparator.comparingDouble(f -> f.get("distanceFromSearchLocation").getAsDouble()));
+            JsonArray a = new JsonArray();
+            int limit = r.b().has("numberOfRecords") ? r.b().get("numberOfRecords").getAsInt() : found.size();
+            for (JsonObject f : found.subList(0, Math.min(limit, found.size()))) a.add(f);
+            return obj("data", a, "requestTime", now(), "status", obj("code", 200, "message", "OK"));
+        });
         // dealers
         on("POST", "dealersearch/v2/dealers", r -> {
             String cc = r.s("countrycode");
