@@ -169,7 +169,8 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     EnterVinInjector, app.vehicle.ActivityComponent, AddVehicleSuccessBridge, AddVehicleFailureInjector, RegistrationActivityBinder,
     EnterRegistrationFailureInjector2, VehicleNicknameComponent,
     com.melbevan.onlineservicebooking.ui.reservations.OnlineServiceBookingListActivity_GeneratedInjector, DepartureActivityCallback,
-    RsaActivityCallback, EditGarageCallback, GarageActivityInjector, MarketingAddressInjector, RegistrationAddressBinder {
+    RsaActivityCallback, EditGarageCallback, GarageActivityInjector, MarketingAddressInjector, RegistrationAddressBinder,
+    AccountSettingsActivityInjector {
   public final AppComponent2 singletonCImpl;
   public final ActivityComponent3 activityRetainedCImpl;
   public final Activity activity;
@@ -348,6 +349,14 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
   public void inject(com.melbevan.proui.garage.GarageActivity instance) {
     com.melbevan.proui.garage.GarageActivity_MembersInjector.injectVehicleGarageFeature(instance,
         singletonCImpl.vehicleGarageFeatureProvider.get());
+  }
+
+  @Override
+  public void inject(com.melbevan.settings.features.menu.AccountSettingsActivity instance) {
+    com.melbevan.settings.features.menu.AccountSettingsActivity_MembersInjector.injectAccountAnalyticsManager(instance,
+        singletonCImpl.accountAnalyticsManagerProvider.get());
+    com.melbevan.settings.features.menu.AccountSettingsActivity_MembersInjector.injectTransientDataProvider(instance,
+        singletonCImpl.transientDataProvider.get());
   }
 
   @Override
@@ -597,7 +606,9 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
         .add(LegalViewModel.Accept.Terms.class.getName()).add(LegalViewModel.Accept.Privacy.class.getName())
         .add(ContactAGuideViewModel.class.getName()).add(RegistrationSuccessViewModel.class.getName())
         .add(SelectVehicleViewModel.class.getName()).add(SecondaryVehicleDataCollectionViewModel.class.getName())
-        .add(com.melbevan.drsa.RsaActivityViewModel.class.getName()).build();
+        .add(com.melbevan.drsa.RsaActivityViewModel.class.getName())
+        .add(com.melbevan.proui.garage.GarageViewModel.class.getName()).add(com.melbevan.proui.garage.edit.EditGarageViewModel.class.getName())
+        .add(com.melbevan.settings.features.menu.AccountSettingsViewModel.class.getName()).build();
   }
 
   @Override
@@ -627,6 +638,9 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     public final Provider<ViewModel> enterRegViewModelProvider;
     public final Provider<ViewModel> wallChargerViewModelProvider;
     public final Provider<ViewModel> rsaActivityViewModelProvider;
+    public final Provider<ViewModel> garageViewModelProvider;
+    public final Provider<ViewModel> editGarageViewModelProvider;
+    public final Provider<ViewModel> accountSettingsViewModelProvider;
     public final Provider<ViewModel> setVehicleNicknameViewModelProvider;
     public final Provider<ViewModel> vehicleInstructionsViewModelProvider = () -> VehicleInstructionsViewModel_Factory.newInstance(
         ResourceProvider.INSTANCE, SpannableUtil.INSTANCE);
@@ -685,11 +699,46 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
       this.rsaActivityViewModelProvider = () -> new com.melbevan.drsa.RsaActivityViewModel(
           AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(), c.applicationPreferencesProvider.get(),
           c.fordAnalyticsProvider.get(), ProToolsModule_Companion_ProvideIntentToolsFactory.provideIntentTools(), new LocalizedLabels());
+      this.garageViewModelProvider = () -> com.melbevan.proui.garage.GarageViewModel_Factory.newInstance(c.applicationPreferencesProvider.get(),
+          com.melbevan.proui.garage.GarageAdapter_Factory.newInstance(),
+          com.melbevan.proui.garage.data.GarageVehicleModelProvider_Factory.newInstance(c.compositeVehicleProvider.get(),
+              c.applicationPreferencesProvider.get(), c.vehicleSelectorProvider.get(), c.vinListProvider.get()),
+          c.prouiAnalyticsManagerProvider.get(), c.resourceProvider.get(), c.sharedPrefsUtil(),
+          com.melbevan.proui.home.analytics.VehicleSelectAnalytics_Factory.newInstance(c.fordAnalyticsProvider.get(), c.applicationPreferencesProvider.get()),
+          c.vehicleSelectorProvider.get());
+      this.editGarageViewModelProvider = () -> com.melbevan.proui.garage.edit.EditGarageViewModel_Factory.newInstance(c.applicationPreferencesProvider.get(),
+          com.melbevan.proui.garage.edit.GarageUpdateManager_Factory.newInstance(c.vehicleGarageEventsProvider.get(), c.dashboardXApiStoreProvider.get()),
+          com.melbevan.proui.garage.edit.data.EditGarageVehicleModelProvider_Factory.newInstance(c.compositeVehicleProvider.get(),
+              c.applicationPreferencesProvider.get(), c.vinListProvider.get()),
+          com.melbevan.proui.garage.edit.EditGarageAdapter_Factory.newInstance(), c.vehicleInformationViewModelProvider.get(),
+          c.vehicleSelectorProvider.get());
+      this.accountSettingsViewModelProvider = () -> accountSettingsViewModel(c);
       this.setVehicleNicknameViewModelProvider = () -> SetVehicleNicknameViewModel_Factory.newInstance(c.vehicleModelStoreProvider.get(),
           new VehicleGarageAnalytics(new com.melbevan.vehiclegarage.utils.AdobeAnalytics(c.analyticsConfigProvider.get()), c.applicationPreferencesProvider.get(),
               c.fordAnalyticsProvider.get(), c.vehicleDetailsStoreProvider.get()),
           c.vehicleGarageEventsProvider.get(), new VehicleGarageFeatureImpl(Feature.AddVehicleFlow.INSTANCE,
               c.configurationProvider.get(), c.consentFeatureProvider.get(), c.proUIFeatureProvider.get()));
+    }
+
+    /** The account settings menu: its items, each built on first use, as the settings list's generated factories build them. */
+    private static ViewModel accountSettingsViewModel(AppComponent2 c) {
+      com.melbevan.settings.utils.SettingsAnalytics analytics = new com.melbevan.settings.utils.SettingsAnalytics(c.fordAnalyticsProvider.get(),
+          c.analyticsConfigProvider.get());
+      return com.melbevan.settings.features.menu.AccountSettingsViewModel_Factory.newInstance(
+          com.melbevan.settings.features.menu.list.SettingsMenuItemProvider_Factory.newInstance(
+              com.melbevan.appconfig.di.AppConfigModule_Companion_ProvideBuildTypeOwnerFactory.provideBuildTypeOwner(), c.configurationProvider.get()),
+          com.melbevan.settings.features.menu.list.SettingsFactory_Factory.newInstance(
+              DoubleCheck.lazy(() -> com.melbevan.settings.features.menu.list.ChangePassword_Factory.newInstance(analytics, c.userAccountFeatureProvider.get())),
+              DoubleCheck.lazy(() -> com.melbevan.settings.features.menu.list.DebugConsentCache_Factory.newInstance(
+                  (com.melbevan.features.DebugConsentFeature) c.consentFeatureProvider.get())),
+              DoubleCheck.lazy(() -> com.melbevan.settings.features.menu.list.DebugGoHome_Factory.newInstance(c.homeFeatureProvider.get())),
+              DoubleCheck.lazy(() -> com.melbevan.settings.features.menu.list.DebugNotificationTester_Factory.newInstance(c.debugNotificationFeatureProvider.get())),
+              DoubleCheck.lazy(() -> com.melbevan.settings.features.menu.list.DeleteAccount_Factory.newInstance(analytics, c.proUIFeatureProvider.get())),
+              DoubleCheck.lazy(() -> com.melbevan.settings.features.menu.list.ManageMyData_Factory.newInstance(analytics, c.proUIFeatureProvider.get())),
+              DoubleCheck.lazy(() -> com.melbevan.settings.features.menu.list.MarketingOptions_Factory.newInstance(analytics, c.proUIFeatureProvider.get())),
+              DoubleCheck.lazy(() -> com.melbevan.settings.features.menu.list.Privacy_Factory.newInstance(analytics, c.proUIFeatureProvider.get())),
+              DoubleCheck.lazy(() -> com.melbevan.settings.features.menu.list.UnitsOfMeasure_Factory.newInstance(analytics, c.userAccountFeatureProvider.get())),
+              DoubleCheck.lazy(() -> com.melbevan.settings.features.menu.list.UpdatePin_Factory.newInstance(analytics, c.userAccountFeatureProvider.get()))));
     }
 
     private LegalWebContentProvider legalWebContentProvider() {
@@ -718,7 +767,10 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
           .put(RegistrationSuccessViewModel.class.getName(), registrationSuccessProvider)
           .put(SelectVehicleViewModel.class.getName(), selectVehicleProvider)
           .put(SecondaryVehicleDataCollectionViewModel.class.getName(), secondaryVehicleDataCollectionProvider)
-          .put(com.melbevan.drsa.RsaActivityViewModel.class.getName(), rsaActivityViewModelProvider).build();
+          .put(com.melbevan.drsa.RsaActivityViewModel.class.getName(), rsaActivityViewModelProvider)
+          .put(com.melbevan.proui.garage.GarageViewModel.class.getName(), garageViewModelProvider)
+          .put(com.melbevan.proui.garage.edit.EditGarageViewModel.class.getName(), editGarageViewModelProvider)
+          .put(com.melbevan.settings.features.menu.AccountSettingsViewModel.class.getName(), accountSettingsViewModelProvider).build();
     }
   }
 

@@ -171,6 +171,23 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
   public Provider<com.melbevan.features.ConsentFeature> consentFeatureProvider;
   public Provider<com.melbevan.protools.bus.UnboundViewEventBus> unboundViewEventBusProvider;
   public Provider<com.melbevan.repo.events.VehicleGarageEvents> vehicleGarageEventsProvider;
+  // Garage: the vehicle list and selection, the composite vehicle and the shared vehicle information; the stores and
+  // the toolbar health, geocoder and health feature left unset wait on the network layer and other parts' classes.
+  public Provider<com.melbevan.repo.vehicles.VinListProvider> vinListProvider;
+  public Provider<com.melbevan.proui.repository.CompositeVehicleProvider> compositeVehicleProvider;
+  public Provider<com.melbevan.proui.shared.VehicleInformationViewModel> vehicleInformationViewModelProvider;
+  public Provider<com.melbevan.repo.stores.DashboardXApiStore> dashboardXApiStoreProvider;
+  public Provider<com.melbevan.repo.stores.AuthStatusStore> authStatusStoreProvider;
+  public Provider<com.melbevan.repo.stores.SecuriAlertStatusStore> securiAlertStatusStoreProvider;
+  public Provider<com.melbevan.repo.stores.VehicleCapabilitiesStore> vehicleCapabilitiesStoreProvider;
+  public Provider<com.melbevan.repo.stores.VehicleStatusStore> vehicleStatusStoreProvider;
+  public Provider<com.melbevan.repo.stores.OilLifePrognosticsStore> oilLifePrognosticsStoreProvider;
+  public Provider<com.melbevan.repo.stores.BaseWarrantyStore> baseWarrantyStoreProvider;
+  public Provider<com.melbevan.repo.stores.ExtendedWarrantyStore> extendedWarrantyStoreProvider;
+  public Provider<com.melbevan.vehiclealerts.features.toolbar.VehicleToolbarHealthStateProvider> vehicleToolbarHealthStateProvider;
+  public Provider<com.melbevan.map.geocode.GeoCoderProvider> geoCoderProvider;
+  public Provider<com.melbevan.features.VehicleHealthFeature> vehicleHealthFeatureProvider;
+  public Provider<com.melbevan.features.DebugNotificationFeature> debugNotificationFeatureProvider;
 
   public AppComponent2(EmptyMarker sdkModule, ContextHolder featureModule,
       ApplicationContextModule applicationContextModule, EmptyFinalStub storageModule,
@@ -228,6 +245,17 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
         BuildConfigWrapper_Factory.newInstance(applicationPreferencesProvider.get()), customerSessionStorageProvider.get()));
     this.accountAnalyticsManagerProvider = () -> AccountAnalyticsManager_Factory.newInstance(analyticsConfigProvider.get(),
         vehicleDetailsStoreProvider.get(), resourceProvider.get());
+    this.vinListProvider = () -> com.melbevan.vehiclegarage.features.vehicles.VinListProviderImpl_Factory.newInstance(
+        dashboardXApiStoreProvider.get(),
+        com.melbevan.vehiclegarage.features.vehicles.GarageVehicleAnalytics_Factory.newInstance(fordAnalyticsProvider.get()));
+    this.vehicleSelectorProvider = DoubleCheck.provider(() -> com.melbevan.vehiclegarage.features.vehicles.SelectedVehicleCoordinator_Factory
+        .newInstance(vinListProvider.get(), applicationPreferencesProvider.get()));
+    this.compositeVehicleProvider = () -> com.melbevan.proui.repository.CompositeVehicleProvider_Factory.newInstance(securiAlertStatusProvider(),
+        new com.melbevan.vehiclealerts.features.toolbar.VehicleAlertsProvider(vehicleToolbarHealthStateProvider.get()),
+        vehicleModelStoreProvider.get());
+    this.vehicleInformationViewModelProvider = DoubleCheck.provider(this::vehicleInformationViewModel);
+    this.prouiAnalyticsManagerProvider = () -> com.melbevan.proui.tracking.ProuiAnalyticsManager_Factory.newInstance(analyticsConfigProvider.get(),
+        com.melbevan.proui.tracking.SelectedVehicleDetailsProvider_Factory.newInstance(vehicleInformationViewModelProvider.get()));
     this.homeFeatureProvider = () -> new HomeFeatureImpl(configurationProvider.get(), proUIFeatureProvider.get());
     this.analyticsProvider = DoubleCheck.provider(() -> AnalyticsModule_Companion_ProvideAnalyticsFactory.provideAnalytics(
         AnalyticsModule_Companion_ProvideAmplitudeTrackerFactory.provideAmplitudeTracker(Amplitude.getInstance()),
@@ -261,6 +289,32 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
                 (com.melbevan.useraccount.features.wifi.WifiWebViewActivity a) ->
                     BaseActivity_MembersInjector.injectViewModelFactory(a, viewModelFactory())))
             .build(), Collections.emptyMap()));
+  }
+
+  public com.melbevan.proui.repository.SecuriAlertStatusProvider securiAlertStatusProvider() {
+    return com.melbevan.proui.repository.SecuriAlertStatusProvider_Factory.newInstance(applicationPreferencesProvider.get(),
+        authStatusStoreProvider.get(), securiAlertStatusStoreProvider.get(), vehicleCapabilitiesStoreProvider.get());
+  }
+
+  public com.melbevan.legacyutils.SharedPrefsUtil sharedPrefsUtil() {
+    return com.melbevan.legacyutils.SharedPrefsUtil_Factory.newInstance(() -> PreferencesProvider.INSTANCE.getPreferences());
+  }
+
+  /** The vehicle information the garage, the dashboard and the analytics share, as its generated factory builds it. */
+  private com.melbevan.proui.shared.VehicleInformationViewModel vehicleInformationViewModel() {
+    return new com.melbevan.proui.shared.VehicleInformationViewModel(applicationPreferencesProvider.get(), compositeVehicleProvider.get(),
+        com.melbevan.proui.securiAlert.SecuriAlertStatusWrapper_Factory.newInstance(securiAlertStatusProvider()),
+        com.melbevan.vehiclehealth.features.oil.data.OilLifeHealthProvider_Factory.newInstance(
+            com.melbevan.vehiclehealth.features.oil.data.OilLifeHealthMapper_Factory.newInstance(dateTimeFormatterProvider.get(),
+                com.melbevan.protools.date.YearMonthFormatter.INSTANCE),
+            oilLifePrognosticsStoreProvider.get(), vehicleModelStoreProvider.get(), vehicleStatusStoreProvider.get()),
+        com.melbevan.proui.util.ReverseGeoCodeManager_Factory.newInstance(geoCoderProvider.get(), resourceProvider.get(), dispatchersProvider.get()),
+        dealerEventsProvider.get(), vehicleSelectorProvider.get(),
+        new com.melbevan.vehiclealerts.features.toolbar.VehicleAlertsProvider(vehicleToolbarHealthStateProvider.get()),
+        vehicleCapabilitiesStoreProvider.get(), vehicleDetailsStoreProvider.get(), vehicleToolbarHealthStateProvider.get(),
+        vehicleStatusStoreProvider.get(), com.melbevan.proui.servicing.warranty.BaseWarrantyProvider_Factory.newInstance(
+            AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(), baseWarrantyStoreProvider.get(), sharedPrefsUtil()),
+        extendedWarrantyStoreProvider.get(), vehicleHealthFeatureProvider.get());
   }
 
   private SaltUtils saltUtils() {

@@ -5,14 +5,13 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import app.vehicle.AccountSettingsAdapter
-import app.vehicle.ActivityLayoutBinding
+import app.vehicle.AccountSettingsBinding
 import app.vehicle.CharDecoder
 import app.vehicle.KeyTable
-import app.vehicle.MessageTypes
-import app.vehicle.MessageViewBinding
 import app.vehicle.SeedProvider
 import app.vehicle.StringCursor
 import com.melbevan.appconfig.application.BaseApplication
+import com.melbevan.fpp.analytics.account.AccountAnalyticsManager
 import com.melbevan.protools.bus.TransientDataProvider
 import com.melbevan.protools.extensions.ViewExtensions
 import com.melbevan.protools.snackbar.ProSnackBar
@@ -21,10 +20,11 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AccountSettingsActivity : BaseVehicleActivity() {
+class AccountSettingsActivity : Hilt_AccountSettingsActivity() {
 
+    @JvmField
     @Inject
-    lateinit var binding: MessageViewBinding
+    var accountAnalyticsManager: AccountAnalyticsManager? = null
 
     @JvmField
     @Inject
@@ -35,20 +35,18 @@ class AccountSettingsActivity : BaseVehicleActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val binding: ActivityLayoutBinding = ActivityLayoutBinding.inflate(layoutInflater)
+        val binding: AccountSettingsBinding = AccountSettingsBinding.inflate(layoutInflater)
 
-        binding.viewExtensions = ViewExtensions
-        binding.viewModel = viewModel
-        binding.settingsList.adapter = AccountSettingsAdapter()
+        binding.setExtensions(ViewExtensions)
+        binding.setViewModel(viewModel)
+        binding.recyclerView.adapter = AccountSettingsAdapter()
 
-        binding.version.text = getString(
+        binding.title.text = getString(
             R.string.app_version,
             BaseApplication.currentVersion()
         )
 
         setContentView(binding.root)
-
-        this.binding.messageType = MessageTypes.INFO
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -58,7 +56,7 @@ class AccountSettingsActivity : BaseVehicleActivity() {
             if (resultCode == Activity.RESULT_OK) {
                 ProSnackBar.showSnackBar(
                     this@AccountSettingsActivity, ProSnackBar.Type.GREEN_WARNING,
-                    R.string.password_updated, showCloseButton = false
+                    R.string.password_updated, dismissible = false
                 )
             }
         }

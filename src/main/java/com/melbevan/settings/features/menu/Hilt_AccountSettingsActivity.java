@@ -8,7 +8,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import vehicle.ContextListener;
+import app.vehicle.AccountSettingsContextListener;
 import vehicle.SeedProvider;
 
 public abstract class Hilt_AccountSettingsActivity extends BaseActivity implements GeneratedComponentManagerHolder {
@@ -29,7 +29,7 @@ public abstract class Hilt_AccountSettingsActivity extends BaseActivity implemen
    public boolean injected = false;
 
    public Hilt_AccountSettingsActivity() {
-      addOnContextAvailableListener(new ContextListener(this));
+      addOnContextAvailableListener(new AccountSettingsContextListener(this));
    }
 
    private void initialize() {
@@ -65,7 +65,7 @@ public abstract class Hilt_AccountSettingsActivity extends BaseActivity implemen
             result = DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             break;
          case 44:
-            this.addOnContextAvailableListener(new ContextListener(this));
+            this.addOnContextAvailableListener(new AccountSettingsContextListener(this));
             break;
          default:
             return super.invokeBaseCall(branch, args);
