@@ -188,6 +188,7 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
   public Provider<com.melbevan.map.geocode.GeoCoderProvider> geoCoderProvider;
   public Provider<com.melbevan.features.VehicleHealthFeature> vehicleHealthFeatureProvider;
   public Provider<com.melbevan.features.DebugNotificationFeature> debugNotificationFeatureProvider;
+  public Provider<com.melbevan.features.SettingsFeature> settingsFeatureProvider;
 
   public AppComponent2(EmptyMarker sdkModule, ContextHolder featureModule,
       ApplicationContextModule applicationContextModule, EmptyFinalStub storageModule,
@@ -254,6 +255,7 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
         new com.melbevan.vehiclealerts.features.toolbar.VehicleAlertsProvider(vehicleToolbarHealthStateProvider.get()),
         vehicleModelStoreProvider.get());
     this.vehicleInformationViewModelProvider = DoubleCheck.provider(this::vehicleInformationViewModel);
+    this.settingsFeatureProvider = com.melbevan.settings.SettingsFeatureImpl_Factory.create()::get;
     this.prouiAnalyticsManagerProvider = () -> com.melbevan.proui.tracking.ProuiAnalyticsManager_Factory.newInstance(analyticsConfigProvider.get(),
         com.melbevan.proui.tracking.SelectedVehicleDetailsProvider_Factory.newInstance(vehicleInformationViewModelProvider.get()));
     this.homeFeatureProvider = () -> new HomeFeatureImpl(configurationProvider.get(), proUIFeatureProvider.get());
