@@ -722,23 +722,23 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
 
     /** The account settings menu: its items, each built on first use, as the settings list's generated factories build them. */
     private static ViewModel accountSettingsViewModel(AppComponent2 c) {
-      com.melbevan.settings.utils.SettingsAnalytics analytics = new com.melbevan.settings.utils.SettingsAnalytics(c.fordAnalyticsProvider.get(),
-          c.analyticsConfigProvider.get());
+      Provider<com.melbevan.settings.utils.SettingsAnalytics> analytics = () -> new com.melbevan.settings.utils.SettingsAnalytics(
+          c.fordAnalyticsProvider.get(), c.analyticsConfigProvider.get());
       return com.melbevan.settings.features.menu.AccountSettingsViewModel_Factory.newInstance(
           com.melbevan.settings.features.menu.list.SettingsMenuItemProvider_Factory.newInstance(
               com.melbevan.appconfig.di.AppConfigModule_Companion_ProvideBuildTypeOwnerFactory.provideBuildTypeOwner(), c.configurationProvider.get()),
           com.melbevan.settings.features.menu.list.SettingsFactory_Factory.newInstance(
-              DoubleCheck.lazy(() -> com.melbevan.settings.features.menu.list.ChangePassword_Factory.newInstance(analytics, c.userAccountFeatureProvider.get())),
+              DoubleCheck.lazy(() -> com.melbevan.settings.features.menu.list.ChangePassword_Factory.newInstance(analytics.get(), c.userAccountFeatureProvider.get())),
               DoubleCheck.lazy(() -> com.melbevan.settings.features.menu.list.DebugConsentCache_Factory.newInstance(
                   (com.melbevan.features.DebugConsentFeature) c.consentFeatureProvider.get())),
               DoubleCheck.lazy(() -> com.melbevan.settings.features.menu.list.DebugGoHome_Factory.newInstance(c.homeFeatureProvider.get())),
               DoubleCheck.lazy(() -> com.melbevan.settings.features.menu.list.DebugNotificationTester_Factory.newInstance(c.debugNotificationFeatureProvider.get())),
-              DoubleCheck.lazy(() -> com.melbevan.settings.features.menu.list.DeleteAccount_Factory.newInstance(analytics, c.proUIFeatureProvider.get())),
-              DoubleCheck.lazy(() -> com.melbevan.settings.features.menu.list.ManageMyData_Factory.newInstance(analytics, c.proUIFeatureProvider.get())),
-              DoubleCheck.lazy(() -> com.melbevan.settings.features.menu.list.MarketingOptions_Factory.newInstance(analytics, c.proUIFeatureProvider.get())),
-              DoubleCheck.lazy(() -> com.melbevan.settings.features.menu.list.Privacy_Factory.newInstance(analytics, c.proUIFeatureProvider.get())),
-              DoubleCheck.lazy(() -> com.melbevan.settings.features.menu.list.UnitsOfMeasure_Factory.newInstance(analytics, c.userAccountFeatureProvider.get())),
-              DoubleCheck.lazy(() -> com.melbevan.settings.features.menu.list.UpdatePin_Factory.newInstance(analytics, c.userAccountFeatureProvider.get()))));
+              DoubleCheck.lazy(() -> com.melbevan.settings.features.menu.list.DeleteAccount_Factory.newInstance(analytics.get(), c.proUIFeatureProvider.get())),
+              DoubleCheck.lazy(() -> com.melbevan.settings.features.menu.list.ManageMyData_Factory.newInstance(analytics.get(), c.proUIFeatureProvider.get())),
+              DoubleCheck.lazy(() -> com.melbevan.settings.features.menu.list.MarketingOptions_Factory.newInstance(analytics.get(), c.proUIFeatureProvider.get())),
+              DoubleCheck.lazy(() -> com.melbevan.settings.features.menu.list.Privacy_Factory.newInstance(analytics.get(), c.proUIFeatureProvider.get())),
+              DoubleCheck.lazy(() -> com.melbevan.settings.features.menu.list.UnitsOfMeasure_Factory.newInstance(analytics.get(), c.userAccountFeatureProvider.get())),
+              DoubleCheck.lazy(() -> com.melbevan.settings.features.menu.list.UpdatePin_Factory.newInstance(analytics.get(), c.userAccountFeatureProvider.get()))));
     }
 
     private LegalWebContentProvider legalWebContentProvider() {
