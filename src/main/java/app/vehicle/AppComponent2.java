@@ -255,6 +255,9 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
         new com.melbevan.vehiclealerts.features.toolbar.VehicleAlertsProvider(vehicleToolbarHealthStateProvider.get()),
         vehicleModelStoreProvider.get());
     this.vehicleInformationViewModelProvider = DoubleCheck.provider(this::vehicleInformationViewModel);
+    this.vehicleGarageFeatureProvider = () -> new com.melbevan.vehiclegarage.VehicleGarageFeatureImpl(
+        com.melbevan.remotefeature.Feature.AddVehicleFlow.INSTANCE, configurationProvider.get(), consentFeatureProvider.get(),
+        proUIFeatureProvider.get());
     this.settingsFeatureProvider = com.melbevan.settings.SettingsFeatureImpl_Factory.create()::get;
     this.prouiAnalyticsManagerProvider = () -> com.melbevan.proui.tracking.ProuiAnalyticsManager_Factory.newInstance(analyticsConfigProvider.get(),
         com.melbevan.proui.tracking.SelectedVehicleDetailsProvider_Factory.newInstance(vehicleInformationViewModelProvider.get()));
