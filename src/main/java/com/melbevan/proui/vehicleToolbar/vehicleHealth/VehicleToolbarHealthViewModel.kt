@@ -2,10 +2,13 @@ package com.melbevan.proui.vehicleToolbar.vehicleHealth
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
-import app.VehicleHealthAlerts
 import com.melbevan.protools.Prosult
+import com.melbevan.protools.mapNonNull
+import com.melbevan.protools.zipOr
 import com.melbevan.protools.time.Times
 import com.melbevan.proui.shared.VehicleInformationViewModel
+import com.melbevan.vehiclealerts.R
+import com.melbevan.vehiclealerts.features.toolbar.ToolbarHealthState
 import com.melbevan.vehiclealerts.utils.AlertTimeFormatter
 
 class VehicleToolbarHealthViewModel(
@@ -15,30 +18,33 @@ class VehicleToolbarHealthViewModel(
 ) : ViewModel() {
 
   val showAlertsUnavailableError: LiveData<Boolean> by lazy {
-    alerts.mapNonNull { it.isSuccess() == false }
+    alerts.mapNonNull { it.isError || it.ifSuccessful is ToolbarHealthState.UnableToGetData }
   }
 
   val showHealthError: LiveData<Boolean> by lazy {
-    alerts.mapNonNull { if (it is Error<*>) it.error.isAlertsHealthError() else false }
-  }
-
-  val showHealthOrAlertsError: LiveData<Boolean> by lazy {
-    showAlertsUnavailableError.combine(showHealthError) { showAlertsError, showHealthError ->
-      showAlertsError == true || showHealthError == true
+    alerts.mapNonNull {
+      val state = it.ifSuccessful
+      state is ToolbarHealthState.CcsError || state is ToolbarHealthState.VehicleAlertsMissingError
     }
   }
 
+  val showHealthOrAlertsError: LiveData<Boolean> by lazy {
+    zipOr(showAlertsUnavailableError, showHealthError)
+  }
+
   val showVehicleHealthGood: LiveData<Boolean> by lazy {
-    alerts.mapNonNull { it.getOrNull()?.alerts?.isEmpty() == true }
+    alerts.mapNonNull { it.ifSuccessful is ToolbarHealthState.VehicleHealthGood }
   }
 
   val vehicleHealthLastChecked: LiveData<String> by lazy {
     alerts.mapNonNull { result ->
-      result.getOrNull()?.let { alertTimeFormatter.format(it.lastUpdated, times) }
+      if (result.isSuccess) {
+        alertTimeFormatter.getAlertCheckTimeFormat(times.currentZonedDateTime, R.string.checked_message_and)
+      } else ""
     }
   }
 
-  val alerts: LiveData<Prosult<VehicleHealthAlerts>> by lazy {
-    vehicleInformationViewModel.vehicleHealthAlerts
+  val alerts: LiveData<Prosult<ToolbarHealthState>> by lazy {
+    vehicleInformationViewModel.vehicleHealthState
   }
 }
