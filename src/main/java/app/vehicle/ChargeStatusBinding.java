@@ -1,5 +1,8 @@
 package app.vehicle;
 
+import com.melbevan.vehiclealerts.features.toolbar.VehicleToolbarDescriptionProvider;
+import com.melbevan.vehiclealerts.features.toolbar.VehicleToolbarDisplayModel;
+import com.melbevan.vehiclealerts.utils.AlertTimeFormatter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -46,9 +49,9 @@ public class ChargeStatusBinding extends VehicleAlertItemBinding {
                     dirtyFlags = this.mDirtyFlags;
                     this.mDirtyFlags = 0;
                 }
-                ServiceDateFormatter presenter = this.presenter;
-                TextFormatter statemodel = this.stateModel;
-                DateTimeLabelFormatter eventHandler = this.eventHandler;
+                AlertTimeFormatter presenter = this.presenter;
+                VehicleToolbarDisplayModel statemodel = this.stateModel;
+                VehicleToolbarDescriptionProvider eventHandler = this.eventHandler;
 
                 String formattedText = null;
                 int countnumber = 0;
@@ -58,12 +61,12 @@ public class ChargeStatusBinding extends VehicleAlertItemBinding {
                     if ((dirtyFlags & 10) != 0) {
 
                         if (statemodel != null) {
-                            countnumber = statemodel.getCount();
-                            label = statemodel.getLabel();
+                            countnumber = statemodel.getAlertIcon();
+                            label = statemodel.getTitle();
                         }
                     }
                     if (statemodel != null) {
-                        formattedText = statemodel.formatText(eventHandler, presenter);
+                        formattedText = statemodel.getFormattedDate(eventHandler, presenter);
                     }
                 }
                 if ((dirtyFlags & 15) != 0) {
@@ -93,20 +96,20 @@ public class ChargeStatusBinding extends VehicleAlertItemBinding {
                 int fieldId2 = (int) args[0];
                 Object data = args[1];
                 if (IntConstants2.Constant4 == fieldId2) {
-                    this.setPresenter((ServiceDateFormatter) data);
+                    this.setPresenter((AlertTimeFormatter) data);
                     return true;
                 }
                 if (IntConstants2.Constant90 == fieldId2) {
-                    this.setStateModel((TextFormatter) data);
+                    this.setStateModel((VehicleToolbarDisplayModel) data);
                     return true;
                 }
                 if (IntConstants2.Constant83 == fieldId2) {
-                    this.setEventHandler((DateTimeLabelFormatter) data);
+                    this.setEventHandler((VehicleToolbarDescriptionProvider) data);
                     return true;
                 }
                 return false;
             case 29:
-                this.presenter = (ServiceDateFormatter) args[0];
+                this.presenter = (AlertTimeFormatter) args[0];
                 synchronized (this) {
                     mDirtyFlags |= 1L;
                 }
@@ -114,7 +117,7 @@ public class ChargeStatusBinding extends VehicleAlertItemBinding {
                 super.requestRebind();
                 break;
             case 30:
-                this.eventHandler = (DateTimeLabelFormatter) args[0];
+                this.eventHandler = (VehicleToolbarDescriptionProvider) args[0];
                 synchronized (this) {
                     mDirtyFlags |= 4L;
                 }
@@ -122,7 +125,7 @@ public class ChargeStatusBinding extends VehicleAlertItemBinding {
                 super.requestRebind();
                 break;
             case 31:
-                this.stateModel = (TextFormatter) args[0];
+                this.stateModel = (VehicleToolbarDisplayModel) args[0];
                 synchronized (this) {
                     mDirtyFlags |= 2L;
                 }
@@ -159,7 +162,7 @@ public class ChargeStatusBinding extends VehicleAlertItemBinding {
     }
 
     @Override
-    public void setPresenter(ServiceDateFormatter presenter) {
+    public void setPresenter(AlertTimeFormatter presenter) {
         this.handle(17251, presenter);
     }
 
@@ -169,12 +172,12 @@ public class ChargeStatusBinding extends VehicleAlertItemBinding {
     }
 
     @Override
-    public void setStateModel(TextFormatter stateModel) {
+    public void setStateModel(VehicleToolbarDisplayModel stateModel) {
         this.handle(198084, stateModel);
     }
 
     @Override
-    public void setEventHandler(DateTimeLabelFormatter eventHandler) {
+    public void setEventHandler(VehicleToolbarDescriptionProvider eventHandler) {
         this.handle(206694, eventHandler);
     }
 }

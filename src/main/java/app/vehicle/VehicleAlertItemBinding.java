@@ -1,5 +1,8 @@
 package app.vehicle;
 
+import com.melbevan.vehiclealerts.features.toolbar.VehicleToolbarDescriptionProvider;
+import com.melbevan.vehiclealerts.features.toolbar.VehicleToolbarDisplayModel;
+import com.melbevan.vehiclealerts.utils.AlertTimeFormatter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,9 +17,9 @@ public abstract class VehicleAlertItemBinding extends ViewDataBinding {
    public final TextView titleText;
    public final TextView messageText;
    public final ImageView iconView;
-   public TextFormatter stateModel;
-   public ServiceDateFormatter presenter;
-   public DateTimeLabelFormatter eventHandler;
+   public VehicleToolbarDisplayModel stateModel;
+   public AlertTimeFormatter presenter;
+   public VehicleToolbarDescriptionProvider eventHandler;
 
    public VehicleAlertItemBinding(Object component, View root, int fieldCount, TextView title, TextView message, ImageView icon) {
       super(component, root, fieldCount);
@@ -57,11 +60,11 @@ public abstract class VehicleAlertItemBinding extends ViewDataBinding {
     * The three variables are only set through these abstract setters. The subclass decides how
     * each triggers a rebind.
     */
-   public abstract void setPresenter(ServiceDateFormatter presenter);
+   public abstract void setPresenter(AlertTimeFormatter presenter);
 
    public abstract Object dispatch(final int num, final Object... args);
 
-   public abstract void setStateModel(TextFormatter stateModel);
+   public abstract void setStateModel(VehicleToolbarDisplayModel stateModel);
 
-   public abstract void setEventHandler(DateTimeLabelFormatter eventHandler);
+   public abstract void setEventHandler(VehicleToolbarDescriptionProvider eventHandler);
 }

@@ -4,29 +4,28 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.Gravity
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.LinearLayout
 import androidx.transition.Slide
 import androidx.transition.TransitionManager
-import app.vehicle.AlertItem
-import app.vehicle.DateTimeLabelFormatter
-import app.vehicle.ServiceDateFormatter
 import app.vehicle.ShowLessAlertsButtonBinding
 import app.vehicle.ShowMoreAlertsButtonBinding
-import app.vehicle.Status
 import app.vehicle.StringResources
 import app.vehicle.VehicleAlertItemBinding
-import app.vehicle.ViewBinder
+import com.melbevan.vehiclealerts.features.toolbar.VehicleToolbarDescriptionProvider
+import com.melbevan.vehiclealerts.features.toolbar.VehicleToolbarDisplayModel
+import com.melbevan.vehiclealerts.utils.AlertTimeFormatter
 
 class VehicleAlertView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : LinearLayout(context, attrs, defStyleAttr) {
 
-    var onClickListener: ViewBinder? = null
-    var vehicleToolbarDescriptionProvider: DateTimeLabelFormatter? = null
-    var alertTimeFormatter: ServiceDateFormatter? = null
+    var onClickListener: OnClickListener? = null
+    var vehicleToolbarDescriptionProvider: VehicleToolbarDescriptionProvider? = null
+    var alertTimeFormatter: AlertTimeFormatter? = null
     private val inflater: LayoutInflater = LayoutInflater.from(context)
 
-    internal var alertsCollection: List<AlertItem> = emptyList()
+    internal var alertsCollection: List<VehicleToolbarDisplayModel> = emptyList()
         set(newAlertList) {
             if (field != newAlertList) {
                 field = newAlertList
@@ -67,11 +66,17 @@ class VehicleAlertView @JvmOverloads constructor(
         }
     }
 
-    private fun addAlertView(alert: AlertItem) {
+    private fun addAlertView(alert: VehicleToolbarDisplayModel) {
         val alertLayout = VehicleAlertItemBinding.inflate(inflater, this, true)
-        alertLayout.setDescriptionProvider(vehicleToolbarDescriptionProvider)
-        alertLayout.setTimeFormatter(alertTimeFormatter)
-        alertLayout.setAlert(alert)
-        alertLayout.root.setOnClickListener { onClickListener?.onClick(alert) }
+        alertLayout.setEventHandler(vehicleToolbarDescriptionProvider)
+        alertLayout.setPresenter(alertTimeFormatter)
+        alertLayout.setStateModel(alert)
+        alertLayout.root.setOnClickListener { onClickListener?.onAlertClick(it, alert) }
     }
+
+    interface OnClickListener {
+        fun onAlertClick(view: View, alert: VehicleToolbarDisplayModel)
+    }
+
+    private enum class Status { COLLAPSED, EXPANDED }
 }

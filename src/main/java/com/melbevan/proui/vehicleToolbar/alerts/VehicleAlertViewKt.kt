@@ -16,13 +16,13 @@ fun VehicleAlertView.setAlertsCollection(
 ) {
     // The provider and formatter are set before the list, so the alerts are laid out with both in
     // place.
-    this.setVehicleToolbarDescriptionProvider(vehicleToolbarDescriptionProvider)
-    this.setAlertTimeFormatter(alertTimeFormatter)
+    this.vehicleToolbarDescriptionProvider = vehicleToolbarDescriptionProvider
+    this.alertTimeFormatter = alertTimeFormatter
     // A null list becomes an empty list, which clears any alerts shown before.
-    this.setAlertsCollection(alerts ?: emptyList())
+    this.alertsCollection = alerts ?: emptyList()
 }
 
 @BindingAdapter("onClickListener")
 fun VehicleAlertView.setClickListeners(clickListener: VehicleAlertView.OnClickListener?) {
-    setOnClickListener(clickListener)
+    onClickListener = clickListener
 }
