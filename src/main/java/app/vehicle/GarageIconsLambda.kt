@@ -5,27 +5,18 @@ import com.melbevan.protools.asLiveDataResult
 import com.melbevan.protools.defaultIfLoading
 import com.melbevan.protools.filterSuccess
 import com.melbevan.protools.ifErrorReturn
-import com.melbevan.protools.rx.flatMapIterable
 import com.melbevan.proui.vehicleToolbar.name.VehicleToolbarHeaderViewModel
 
 class GarageIconsLambda(private val viewModel: VehicleToolbarHeaderViewModel) : () -> LiveData<Boolean> {
     override fun invoke(): LiveData<Boolean> =
-        viewModel.garageIconFlashingConfigurator.vinListProvider.getAllAuthorised()
-            .flatMapIterable()
-            .flatMapSingle { viewModel.garageIconFlashingConfigurator.mapVinToUserTypes(it.vin) }
-            .toList()
-            .map { viewModel.garageIconFlashingConfigurator.mapToOwnerIsOn(it) }
+        viewModel.garageIconFlashingConfigurator.shouldFlash()
             .asLiveDataResult()
             .ifErrorReturn { false }
             .defaultIfLoading(false)
             .filterSuccess()
 
     val iconData: LiveData<Boolean>
-        get() = viewModel.garageIconFlashingConfigurator.vinListProvider.getAllAuthorised()
-            .flatMapIterable() // Emits the items of each list one by one
-            .flatMapSingle { viewModel.garageIconFlashingConfigurator.mapVinToUserTypes(it.vin) }
-            .toList() // Collects the results into a list
-            .map { viewModel.garageIconFlashingConfigurator.mapToOwnerIsOn(it) }
+        get() = viewModel.garageIconFlashingConfigurator.shouldFlash() // Whether any authorised vehicle has an unseen alert
             .asLiveDataResult() // Converts the result to a LiveData observable
             .ifErrorReturn { false } // Returns false if an error occurs
             .defaultIfLoading(false) // Defaults to false while data is loading

@@ -1,10 +1,11 @@
 package app.vehicle
 
+import androidx.lifecycle.LiveData
 import com.melbevan.protools.isLoading
 import com.melbevan.proui.vehicleToolbar.name.VehicleToolbarHeaderViewModel
 
 class VehicleNicknameLoadingLambda(
     val model: VehicleToolbarHeaderViewModel
-) : () -> Any? {
-    override operator fun invoke(): Any? = model._vehicleNickname.isLoading()
+) : () -> LiveData<Boolean> {
+    override operator fun invoke(): LiveData<Boolean> = model._vehicleNickname.isLoading()
 }

@@ -3,23 +3,15 @@ package com.melbevan.proui.vehicleToolbar.name
 import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
-import app.vehicle.ChargingDetailsReference
-import app.vehicle.ErrorReporter
 import app.vehicle.GarageIconsLambda
-import app.vehicle.LargestValueSelector
-import app.vehicle.ParamMapLambda
-import app.vehicle.ThrowableErrorReference
 import app.vehicle.VehicleDetailsLambda
 import app.vehicle.VehicleNicknameFilterLambda
 import app.vehicle.VehicleNicknameLoadingLambda
-import app.vehicle.VehicleStatusMapper3
 import app.vehicle.VinAlertsSupplier
 import com.melbevan.appconfig.configuration.Configuration
 import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
 import com.melbevan.features.DrsaFeature
 import com.melbevan.protools.Prosult
-import com.melbevan.protools.rx.flatMapEach
-import com.melbevan.protools.rx.subscribeBy
 import com.melbevan.proui.garage.GarageActivity
 import com.melbevan.proui.garage.analytics.GarageAnalytics
 import com.melbevan.proui.health.GarageIconFlashingConfigurator
@@ -34,7 +26,7 @@ class VehicleToolbarHeaderViewModel(
     private val garageAnalytics: GarageAnalytics,
     val garageIconFlashingConfigurator: GarageIconFlashingConfigurator,
     val vehicleAlertsProvider: VehicleAlertsProvider,
-    private val vehicleInformationViewModel: VehicleInformationViewModel,
+    val vehicleInformationViewModel: VehicleInformationViewModel,
     val vinListProvider: VinListProvider
 ) : ViewModel() {
 
@@ -46,7 +38,7 @@ class VehicleToolbarHeaderViewModel(
 
     val isLoading: LiveData<Boolean> by lazy(VehicleNicknameLoadingLambda(this))
 
-    val garageIconColor: LiveData<Int> by lazy(VinAlertsSupplier(this))
+    val garageIconColor: LiveData<Int?> by lazy(VinAlertsSupplier(this))
 
     val garageIconFlashing: LiveData<Boolean> by lazy(GarageIconsLambda(this))
 
@@ -56,21 +48,15 @@ class VehicleToolbarHeaderViewModel(
 
     fun onGarageButtonClick(view: View) {
         // Track the garage tap together with the authorised vehicles, only when the screen is known
-        screenName?.let { name ->
-            garageAnalytics.vehicleRepository.getAllAuthorised()
-                .flatMapEach(ChargingDetailsReference(garageAnalytics.vehicleDetailsProvider))
-                .map(VehicleStatusMapper3())
-                .map(LargestValueSelector())
-                .subscribeBy(ParamMapLambda(name, garageAnalytics), ThrowableErrorReference(ErrorReporter))
-        }
-        GarageActivity.startTo(view.context)
+        garageAnalytics.trackButtonClicked(screenName)
+        GarageActivity.startActivity(view.context)
     }
 
     fun onRsaButtonClick(view: View) {
-        if (applicationPreferences.region.isEmpty()) {
+        if (applicationPreferences.currentVehicleVin.isEmpty()) {
             return
         }
-        drsaFeature.launch(view.context)
+        drsaFeature.roadsideAssistance(view.context)
     }
 
     companion object
