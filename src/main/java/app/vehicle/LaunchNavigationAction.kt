@@ -7,18 +7,18 @@ import kotlinx.coroutines.launch
 
 class LaunchNavigationAction(
     val scope: CoroutineScope,
-    val navCommandProvider: NavigationHelper?,
-    val cmdLists: List<*>?,
-    val fragment: Context?,
-    val navController: NavController?,
-    val onSuccess: ((String) -> Unit)?,
-    val onFailure: ((String) -> Unit)?,
+    val navCommandProvider: NavigationHelper,
+    val cmdLists: List<*>,
+    val fragment: Context,
+    val navController: NavController,
+    val onSuccess: (String) -> Unit,
+    val onFailure: (Throwable) -> Unit,
     val isSkipConsent: Boolean
 ) : () -> Unit {
     override fun invoke() {
         scope.launch(
-            block = NavigationLaunchCoroutine(
-                navCommandProvider, cmdLists, fragment, navController, onSuccess, onFailure, isSkipConsent, null
+            block = MarketingConsentContinuation2(
+                navCommandProvider, cmdLists, fragment, navController, onSuccess, onFailure, isSkipConsent
             )
         )
     }

@@ -6,10 +6,10 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class MarketingConsentContinuation2(
     private val consentHandler: NavigationHelper,
-    private val consentChecked: List<Any>,
+    private val consentChecked: List<*>,
     private val context: Context,
     private val navController: NavController,
-    private val onSuccess: (Unit) -> Unit,
+    private val onSuccess: (String) -> Unit,
     private val onFatalError: (Throwable) -> Unit,
     private val currentLanguage: Boolean
 ) : suspend (CoroutineScope) -> Unit {

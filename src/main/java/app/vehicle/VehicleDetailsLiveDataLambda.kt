@@ -7,13 +7,13 @@ import com.melbevan.protools.mapResult
 import com.melbevan.proui.vehicleToolbar.image.VehicleToolbarImageViewModel
 
 class VehicleDetailsLiveDataLambda(val model: VehicleToolbarImageViewModel) :
-    Function0<LiveData<*>> {
-    override fun invoke(): LiveData<*> {
+    Function0<LiveData<String>> {
+    override fun invoke(): LiveData<String> {
         return this.getVehicleDetailsData()
     }
 
-    fun getVehicleDetailsData(): LiveData<*> {
-        return model.vehicleInformationViewModel.getVehicleDetails()
-            .mapResult(VehicleImageUrlSelector.INSTANCE).filterSuccess()
+    fun getVehicleDetailsData(): LiveData<String> {
+        return model.vehicleInformationViewModel.vehicleDetails
+            .mapResult(VehicleImageUrlSelector).filterSuccess()
     }
 }

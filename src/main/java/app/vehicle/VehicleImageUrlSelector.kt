@@ -2,9 +2,9 @@ package app.vehicle
 
 import com.melbevan.datamodels.VehicleDetails
 
-object VehicleImageUrlSelector : (VehicleDetails) -> Any?
+object VehicleImageUrlSelector : (VehicleDetails) -> String
 {
-    override fun invoke(details: VehicleDetails): Any?
+    override fun invoke(details: VehicleDetails): String
     {
         return details.vehicleImageUrl
     }
