@@ -171,6 +171,18 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
   public Provider<com.melbevan.features.ConsentFeature> consentFeatureProvider;
   public Provider<com.melbevan.protools.bus.UnboundViewEventBus> unboundViewEventBusProvider;
   public Provider<com.melbevan.repo.events.VehicleGarageEvents> vehicleGarageEventsProvider;
+  // Collaborators the Hilt fragments take (FragmentInjector); those left unset wait on classes that do not build.
+  public Provider<app.vehicle.ItemNavigator> itemNavigatorProvider;
+  public Provider<app.vehicle.AccountFeature> accountFeatureProvider;
+  public Provider<app.vehicle.ViewCallbacks> viewCallbacksProvider;
+  public Provider<com.melbevan.proui.find.filtering.ui.IFindFilteringViewModel> findFilteringViewModelProvider;
+  public Provider<com.melbevan.proui.shared.VehicleInformationViewModel> vehicleInformationViewModelProvider;
+  public Provider<com.melbevan.proui.remote.RemoteCommandTouch> remoteCommandTouchProvider;
+  public Provider<com.melbevan.proui.tracking.SelectedVehicleDetailsProvider> selectedVehicleDetailsProvider;
+  public Provider<com.melbevan.proui.vehiclealerts.analytics.AlertCardAnalytics> alertCardAnalyticsProvider;
+  public Provider<com.melbevan.features.VehicleHealthFeature> vehicleHealthFeatureProvider;
+  public Provider<com.melbevan.vehiclealerts.features.toolbar.VehicleToolbarDescriptionProvider> vehicleToolbarDescriptionProvider;
+  public Provider<com.melbevan.vehiclealerts.utils.AlertTimeFormatter> alertTimeFormatterProvider;
 
   public AppComponent2(EmptyMarker sdkModule, ContextHolder featureModule,
       ApplicationContextModule applicationContextModule, EmptyFinalStub storageModule,
@@ -228,6 +240,10 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
         BuildConfigWrapper_Factory.newInstance(applicationPreferencesProvider.get()), customerSessionStorageProvider.get()));
     this.accountAnalyticsManagerProvider = () -> AccountAnalyticsManager_Factory.newInstance(analyticsConfigProvider.get(),
         vehicleDetailsStoreProvider.get(), resourceProvider.get());
+    this.vehicleToolbarDescriptionProvider = () -> com.melbevan.vehiclealerts.features.toolbar.VehicleToolbarDescriptionProvider_Factory.newInstance(
+        resourceProvider.get(), com.melbevan.protools.di.ProToolsModule_Companion_ProvideZonedDateTimeFormatterFactory.provideZonedDateTimeFormatter());
+    this.alertTimeFormatterProvider = () -> com.melbevan.vehiclealerts.utils.AlertTimeFormatter_Factory.newInstance(
+        resourceProvider.get(), com.melbevan.protools.di.ProToolsModule_Companion_ProvideZonedDateTimeFormatterFactory.provideZonedDateTimeFormatter());
     this.homeFeatureProvider = () -> new HomeFeatureImpl(configurationProvider.get(), proUIFeatureProvider.get());
     this.analyticsProvider = DoubleCheck.provider(() -> AnalyticsModule_Companion_ProvideAnalyticsFactory.provideAnalytics(
         AnalyticsModule_Companion_ProvideAmplitudeTrackerFactory.provideAmplitudeTracker(Amplitude.getInstance()),

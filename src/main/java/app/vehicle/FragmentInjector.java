@@ -23,8 +23,10 @@ import com.melbevan.proui.find.list.FindListFragment;
 import com.melbevan.proui.find.panel.FindPanelFragment;
 import com.melbevan.proui.find.suggestion.SearchSuggestionFragment;
 import com.melbevan.proui.remote.RemoteActionsFragment;
+import com.melbevan.proui.remote.RemoteActionsFragment_MembersInjector;
 import com.melbevan.proui.shared.VehicleInformationViewModel;
 import com.melbevan.proui.vehicleToolbar.VehicleToolbarFragment;
+import com.melbevan.proui.vehicleToolbar.VehicleToolbarFragment_MembersInjector;
 import com.melbevan.useraccount.features.blueovalchargenetwork.ui.BlueOvalEnterNewRFIDCardFragment;
 import com.melbevan.useraccount.features.blueovalchargenetwork.ui.BlueOvalHowToReplaceCardFragment;
 import com.melbevan.useraccount.features.blueovalchargenetwork.ui.BlueOvalHowToReplaceFobFragment;
@@ -38,11 +40,13 @@ import com.melbevan.vehicleservice.features.list.ServicingListFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public final class FragmentInjector extends BaseInjector {
+public final class FragmentInjector extends BaseInjector implements ck.HealthListFragmentInjector {
   public final FragmentInjector fragmentComponent = this;
   public final AppComponent2 singletonComponent;
   public final ActivityComponent3 activityComponent;
   public final ActivityComponentImpl viewModelComponent;
+  /** The charging network's product configuration the BlueOval marketing fragment takes; no built class gives one yet. */
+  public javax.inject.Provider<ProductConfig> productConfigProvider;
 
   public FragmentInjector(AppComponent2 singletonComponent,
       ActivityComponent3 activityComponent, ActivityComponentImpl viewModelComponent, Fragment fragment) {
@@ -62,8 +66,34 @@ public final class FragmentInjector extends BaseInjector {
     return handle(__opCode, args);
   }
 
-  private AlertActionHandler createViewModelFactory() {
-    AlertActionHandler handler = (AlertActionHandler) handle(800827);
+  @Override
+  public Object handleEvent(int eventID, Object... params) {
+    return handle(eventID, params);
+  }
+
+  @Override
+  public Object dispatchCall(int __opCode, Object... args) {
+    return handle(__opCode, args);
+  }
+
+  @Override
+  public Object call(int __opCode, Object... args) {
+    return handle(__opCode, args);
+  }
+
+  @Override
+  public Object invoke(int __opCode, Object... args) {
+    return handle(__opCode, args);
+  }
+
+  @Override
+  public Object dispatchVirtual(int __opCode, Object... args) {
+    return handle(__opCode, args);
+  }
+
+  private com.melbevan.proui.vehicleToolbar.VehicleToolbarClickListener createViewModelFactory() {
+    com.melbevan.proui.vehicleToolbar.VehicleToolbarClickListener handler =
+        (com.melbevan.proui.vehicleToolbar.VehicleToolbarClickListener) handle(800827);
     return handler;
   }
 
@@ -72,9 +102,8 @@ public final class FragmentInjector extends BaseInjector {
     Object result = null;
     switch (__opCode % (0xdc07decc ^ SeedProvider.seed())) {
       case 4:
-        result = new AlertActionHandler(AppComponent2.getChargingRepository(singletonComponent),
-                new StoreHolder((AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get()),
-                new VehicleDetailsNavigator());
+        result = new com.melbevan.proui.vehicleToolbar.VehicleToolbarClickListener(singletonComponent.selectedVehicleDetailsProvider.get(),
+                singletonComponent.alertCardAnalyticsProvider.get(), singletonComponent.vehicleHealthFeatureProvider.get());
         break;
       case 2511:
         result = viewModelComponent.getHiltInternalFactoryFactory();
@@ -93,7 +122,7 @@ public final class FragmentInjector extends BaseInjector {
       }
       case 3803:
         BlueOvalMarketingFragment_MembersInjector.injectConfiguration((BlueOvalMarketingFragment) args[0],
-                AppComponent2.getBlueOvalConfiguration(singletonComponent));
+                productConfigProvider.get());
         break;
       case 3804: {
         BlueOvalSubscriptionOwnerFragment fragment = (BlueOvalSubscriptionOwnerFragment) args[0];
@@ -103,10 +132,10 @@ public final class FragmentInjector extends BaseInjector {
         BlueOvalSubscriptionUserFragment fragment = (BlueOvalSubscriptionUserFragment) args[0];
         break;
       }
-      case 8139:
-        ((MessageDetailsVehicleHealthAlertFragment) args[0]).messageNavigator =
-                AppComponent2.getMessageNavigator(singletonComponent);
+      case 8139: {
+        MessageDetailsVehicleHealthAlertFragment fragment = (MessageDetailsVehicleHealthAlertFragment) args[0];
         break;
+      }
       case 8150: {
         ServicingFragment fragment = (ServicingFragment) args[0];
         break;
@@ -124,7 +153,7 @@ public final class FragmentInjector extends BaseInjector {
         break;
       }
       case 8248:
-        ((CommandFragment) args[0]).commandNavigator = AppComponent2.getCommandNavigator(singletonComponent);
+        ((CommandFragment) args[0]).commandHandler = singletonComponent.itemNavigatorProvider.get();
         break;
       case 8249: {
         StatusFragment fragment = (StatusFragment) args[0];
@@ -147,8 +176,7 @@ public final class FragmentInjector extends BaseInjector {
         break;
       }
       case 8290:
-        ((MessageDetailsAddUserFragment) args[0]).addUserNavigator =
-                (AddUserNavigator) singletonComponent.addUserNavigatorProvider.get();
+        ((MessageDetailsAddUserFragment) args[0]).accountFeature = singletonComponent.accountFeatureProvider.get();
         break;
       case 8300: {
         EmptyDepartureAndComfortFragment fragment = (EmptyDepartureAndComfortFragment) args[0];
@@ -172,39 +200,38 @@ public final class FragmentInjector extends BaseInjector {
       }
       case 8378: {
         RemoteActionsFragment fragment = (RemoteActionsFragment) args[0];
-        fragment.vehicleInformationViewModel =
-                (VehicleInformationViewModel) singletonComponent.vehicleInformationViewModelProvider.get();
-        fragment.remoteActionsAdapter = new RemoteActionsAdapter(new RemoteActionsItemFactory(
-                (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get(),
-                (VehicleInformationViewModel) singletonComponent.vehicleInformationViewModelProvider.get()));
+        RemoteActionsFragment_MembersInjector.injectVehicleInformationViewModel(fragment,
+                singletonComponent.vehicleInformationViewModelProvider.get());
+        RemoteActionsFragment_MembersInjector.injectRemoteCommandTouch(fragment, singletonComponent.remoteCommandTouchProvider.get());
         break;
       }
       case 8393: {
         MessageDetailsOilLifePrognosticsFragment fragment = (MessageDetailsOilLifePrognosticsFragment) args[0];
-        fragment.messageNavigator = AppComponent2.getMessageNavigator(singletonComponent);
-        fragment.oilLifeAnalytics = new OilLifeAnalytics((AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get());
+        fragment.osbButtonHandler = singletonComponent.viewCallbacksProvider.get();
         break;
       }
       case 8413: {
         HealthFragment fragment = (HealthFragment) args[0];
         break;
       }
-      case 8450:
-        ((MessageDetailsScheduledMaintenanceFragment) args[0]).messageNavigator =
-                AppComponent2.getMessageNavigator(singletonComponent);
+      case 8450: {
+        MessageDetailsScheduledMaintenanceFragment fragment = (MessageDetailsScheduledMaintenanceFragment) args[0];
         break;
+      }
       case 8458: {
         VehicleToolbarFragment fragment = (VehicleToolbarFragment.Health) args[0];
-        fragment.toolbarNavigator = AppComponent2.getToolbarNavigator(singletonComponent);
-        fragment.toolbarAnalytics = AppComponent2.getToolbarAnalytics(singletonComponent);
-        fragment.alertActionHandler = createViewModelFactory();
+        VehicleToolbarFragment_MembersInjector.injectVehicleToolbarDescriptionProvider(fragment,
+                singletonComponent.vehicleToolbarDescriptionProvider.get());
+        VehicleToolbarFragment_MembersInjector.injectAlertTimeFormatter(fragment, singletonComponent.alertTimeFormatterProvider.get());
+        VehicleToolbarFragment_MembersInjector.injectToolbarClickListener(fragment, createViewModelFactory());
         break;
       }
       case 8468: {
         VehicleToolbarFragment fragment = (VehicleToolbarFragment.Servicing) args[0];
-        fragment.toolbarNavigator = AppComponent2.getToolbarNavigator(singletonComponent);
-        fragment.toolbarAnalytics = AppComponent2.getToolbarAnalytics(singletonComponent);
-        fragment.alertActionHandler = createViewModelFactory();
+        VehicleToolbarFragment_MembersInjector.injectVehicleToolbarDescriptionProvider(fragment,
+                singletonComponent.vehicleToolbarDescriptionProvider.get());
+        VehicleToolbarFragment_MembersInjector.injectAlertTimeFormatter(fragment, singletonComponent.alertTimeFormatterProvider.get());
+        VehicleToolbarFragment_MembersInjector.injectToolbarClickListener(fragment, createViewModelFactory());
         break;
       }
       case 8511: {
@@ -225,13 +252,15 @@ public final class FragmentInjector extends BaseInjector {
       }
       case 8552: {
         FindFilteringFragment fragment = (FindFilteringFragment) args[0];
+        fragment.viewModel = singletonComponent.findFilteringViewModelProvider.get();
         break;
       }
       case 8576: {
         VehicleToolbarFragment fragment = (VehicleToolbarFragment.Home) args[0];
-        fragment.toolbarNavigator = AppComponent2.getToolbarNavigator(singletonComponent);
-        fragment.toolbarAnalytics = AppComponent2.getToolbarAnalytics(singletonComponent);
-        fragment.alertActionHandler = createViewModelFactory();
+        VehicleToolbarFragment_MembersInjector.injectVehicleToolbarDescriptionProvider(fragment,
+                singletonComponent.vehicleToolbarDescriptionProvider.get());
+        VehicleToolbarFragment_MembersInjector.injectAlertTimeFormatter(fragment, singletonComponent.alertTimeFormatterProvider.get());
+        VehicleToolbarFragment_MembersInjector.injectToolbarClickListener(fragment, createViewModelFactory());
         break;
       }
       default:
@@ -241,7 +270,7 @@ public final class FragmentInjector extends BaseInjector {
   }
 
   @Override
-  public void injectMessageDetailsVehicleHealthAlertFragment(
+  public void bindFragment(
       MessageDetailsVehicleHealthAlertFragment fragment) {
     handle(171748, fragment);
   }
@@ -252,7 +281,7 @@ public final class FragmentInjector extends BaseInjector {
   }
 
   @Override
-  public void injectMessageDetailsMarketingFragment(MessageDetailsMarketingFragment fragment) {
+  public void onMarketingFragment(MessageDetailsMarketingFragment fragment) {
     handle(318172, fragment);
   }
 
@@ -262,7 +291,7 @@ public final class FragmentInjector extends BaseInjector {
   }
 
   @Override
-  public void injectFindListFragment(FindListFragment fragment) {
+  public void bindFragment(FindListFragment fragment) {
     handle(352649, fragment);
   }
 
@@ -287,17 +316,17 @@ public final class FragmentInjector extends BaseInjector {
   }
 
   @Override
-  public void injectChargingDetailsDialogFragment(ChargingDetailsDialogFragment fragment) {
+  public void bindChargingDetails(ChargingDetailsDialogFragment fragment) {
     handle(619659, fragment);
   }
 
   @Override
-  public void injectServicingListFragment(ServicingListFragment fragment) {
+  public void bind(ServicingListFragment fragment) {
     handle(309664, fragment);
   }
 
   @Override
-  public void injectMessageDetailsAddUserFragment(MessageDetailsAddUserFragment fragment) {
+  public void inject(MessageDetailsAddUserFragment fragment) {
     handle(679948, fragment);
   }
 
@@ -312,7 +341,7 @@ public final class FragmentInjector extends BaseInjector {
   }
 
   @Override
-  public void injectSearchSuggestionFragment(SearchSuggestionFragment fragment) {
+  public void inject(SearchSuggestionFragment fragment) {
     handle(258051, fragment);
   }
 
@@ -322,7 +351,7 @@ public final class FragmentInjector extends BaseInjector {
   }
 
   @Override
-  public void injectMessageDetailsGenericFragment(MessageDetailsGenericFragment fragment) {handle(852225, fragment);
+  public void setFragment(MessageDetailsGenericFragment fragment) {handle(852225, fragment);
 
   }
 
@@ -334,24 +363,24 @@ public final class FragmentInjector extends BaseInjector {
   @Override public void injectRemoteActionsFragment(RemoteActionsFragment fragment) {handle(568093, fragment);}
 
   @Override
-  public void injectMessageDetailsOilLifePrognosticsFragment(
+  public void inject(
       MessageDetailsOilLifePrognosticsFragment fragment) {
     handle(103114, fragment);
   }
 
   @Override
-  public void injectMessageDetailsScheduledMaintenanceFragment(
+  public void inject(
       MessageDetailsScheduledMaintenanceFragment fragment) {
     handle(404556, fragment);
   }
 
   @Override
-  public void injectToolbarHealth(VehicleToolbarFragment.Health health) {
+  public void onHealthChanged(VehicleToolbarFragment.Health health) {
     handle(8458, health);
   }
 
   @Override
-  public void injectToolbarServicing(VehicleToolbarFragment.Servicing servicing) {
+  public void onServicingChanged(VehicleToolbarFragment.Servicing servicing) {
     handle(146244, servicing);
   }
 
@@ -361,12 +390,17 @@ public final class FragmentInjector extends BaseInjector {
   }
 
   @Override
-  public void injectHealthListFragment(HealthListFragment fragment) {
+  public void injectFragment(HealthListFragment fragment) {
+    inject(fragment);
+  }
+
+  @Override
+  public void inject(HealthListFragment fragment) {
     handle(421844, fragment);
   }
 
   @Override
-  public void injectFindPanelFragment(FindPanelFragment fragment) {
+  public void onPanelChanged(FindPanelFragment fragment) {
     handle(189357, fragment);
   }
 
@@ -376,12 +410,12 @@ public final class FragmentInjector extends BaseInjector {
   }
 
   @Override
-  public void injectFindFilteringFragment(FindFilteringFragment fragment) {
+  public void inject(FindFilteringFragment fragment) {
     handle(714654, fragment);
   }
 
   @Override
-  public void injectToolbarHome(VehicleToolbarFragment.Home home) {
+  public void setHome(VehicleToolbarFragment.Home home) {
     handle(671623, home);
   }
 

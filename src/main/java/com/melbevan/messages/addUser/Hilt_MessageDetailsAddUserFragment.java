@@ -14,7 +14,7 @@ import support.ConstantSourceC;
 import support.KeyTable;
 import support.CharCodec;
 import support.ConstantSourceE;
-import support.MessageDetailsAddUserComponent;
+import app.vehicle.MessageDetailsAddUserInjector;
 import support.CodePointIterator;
 
 import com.melbevan.protools.di.BaseFragment;
@@ -103,7 +103,7 @@ public abstract class Hilt_MessageDetailsAddUserFragment extends BaseFragment im
             case 165: {
                 if (!this.injected) {
                     this.injected = true;
-                    ((MessageDetailsAddUserComponent) generatedComponent()).inject((MessageDetailsAddUserFragment) UnsafeCasts.unsafeCast(this));
+                    ((MessageDetailsAddUserInjector) generatedComponent()).inject((MessageDetailsAddUserFragment) UnsafeCasts.unsafeCast(this));
                 }
                 return null;
             }
