@@ -244,6 +244,11 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
         resourceProvider.get(), com.melbevan.protools.di.ProToolsModule_Companion_ProvideZonedDateTimeFormatterFactory.provideZonedDateTimeFormatter());
     this.alertTimeFormatterProvider = () -> com.melbevan.vehiclealerts.utils.AlertTimeFormatter_Factory.newInstance(
         resourceProvider.get(), com.melbevan.protools.di.ProToolsModule_Companion_ProvideZonedDateTimeFormatterFactory.provideZonedDateTimeFormatter());
+    this.alertCardAnalyticsProvider = () -> new com.melbevan.proui.vehiclealerts.analytics.AlertCardAnalytics(fordAnalyticsProvider.get());
+    this.selectedVehicleDetailsProvider = () -> new com.melbevan.proui.tracking.SelectedVehicleDetailsProvider(
+        vehicleInformationViewModelProvider.get());
+    this.remoteCommandTouchProvider = () -> new com.melbevan.proui.remote.RemoteCommandTouch(
+        new com.melbevan.proui.remote.RemoteActionsAnalytics(fordAnalyticsProvider.get(), vehicleInformationViewModelProvider.get()));
     this.homeFeatureProvider = () -> new HomeFeatureImpl(configurationProvider.get(), proUIFeatureProvider.get());
     this.analyticsProvider = DoubleCheck.provider(() -> AnalyticsModule_Companion_ProvideAnalyticsFactory.provideAnalytics(
         AnalyticsModule_Companion_ProvideAmplitudeTrackerFactory.provideAmplitudeTracker(Amplitude.getInstance()),
