@@ -189,6 +189,16 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
   public Provider<com.melbevan.features.VehicleHealthFeature> vehicleHealthFeatureProvider;
   public Provider<com.melbevan.features.DebugNotificationFeature> debugNotificationFeatureProvider;
   public Provider<com.melbevan.features.SettingsFeature> settingsFeatureProvider;
+  // Collaborators the Hilt fragments take (FragmentInjector); those left unset wait on classes that do not build.
+  public Provider<app.vehicle.ItemNavigator> itemNavigatorProvider;
+  public Provider<app.vehicle.AccountFeature> accountFeatureProvider;
+  public Provider<app.vehicle.ViewCallbacks> viewCallbacksProvider;
+  public Provider<com.melbevan.proui.find.filtering.ui.IFindFilteringViewModel> findFilteringViewModelProvider;
+  public Provider<com.melbevan.proui.remote.RemoteCommandTouch> remoteCommandTouchProvider;
+  public Provider<com.melbevan.proui.tracking.SelectedVehicleDetailsProvider> selectedVehicleDetailsProvider;
+  public Provider<com.melbevan.proui.vehiclealerts.analytics.AlertCardAnalytics> alertCardAnalyticsProvider;
+  public Provider<com.melbevan.vehiclealerts.features.toolbar.VehicleToolbarDescriptionProvider> vehicleToolbarDescriptionProvider;
+  public Provider<com.melbevan.vehiclealerts.utils.AlertTimeFormatter> alertTimeFormatterProvider;
 
   public AppComponent2(EmptyMarker sdkModule, ContextHolder featureModule,
       ApplicationContextModule applicationContextModule, EmptyFinalStub storageModule,
@@ -261,6 +271,15 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
     this.settingsFeatureProvider = com.melbevan.settings.SettingsFeatureImpl_Factory.create()::get;
     this.prouiAnalyticsManagerProvider = () -> com.melbevan.proui.tracking.ProuiAnalyticsManager_Factory.newInstance(analyticsConfigProvider.get(),
         com.melbevan.proui.tracking.SelectedVehicleDetailsProvider_Factory.newInstance(vehicleInformationViewModelProvider.get()));
+    this.vehicleToolbarDescriptionProvider = () -> com.melbevan.vehiclealerts.features.toolbar.VehicleToolbarDescriptionProvider_Factory.newInstance(
+        resourceProvider.get(), com.melbevan.protools.di.ProToolsModule_Companion_ProvideZonedDateTimeFormatterFactory.provideZonedDateTimeFormatter());
+    this.alertTimeFormatterProvider = () -> com.melbevan.vehiclealerts.utils.AlertTimeFormatter_Factory.newInstance(
+        resourceProvider.get(), com.melbevan.protools.di.ProToolsModule_Companion_ProvideZonedDateTimeFormatterFactory.provideZonedDateTimeFormatter());
+    this.alertCardAnalyticsProvider = () -> new com.melbevan.proui.vehiclealerts.analytics.AlertCardAnalytics(fordAnalyticsProvider.get());
+    this.selectedVehicleDetailsProvider = () -> new com.melbevan.proui.tracking.SelectedVehicleDetailsProvider(
+        vehicleInformationViewModelProvider.get());
+    this.remoteCommandTouchProvider = () -> new com.melbevan.proui.remote.RemoteCommandTouch(
+        new com.melbevan.proui.remote.RemoteActionsAnalytics(fordAnalyticsProvider.get(), vehicleInformationViewModelProvider.get()));
     this.homeFeatureProvider = () -> new HomeFeatureImpl(configurationProvider.get(), proUIFeatureProvider.get());
     this.analyticsProvider = DoubleCheck.provider(() -> AnalyticsModule_Companion_ProvideAnalyticsFactory.provideAnalytics(
         AnalyticsModule_Companion_ProvideAmplitudeTrackerFactory.provideAmplitudeTracker(Amplitude.getInstance()),
