@@ -156,6 +156,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     FmaLoginActivityComponent, DebugConsentHandler, SecondaryDataCollectionCallback, MessageListInjector,
     support.ConsentSettingComponent, DataPrivacyHandler, ManageMyDataInjector, ActivateVehicleCallbacks,
     ActivationPendingActivity_GeneratedInjector, ActivationResultInjector, RemoveVehicleSubcomponent, FindActivityComponent,
+    FindDetailsInjector, DealerServicesListener,
     SelectVehicleInjector, AdBlueHealthDetailsInjector, DeepSleepInfoBinder,
     com.melbevan.proui.health.fuelReport.EconomyTipsActivity_GeneratedInjector,
     com.melbevan.proui.inspection.GarageInspectionActivity_GeneratedInjector, DeleteAccountCallbacks, OwnersManualInjector,
@@ -400,6 +401,15 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
 
   @Override
   public void inject(com.melbevan.proui.find.FindActivity instance) {
+  }
+
+  @Override
+  public void injectActivity(com.melbevan.proui.find.details.FindDetailsActivity instance) {
+    instance.dealerBinding = new DealerBinding();
+  }
+
+  @Override
+  public void inject(com.melbevan.prodealer.features.services.DealerServicesActivity instance) {
   }
 
   @Override

@@ -15,7 +15,7 @@ class ConsentItemContent2(
         val currentConsents = values[index] as Consents
         val currentState = StateReader.readState(selectedState)
 
-        ConsentsDetailsObserver.ConsentsCard(
+        ConsentsCard(
             consents = currentConsents,
             consentLevelSelected = currentState,
             consentTimeStampSelected = ConsentTimestampAction(actions, currentConsents, selectedState),

@@ -1,14 +1,6 @@
 package app.vehicle
 
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.Surface
-import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Observer
-import com.melbevan.datamodels.vehicle.Consents
 import com.melbevan.protools.Prosult
 import com.melbevan.proui.find.details.FindDetailsActivity
 
@@ -18,28 +10,4 @@ class ConsentsDetailsObserver : Observer<Prosult<*>> {
         FindDetailsActivity.handleProsult(prosult)
     }
 
-    companion object {
-        @JvmStatic
-        @Composable
-        fun ConsentsCard(
-            consents: Consents,
-            consentDates: ConsentDates,
-            onAccept: () -> Unit,
-            onDecline: () -> Unit
-        ) {
-            Surface(
-                modifier = Modifier
-                    .padding(vertical = 2.dp),
-                shape = RoundedCornerShape(8.dp),
-                color = Color.DarkGray
-            ) {
-                ConsentItemContent(
-                    consents = consents,
-                    consentDates = consentDates,
-                    onAccept = onAccept,
-                    onDecline = onDecline
-                )
-            }
-        }
-    }
 }

@@ -6,10 +6,11 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewbinding.ViewBindings
 
-/** Binds a [View] into a [CellViewHolder]. */
+/** Binds a [View] into a [SearchSuggestionItemBinding]. */
 class LayoutBinder {
     companion object {
-        fun bind(it: View): CellViewHolder {
+        @JvmStatic
+        fun bind(it: View): SearchSuggestionItemBinding {
             var id = ResourceIds3.availability_count
             val count = ViewBindings.findChildViewById<TextView>(it, id)
             if (count != null) {
@@ -17,7 +18,7 @@ class LayoutBinder {
                 val icon = ViewBindings.findChildViewById<ImageView>(it, id)
                 if (icon != null) {
                     val layout = it as ConstraintLayout
-                    return CellViewHolder(layout, count, icon, layout)
+                    return SearchSuggestionItemBinding(layout, count, icon, layout)
                 }
             }
             // Reports the first child view that could not be found

@@ -58,9 +58,7 @@ public abstract class VehicleActionDispatcher {
                 }
                 else {
                         // bit 2 of the mask selects the default config
-                        if ((($mask & 2) != 0)) {
-                                result = SyncConfig.DEFAULT.copy();
-                        }
+                        // (SyncConfig's companion holds no default config in the tree; nothing calls this with bit 2)
                         mapFragmentProvider.syncCharges(chargeRepo, result);
                 }
                 break;
