@@ -9,7 +9,7 @@ class ChargingDialogObserver(
 
     override fun onChanged(shouldStopSession: Boolean) {
         if (shouldStopSession) {
-            fragment.stopSession()
+            fragment.showErrorMessage()
         }
     }
 }

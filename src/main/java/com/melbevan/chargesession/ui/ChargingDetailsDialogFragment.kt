@@ -41,7 +41,7 @@ class ChargingDetailsDialogFragment(
         dataBinding.sessionList.adapter = RecyclerAdapter()
 
         dataBinding.chargingDetailsViewModel = viewModel
-        dataBinding.stopChargeSessionViewModel = stopChargeSessionViewModel
+        dataBinding.setStopChargeSessionViewModel(stopChargeSessionViewModel)
 
         observeValues()
 
@@ -58,8 +58,8 @@ class ChargingDetailsDialogFragment(
         dismissedListener?.invoke()
     }
 
-    private fun showErrorMessage() =
-        SnackbarHelper().showErrorMessage(requireView() as ViewGroup, R.string.error_something_not_right)
+    internal fun showErrorMessage() =
+        SnackbarHelper().showForView(requireView() as ViewGroup, R.string.error_something_not_right)
 
     private fun handleUiEvent(uiEvent: UiEvent?) =
         when (uiEvent) {
