@@ -171,6 +171,8 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
   public Provider<com.melbevan.features.ConsentFeature> consentFeatureProvider;
   public Provider<com.melbevan.protools.bus.UnboundViewEventBus> unboundViewEventBusProvider;
   public Provider<com.melbevan.repo.events.VehicleGarageEvents> vehicleGarageEventsProvider;
+  /** The vehicle security client, as SentinelModule builds it over the app's ClientUtil and session headers. */
+  public Provider<com.melbevan.sentinel.Sentinel> sentinelProvider;
 
   public AppComponent2(EmptyMarker sdkModule, ContextHolder featureModule,
       ApplicationContextModule applicationContextModule, EmptyFinalStub storageModule,
@@ -218,6 +220,7 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
     this.resourceProvider = AppConfigModule_Companion_ProvideResourceProviderFactory::provideResourceProvider;
     this.dateTimeFormatterProvider = ProToolsModule_Companion_ProvideDateTimeFormatterFactory::provideDateTimeFormatter;
     this.schedulersProvider = ProToolsModule_Companion_ProvideSchedulersImplFactory::provideSchedulersImpl;
+    this.sentinelProvider = DoubleCheck.provider(this::sentinel);
     this.customerSessionStorageProvider = DoubleCheck.provider(() -> CustomerSessionStorageProviderImpl_Factory.newInstance(
         PreferencesProvider.INSTANCE::getPreferences, encryptionManagerProvider.get()));
     this.analyticsConfigProvider = DoubleCheck.provider(() -> SmanalyticsAppModule_Companion_ProvideAnalyticsConfigFactory.provideAnalyticsConfig(
@@ -260,6 +263,17 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
             .put(com.melbevan.useraccount.features.wifi.WifiWebViewActivity.class, androidInjector(
                 (com.melbevan.useraccount.features.wifi.WifiWebViewActivity a) ->
                     BaseActivity_MembersInjector.injectViewModelFactory(a, viewModelFactory())))
+            .put(com.melbevan.sentinellib.common.SentinelActivity.class, androidInjector(
+                (com.melbevan.sentinellib.common.SentinelActivity a) -> {
+                  BaseActivity_MembersInjector.injectViewModelFactory(a, viewModelFactory());
+                  com.melbevan.sentinellib.common.SentinelActivity_MembersInjector.injectVehicleSelector(a, vehicleSelectorProvider.get());
+                }))
+            .put(com.melbevan.sentinellib.dashboard.SentinelDashboardFragment.class, baseFragmentInjector())
+            .put(com.melbevan.sentinellib.onboarding.SentinelOnboardingFragment.class, baseFragmentInjector())
+            .put(com.melbevan.sentinellib.eventdetails.SentinelEventDetailsFragment.class, baseFragmentInjector())
+            .put(com.melbevan.sentinellib.eventdetails.SentinelEventVideoFragment.class, baseFragmentInjector())
+            .put(com.melbevan.sentinellib.eventdetails.SentinelEventAudioFragment.class, baseFragmentInjector())
+            .put(com.melbevan.sentinellib.livestream.SentinelLiveStreamFragment.class, baseFragmentInjector())
             .build(), Collections.emptyMap()));
   }
 
@@ -290,12 +304,67 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
     return () -> (AndroidInjector.Factory<T>) instance -> members::injectMembers;
   }
 
+  /** The injector of a dagger.android fragment that takes only BaseFragment's view-model factory. */
+  private Provider<AndroidInjector.Factory<?>> baseFragmentInjector() {
+    return androidInjector((com.melbevan.protools.di.BaseFragment f) ->
+        com.melbevan.protools.di.BaseFragment_MembersInjector.injectViewModelFactory(f, viewModelFactory()));
+  }
+
+  /** SentinelModule's client: ClientUtil as ProuiNetworkUtilsModule builds it, session headers, re-authenticating transformer. */
+  private com.melbevan.sentinel.Sentinel sentinel() {
+    com.melbevan.networkutils.NetworkUtilsModule network = new com.melbevan.networkutils.NetworkUtilsModule();
+    com.melbevan.networkutils.ClientUtil clientUtil = com.melbevan.proui.di.ProuiNetworkUtilsModule_ProvideClientUtilFactory.provideClientUtil(
+        network.provideOkHttpClient(), apiservices.di.ApiServiceModule_Companion_ProvideSocketFactoryFactory.provideSocketFactory(),
+        network.provideTrustManager(), new com.melbevan.proui.di.dynatrace.DynatraceInterceptorImpl(
+            new com.brilenor.mobileapp.dynatrace.DynatraceLoggingManager()));
+    com.melbevan.appconfig.environment.EnvironmentOwner environment =
+        AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner();
+    com.melbevan.appconfig.application.id.ProfileResolverValues profile =
+        com.melbevan.appconfig.application.id.ProfileResolverValuesImpl_Factory.newInstance(
+            com.melbevan.appconfig.di.AppConfigModule_Companion_ProvideApplicationIDProviderFactory.provideApplicationIDProvider(),
+            applicationPreferencesProvider.get(), configurationProvider.get(), environment,
+            new com.melbevan.appconfig.application.id.ProfileResolverAppIds(environment),
+            com.melbevan.remotefeature.di.RemoteFeatureModule_Companion_ProvideProfileResolverFactory.provideProfileResolver());
+    com.melbevan.ngsdncommon.NgsdnNetworkTransformer transformer = new com.brilenor.mobileapp.shared.rxutils.NgsdnNetworkTransformerImpl(
+        new com.melbevan.networkutils.AuthRetryTransformerProvider(new NetworkingErrorUtil()),
+        new com.melbevan.ngsdncommon.transformers.NgsdnErrorResponseTransformerProvider(), schedulersProvider.get(),
+        customerSessionStorageProvider.get(), customerAuthManagerProvider.get(), Times.INSTANCE, logoutManagerProvider.get());
+    return com.melbevan.sentinellib.di.SentinelModule_Companion_ProvideSentinelFactory.provideSentinel(clientUtil,
+        new com.melbevan.networkutils.GsonUtil(),
+        new com.brilenor.mobileapp.interceptors.NgsdnInterceptorHeaderValuesProviderImpl(customerSessionStorageProvider.get(), profile),
+        com.melbevan.sentinellib.di.SentinelModule_Companion_ProvidesSentinelAuthTransformerFactory.providesSentinelAuthTransformer(transformer));
+  }
+
   /** The view-model factory the dagger.android activities' BaseActivity takes, keyed by their view models. */
   public FppViewModelFactory viewModelFactory() {
     return FppViewModelFactory_Factory.newInstance(MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(1)
         .put(com.melbevan.useraccount.features.wifi.WifiWebViewViewModel.class,
             () -> com.melbevan.useraccount.features.wifi.WifiWebViewViewModel_Factory.newInstance(
                 AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner(), applicationPreferencesProvider.get()))
+        .put(com.melbevan.sentinellib.common.SentinelPlayerControlViewModel.class,
+            () -> com.melbevan.sentinellib.common.SentinelPlayerControlViewModel_Factory.newInstance(sentinelAnalytics()))
+        .put(com.melbevan.sentinellib.common.SentinelSharedViewModel.class,
+            () -> com.melbevan.sentinellib.common.SentinelSharedViewModel_Factory.newInstance(applicationPreferencesProvider.get(),
+                sentinelProvider.get(), com.melbevan.sentinellib.di.SentinelModule_Companion_ProvidesSchedulerProviderFactory
+                    .providesSchedulerProvider(schedulersProvider.get())))
+        .put(com.melbevan.sentinellib.dashboard.SentinelDashboardViewModel.class,
+            () -> com.melbevan.sentinellib.dashboard.SentinelDashboardViewModel_Factory.newInstance(applicationPreferencesProvider.get(),
+                vehicleDetailsStoreProvider.get(), com.melbevan.sentinellib.dashboard.EventHistoryViewModelFactory_Factory.newInstance(
+                    () -> com.melbevan.sentinellib.eventhistory.EventHistoryItemViewModel_Factory.newInstance(sentinelEventTypeMapper(),
+                        sentinelAnalytics(), new com.melbevan.sentinellib.common.NavControllerWrapper(),
+                        new com.melbevan.sentinellib.common.SentinelBundleWrapper(), sentinelDateFormatter())),
+                sentinelAnalytics(), resourceProvider.get(), new com.melbevan.sentinellib.common.NavControllerWrapper()))
+        .put(com.melbevan.sentinellib.onboarding.SentinelOnboardingViewModel.class,
+            () -> com.melbevan.sentinellib.onboarding.SentinelOnboardingViewModel_Factory.newInstance(applicationPreferencesProvider.get(),
+                fordAnalyticsProvider.get(), new com.melbevan.sentinellib.common.NavControllerWrapper(),
+                com.melbevan.protools.snackbar.ProSnackBar.INSTANCE, resourceProvider.get(), vehicleDetailsStoreProvider.get()))
+        .put(com.melbevan.sentinellib.eventdetails.SentinelEventDetailsViewModel.class,
+            () -> com.melbevan.sentinellib.eventdetails.SentinelEventDetailsViewModel_Factory.newInstance(sentinelEventTypeMapper(),
+                sentinelDateFormatter()))
+        .put(com.melbevan.sentinellib.eventdetails.SentinelEventVideoViewModel.class,
+            com.melbevan.sentinellib.eventdetails.SentinelEventVideoViewModel_Factory::newInstance)
+        .put(com.melbevan.sentinellib.livestream.SentinelLiveStreamViewModel.class,
+            () -> com.melbevan.sentinellib.livestream.SentinelLiveStreamViewModel_Factory.newInstance(sentinelAnalytics()))
         .build());
   }
 
@@ -307,5 +376,18 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
   @Override
   public ActivityRetainedComponentBuilder retainedComponentBuilder() {
     return new RoundedValueFactory(this);
+  }
+
+  private com.melbevan.sentinellib.eventhistory.SentinelEventTypeMapper sentinelEventTypeMapper() {
+    return com.melbevan.sentinellib.eventhistory.SentinelEventTypeMapper_Factory.newInstance(resourceProvider.get());
+  }
+
+  private com.melbevan.sentinellib.analytics.SentinelAnalytics sentinelAnalytics() {
+    return com.melbevan.sentinellib.analytics.SentinelAnalytics_Factory.newInstance(sentinelEventTypeMapper(), fordAnalyticsProvider.get());
+  }
+
+  private com.melbevan.sentinellib.util.SentinelDateFormatter sentinelDateFormatter() {
+    return com.melbevan.sentinellib.util.SentinelDateFormatter_Factory.newInstance(dateTimeFormatterProvider.get(),
+        com.melbevan.protools.di.ProToolsModule_Companion_ProvideDateTimeParserFactory.provideDateTimeParser());
   }
 }

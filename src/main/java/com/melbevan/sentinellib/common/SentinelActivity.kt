@@ -11,6 +11,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 
 import com.melbevan.appconfig.application.BaseActivity
+import com.melbevan.appconfig.application.daggerInject
 import com.melbevan.repo.vehicles.VehicleSelector
 import com.melbevan.sentinellib.R
 import com.melbevan.sentinellib.dashboard.SentinelDashboardFragmentDirections
@@ -53,6 +54,7 @@ class SentinelActivity : BaseActivity() {
     private val viewListener = View.OnClickListener { view -> navigateBack(view) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        daggerInject()
         super.onCreate(savedInstanceState)
         val binding = ActivitySentinelBinding.inflate(layoutInflater)
         setContentView(binding.root)

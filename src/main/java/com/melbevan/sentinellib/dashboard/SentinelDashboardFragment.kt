@@ -1,5 +1,6 @@
 package com.melbevan.sentinellib.dashboard
 
+import com.melbevan.appconfig.application.daggerInject
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,6 +14,11 @@ import com.melbevan.sentinellib.databinding.FragmentSentinelDashboardBinding
 import com.melbevan.sentinellib.eventhistory.EventHistoryAdapter
 
 class SentinelDashboardFragment : BaseFragment() {
+
+    override fun onAttach(context: android.content.Context) {
+        super.onAttach(context)
+        daggerInject()
+    }
 
     /**
      * Fragment-scoped, so it is recreated with this fragment.

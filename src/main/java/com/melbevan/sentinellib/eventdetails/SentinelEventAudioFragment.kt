@@ -1,5 +1,6 @@
 package com.melbevan.sentinellib.eventdetails
 
+import com.melbevan.appconfig.application.daggerInject
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -17,6 +18,11 @@ import com.google.android.exoplayer2.SimpleExoPlayer
  */
 
 class SentinelEventAudioFragment : BaseFragment() {
+
+    override fun onAttach(context: android.content.Context) {
+        super.onAttach(context)
+        daggerInject()
+    }
 
     private lateinit var simpleExoPlayer: SimpleExoPlayer
     private var audio: SentinelEventMedia.Audio? = null

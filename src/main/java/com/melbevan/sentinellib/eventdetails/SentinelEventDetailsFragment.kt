@@ -1,5 +1,6 @@
 package com.melbevan.sentinellib.eventdetails
 
+import com.melbevan.appconfig.application.daggerInject
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -16,6 +17,11 @@ import com.melbevan.sentinellib.util.exitFullScreenMode
 import com.google.android.exoplayer2.ui.PlayerView
 
 class SentinelEventDetailsFragment : BaseFragment() {
+
+    override fun onAttach(context: android.content.Context) {
+        super.onAttach(context)
+        daggerInject()
+    }
 
     /**
      * Scoped to this fragment, so each details screen gets its own event state.

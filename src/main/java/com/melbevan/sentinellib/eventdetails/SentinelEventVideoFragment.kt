@@ -1,5 +1,6 @@
 package com.melbevan.sentinellib.eventdetails
 
+import com.melbevan.appconfig.application.daggerInject
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -19,6 +20,11 @@ import com.google.android.exoplayer2.ui.PlayerView
  * has loaded.
  */
 class SentinelEventVideoFragment : BaseFragment() {
+
+    override fun onAttach(context: android.content.Context) {
+        super.onAttach(context)
+        daggerInject()
+    }
     /**
      * Activity-scoped so play tracking is shared with the other media pages of the same event.
      */

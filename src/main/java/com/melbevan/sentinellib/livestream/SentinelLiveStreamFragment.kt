@@ -1,5 +1,6 @@
 package com.melbevan.sentinellib.livestream
 
+import com.melbevan.appconfig.application.daggerInject
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -18,6 +19,11 @@ import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.exoplayer2.video.VideoListener
 
 class SentinelLiveStreamFragment : BaseFragment() {
+
+    override fun onAttach(context: android.content.Context) {
+        super.onAttach(context)
+        daggerInject()
+    }
 
     /**
      * Scoped to this fragment; the shared and player-control models below are activity-scoped so

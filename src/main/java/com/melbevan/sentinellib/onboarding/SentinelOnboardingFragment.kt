@@ -1,5 +1,6 @@
 package com.melbevan.sentinellib.onboarding
 
+import com.melbevan.appconfig.application.daggerInject
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -11,6 +12,11 @@ import com.melbevan.sentinellib.common.SentinelSharedViewModel
 import com.melbevan.sentinellib.databinding.FragmentSentinelOnboardingBinding
 
 class SentinelOnboardingFragment : BaseFragment() {
+
+    override fun onAttach(context: android.content.Context) {
+        super.onAttach(context)
+        daggerInject()
+    }
 
     private val onboardingViewModel by lazy {
         ViewModelProvider(this, viewModelFactory).get(SentinelOnboardingViewModel::class.java)
