@@ -426,6 +426,18 @@ public class BackendServer {
                     "driverDetails", b.get("driverDetails"), "vehicle", b.get("vehicle"), "vehicleLocation", b.get("vehicleLocation")));
             return obj("eventId", id, "request_time", now(), "status", rsaOk());
         }));
+        // vehicle security: which of the asked vehicles are capable and enrolled, and whether this user onboarded
+        on("GET", "cerberus/v1/vehicles", r -> auth(r, u -> {
+            JsonArray vehicles = new JsonArray();
+            for (String vin : r.qa.getOrDefault("id", List.of())) {
+                JsonObject v = vehicle(u, vin);
+                if (v == null || !v.has("sentinel")) continue;
+                JsonObject sen = v.getAsJsonObject("sentinel");
+                vehicles.add(obj("vin", vin, "isCapable", sen.get("isCapable").getAsBoolean(), "isEnrolled", sen.get("isEnrolled").getAsBoolean(),
+                        "currentUser", obj("isOnboarded", sen.get("isOnboarded").getAsBoolean())));
+            }
+            return obj("_meta", obj("requestTime", now()), "result", obj("vehicles", vehicles));
+        }));
         on("GET", "v1/eu/rsaEvent/{id}", r -> auth(r, u -> {
             JsonObject c = rsaEvent(u, r.g(1));
             if (c == null) return err(404, "no case " + r.g(1));

@@ -173,6 +173,7 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
   public Provider<com.melbevan.repo.events.VehicleGarageEvents> vehicleGarageEventsProvider;
   /** The vehicle security client, as SentinelModule builds it over the app's ClientUtil and session headers. */
   public Provider<com.melbevan.sentinel.Sentinel> sentinelProvider;
+  public Provider<com.melbevan.features.SentinelFeature> sentinelFeatureProvider;
 
   public AppComponent2(EmptyMarker sdkModule, ContextHolder featureModule,
       ApplicationContextModule applicationContextModule, EmptyFinalStub storageModule,
@@ -221,6 +222,10 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
     this.dateTimeFormatterProvider = ProToolsModule_Companion_ProvideDateTimeFormatterFactory::provideDateTimeFormatter;
     this.schedulersProvider = ProToolsModule_Companion_ProvideSchedulersImplFactory::provideSchedulersImpl;
     this.sentinelProvider = DoubleCheck.provider(this::sentinel);
+    this.sentinelFeatureProvider = DoubleCheck.provider(() -> com.melbevan.sentinellib.SentinelFeatureImpl_Factory.newInstance(
+        com.melbevan.sentinellib.home.HomeSentinelItemViewModel_Factory.newInstance(applicationPreferencesProvider.get(),
+            fordAnalyticsProvider.get(), com.melbevan.sentinellib.di.SentinelModule_Companion_ProvidesSchedulerProviderFactory
+                .providesSchedulerProvider(schedulersProvider.get()), sentinelProvider.get())));
     this.customerSessionStorageProvider = DoubleCheck.provider(() -> CustomerSessionStorageProviderImpl_Factory.newInstance(
         PreferencesProvider.INSTANCE::getPreferences, encryptionManagerProvider.get()));
     this.analyticsConfigProvider = DoubleCheck.provider(() -> SmanalyticsAppModule_Companion_ProvideAnalyticsConfigFactory.provideAnalyticsConfig(

@@ -70,7 +70,7 @@ public class DrsaActivityBindingImpl extends RsaActivityBinding6  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (OfflineDownloadService1.viewModel == variableId) {
+        if (com.melbevan.drsa.BR.viewModel == variableId) {
             setViewModel((com.melbevan.drsa.RsaActivityViewModel) variable);
         }
         else {
@@ -81,11 +81,11 @@ public class DrsaActivityBindingImpl extends RsaActivityBinding6  {
 
     @Override
     public void setViewModel(@Nullable com.melbevan.drsa.RsaActivityViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OfflineDownloadService1.viewModel);
+        notifyPropertyChanged(com.melbevan.drsa.BR.viewModel);
         super.requestRebind();
     }
 
@@ -101,7 +101,7 @@ public class DrsaActivityBindingImpl extends RsaActivityBinding6  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.melbevan.drsa.RsaActivityViewModel viewModel = mViewModel;
+        com.melbevan.drsa.RsaActivityViewModel viewModel = this.viewModel;
         RsaTrackClickListener viewModelClickListener = null;
 
         if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
@@ -110,7 +110,7 @@ public class DrsaActivityBindingImpl extends RsaActivityBinding6  {
                 clickHandler = new RsaTrackClickListener();
             }
             viewModelClickListener = clickHandler;
-            viewModelClickListener.value = viewModel;
+            viewModelClickListener.viewModel = viewModel;
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.rsaActivityContainer.setOnClickListener(viewModelClickListener);
@@ -118,7 +118,7 @@ public class DrsaActivityBindingImpl extends RsaActivityBinding6  {
     }
 
     @Override
-    public Object process(int code, Object... args) {
+    public Object invoke(int code, Object... args) {
         switch (code % (0xdc07decc ^ SeedProvider.computeKey())) {
             case 5:
                 executeBindings();
