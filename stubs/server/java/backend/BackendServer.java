@@ -189,6 +189,14 @@ public class BackendServer {
     }
 
     /** Runs h with the signed-in user, or answers 401. */
+    /** The vehicle security back end's error body: {"error": {"errorCode", "message"}}. */
+    Reply sentinelErr(int code, String errorCode, String message) { return new Reply(code, obj("error", obj("errorCode", errorCode, "message", message))); }
+
+    /** As veh, with an unknown vehicle answered in the security back end's error shape. */
+    Object senVeh(Req r, String vin, java.util.function.BiFunction<JsonObject, JsonObject, Object> h) {
+        return auth(r, u -> { JsonObject v = vehicle(u, vin); return v == null ? sentinelErr(404, "VEHICLE_NOT_FOUND", "no vehicle " + vin) : h.apply(u, v); });
+    }
+
     Object auth(Req r, Function<JsonObject, Object> h) { JsonObject u = me(r); return u == null ? err(401, "not signed in") : h.apply(u); }
 
     /** Runs h with the signed-in user's vehicle for vin, or answers 401/404. */
@@ -438,6 +446,17 @@ public class BackendServer {
             }
             return obj("_meta", obj("requestTime", now()), "result", obj("vehicles", vehicles));
         }));
+        on("POST", "cerberus/v1/onboard", r -> senVeh(r, str(r.b(), "vin"), (u, v) -> {
+            if (!v.has("sentinel") || !v.getAsJsonObject("sentinel").get("isCapable").getAsBoolean()) return sentinelErr(400, "NOT_CAPABLE", "vehicle is not capable");
+            v.getAsJsonObject("sentinel").addProperty("isOnboarded", true);
+            return obj("_meta", obj("requestTime", now()));
+        }));
+        on("GET", "cerberus/v1/vehicles/{vin}/device", r -> senVeh(r, r.g(1), (u, v) -> v.has("sentinel")
+                ? obj("_meta", obj("requestTime", now()), "result", v.getAsJsonObject("sentinel").get("device"))
+                : sentinelErr(404, "NOT_ENROLLED", "vehicle has no security device")));
+        on("GET", "cerberus/v3/vehicles/{vin}/events", r -> senVeh(r, r.g(1), (u, v) -> v.has("sentinel")
+                ? obj("_meta", obj("requestTime", now()), "result", obj("history", v.getAsJsonObject("sentinel").get("events")))
+                : sentinelErr(404, "NOT_ENROLLED", "vehicle has no security device")));
         on("GET", "v1/eu/rsaEvent/{id}", r -> auth(r, u -> {
             JsonObject c = rsaEvent(u, r.g(1));
             if (c == null) return err(404, "no case " + r.g(1));

@@ -1,5 +1,6 @@
-package com.melbevan.sentinellib.home;
+package com.melbevan.sentinellib;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -17,7 +18,15 @@ import com.melbevan.ngsdncommon.NgsdnInterceptorHeaderValuesProvider;
 import com.melbevan.ngsdncommon.NgsdnNetworkTransformer;
 import com.melbevan.protools.rx.SchedulersImpl;
 import com.melbevan.repo.VehicleWifiDeviceStoreTest;
-import com.melbevan.sentinellib.SentinelFeatureImpl;
+import com.melbevan.sentinel.Sentinel;
+import com.melbevan.sentinel.callbacks.SentinelCallback;
+import com.melbevan.sentinel.models.api.status.SentinelMode;
+import com.melbevan.sentinel.models.responses.EndpointResponse;
+import com.melbevan.sentinel.models.responses.SentinelState;
+import com.melbevan.sentinellib.common.SentinelSharedViewModel_Factory;
+import com.melbevan.sentinellib.common.SentinelSharedViewModel;
+import com.melbevan.sentinellib.home.HomeSentinelItemViewModel_Factory;
+import java.util.concurrent.atomic.AtomicReference;
 import com.melbevan.sentinellib.di.SentinelModule_Companion_ProvideSentinelFactory;
 import com.melbevan.sentinellib.di.SentinelModule_Companion_ProvidesSchedulerProviderFactory;
 import com.melbevan.sentinellib.di.SentinelModule_Companion_ProvidesSentinelAuthTransformerFactory;
@@ -38,17 +47,19 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The home screen's vehicle security cell: a status update requested from home asks the security back end (as
- * SentinelModule builds the client in the local environment: localhost:8010, the back-end stand-in) whether the
- * selected vehicle is capable, signed in as the sample user. In the app's own graph the session headers come from the
+ * Vehicle security against the back-end stand-in (localhost:8010, the local environment's host in SentinelModule), signed
+ * in as the sample user: the home cell's status update, and the dashboard's device status, event history and onboarding
+ * through the activity's shared view model. In the app's own graph the session headers come from the
  * session storage, whose encryption stops at SecretKeyUtil's hidden library name, and the re-auth transformer needs its
  * hidden keys; so the signed-in token is given here and the requests go through as they are.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class SentinelStatusFromHomeTest {
+public class SentinelAgainstServerTest {
 
     private SentinelFeatureImpl feature;
+    private SentinelSharedViewModel shared;
+    private Sentinel sentinel;
     private final ApplicationPreferences prefs =
             AppConfigModule_Companion_ProvideApplicationPreferencesFactory.provideApplicationPreferences();
 
@@ -73,15 +84,17 @@ public class SentinelStatusFromHomeTest {
             @Override public <T> SingleTransformer<T, T> getSingleNetworkErrorReauthTransformer() { return s -> s; }
             @Override public <T> SingleTransformer<T, T> getSingleNetworkErrorReauthTransformer(boolean logs) { return s -> s; }
         };
+        sentinel = SentinelModule_Companion_ProvideSentinelFactory.provideSentinel(
+                new ClientUtil(new OkHttpClient(), tls.getSocketFactory(), tm, chain -> chain.proceed(chain.request())),
+                new GsonUtil(), headers,
+                SentinelModule_Companion_ProvidesSentinelAuthTransformerFactory.providesSentinelAuthTransformer(passThrough));
+        com.melbevan.sentinel.RxSchedulerProvider schedulers =
+                SentinelModule_Companion_ProvidesSchedulerProviderFactory.providesSchedulerProvider(SchedulersImpl.INSTANCE);
         feature = new SentinelFeatureImpl(HomeSentinelItemViewModel_Factory.newInstance(prefs,
                 new FordAnalyticsImpl(new Analytics() {
                     @Override public <T extends AnalyticsEvent> void track(T event) {} // the analytics back end is outside
-                }),
-                SentinelModule_Companion_ProvidesSchedulerProviderFactory.providesSchedulerProvider(SchedulersImpl.INSTANCE),
-                SentinelModule_Companion_ProvideSentinelFactory.provideSentinel(
-                        new ClientUtil(new OkHttpClient(), tls.getSocketFactory(), tm, chain -> chain.proceed(chain.request())),
-                        new GsonUtil(), headers,
-                        SentinelModule_Companion_ProvidesSentinelAuthTransformerFactory.providesSentinelAuthTransformer(passThrough))));
+                }), schedulers, sentinel));
+        shared = SentinelSharedViewModel_Factory.newInstance(prefs, sentinel, schedulers);
     }
 
     private boolean requestStatus(String vin) throws InterruptedException {
@@ -93,6 +106,49 @@ public class SentinelStatusFromHomeTest {
             if (feature.getShouldShowOnHome().get()) break;
         }
         return feature.getShouldShowOnHome().get();
+    }
+
+    /** Runs one of the shared view model's calls and waits for the state its callback receives. */
+    private <T extends EndpointResponse> Object await(java.util.function.Consumer<SentinelCallback<T>> call) throws InterruptedException {
+        AtomicReference<Object> got = new AtomicReference<>();
+        call.accept(new SentinelCallback<T>() {
+            @Override public void onSuccess(SentinelState.Success<? extends T> state) { got.set(state.getResult()); }
+            @Override public void onError(SentinelState.Error state) { got.set(state); }
+            @Override public void onFailure(Throwable throwable) { got.set(throwable); }
+        });
+        for (int i = 0; i < 100 && got.get() == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        return got.get();
+    }
+
+    @Test
+    public void dashboardReadsTheDeviceStatusAndEventHistory() throws Exception {
+        prefs.setCurrentVehicleVin("TESTVIN0000000001");
+        EndpointResponse.DeviceStatus status = (EndpointResponse.DeviceStatus) await(shared::getSentinelStatus);
+        assertEquals(SentinelMode.Armed.INSTANCE, status.getMode());
+        assertTrue(status.getConnected());
+        EndpointResponse.EventHistory history = (EndpointResponse.EventHistory) await(shared::getEventHistory);
+        assertEquals("EV-1", history.getEventList().get(0).getId());
+        assertEquals("MOTION", history.getEventList().get(0).getType());
+    }
+
+    @Test
+    public void onboardingIsRemembered() throws Exception {
+        prefs.setCurrentVehicleVin("TESTVIN0000000001");
+        assertEquals(EndpointResponse.OnBoarding.INSTANCE, await(shared::onBoardVehicle));
+        SentinelState.Success<?> eligibility = (SentinelState.Success<?>) sentinel.isSentinelEnabled(
+                java.util.List.of("TESTVIN0000000001")).blockingGet();
+        assertTrue(((EndpointResponse.SentinelEnabled) eligibility.getResult()).getVehicles().get(0).getCurrentUser().isOnboarded());
+    }
+
+    /** The dashboard of a VIN the account does not hold: the back end's error reaches the callback as an error state. */
+    @Test
+    public void statusOfAnUnknownVehicleIsAnError() throws Exception {
+        prefs.setCurrentVehicleVin("NOTMYVIN000000000");
+        SentinelState.Error error = (SentinelState.Error) await(shared::getSentinelStatus);
+        assertEquals("no vehicle NOTMYVIN000000000", error.getMessage());
     }
 
     @Test
