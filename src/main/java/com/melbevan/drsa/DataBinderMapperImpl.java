@@ -15,14 +15,14 @@ import com.melbevan.drsa.databinding.ActivityDrsaSelectVehicleBindingImpl;
 import com.melbevan.drsa.databinding.ActivityDrsaSelectVehicleTrackRecoveryBindingImpl;
 import com.melbevan.drsa.databinding.ActivityManualCaseEntryBindingImpl;
 import com.melbevan.drsa.databinding.ActivityRsaAvailableServiceBindingImpl;
-import com.melbevan.drsa.databinding.ActivityRsaBindingImpl;
+import app.vehicle.RsaActivityBinding4;
 import com.melbevan.drsa.databinding.ActivityRsaMotabilityAssistanceBindingImpl;
 import com.melbevan.drsa.databinding.BulletPointRowBindingImpl;
 import com.melbevan.drsa.databinding.DrsaPreviewPanelBindingImpl;
 import com.melbevan.drsa.databinding.ItemDrsaMotabilityBindingImpl;
 import com.melbevan.drsa.databinding.ItemDrsaRaiseRequestBindingImpl;
 import com.melbevan.drsa.databinding.ItemDrsaServicesBindingImpl;
-import com.melbevan.drsa.databinding.ItemDrsaTrackRecoveryBindingImpl;
+import app.vehicle.DrsaActivityBindingImpl;
 import com.melbevan.drsa.databinding.ListItemSelectVehicleBindingImpl;
 import com.melbevan.drsa.databinding.RsaServiceItemBindingImpl;
 
@@ -159,7 +159,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYRSA: {
           if ("layout/activity_rsa_0".equals(tag)) {
-            return new ActivityRsaBindingImpl(component, view);
+            return new RsaActivityBinding4(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_rsa is invalid. Received: " + tag);
         }
@@ -207,7 +207,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMDRSATRACKRECOVERY: {
           if ("layout/item_drsa_track_recovery_0".equals(tag)) {
-            return new ItemDrsaTrackRecoveryBindingImpl(component, view);
+            return new DrsaActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_drsa_track_recovery is invalid. Received: " + tag);
         }
