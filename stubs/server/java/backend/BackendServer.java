@@ -457,6 +457,13 @@ public class BackendServer {
         on("GET", "cerberus/v3/vehicles/{vin}/events", r -> senVeh(r, r.g(1), (u, v) -> v.has("sentinel")
                 ? obj("_meta", obj("requestTime", now()), "result", obj("history", v.getAsJsonObject("sentinel").get("events")))
                 : sentinelErr(404, "NOT_ENROLLED", "vehicle has no security device")));
+        on("GET", "cerberus/v1/vehicles/{vin}/events/{eventId}/evidence/videos/{videoId}", r -> senVeh(r, r.g(1), (u, v) -> {
+            for (JsonElement e : v.has("sentinel") ? arr(v.getAsJsonObject("sentinel"), "events") : new JsonArray())
+                if (r.g(2).equals(str(e.getAsJsonObject(), "id")))
+                    for (JsonElement video : arr(sub(e.getAsJsonObject(), "evidence"), "videos"))
+                        if (r.g(3).equals(str(video.getAsJsonObject(), "id"))) return obj("_meta", obj("requestTime", now()), "result", video);
+            return sentinelErr(404, "EVIDENCE_NOT_FOUND", "no video " + r.g(3));
+        }));
         on("GET", "v1/eu/rsaEvent/{id}", r -> auth(r, u -> {
             JsonObject c = rsaEvent(u, r.g(1));
             if (c == null) return err(404, "no case " + r.g(1));

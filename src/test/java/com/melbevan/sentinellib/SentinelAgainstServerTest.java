@@ -134,6 +134,16 @@ public class SentinelAgainstServerTest {
         assertEquals("MOTION", history.getEventList().get(0).getType());
     }
 
+    /** An event's video: its evidence is read by event and video id for the current vehicle. */
+    @Test
+    public void eventVideoEvidenceIsRead() throws Exception {
+        prefs.setCurrentVehicleVin("TESTVIN0000000001");
+        EndpointResponse.VideoEvidence video = (EndpointResponse.VideoEvidence) await(
+                (SentinelCallback<EndpointResponse.VideoEvidence> callback) -> shared.getVideoEvidence("EV-1", "VID-1", callback));
+        assertEquals("http://127.0.0.1:8010/evidence/VID-1.mp4", video.getUrl());
+        assertEquals("2026-12-01T21:15:20Z", video.getStoppedAt());
+    }
+
     @Test
     public void onboardingIsRemembered() throws Exception {
         prefs.setCurrentVehicleVin("TESTVIN0000000001");
