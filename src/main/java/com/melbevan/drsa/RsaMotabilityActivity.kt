@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import androidx.activity.viewModels
 import com.melbevan.protools.extensions.ViewExtensions
 import com.melbevan.protools.observeSingleEvent
-import app.vehicle.RsaMotabilityBinding
+import com.melbevan.drsa.databinding.ActivityRsaMotabilityAssistanceBinding
 import app.vehicle.RsaMotabilityLauncher
 
 class RsaMotabilityActivity : Hilt_RsaMotabilityActivity() {
@@ -18,7 +18,7 @@ class RsaMotabilityActivity : Hilt_RsaMotabilityActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val binding = RsaMotabilityBinding.inflate(LayoutInflater.from(this))
+        val binding = ActivityRsaMotabilityAssistanceBinding.inflate(LayoutInflater.from(this))
         setContentView(binding.root)
 
         binding.setViewExtensions(ViewExtensions)
