@@ -189,6 +189,14 @@ public class BackendServer {
     }
 
     /** Runs h with the signed-in user, or answers 401. */
+    /** The vehicle security back end's error body: {"error": {"errorCode", "message"}}. */
+    Reply sentinelErr(int code, String errorCode, String message) { return new Reply(code, obj("error", obj("errorCode", errorCode, "message", message))); }
+
+    /** As veh, with an unknown vehicle answered in the security back end's error shape. */
+    Object senVeh(Req r, String vin, java.util.function.BiFunction<JsonObject, JsonObject, Object> h) {
+        return auth(r, u -> { JsonObject v = vehicle(u, vin); return v == null ? sentinelErr(404, "VEHICLE_NOT_FOUND", "no vehicle " + vin) : h.apply(u, v); });
+    }
+
     Object auth(Req r, Function<JsonObject, Object> h) { JsonObject u = me(r); return u == null ? err(401, "not signed in") : h.apply(u); }
 
     /** Runs h with the signed-in user's vehicle for vin, or answers 401/404. */
@@ -425,6 +433,36 @@ public class BackendServer {
             arr(u, "rsaEvents").add(obj("eventId", id, "caseNumber", "RSA" + seq.incrementAndGet(), "eventStatus", "Requested", "eventSubmissionTimestamp", now(),
                     "driverDetails", b.get("driverDetails"), "vehicle", b.get("vehicle"), "vehicleLocation", b.get("vehicleLocation")));
             return obj("eventId", id, "request_time", now(), "status", rsaOk());
+        }));
+        // vehicle security: which of the asked vehicles are capable and enrolled, and whether this user onboarded
+        on("GET", "cerberus/v1/vehicles", r -> auth(r, u -> {
+            JsonArray vehicles = new JsonArray();
+            for (String vin : r.qa.getOrDefault("id", List.of())) {
+                JsonObject v = vehicle(u, vin);
+                if (v == null || !v.has("sentinel")) continue;
+                JsonObject sen = v.getAsJsonObject("sentinel");
+                vehicles.add(obj("vin", vin, "isCapable", sen.get("isCapable").getAsBoolean(), "isEnrolled", sen.get("isEnrolled").getAsBoolean(),
+                        "currentUser", obj("isOnboarded", sen.get("isOnboarded").getAsBoolean())));
+            }
+            return obj("_meta", obj("requestTime", now()), "result", obj("vehicles", vehicles));
+        }));
+        on("POST", "cerberus/v1/onboard", r -> senVeh(r, str(r.b(), "vin"), (u, v) -> {
+            if (!v.has("sentinel") || !v.getAsJsonObject("sentinel").get("isCapable").getAsBoolean()) return sentinelErr(400, "NOT_CAPABLE", "vehicle is not capable");
+            v.getAsJsonObject("sentinel").addProperty("isOnboarded", true);
+            return obj("_meta", obj("requestTime", now()));
+        }));
+        on("GET", "cerberus/v1/vehicles/{vin}/device", r -> senVeh(r, r.g(1), (u, v) -> v.has("sentinel")
+                ? obj("_meta", obj("requestTime", now()), "result", v.getAsJsonObject("sentinel").get("device"))
+                : sentinelErr(404, "NOT_ENROLLED", "vehicle has no security device")));
+        on("GET", "cerberus/v3/vehicles/{vin}/events", r -> senVeh(r, r.g(1), (u, v) -> v.has("sentinel")
+                ? obj("_meta", obj("requestTime", now()), "result", obj("history", v.getAsJsonObject("sentinel").get("events")))
+                : sentinelErr(404, "NOT_ENROLLED", "vehicle has no security device")));
+        on("GET", "cerberus/v1/vehicles/{vin}/events/{eventId}/evidence/videos/{videoId}", r -> senVeh(r, r.g(1), (u, v) -> {
+            for (JsonElement e : v.has("sentinel") ? arr(v.getAsJsonObject("sentinel"), "events") : new JsonArray())
+                if (r.g(2).equals(str(e.getAsJsonObject(), "id")))
+                    for (JsonElement video : arr(sub(e.getAsJsonObject(), "evidence"), "videos"))
+                        if (r.g(3).equals(str(video.getAsJsonObject(), "id"))) return obj("_meta", obj("requestTime", now()), "result", video);
+            return sentinelErr(404, "EVIDENCE_NOT_FOUND", "no video " + r.g(3));
         }));
         on("GET", "v1/eu/rsaEvent/{id}", r -> auth(r, u -> {
             JsonObject c = rsaEvent(u, r.g(1));
