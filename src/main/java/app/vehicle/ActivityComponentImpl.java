@@ -169,6 +169,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     EnterVinInjector, app.vehicle.ActivityComponent, AddVehicleSuccessBridge, AddVehicleFailureInjector, RegistrationActivityBinder,
     EnterRegistrationFailureInjector2, VehicleNicknameComponent,
     com.melbevan.onlineservicebooking.ui.reservations.OnlineServiceBookingListActivity_GeneratedInjector, DepartureActivityCallback,
+    ChargeLocationsCallback, EditChargeLocationInjector, ChargeScheduleComponent,
     RsaActivityCallback, EditGarageCallback, GarageActivityInjector, MarketingAddressInjector, RegistrationAddressBinder {
   public final AppComponent2 singletonCImpl;
   public final ActivityComponent3 activityRetainedCImpl;
@@ -415,6 +416,18 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
   }
 
   @Override
+  public void bindActivity(com.melbevan.proui.health.chargeSchedule.ChargeLocationsActivity instance) {
+  }
+
+  @Override
+  public void inject(com.melbevan.proui.health.chargeSchedule.EditChargeLocationActivity instance) {
+  }
+
+  @Override
+  public void injectEditChargeSchedule(com.melbevan.proui.health.chargeSchedule.EditChargeScheduleActivity instance) {
+  }
+
+  @Override
   public void injectEconomyTipsActivity(com.melbevan.proui.health.fuelReport.EconomyTipsActivity instance) {
     com.melbevan.proui.health.fuelReport.EconomyTipsActivity_MembersInjector.injectEconomyTipsViewModel(instance,
         com.melbevan.proui.health.fuelReport.EconomyTipsViewModel_Factory.newInstance(singletonCImpl.applicationPreferencesProvider.get(),
@@ -597,6 +610,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
         .add(LegalViewModel.Accept.Terms.class.getName()).add(LegalViewModel.Accept.Privacy.class.getName())
         .add(ContactAGuideViewModel.class.getName()).add(RegistrationSuccessViewModel.class.getName())
         .add(SelectVehicleViewModel.class.getName()).add(SecondaryVehicleDataCollectionViewModel.class.getName())
+        .add(com.melbevan.proui.health.chargeSchedule.EditChargeScheduleViewModel.class.getName())
         .add(com.melbevan.drsa.RsaActivityViewModel.class.getName()).build();
   }
 
@@ -627,6 +641,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     public final Provider<ViewModel> enterRegViewModelProvider;
     public final Provider<ViewModel> wallChargerViewModelProvider;
     public final Provider<ViewModel> rsaActivityViewModelProvider;
+    public final Provider<ViewModel> editChargeScheduleViewModelProvider = () -> com.melbevan.proui.health.chargeSchedule.EditChargeScheduleViewModel_Factory.newInstance(ResourceProvider.INSTANCE);
     public final Provider<ViewModel> setVehicleNicknameViewModelProvider;
     public final Provider<ViewModel> vehicleInstructionsViewModelProvider = () -> VehicleInstructionsViewModel_Factory.newInstance(
         ResourceProvider.INSTANCE, SpannableUtil.INSTANCE);
@@ -718,6 +733,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
           .put(RegistrationSuccessViewModel.class.getName(), registrationSuccessProvider)
           .put(SelectVehicleViewModel.class.getName(), selectVehicleProvider)
           .put(SecondaryVehicleDataCollectionViewModel.class.getName(), secondaryVehicleDataCollectionProvider)
+          .put(com.melbevan.proui.health.chargeSchedule.EditChargeScheduleViewModel.class.getName(), editChargeScheduleViewModelProvider)
           .put(com.melbevan.drsa.RsaActivityViewModel.class.getName(), rsaActivityViewModelProvider).build();
     }
   }

@@ -2,10 +2,6 @@ package app.vehicle
 
 import android.content.Context
 import androidx.activity.contextaware.OnContextAvailableListener
-import androidx.compose.material.Scaffold
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import com.melbevan.proui.health.chargeSchedule.EditChargeScheduleActivity
 import com.melbevan.proui.health.chargeSchedule.Hilt_EditChargeScheduleActivity
 import dagger.hilt.internal.UnsafeCasts
@@ -22,26 +18,5 @@ open class EditChargeScheduleContextListener(
                     UnsafeCasts.unsafeCast<EditChargeScheduleActivity>(activity)
                 )
         }
-    }
-
-    companion object {
-
-        @JvmStatic
-        @Composable
-        fun EditChargeScheduleScreen(
-            viewModel: ConsentUpdater
-        ) {
-            val chargeSchedule = remember { mutableStateOf(viewModel.buildSnapshot()) }
-
-            Scaffold(
-                topBar = EditChargeScheduleSingletons.topBar,
-                content = {
-                    val columnContent =
-                        PaddedColumnContent(chargeSchedule, viewModel)
-                    columnContent(it)
-                }
-            )
-        }
-
     }
 }

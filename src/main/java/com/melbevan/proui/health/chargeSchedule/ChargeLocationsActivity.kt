@@ -47,7 +47,7 @@ class ChargeLocationsActivity : Hilt_ChargeLocationsActivity() {
 
         viewModel.errorVisibility.observe(this) {
             if (it) {
-                binding.locationFetchError.startAnimation(
+                binding.root.findViewById<android.view.View>(R.id.location_fetch_error)?.startAnimation(
                     AnimationUtils.loadAnimation(
                         this,
                         android.R.anim.fade_in

@@ -3,7 +3,7 @@ package com.melbevan.proui.health.chargeSchedule
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import app.vehicle.AnalyticsTracker3
+import com.melbevan.fpp.analytics.FordAnalytics
 import app.vehicle.CharDecoder
 import app.vehicle.CharShiftDecoder
 import app.vehicle.ChargeLocationCallback
@@ -34,7 +34,7 @@ import app.vehicle.StepKeyDecoder
 import app.vehicle.StringCursor
 import app.vehicle.StringResolverB
 import app.vehicle.TwoStepDecoder
-import app.vehicle.UserSettings2
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
 import app.vehicle.XorSeed
 import com.melbevan.datamodels.electricVehicle.chargeSchedule.HistoricChargeLocation
 import com.melbevan.protools.Prosult
@@ -46,11 +46,11 @@ import com.melbevan.repo.stores.HistoricChargeLocationsStore
 import io.reactivex.disposables.CompositeDisposable
 
 class ChargeLocationsViewModel(
-    private val applicationPreferences: UserSettings2,
+    private val applicationPreferences: ApplicationPreferences,
     val historicChargeLocationsStore: HistoricChargeLocationsStore,
     val savedChargeLocationsAdapter: ChargeScheduleAdapter,
     private val updateChargeLocationEvents: UpdateChargeLocationEvents,
-    private val fordAnalytics: AnalyticsTracker3
+    private val fordAnalytics: FordAnalytics
 ) : ViewModel(), ChargeLocationCallback {
 
     private val historicChargeLocationFilter: Nothing? = null
@@ -58,7 +58,7 @@ class ChargeLocationsViewModel(
     val showPreviousLocations = MutableLiveData<Boolean>()
     val updateLocationLoadingVisibility = MutableLiveData(false)
     val errorVisibility = MutableLiveData(false)
-    val historicChargeLocationRequest = applicationPreferences.getRegion()
+    val historicChargeLocationRequest = applicationPreferences.currentVehicleVin
 
     val fetchChargeLocations: RefreshSourceLiveData<Prosult<List<HistoricChargeLocation>>> by lazy(
         ChargeLocationsRefreshLiveDataProvider(this)
@@ -161,7 +161,7 @@ class ChargeLocationsViewModel(
                 stateKey to previousLocationsState,
                 tabKey to String(valueCodes, 0, valueIndex)
             )
-            fordAnalytics.trackEvent(
+            fordAnalytics.trackAmplitude(
                 StepKeyDecoder.decodeString(
                     "",
                     (OffsetSeed.seed() xor -6304).toShort(),
@@ -200,7 +200,7 @@ class ChargeLocationsViewModel(
                 (XorSeed.seed() xor 0x3777).toShort()
             ) to ShortKeyDecoder.decodeString("", (CipherSeed.seed() xor 0x308e).toShort())
         )
-        fordAnalytics.trackEvent(
+        fordAnalytics.trackAmplitude(
             StringResolverB.decodeString(
                 "",
                 (KeySeed.seed() xor 0xffffdea6.toInt()).toShort(),
@@ -247,7 +247,7 @@ class ChargeLocationsViewModel(
             eventCodes[eventIndex] = decoder.encode(decoder.decode(ch) - (eventKey + eventKey + eventIndex))
             eventIndex++
         }
-        fordAnalytics.trackEvent(String(eventCodes, 0, eventIndex), analyticsData)
+        fordAnalytics.trackAmplitude(String(eventCodes, 0, eventIndex), analyticsData)
 
         updateLocationLoadingVisibility.postValue(true)
         updateChargeLocationEvents.setChargeNow(chargeNow, location)
