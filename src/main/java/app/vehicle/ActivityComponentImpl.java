@@ -171,7 +171,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     EnterRegistrationFailureInjector2, VehicleNicknameComponent,
     com.melbevan.onlineservicebooking.ui.reservations.OnlineServiceBookingListActivity_GeneratedInjector, DepartureActivityCallback,
     RsaActivityCallback, EditGarageCallback, GarageActivityInjector, MarketingAddressInjector, RegistrationAddressBinder,
-    AccountSettingsActivityInjector {
+    AccountSettingsActivityInjector, ChargeLocationsCallback, EditChargeLocationInjector, ChargeScheduleComponent {
   public final AppComponent2 singletonCImpl;
   public final ActivityComponent3 activityRetainedCImpl;
   public final Activity activity;
@@ -434,6 +434,18 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
   }
 
   @Override
+  public void bindActivity(com.melbevan.proui.health.chargeSchedule.ChargeLocationsActivity instance) {
+  }
+
+  @Override
+  public void inject(com.melbevan.proui.health.chargeSchedule.EditChargeLocationActivity instance) {
+  }
+
+  @Override
+  public void injectEditChargeSchedule(com.melbevan.proui.health.chargeSchedule.EditChargeScheduleActivity instance) {
+  }
+
+  @Override
   public void injectEconomyTipsActivity(com.melbevan.proui.health.fuelReport.EconomyTipsActivity instance) {
     com.melbevan.proui.health.fuelReport.EconomyTipsActivity_MembersInjector.injectEconomyTipsViewModel(instance,
         com.melbevan.proui.health.fuelReport.EconomyTipsViewModel_Factory.newInstance(singletonCImpl.applicationPreferencesProvider.get(),
@@ -616,6 +628,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
         .add(LegalViewModel.Accept.Terms.class.getName()).add(LegalViewModel.Accept.Privacy.class.getName())
         .add(ContactAGuideViewModel.class.getName()).add(RegistrationSuccessViewModel.class.getName())
         .add(SelectVehicleViewModel.class.getName()).add(SecondaryVehicleDataCollectionViewModel.class.getName())
+        .add(com.melbevan.proui.health.chargeSchedule.EditChargeScheduleViewModel.class.getName())
         .add(com.melbevan.drsa.RsaActivityViewModel.class.getName())
         .add(com.melbevan.proui.garage.GarageViewModel.class.getName()).add(com.melbevan.proui.garage.edit.EditGarageViewModel.class.getName())
         .add(com.melbevan.settings.features.menu.AccountSettingsViewModel.class.getName()).build();
@@ -651,6 +664,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     public final Provider<ViewModel> garageViewModelProvider;
     public final Provider<ViewModel> editGarageViewModelProvider;
     public final Provider<ViewModel> accountSettingsViewModelProvider;
+    public final Provider<ViewModel> editChargeScheduleViewModelProvider = () -> com.melbevan.proui.health.chargeSchedule.EditChargeScheduleViewModel_Factory.newInstance(ResourceProvider.INSTANCE);
     public final Provider<ViewModel> setVehicleNicknameViewModelProvider;
     public final Provider<ViewModel> vehicleInstructionsViewModelProvider = () -> VehicleInstructionsViewModel_Factory.newInstance(
         ResourceProvider.INSTANCE, SpannableUtil.INSTANCE);
@@ -777,6 +791,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
           .put(RegistrationSuccessViewModel.class.getName(), registrationSuccessProvider)
           .put(SelectVehicleViewModel.class.getName(), selectVehicleProvider)
           .put(SecondaryVehicleDataCollectionViewModel.class.getName(), secondaryVehicleDataCollectionProvider)
+          .put(com.melbevan.proui.health.chargeSchedule.EditChargeScheduleViewModel.class.getName(), editChargeScheduleViewModelProvider)
           .put(com.melbevan.drsa.RsaActivityViewModel.class.getName(), rsaActivityViewModelProvider)
           .put(com.melbevan.proui.garage.GarageViewModel.class.getName(), garageViewModelProvider)
           .put(com.melbevan.proui.garage.edit.EditGarageViewModel.class.getName(), editGarageViewModelProvider)
