@@ -6,6 +6,7 @@ public final class LayoutIds {
     public static final int activity_additional_service = R.layout.activity_additional_service;
     public static final int activity_courtesy_car = R.layout.activity_courtesy_car;
     public static final int activity_date_selector = R.layout.activity_date_selector;
+    public static final int activity_date_time_selector = R.layout.activity_date_time_selector;
     public static final int activity_mileage = R.layout.activity_mileage;
     public static final int item_available_services_description = R.layout.item_available_services_description;
     public static final int item_available_services_header = R.layout.item_available_services_header;

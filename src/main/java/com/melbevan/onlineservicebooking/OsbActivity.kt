@@ -38,7 +38,7 @@ import dagger.android.AndroidInjection
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-class OsbActivity :
+open class OsbActivity :
     BaseActivity(),
     IOsbActivity {
 
@@ -61,7 +61,7 @@ class OsbActivity :
                 )
             ) as? Config
             )?.let {
-            ConfigProviderImpl.setOsbConfig(it)
+            ConfigProviderImpl.osbConfig = it
         }
     }
 
@@ -73,8 +73,8 @@ class OsbActivity :
         super.onCreate(savedInstanceState)
         setConfig()
 
-        (osbFlowNavigation as OsbFlowNavigationImpl).setDelegate(this)
-        osbDialogManager.setDelegate(this)
+        (osbFlowNavigation as OsbFlowNavigationImpl).delegate = this
+        osbDialogManager.delegate = this
 
         osbFlowViewModel.onCreateViewModel()
 
@@ -99,15 +99,15 @@ class OsbActivity :
     }
 
     override fun onPause() {
-        osbDialogManager.setDelegate(null)
-        (osbFlowNavigation as OsbFlowNavigationImpl).setDelegate(null)
+        osbDialogManager.delegate = null
+        (osbFlowNavigation as OsbFlowNavigationImpl).delegate = null
         super.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        (osbFlowNavigation as OsbFlowNavigationImpl).setDelegate(this)
-        osbDialogManager.setDelegate(this)
+        (osbFlowNavigation as OsbFlowNavigationImpl).delegate = this
+        osbDialogManager.delegate = this
     }
 
     override fun getActivityContext(): Context = this

@@ -73,7 +73,7 @@ class OsbFlowNavigationImpl(
       Screen.SERVICE_UNAVAILABLE,
       Screen.MOT_UNAVAILABLE -> delegate?.showScreen(screen)
       Screen.EDIT_DEALER -> delegate?.let {
-        proUIFeature.editDealer(it.activityContext)
+        proUIFeature.dealerSearch(it.getActivityContext())
         it.finish()
       }
       else -> {
@@ -115,9 +115,9 @@ class OsbFlowNavigationImpl(
 
   private fun startActivity(target: Class<*>, action: Intent.() -> Unit = { }) {
     delegate?.let { activity ->
-      val context = activity.activityContext
+      val context = activity.getActivityContext()
       val intent = Intent(context, target).apply {
-        activity.intent.extras?.let { bundle -> putExtras(bundle) }
+        activity.getIntent().extras?.let { bundle -> putExtras(bundle) }
 
         action(this)
       }
@@ -132,7 +132,7 @@ class OsbFlowNavigationImpl(
   @VisibleForTesting(otherwise = VisibleForTesting.PRIVATE)
   fun callDealer() {
     delegate?.let { activity ->
-      val phoneNumber: String? = osbFlow.getOsbSession(configProvider.config)
+      val phoneNumber: String? = osbFlow.getOsbSession(configProvider.getConfig())
           .config
           .dealer
           .number
@@ -164,7 +164,7 @@ class OsbFlowNavigationImpl(
     delegate?.let { activity ->
 
       // compare and get the current intent extras action
-      val intentExtrasAction: String? = activity.intent?.getStringExtra(
+      val intentExtrasAction: String? = activity.getIntent()?.getStringExtra(
         u4eb2u409.___85("", (u44du16b.ҁ() xor -31592).toShort())
       )
 
@@ -185,7 +185,7 @@ class OsbFlowNavigationImpl(
           String(codes, 0, length)
         } -> {
           osbFeature.upcomingBookings(
-            activity.activityContext,
+            activity.getActivityContext(),
             Intent.FLAG_ACTIVITY_CLEAR_TOP,
             true
           )
@@ -216,8 +216,8 @@ class OsbFlowNavigationImpl(
   }
 
   override fun exit() {
-    delegate?.activityContext?.let { context ->
-      homeFeature.openHome(context, Intent.FLAG_ACTIVITY_CLEAR_TOP)
+    delegate?.getActivityContext()?.let { context ->
+      homeFeature.showHomeScreen(context)
     }
   }
 

@@ -1,8 +1,9 @@
 package com.melbevan.onlineservicebooking.di.module
 
-import ck.AppNavigation
-import ck.ExternalNavigation
-import ck.NavigationHelper
+import androidx.lifecycle.LifecycleOwner
+import com.melbevan.features.HomeFeature
+import com.melbevan.features.OsbFeature
+import com.melbevan.features.ProUIFeature
 import com.melbevan.appconfig.resources.ResourceProvider
 
 import com.melbevan.onlineservicebooking.data.ConfigProvider
@@ -10,16 +11,17 @@ import com.melbevan.onlineservicebooking.flow.OsbFlow
 import com.melbevan.onlineservicebooking.navigation.OsbFlowNavigation
 import com.melbevan.onlineservicebooking.navigation.OsbFlowNavigationImpl
 import com.melbevan.onlineservicebooking.util.OsbDialogManager
+import com.melbevan.onlineservicebooking.view.IOsbActivity
 import com.melbevan.protools.dialog.FordDialogFactory
 
 object SharedViewModelModule {
 
     fun provideNavigator(
         configProvider: ConfigProvider,
-        appNavigation: AppNavigation,
+        appNavigation: OsbFeature,
         flow: OsbFlow,
-        externalNavigation: ExternalNavigation,
-        navigationHelper: NavigationHelper
+        externalNavigation: ProUIFeature,
+        navigationHelper: HomeFeature
     ): OsbFlowNavigation {
         return OsbFlowNavigationImpl(
             configProvider,
@@ -29,6 +31,8 @@ object SharedViewModelModule {
             navigationHelper
         )
     }
+
+    fun provideLifecycleOwner(activity: IOsbActivity): LifecycleOwner = activity.getLifecycleOwner()
 
     fun provideOsbDialogManager(
         factory: FordDialogFactory,

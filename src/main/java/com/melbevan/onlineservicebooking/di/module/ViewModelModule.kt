@@ -118,7 +118,7 @@ abstract class ViewModelModule {
     @Binds
     @IntoMap
     @ViewModelKey(CourtesyCarViewModel::class)
-    abstract fun bindCourtesyCarViewModel(courtesyCarViewModel: CourtesyCarViewModel): ViewModel
+    internal abstract fun bindCourtesyCarViewModel(courtesyCarViewModel: CourtesyCarViewModel): ViewModel
 
     @Binds
     @IntoMap

@@ -18,12 +18,12 @@ class DateTimeSelectorActivity : Hilt_DateTimeSelectorActivity() {
     super.onCreate(savedInstanceState)
     binding = DataBindingUtil.setContentView(this, LayoutIds.activity_date_time_selector)
     binding.lifecycleOwner = this
-    dateTimePickerViewModel.setLifecycleOwner(this)
+    dateTimePickerViewModel.lifecycleOwner = this
     dateTimePickerViewModel.onCreateViewModel()
 
-    binding.osbFlowViewModel = osbFlowViewModel
-    binding.dateTimeSelector = dateTimePickerViewModel
-    binding.progressDialog = progressBarViewModel
+    binding.setFlowViewModel(osbFlowViewModel)
+    binding.setViewModel(dateTimePickerViewModel)
+    binding.setProgressBarVM(progressBarViewModel)
   }
 
   override fun showError(error: Throwable) {

@@ -3,13 +3,12 @@ package com.melbevan.onlineservicebooking.ui.availableservices
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import com.melbevan.onlineservicebooking.OsbActivity
 import com.melbevan.onlineservicebooking.ui.availableservices.vm.AvailableServicesViewModel
 import com.melbevan.onlineservicebooking.ui.totalamount.vm.TotalAmountViewModel
 import com.brilenor.onlineservicebooking.R
 import com.brilenor.onlineservicebooking.databinding.ActivityAvailableServiceBinding
 
-class AvailableServicesActivity : OsbActivity() {
+class AvailableServicesActivity : Hilt_AvailableServicesActivity() {
 
     private lateinit var binding: ActivityAvailableServiceBinding
 
@@ -18,11 +17,11 @@ class AvailableServicesActivity : OsbActivity() {
      * property is read in onCreate.
      */
     private val availableServicesViewModel by lazy {
-        ViewModelProvider(this, viewModelFactory).get(AvailableServicesViewModel::class.java)
+        ViewModelProvider(this).get(AvailableServicesViewModel::class.java)
     }
 
     private val totalAmountViewModel by lazy {
-        ViewModelProvider(this, viewModelFactory).get(TotalAmountViewModel::class.java)
+        ViewModelProvider(this).get(TotalAmountViewModel::class.java)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -39,7 +38,7 @@ class AvailableServicesActivity : OsbActivity() {
         totalAmountViewModel.onCreateViewModel()
         // The lifecycle owner is set before onCreateViewModel, which may observe LiveData that
         // needs it.
-        availableServicesViewModel.setLifecycleOwner(this)
+        availableServicesViewModel.lifecycleOwner = this
         availableServicesViewModel.onCreateViewModel()
 
         binding.flowViewModel = osbFlowViewModel

@@ -22,11 +22,11 @@ class CourtesyCarActivity : Hilt_CourtesyCarActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, LayoutIds.activity_courtesy_car)
         binding.lifecycleOwner = this
-        courtesyCarViewModel.setLifecycleOwner(this)
+        courtesyCarViewModel.lifecycleOwner = this
         courtesyCarViewModel.onCreateViewModel()
         // To provide view access to data in viewmodel through binding
-        binding.osbFlowViewModel = osbFlowViewModel
-        binding.courtesyCarViewModel = courtesyCarViewModel
-        binding.progressBarViewModel = progressBarViewModel
+        binding.setFlowViewModel(osbFlowViewModel)
+        binding.setViewModel(courtesyCarViewModel)
+        binding.setProgressBarVM(progressBarViewModel)
     }
 }

@@ -69,7 +69,7 @@ class BookingDetailActivity : Hilt_BookingDetailActivity(), LeaveFeedbackCallbac
         binding.lifecycleOwner = this
         binding.setRatingsSuccessFlow(isRatingsSuccessFlow)
         binding.setInlineRatingsViewModel(binding.inlineRatingsView.binding.viewModel)
-        bookingDetailViewModel.setLifecycleOwner(this)
+        bookingDetailViewModel.lifecycleOwner = this
         bookingDetailViewModel.onCreateViewModel()
         binding.setOsbFlowViewModel(osbFlowViewModel)
         binding.setBookingDetailViewModel(bookingDetailViewModel)

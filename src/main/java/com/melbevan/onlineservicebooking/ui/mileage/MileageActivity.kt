@@ -13,7 +13,7 @@ import com.melbevan.onlineservicebooking.ui.mileage.vm.MileageViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MileageActivity : OsbFlowActivity() {
+class MileageActivity : Hilt_MileageActivity() {
 
     lateinit var binding: ActivityMileageBinding
 
@@ -21,12 +21,12 @@ class MileageActivity : OsbFlowActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, LayoutIds.activity_mileage)
         binding.lifecycleOwner = this
-        mileageViewModel.setLifecycleOwner(this)
+        mileageViewModel.lifecycleOwner = this
         mileageViewModel.onCreateViewModel()
         binding.apply {
-            osbFlowVm = osbFlowViewModel
-            mileageVm = mileageViewModel
-            progressVm = progressBarViewModel
+            setFlowViewModel(osbFlowViewModel)
+            setViewModel(mileageViewModel)
+            setProgressBarVM(progressBarViewModel)
         }
     }
 

@@ -20,8 +20,8 @@ class DateSelectorActivity : Hilt_DateSelectorActivity() {
         binding =
             DataBindingUtil.setContentView(this, LayoutIds.activity_date_selector)
         binding.lifecycleOwner = this
-        dateSelectorViewModel.setLifecycleOwner(this)
+        dateSelectorViewModel.lifecycleOwner = this
         dateSelectorViewModel.onCreateViewModel()
-        binding.viewModel = dateSelectorViewModel
+        binding.setViewModel(dateSelectorViewModel)
     }
 }

@@ -64,7 +64,7 @@ class MileageViewModel(
     override fun onOsbFlowDataLoaded(session: Session) {
         super.onOsbFlowDataLoaded(session)
         compositeDisposable.add(
-            session.customerProvider.customer.flatMap {
+            session.customerProvider.getCustomer().flatMap {
                 mileageSelectorDataProvider.getMileage()
                     .toObservable()
                     .map { mileageData: MileageDataList -> mileageData.mileageList }
@@ -74,7 +74,7 @@ class MileageViewModel(
                             mileageData,
                             selected,
                             mileageDataFormatter,
-                            applicationPreferences.language,
+                            applicationPreferences.accountDistanceUnit,
                             lifecycleOwner
                         )
                     }
