@@ -41,9 +41,9 @@ class AvailableServicesActivity : Hilt_AvailableServicesActivity() {
         availableServicesViewModel.lifecycleOwner = this
         availableServicesViewModel.onCreateViewModel()
 
-        binding.flowViewModel = osbFlowViewModel
-        binding.viewModel = availableServicesViewModel
-        binding.progressBarVM = progressBarViewModel
-        binding.overviewViewModel = totalAmountViewModel
+        binding.setFlowViewModel(osbFlowViewModel)
+        binding.setViewModel(availableServicesViewModel)
+        binding.setProgressBarVM(progressBarViewModel)
+        binding.setOverviewViewModel(totalAmountViewModel)
     }
 }
