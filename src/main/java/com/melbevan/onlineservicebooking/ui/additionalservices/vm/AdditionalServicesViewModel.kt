@@ -42,7 +42,7 @@ class AdditionalServicesViewModel(
     val selected: MutableLiveData<List<OsbDealerService>> = MutableLiveData()
     val otherRequirements: MutableLiveData<String> = MutableLiveData()
     val footerVisibility: MutableLiveData<Int> = MutableLiveData<Int>().default(View.VISIBLE)
-    val isButtonNextEnabled: LiveData<Boolean> = MutableLiveData<Boolean>().default(true)
+    val isButtonNextEnabled: MutableLiveData<Boolean> = MutableLiveData<Boolean>().default(true)
 
     override fun onOsbFlowDataLoaded(session: Session) {
         super.onOsbFlowDataLoaded(session)

@@ -6,6 +6,7 @@ import androidx.lifecycle.Transformations
 import com.melbevan.appconfig.resources.ResourceProvider
 import com.melbevan.onlineservicebooking.analytics.OsbAnalytics
 import com.melbevan.onlineservicebooking.data.ConfigProvider
+import com.melbevan.onlineservicebooking.data.model.Price
 import com.melbevan.onlineservicebooking.data.model.api.AvailableService
 import com.melbevan.onlineservicebooking.data.model.api.OsbDealerService
 import com.melbevan.onlineservicebooking.flow.OsbFlow
@@ -67,7 +68,9 @@ class AvailableServicesViewModel(
         adapter.notifyDataSetChanged()
     }
 
-    fun onNextClicked() {
+    // The layout hands over the overview's total amount; the step itself needs only the chosen service.
+    @Suppress("UNUSED_PARAMETER")
+    fun onNextClicked(totalAmount: LiveData<Price>) {
         session.dataHolder.availableService = selected.value ?: return
         compositeDisposable.add(
             session.dataProvider.hasAdditionalServices()

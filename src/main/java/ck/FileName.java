@@ -1,0 +1,7 @@
+package ck;
+
+import com.brilenor.onlineservicebooking.R;
+
+public final class FileName {
+    public static final int mileage = R.raw.mileage;
+}
