@@ -16,7 +16,7 @@ import com.melbevan.onlineservicebooking.ui.review.OsbReviewBookingViewModel
 import com.melbevan.onlineservicebooking.ui.review.ReviewAdapter
 import com.melbevan.onlineservicebooking.util.default
 import com.melbevan.onlineservicebooking.util.DateFormatter
-import com.melbevan.onlineservicebooking.util.Extensions
+import com.melbevan.onlineservicebooking.util.addVM
 import com.melbevan.onlineservicebooking.util.LifecycleViewModel
 import com.melbevan.onlineservicebooking.util.OsbDialogManager
 import com.melbevan.onlineservicebooking.util.OsbVehicleImageProvider
@@ -64,8 +64,8 @@ class BookingReviewViewModel(
     }
 
     override fun next(trackAmplitudeAction: () -> Unit) {
-        if (applicationPreferences.shouldUpdatePhoneNumber()) {
-            compositeDisposable.add(session.customerProvider.updateCustomerPhoneNumber(applicationPreferences.getUpdatedPhoneNumber())
+        if (applicationPreferences.storeOsbPhoneNumber) {
+            compositeDisposable.add(session.customerProvider.updateCustomerPhoneNumber(applicationPreferences.osbPhoneNumber.orEmpty())
                 .doOnSubscribe { navigation.showLoading(true) }
                 .doOnSuccess { navigation.showLoading(false) }
                 .doOnError { navigation.showLoading(false) }
@@ -100,41 +100,26 @@ class BookingReviewViewModel(
 
         // setup user phone number
         val userPhoneNumber = dataHolder.customerPhoneNumber
-                    ?: applicationPreferences.getStoredPhoneNumber()
+                    ?: applicationPreferences.osbPhoneNumber.orEmpty()
 
         // setup appointment
         val appointmentDateTime = getAppointmentDate(dataHolder)
 
         // building view model list
         val viewModels = arrayListOf<LifecycleViewModel>().apply {
-            Extensions.addVM(this, config.dealer, { ReviewDealerItemViewModel(it, resourceProvider) })
-            Extensions.addVM(this, appointmentDateTime, { ReviewAppointmentItemViewModel(it, resourceProvider, dateTimeFormatter) })
-            Extensions.addVM(this, config.vehicle, { ReviewVehicleItemViewModel(it, resourceProvider, osbVehicleImageProvider) })
+            addVM(config.dealer) { ReviewDealerInfoItemViewModel(it, navigation, lifecycleOwner) }
+            add(ReviewDateTimeItemViewModel(appointmentDateTime, dateTimeFormatter, navigation, lifecycleOwner))
+            add(ReviewVehicleInfoItemViewModel(osbVehicleImageProvider, config.vehicle, lifecycleOwner))
             add(SeparatorItemViewModel(lifecycleOwner))
 
             // add services added by user to review list
-            Extensions.addVMFromList(this, dataHolder.getServices(ServiceGroup.MAIN_SERVICE),
-                    { lifecycleViewModel -> lifecycleViewModel is ReviewServiceItemViewModel.Check },
-                    { ReviewMainServicesCheckItemViewModel(resourceProvider, priceFormatter, lifecycleOwner, navigation) },
-                    { ReviewServiceItemViewModel(resourceProvider, priceFormatter, it, lifecycleOwner) })
-
-            Extensions.addVMFromList(this, dataHolder.getServices(ServiceGroup.NO_TOUCH_SERVICE),
-                    { lifecycleViewModel -> lifecycleViewModel is ReviewNoTouchServicesCheckItemViewModel.Check },
-                    { ReviewNoTouchServicesCheckItemViewModel(resourceProvider, priceFormatter, lifecycleOwner, navigation) },
-                    { ReviewNoTouchServiceItemViewModel(resourceProvider, priceFormatter, it, lifecycleOwner) })
-
-            Extensions.addVMFromList(this, dataHolder.getServices(ServiceGroup.ADDITIONAL_SERVICE),
-                    { lifecycleViewModel -> lifecycleViewModel is ReviewAdditionalServicesCheckItemViewModel.Check },
-                    { ReviewAdditionalServicesCheckItemViewModel(resourceProvider, priceFormatter, lifecycleOwner, navigation) },
-                    { ReviewAdditionalServiceItemViewModel(resourceProvider, priceFormatter, it, lifecycleOwner) })
-
-            Extensions.addVMFromList(this, dataHolder.getServices(ServiceGroup.OLD_SERVICE),
-                    { lifecycleViewModel -> lifecycleViewModel is OldServicesCheckViewModel.Check },
-                    { OldServicesCheckViewModel(resourceProvider, navigation, priceFormatter, lifecycleOwner) },
-                    { OldServiceItemViewModel(resourceProvider, priceFormatter, it, lifecycleOwner) })
-
-            Extensions.addVM(this, dataHolder.getCourtesyCar(), { _ -> ReviewVehicleReplacementItemViewModel(dataHolder, this@BookingReviewViewModel) })
-            Extensions.addVM(this, dataHolder.getCourtesyCar(), { _ -> ReviewVehicleLoanNoticeItemViewModel(this@BookingReviewViewModel) })
+            listOf(ServiceGroup.MAIN_SERVICE, ServiceGroup.NO_TOUCH_SERVICE, ServiceGroup.ADDITIONAL_SERVICE,
+                ServiceGroup.OLD_SERVICE).forEach { group ->
+                dataHolder.getServices(group).mapTo(this) {
+                    ReviewServiceItemViewModel(it, null, lifecycleOwner, priceFormatter)
+                }
+            }
+            addVM(dataHolder.getCourtesyCar()) { ReviewServiceItemViewModel(it, dataHolder.courtesyCarComment, lifecycleOwner, priceFormatter) }
 
             // add user requirements section to review page
             add(ReviewUserRequirementsItemViewModel(dataHolder, footerVisibility, lifecycleOwner))
@@ -160,15 +145,15 @@ class BookingReviewViewModel(
 
     fun showErrorDialog() {
         osbDialogManager.show(
-                null,
+                "",
                 resourceProvider.getString(StringRes2.osb_unable_complete_booking_modal_title),
                 resourceProvider.getString(StringRes2.osb_unable_complete_booking_modal_desc),
-                manageButtons = listOf(
+                buttons = listOf(
                         Pair(StringRes2.try_again_cta, FordDialogFactory.ButtonTypes.PRIMARY),
                         Pair(StringRes2.osb_call_dlr_cta, FordDialogFactory.ButtonTypes.TERTIARY)
                 ),
                 listener = listener,
-                ordinalDrawable = DrawableResources10.fpp_ic_warning_blue)
+                iconResId = DrawableResources10.fpp_ic_warning_blue)
     }
 
     @VisibleForTesting(otherwise = VisibleForTesting.PRIVATE)
