@@ -35,6 +35,12 @@ import com.melbevan.onlineservicebooking.ui.detail.vm.BookingDetailViewModel_Fac
 import com.melbevan.onlineservicebooking.ui.detail.vm.DetailBookingDetailItemViewModel;
 import com.melbevan.onlineservicebooking.ui.detail.vm.DetailDealerInfoItemViewModel;
 import com.melbevan.onlineservicebooking.ui.detail.vm.DetailVehicleInfoItemViewModel;
+import com.melbevan.onlineservicebooking.ui.availableservices.AvailableServicesAdapter;
+import com.melbevan.onlineservicebooking.ui.availableservices.DescriptionProvider;
+import com.melbevan.onlineservicebooking.ui.availableservices.vm.AvailableServicesViewModel;
+import com.melbevan.onlineservicebooking.ui.review.ReviewAdapter;
+import com.melbevan.onlineservicebooking.ui.review.vm.BookingReviewViewModel;
+import com.melbevan.onlineservicebooking.util.EmailUtil;
 import com.melbevan.onlineservicebooking.util.LifecycleViewModel;
 import com.melbevan.onlineservicebooking.util.OsbCurrencyFormatter;
 import com.melbevan.onlineservicebooking.util.OsbVehicleImageProvider;
@@ -276,5 +282,58 @@ public class OsbBookingFlowTest {
         settle(() -> !navigation.errors.isEmpty());
         assertEquals(List.of(), navigation.screens);
         assertEquals(1, navigation.errors.size());
+    }
+
+    PriceFormatter prices() {
+        return new PriceFormatter(resources, new OsbCurrencyFormatter.Default("GBP", java.util.Locale.UK, false));
+    }
+
+    /** The dealer's main services as items; "next" with the first chosen keeps it and, the dealer having additional
+     *  services, leads to them. */
+    @Test
+    public void chosenMainServiceLeadsToTheAdditionalServices() throws Exception {
+        flow.getOsbSession(config).getDataHolder().setServiceType(ServiceType.VEHICLE_SERVICE.INSTANCE);
+        AvailableServicesViewModel services = created(new AvailableServicesViewModel(flow, () -> config, navigation, resources,
+                prices(), new DescriptionProvider(resources), new EmailUtil(), new AvailableServicesAdapter(), dialogs,
+                new RxSchedulingHelper(SchedulersImpl.INSTANCE), analytics()));
+        settle(() -> !services.getAdapter().getViewModelList().isEmpty() || !navigation.errors.isEmpty());
+        assertEquals(List.of(), navigation.errors);
+        assertEquals(2, services.getAdapter().getViewModelList().size());
+
+        services.onNextClicked(new androidx.lifecycle.MutableLiveData<>()); // nothing chosen yet: "next" does nothing
+        assertEquals(List.of(), navigation.screens);
+
+        services.getSelected().setValue(session().getDataProvider().getMainServices().blockingGet().getServices().get(0));
+        services.onNextClicked(new androidx.lifecycle.MutableLiveData<>());
+        settle(() -> !navigation.screens.isEmpty() || !navigation.errors.isEmpty());
+        assertEquals(List.of(Screen.ADDITIONAL_SERVICES), navigation.screens);
+        assertEquals("Annual service", session().getDataHolder().getAvailableService().getName());
+    }
+
+    Session session() {
+        return flow.getOsbSession(config);
+    }
+
+    /** The review lists the booking's dealer, date, vehicle and service; "book" posts it and shows the confirmation. */
+    @Test
+    public void reviewBooksTheServiceAndShowsTheConfirmation() throws Exception {
+        session().getDataHolder().setServiceType(ServiceType.VEHICLE_SERVICE.INSTANCE);
+        session().getDataHolder().setAvailableService(session().getDataProvider().getMainServices().blockingGet().getServices().get(0));
+        session().getDataHolder().setAppointmentDate(Calendar.getInstance());
+        session().getDataHolder().setAppointmentTime(Calendar.getInstance());
+        BookingReviewViewModel review = created(new BookingReviewViewModel(flow, () -> config, navigation, new ReviewAdapter(),
+                new OsbVehicleImageProvider(AppConfigModule_Companion_ProvideApplicationPreferencesFactory.provideApplicationPreferences(),
+                        new VehicleImageApiConfig(app)),
+                dateFormatter(), ProToolsModule.Companion.provideDateTimeFormatter(), prices(), resources,
+                new RxSchedulingHelper(SchedulersImpl.INSTANCE), dialogs, analytics(),
+                AppConfigModule_Companion_ProvideApplicationPreferencesFactory.provideApplicationPreferences()));
+        assertEquals("Town Motors", ((com.melbevan.onlineservicebooking.ui.review.vm.ReviewDealerInfoItemViewModel)
+                review.getAdapter().getViewModelList().get(0)).getName().getValue());
+
+        review.onNextClicked();
+        settle(() -> !navigation.screens.isEmpty() || !navigation.errors.isEmpty());
+        assertEquals(List.of(), navigation.errors);
+        assertEquals(List.of(Screen.BOOKING_SUCCESS), navigation.screens);
+        assertTrue(session().getDataProvider().hasBooking().blockingGet());
     }
 }
