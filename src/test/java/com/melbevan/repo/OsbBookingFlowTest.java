@@ -334,6 +334,6 @@ public class OsbBookingFlowTest {
         settle(() -> !navigation.screens.isEmpty() || !navigation.errors.isEmpty());
         assertEquals(List.of(), navigation.errors);
         assertEquals(List.of(Screen.BOOKING_SUCCESS), navigation.screens);
-        assertTrue(session().getDataProvider().hasBooking().blockingGet());
+        assertTrue(session().getDataHolder().getCustomerRefId() != null); // the stand-in's reference of the new booking
     }
 }
