@@ -3,6 +3,8 @@ package com.melbevan.messagecenter;
 public class BR {
   public static final int _all = 0;
   public static final int detailsViewModel = 23;
+  public static final int fragmentViewModel = 35;
+  public static final int itemViewModel = 45;
   public static final int message = 52;
   public static final int osbButtonViewModel = 57;
   public static final int viewExtensions = 88;

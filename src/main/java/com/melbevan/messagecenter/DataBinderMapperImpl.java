@@ -24,7 +24,6 @@ import com.melbevan.messagecenter.databinding.FragmentServiceMessageBindingImpl;
 import com.melbevan.messagecenter.databinding.FragmentVhaMessageBindingImpl;
 import com.melbevan.messagecenter.databinding.ItemMessageCenterBindingImpl;
 import com.melbevan.messagecenter.databinding.ListItemMessageCenterBindingImpl;
-import com.melbevan.messagecenter.databinding.MessageListBulkEditBindingImpl;
 import com.melbevan.messagecenter.databinding.MessageListHeaderLayoutBindingImpl;
 
 import java.util.ArrayList;
@@ -176,7 +175,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  17: {
           if ("layout/message_list_bulk_edit_0".equals(tag)) {
-            return new MessageListBulkEditBindingImpl(component, view);
+            return new app.vehicle.MessageSelectionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for message_list_bulk_edit is invalid. Received: " + tag);
         }
