@@ -31,7 +31,7 @@ public class ChargeScheduleLocationBinding extends ChargeScheduleItemBinding {
                     j = this.dirtyFlags;
                     this.dirtyFlags = 0;
                 }
-                HistoricChargeLocation historicChargeLocation = this.location;
+                HistoricChargeLocation historicChargeLocation = this.mLocation;
                 // For example, after setLocation the flags are 1, and 1 & 3 = 1, so every text and
                 // radio button is rewritten.
                 long j2 = j & 3;
@@ -99,7 +99,7 @@ public class ChargeScheduleLocationBinding extends ChargeScheduleItemBinding {
                 setLocation((HistoricChargeLocation) value);
                 return Boolean.valueOf(true);
             case 29:
-                this.location = (HistoricChargeLocation) objArr[0];
+                this.mLocation = (HistoricChargeLocation) objArr[0];
                 synchronized (this) {
                     this.dirtyFlags |= 1;
                 }
@@ -114,9 +114,9 @@ public class ChargeScheduleLocationBinding extends ChargeScheduleItemBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIds = sparseIntArray;
-        sparseIntArray.put(ScheduleViewIds.edit_schedule_button, 6);
-        viewIds.put(ScheduleViewIds.charge_as_per_schedule_title, 7);
-        viewIds.put(ScheduleViewIds.max_charge_level_text, 8);
+        sparseIntArray.put(ResourceIds3.edit_schedule_button, 6);
+        viewIds.put(ResourceIds3.charge_as_per_schedule_title, 7);
+        viewIds.put(ResourceIds3.max_charge_level_text, 8);
     }
 
     public ChargeScheduleLocationBinding(DataBindingComponent dataBindingComponent, View view) {

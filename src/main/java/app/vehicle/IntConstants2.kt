@@ -55,5 +55,8 @@ class IntConstants2 {
         @JvmField var Constant93 = 93
         @JvmField var allFields = 0
         @JvmField var viewModel = 90
+        // Variable id of the saved charge location row (item_saved_charge_locations); its slot in the
+        // app's variable order lies between isHeaderLoading (122) and ratingsVisibilityAdviser (144).
+        @JvmField var location = 123
     }
 }

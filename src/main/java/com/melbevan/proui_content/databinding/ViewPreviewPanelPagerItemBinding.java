@@ -1,0 +1,91 @@
+package com.melbevan.proui_content.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.melbevan.proui_content.R;
+
+/**
+ * Binding of the find map panel's location page (view_preview_panel_pager_item): name, address, the 24-hour indicator, the network/service chips, the servicing-hours line and the charge connectors' availability.
+ */
+public abstract class ViewPreviewPanelPagerItemBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView availabilityCount;
+
+  @NonNull
+  public final android.widget.TextView availabilityText;
+
+  @NonNull
+  public final android.widget.TextView chargeProvider;
+
+  @NonNull
+  public final com.google.android.material.chip.ChipGroup chipGroup;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.Group connectorInfoGroup;
+
+  @NonNull
+  public final android.widget.LinearLayout fastChargingIndicatorLayout;
+
+  @NonNull
+  public final com.google.android.material.chip.Chip fordNetworkChip;
+
+  @NonNull
+  public final android.widget.TextView indicator24h;
+
+  @NonNull
+  public final android.widget.TextView locationAddress;
+
+  @NonNull
+  public final android.widget.TextView locationName;
+
+  @NonNull
+  public final android.widget.TextView moreConnectorsIndicator;
+
+  @NonNull
+  public final android.widget.TextView moreProviders;
+
+  @NonNull
+  public final com.google.android.material.chip.Chip osbChip;
+
+  @NonNull
+  public final android.widget.ImageView primaryLocationInfoIcon;
+
+  @NonNull
+  public final android.widget.TextView primaryLocationInfoText;
+
+  protected ViewPreviewPanelPagerItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView availabilityCount, android.widget.TextView availabilityText, android.widget.TextView chargeProvider, com.google.android.material.chip.ChipGroup chipGroup, androidx.constraintlayout.widget.Group connectorInfoGroup, android.widget.LinearLayout fastChargingIndicatorLayout, com.google.android.material.chip.Chip fordNetworkChip, android.widget.TextView indicator24h, android.widget.TextView locationAddress, android.widget.TextView locationName, android.widget.TextView moreConnectorsIndicator, android.widget.TextView moreProviders, com.google.android.material.chip.Chip osbChip, android.widget.ImageView primaryLocationInfoIcon, android.widget.TextView primaryLocationInfoText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.availabilityCount = availabilityCount;
+    this.availabilityText = availabilityText;
+    this.chargeProvider = chargeProvider;
+    this.chipGroup = chipGroup;
+    this.connectorInfoGroup = connectorInfoGroup;
+    this.fastChargingIndicatorLayout = fastChargingIndicatorLayout;
+    this.fordNetworkChip = fordNetworkChip;
+    this.indicator24h = indicator24h;
+    this.locationAddress = locationAddress;
+    this.locationName = locationName;
+    this.moreConnectorsIndicator = moreConnectorsIndicator;
+    this.moreProviders = moreProviders;
+    this.osbChip = osbChip;
+    this.primaryLocationInfoIcon = primaryLocationInfoIcon;
+    this.primaryLocationInfoText = primaryLocationInfoText;
+  }
+
+  @NonNull
+  public static ViewPreviewPanelPagerItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.view_preview_panel_pager_item, root, attachToRoot);
+  }
+
+  @NonNull
+  public static ViewPreviewPanelPagerItemBinding bind(@NonNull View view) {
+    return DataBindingUtil.bind(view);
+  }
+}
