@@ -36,16 +36,16 @@ public class ActionStateBindingImpl extends CoachMarkBinding  {
 
     @Override
     public void invalidateAll() {
-        dispatch(645837, new Object[0]);
+        dispatchBinding(645837, new Object[0]);
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return ((Boolean) dispatch(663058, new Object[0])).booleanValue();
+        return ((Boolean) dispatchBinding(663058, new Object[0])).booleanValue();
     }
 
     // Every binding operation is routed through here by its operation code.
-    private Object dispatch(int i, Object... objArr) {
+    private Object dispatchBinding(int i, Object... objArr) {
         boolean z = false;
         switch (i % (0xdc07decc ^ DispatchKey.value())) {
             case 5: {
@@ -54,7 +54,7 @@ public class ActionStateBindingImpl extends CoachMarkBinding  {
                     j = this.dirtyFlags;
                     this.dirtyFlags = 0L;
                 }
-                AlertDialogConfig alertDialogConfig = this.viewModel;
+                AlertDialogConfig alertDialogConfig = this.mViewModel;
                 long configDirty = j & 3L;
                 int primaryTextRes = 0;
                 String title = null;
@@ -66,13 +66,13 @@ public class ActionStateBindingImpl extends CoachMarkBinding  {
                 if (configDirty != 0L) {
                     boolean showSecondary;
                     if (alertDialogConfig != null) {
-                        subtitle = alertDialogConfig.subtitle;
-                        showSecondary = alertDialogConfig.showSecondaryButton;
-                        primaryTextRes = alertDialogConfig.primaryButtonText;
-                        body = alertDialogConfig.body;
-                        title = alertDialogConfig.title;
-                        primaryListener = alertDialogConfig.primaryClickListener;
-                        secondaryListener = alertDialogConfig.secondaryClickListener;
+                        subtitle = alertDialogConfig.getButtonText();
+                        showSecondary = alertDialogConfig.getCancelable();
+                        primaryTextRes = alertDialogConfig.getIconResId();
+                        body = alertDialogConfig.getMessage();
+                        title = alertDialogConfig.getTitle();
+                        primaryListener = alertDialogConfig.getConfirmListener();
+                        secondaryListener = alertDialogConfig.getDismissListener();
                     } else {
                         subtitle = null;
                         showSecondary = false;
@@ -128,18 +128,18 @@ public class ActionStateBindingImpl extends CoachMarkBinding  {
             case 21: {
                 int intValue = ((Integer) objArr[0]).intValue();
                 Object obj = objArr[1];
-                if (BindingVars.viewModel == intValue) {
+                if (IntConstants2.viewModel == intValue) {
                     setViewModel((AlertDialogConfig) obj);
                     z = true;
                 }
                 return Boolean.valueOf(z);
             }
             case 29:
-                this.viewModel = (AlertDialogConfig) objArr[0];
+                this.mViewModel = (AlertDialogConfig) objArr[0];
                 synchronized (this) {
                     this.dirtyFlags |= 1L;
                 }
-                notifyPropertyChanged(BindingVars.viewModel);
+                notifyPropertyChanged(IntConstants2.viewModel);
                 super.requestRebind();
                 return null;
             default:
@@ -149,26 +149,26 @@ public class ActionStateBindingImpl extends CoachMarkBinding  {
 
     @Override
     public boolean setVariable(int i, Object obj) {
-        return ((Boolean) dispatch(731956, Integer.valueOf(i), obj)).booleanValue();
+        return ((Boolean) dispatchBinding(731956, Integer.valueOf(i), obj)).booleanValue();
     }
 
     @Override
     public void setViewModel(AlertDialogConfig alertDialogConfig) {
-        dispatch(775019, alertDialogConfig);
+        dispatchBinding(775019, alertDialogConfig);
     }
 
     @Override
-    public Object call(int i, Object... objArr) {
-        return dispatch(i, objArr);
+    public Object handleEvent(int i, Object... objArr) {
+        return dispatchBinding(i, objArr);
     }
 
     @Override
     public boolean onFieldChange(int i, Object obj, int i2) {
-        return ((Boolean) dispatch(757781, Integer.valueOf(i), obj, Integer.valueOf(i2))).booleanValue();
+        return ((Boolean) dispatchBinding(757781, Integer.valueOf(i), obj, Integer.valueOf(i2))).booleanValue();
     }
 
     @Override
     public void executeBindings() {
-        dispatch(180836, new Object[0]);
+        dispatchBinding(180836, new Object[0]);
     }
 }
