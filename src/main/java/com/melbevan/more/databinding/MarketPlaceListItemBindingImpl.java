@@ -106,7 +106,7 @@ public class MarketPlaceListItemBindingImpl extends MarketPlaceListItemBinding {
         marketPlaceItemTitleRes = viewModel.getItemTitleText();
       }
     }
-    if ((dirtyFlags & 0x3L) != 0) {
+    if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
       this.marketPlaceItemDescription.setText(marketPlaceItemDescriptionRes);
       this.marketPlaceItemHeader.setText(marketPlaceItemHeaderRes);
       this.marketPlaceItemImage.setImageResource(marketPlaceItemImageRes);

@@ -98,7 +98,7 @@ public class MarketPlaceListItemFuelBlankBindingImpl extends MarketPlaceListItem
         marketPlaceItemTitleRes = viewModel.getItemTitleText();
       }
     }
-    if ((dirtyFlags & 0x3L) != 0) {
+    if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
       this.marketPlaceItemHeader.setText(marketPlaceItemHeaderRes);
       this.marketPlaceItemTitle.setText(marketPlaceItemTitleRes);
     }
