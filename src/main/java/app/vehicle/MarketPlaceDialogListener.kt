@@ -9,13 +9,7 @@ internal class MarketPlaceDialogListener(private val marketPlaceVM: MarketPlaceD
     FordDialogFactory.FordDialogListener() {
     override fun onButtonClickedAtIndex(view: View, buttonIndex: Int) {
         if (buttonIndex == 0) {
-            val analytics = marketPlaceVM.moreAnalytics
-            val tag = marketPlaceVM.trackingTag.capitalize()
-            val contextData = analytics.analyticsDataProvider.newBuilder()
-                .withLinkName("" + tag)
-                .withScreenName("")
-                .data
-            analytics.analyticsTracker.trackAction("", contextData)
+            marketPlaceVM.moreAnalytics.trackMarketPlaceLearnMoreCTA(marketPlaceVM.trackingTag.capitalize())
             marketPlaceVM.openWebBrowser(view)
         }
     }
