@@ -32,7 +32,7 @@ public class MarketPlaceDetailsContextListener implements OnContextAvailableList
                 Hilt_MarketPlaceDetailsActivity hilt_MarketPlaceDetailsActivity = this.activity;
                 if (!hilt_MarketPlaceDetailsActivity.injected) {
                     hilt_MarketPlaceDetailsActivity.injected = true;
-                    ((MarketPlaceDetailsInjector) hilt_MarketPlaceDetailsActivity.generatedComponent()).inject((MarketPlaceDetailsActivity) UnsafeCasts.unsafeCast(this.activity));
+                    ((MarketPlaceNavigator) hilt_MarketPlaceDetailsActivity.generatedComponent()).navigateToDetails((MarketPlaceDetailsActivity) UnsafeCasts.unsafeCast(this.activity));
                 }
                 return null;
             default:

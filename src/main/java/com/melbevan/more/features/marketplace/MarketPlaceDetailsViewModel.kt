@@ -12,8 +12,9 @@ import app.vehicle.StringIds3
 import com.melbevan.protools.dialog.DialogInstructions
 import com.melbevan.protools.dialog.FordDialogFactory
 import com.melbevan.protools.extensions.IntentTools
+import javax.inject.Inject
 
-class MarketPlaceDetailsViewModel(
+class MarketPlaceDetailsViewModel @Inject constructor(
     private val fordDialogFactory: FordDialogFactory,
     private val intentTools: IntentTools,
     val moreAnalytics: MoreAnalytics,

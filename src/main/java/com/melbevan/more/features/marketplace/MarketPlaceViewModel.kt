@@ -7,13 +7,11 @@ import javax.inject.Inject
 import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
 import app.vehicle.CharCodec
 import app.vehicle.DualKeyDecoder
-import app.vehicle.FuelCardItem
-import app.vehicle.ItemViewType
 import app.vehicle.KeySeed
 import app.vehicle.LabelDecoder
-import app.vehicle.LayoutItem
-import app.vehicle.MarketPlaceAdapter
+import com.melbevan.more.features.marketplace.provider.MarketPlaceData
 import com.melbevan.more.features.marketplace.provider.MarketPlaceDataProvider
+import com.melbevan.more.features.marketplace.provider.MarketPlaceItemType
 import app.vehicle.MaskSeed
 import app.vehicle.OffsetSeed
 import app.vehicle.PadSeed
@@ -26,18 +24,18 @@ import app.vehicle.StringCursor
 import app.vehicle.TextDecoder
 
 @HiltViewModel
-class MarketPlaceViewModel @Inject constructor(val adapter: MarketPlaceAdapter,
+class MarketPlaceViewModel @Inject constructor(val adapter: MarketPlaceListAdapter,
                                                private val applicationPreferences: ApplicationPreferences,
                                                private val marketPlaceDataProvider: MarketPlaceDataProvider) : ViewModel() {
 
-    val listItems: List<LayoutItem> = getItemData()
+    val listItems: List<MarketPlaceData> = getItemData()
 
-    private fun getItemData(): List<LayoutItem> =
+    private fun getItemData(): List<MarketPlaceData> =
         // Based on country, add marketplace data
-        when (applicationPreferences.getCountry()) {
+        when (applicationPreferences.accountCountry) {
             Countries.GERMANY, Countries.UK, Countries.ITALY, Countries.FRANCE -> {
                 // Text depends on the country the data provider reports
-                val footer = when (marketPlaceDataProvider.applicationPreferences.getCountry()) {
+                val footer = when (marketPlaceDataProvider.applicationPreferences.accountCountry) {
                     Countries.GERMANY -> LabelDecoder.decode("", (PadSeed.seed() xor -0x59a3).toShort())
                     Countries.UK -> {
                         val offset = (MaskSeed.seed() xor -0x4fed).toShort()
@@ -75,12 +73,12 @@ class MarketPlaceViewModel @Inject constructor(val adapter: MarketPlaceAdapter,
                     else -> TextDecoder.decode("", (KeySeed.seed() xor -0x178c).toShort())
                 }
                 val footerPhone = SaltedDecoder.decode("", (SaltSeed.seed() xor -0x7d2b).toShort())
-                arrayListOf<LayoutItem>(
-                    FuelCardItem(
+                arrayListOf<MarketPlaceData>(
+                    MarketPlaceData.FunctionalCard(
                         R.string.marketplace_fuelcards_header,
                         R.drawable.ic_marketplace_wex_ico,
                         R.string.marketplace_wex,
-                        ItemViewType.FUEL_CARD.layoutId,
+                        MarketPlaceItemType.FunctionalCard.layout,
                         R.string.marketplace_wex_intro,
                         R.string.marketplace_wex,
                         R.drawable.ic_marketplace_wex_large,
@@ -111,12 +109,12 @@ class MarketPlaceViewModel @Inject constructor(val adapter: MarketPlaceAdapter,
                     index++
                 }
                 val footerPhone = String(codes, 0, index)
-                arrayListOf<LayoutItem>(
-                    FuelCardItem(
+                arrayListOf<MarketPlaceData>(
+                    MarketPlaceData.FunctionalCard(
                         R.string.marketplace_fuelcards_header,
                         R.drawable.ic_marketplace_bp_large,
                         R.string.marketplace_bp_es,
-                        ItemViewType.FUEL_CARD.layoutId,
+                        MarketPlaceItemType.FunctionalCard.layout,
                         R.string.marketplace_bp_intro,
                         R.string.marketplace_bp_es,
                         R.drawable.ic_marketplace_bp_large,
