@@ -169,7 +169,8 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     EnterVinInjector, app.vehicle.ActivityComponent, AddVehicleSuccessBridge, AddVehicleFailureInjector, RegistrationActivityBinder,
     EnterRegistrationFailureInjector2, VehicleNicknameComponent,
     com.melbevan.onlineservicebooking.ui.reservations.OnlineServiceBookingListActivity_GeneratedInjector, DepartureActivityCallback,
-    RsaActivityCallback, EditGarageCallback, GarageActivityInjector, MarketingAddressInjector, RegistrationAddressBinder {
+    RsaActivityCallback, EditGarageCallback, GarageActivityInjector, MarketingAddressInjector, RegistrationAddressBinder,
+    MarketPlaceNavigator {
   public final AppComponent2 singletonCImpl;
   public final ActivityComponent3 activityRetainedCImpl;
   public final Activity activity;
@@ -429,6 +430,16 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
 
   @Override
   public void onDisclaimer(com.melbevan.proui.more.account.deleteAccount.DeleteAccountDisclaimerActivity instance) {
+  }
+
+  @Override
+  public void navigateToDetails(com.melbevan.more.features.marketplace.MarketPlaceDetailsActivity instance) {
+    com.melbevan.more.features.marketplace.MarketPlaceDetailsActivity_MembersInjector.injectMarketPlaceDetailsViewModel(instance,
+        com.melbevan.more.features.marketplace.MarketPlaceDetailsViewModel_Factory.newInstance(FordDialogFactory.INSTANCE,
+            ProToolsModule_Companion_ProvideIntentToolsFactory.provideIntentTools(),
+            com.melbevan.more.utils.MoreAnalytics_Factory.newInstance(singletonCImpl.accountAnalyticsManagerProvider.get(),
+                singletonCImpl.analyticsConfigProvider.get(), singletonCImpl.fordAnalyticsProvider.get()),
+            ResourceProvider.INSTANCE));
   }
 
   @Override
