@@ -170,7 +170,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     EnterRegistrationFailureInjector2, VehicleNicknameComponent,
     com.melbevan.onlineservicebooking.ui.reservations.OnlineServiceBookingListActivity_GeneratedInjector, DepartureActivityCallback,
     RsaActivityCallback, EditGarageCallback, GarageActivityInjector, MarketingAddressInjector, RegistrationAddressBinder,
-    MarketPlaceNavigator {
+    MarketPlaceNavigator, MarketPlaceHandler {
   public final AppComponent2 singletonCImpl;
   public final ActivityComponent3 activityRetainedCImpl;
   public final Activity activity;
@@ -430,6 +430,22 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
 
   @Override
   public void onDisclaimer(com.melbevan.proui.more.account.deleteAccount.DeleteAccountDisclaimerActivity instance) {
+  }
+
+  @Override
+  public void inject(com.melbevan.more.features.marketplace.MarketPlaceActivity instance) {
+    AppComponent2 c = singletonCImpl;
+    com.melbevan.more.features.marketplace.MarketPlaceActivity_MembersInjector.injectMoreAnalytics(instance,
+        com.melbevan.more.utils.MoreAnalytics_Factory.newInstance(c.accountAnalyticsManagerProvider.get(),
+            c.analyticsConfigProvider.get(), c.fordAnalyticsProvider.get()));
+    com.melbevan.more.features.marketplace.MarketPlaceActivity_MembersInjector.injectMarketPlaceViewModel(instance,
+        com.melbevan.more.features.marketplace.MarketPlaceViewModel_Factory.newInstance(
+            com.melbevan.more.features.marketplace.MarketPlaceListAdapter_Factory.newInstance(), c.applicationPreferencesProvider.get(),
+            com.melbevan.more.features.marketplace.provider.MarketPlaceDataProvider_Factory.newInstance(
+                AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(), c.applicationPreferencesProvider.get())));
+    com.melbevan.more.features.marketplace.MarketPlaceActivity_MembersInjector.injectMarketPlaceNotificationManager(instance,
+        com.melbevan.more.features.marketplace.MarketPlaceNotificationManager_Factory.newInstance(c.applicationPreferencesProvider.get(),
+            c.configurationProvider.get()));
   }
 
   @Override

@@ -31,7 +31,7 @@ public class MarketPlaceContextListener implements OnContextAvailableListener {
                 context = (Context) extra[0];
                 if(!this.activity.injected){
                     this.activity.injected = true;
-                    ((MarketPlaceHandler)this.activity.generatedComponent()).injectActivity((MarketPlaceActivity) UnsafeCasts.unsafeCast(this.activity));
+                    ((MarketPlaceHandler)this.activity.generatedComponent()).inject((MarketPlaceActivity) UnsafeCasts.unsafeCast(this.activity));
 
                 }
                 break;
