@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.melbevan.more.features.marketplace.MarketPlaceActivity;
 import com.melbevan.more.features.marketplace.MarketPlaceDetailsActivity;
 import com.melbevan.more.features.marketplace.provider.MarketPlaceData;
 import com.melbevan.more.features.marketplace.provider.MarketPlaceItemType;
@@ -21,11 +23,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A market place card opens its details screen (as the market place list does on a tap): the screen is injected,
+ * The market place screen opens with its binding and marks its notifications read; a market place card opens its details screen (as the market place list does on a tap): the screen is injected,
  * gets its binding from the more module's mapper and shows the card's details texts.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MarketPlaceDetailsScreenTest {
+public class MarketPlaceScreensTest {
+
+    @Test
+    public void openingTheMarketPlaceMarksItsNotificationsRead() {
+        MarketPlaceActivity marketPlace = Robolectric.buildActivity(MarketPlaceActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Boolean.FALSE, marketPlace.marketPlaceNotificationManager.getNotificationRequired().getValue());
+        assertEquals("0", marketPlace.marketPlaceNotificationManager.getNotificationCount().getValue());
+    }
 
     @Test
     public void cardOpensItsDetails() {
