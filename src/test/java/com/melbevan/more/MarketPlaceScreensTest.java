@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.content.Intent;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
 
 import com.melbevan.more.features.marketplace.MarketPlaceActivity;
 import com.melbevan.more.features.marketplace.MarketPlaceDetailsActivity;
@@ -21,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The market place screen opens with its binding and marks its notifications read; a market place card opens its details screen (as the market place list does on a tap): the screen is injected,
@@ -40,7 +40,7 @@ public class MarketPlaceScreensTest {
 
     @Test
     public void cardOpensItsDetails() {
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         MarketPlaceData.FunctionalCard card = new MarketPlaceData.FunctionalCard(R.string.marketplace_fuelcards_header,
                 R.drawable.ic_marketplace_wex_ico, R.string.marketplace_wex, MarketPlaceItemType.FunctionalCard.getLayout(),
                 R.string.marketplace_wex_intro, R.string.marketplace_wex, R.drawable.ic_marketplace_wex_large,
