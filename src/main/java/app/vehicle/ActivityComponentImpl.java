@@ -171,7 +171,8 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     EnterRegistrationFailureInjector2, VehicleNicknameComponent,
     com.melbevan.onlineservicebooking.ui.reservations.OnlineServiceBookingListActivity_GeneratedInjector, DepartureActivityCallback,
     RsaActivityCallback, EditGarageCallback, GarageActivityInjector, MarketingAddressInjector, RegistrationAddressBinder,
-    AccountSettingsActivityInjector, ChargeLocationsCallback, EditChargeLocationInjector, ChargeScheduleComponent {
+    AccountSettingsActivityInjector, ChargeLocationsCallback, EditChargeLocationInjector, ChargeScheduleComponent,
+    MarketPlaceNavigator, MarketPlaceHandler {
   public final AppComponent2 singletonCImpl;
   public final ActivityComponent3 activityRetainedCImpl;
   public final Activity activity;
@@ -460,6 +461,32 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
 
   @Override
   public void onDisclaimer(com.melbevan.proui.more.account.deleteAccount.DeleteAccountDisclaimerActivity instance) {
+  }
+
+  @Override
+  public void inject(com.melbevan.more.features.marketplace.MarketPlaceActivity instance) {
+    AppComponent2 c = singletonCImpl;
+    com.melbevan.more.features.marketplace.MarketPlaceActivity_MembersInjector.injectMoreAnalytics(instance,
+        com.melbevan.more.utils.MoreAnalytics_Factory.newInstance(c.accountAnalyticsManagerProvider.get(),
+            c.analyticsConfigProvider.get(), c.fordAnalyticsProvider.get()));
+    com.melbevan.more.features.marketplace.MarketPlaceActivity_MembersInjector.injectMarketPlaceViewModel(instance,
+        com.melbevan.more.features.marketplace.MarketPlaceViewModel_Factory.newInstance(
+            com.melbevan.more.features.marketplace.MarketPlaceListAdapter_Factory.newInstance(), c.applicationPreferencesProvider.get(),
+            com.melbevan.more.features.marketplace.provider.MarketPlaceDataProvider_Factory.newInstance(
+                AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(), c.applicationPreferencesProvider.get())));
+    com.melbevan.more.features.marketplace.MarketPlaceActivity_MembersInjector.injectMarketPlaceNotificationManager(instance,
+        com.melbevan.more.features.marketplace.MarketPlaceNotificationManager_Factory.newInstance(c.applicationPreferencesProvider.get(),
+            c.configurationProvider.get()));
+  }
+
+  @Override
+  public void navigateToDetails(com.melbevan.more.features.marketplace.MarketPlaceDetailsActivity instance) {
+    com.melbevan.more.features.marketplace.MarketPlaceDetailsActivity_MembersInjector.injectMarketPlaceDetailsViewModel(instance,
+        com.melbevan.more.features.marketplace.MarketPlaceDetailsViewModel_Factory.newInstance(FordDialogFactory.INSTANCE,
+            ProToolsModule_Companion_ProvideIntentToolsFactory.provideIntentTools(),
+            com.melbevan.more.utils.MoreAnalytics_Factory.newInstance(singletonCImpl.accountAnalyticsManagerProvider.get(),
+                singletonCImpl.analyticsConfigProvider.get(), singletonCImpl.fordAnalyticsProvider.get()),
+            ResourceProvider.INSTANCE));
   }
 
   @Override
