@@ -38,11 +38,11 @@ class VehicleToolbarClickListener(
             }
             is VehicleHealthAlertDisplayModel -> {
                 alertCardAnalytics.trackVHADetails(alert)
-                VHADetailsActivity.newIntent(
+                view.context.startActivity(VHADetailsActivity.newIntent(
                     view.context,
                     detailsProvider.displayName,
                     alert.vehicleHealthAlert
-                )
+                ))
             }
             is OilPrognosticsAlertDisplayModel -> {
                 alertCardAnalytics.trackHealthDetails(alert)

@@ -1,5 +1,7 @@
 package com.melbevan.proui.vehicleToolbar.vhaDetails
 
+import android.content.Context
+import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -7,12 +9,16 @@ import android.webkit.WebViewClient
 import androidx.activity.viewModels
 import app.vehicle.VehicleHealthAlertDetailsBinding
 import app.vehicle.VehicleViewModel
+import com.melbevan.datamodels.VehicleHealthAlert
 import com.melbevan.protools.extensions.ViewExtensions
 import com.melbevan.proui.R
 
 class VHADetailsActivity : Hilt_VHADetailsActivity() {
 
-    companion object
+    companion object {
+        fun newIntent(context: Context, displayName: String, vehicleHealthAlert: VehicleHealthAlert): Intent =
+            Intent(context, VHADetailsActivity::class.java).putExtra("", displayName).putExtra("", vehicleHealthAlert)
+    }
 
     private val viewModel: VHADetailsViewModel by viewModels()
 

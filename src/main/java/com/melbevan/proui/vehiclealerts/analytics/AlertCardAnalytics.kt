@@ -11,7 +11,7 @@ import com.melbevan.vehiclehealth.features.oil.data.OilLifeStatus
  * All three tracking calls send the same "Alert Card Clicked" event, so analytics can only tell
  * alert kinds apart by the "Alert Type" property.
  */
-internal class AlertCardAnalytics(
+class AlertCardAnalytics(
     private val fordAnalytics: FordAnalytics
 ) {
     fun trackHealthDetails(alert: OilPrognosticsAlertDisplayModel) {
