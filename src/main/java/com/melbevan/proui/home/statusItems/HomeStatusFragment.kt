@@ -7,7 +7,6 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.viewModels
 
-import app.vehicle.ProductConfig
 import app.vehicle.StringResourceIds
 import app.vehicle.DrawableIds7
 import com.melbevan.proui.home.analytics.HomeStatusClickAnalytics
@@ -18,6 +17,8 @@ import ck.CcsLocationDialogListener
 import ck.StatusItemsBinding
 import ck.ToolbarListener
 
+import com.melbevan.appconfig.configuration.Configuration
+import com.melbevan.features.SentinelFeature
 import com.melbevan.legacyutils.SharedPrefsUtil
 import com.melbevan.protools.observeNonNull
 import com.melbevan.protools.dialog.FordBulletItemViewModel
@@ -38,7 +39,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 class HomeStatusFragment : Hilt_HomeStatusFragment() {
 
     @Inject
-    lateinit var settingsStore: ProductConfig
+    lateinit var configuration: Configuration
 
     lateinit var statusItemsBinding: StatusItemsBinding
 
@@ -59,6 +60,9 @@ class HomeStatusFragment : Hilt_HomeStatusFragment() {
 
     @Inject
     lateinit var homeStatusClickAnalytics: HomeStatusClickAnalytics
+
+    @Inject
+    lateinit var sentinelFeature: SentinelFeature
 
     lateinit var vehicleInformationViewModel: VehicleInformationViewModel
 
