@@ -94,7 +94,7 @@ class HomeStatusFragment : Hilt_HomeStatusFragment() {
             .observe(viewLifecycleOwner, VehiclesWithDisabledLocationObserver(this))
     }
 
-    private fun showLocationDialog(vehicleNicknames: List<String>) {
+    fun showLocationDialog(vehicleNicknames: List<String>) {
         FordDialogFactory.createDialog(
             context = requireContext(),
             title = getString(StringResourceIds.ccs_location_modal_header),
