@@ -32,7 +32,8 @@ data class VehicleDetails(
     val fuelType: String,
     val modelCode: String,
     val brand: String,
-    val transmissionType: String = ""
+    val transmissionType: String = "",
+    val supportsOilLifeData: Boolean = false
 ) : Parcelable {
     val displayName: String
         get() = nickName.ifEmpty { modelName }
@@ -59,6 +60,7 @@ data class VehicleDetails(
             writeString(modelCode)
             writeString(brand)
             writeString(transmissionType)
+            writeInt(if (supportsOilLifeData) 1 else 0)
         }
     }
 
@@ -70,7 +72,8 @@ data class VehicleDetails(
             override fun createFromParcel(parcel: Parcel) = VehicleDetails(
                 parcel.readString()!!, parcel.readString()!!, parcel.readString()!!, parcel.readString()!!,
                 parcel.readString()!!, parcel.readString()!!, parcel.readString()!!, parcel.readString()!!,
-                parcel.readString()!!, parcel.readString()!!, parcel.readString()!!, parcel.readString()!!
+                parcel.readString()!!, parcel.readString()!!, parcel.readString()!!, parcel.readString()!!,
+                parcel.readInt() != 0
             )
 
             override fun newArray(size: Int): Array<VehicleDetails?> = arrayOfNulls(size)

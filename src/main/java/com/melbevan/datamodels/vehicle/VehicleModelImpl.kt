@@ -48,7 +48,7 @@ data class VehicleModelImpl(
     override val vehicleCapabilities get() = VehicleCapabilities(this)
     override val vehicleDetails
         get() = VehicleDetails(vin, licensePlate, nickName, preferredDealer, modelName, modelYear, vehicleImageUrl,
-            engineDisp, fuelTypeCode, modelCode, brand, transmissionType)
+            engineDisp, fuelTypeCode, modelCode, brand, transmissionType, isOilLifeEnabled)
     override val vehicleRecall get() = VehicleRecallData(this)
     override val nickname get() = nickName
     override val imageUrl get() = vehicleImage

@@ -5,9 +5,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
 import com.melbevan.vehiclehealth.features.oil.data.OilLifeHealthModelService
-import com.melbevan.protools.Error
-import com.melbevan.protools.Pending
-import com.melbevan.protools.Success
+import com.melbevan.protools.Prosult.Error
+import com.melbevan.protools.Prosult.Loading
+import com.melbevan.protools.Prosult.Success
+import com.melbevan.protools.asLiveDataResult
 
 class OilDetailsViewModel(
     val oilLifeHealthModelService: OilLifeHealthModelService
@@ -22,14 +23,14 @@ class OilDetailsViewModel(
 
     val modelResult by lazy {
         _vin.switchMap {
-            oilLifeHealthModelService.getModel(it)
+            oilLifeHealthModelService.getModel(it).asLiveDataResult()
         }
     }
 
     val model by lazy {
         modelResult.map {
             when (it) {
-                is Success -> it.value
+                is Success -> it.data
                 else -> null
             }
         }
@@ -38,7 +39,7 @@ class OilDetailsViewModel(
     val error by lazy {
         modelResult.map {
             when (it) {
-                is Error<*, *> -> it.error
+                is Error -> it.exception
                 else -> null
             }
         }
@@ -46,7 +47,7 @@ class OilDetailsViewModel(
 
     val loading by lazy {
         modelResult.map {
-            it is Pending<*>
+            it is Loading
         }
     }
 }
