@@ -171,7 +171,8 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     EnterRegistrationFailureInjector2, VehicleNicknameComponent,
     com.melbevan.onlineservicebooking.ui.reservations.OnlineServiceBookingListActivity_GeneratedInjector, DepartureActivityCallback,
     RsaActivityCallback, EditGarageCallback, GarageActivityInjector, MarketingAddressInjector, RegistrationAddressBinder,
-    AccountSettingsActivityInjector, ChargeLocationsCallback, EditChargeLocationInjector, ChargeScheduleComponent {
+    AccountSettingsActivityInjector, ChargeLocationsCallback, EditChargeLocationInjector, ChargeScheduleComponent,
+    OilDetailsCallback {
   public final AppComponent2 singletonCImpl;
   public final ActivityComponent3 activityRetainedCImpl;
   public final Activity activity;
@@ -443,6 +444,12 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
 
   @Override
   public void injectEditChargeSchedule(com.melbevan.proui.health.chargeSchedule.EditChargeScheduleActivity instance) {
+  }
+
+  @Override
+  public void attachActivity(com.melbevan.vehiclehealth.features.oil.ui.OilDetailsActivity instance) {
+    com.melbevan.vehiclehealth.features.oil.ui.OilDetailsActivity_MembersInjector.injectVehicleHealthAnalytics(instance,
+        com.melbevan.vehiclehealth.utils.VehicleHealthAnalytics_Factory.newInstance(singletonCImpl.fordAnalyticsProvider.get()));
   }
 
   @Override

@@ -3,16 +3,17 @@ package app.vehicle
 import android.app.Activity
 import androidx.lifecycle.Observer
 import com.melbevan.protools.snackbar.ProSnackBar
+import com.melbevan.vehiclehealth.databinding.ActivityOilDetailsBinding
 import com.melbevan.vehiclehealth.features.oil.ui.OilDetailsActivity
 
 class OilDetailsErrorObserver(
     private val activity: OilDetailsActivity,
-    private val binding: OilDetailsBinding
-) : Observer<Throwable> {
-    override fun onChanged(throwable: Throwable) {
+    private val binding: ActivityOilDetailsBinding
+) : Observer<Throwable?> {
+    override fun onChanged(throwable: Throwable?) {
+        throwable ?: return
         ErrorReporter.logFailure(throwable)
         with(activity) {
-            this.navigator.setResultCode(-1)
             setResult(Activity.RESULT_CANCELED)
             ProSnackBar.showError(binding.root, R.string.error_something_not_right)
             finish()

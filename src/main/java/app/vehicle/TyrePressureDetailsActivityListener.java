@@ -22,7 +22,7 @@ public class TyrePressureDetailsActivityListener implements OnContextAvailableLi
             Context context = (Context)args[0];
             if(!this.activity.injected) {
                this.activity.injected = true;
-               ((TyrePressureDetailsBridge)this.activity.generatedComponent()).bindActivity((TyrePressureDetailsActivity)UnsafeCasts.unsafeCast(this.activity));
+               ((TyrePressureDetailsBridge)this.activity.generatedComponent()).openTyrePressureDetails((TyrePressureDetailsActivity)UnsafeCasts.unsafeCast(this.activity));
             }
             return null;
          default:

@@ -1,5 +1,7 @@
 package com.melbevan.vehiclehealth.features.tyrepressure
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import app.vehicle.ActivityHelper
@@ -52,11 +54,11 @@ class TyrePressureDetailsActivity : Hilt_TyrePressureDetailsActivity() {
                 }
 
                 val binding = TyrePressureDetailsBinding.inflate(layoutInflater).apply {
-                    setLifecycleOwner(viewLifecycleOwner)
+                    setLifecycleOwner(this@TyrePressureDetailsActivity)
                     setViewModel(this@TyrePressureDetailsActivity.getViewModel())
                     setViewExtensions(ViewExtensions)
                     recyclerView.adapter = ConsentListAdapter(
-                        viewLifecycleOwner,
+                        this@TyrePressureDetailsActivity,
                         listOf(
                             HealthDetailsListItem.TextOnly(
                                 StringResources12.tyrepressure_what_is_it,
@@ -73,5 +75,13 @@ class TyrePressureDetailsActivity : Hilt_TyrePressureDetailsActivity() {
         }
     }
 
-    companion object
+    companion object {
+        // The extra's key is the one onCreate reads (same decoding).
+        fun startActivity(context: Context, vin: String) {
+            val extraKey = (MersenneRandom.next() xor 0xffffc0c7.toInt()).toShort()
+            val seed = MersenneRandom.next()
+            val key = ListMapFunction.decodeString("", extraKey, (((-29515).inv() and seed) or (seed.inv() and 0x734a.inv())).toShort())
+            context.startActivity(Intent(context, TyrePressureDetailsActivity::class.java).putExtra(key, vin))
+        }
+    }
 }

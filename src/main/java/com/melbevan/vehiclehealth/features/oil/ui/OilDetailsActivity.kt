@@ -1,33 +1,35 @@
 package com.melbevan.vehiclehealth.features.oil.ui
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
-import app.vehicle.OilDetailsBinding
 import app.vehicle.OilDetailsErrorObserver
 import app.vehicle.OilDetailsObserver
-import app.vehicle.StateReporter
-import app.vehicle.ViewCallbacks
+import com.melbevan.prodealer.button.IPreferredDealerButtonViewModel
 import com.melbevan.protools.extensions.ViewExtensions
+import com.melbevan.vehiclehealth.databinding.ActivityOilDetailsBinding
+import com.melbevan.vehiclehealth.utils.VehicleHealthAnalytics
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class OilDetailsActivity : Hilt_OilDetailsActivity() {
 
     private val viewModel: OilDetailsViewModel by viewModels()
-    lateinit var clickHandler: ViewCallbacks
-    lateinit var navigator: StateReporter
+    lateinit var preferredDealerButtonViewModel: IPreferredDealerButtonViewModel
+    lateinit var vehicleHealthAnalytics: VehicleHealthAnalytics
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.setVin(intent.getStringExtra("") ?: applicationPreferences.defaultVin())
-        val binding = OilDetailsBinding.inflate(layoutInflater).apply {
-            lifecycleOwner = viewLifecycleOwner
-            clickHandler = this@OilDetailsActivity.clickHandler
-            extensions = ViewExtensions
+        viewModel.vin = intent.getStringExtra("") ?: applicationPreferences.currentVehicleVin
+        val binding = ActivityOilDetailsBinding.inflate(layoutInflater).apply {
+            lifecycleOwner = this@OilDetailsActivity
+            setOsbButtonViewModel(preferredDealerButtonViewModel)
+            setViewExtensions(ViewExtensions)
         }
         setContentView(binding.root)
         viewModel.model.observe(
-            viewLifecycleOwner,
+            this@OilDetailsActivity,
             OilDetailsObserver(this@OilDetailsActivity)
         )
         viewModel.error.observe(
@@ -36,5 +38,9 @@ class OilDetailsActivity : Hilt_OilDetailsActivity() {
         )
     }
 
-    companion object
+    companion object {
+        fun startActivity(context: Context, vin: String) {
+            context.startActivity(Intent(context, OilDetailsActivity::class.java).putExtra("", vin))
+        }
+    }
 }
