@@ -3,17 +3,13 @@ package com.melbevan.messages
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import app.vehicle.DialogTexts
 import app.vehicle.DrawableIds5
 import app.vehicle.ErrorReporter
-import app.vehicle.MessageTypes
-import app.vehicle.OilLifeReporter
-import app.vehicle.SnackbarHelper
-import app.vehicle.Sources
-import app.vehicle.Statuses
 import app.vehicle.StringIds6
-import app.vehicle.VehicleModelPresenter
 import com.melbevan.datamodels.messageCenter.messages.Message
+import com.melbevan.fpp.analytics.account.AccountAnalyticsManager
+import com.melbevan.fpp.analytics.account.AccountAnalyticsManager.AccountAction
+import com.melbevan.messages.analytics.MessageCenterAnalytics
 import com.melbevan.protools.dialog.DialogInstructions
 import com.melbevan.protools.dialog.FordDialogFactory
 import com.melbevan.protools.extensions.ViewExtensions
@@ -21,15 +17,17 @@ import com.melbevan.protools.rx.Schedulers
 import com.melbevan.protools.rx.addTo
 import com.melbevan.protools.rx.subscribeBy
 import com.melbevan.repo.events.MessageCenterEvents
+import com.melbevan.uielements.snackBar.SnackBar
 import io.reactivex.disposables.CompositeDisposable
 
 class MessageDetailsViewModel(
-    private val accountAnalyticsManager: VehicleModelPresenter,
+    private val accountAnalyticsManager: AccountAnalyticsManager,
     private val fordDialogFactory: FordDialogFactory,
-    val messageCenterAnalytics: OilLifeReporter,
+    val messageCenterAnalytics: MessageCenterAnalytics,
     private val messageCenterEvents: MessageCenterEvents,
+    private val messageAuthViewModel: MessageAuthViewModel,
     private val schedulers: Schedulers,
-    private val snackbar: SnackbarHelper,
+    private val snackbar: SnackBar,
     private val viewExtensions: ViewExtensions
 ) : ViewModel() {
 
@@ -54,7 +52,7 @@ class MessageDetailsViewModel(
                 .addTo(compositeDisposable)
         } else {
             // There is no message to load, so only report it
-            ErrorReporter.report("", "")
+            ErrorReporter.logMessage("", "")
         }
     }
 
@@ -63,13 +61,7 @@ class MessageDetailsViewModel(
     }
 
     fun onDeleteCtaClick(view: View, messageId: Int) {
-        accountAnalyticsManager.updateVehicle(
-            DialogTexts.DELETE,
-            MessageTypes.MESSAGE,
-            Statuses.DELETED,
-            Sources.APP,
-            DialogTexts.ANALYTICS.label
-        )
+        accountAnalyticsManager.trackAction(AccountAction.ACCOUNT_MESSAGES_DELETE, AccountAction.DELETE.code)
         val dialogInstructions = deleteConfirmationDialogInstructions(
             listener = { clickedView, buttonId ->
                 if (buttonId == StringIds6.confirm_delete) {
@@ -83,8 +75,8 @@ class MessageDetailsViewModel(
         listener: (View, Int) -> Unit
     ): DialogInstructions = DialogInstructions(
         icon = DrawableIds5.fpp_ic_warning_blue,
-        heading = StringIds6.confirm_delete_heading,
-        body = StringIds6.confirm_delete_message,
+        title = StringIds6.confirm_delete_heading,
+        content = StringIds6.confirm_delete_message,
         buttons = listOf(
             StringIds6.confirm_delete to FordDialogFactory.ButtonTypes.PRIMARY,
             StringIds6.confirm_cancel to FordDialogFactory.ButtonTypes.TERTIARY
@@ -93,15 +85,7 @@ class MessageDetailsViewModel(
     )
 
     fun deleteMessage(view: View, messageId: Int) {
-        val action = DialogTexts.CONFIRM
-        val screenName = DialogTexts.ANALYTICS.label
-        val suffix = ""
-        val params = accountAnalyticsManager.eventBuilderFactory()
-            .newEvent(action.analyticsName() + suffix)
-            .withCategory(action.label)
-            .withDetail(action.label + "" + screenName)
-            .params
-        accountAnalyticsManager.tracker().track(action.toString() + suffix, params)
+        accountAnalyticsManager.trackAction(AccountAction.ACCOUNT_MESSAGES_DELETE, AccountAction.CONFIRM.code)
         messageCenterEvents.deleteMessage(messageId)
             .subscribeOn(schedulers.io)
             .subscribeBy(onComplete = {
@@ -114,7 +98,7 @@ class MessageDetailsViewModel(
     }
 
     fun showGenericErrorBanner(view: View) {
-        snackbar.showForView(
+        snackbar.showError(
             view,
             StringIds6.error_something_not_right
         )
