@@ -15,7 +15,7 @@ class FordLogoutManager(
     private val customerAuthTokenProvider: Lazy<CustomerAuthTokenProvider>,
     private val pushManager: Lazy<PushManager>,
     private val postLogoutTasks: Lazy<PostLogoutTasks>
-) : LogoutManager {
+) : LogoutManager, app.vehicle.ActionDispatcher {
     /**
      * Emits logout reasons to subscribers; nothing in this class calls onNext, so it only carries
      * what other code pushes.
@@ -41,6 +41,17 @@ class FordLogoutManager(
             }
         })
     }
+
+    /** The logout requests of the token authenticator, PIN check and launcher (ActionDispatcher), by their reasons. */
+    override fun setListener(reason: app.vehicle.LogoutReason) = performLogout(
+        when (reason) {
+            app.vehicle.LogoutReason.UNAUTHORISED -> LogoutManager.LogoutReason.REAUTH_FAILED
+            app.vehicle.LogoutReason.MAX_PIN_ATTEMPTS_REACHED -> LogoutManager.LogoutReason.PIN_FAILURE
+            else -> LogoutManager.LogoutReason.USER
+        }
+    )
+
+    override fun dispatch(selector: Int, vararg args: Any?): Any = setListener(args[0] as app.vehicle.LogoutReason)
 
     /**
      * Token revocation errors are swallowed by onErrorComplete, so local login state is always
