@@ -183,6 +183,16 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
   public Provider<com.melbevan.features.VehicleHealthFeature> vehicleHealthFeatureProvider;
   public Provider<com.melbevan.vehiclealerts.features.toolbar.VehicleToolbarDescriptionProvider> vehicleToolbarDescriptionProvider;
   public Provider<com.melbevan.vehiclealerts.utils.AlertTimeFormatter> alertTimeFormatterProvider;
+  public Provider<apiservices.retrofit.RetrofitFactory> retrofitFactoryProvider;
+  public Provider<apiservices.di.TokenHeaderInterceptor> tokenHeaderInterceptorProvider;
+  /** No built class gives these yet (an ErrorMapper3, the consent id map and the vehicle data consent store). */
+  public Provider<ErrorMapper3> errorMapper3Provider;
+  public Provider<com.melbevan.repoimpl.mappers.user.ConsentLlIdMapProvider> consentLlIdMapProvider;
+  public Provider<com.melbevan.repo.stores.vehicles.VehicleDataConsentStore> vehicleDataConsentStoreProvider;
+  public Provider<okhttp3.Authenticator> authenticatorProvider;
+  public Provider<apiservices.vehicle.services.MpsApi> mpsApiProvider;
+  public Provider<apiservices.user.services.UserService> userServiceProvider;
+  public Provider<apiservices.departureAndComfort.DepartureAndComfortService> departureAndComfortServiceProvider;
 
   public AppComponent2(EmptyMarker sdkModule, ContextHolder featureModule,
       ApplicationContextModule applicationContextModule, EmptyFinalStub storageModule,
@@ -250,6 +260,33 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
     this.remoteCommandTouchProvider = () -> new com.melbevan.proui.remote.RemoteCommandTouch(
         new com.melbevan.proui.remote.RemoteActionsAnalytics(fordAnalyticsProvider.get(), vehicleInformationViewModelProvider.get()));
     this.homeFeatureProvider = () -> new HomeFeatureImpl(configurationProvider.get(), proUIFeatureProvider.get());
+    this.retrofitFactoryProvider = DoubleCheck.provider(() -> apiservices.di.ApiServiceModule_Companion_ProvideRetrofitFactory$proapiservice_releaseUnsignedFactory.provideRetrofitFactory$proapiservice_releaseUnsigned(
+        new com.melbevan.proui.di.dynatrace.DynatraceInterceptorImpl(new com.brilenor.mobileapp.dynatrace.DynatraceLoggingManager()),
+        apiservices.di.ApiServiceModule.Companion.provideSocketFactory()));
+    this.tokenHeaderInterceptorProvider = () -> new com.melbevan.repo.common.interceptors.TokenHeaderInterceptorImpl(
+        com.melbevan.appconfig.di.AppConfigModule_Companion_ProvideApplicationIDProviderFactory.provideApplicationIDProvider(),
+        customerAuthTokenProvider.get(), customerSessionStorageProvider.get());
+    this.authenticatorProvider = DoubleCheck.provider(() -> new TokenAuthenticator(customerAuthTokenProvider.get(),
+        (ActionDispatcher) logoutManagerProvider.get(), analyticsTracker3Provider.get(), errorMapper3Provider.get()));
+    this.mpsApiProvider = DoubleCheck.provider(() -> apiservices.di.ApiServiceModule_Companion_ProvideMpsApi$proapiservice_releaseUnsignedFactory.provideMpsApi$proapiservice_releaseUnsigned(
+        com.melbevan.apiconfig.configs.MpsUrlConfig_Factory.newInstance(AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner()),
+        retrofitFactoryProvider.get(), tokenHeaderInterceptorProvider.get(), authenticatorProvider.get()));
+    this.userServiceProvider = DoubleCheck.provider(() -> apiservices.di.ApiServiceModule.Companion.provideUserService$proapiservice_releaseUnsigned(
+        com.melbevan.apiconfig.configs.MpsUrlConfig_Factory.newInstance(AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner()),
+        retrofitFactoryProvider.get(), tokenHeaderInterceptorProvider.get(), authenticatorProvider.get()));
+    this.departureAndComfortServiceProvider = DoubleCheck.provider(() -> apiservices.di.ApiServiceModule_Companion_ProvideDepartureAndComfortService$proapiservice_releaseUnsignedFactory.provideDepartureAndComfortService$proapiservice_releaseUnsigned(
+        new EnvironmentHost(AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner()),
+        retrofitFactoryProvider.get(), tokenHeaderInterceptorProvider.get(), authenticatorProvider.get()));
+    this.consentEventsProvider = DoubleCheck.provider(() -> com.melbevan.repoimpl.events.account.ConsentEventsImpl_Factory.newInstance(
+        applicationPreferencesProvider.get(), acceptedConsentStoreProvider.get(), configurationProvider.get(),
+        com.melbevan.repoimpl.events.account.ConsentUpdaterV4_Factory.newInstance(acceptedConsentStoreProvider.get(),
+            AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(), consentLlIdMapProvider.get(), mpsApiProvider.get(),
+            schedulersProvider.get()),
+        consentFeatureProvider.get(), dispatchersProvider.get(), mpsApiProvider.get(),
+        com.melbevan.repoimpl.events.account.PreferencesUpdater_Factory.newInstance(userInfoStoreProvider.get(), userServiceProvider.get(),
+            schedulersProvider.get()),
+        new com.melbevan.repoimpl.utils.RepoAnalytics(vehicleModelStoreProvider.get(), fordAnalyticsProvider.get()),
+        vehicleDataConsentStoreProvider.get()));
     this.analyticsProvider = DoubleCheck.provider(() -> AnalyticsModule_Companion_ProvideAnalyticsFactory.provideAnalytics(
         AnalyticsModule_Companion_ProvideAmplitudeTrackerFactory.provideAmplitudeTracker(Amplitude.getInstance()),
         AnalyticsModule_Companion_ProvideAmplitudeDebugTrackerFactory.provideAmplitudeDebugTracker(),
