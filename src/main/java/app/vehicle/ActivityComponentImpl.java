@@ -617,6 +617,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
         .add(ContactAGuideViewModel.class.getName()).add(RegistrationSuccessViewModel.class.getName())
         .add(SelectVehicleViewModel.class.getName()).add(SecondaryVehicleDataCollectionViewModel.class.getName())
         .add(com.melbevan.drsa.RsaActivityViewModel.class.getName())
+        .add(com.melbevan.proui.find.details.FindDetailsViewModel.class.getName())
         .add(com.melbevan.proui.garage.GarageViewModel.class.getName()).add(com.melbevan.proui.garage.edit.EditGarageViewModel.class.getName())
         .add(com.melbevan.settings.features.menu.AccountSettingsViewModel.class.getName()).build();
   }
@@ -648,6 +649,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     public final Provider<ViewModel> enterRegViewModelProvider;
     public final Provider<ViewModel> wallChargerViewModelProvider;
     public final Provider<ViewModel> rsaActivityViewModelProvider;
+    public final Provider<ViewModel> findDetailsViewModelProvider;
     public final Provider<ViewModel> garageViewModelProvider;
     public final Provider<ViewModel> editGarageViewModelProvider;
     public final Provider<ViewModel> accountSettingsViewModelProvider;
@@ -728,6 +730,17 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
               c.fordAnalyticsProvider.get(), c.vehicleDetailsStoreProvider.get()),
           c.vehicleGarageEventsProvider.get(), new VehicleGarageFeatureImpl(Feature.AddVehicleFlow.INSTANCE,
               c.configurationProvider.get(), c.consentFeatureProvider.get(), c.proUIFeatureProvider.get()));
+      this.findDetailsViewModelProvider = () -> com.melbevan.proui.find.details.FindDetailsViewModel_Factory.newInstance(
+          com.melbevan.proui.find.details.PreferredVehicleViewModel_Factory.newInstance(c.vinListProvider.get(),
+              c.vehicleDetailsStoreLegacyProvider.get(), c.vehicleInformationViewModelProvider.get(), c.vehicleGarageEventsProvider.get()),
+          c.dealerEventsProvider.get(), com.melbevan.proui.find.details.ItemDetailsModelFactory_Factory.newInstance(
+              com.melbevan.proui.find.details.ItemTypeListProvider_Factory.newInstance(c.sharedPrefsUtil()),
+              com.melbevan.proui.find.details.builders.OperatingHoursModelBuilder_Factory.newInstance(
+                  com.melbevan.search.utils.BusinessHoursFormatter_Factory.newInstance(c.resourceProvider.get(),
+                      dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(c.applicationContextModule))),
+              com.melbevan.proui.find.details.builders.SetPreferredDealerModelBuilder_Factory.newInstance(),
+              com.melbevan.proui.find.details.builders.ChargingDetailsModelBuilder_Factory.newInstance()),
+          c.vehicleSelectorProvider.get());
     }
 
     /** The account settings menu: its items, each built on first use, as the settings list's generated factories build them. */
@@ -778,6 +791,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
           .put(SelectVehicleViewModel.class.getName(), selectVehicleProvider)
           .put(SecondaryVehicleDataCollectionViewModel.class.getName(), secondaryVehicleDataCollectionProvider)
           .put(com.melbevan.drsa.RsaActivityViewModel.class.getName(), rsaActivityViewModelProvider)
+          .put(com.melbevan.proui.find.details.FindDetailsViewModel.class.getName(), findDetailsViewModelProvider)
           .put(com.melbevan.proui.garage.GarageViewModel.class.getName(), garageViewModelProvider)
           .put(com.melbevan.proui.garage.edit.EditGarageViewModel.class.getName(), editGarageViewModelProvider)
           .put(com.melbevan.settings.features.menu.AccountSettingsViewModel.class.getName(), accountSettingsViewModelProvider).build();

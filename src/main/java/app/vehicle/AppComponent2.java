@@ -154,6 +154,7 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
   public Provider<com.melbevan.fpp.analytics.account.AccountAnalyticsManager> accountAnalyticsManagerProvider;
   public Provider<com.melbevan.repo.stores.VehicleDetailsStore> vehicleDetailsStoreProvider;
   public Provider<com.melbevan.repo.stores.VehicleModelStore> vehicleModelStoreProvider;
+  public Provider<com.melbevan.repo.stores.VehicleDetailsStoreLegacy> vehicleDetailsStoreLegacyProvider;
   public Provider<com.melbevan.repo.events.DealerEvents> dealerEventsProvider;
   public Provider<com.melbevan.repo.stores.UserInfoStore> userInfoStoreProvider;
   public Provider<com.melbevan.repo.stores.AcceptedConsentStore> acceptedConsentStoreProvider;
