@@ -36,7 +36,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 
 class FindViewModel(
-    val findFilteringViewModel: FindFilteringViewModel,
+    override val findFilteringViewModel: FindFilteringViewModel,
     private val findSearchFilterPersistenceValues: FindSearchFilterPersistenceValues,
     private val findPointOfInterestHandler: FindPointOfInterestHandler,
     val findDeviceLocationProvider: FindDeviceLocationProvider,
@@ -45,8 +45,6 @@ class FindViewModel(
     private val configuration: Configuration
 ) : ViewModel(), IFindViewModel {
 
-    var findContext: ProFindContext? = null
-    var currentMapCenter: Coordinates? = null
     private var searchDisposable: Disposable? = null
     private var defaultSelectionId: String = ""
     val locationStatus = MutableLiveData<Boolean>()
@@ -59,9 +57,9 @@ class FindViewModel(
         SearchOnDeviceLocationLiveData(
             locationStatus.switchMapNotNull { locationAvailable ->
                 (if (locationAvailable) {
-                    findDeviceLocationProvider.getDeviceLocationWrapper()
+                    findDeviceLocationProvider.deviceLocationWrapper
                 } else {
-                    findDeviceLocationProvider.getDefaultLocationWrapper()
+                    findDeviceLocationProvider.defaultLocationWrapper
                 }).doOnSuccess {
                     moveMapToLocation(it)
                 }.toLiveData()
@@ -72,7 +70,7 @@ class FindViewModel(
 
     private val _showSuggestion = MutableLiveData<Boolean>()
     private val _searchText = MutableLiveData<String>()
-    private val _currentlySelectedSearchLocation = MutableLiveData<SearchLocation>()
+    private val _currentlySelectedSearchLocation = MutableLiveData<SearchLocation?>()
     private val _filteringFragmentVisibility = mutableLiveDataOf(false)
     private val _listVisibility = MutableLiveData<Boolean>()
     private val _loadingState = mutableLiveDataOf(true)
@@ -81,7 +79,7 @@ class FindViewModel(
      * device or default location resolves.
      */
     private val _moveMapToLocationEvent = MutableLiveData(Event(getDefaultMapLocation()))
-    private val panelVisibility = MutableLiveData<Boolean>()
+    private val _panelVisibility = MutableLiveData<Boolean>()
     private val _myLocationVisibility = MutableLiveData<Boolean>()
     private val _tabBarVisibility = MutableLiveData<Boolean>()
     private val _initialTabSelected = mutableLiveDataOf(0)
@@ -92,7 +90,7 @@ class FindViewModel(
      * Casting the filtering view model's exposed LiveData to MutableLiveData assumes it is backed
      * by a mutable instance; if it is not, construction throws ClassCastException.
      */
-    private val filterTitles = getFilterTitlesSource()
+    private val _filterTitles = getFilterTitlesSource()
     private val _shareIntents = MutableLiveData<Event<Intent>>()
     val _showErrorSnackBar = MutableLiveData<Event<Unit>>()
     private val _exitFind = MutableLiveData<Event<Unit>>()
@@ -102,12 +100,9 @@ class FindViewModel(
     private val compositeDisposable = CompositeDisposable()
     private var _refreshLocationLifecycle = MutableLiveData<Event<Unit>>()
 
-    override fun getFindFilteringViewModel(): FindFilteringViewModel = findFilteringViewModel
-
-    override fun getFindContext() = findContext
-
-    override fun setFindContext(findContext: ProFindContext?) {
-        this.findContext = findContext
+    override var findContext: ProFindContext? = null
+        set(findContext) {
+        field = findContext
         // A null context is stored but triggers no screen setup; a non-null one clears the
         // selection first so no pin from the old context stays selected.
         findContext?.let {
@@ -125,11 +120,7 @@ class FindViewModel(
         defaultSelectionId = id
     }
 
-    override fun getCurrentMapCenter(): Coordinates? = currentMapCenter
-
-    override fun setCurrentMapCenter(currentMapCenter: Coordinates?) {
-        this.currentMapCenter = currentMapCenter
-    }
+    override var currentMapCenter: Coordinates? = null
 
     /**
      * Loading is hidden as soon as permission state is known, even before a location or search
@@ -149,44 +140,44 @@ class FindViewModel(
         _searchText.postValue(searchText)
     }
 
-    override fun getCurrentDeviceLocation(): LiveData<LocationWrapper> = currentDeviceLocationLiveData
+    override val currentDeviceLocation: LiveData<LocationWrapper?> get() = currentDeviceLocationLiveData
 
     override fun getLocationLifecycle() = locationLifecycle
 
-    override fun getShowSuggestion(): LiveData<Boolean> = _showSuggestion
+    override val showSuggestion: LiveData<Boolean> get() = _showSuggestion
 
-    override fun getSearchText(): LiveData<String> = _searchText
+    override val searchText: LiveData<String> get() = _searchText
 
-    override fun getCurrentlySelectedSearchLocation(): LiveData<SearchLocation> = _currentlySelectedSearchLocation
+    override val currentlySelectedSearchLocation: LiveData<SearchLocation?> get() = _currentlySelectedSearchLocation
 
-    override fun getFilteringFragmentVisibility(): LiveData<Boolean> = _filteringFragmentVisibility
+    override val filteringFragmentVisibility: LiveData<Boolean> get() = _filteringFragmentVisibility
 
-    override fun getListVisibility(): LiveData<Boolean> = _listVisibility
+    override val listVisibility: LiveData<Boolean> get() = _listVisibility
 
-    override fun getLoadingState(): LiveData<Boolean> = _loadingState
+    override val loadingState: LiveData<Boolean> get() = _loadingState
 
     private fun getDefaultMapLocation(): LocationWrapper = LocationWrapper.default(
-        location = applicationPreferences.accountCountryLocation,
-        mapZoomLevel = applicationPreferences.accountCountry.mapZoomLevel
+        location = applicationPreferences.accountCountry.location,
+        zoomLevel = applicationPreferences.accountCountry.mapZoomLevel.toDouble()
     )
 
-    override fun getMoveMapToLocationEvent(): LiveData<Event<LocationWrapper>> = _moveMapToLocationEvent
+    override val moveMapToLocationEvent: LiveData<Event<LocationWrapper>> get() = _moveMapToLocationEvent
 
-    override fun getPanelVisibility(): MutableLiveData<Boolean> = panelVisibility
+    override val panelVisibility: MutableLiveData<Boolean> get() = _panelVisibility
 
-    override fun getMyLocationVisibility(): LiveData<Boolean> = _myLocationVisibility
+    override val myLocationVisibility: LiveData<Boolean> get() = _myLocationVisibility
 
-    override fun getTabBarVisibility(): LiveData<Boolean> = _tabBarVisibility
+    override val tabBarVisibility: LiveData<Boolean> get() = _tabBarVisibility
 
-    override fun getInitialTabSelected(): LiveData<Int> = _initialTabSelected
+    override val initialTabSelected: LiveData<Int> get() = _initialTabSelected
 
-    override fun getShowListVisibility(): LiveData<Boolean> = _showListVisibility
+    override val showListVisibility: LiveData<Boolean> get() = _showListVisibility
 
-    override fun getSearchHereButtonVisibility(): LiveData<Boolean> = _searchHereButtonVisibility
+    override val searchHereButtonVisibility: LiveData<Boolean> get() = _searchHereButtonVisibility
 
     fun getUnfilteredSearchLocations(): LiveData<List<SearchLocation>> = _unfilteredSearchLocations
 
-    override fun getSearchLocations(): LiveData<List<SearchLocation>> = findFilteringViewModel.getFilteredSearchLocations()
+    override val searchLocations: LiveData<List<SearchLocation>> get() = findFilteringViewModel.filteredSearchLocations
         .doOnNext { list ->
             if (defaultSelectionId.isNotBlank() && list != null) {
                 // When no location matches defaultSelectionId the lambda returns early, so the id
@@ -199,38 +190,38 @@ class FindViewModel(
             }
         }
 
-    override fun getFilterTitleChipsEnabled(): Boolean = configuration.isFindFilteringEnhancementsEnabled
+    override val filterTitleChipsEnabled: Boolean get() = configuration.isFindFilteringEnhancementsEnabled
 
     private fun getFilterTitlesSource(): MutableLiveData<List<Int>> =
         findFilteringViewModel.filterTitlesApplied as MutableLiveData<List<Int>>
 
-    override fun getFilterTitles(): LiveData<List<Int>> = filterTitles
+    override val filterTitles: LiveData<List<Int>> get() = _filterTitles
 
-    override fun getShareIntents(): LiveData<Event<Intent>> = _shareIntents
+    override val shareIntents: LiveData<Event<Intent>> get() = _shareIntents
 
     /**
      * Filtering is offered when either the charging rule or the dealer rule holds for the current
      * unfiltered results.
      */
-    override fun getFilteringEnabled() = getShowChargeFiltering().zipOr(getShowDealerFiltering())
+    override val filteringEnabled get() = getShowChargeFiltering().zipOr(getShowDealerFiltering())
 
     private fun getShowChargeFiltering(): LiveData<Boolean> =
-        getUnfilteredSearchLocations().mapNonNull { getFindContext() == ProFindContext.CHARGING_STATIONS_SEARCH && configuration.isFindFilteringEnhancementsEnabled && it.isNotEmpty() }
+        getUnfilteredSearchLocations().mapNonNull { findContext == ProFindContext.CHARGING_STATIONS_SEARCH && configuration.isFindFilteringEnhancementsEnabled && it.isNotEmpty() }
 
     private fun getShowDealerFiltering(): LiveData<Boolean> =
-        getUnfilteredSearchLocations().mapNonNull { getFindContext() == ProFindContext.DEALER && it.isNotEmpty() }
+        getUnfilteredSearchLocations().mapNonNull { findContext == ProFindContext.DEALER && it.isNotEmpty() }
 
-    override fun getShowErrorSnackBar(): LiveData<Event<Unit>> = _showErrorSnackBar
+    override val showErrorSnackBar: LiveData<Event<Unit>> get() = _showErrorSnackBar
 
-    override fun getExitFind(): LiveData<Event<Unit>> = _exitFind
+    override val exitFind: LiveData<Event<Unit>> get() = _exitFind
 
     fun getToolbarText(): LiveData<String> = _toolbarText
 
-    override fun getLocationClickEvent(): LiveData<Event<SearchLocation>> = _locationClickEvent
+    override val locationClickEvent: LiveData<Event<SearchLocation>> get() = _locationClickEvent
 
-    override fun getLoadFilterTilesForPOI(): LiveData<Boolean> = _loadFilterTitlesForPOI
+    override val loadFilterTilesForPOI: LiveData<Boolean> get() = _loadFilterTitlesForPOI
 
-    override fun getRefreshLocationLifecycle(): LiveData<Event<Unit>> = _refreshLocationLifecycle
+    override val refreshLocationLifecycle: LiveData<Event<Unit>> get() = _refreshLocationLifecycle
 
     override fun performLocationSearch(location: Coordinates?) {
         location?.let {
@@ -284,11 +275,11 @@ class FindViewModel(
         // around the current map centre, and nothing happens when the centre is still null.
         when (position) {
             0 -> {
-                setFindContext(ProFindContext.FUEL_SEARCH)
+                findContext = ProFindContext.FUEL_SEARCH
                 performLocationSearch(currentMapCenter)
             }
             1 -> {
-                setFindContext(ProFindContext.CHARGING_STATIONS_SEARCH)
+                findContext = ProFindContext.CHARGING_STATIONS_SEARCH
                 performLocationSearch(currentMapCenter)
             }
         }
@@ -312,7 +303,7 @@ class FindViewModel(
     }
 
     fun moveMapToCurrentLocation() {
-        getCurrentDeviceLocation().value?.let { moveMapToLocation(it) }
+        currentDeviceLocation.value?.let { moveMapToLocation(it) }
     }
 
     fun moveMapToLocation(locationWrapper: LocationWrapper) {
@@ -320,7 +311,7 @@ class FindViewModel(
     }
 
     override fun onListViewButtonClicked() {
-        getPanelVisibility().postValue(false)
+        panelVisibility.postValue(false)
         _listVisibility.postValue(true)
     }
 
@@ -328,14 +319,14 @@ class FindViewModel(
         _listVisibility.postValue(false)
         // The preview panel reappears only when the filtered list has at least one location; a
         // null or empty list keeps it hidden.
-        getPanelVisibility().postValue(getFindFilteringViewModel().getFilteredSearchLocations().value?.isNotEmpty() == true)
+        panelVisibility.postValue(findFilteringViewModel.filteredSearchLocations.value?.isNotEmpty() == true)
     }
 
     override fun onSendLocationClicked(searchLocation: SearchLocation) {
         val intent = DirectionsIntentProvider.createMapsQueryIntent(
-            searchLocation.getAddress().latitude,
-            searchLocation.getAddress().longitude,
-            searchLocation.getAddress().name
+            searchLocation.address.latitude,
+            searchLocation.address.longitude,
+            searchLocation.address.name
         )
         _shareIntents.postValue(Event(intent))
     }
@@ -343,7 +334,7 @@ class FindViewModel(
     override fun onPreviewPanelClicked(searchLocation: SearchLocation) {
         // Vehicle location previews emit no click event, so they open no detail view; list items
         // always do.
-        if (searchLocation.getProFindContext() != ProFindContext.VEHICLE_LOCATION) {
+        if (searchLocation.proFindContext != ProFindContext.VEHICLE_LOCATION) {
             _locationClickEvent.postValue(Event(searchLocation))
         }
     }
@@ -352,19 +343,19 @@ class FindViewModel(
         _locationClickEvent.postValue(Event(searchLocation))
     }
 
-    override fun onPinSelected(location: SearchLocation?) {
+    override fun onPinSelected(location: SearchLocation) {
         location?.let {
             // Re-posting an equal location is skipped to avoid redundant selection updates, but
             // the panel is shown either way.
-            if (it != getCurrentlySelectedSearchLocation().value) {
+            if (it != currentlySelectedSearchLocation.value) {
                 _currentlySelectedSearchLocation.postValue(it)
             }
-            getPanelVisibility().postValue(true)
+            panelVisibility.postValue(true)
         }
     }
 
     override fun onPreviewPanelSwipedDown() {
-        getPanelVisibility().postValue(false)
+        panelVisibility.postValue(false)
         _currentlySelectedSearchLocation.postValue(null)
     }
 
@@ -372,7 +363,7 @@ class FindViewModel(
         _exitFind.postValue(Event(Unit))
     }
 
-    override fun onPreviewPanelSelected(location: SearchLocation?) {
+    override fun onPreviewPanelSelected(location: SearchLocation) {
         location?.let { newLocation ->
             if (newLocation != _currentlySelectedSearchLocation.value) {
                 _currentlySelectedSearchLocation.postValue(newLocation)
@@ -383,7 +374,7 @@ class FindViewModel(
     override fun onMapTransformStart() {
         // Any map pan or zoom drops the selection and hides the preview panel.
         _currentlySelectedSearchLocation.postValue(null)
-        getPanelVisibility().postValue(false)
+        panelVisibility.postValue(false)
     }
 
     internal fun initialiseToolbarText(proFindContext: ProFindContext) {
@@ -432,14 +423,14 @@ class FindViewModel(
             _searchHereButtonVisibility.postValue(true)
             // Filter chips for points of interest load only when the enhancement flag is on;
             // nothing is posted otherwise, so an earlier true value stays.
-            if (getFilterTitleChipsEnabled()) {
+            if (filterTitleChipsEnabled) {
                 _loadFilterTitlesForPOI.postValue(true)
             }
         }
     }
 
     // Re-emits the source location; when searchOnNext is set, the next usable location also triggers a search
-    private inner class SearchOnDeviceLocationLiveData(source: LiveData<LocationWrapper?>) : MediatorLiveData<LocationWrapper>() {
+    private inner class SearchOnDeviceLocationLiveData(source: LiveData<LocationWrapper?>) : MediatorLiveData<LocationWrapper?>() {
 
         var searchOnNext: Boolean = false
 
@@ -447,8 +438,8 @@ class FindViewModel(
             addSource(source) { locationWrapper ->
                 if (searchOnNext) {
                     if (locationWrapper != null) {
-                        if (locationWrapper.isDeviceLocation || getFindContext() == ProFindContext.VEHICLE_LOCATION) {
-                            performLocationSearch(FindMapUtils.toCoordinates(locationWrapper.location))
+                        if (locationWrapper.isDeviceLocation || findContext == ProFindContext.VEHICLE_LOCATION) {
+                            performLocationSearch(with(FindMapUtils) { locationWrapper.location.toCoordinates() })
                             searchOnNext = false
                         }
                     }
@@ -460,7 +451,7 @@ class FindViewModel(
         }
     }
 
-    private fun <T> safeSubscribe(
+    private fun <T : Any> safeSubscribe(
         single: Single<T>,
         onError: (Throwable) -> Unit = { _showErrorSnackBar.postValue(Event(Unit)) },
         onSuccess: (T) -> Unit = {}

@@ -23,8 +23,8 @@ interface IFindViewModel : LocationLifecycle.LocationLifecycleOwner {
     /**
      * Writable so the view can report where the map currently sits, for a search at that point.
      */
-    var currentMapCenter: Coordinates
-    var findContext: ProFindContext
+    var currentMapCenter: Coordinates?
+    var findContext: ProFindContext?
 
     fun onTabSelected(itemId: Int)
     fun onMyLocationFabClicked()
@@ -36,16 +36,16 @@ interface IFindViewModel : LocationLifecycle.LocationLifecycleOwner {
      * Identifies the chip by its string resource id, matching the ids listed in filterTitles.
      */
     fun onDeleteFilterChipClicked(@StringRes text: Int)
-    fun onSendLocationClicked(location: SearchLocation?)
+    fun onSendLocationClicked(location: SearchLocation)
     fun onListItemClicked(item: SearchLocation)
-    fun onPreviewPanelClicked(item: SearchLocation?)
+    fun onPreviewPanelClicked(item: SearchLocation)
     fun onPinSelected(searchLocation: SearchLocation)
     fun onPreviewPanelSwipedDown()
     fun onPreviewPanelSelected(searchLocation: SearchLocation)
     fun onMapViewButtonClicked()
     fun onListViewButtonClicked()
     fun performSearchOnDeviceLocationIfAvailable()
-    fun performLocationSearch(coordinates: Coordinates)
+    fun performLocationSearch(coordinates: Coordinates?)
     fun onMapTransformStart()
     fun onFilteringNavigateUpClicked()
     fun hideLoading()

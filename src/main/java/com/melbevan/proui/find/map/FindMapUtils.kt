@@ -22,7 +22,7 @@ object FindMapUtils {
             generateBoundingBoxForMultipleMarkers(searchMarkers)
         } else {
             generateBoundingBoxForSingleMarker(searchMarkers.first())
-        }.boundingBox
+        }.getBoundingBox()
 
 
     /**

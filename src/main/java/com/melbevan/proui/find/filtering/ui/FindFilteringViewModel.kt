@@ -17,7 +17,7 @@ import com.melbevan.proui.find.filtering.impl.FindCompositeFilterProvider
 import com.melbevan.search.features.ProFindContext
 import com.melbevan.search.features.SearchLocation
 
-internal class FindFilteringViewModel(
+class FindFilteringViewModel(
     private val configuration: Configuration,
     @VisibleForTesting
     internal val findCompositeFilterProvider: FindCompositeFilterProvider,
