@@ -8,21 +8,10 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.melbevan.ratingshelper.R
-import app.vehicle.FeedbackCallback
-import app.vehicle.InAppReviewHelper
-import app.vehicle.MapPinData
-import app.vehicle.NavigationRoute
-import app.vehicle.PreferenceStore
-import app.vehicle.RatingPending
-import app.vehicle.RatingResult
-import app.vehicle.RatingSetup
-import app.vehicle.RatingsClickListener
-import app.vehicle.RatingsHost
-import app.vehicle.ReviewClickListener
-import app.vehicle.ServiceRegistry
-import app.vehicle.SettingsSession
-import app.vehicle.SpacingValues
-import app.vehicle.VehicleRequest
+import com.melbevan.ratingshelper.feature.data.RatingsVisibilityAdviser
+import com.melbevan.ratingshelper.feature.data.StateManager
+import com.melbevan.ratingshelper.feature.model.RatingState
+import com.melbevan.ratingshelper.feature.model.StateActionsCallbackWrapper
 
 /**
  * Inline ratings for the app.
@@ -31,9 +20,9 @@ class InlineRatingsView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : ConstraintLayout(context, attrs, defStyleAttr), RatingsHost {
+) : ConstraintLayout(context, attrs, defStyleAttr), StateManager.RatingsViewContract {
 
-    val stateHolder: ServiceRegistry
+    val stateHolder: StateManager
 
     private var enabledRatingsHelper = true
     private lateinit var headerView: TextView
@@ -45,57 +34,10 @@ class InlineRatingsView @JvmOverloads constructor(
     private var hideOnError = false
 
     init {
-        val resources = context.obtainStyledAttributes(attrs, R.styleable.InlineRatingsView, defStyleAttr, 0)
-
-        val data = try {
-            MapPinData(
-                layout = resources.getResourceId(R.styleable.InlineRatingsView_inlineRatingsLayout, 0),
-                home = VehicleRequest(
-                    header = resources.getString(R.styleable.InlineRatingsView_textHeaderInitial).orEmpty(),
-                    positive = resources.getString(R.styleable.InlineRatingsView_textButtonPositiveInitial).orEmpty(),
-                    negative = resources.getString(R.styleable.InlineRatingsView_textButtonNegativeInitial).orEmpty()
-                ),
-                profile = VehicleRequest(
-                    header = resources.getString(R.styleable.InlineRatingsView_textHeaderRatingConfirmation).orEmpty(),
-                    positive = resources.getString(R.styleable.InlineRatingsView_textButtonPositiveRatingConfirmation)
-                        .orEmpty(),
-                    negative = resources.getString(R.styleable.InlineRatingsView_textButtonNegativeRatingConfirmation)
-                        .orEmpty()
-                ),
-                destination = VehicleRequest(
-                    header = resources.getString(R.styleable.InlineRatingsView_textHeaderFeedbackConfirmation).orEmpty(),
-                    positive = resources.getString(R.styleable.InlineRatingsView_textButtonPositiveFeedbackConfirmation)
-                        .orEmpty(),
-                    negative = resources.getString(R.styleable.InlineRatingsView_textButtonNegativeFeedbackConfirmation)
-                        .orEmpty()
-                ),
-                label = SpacingValues(
-                    sessionBreakShort = resources.getInt(R.styleable.InlineRatingsView_shortBreakInDays, 60),
-                    sessionBreakLong = resources.getInt(R.styleable.InlineRatingsView_longBreakInDays, 120),
-                    initialBreak = resources.getInt(R.styleable.InlineRatingsView_ignoredBreakInDays, 20),
-                    ratingFrequency = resources.getInt(R.styleable.InlineRatingsView_firstLaunchBreakInDays, 20)
-                ),
-                mode = resources.getString(R.styleable.InlineRatingsView_sharedPreferencesName).let { if (it.isNullOrEmpty()) "" else it }
-            )
-        } finally {
-            resources.recycle()
-        }
-        stateHolder = ServiceRegistry(
-            host = this,
-            session = InAppReviewHelper(context),
-            settings = SettingsSession(data.home),
-            messages = NavigationRoute(data.profile),
-            feedbackApiPinData = RatingPending(data.destination),
-            layoutResId = data.layout,
-            config = PreferenceStore(
-                data.label,
-                data.mode,
-                context
-            )
-        )
+        stateHolder = StateManager.buildFromXmlAttributes(this, attrs, defStyleAttr)
         with(stateHolder) {
             val v = LayoutInflater.from(context)
-                .inflate(this.layoutResId, this@InlineRatingsView, true)
+                .inflate(this.inlineRatingsLayout, this@InlineRatingsView, true)
             headerView =
                 v.findViewWithTag(context.getString(R.string.ratings_helper_header_message_id))
             positiveButton =
@@ -103,44 +45,42 @@ class InlineRatingsView @JvmOverloads constructor(
             negativeButton =
                 v.findViewWithTag(context.getString(R.string.ratings_helper_button_negative_id))
         }
-        showResult(stateHolder.settings)
-        positiveButton.setOnClickListener(
-            ReviewClickListener(this)
-        )
-        negativeButton.setOnClickListener(RatingsClickListener(this,))
-        ratingsEnabled = stateHolder.config.config.shouldAskPreAppStoreRating
+        updateViewForState(stateHolder.initialState)
+        positiveButton.setOnClickListener { stateHolder.handlePositiveAction(headerView.text.toString()) }
+        negativeButton.setOnClickListener { stateHolder.handleNegativeAction(headerView.text.toString()) }
+        ratingsEnabled = stateHolder.ratingsVisibilityAdviser.shouldShowRatingsHelper()
     }
 
-    override fun showResult(setup: RatingResult) {
-        with(setup) {
-            val header = title()
-            val positive = buttons().positive
-            val negative = buttons().negative
+    override fun updateViewForState(state: RatingState) {
+        with(state) {
+            val header = headerText
+            val positive = positiveButtonText
+            val negative = negativeButtonText
             headerView.text = header
             positiveButton.text = positive
             negativeButton.text = negative
         }
     }
 
-    override fun hide() {
+    override fun hideRatingHelper() {
         visibility = View.GONE
     }
 
     // The callback is not stored.
     @Suppress("UNUSED_PARAMETER")
-    fun setOnLeaveFeedbackCallback(callback: FeedbackCallback) {
+    fun setOnLeaveFeedbackCallback(callback: RatingState.FeedbackHandler) {
     }
 
     /**
      * Sets the callbacks of the initial, rating confirmation and feedback states.
      */
-    fun setupRatingActions(setup: RatingSetup) {
-        stateHolder.settings.config = setup.initialStateCallbacks
-        stateHolder.messages.callbacks = setup.ratingConfirmationStateCallbacks
-        stateHolder.feedbackApiPinData.callbacks = setup.feedbackStateActionsCallback
+    fun setupRatingActions(setup: StateActionsCallbackWrapper) {
+        stateHolder.initialState.stateActionsCallback = setup.initialStateCallbacks
+        stateHolder.ratingConfirmationState.stateActionsCallback = setup.ratingConfirmationStateCallbacks
+        stateHolder.feedbackConfirmationState.stateActionsCallback = setup.feedbackStateActionsCallback
     }
 
-    fun getRatingsConfig(): PreferenceStore = stateHolder.config
+    fun getRatingsConfig(): RatingsVisibilityAdviser = stateHolder.ratingsVisibilityAdviser
 
     fun setEnabledRatingsHelper(value: Boolean) {
         this.enabledRatingsHelper = value
