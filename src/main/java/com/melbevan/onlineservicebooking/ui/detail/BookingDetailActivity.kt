@@ -6,20 +6,20 @@ import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import com.melbevan.onlineservicebooking.ui.detail.vm.BookingDetailViewModel
 import com.melbevan.ratingshelper.feature.inline.ui.InlineRatingsView
+import com.melbevan.ratingshelper.feature.data.RatingsVisibilityAdviser
+import com.melbevan.ratingshelper.feature.model.RatingState
+import com.melbevan.ratingshelper.feature.model.StateActionsCallbackWrapper
+import com.brilenor.onlineservicebooking.R
 import com.brilenor.onlineservicebooking.databinding.ActivityBookingDetailBinding
-import app.vehicle.AnalyticsTracker
+import com.melbevan.fpp.analytics.FordAnalytics
 import common.CharCodec
 import common.CipherTable
 import common.CodePointReader
 import common.ExtraKeyDecoder
 import common.FeatureKeyDecoder
 import common.LaunchSeed
-import common.Layouts
-import common.LeaveFeedbackCallback
 import common.NavigationSeed
 import common.ParentKeyDecoder
-import common.RatingActionsCallbacks
-import common.RatingsFeatureCheck
 import common.ResumeKeyDecoder
 import common.ResumeSeed
 import common.SharedSeed
@@ -31,14 +31,14 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class BookingDetailActivity : Hilt_BookingDetailActivity(), LeaveFeedbackCallback {
+class BookingDetailActivity : Hilt_BookingDetailActivity(), RatingState.FeedbackHandler {
     private val bookingDetailViewModel: BookingDetailViewModel by viewModels()
 
     @Inject
-    lateinit var fordAnalytics: AnalyticsTracker
+    lateinit var fordAnalytics: FordAnalytics
 
     @Inject
-    lateinit var osbRatingActionsCallbacks: RatingActionsCallbacks
+    lateinit var osbRatingActionsCallbacks: StateActionsCallbackWrapper
 
     @Inject
     lateinit var userAccountFeature: UserAccountFeature
@@ -49,8 +49,8 @@ class BookingDetailActivity : Hilt_BookingDetailActivity(), LeaveFeedbackCallbac
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val successFlowChecker = RatingsFeatureCheck(
-            key = FeatureKeyDecoder.decode(
+        val successFlowChecker = RatingsVisibilityAdviser(
+            sharedPreferencesFlowName = FeatureKeyDecoder.decode(
                 "",
                 (LaunchSeed.seed() xor 0x487a).toShort(),
                 (LaunchSeed.seed() xor 0x38c3).toShort()
@@ -64,18 +64,18 @@ class BookingDetailActivity : Hilt_BookingDetailActivity(), LeaveFeedbackCallbac
                 (LaunchSeed.seed() xor 0x1b5e).toShort()
             ),
             false
-        ) && successFlowChecker.isEnabled()
-        binding = DataBindingUtil.setContentView(this, Layouts.activity_booking_detail)
+        ) && successFlowChecker.shouldShowRatingsHelper()
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_booking_detail)
         binding.lifecycleOwner = this
-        binding.setRatingsSuccessFlow(isRatingsSuccessFlow)
-        binding.setInlineRatingsViewModel(binding.inlineRatingsView.binding.viewModel)
+        binding.setIsRatingsSuccessFlow(isRatingsSuccessFlow)
+        binding.setRatingsVisibilityAdviser(binding.ratingsHelper.getRatingsConfig())
         bookingDetailViewModel.lifecycleOwner = this
         bookingDetailViewModel.onCreateViewModel()
-        binding.setOsbFlowViewModel(osbFlowViewModel)
-        binding.setBookingDetailViewModel(bookingDetailViewModel)
-        binding.setProgressBarViewModel(progressBarViewModel)
-        setupInlineRatingsVisibility(binding.inlineRatingsView)
-        binding.inlineRatingsView.setOnLeaveFeedbackCallback(this)
+        binding.setFlowViewModel(osbFlowViewModel)
+        binding.setViewModel(bookingDetailViewModel)
+        binding.setProgressBarVM(progressBarViewModel)
+        setupInlineRatingsVisibility(binding.ratingsHelper)
+        binding.ratingsHelper.setOnLeaveFeedbackCallback(this)
     }
 
     override fun onResume() {
@@ -83,7 +83,7 @@ class BookingDetailActivity : Hilt_BookingDetailActivity(), LeaveFeedbackCallbac
         if (isRatingsSuccessFlow) {
             intent.putExtra(ResumeKeyDecoder.decode("", (ResumeSeed.seed() xor 0x9983).toShort()), false)
         } else {
-            binding.inlineRatingsView.setVisibility(View.GONE)
+            binding.ratingsHelper.setVisibility(View.GONE)
         }
     }
 
@@ -121,13 +121,13 @@ class BookingDetailActivity : Hilt_BookingDetailActivity(), LeaveFeedbackCallbac
                     eventCodes[eventLength] = codec.fromCode(codec.toCode(code) - (eventSeed.toInt() xor eventLength))
                     eventLength++
                 }
-                fordAnalytics.trackAction(String(eventCodes, 0, eventLength), fieldsMap)
+                fordAnalytics.trackAdobeAction(String(eventCodes, 0, eventLength), fieldsMap)
             }
         }
     }
 
     override fun showError(throwable: Throwable) {
-        binding.inlineRatingsView.setVisibility(View.GONE)
+        binding.ratingsHelper.setVisibility(View.GONE)
     }
 
     override fun onBackPressed() {
@@ -177,6 +177,6 @@ class BookingDetailActivity : Hilt_BookingDetailActivity(), LeaveFeedbackCallbac
     }
 
     override fun onLeaveFeedback() {
-        userAccountFeature.openFeedback(this)
+        userAccountFeature.launchFeedback(this)
     }
 }

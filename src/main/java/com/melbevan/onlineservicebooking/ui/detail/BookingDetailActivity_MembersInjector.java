@@ -1,8 +1,8 @@
 package com.melbevan.onlineservicebooking.ui.detail;
 
-import app.vehicle.AnalyticsTracker;
+import com.melbevan.fpp.analytics.FordAnalytics;
 import common.ConstantSourceE;
-import common.OsbRatingActionsCallbacks;
+import com.melbevan.ratingshelper.feature.model.StateActionsCallbackWrapper;
 import com.melbevan.features.UserAccountFeature;
 
 import com.melbevan.onlineservicebooking.OsbActivity_MembersInjector;
@@ -17,15 +17,15 @@ public final class BookingDetailActivity_MembersInjector implements MembersInjec
   public final Provider<OsbDialogManager> osbDialogManagerProvider;
   public final Provider<OsbFlowNavigation> osbFlowNavigationProvider;
   public final Provider<UserAccountFeature> userAccountFeatureProvider;
-  public final Provider<AnalyticsTracker> fordAnalyticsProvider;
-  public final Provider<OsbRatingActionsCallbacks> osbRatingActionsCallbacksProvider;
+  public final Provider<FordAnalytics> fordAnalyticsProvider;
+  public final Provider<StateActionsCallbackWrapper> osbRatingActionsCallbacksProvider;
 
   public BookingDetailActivity_MembersInjector(
       Provider<OsbDialogManager> osbDialogManagerProvider,
       Provider<OsbFlowNavigation> osbFlowNavigationProvider,
       Provider<UserAccountFeature> userAccountFeatureProvider,
-      Provider<AnalyticsTracker> fordAnalyticsProvider,
-      Provider<OsbRatingActionsCallbacks> osbRatingActionsCallbacksProvider) {
+      Provider<FordAnalytics> fordAnalyticsProvider,
+      Provider<StateActionsCallbackWrapper> osbRatingActionsCallbacksProvider) {
     this.osbDialogManagerProvider = osbDialogManagerProvider;
     this.osbFlowNavigationProvider = osbFlowNavigationProvider;
     this.userAccountFeatureProvider = userAccountFeatureProvider;
@@ -60,8 +60,8 @@ public final class BookingDetailActivity_MembersInjector implements MembersInjec
       Provider<OsbDialogManager> osbDialogManagerProvider,
       Provider<OsbFlowNavigation> osbFlowNavigationProvider,
       Provider<UserAccountFeature> userAccountFeatureProvider,
-      Provider<AnalyticsTracker> fordAnalyticsProvider,
-      Provider<OsbRatingActionsCallbacks> osbRatingActionsCallbacksProvider) {
+      Provider<FordAnalytics> fordAnalyticsProvider,
+      Provider<StateActionsCallbackWrapper> osbRatingActionsCallbacksProvider) {
     return (MembersInjector<BookingDetailActivity>) dispatchDetailMembersInjectorStatic(480500,osbDialogManagerProvider,osbFlowNavigationProvider,userAccountFeatureProvider,fordAnalyticsProvider,osbRatingActionsCallbacksProvider);
   }
 
@@ -76,12 +76,12 @@ public final class BookingDetailActivity_MembersInjector implements MembersInjec
   }
 
   public static void injectFordAnalytics(BookingDetailActivity instance,
-      AnalyticsTracker fordAnalytics) {
+      FordAnalytics fordAnalytics) {
     dispatchDetailMembersInjectorStatic(667813,instance,fordAnalytics);
   }
 
   public static void injectOsbRatingActionsCallbacks(BookingDetailActivity instance,
-      OsbRatingActionsCallbacks osbRatingActionsCallbacks) {
+      StateActionsCallbackWrapper osbRatingActionsCallbacks) {
     dispatchDetailMembersInjectorStatic(806262,instance,osbRatingActionsCallbacks);
   }
 
@@ -100,9 +100,9 @@ public final class BookingDetailActivity_MembersInjector implements MembersInjec
 
         Provider<UserAccountFeature> userAccountFeatureProvider = (Provider<UserAccountFeature>) args[2];
 
-        Provider<AnalyticsTracker> fordAnalyticsProvider = (Provider<AnalyticsTracker>) args[3];
+        Provider<FordAnalytics> fordAnalyticsProvider = (Provider<FordAnalytics>) args[3];
 
-        Provider<OsbRatingActionsCallbacks> osbRatingActionsCallbacksProvider = (Provider<OsbRatingActionsCallbacks>) args[4];
+        Provider<StateActionsCallbackWrapper> osbRatingActionsCallbacksProvider = (Provider<StateActionsCallbackWrapper>) args[4];
 
         injector = new BookingDetailActivity_MembersInjector(osbDialogManagerProvider, osbFlowNavigationProvider, userAccountFeatureProvider, fordAnalyticsProvider, osbRatingActionsCallbacksProvider);
         return injector;
@@ -110,7 +110,7 @@ public final class BookingDetailActivity_MembersInjector implements MembersInjec
       case 5:
       {
         BookingDetailActivity activity = (BookingDetailActivity) args[0];
-        AnalyticsTracker fordAnalytics = (AnalyticsTracker) args[1];
+        FordAnalytics fordAnalytics = (FordAnalytics) args[1];
 
         activity.fordAnalytics = fordAnalytics;
         return null;
@@ -118,7 +118,7 @@ public final class BookingDetailActivity_MembersInjector implements MembersInjec
       case 6:
       {
         BookingDetailActivity activity = (BookingDetailActivity) args[0];
-        OsbRatingActionsCallbacks osbRatingActionsCallbacks = (OsbRatingActionsCallbacks) args[1];
+        StateActionsCallbackWrapper osbRatingActionsCallbacks = (StateActionsCallbackWrapper) args[1];
 
         activity.osbRatingActionsCallbacks = osbRatingActionsCallbacks;
         break;
