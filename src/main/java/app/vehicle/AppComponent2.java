@@ -213,6 +213,8 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
   public Provider<apiservices.vehicle.services.MpsApi> mpsApiProvider;
   public Provider<apiservices.user.services.UserService> userServiceProvider;
   public Provider<apiservices.departureAndComfort.DepartureAndComfortService> departureAndComfortServiceProvider;
+  /** The stores as RepoImplStoreModule builds them (each kept once in RepoModule's store map). */
+  private final com.melbevan.repoimpl.di.RepoImplStoreModule repoImplStoreModule = new com.melbevan.repoimpl.di.RepoImplStoreModule();
 
   public AppComponent2(EmptyMarker sdkModule, ContextHolder featureModule,
       ApplicationContextModule applicationContextModule, EmptyFinalStub storageModule,
@@ -334,6 +336,133 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
             ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule)),
         AnalyticsModule_Companion_ProvideAdobeDebugTrackerFactory.provideAdobeDebugTracker(
             ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule))));
+    initializeStores();
+  }
+
+  /** The store providers, as RepoImplStoreModule and the providers' factories build them over the app's services. */
+  private void initializeStores() {
+    com.melbevan.repoimpl.di.RepoImplStoreModule m = repoImplStoreModule;
+    this.analyticsTracker3Provider = () -> (AnalyticsTracker3) fordAnalyticsProvider.get();
+    this.errorMapper3Provider = () -> ErrorDetailsBuilder.INSTANCE;
+    this.vehicleModelStoreProvider = () -> m.provideVehicleModeStore$repoimpl_releaseUnsigned(accountVehiclesStore());
+    this.dashboardXApiStoreProvider = () -> m.provideDashboardXApiStore$repoimpl_releaseUnsigned(accountVehiclesStore());
+    this.vehicleDetailsStoreProvider = () -> m.provideVehicleDetailsStore$repoimpl_releaseUnsigned(vehicleModelStoreProvider.get());
+    this.authStatusStoreProvider = () -> m.provideAuthStatusStore$repoimpl_releaseUnsigned(vehicleModelStoreProvider.get());
+    this.vehicleCapabilitiesStoreProvider = () -> m.provideVehicleCapabilitiesStore$repoimpl_releaseUnsigned(vehicleModelStoreProvider.get());
+    this.vehicleDetailsStoreLegacyProvider = () -> m.provideVehicleDetailsStoreLegacy$repoimpl_releaseUnsigned(
+        () -> com.melbevan.repoimpl.providers.VehicleDetailsProvider_Factory.newInstance(mpsApiProvider.get(),
+            com.melbevan.repoimpl.providers.VehicleDetailsMapper_Factory.newInstance(applicationPreferencesProvider.get(),
+                new com.melbevan.apiconfig.configs.VehicleImageApiConfig(AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner())),
+            schedulersProvider.get()));
+    this.securiAlertStatusStoreProvider = () -> m.provideSecuriAlertStatusStore$repoimpl_releaseUnsigned(
+        () -> com.melbevan.repoimpl.providers.SecuriAlertStatusProvider_Factory.newInstance(
+            com.melbevan.repoimpl.mappers.SecuriAlertStatusMapper_Factory.newInstance(dateTimeParser()), mpsApiProvider.get(), schedulersProvider.get()));
+    this.oilLifePrognosticsStoreProvider = () -> m.provideOilLifePrognosticsStore$repoimpl_releaseUnsigned(alertsXApiStore());
+    this.baseWarrantyStoreProvider = () -> m.provideBaseWarrantyStore$repoimpl_releaseUnsigned(
+        () -> com.melbevan.repoimpl.providers.BaseWarrantyProvider_Factory.newInstance(
+            com.melbevan.repoimpl.mappers.BaseWarrantyMapper_Factory.newInstance(dateTimeParser()), warrantyService(), schedulersProvider.get()));
+    this.extendedWarrantyStoreProvider = () -> m.provideExtendedWarrantyStore$repoimpl_releaseUnsigned(
+        () -> com.melbevan.repoimpl.providers.ExtendedWarrantyProvider_Factory.newInstance(warrantyService(),
+            com.melbevan.repoimpl.mappers.ExtendedWarrantyMapper_Factory.newInstance(dateTimeParser()), schedulersProvider.get()));
+    this.vehicleDataConsentStoreProvider = () -> m.provideVehicleDataConsentStore$repoimpl_releaseUnsigned(
+        () -> com.melbevan.repoimpl.providers.vehicles.VehicleDataConsentProvider_Factory.newInstance(applicationPreferencesProvider.get(),
+            mpsApiProvider.get(), schedulersProvider.get(), com.melbevan.repoimpl.mappers.VehicleDataConsentMapper_Factory.newInstance(dateTimeParser())));
+    this.consentLlIdMapProvider = () -> com.melbevan.repoimpl.di.RepoImplModule_Companion_ProvideConsentLlIdMapProvider$repoimpl_releaseUnsignedFactory
+        .provideConsentLlIdMapProvider$repoimpl_releaseUnsigned(applicationPreferencesProvider.get(),
+            DoubleCheck.lazy(() -> com.melbevan.repoimpl.mappers.user.AUConsentLlIdMapProvider_Factory.newInstance(applicationPreferencesProvider.get(),
+                AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(), privacyPolicyStoreProvider.get(),
+                termsAndConditionsStoreProvider.get())),
+            DoubleCheck.lazy(() -> com.melbevan.repoimpl.mappers.user.EUConsentLlIdMapProvider_Factory.newInstance(applicationPreferencesProvider.get(),
+                AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(), resourceProvider.get(),
+                privacyPolicyStoreProvider.get(), termsAndConditionsStoreProvider.get())));
+    this.vehicleStatusStoreProvider = () -> m.provideVehicleStatusStore$repoimpl_releaseUnsigned(
+        () -> com.melbevan.repoimpl.stores.VehicleStatusStoreImpl_Factory.newInstance(
+            com.melbevan.appconfig.sharedpreferences.VehiclePreferences.INSTANCE, nonTelematicsVehicleStatusStore(), tmcTelemetryStore()));
+  }
+
+  private com.melbevan.protools.date.DateTimeParser dateTimeParser() {
+    return com.melbevan.protools.di.ProToolsModule_Companion_ProvideDateTimeParserFactory.provideDateTimeParser();
+  }
+
+  private com.melbevan.repo.stores.AccountVehiclesStore accountVehiclesStore() {
+    return repoImplStoreModule.provideAccountVehiclesStore$repoimpl_releaseUnsigned(
+        () -> com.melbevan.repoimpl.providers.AccountVehiclesProvider_Factory.newInstance(
+            AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(), applicationPreferencesProvider.get(),
+            com.melbevan.appconfig.sharedpreferences.VehiclePreferences.INSTANCE,
+            new com.melbevan.repoimpl.mappers.VehicleModelBuilder(com.melbevan.repoimpl.mappers.AuthStatusMapper.INSTANCE),
+            mpsApiProvider.get(), schedulersProvider.get()));
+  }
+
+  private com.melbevan.repo.stores.AlertsXApiStore alertsXApiStore() {
+    com.melbevan.protools.di.ProToolsModule.Companion tools = com.melbevan.protools.di.ProToolsModule.Companion;
+    return repoImplStoreModule.provideAlertsXApiStore$repoimpl_releaseUnsigned(
+        () -> com.melbevan.repoimpl.providers.AlertsXApiProvider_Factory.newInstance(
+            com.melbevan.repoimpl.mappers.AlertsXApiMapper_Factory.newInstance(tools.provideDateTimeParser(),
+                tools.providePrognosticsDateParser(), tools.provideTimes()),
+            applicationPreferencesProvider.get(), mpsApiProvider.get(), schedulersProvider.get()));
+  }
+
+  private apiservices.warranty.services.WarrantyService warrantyService() {
+    return apiservices.di.ApiServiceModule.Companion.provideWarrantyCoverageService$proapiservice_releaseUnsigned(
+        com.melbevan.apiconfig.configs.MpsUrlConfig_Factory.newInstance(AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner()),
+        retrofitFactoryProvider.get(), tokenHeaderInterceptorProvider.get(), authenticatorProvider.get());
+  }
+
+  /** The status of vehicles without TMC, from the VehicleApi (NgsdnConfig), as RepoImplStoreModule's status repository. */
+  private com.melbevan.repoimpl.stores.NonTelematicsVehicleStatusStore nonTelematicsVehicleStatusStore() {
+    com.melbevan.protools.date.DateTimeParser dates = dateTimeParser();
+    apiservices.vehicle.services.VehicleApi vehicleApi = apiservices.di.ApiServiceModule.Companion.provideVehicleApi$proapiservice_releaseUnsigned(
+        new com.melbevan.apiconfig.configs.NgsdnConfig(AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner()),
+        retrofitFactoryProvider.get(), tokenHeaderInterceptorProvider.get(), authenticatorProvider.get());
+    return repoImplStoreModule.provideStatusRepository$repoimpl_releaseUnsigned(
+        () -> com.melbevan.repoimpl.providers.VehicleStatusProvider_Factory.newInstance(vehicleApi,
+            new com.melbevan.repoimpl.mappers.vehicleStatus.VehicleStatusMapper(dates,
+                com.melbevan.repoimpl.mappers.vehicleStatus.VehicleStatusBatteryMapper.INSTANCE,
+                new com.melbevan.repoimpl.mappers.vehicleStatus.VehicleStatusCcsMapper(),
+                com.melbevan.repoimpl.mappers.vehicleStatus.VehicleStatusDieselMapper.INSTANCE,
+                com.melbevan.repoimpl.mappers.vehicleStatus.VehicleStatusDoorStatusMapper.INSTANCE,
+                com.melbevan.repoimpl.mappers.vehicleStatus.VehicleStatusFuelMapper.INSTANCE,
+                new com.melbevan.repoimpl.mappers.vehicleStatus.VehicleStatusLockMapper(dates),
+                com.melbevan.repoimpl.mappers.vehicleStatus.VehicleStatusOilMapper.INSTANCE,
+                new com.melbevan.repoimpl.mappers.vehicleStatus.VehicleStatusRemoteStartMapper(dates),
+                com.melbevan.repoimpl.mappers.vehicleStatus.VehicleStatusTyreMapper.INSTANCE),
+            schedulersProvider.get()));
+  }
+
+  /**
+   * The TMC telemetry of vehicles with TMC: TmcVehicleApi (TmcAuthConfig) with the TMC bearer header
+   * (TmcRequestInterceptorImpl over the TMC sign-in and refresh stores), as ApiServiceModule, RepoModule and
+   * RepoImplStoreModule build them.
+   */
+  private com.melbevan.repoimpl.stores.TmcTelemetryStore tmcTelemetryStore() {
+    com.melbevan.appconfig.environment.EnvironmentOwner environment = AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner();
+    com.melbevan.apiconfig.configs.TmcAuthConfig tmcAuthConfig = new com.melbevan.apiconfig.configs.TmcAuthConfig(environment);
+    apiservices.vehicle.services.TmcAuthApi tmcAuthApi = apiservices.di.ApiServiceModule.Companion.provideTmcAuthApi$proapiservice_releaseUnsigned(
+        retrofitFactoryProvider.get(), tmcAuthConfig);
+    com.melbevan.repo.stores.TmcAuthStore tmcAuthStore = repoImplStoreModule.provideTmcAuthStore$repoimpl_releaseUnsigned(
+        () -> com.melbevan.repoimpl.providers.TmcAuthProvider_Factory.newInstance(tmcAuthApi, new com.melbevan.repoimpl.mappers.TmcAuthMapper(),
+            customerAuthTokenProvider.get(), customerSessionStorageProvider.get(), schedulersProvider.get(),
+            new com.melbevan.repoimpl.utils.TmcAuthRequestParameters(environment)));
+    com.melbevan.repo.tmc.tmcRefreshAuth.TmcRefreshAuthStore tmcRefreshAuthStore = new com.melbevan.repo.RepoModule().provideTmcRefreshAuthStore$repo_releaseUnsigned(
+        () -> new com.melbevan.repo.tmc.tmcRefreshAuth.providers.TmcRefreshAuthProvider(tmcAuthApi,
+            new com.melbevan.repo.tmc.tmcRefreshAuth.mappers.TmcRefreshAuthMapper(), schedulersProvider.get()));
+    apiservices.vehicle.services.TmcVehicleApi tmcVehicleApi = apiservices.di.ApiServiceModule.Companion.provideTmcTelemetryApi$proapiservice_releaseUnsigned(
+        retrofitFactoryProvider.get(), tmcAuthConfig, new com.melbevan.repo.tmc.TmcRequestInterceptorImpl(
+            new com.melbevan.repo.tmc.TmcAuthTokenManager(tmcAuthStore, tmcRefreshAuthStore)));
+    com.melbevan.protools.date.DateTimeParser dates = dateTimeParser();
+    return repoImplStoreModule.provideTmcTelemetryStore$repoimpl_releaseUnsigned(
+        () -> com.melbevan.repoimpl.providers.TmcTelemetryProvider_Factory.newInstance(schedulersProvider.get(),
+            com.melbevan.repoimpl.mappers.telemetry.TmcTelemetryMapper_Factory.newInstance(dates,
+                com.melbevan.repoimpl.mappers.telemetry.TelemetryAdBlueMapper.INSTANCE,
+                com.melbevan.repoimpl.mappers.telemetry.TelemetryBatteryMapper.INSTANCE,
+                com.melbevan.repoimpl.mappers.telemetry.TelemetryDoorStatusMapper.INSTANCE,
+                com.melbevan.repoimpl.mappers.telemetry.TelemetryFuelMapper.INSTANCE,
+                new com.melbevan.repoimpl.mappers.telemetry.TelemetryLockMapper(dates),
+                com.melbevan.repoimpl.mappers.telemetry.TelemetryOilMapper.INSTANCE,
+                new com.melbevan.repoimpl.mappers.telemetry.TelemetryRemoteStartMapper(dates),
+                com.melbevan.repoimpl.mappers.telemetry.TelemetryTyreMapper.INSTANCE,
+                com.melbevan.repoimpl.mappers.vehicleStatus.VehicleDoorAjarListMapper.INSTANCE),
+            tmcVehicleApi, vehicleCapabilitiesStoreProvider.get()));
   }
 
   @Override

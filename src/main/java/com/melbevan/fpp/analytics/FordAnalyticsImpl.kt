@@ -2,11 +2,13 @@ package com.melbevan.fpp.analytics
 
 import com.melbevan.analytics.adobe.AdobeEvent
 import com.melbevan.analytics.core.Analytics
+import app.vehicle.AnalyticsTracker3
 
 /**
  * Forwards every event to the injected Analytics instance; holds no state of its own.
+ * Also serves as [AnalyticsTracker3], the name the security, network and inspection code take it under.
  */
-class FordAnalyticsImpl(private val analytics: Analytics) : FordAnalytics {
+class FordAnalyticsImpl(private val analytics: Analytics) : FordAnalytics, AnalyticsTracker3 {
 
     override fun trackAmplitude(
         event: String?,
@@ -57,4 +59,22 @@ class FordAnalyticsImpl(private val analytics: Analytics) : FordAnalytics {
             )
         )
     }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun trackEvent(eventNameKey: String, eventMetaData: Map<*, *>?) =
+        trackAmplitude(eventNameKey, eventMetaData as Map<String, Any>?)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun trackScreen(screenName: String, eventMetaData: Map<*, *>) =
+        trackAdobeState(screenName, eventMetaData as Map<String, String>)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun trackAction(eventNameKey: String, eventMetaData: Map<*, *>) =
+        trackAdobeAction(eventNameKey, eventMetaData as Map<String, String>)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun trackEventWithExtras(eventNameKey: String, eventMetaData: Map<*, *>?, extrasMetaData: Map<*, *>?) =
+        trackAmplitude(eventNameKey, eventMetaData as Map<String, Any>?, extrasMetaData as Map<String, String>?)
+
+    override fun dispatch(n: Int, vararg arr: Any?): Any? = null
 }
