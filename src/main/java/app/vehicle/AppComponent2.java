@@ -375,9 +375,45 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
             DoubleCheck.lazy(() -> com.melbevan.repoimpl.mappers.user.EUConsentLlIdMapProvider_Factory.newInstance(applicationPreferencesProvider.get(),
                 AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(), resourceProvider.get(),
                 privacyPolicyStoreProvider.get(), termsAndConditionsStoreProvider.get())));
+    this.customerAuthTokenProvider = DoubleCheck.provider(this::customerAuthTokenProvider);
     this.vehicleStatusStoreProvider = () -> m.provideVehicleStatusStore$repoimpl_releaseUnsigned(
         () -> com.melbevan.repoimpl.stores.VehicleStatusStoreImpl_Factory.newInstance(
             com.melbevan.appconfig.sharedpreferences.VehiclePreferences.INSTANCE, nonTelematicsVehicleStatusStore(), tmcTelemetryStore()));
+  }
+
+  /**
+   * The customer token provider as CustomerAuthModule and the providers' factories build it: the token service over
+   * ClientUtil with the session headers, the IBM CI token provider over AuthApi, and the session storage.
+   */
+  private CustomerAuthTokenProvider customerAuthTokenProvider() {
+    com.melbevan.appconfig.environment.EnvironmentOwner environment = AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner();
+    com.melbevan.networkutils.NetworkUtilsModule network = new com.melbevan.networkutils.NetworkUtilsModule();
+    com.melbevan.networkutils.ClientUtil clientUtil = com.melbevan.proui.di.ProuiNetworkUtilsModule_ProvideClientUtilFactory.provideClientUtil(
+        network.provideOkHttpClient(), apiservices.di.ApiServiceModule_Companion_ProvideSocketFactoryFactory.provideSocketFactory(),
+        network.provideTrustManager(), new com.melbevan.proui.di.dynatrace.DynatraceInterceptorImpl(
+            new com.brilenor.mobileapp.dynatrace.DynatraceLoggingManager()));
+    com.melbevan.appconfig.application.id.ProfileResolverValues profile =
+        com.melbevan.appconfig.application.id.ProfileResolverValuesImpl_Factory.newInstance(
+            com.melbevan.appconfig.di.AppConfigModule_Companion_ProvideApplicationIDProviderFactory.provideApplicationIDProvider(),
+            applicationPreferencesProvider.get(), configurationProvider.get(), environment,
+            new com.melbevan.appconfig.application.id.ProfileResolverAppIds(environment),
+            com.melbevan.remotefeature.di.RemoteFeatureModule_Companion_ProvideProfileResolverFactory.provideProfileResolver());
+    com.melbevan.apiconfig.configs.AuthConfig authConfig = new com.melbevan.apiconfig.configs.AuthConfig(environment);
+    // the token service as CustomerAuthModule.provideCustomerAuthService builds it
+    com.melbevan.authorisation.CustomerAuthConfig customerAuthConfig = new com.melbevan.authorisation.CustomerAuthConfig(environment);
+    return com.melbevan.authorisation.providers.CustomerAuthTokenProvider_Factory.newInstance(
+        new com.melbevan.authorisation.AuthPersistenceWrapper(customerSessionStorageProvider.get(),
+            new com.melbevan.authorisation.utils.JWTUtil(com.melbevan.appconfig.error.Logger.INSTANCE)),
+        com.melbevan.authorisation.providers.IbmCIAuthTokenProviderImpl_Factory.newInstance(
+            apiservices.di.ApiServiceModule.Companion.provideAuthApi$proapiservice_releaseUnsigned(authConfig, retrofitFactoryProvider.get()),
+            authConfig, customerSessionStorageProvider.get()),
+        clientUtil.buildRestAdapter(customerAuthConfig.getHost(), customerAuthConfig.getNetworkTimeoutInSeconds(),
+                new com.melbevan.networkutils.GsonUtil().buildGson().create())
+            .addInterceptor(new com.melbevan.authorisation.interceptors.CustomerAuthSessionRequestInterceptor(
+                new com.brilenor.mobileapp.interceptors.CustomerAuthInterceptorHeaderValuesProviderImpl(profile)))
+            .build().create(com.melbevan.authorisation.CustomerAuthTokenService.class),
+        customerSessionStorageProvider.get(), new com.melbevan.ngsdncommon.transformers.NgsdnErrorResponseTransformerProvider(),
+        schedulersProvider.get(), authConfig);
   }
 
   private com.melbevan.protools.date.DateTimeParser dateTimeParser() {
