@@ -367,6 +367,12 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
     this.vehicleDataConsentStoreProvider = () -> m.provideVehicleDataConsentStore$repoimpl_releaseUnsigned(
         () -> com.melbevan.repoimpl.providers.vehicles.VehicleDataConsentProvider_Factory.newInstance(applicationPreferencesProvider.get(),
             mpsApiProvider.get(), schedulersProvider.get(), com.melbevan.repoimpl.mappers.VehicleDataConsentMapper_Factory.newInstance(dateTimeParser())));
+    this.termsAndConditionsStoreProvider = () -> m.provideTermsAndConditionsStore$repoimpl_releaseUnsigned(
+        () -> new com.melbevan.repoimpl.providers.TermsAndConditionsProvider(termsService(),
+            com.melbevan.repoimpl.mappers.TermsAndConditionsMapper.INSTANCE, schedulersProvider.get()));
+    this.privacyPolicyStoreProvider = () -> m.providePrivacyPolicyStore$repoimpl_releaseUnsigned(
+        () -> new com.melbevan.repoimpl.providers.PrivacyPolicyProvider(com.melbevan.repoimpl.mappers.PrivacyPolicyMapper.INSTANCE,
+            termsService(), schedulersProvider.get()));
     this.consentLlIdMapProvider = () -> com.melbevan.repoimpl.di.RepoImplModule_Companion_ProvideConsentLlIdMapProvider$repoimpl_releaseUnsignedFactory
         .provideConsentLlIdMapProvider$repoimpl_releaseUnsigned(applicationPreferencesProvider.get(),
             DoubleCheck.lazy(() -> com.melbevan.repoimpl.mappers.user.AUConsentLlIdMapProvider_Factory.newInstance(applicationPreferencesProvider.get(),
@@ -414,6 +420,12 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
             .build().create(com.melbevan.authorisation.CustomerAuthTokenService.class),
         customerSessionStorageProvider.get(), new com.melbevan.ngsdncommon.transformers.NgsdnErrorResponseTransformerProvider(),
         schedulersProvider.get(), authConfig);
+  }
+
+  private apiservices.terms.services.TermsService termsService() {
+    return apiservices.di.ApiServiceModule.Companion.provideTermsService$proapiservice_releaseUnsigned(
+        new com.melbevan.apiconfig.configs.LegalConfig(AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner()),
+        retrofitFactoryProvider.get(), tokenHeaderInterceptorProvider.get(), authenticatorProvider.get());
   }
 
   private com.melbevan.protools.date.DateTimeParser dateTimeParser() {
