@@ -172,7 +172,8 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     com.melbevan.onlineservicebooking.ui.reservations.OnlineServiceBookingListActivity_GeneratedInjector, DepartureActivityCallback,
     RsaActivityCallback, EditGarageCallback, GarageActivityInjector, MarketingAddressInjector, RegistrationAddressBinder,
     AccountSettingsActivityInjector, ChargeLocationsCallback, EditChargeLocationInjector, ChargeScheduleComponent,
-    MarketPlaceNavigator, MarketPlaceHandler, OilDetailsCallback {
+    MarketPlaceNavigator, MarketPlaceHandler, OilDetailsCallback,
+    OnboardingActivityCallback {
   public final AppComponent2 singletonCImpl;
   public final ActivityComponent3 activityRetainedCImpl;
   public final Activity activity;
@@ -279,6 +280,27 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
   public void attachTo(com.melbevan.legal.features.vehicledata.SecondaryVehicleDataCollectionActivity instance) {
     com.melbevan.legal.features.vehicledata.SecondaryVehicleDataCollectionActivity_MembersInjector.injectLegalAnalytics(instance,
         com.melbevan.legal.util.LegalAnalytics_Factory.newInstance(singletonCImpl.fordAnalyticsProvider.get()));
+  }
+
+  @Override
+  public void onActivityAttached(com.melbevan.legal.features.onboarding.OnboardingActivity instance) {
+    com.melbevan.protools.time.Times times = com.melbevan.protools.di.ProToolsModule_Companion_ProvideTimesFactory.provideTimes();
+    com.melbevan.legal.features.onboarding.OnboardingActivity_MembersInjector.injectOnBoardingNetworkScreens(instance,
+        new com.melbevan.legal.features.onboarding.data.OnBoardingScreenProvider(
+            com.melbevan.legal.util.LegalAnalytics_Factory.newInstance(singletonCImpl.fordAnalyticsProvider.get()),
+            new com.melbevan.legal.features.onboarding.data.OnBoardingNetworkScreens(
+                new com.melbevan.legal.features.onboarding.data.CookiesOnboardingManager(singletonCImpl.privacyV2ConsentStoreProvider.get()),
+                new com.melbevan.legal.features.onboarding.data.LocationOnboardingManager(singletonCImpl.acceptedConsentStoreProvider.get()),
+                new com.melbevan.legal.features.onboarding.data.MarketingOnboardingManager(singletonCImpl.configurationProvider.get(),
+                    singletonCImpl.privacyV2ConsentStoreProvider.get()),
+                new com.melbevan.legal.features.onboarding.data.PrivacyOnboardingManager(singletonCImpl.acceptedConsentStoreProvider.get()),
+                new com.melbevan.legal.features.onboarding.data.TermsOnboardingManager(singletonCImpl.acceptedConsentStoreProvider.get()),
+                singletonCImpl.configurationProvider.get()),
+            new com.melbevan.legal.features.onboarding.data.OnBoardingScreenCache(
+                new com.melbevan.legal.features.onboarding.data.OnBoardingConsentCache(
+                    com.melbevan.legal.features.onboarding.data.ConsentCacheManager_Factory.newInstance(
+                        singletonCImpl.applicationPreferencesProvider.get(), singletonCImpl.dateTimeFormatterProvider.get(), times),
+                    times))));
   }
 
   @Override

@@ -170,6 +170,7 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
   public Provider<com.melbevan.repo.events.AccountUnitOfMeasureEvents> accountUnitOfMeasureEventsProvider;
   public Provider<com.melbevan.repo.events.CreateAccountEvents> createAccountEventsProvider;
   public Provider<com.melbevan.features.ConsentFeature> consentFeatureProvider;
+  public Provider<com.melbevan.repo.stores.vehicles.PrivacyV2ConsentStore> privacyV2ConsentStoreProvider;
   public Provider<com.melbevan.protools.bus.UnboundViewEventBus> unboundViewEventBusProvider;
   public Provider<com.melbevan.repo.events.VehicleGarageEvents> vehicleGarageEventsProvider;
   // Garage: the vehicle list and selection, the composite vehicle and the shared vehicle information; the stores and
@@ -327,6 +328,8 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
             schedulersProvider.get()),
         new com.melbevan.repoimpl.utils.RepoAnalytics(vehicleModelStoreProvider.get(), fordAnalyticsProvider.get()),
         vehicleDataConsentStoreProvider.get()));
+    this.consentFeatureProvider = () -> com.melbevan.legal.ConsentFeatureImpl_Factory.newInstance(proUIFeatureProvider.get(),
+        com.melbevan.appconfig.di.AppConfigModule_Companion_ProvideBuildTypeOwnerFactory.provideBuildTypeOwner());
     this.analyticsProvider = DoubleCheck.provider(() -> AnalyticsModule_Companion_ProvideAnalyticsFactory.provideAnalytics(
         AnalyticsModule_Companion_ProvideAmplitudeTrackerFactory.provideAmplitudeTracker(Amplitude.getInstance()),
         AnalyticsModule_Companion_ProvideAmplitudeDebugTrackerFactory.provideAmplitudeDebugTracker(),

@@ -29,7 +29,7 @@ public class OnboardingContextListener implements OnContextAvailableListener {
     if (hilt_OnboardingActivity.injected)
       return null; 
     this.activity.injected = true;
-    ((OnboardingActivityComponent)hilt_OnboardingActivity.generatedComponent()).injectActivity((OnboardingActivity)UnsafeCasts.unsafeCast(this.activity));
+    ((OnboardingActivityCallback)hilt_OnboardingActivity.generatedComponent()).onActivityAttached((OnboardingActivity)UnsafeCasts.unsafeCast(this.activity));
     return null;
   }
   

@@ -4,7 +4,7 @@ import com.melbevan.datamodels.VehicleDetails
 import com.melbevan.datamodels.account.Consent
 import com.melbevan.fpp.analytics.FordAnalytics
 
-class LegalAnalytics(private val fordAnalytics: FordAnalytics) {
+class LegalAnalytics(val fordAnalytics: FordAnalytics) {
 
     fun trackSecondaryDataConsentScreenViewed(
         vehicleDetails: VehicleDetails,

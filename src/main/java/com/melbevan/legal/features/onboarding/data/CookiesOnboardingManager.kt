@@ -2,21 +2,20 @@ package com.melbevan.legal.features.onboarding.data
 
 import com.melbevan.repo.get
 import com.melbevan.repo.stores.vehicles.PrivacyV2ConsentStore
-import common.CookiesOnboardingStep
 import ck.CrashLogger
-import app.vehicle.OnboardingStep
+import com.melbevan.legal.features.onboarding.OnBoardingScreens
 import kotlinx.coroutines.rx2.await
 
 class CookiesOnboardingManager(
     private val privacyConsentStore: PrivacyV2ConsentStore
 ) {
 
-    suspend fun fetchMissingCookiesConsents(): Set<OnboardingStep> {
+    suspend fun fetchMissingCookiesConsents(): Set<OnBoardingScreens> {
         return try {
             if (hasCookiesConsent()) {
                 emptySet()
             } else {
-                setOf(CookiesOnboardingStep)
+                setOf(OnBoardingScreens.Cookies)
             }
         } catch (e: Throwable) {
             CrashLogger.log(e)

@@ -4,25 +4,24 @@ import com.melbevan.datamodels.account.Consent
 import com.melbevan.repo.get
 import com.melbevan.repo.stores.AcceptedConsentStore
 import ck.CrashLogger
-import app.vehicle.LocationOnboardingStep
-import app.vehicle.OnboardingStep
+import com.melbevan.legal.features.onboarding.OnBoardingScreens
 import kotlinx.coroutines.rx2.await
 
 class LocationOnboardingManager(
     private val acceptedConsentStore: AcceptedConsentStore
 ) {
 
-    suspend fun fetchMissingLocationConsents(): Set<OnboardingStep> {
+    suspend fun fetchMissingLocationConsents(): Set<OnBoardingScreens> {
         return try {
             if (hasLocationConsent()) {
                 emptySet()
             } else {
-                setOf(LocationOnboardingStep)
+                setOf(OnBoardingScreens.Location)
             }
         } catch (e: Throwable) {
             CrashLogger.log(e)
             // On failure the location step is still required
-            setOf(LocationOnboardingStep)
+            setOf(OnBoardingScreens.Location)
         }
     }
 

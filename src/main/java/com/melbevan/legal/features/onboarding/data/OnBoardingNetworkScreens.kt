@@ -1,10 +1,9 @@
 package com.melbevan.legal.features.onboarding.data
 
-import ck.ConsentType
+import com.melbevan.legal.features.onboarding.OnBoardingScreens
 import ck.CrashLogger
-import ck.DefaultConsents
 import ck.MarketingFlag
-import app.vehicle.ProductConfig
+import com.melbevan.appconfig.configuration.Configuration
 import ck.TermsSkipFlag
 
 class OnBoardingNetworkScreens(
@@ -13,31 +12,31 @@ class OnBoardingNetworkScreens(
     val marketingManager: MarketingOnboardingManager,
     val privacyManager: PrivacyOnboardingManager,
     val termsManager: TermsOnboardingManager,
-    val config: ProductConfig
+    val config: Configuration
 ) {
 
     /**
      * @return a set of consents to determine which screens to display
      */
-    suspend fun collectConsents(): Set<ConsentType> {
+    suspend fun loadScreens(): Set<OnBoardingScreens> {
         return try {
-            val consents: MutableSet<ConsentType> = locationManager
-                .hasLocationConsent()
+            val consents: MutableSet<OnBoardingScreens> = locationManager
+                .fetchMissingLocationConsents()
                 .toMutableSet()
             if (MarketingFlag.isEnabled()) {
-                consents += marketingManager.hasMarketingConsent()
+                consents += marketingManager.loadMarketingCountries()
             }
-            consents += privacyManager.hasAcceptedPrivacyPolicy()
+            consents += privacyManager.computeMissingPrivacyConsents()
             // Terms and cookies screens are skipped while this flag is on
             if (TermsSkipFlag.isEnabled()) {
                 return consents
             }
-            consents += termsManager.hasAcceptedTermsConditions()
-            consents += cookiesManager.hasCookiesConsent()
+            consents += termsManager.computeMissingTermsConsents()
+            consents += cookiesManager.fetchMissingCookiesConsents()
             consents
         } catch (throwable: Throwable) {
             CrashLogger.log(throwable)
-            setOf(DefaultConsents.DEFAULT)
+            OnBoardingScreens.values().toSet()
         }
     }
 }

@@ -1,8 +1,9 @@
 package com.melbevan.legal.features.onboarding.data
 
+import com.melbevan.legal.features.onboarding.OnBoardingScreens
+import com.melbevan.legal.util.LegalAnalytics
 import ck.CharCodec
 import ck.CodePointReader
-import ck.ConsentScreenFilter
 import ck.KeySeedAmber
 import ck.KeySeedBasalt
 import ck.KeySeedCobalt
@@ -13,17 +14,15 @@ import ck.LiteralDecoderFir
 import ck.LiteralDecoderLarch
 import ck.LiteralDecoderPine
 import ck.LiteralDecoderYew
-import ck.OnBoardingAnalytics
-import ck.OnboardingScreen
 
 class OnBoardingScreenProvider(
-  val tracker: OnBoardingAnalytics,
+  val tracker: LegalAnalytics,
   val screens: OnBoardingNetworkScreens,
-  val consentRepository: ConsentScreenFilter
+  val consentRepository: OnBoardingScreenCache
 ) {
 
-  suspend fun loadPages(): Set<OnboardingScreen> {
-    val allScreens: Set<OnboardingScreen> = screens.loadScreens()
+  suspend fun loadPages(): Set<OnBoardingScreens> {
+    val allScreens: Set<OnBoardingScreens> = screens.loadScreens()
 
     // Reports every screen delivered by the network.
     val allNames = toSimpleNames(allScreens)
@@ -34,19 +33,13 @@ class OnBoardingScreenProvider(
     val allJoined = allNames.joinToString()
     val allNamesKey = LiteralDecoderAsh.decode("", (KeySeedBasalt.value() xor 0xffff84ba.toInt()).toShort())
     val allParams = mapOf(allKey to allValue, allNamesKey to allJoined)
-    tracker.analyticsClient.track(
+    tracker.fordAnalytics.trackAmplitude(
       LiteralDecoderYew.decode("", (KeySeedCobalt.value() xor 0xffffdea7.toInt()).toShort()),
       allParams
     )
 
     // Keeps the screens with at least one consent that has no date or whose date lies before now.
-    val checker = consentRepository.consentChecker
-    val pendingScreens = allScreens.filter { screen ->
-      screen.requiredConsents.any { consent ->
-        val expiry = checker.consentProvider.consentStore().expiryOf(consent)
-        !(expiry != null && expiry >= checker.clock.currentZonedDateTime)
-      }
-    }.toSet()
+    val pendingScreens = consentRepository.filterScreensToShow(allScreens)
 
     // Reports the screens that remain to be shown.
     val pendingNames = toSimpleNames(pendingScreens)
@@ -77,7 +70,7 @@ class OnBoardingScreenProvider(
       (KeySeedCobalt.value() xor 0xffffa220.toInt()).toShort()
     )
     val pendingParams = mapOf(pendingKey to pendingValue, pendingNamesKey to pendingJoined)
-    val client = tracker.analyticsClient
+    val client = tracker.fordAnalytics
     val nameStart = (KeySeedCobalt.value() xor 0xffffd253.toInt()).toShort()
     val nameStep = (KeySeedCobalt.value() xor 0xfffffb09.toInt()).toShort()
     val nameChars = IntArray("".length)
@@ -90,12 +83,12 @@ class OnBoardingScreenProvider(
       nameChars[nameLength] = codec.encode(codec.decode(codePoint) - (step xor nameStart.toInt()))
       nameLength++
     }
-    client.track(String(nameChars, 0, nameLength), pendingParams)
+    client.trackAmplitude(String(nameChars, 0, nameLength), pendingParams)
 
     return pendingScreens
   }
 
-  private fun toSimpleNames(screens: Set<OnboardingScreen>): List<String> {
+  private fun toSimpleNames(screens: Set<OnBoardingScreens>): List<String> {
     return screens.map { it.javaClass.simpleName }
   }
 }
