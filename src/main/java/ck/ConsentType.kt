@@ -1,5 +1,0 @@
-package ck
-
-enum class ConsentType {
-    EMAIL, PHONE, POST, SMS
-}

@@ -1,5 +1,0 @@
-package ck
-
-enum class DefaultConsents {
-    DEFAULT
-}
