@@ -161,6 +161,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     com.melbevan.proui.health.fuelReport.EconomyTipsActivity_GeneratedInjector,
     com.melbevan.proui.inspection.GarageInspectionActivity_GeneratedInjector, DeleteAccountCallbacks, OwnersManualInjector,
     AlertDetailsInjector, WarrantyActivityInjector, ExtendedWarrantyComponent,
+    VhaDetailsCallback,
     com.melbevan.useraccount.features.blueovalchargenetwork.ui.BlueOvalHowToActivateChargeActivity_GeneratedInjector,
     com.melbevan.useraccount.features.blueovalchargenetwork.ui.BlueOvalHowToPlugAndChargeActivity_GeneratedInjector,
     FeedbackNavigator, ContactGuideHandler, PinActivityInjector, RegistrationSuccessInjector, UnitOfMeasureNavigator,
@@ -510,6 +511,11 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
   }
 
   @Override
+  public void bindVhaDetails(com.melbevan.proui.vehicleToolbar.vhaDetails.VHADetailsActivity instance) {
+    instance.controller = singletonCImpl.preferredDealerButtonViewModelProvider.get();
+  }
+
+  @Override
   public void inject(com.melbevan.proui.warranty.base.BaseWarrantyActivity instance) {
     com.melbevan.proui.warranty.base.BaseWarrantyActivity_MembersInjector.injectWarrantyDurationDistanceFormatter(instance,
         warrantyDurationDistanceFormatter());
@@ -664,6 +670,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
         .add(com.melbevan.proui.health.chargeSchedule.EditChargeScheduleViewModel.class.getName())
         .add(com.melbevan.drsa.RsaActivityViewModel.class.getName())
         .add(com.melbevan.proui.find.details.FindDetailsViewModel.class.getName())
+        .add(com.melbevan.proui.vehicleToolbar.vhaDetails.VHADetailsViewModel.class.getName())
         .add(com.melbevan.proui.garage.GarageViewModel.class.getName()).add(com.melbevan.proui.garage.edit.EditGarageViewModel.class.getName())
         .add(com.melbevan.settings.features.menu.AccountSettingsViewModel.class.getName()).build();
   }
@@ -696,6 +703,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     public final Provider<ViewModel> wallChargerViewModelProvider;
     public final Provider<ViewModel> rsaActivityViewModelProvider;
     public final Provider<ViewModel> findDetailsViewModelProvider;
+    public final Provider<ViewModel> vhaDetailsViewModelProvider;
     public final Provider<ViewModel> garageViewModelProvider;
     public final Provider<ViewModel> editGarageViewModelProvider;
     public final Provider<ViewModel> accountSettingsViewModelProvider;
@@ -777,6 +785,8 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
               c.fordAnalyticsProvider.get(), c.vehicleDetailsStoreProvider.get()),
           c.vehicleGarageEventsProvider.get(), new VehicleGarageFeatureImpl(Feature.AddVehicleFlow.INSTANCE,
               c.configurationProvider.get(), c.consentFeatureProvider.get(), c.proUIFeatureProvider.get()));
+      this.vhaDetailsViewModelProvider = () -> com.melbevan.proui.vehicleToolbar.vhaDetails.VHADetailsViewModel_Factory.newInstance(c.dateTimeFormatterProvider.get(),
+          ResourceProvider.INSTANCE, new com.melbevan.vehiclealerts.utils.VehicleHealthAlertsUtil());
       this.findDetailsViewModelProvider = () -> com.melbevan.proui.find.details.FindDetailsViewModel_Factory.newInstance(
           com.melbevan.proui.find.details.PreferredVehicleViewModel_Factory.newInstance(c.vinListProvider.get(),
               c.vehicleDetailsStoreLegacyProvider.get(), c.vehicleInformationViewModelProvider.get(), c.vehicleGarageEventsProvider.get()),
@@ -840,6 +850,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
           .put(com.melbevan.proui.health.chargeSchedule.EditChargeScheduleViewModel.class.getName(), editChargeScheduleViewModelProvider)
           .put(com.melbevan.drsa.RsaActivityViewModel.class.getName(), rsaActivityViewModelProvider)
           .put(com.melbevan.proui.find.details.FindDetailsViewModel.class.getName(), findDetailsViewModelProvider)
+          .put(com.melbevan.proui.vehicleToolbar.vhaDetails.VHADetailsViewModel.class.getName(), vhaDetailsViewModelProvider)
           .put(com.melbevan.proui.garage.GarageViewModel.class.getName(), garageViewModelProvider)
           .put(com.melbevan.proui.garage.edit.EditGarageViewModel.class.getName(), editGarageViewModelProvider)
           .put(com.melbevan.settings.features.menu.AccountSettingsViewModel.class.getName(), accountSettingsViewModelProvider).build();

@@ -7,11 +7,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.webkit.WebViewClient
 import androidx.activity.viewModels
-import app.vehicle.VehicleHealthAlertDetailsBinding
-import app.vehicle.VehicleViewModel
 import com.melbevan.datamodels.VehicleHealthAlert
+import com.melbevan.prodealer.button.PreferredDealerButtonViewModel
 import com.melbevan.protools.extensions.ViewExtensions
 import com.melbevan.proui.R
+import com.melbevan.proui_content.databinding.ActivityVhaAlertDetailsBinding
+import javax.inject.Inject
 
 class VHADetailsActivity : Hilt_VHADetailsActivity() {
 
@@ -22,22 +23,23 @@ class VHADetailsActivity : Hilt_VHADetailsActivity() {
 
     private val viewModel: VHADetailsViewModel by viewModels()
 
-    lateinit var controller: VehicleViewModel
+    @Inject
+    lateinit var controller: PreferredDealerButtonViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         overridePendingTransition(R.anim.zoom_out_anim, 0)
         viewModel.vehicleHealthAlert.postValue(intent.getParcelableExtra(""))
-        controller.subject = ""
-        with(VehicleHealthAlertDetailsBinding.inflate(LayoutInflater.from(this))) {
+        controller.setPageForTracking("")
+        with(ActivityVhaAlertDetailsBinding.inflate(LayoutInflater.from(this))) {
             setContentView(root)
             lifecycleOwner = this@VHADetailsActivity
-            title = intent.getStringExtra("")
-            webViewClient = WebViewClient()
-            viewModel = this@VHADetailsActivity.viewModel
-            alertViewModel = controller
-            extensions = ViewExtensions
-            contentWebView.setBackgroundColor(Color.TRANSPARENT)
+            setVehicleDisplayName(intent.getStringExtra(""))
+            setWebViewClient(WebViewClient())
+            setViewModel(this@VHADetailsActivity.viewModel)
+            setOsbButtonViewModel(controller)
+            setViewExtensions(ViewExtensions)
+            webview.setBackgroundColor(Color.TRANSPARENT)
         }
     }
 }

@@ -2,15 +2,11 @@ package com.melbevan.proui.vehicleToolbar.vhaDetails
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import app.vehicle.AppResources
 import app.vehicle.CharDecoder
 import app.vehicle.KeyedStringDecoder
 import app.vehicle.MapTransformAnimationListener
-import app.vehicle.MapTransformListener
-import app.vehicle.MapViewport
 import app.vehicle.MaskSeedProvider
 import app.vehicle.OffsetSeedProvider
-import app.vehicle.RawResources
 import app.vehicle.SeedProvider
 import app.vehicle.ShiftSeedProvider
 import app.vehicle.StringCursor
@@ -19,7 +15,11 @@ import app.vehicle.VhaCallback
 import com.melbevan.datamodels.VehicleHealthAlert
 import com.melbevan.protools.date.DateTimeFormatter
 import com.melbevan.protools.mapNonNull
-import com.melbevan.protools.utils.VehicleHealthAlertsUtil
+import com.melbevan.appconfig.resources.ResourceProvider
+import com.melbevan.map_here.maps.HereMapInteractionListener
+import com.melbevan.map_here.toFordCameraState
+import com.melbevan.proui.R
+import com.melbevan.vehiclealerts.utils.VehicleHealthAlertsUtil
 import com.here.sdk.animation.EasingFunction
 import com.here.sdk.core.GeoBox
 import com.here.sdk.core.GeoOrientationUpdate
@@ -34,7 +34,7 @@ import com.here.time.Duration
 
 class VHADetailsViewModel(
     val dateTimeFormatter: DateTimeFormatter,
-    val resourceProvider: AppResources,
+    val resourceProvider: ResourceProvider,
     val vehicleHealthAlertsUtil: VehicleHealthAlertsUtil
 ) : ViewModel() {
 
@@ -44,27 +44,18 @@ class VHADetailsViewModel(
     val enableVerticalScrollBar = MutableLiveData(true)
     val title = vehicleHealthAlert.mapNonNull { it.title }
     val createdDate = vehicleHealthAlert.mapNonNull {
-        it.createdDate?.let { createdDate ->
-            dateTimeFormatter.formatToDisplayableDate(createdDate)
-        }
+        dateTimeFormatter.normalDate(it.timestamp)
     }
     val alertIcon = vehicleHealthAlert.mapNonNull {
-        vehicleHealthAlertsUtil.getVHAIconDrawable(it.alertIconName, it.severity)
+        resourceProvider.getDrawable(vehicleHealthAlertsUtil.getIconForWilCode(it.wilCode))
     }
     val content = vehicleHealthAlert.mapNonNull {
-        var rawFormattedBody =
-            it.longDescription?.replace(
-                oldValue = "{{DEALERINSTRUCTIONS}}",
-                newValue = vehicleHealthAlertsUtil.getDealerInstructions()
-            )?.let {
-                vehicleHealthAlertsUtil.getVHAMessage(it).getOrNull()
-            } ?: ""
-        updateWebViewContentWithFormattedBody(rawFormattedBody)
+        updateWebViewContentWithFormattedBody(it.formattedBody)
     }
 
     private fun updateWebViewContentWithFormattedBody(rawFormattedBody: String): String {
         var formattedBody = rawFormattedBody
-        val template = resourceProvider.readRawText(RawResources.vha_message_template)
+        val template = resourceProvider.getRawResource(R.raw.vha_message_template)
         val markerSeed = MaskSeedProvider.seed()
         if (formattedBody.contains(
                 StringDecoder.decode(
@@ -120,7 +111,7 @@ class VHADetailsViewModel(
             mapView: MapView,
             geoBox: GeoBox,
             vhaCallback: VhaCallback,
-            mapTransformListener: MapTransformListener?
+            mapTransformListener: HereMapInteractionListener?
         ) {
 
             val paddingExcessFactor = 0.45
@@ -156,7 +147,7 @@ class VHADetailsViewModel(
                 }
                 VhaCallback.IMMEDIATE -> {
                     mapView.camera.lookAt(geoBox, mapOrientationUpdate, viewRectangle)
-                    mapTransformListener?.listener?.onMapTransformEnd(MapViewport.fromCamera(mapView.camera))
+                    mapTransformListener?.mapInteractionListener?.onMapTransformEnd(mapView.camera.toFordCameraState())
                 }
                 else -> {}
             }
