@@ -8,6 +8,9 @@ import androidx.navigation.NavController
 import app.vehicle.LaunchNavigationAction
 import app.vehicle.NavigationHelper
 import app.vehicle.VehicleDetailsLiveDataLambda
+import com.melbevan.datamodels.SecuriAlertStatus
+import com.melbevan.protools.filterSuccess
+import com.melbevan.protools.mapNonNull
 import com.melbevan.proui.shared.VehicleInformationViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -19,6 +22,11 @@ class VehicleToolbarImageViewModel(
 ) : ViewModel() {
 
     val vehicleImageUrl: LiveData<String> by lazy(VehicleDetailsLiveDataLambda(this))
+
+    // Shows the image's SecuriAlert badge while the vehicle's SecuriAlert is on
+    val securiAlertStatus: LiveData<Boolean> by lazy {
+        vehicleInformationViewModel.securiAlertStateStatus.filterSuccess().mapNonNull { it.state == SecuriAlertStatus.State.ENABLED }
+    }
 
     companion object {
         @JvmStatic
