@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
-import app.vehicle.ChargeHistoryListBinding
+import com.melbevan.proui_content.databinding.ActivityChargeHistoryListBinding
 import app.vehicle.LifecycleListAdapter
 import com.melbevan.protools.extensions.ViewExtensions
 import dagger.hilt.android.AndroidEntryPoint
@@ -16,12 +16,12 @@ internal class ChargeHistoryListActivity : Hilt_ChargeHistoryListActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ChargeHistoryListBinding.inflate(layoutInflater).apply {
+        ActivityChargeHistoryListBinding.inflate(layoutInflater).apply {
             setContentView(root)
-            viewExtensions = ViewExtensions
+            setViewExtensions(ViewExtensions)
             lifecycleOwner = viewLifecycleOwner
-            viewModel = chargeHistoryViewModel
-            recyclerView.adapter = LifecycleListAdapter()
+            setViewModel(chargeHistoryViewModel)
+            chargeHistoryRecyclerview.adapter = LifecycleListAdapter()
         }
     }
 

@@ -5,44 +5,48 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import app.vehicle.AppResources
-import app.vehicle.ChargeHistoryFeature
-import app.vehicle.ChargeLogItemViewModel
+import com.melbevan.appconfig.locale.ApplicationLocale
+import com.melbevan.appconfig.resources.ResourceProvider
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
+import com.melbevan.features.ChargeHistoryFeature
+import com.melbevan.networkutils.NetworkingErrorUtilKt
 import com.melbevan.proui.health.analytics.HealthAnalytics
-import app.vehicle.LocaleProvider
-import app.vehicle.NetworkErrorMapper
-import app.vehicle.UserSettings2
 import com.melbevan.protools.Prosult
 import com.melbevan.protools.RefreshSourceLiveData
-import com.melbevan.repo.stores.energyTransferLog.EnergyTransferLogListStore
+import com.melbevan.protools.asLiveDataResult
+import com.melbevan.protools.filterError
+import com.melbevan.protools.mapNonNull
+import com.melbevan.protools.startWith
+import com.melbevan.repo.stores.chargehistory.ChargeHistoryListStore
+import vehicle.DialogIntResources
 
 internal class ChargeHistoryListViewModel(
-    val energyTransferLogListStore: EnergyTransferLogListStore,
-    val applicationPreferences: UserSettings2,
-    val applicationLocale: LocaleProvider,
-    val resourceProvider: AppResources,
+    val energyTransferLogListStore: ChargeHistoryListStore,
+    val applicationPreferences: ApplicationPreferences,
+    val applicationLocale: ApplicationLocale,
+    val resourceProvider: ResourceProvider,
     val chargeHistoryFeature: ChargeHistoryFeature,
     val healthAnalytics: HealthAnalytics,
-    val networkingErrorUtilKt: NetworkErrorMapper
+    val networkingErrorUtilKt: NetworkingErrorUtilKt
 ) : ViewModel(), SwipeRefreshLayout.OnRefreshListener {
 
     val showSwipeRefreshLoading = ObservableBoolean()
 
     // Loads the energy transfer logs and turns them into list items, newest first
-    val energyTransferLogsListRefreshSource: RefreshSourceLiveData<Prosult<List<ChargeLogItemViewModel>>> by lazy {
-        RefreshSourceLiveData { forceRefresh ->
-            energyTransferLogListStore.energyTransferLogsRestream(forceRefresh, chargeHistoryFeature)
-                .map { prosult ->
-                    prosult.map { logs ->
-                        logs.sortedByDescending { it.endTime }
-                            .map { ChargeLogItemViewModel(it, applicationLocale, resourceProvider) }
-                    }
+    val energyTransferLogsListRefreshSource: RefreshSourceLiveData<Prosult<List<ChargeLogsListItemViewModel>>> by lazy {
+        RefreshSourceLiveData {
+            energyTransferLogListStore.fetch(applicationPreferences.currentVehicleVin)
+                .map { logs ->
+                    logs.sortedByDescending { it.plugOutTime }
+                        .map { ChargeLogsListItemViewModel(applicationLocale, resourceProvider, it, chargeHistoryFeature, healthAnalytics) }
                 }
+                .doOnSuccess { showSwipeRefreshLoading.set(false) }
+                .asLiveDataResult()
         }
     }
 
-    val chargeLogsList: LiveData<List<ChargeLogItemViewModel>> by lazy {
-        energyTransferLogsListRefreshSource.map { it.data.orEmpty() }
+    val chargeLogsList: LiveData<List<ChargeLogsListItemViewModel>> by lazy {
+        energyTransferLogsListRefreshSource.map { it.ifSuccessful.orEmpty() }
     }
 
     val showLoading: LiveData<Boolean> by lazy {
@@ -52,7 +56,7 @@ internal class ChargeHistoryListViewModel(
     val isSuccess: LiveData<Boolean> by lazy {
         energyTransferLogsListRefreshSource.map {
             val result = it is Prosult.Success
-            healthAnalytics.logChargeLogsStatus(it, resourceProvider, result)
+            if (result) healthAnalytics.trackChargeHistoryItems(it.ifSuccessful.isNullOrEmpty())
             result
         }
     }
@@ -62,9 +66,10 @@ internal class ChargeHistoryListViewModel(
     }
 
     val errorString: LiveData<Int> by lazy {
-        energyTransferLogsListRefreshSource.map {
-            networkingErrorUtilKt.getErrorString(applicationPreferences, it)
-        }
+        energyTransferLogsListRefreshSource.filterError().mapNonNull {
+            if (networkingErrorUtilKt.isConnectivityError(networkingErrorUtilKt.getErrorStatusCode(it)))
+                DialogIntResources.error_unable_to_get_data_title_lc else DialogIntResources.error_something_not_right
+        }.startWith(DialogIntResources.error_something_not_right)
     }
 
     override fun onRefresh() {

@@ -9,7 +9,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import vehicle.SeedProvider;
-import vehicle.ChargeListContextListener;
+import app.vehicle.ChargeHistoryContextListener;
 
 /**
  * Same structure as the details activity base, with a list-specific context listener.
@@ -29,7 +29,7 @@ public abstract class Hilt_ChargeHistoryListActivity extends BaseActivity implem
 
     public Hilt_ChargeHistoryListActivity() {
         // Added at construction so it runs once the context is available.
-        addOnContextAvailableListener(new ChargeListContextListener(this));
+        addOnContextAvailableListener(new ChargeHistoryContextListener(this));
     }
 
     private void initInjection() {
@@ -55,7 +55,7 @@ public abstract class Hilt_ChargeHistoryListActivity extends BaseActivity implem
                 return (Object) componentManager.generatedComponent();
             case 43:
                 // Each time this case runs, another listener is added.
-                addOnContextAvailableListener(new ChargeListContextListener(this));
+                addOnContextAvailableListener(new ChargeHistoryContextListener(this));
                 break;
             case 2236:
                 // Uses super so the override below does not recurse.
