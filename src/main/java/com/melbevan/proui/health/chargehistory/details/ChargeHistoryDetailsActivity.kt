@@ -2,12 +2,9 @@ package com.melbevan.proui.health.chargehistory.details
 
 import android.content.Context
 import android.content.Intent
-import android.os.Build
 import android.os.Bundle
 import androidx.activity.viewModels
-import app.vehicle.ActivityBinding
-import app.vehicle.ChargeHistoryItemAdapter
-import com.melbevan.datamodels.common.Log
+import com.melbevan.proui_content.databinding.ActivityChargeHistoryDetailsBinding
 import com.melbevan.protools.extensions.ViewExtensions
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -15,26 +12,14 @@ import dagger.hilt.android.AndroidEntryPoint
 class ChargeHistoryDetailsActivity : Hilt_ChargeHistoryDetailsActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val binding = ActivityBinding.inflate(layoutInflater)
+        val binding = ActivityChargeHistoryDetailsBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.setViewExtensions(ViewExtensions)
         binding.setLifecycleOwner(viewLifecycleOwner)
         binding.setViewModel(chargeViewModel)
-        binding.recyclerView.adapter = ChargeHistoryItemAdapter()
+        binding.chargeHistoryDetailsItems.adapter = ChargeHistoryDetailsAdapter()
 
-        val log =
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                intent?.extras?.getParcelable(
-                    "",
-                    Log::class.java,
-                )
-            } else {
-                @Suppress("DEPRECATION")
-                intent.getParcelableExtra<Log>("")
-            }
-        log?.let {
-            chargeViewModel.setData(it)
-        }
+        chargeViewModel.setData(intent.getIntExtra("", 0), applicationPreferences.currentVehicleVin)
     }
 
     companion object {

@@ -4,110 +4,52 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
-import app.vehicle.ChargeHistoryItem
-import app.vehicle.ChargeHistoryItemViewModel
-import app.vehicle.ChargeLogDetailsMapper
-import app.vehicle.EnergyTransferLogHolder
+import androidx.lifecycle.switchMap
+import com.melbevan.networkutils.NetworkingErrorUtilKt
 import com.melbevan.proui.health.analytics.HealthAnalytics
-import app.vehicle.LocaleProvider
-import app.vehicle.LocationNameSelector
-import app.vehicle.LogHolder
-import app.vehicle.UserSettings
-import com.melbevan.datamodels.chargehistory.ChargeHistoryDetails
-import com.melbevan.datamodels.common.Log
-import com.melbevan.datamodels.energyTransferLog.EnergyTransferLog
+import com.melbevan.protools.Prosult
+import com.melbevan.protools.asLiveDataResult
+import com.melbevan.protools.filterError
 import com.melbevan.protools.mapNonNull
-import com.melbevan.protools.time.TimeFormatter
-import com.melbevan.protools.units.DistanceFormatter
-import java.time.ZonedDateTime
-import javax.inject.Inject
+import com.melbevan.protools.startWith
+import vehicle.DialogIntResources
 
-class ChargeHistoryDetailsViewModel @Inject constructor(
+class ChargeHistoryDetailsViewModel(
+    val chargeDetailsProvider: ChargeDetailsProvider,
     val healthAnalytics: HealthAnalytics,
-    val distanceFormatter: DistanceFormatter,
-    val timeFormatter: TimeFormatter,
-    val applicationLocale: LocaleProvider,
-    val applicationPreferences: UserSettings,
+    val networkingErrorUtilKt: NetworkingErrorUtilKt,
 ) : ViewModel() {
-    private val transferLog =
-        MutableLiveData<ChargeHistoryDetails>(
-            ChargeHistoryDetails(
-                vin = "",
-                chargeLocation = "",
-                totalTimeCharging = 0,
-                plugOutTime = ZonedDateTime.now(),
-                plugInTime = ZonedDateTime.now(),
-                startTime = ZonedDateTime.now(),
-                endTime = ZonedDateTime.now(),
-                addedDistance = 0.0,
-                outsideTemperature = 0,
-                startSOC = 0.0,
-                endSOC = 0.0,
-            ),
-        )
-    private val chargeDetails: LiveData<ChargeHistoryItem> =
-        transferLog.mapNonNull { details ->
-            ChargeHistoryItem(
-                details,
-                healthAnalytics,
-                distanceFormatter,
-                timeFormatter,
-                applicationLocale,
-                applicationPreferences,
-            )
+    // The charge session (its id and the vehicle's VIN) whose details are shown
+    private val chargeSession = MutableLiveData<Pair<Int, String>>()
+
+    private val chargeDetails: LiveData<Prosult<ChargeDetails>> =
+        chargeSession.switchMap { (sessionId, vin) ->
+            chargeDetailsProvider.getChargeDetails(sessionId, vin).asLiveDataResult()
         }
 
-    val location: LiveData<String?> =
-        transferLog.map { chargeDetails ->
-            LocationNameSelector.selectName(chargeDetails)
-        }
+    val location: LiveData<String?> = chargeDetails.map { it.ifSuccessful?.location }
 
-    val items: LiveData<List<ChargeHistoryItemViewModel>> =
-        chargeDetails.map { chargeHistoryItem ->
-            chargeHistoryItem ?: return@map listOf()
-            ChargeLogDetailsMapper.mapItems(chargeHistoryItem)
-        }
+    val items: LiveData<List<ChargeHistoryDetailsItemViewModel>> =
+        chargeDetails.map { it.ifSuccessful?.items.orEmpty() }
 
-    private fun Log.mapToChargeHistoryDetails(): ChargeHistoryDetails =
-        when (this) {
-            is EnergyTransferLog -> {
-                with(EnergyTransferLogHolder(this)) {
-                    ChargeHistoryDetails(
-                        vin = this.log.vin,
-                        chargeLocation = this.log.chargeLocation,
-                        totalTimeCharging = this.log.totalTimePluggedIn,
-                        addedDistance = this.log.totalDistanceAdded?.toDouble() ?: 0.0,
-                        outsideTemperature = this.log.totalTimePluggedIn,
-                        startSOC = this.log.startBatteryLevel.toDouble(),
-                        endSOC = this.log.endBatteryLevel.toDouble(),
-                        startTime = this.log.startTime,
-                        endTime = this.log.endTime,
-                        plugInTime = this.log.plugInTime,
-                        plugOutTime = this.log.plugOutTime,
-                    )
-                }
-            }
+    val showLoading: LiveData<Boolean> = chargeDetails.map { it is Prosult.Loading }
 
-            else -> {
-                with(LogHolder(this)) {
-                    ChargeHistoryDetails(
-                        vin = "",
-                        chargeLocation = this.log.chargeLocation,
-                        totalTimeCharging = 0,
-                        addedDistance = 0.0,
-                        outsideTemperature = 0,
-                        endSOC = this.log.endBatteryLevel.toDouble(),
-                        startSOC = this.log.startBatteryLevel.toDouble(),
-                        startTime = null,
-                        endTime = null,
-                        plugInTime = null,
-                        plugOutTime = this.log.plugOutTime,
-                    )
-                }
-            }
-        }
+    val isSuccess: LiveData<Boolean> = chargeDetails.map { it is Prosult.Success }
 
-    fun setData(transferLog: Log) {
-        this.transferLog.postValue(transferLog.mapToChargeHistoryDetails())
+    val showError: LiveData<Boolean> = chargeDetails.map { it is Prosult.Error }
+
+    val errorString: LiveData<Int> =
+        chargeDetails.filterError().mapNonNull {
+            if (networkingErrorUtilKt.isConnectivityError(networkingErrorUtilKt.getErrorStatusCode(it)))
+                DialogIntResources.error_unable_to_get_data_title_lc else DialogIntResources.error_something_not_right
+        }.startWith(DialogIntResources.error_something_not_right)
+
+    fun setData(sessionId: Int, vin: String) {
+        healthAnalytics.trackChargeHistoryDetailsViewed()
+        chargeSession.value = sessionId to vin
+    }
+
+    fun refresh() {
+        chargeSession.value = chargeSession.value
     }
 }
