@@ -7,7 +7,7 @@ class TyrePressureUnitLabel(
     val model: TyrePressureDetailsViewModel
 ): Function0<String> {
     override fun invoke(): String =
-        when(model.applicationPreferences.distanceUnit) {
+        when(model.applicationPreferences.accountDistanceUnit) {
             DistanceUnit.MILES -> StringDecoderE.transformText(
                 "",
                 (KeySource.value() xor 0xffffb3b3.toInt()).toShort(),

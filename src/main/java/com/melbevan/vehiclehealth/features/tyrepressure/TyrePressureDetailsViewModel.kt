@@ -4,58 +4,60 @@ import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.switchMap
 import app.vehicle.CharDecoder
-import app.vehicle.CurrentTirePressureMapper
-import app.vehicle.DisclaimerTextInitializer
-import app.vehicle.IconListViewModel
-import app.vehicle.InitialTirePressure
-import app.vehicle.ItemNavigator
+import app.vehicle.TyrePressureUnitLabel
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
+import com.melbevan.datamodels.vehicleStatus.VehicleStatus
+import com.melbevan.features.ProUIFeature
+import com.melbevan.protools.asLiveDataResult
+import com.melbevan.vehiclehealth.features.tyrepressure.ui.IVehicleTyresPressureInfo
+import com.melbevan.vehiclehealth.features.tyrepressure.ui.VehicleTyresPressureInfoError
+import com.melbevan.vehiclehealth.features.tyrepressure.ui.VehicleTyresPressureInfoImpl
 import app.vehicle.KeyTable
-import app.vehicle.PressureInfoInitializer
 import app.vehicle.SeedProvider
 import app.vehicle.SeedRegistry
 import app.vehicle.StringCursor
 import app.vehicle.StringDecoder
-import app.vehicle.TirePressureErrorFallback
-import app.vehicle.TyrePressureMapper
-import app.vehicle.UserSettings2
 import com.melbevan.datamodels.common.PressureUnit
 import com.melbevan.protools.Prosult
 import com.melbevan.protools.filterSuccess
 import com.melbevan.protools.ifErrorReturn
 import com.melbevan.protools.mapResult
 import com.melbevan.protools.startWith
-import com.melbevan.repo.stores.TmcTelemetryStore
+import com.melbevan.repo.stores.VehicleStatusStore
 import javax.inject.Inject
 
 @Suppress("UNCHECKED_CAST")
 class TyrePressureDetailsViewModel @Inject constructor(
-    val applicationPreferences: UserSettings2,
-    private val proUIFeature: ItemNavigator,
-    val tmcTelemetryStore: TmcTelemetryStore
+    val applicationPreferences: ApplicationPreferences,
+    private val proUIFeature: ProUIFeature,
+    val vehicleStatusStore: VehicleStatusStore
 ) : ViewModel() {
 
     private var statusDescValue: String = ""
 
     private val tyrePressureDisclaimerTextDelegate: Lazy<String> =
-        lazy(DisclaimerTextInitializer(this))
+        lazy(TyrePressureUnitLabel(this))
 
     val _vin = MutableLiveData<String>()
 
-    private val pressureInfoDelegate: Lazy<LiveData<Prosult<TyrePressureMapper>>> =
-        lazy(PressureInfoInitializer(this))
+    private val pressureInfoDelegate: Lazy<LiveData<Prosult<VehicleStatus>>> =
+        lazy { _vin.switchMap { vehicleStatusStore.get(it).asLiveDataResult() } }
 
-    private val currentTirePressureData: LiveData<IconListViewModel> =
-        pressureInfo.mapResult(CurrentTirePressureMapper(this))
-            .ifErrorReturn(TirePressureErrorFallback)
+    private val currentTirePressureData: LiveData<IVehicleTyresPressureInfo> =
+        pressureInfo.mapResult<VehicleStatus, IVehicleTyresPressureInfo> { status ->
+            status.tyres?.let { VehicleTyresPressureInfoImpl(it, applicationPreferences) } ?: VehicleTyresPressureInfoError
+        }
+            .ifErrorReturn { VehicleTyresPressureInfoError }
             .filterSuccess()
-            .startWith(InitialTirePressure)
+            .startWith(VehicleTyresPressureInfoError)
 
-    private val pressureInfo: LiveData<Prosult<TyrePressureMapper>>
-         get() =  dispatchState(34462) as LiveData<Prosult<TyrePressureMapper>>
+    private val pressureInfo: LiveData<Prosult<VehicleStatus>>
+         get() =  dispatchState(34462) as LiveData<Prosult<VehicleStatus>>
 
-    val currentTirePressure: LiveData<IconListViewModel>
-        get() = dispatchState(688886) as LiveData<IconListViewModel>
+    val currentTirePressure: LiveData<IVehicleTyresPressureInfo>
+        get() = dispatchState(688886) as LiveData<IVehicleTyresPressureInfo>
 
     val pressureUnit: PressureUnit get() = dispatchState(7) as PressureUnit
 
@@ -79,12 +81,12 @@ class TyrePressureDetailsViewModel @Inject constructor(
     private fun dispatchState(id: Int, vararg args: Any?): Any? {
         return when (id % (0xdc07decc.toInt() xor SeedProvider.next())) {
             6 -> currentTirePressureData
-            7 -> applicationPreferences.pressureUnit
+            7 -> applicationPreferences.accountPressureUnit
             8 -> statusDescValue
             9 -> tyrePressureDisclaimerTextDelegate.value
             11 -> {
                 val context = (args[0] as View).context
-                proUIFeature.navigateTo(context)
+                proUIFeature.fuelSearch(context)
                 null
             }
             12 -> {
@@ -131,7 +133,7 @@ class TyrePressureDetailsViewModel @Inject constructor(
         fun getModelField(id: Int, vararg args: Any?): Any? {
             return when (id % (0xdc07decc.toInt() xor SeedProvider.next())) {
                 15 -> (args[0] as TyrePressureDetailsViewModel).applicationPreferences
-                16 -> (args[0] as TyrePressureDetailsViewModel).tmcTelemetryStore
+                16 -> (args[0] as TyrePressureDetailsViewModel).vehicleStatusStore
                 17 -> (args[0] as TyrePressureDetailsViewModel)._vin
                 else -> null
             }
