@@ -4,14 +4,13 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
-import app.vehicle.ActivityHelper
 import app.vehicle.ConsentListAdapter
 import com.melbevan.vehiclehealth.utils.HealthDetailsListItem
 import app.vehicle.ListMapFunction
 import app.vehicle.MersenneRandom
 import app.vehicle.SeedProvider
 import app.vehicle.StringResources12
-import app.vehicle.TyrePressureDetailsBinding
+import com.melbevan.vehiclehealth.databinding.ActivityTyrePressureDetailsBinding
 import com.melbevan.protools.extensions.ViewExtensions
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -19,7 +18,6 @@ import dagger.hilt.android.AndroidEntryPoint
 class TyrePressureDetailsActivity : Hilt_TyrePressureDetailsActivity() {
 
     private val viewModel by viewModels<TyrePressureDetailsViewModel>()
-    private val helper = ActivityHelper()
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -30,6 +28,7 @@ class TyrePressureDetailsActivity : Hilt_TyrePressureDetailsActivity() {
         return dispatchCase(id,*args)
     }
 
+    @JvmName("dispatchedViewModel")
     private fun getViewModel(): TyrePressureDetailsViewModel {
         return dispatchCase(568372) as TyrePressureDetailsViewModel
     }
@@ -53,11 +52,11 @@ class TyrePressureDetailsActivity : Hilt_TyrePressureDetailsActivity() {
                         ) ?: ""
                 }
 
-                val binding = TyrePressureDetailsBinding.inflate(layoutInflater).apply {
+                val binding = ActivityTyrePressureDetailsBinding.inflate(layoutInflater).apply {
                     setLifecycleOwner(this@TyrePressureDetailsActivity)
                     setViewModel(this@TyrePressureDetailsActivity.getViewModel())
                     setViewExtensions(ViewExtensions)
-                    recyclerView.adapter = ConsentListAdapter(
+                    healthDetailsList.adapter = ConsentListAdapter(
                         this@TyrePressureDetailsActivity,
                         listOf(
                             HealthDetailsListItem.TextOnly(
