@@ -12,6 +12,7 @@ import com.melbevan.appconfig.resources.ResourceProvider
 import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
 import com.melbevan.legacyutils.directions.DirectionsIntentProvider
 import com.melbevan.map.model.Coordinates
+import com.melbevan.map.model.toCoordinates
 import com.melbevan.protools.Event
 import com.melbevan.protools.doOnNext
 import com.melbevan.protools.mapNonNull
@@ -26,7 +27,6 @@ import com.melbevan.proui.find.filtering.values.FindSearchFilterPersistenceValue
 import com.melbevan.proui.find.location.FindDeviceLocationProvider
 import com.melbevan.proui.find.location.LocationWrapper
 import com.melbevan.proui.find.location.lifecycle.LocationLifecycle
-import com.melbevan.proui.find.map.FindMapUtils
 import com.melbevan.proui.find.search.handlers.FindPointOfInterestHandler
 import com.melbevan.proui_content.R
 import com.melbevan.search.features.ProFindContext
@@ -439,7 +439,7 @@ class FindViewModel(
                 if (searchOnNext) {
                     if (locationWrapper != null) {
                         if (locationWrapper.isDeviceLocation || findContext == ProFindContext.VEHICLE_LOCATION) {
-                            performLocationSearch(with(FindMapUtils) { locationWrapper.location.toCoordinates() })
+                            performLocationSearch(locationWrapper.location.toCoordinates())
                             searchOnNext = false
                         }
                     }
