@@ -11,13 +11,11 @@ import apiservices.find.models.suggestions.SuggestionsResponse
 import com.melbevan.proui.find.location.consent.ConsentManagerWrapper
 import ck.ConstantSourceE
 import ck.CrashLogger
-import com.melbevan.proui.find.search.FindLocationProviderWrapper
+import com.melbevan.proui.find.location.FindDeviceLocationProvider
 import com.melbevan.proui.find.FindViewModel
-import ck.MapPoint
+import com.melbevan.map.model.Coordinates
 import com.melbevan.appconfig.resources.ResourceProvider
-import ck.SearchSuggestionAdapter
 import app.vehicle.StringResourceIds
-import ck.SuggestionsProvider
 import com.melbevan.protools.rx.subscribeBy
 import com.melbevan.proui.find.toolbar.FindToolbarViewModel
 import io.reactivex.disposables.CompositeDisposable
@@ -25,9 +23,9 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 
 @ExperimentalCoroutinesApi
 class SearchSuggestionViewModel(
-    private val adapter: SearchSuggestionAdapter,
+    private val adapter: SearchSuggestionsAdapter,
     private val suggestionsProvider: SuggestionsProvider,
-    private val findLocationProviderWrapper: FindLocationProviderWrapper,
+    private val findLocationProviderWrapper: FindDeviceLocationProvider,
     private val consentManagerWrapper: ConsentManagerWrapper,
     private val resourceProvider: ResourceProvider
 ) : ViewModel() {
@@ -87,9 +85,9 @@ class SearchSuggestionViewModel(
         )
     }
 
-    fun getAdapter(): SearchSuggestionAdapter = dispatch(
+    fun getAdapter(): SearchSuggestionsAdapter = dispatch(
         651522
-    ) as SearchSuggestionAdapter
+    ) as SearchSuggestionsAdapter
 
     fun getInfoText(): LiveData<String> = dispatch(
         496787
@@ -208,7 +206,7 @@ class SearchSuggestionViewModel(
             val s = args[0] as String
 
                     compositeDisposable.add(
-                        consentManagerWrapper.getLocationConsent().subscribeBy(
+                        consentManagerWrapper.hasConsent().subscribeBy(
                             { granted -> if (granted) getLocationAndSearch(s) else getDefaultLocationAndSearch(s) },
                             { getDefaultLocationAndSearch(s) }
                         )
@@ -221,7 +219,7 @@ class SearchSuggestionViewModel(
         val findModel = args[1] as FindViewModel
             findToolbarViewModel = toolbarModel
                     findViewModel = findModel
-                    adapter.suggestionClickListener = { onSuggestionClicked(it) }
+                    adapter.onSuggestionSelected = { onSuggestionClicked(it) }
             null
         }
         10 -> {
@@ -235,7 +233,7 @@ class SearchSuggestionViewModel(
         11 -> {
             val suggestionLocation = args[0] as SuggestionLocation
                     findViewModel.performLocationSearch(
-                        MapPoint(
+                        Coordinates(
                             suggestionLocation.coordinates.latitude,
                             suggestionLocation.coordinates.longitude
                         )
@@ -268,8 +266,8 @@ class SearchSuggestionViewModel(
             val s = args[0] as String
 
                     compositeDisposable.add(
-                        findLocationProviderWrapper.getDefaultLocation().subscribeBy(
-                            { getSuggestions(s, it) },
+                        findLocationProviderWrapper.defaultLocationWrapper.subscribeBy(
+                            { getSuggestions(s, it.location) },
                             { showError(it) }
                         )
                     )
@@ -279,8 +277,8 @@ class SearchSuggestionViewModel(
             val s = args[0] as String
 
                     compositeDisposable.add(
-                        findLocationProviderWrapper.getCurrentLocation().subscribeBy(
-                            { getSuggestions(s, it) },
+                        findLocationProviderWrapper.deviceLocationWrapper.subscribeBy(
+                            { getSuggestions(s, it.location) },
                             { getDefaultLocationAndSearch(s) }
                         )
                     )
@@ -290,7 +288,7 @@ class SearchSuggestionViewModel(
             val queryText = args[0] as String
         val location = args[1] as Location
             val currentMapCenter = findViewModel.currentMapCenter
-                ?: MapPoint(location.latitude, location.longitude)
+                ?: Coordinates(location.latitude, location.longitude)
             val coordinates = SuggestionCoordinates(
                 currentMapCenter.latitude,
                 currentMapCenter.longitude

@@ -1,12 +1,17 @@
-package app.vehicle
+package com.melbevan.proui.find.suggestion
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import apiservices.find.models.suggestions.SuggestionLocation
+import app.vehicle.BindingViewHolder
+import app.vehicle.ItemBinding2
+import app.vehicle.TextDecoder
+import app.vehicle.TextKeyProvider
+import com.melbevan.proui_content.R
 
-class SuggestionAdapter : RecyclerView.Adapter<BindingViewHolder>() {
+class SearchSuggestionsAdapter : RecyclerView.Adapter<BindingViewHolder>() {
 
     var suggestions: List<SuggestionLocation> = ArrayList()
 
@@ -15,7 +20,7 @@ class SuggestionAdapter : RecyclerView.Adapter<BindingViewHolder>() {
     override fun getItemCount(): Int = suggestions.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
-        val binding = DataBindingUtil.inflate<ViewSearchSuggestionItemBinding>(LayoutInflater.from(parent.context),
+        val binding = DataBindingUtil.inflate<ItemBinding2>(LayoutInflater.from(parent.context),
                 R.layout.view_search_suggestion_item,
                 parent,
                 false)
