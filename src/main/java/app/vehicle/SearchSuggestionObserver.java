@@ -6,9 +6,9 @@ import com.melbevan.proui.find.suggestion.SearchSuggestionFragment;
 
 public final class SearchSuggestionObserver implements Observer {
 
-  public final SearchSuggestionHost fragment;
+  public final FindSuggestionBinding fragment;
 
-  public SearchSuggestionObserver(SearchSuggestionHost fragment) {
+  public SearchSuggestionObserver(FindSuggestionBinding fragment) {
     this.fragment = fragment;
   }
 

@@ -35,7 +35,7 @@ class SearchSuggestionFragment : Hilt_SearchSuggestionFragment() {
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
 
-        viewModel?.textFocus?.observe(viewLifecycleOwner, SearchSuggestionObserver(binding))
+        viewModel?.getTextFocus()?.observe(viewLifecycleOwner, SearchSuggestionObserver(binding))
         return binding.root
     }
 }
