@@ -5,8 +5,8 @@ import com.melbevan.proui.find.filtering.ui.FindFilterChipViewModel
 
 class FilterChipSourcesLambda(
     val model: FindFilterChipViewModel
-) : () -> MediatorLiveData<Any> {
-    override operator fun invoke(): MediatorLiveData<Any> = MediatorLiveData<Any>().apply {
+) : () -> MediatorLiveData<List<ItemLayoutKey>> {
+    override operator fun invoke(): MediatorLiveData<List<ItemLayoutKey>> = MediatorLiveData<List<ItemLayoutKey>>().apply {
         addSource(model.source1, FirstSourceObserver(this))
         addSource(model.source2, SecondSourceObserver(this))
     }

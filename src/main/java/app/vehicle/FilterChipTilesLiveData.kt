@@ -6,10 +6,10 @@ import com.melbevan.proui.find.filtering.ui.FindFilterChipViewModel
 
 class FilterChipTilesLiveData(
     @JvmField val filterChipViewModel: FindFilterChipViewModel
-) : () -> LiveData<*> {
+) : () -> LiveData<List<ItemLayoutKey>> {
 
-    override fun invoke(): LiveData<*> {
-        return filterChipViewModel.findViewModel.loadFilterTilesForPOI
+    override fun invoke(): LiveData<List<ItemLayoutKey>> {
+        return (filterChipViewModel.findViewModel.loadFilterTilesForPOI as LiveData<Boolean>)
             .mapNonNull(FilterChipsBuilder(filterChipViewModel))
     }
 }

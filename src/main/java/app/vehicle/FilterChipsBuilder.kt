@@ -9,7 +9,7 @@ class FilterChipsBuilder constructor(
     override fun invoke(p1: Boolean): List<ItemLayoutKey> {
         val persistenceValues = viewModel.persistenceValues
         val findContext = viewModel.findViewModel.findContext
-        val chipStatuses = findContext?.let { persistenceValues.get(it) } ?: emptyList()
+        val chipStatuses = findContext?.let { persistenceValues.getPreferenceIds(it) } ?: emptyList()
 
         return chipStatuses.map {
             ItemLayoutKey(it, viewModel.findViewModel)

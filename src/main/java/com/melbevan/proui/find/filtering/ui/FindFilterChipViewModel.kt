@@ -11,7 +11,7 @@ import app.vehicle.ItemLayoutKey
 import app.vehicle.PreferenceListReader
 import javax.inject.Inject
 
-internal class FindFilterChipViewModel @Inject constructor(
+class FindFilterChipViewModel @Inject constructor(
     val persistenceValues: PreferenceListReader
 ) : ViewModel() {
 

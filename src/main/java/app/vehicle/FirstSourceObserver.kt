@@ -1,0 +1,14 @@
+package app.vehicle
+
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.Observer
+
+/**
+ * Written from its caller (FilterChipSourcesLambda): hands the filter chips built from the selected
+ * titles on to the find filter's combined chip list.
+ */
+class FirstSourceObserver(private val target: MediatorLiveData<List<ItemLayoutKey>>) : Observer<List<ItemLayoutKey>> {
+    override fun onChanged(value: List<ItemLayoutKey>) {
+        target.value = value
+    }
+}
