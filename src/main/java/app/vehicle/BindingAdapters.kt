@@ -3,6 +3,7 @@ package app.vehicle
 import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
+import com.melbevan.proui.find.suggestion.SearchSuggestionsAdapter
 import androidx.viewpager.widget.ViewPager
 
 object BindingAdapters {
@@ -44,7 +45,7 @@ object BindingAdapters {
         items: LiveData<List<PolingsDefaults>>?
     ) {
         items?.value?.let {
-            (recyclerView.adapter as? SuggestionAdapter)?.apply {
+            (recyclerView.adapter as? SearchSuggestionsAdapter)?.apply {
                 suggestions.clear()
                 suggestions.addAll(it)
                 notifyDataSetChanged()

@@ -20,6 +20,7 @@ import apiservices.find.models.suggestions.SuggestionLocation;
 import com.melbevan.protools.LifecycleRecyclerView;
 import com.melbevan.protools.binding.RecyclerViewKt;
 import com.melbevan.proui.find.suggestion.SearchSuggestionViewModel;
+import com.melbevan.proui.find.suggestion.SearchSuggestionsAdapter;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -77,7 +78,7 @@ public class SearchSuggestionBinding extends FindSuggestionBinding implements Ac
                 int infoTextVisibility = 0;
                 LiveData<List<SuggestionLocation>> viewModelSuggestions;
                 String viewModelSearchTextValue;
-                SuggestionAdapter viewModelAdapter;
+                SearchSuggestionsAdapter viewModelAdapter;
                 String viewModelInfoTextValue;
                 int clearTextVisibility;
                 if ((0x3fL & dirtyFlags) != 0L) {
