@@ -89,13 +89,11 @@ public class LegalActivityTest {
         intentOf.setAccessible(true);
         Intent intent = (Intent) intentOf.invoke(LegalActivity.Companion, app, DocumentType.TERMS_CONSENT);
         LegalActivity activity = Robolectric.buildActivity(LegalActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertTrue(lastPage(activity).endsWith("Sample terms text."));
+        assertTrue(awaitPage(activity, "Sample terms text."));
 
         ((android.view.ViewGroup) activity.findViewById(R.id.accept_button)).getChildAt(0).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(awaitPage(activity, "Sample privacy text."));
         assertEquals(DocumentType.PRIVACY_CONSENT, activity.getDocumentType());
-        assertTrue(lastPage(activity).endsWith("Sample privacy text."));
 
         ((android.view.ViewGroup) activity.findViewById(R.id.accept_button)).getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -104,8 +102,15 @@ public class LegalActivityTest {
         assertTrue(activity.isFinishing());
     }
 
-    private static String lastPage(LegalActivity activity) {
-        return shadowOf((WebView) activity.findViewById(R.id.webview)).getLastLoadDataWithBaseURL().data;
+    /** The documents come from the stand-in server on another thread: waits (real time) until the web view shows one. */
+    private static boolean awaitPage(LegalActivity activity, String ending) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            ShadowWebView.LoadDataWithBaseURL page = shadowOf((WebView) activity.findViewById(R.id.webview)).getLastLoadDataWithBaseURL();
+            if (page != null && page.data.endsWith(ending)) return true;
+            Thread.sleep(50);
+        }
+        return false;
     }
 
     @SuppressWarnings("unchecked")
