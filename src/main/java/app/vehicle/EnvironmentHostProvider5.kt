@@ -5,7 +5,7 @@ import com.melbevan.appconfig.application.BaseApplication
 
 public abstract class EnvironmentHostProvider5(
     @JvmField val environmentOwner: EnvironmentConfig,
-    @JvmField val environmentConfig: EnvironmentUrls
+    @JvmField val environmentConfig: HostDefaults
 ) {
     @VisibleForTesting(otherwise = VisibleForTesting.PROTECTED)
     val host: String?
@@ -15,4 +15,8 @@ public abstract class EnvironmentHostProvider5(
             Environment.LOCAL -> BaseApplication.localHost
             else -> environmentConfig.prodHost
         }
+
+    abstract val startAppUrl: String
+
+    abstract val url: String
 }

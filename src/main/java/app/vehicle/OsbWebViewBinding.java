@@ -11,12 +11,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import com.melbevan.legal.features.onboarding.viewmodels.LocationViewModel;
 import com.melbevan.onlineservicebooking.webview.OSBViewModel;
 import com.melbevan.protools.R;
 import com.melbevan.protools.databinding.CommonLoadingViewBinding;
 
-public class OsbWebViewBinding extends ViewBindingBase {
+public class OsbWebViewBinding extends OsbWebviewBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -42,9 +41,9 @@ public class OsbWebViewBinding extends ViewBindingBase {
         includedLayouts.setIncludes(0, new String[]{new String(codes, 0, index)}, new int[]{1}, new int[]{R.layout.common_loading_view});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(OsbIds.osb_main_webview, 2);
-        sparseIntArray.put(OsbIds.guideline_left, 3);
-        sparseIntArray.put(OsbIds.guideline_right, 4);
+        sparseIntArray.put(ViewIds11.osb_main_webview, 2);
+        sparseIntArray.put(ViewIds11.guideline_left, 3);
+        sparseIntArray.put(ViewIds11.guideline_right, 4);
     }
 
     public OsbWebViewBinding(DataBindingComponent bindingComponent, View root) {
@@ -54,7 +53,7 @@ public class OsbWebViewBinding extends ViewBindingBase {
     public OsbWebViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2, (Guideline) bindings[3], (Guideline) bindings[4], (CommonLoadingViewBinding) bindings[1], (WebView) bindings[2]);
         this.mDirtyFlags = -1;
-        setContainedBinding(this.loadingBinding);
+        setContainedBinding(this.loadingView);
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         this.mboundView0 = constraintLayout;
         constraintLayout.setTag((Object) null);
@@ -91,9 +90,9 @@ public class OsbWebViewBinding extends ViewBindingBase {
                     }
                 }
                 if ((dirtyFlags & 13) != 0) {
-                    this.loadingBinding.getRoot().setVisibility(visibility);
+                    this.loadingView.getRoot().setVisibility(visibility);
                 }
-                ViewDataBinding.executeBindingsOn(this.loadingBinding);
+                ViewDataBinding.executeBindingsOn(this.loadingView);
                 break;
             }
             case 11: {
@@ -102,7 +101,7 @@ public class OsbWebViewBinding extends ViewBindingBase {
                     pending = this.mDirtyFlags != 0;
                 }
                 if (!pending) {
-                    pending = this.loadingBinding.hasPendingBindings();
+                    pending = this.loadingView.hasPendingBindings();
                 }
                 result = pending;
                 break;
@@ -111,7 +110,7 @@ public class OsbWebViewBinding extends ViewBindingBase {
                 synchronized (this) {
                     this.mDirtyFlags = 8;
                 }
-                this.loadingBinding.invalidateAll();
+                this.loadingView.invalidateAll();
                 requestRebind();
                 break;
             case 13: {
@@ -125,15 +124,15 @@ public class OsbWebViewBinding extends ViewBindingBase {
             case 18: {
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) args[0];
                 super.setLifecycleOwner(lifecycleOwner);
-                this.loadingBinding.setLifecycleOwner(lifecycleOwner);
+                this.loadingView.setLifecycleOwner(lifecycleOwner);
                 break;
             }
             case 21: {
                 int varId = (Integer) args[0];
                 Object variable = args[1];
                 boolean variableSet;
-                if (LocationViewModel.modelId == varId) {
-                    setModel((OSBViewModel) variable);
+                if (BR.viewModel == varId) {
+                    setViewModel((OSBViewModel) variable);
                     variableSet = true;
                 } else {
                     variableSet = false;
@@ -146,12 +145,12 @@ public class OsbWebViewBinding extends ViewBindingBase {
                 synchronized (this) {
                     this.mDirtyFlags |= 4;
                 }
-                notifyPropertyChanged(LocationViewModel.modelId);
+                notifyPropertyChanged(BR.viewModel);
                 super.requestRebind();
                 break;
             case 35: {
                 boolean changed;
-                if (((Integer) args[1]).intValue() == LocationViewModel.loadingId) {
+                if (((Integer) args[1]).intValue() == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 2;
                         changed = true;
@@ -164,7 +163,7 @@ public class OsbWebViewBinding extends ViewBindingBase {
             }
             case 36: {
                 boolean changed;
-                if (((Integer) args[1]).intValue() == LocationViewModel.loadingId) {
+                if (((Integer) args[1]).intValue() == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 1;
                         changed = true;
@@ -220,12 +219,12 @@ public class OsbWebViewBinding extends ViewBindingBase {
     }
 
     @Override
-    public void setModel(OSBViewModel model) {
+    public void setViewModel(OSBViewModel model) {
         handle(439190, model);
     }
 
     @Override
-    public Object dispatch(int bindingId, Object... args) {
+    public Object dispatchInternal(int bindingId, Object... args) {
         return handle(bindingId, args);
     }
 }

@@ -71,7 +71,7 @@ public abstract class Hilt_OSBWebviewActivity extends BaseActivity implements Ge
       }
       default: {
         // Other keys are handled by the base activity.
-        return super.invokeDispatch(key, args);
+        return super.invokeBaseCall(key, args);
       }
     }
     return result;
@@ -104,7 +104,7 @@ public abstract class Hilt_OSBWebviewActivity extends BaseActivity implements Ge
   }
 
   @Override
-  public Object invokeDispatch(int i, Object... args){
+  public Object invokeBaseCall(int i, Object... args){
     return dispatchHilt(i, args);
   }
 

@@ -24,8 +24,8 @@ class OSBUrl(
 ) : EnvironmentHostProvider5(environmentConfig, HostDefaults.DEFAULT_HOST) {
 
     private val deviceLanguageTag by lazy {
-        val languageTag = osbLocaleProvider.getOsbLocale(localeProvider.getCurrentLocale()).toLanguageTag()
-        languageTag.toLowerCase(Locale.ROOT)
+        val languageTag = osbLocaleProvider.getOsbLocale(localeProvider.getDisplayLocale()).toLanguageTag()
+        languageTag.lowercase(Locale.ROOT)
     }
 
     private val osbAppParameterString by lazy {

@@ -27,7 +27,7 @@ class OSBViewModel(customerAuthTokenProvider: CustomerAuthTokenProvider,
     val isLoading: LiveData<Boolean> = _isLoading
 
     private val loadOsbUrl: Single<String> by lazy {
-        regionalOsbUrlProvider.getLocalizedOsbUrl()
+        regionalOsbUrlProvider.localizedOsbUrl
     }
 
     private fun initWebView(osbMainWebview: WebView, webViewClient: WebViewClient) {

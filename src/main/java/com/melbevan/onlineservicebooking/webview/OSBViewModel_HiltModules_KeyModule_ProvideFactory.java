@@ -69,7 +69,7 @@ public final class OSBViewModel_HiltModules_KeyModule_ProvideFactory implements 
       case 4:
         // checkNotNullFromProvides throws if the module returns null, so this branch never returns
         // null.
-        return Preconditions.checkNotNullFromProvides(OSBViewModel_HiltModules.StringProvidesModule.provide());
+        return Preconditions.checkNotNullFromProvides(OSBViewModel_HiltModules.KeyModule.provide());
       default:
         return null;
     }

@@ -79,7 +79,7 @@ class OsbWebViewHelper {
         webView.loadUrl(
             urlWithToken1,
             mapOf(
-                firstHeader to urlWithToken.value,
+                firstHeader to urlWithToken.header,
                 secondHeader to vehicleVin
             )
         )
