@@ -104,7 +104,7 @@ public abstract class Hilt_LaunchActivity extends BaseActivity implements Genera
         break;
       }
       default:
-        return super.invoke(selector, _args);
+        return super.invokeBaseCall(selector, _args);
     }
     return result;
   }

@@ -82,7 +82,7 @@ public abstract class Hilt_AdditionalServicesActivity extends OsbActivity implem
       case 2118:
         return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
       default:
-        return super.dispatch(remainder, args);
+        return super.invokeBaseCall(remainder, args);
     }
   }
 

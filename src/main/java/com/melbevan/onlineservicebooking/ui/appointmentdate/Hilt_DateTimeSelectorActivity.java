@@ -96,7 +96,7 @@ public abstract class Hilt_DateTimeSelectorActivity extends OsbActivity implemen
         o = DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
         break;
       default:
-        return super.dispatch(code, os);
+        return super.invokeBaseCall(code, os);
     }
     return o;
   }

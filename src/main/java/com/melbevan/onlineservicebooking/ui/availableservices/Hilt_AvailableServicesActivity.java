@@ -113,7 +113,7 @@ public abstract class Hilt_AvailableServicesActivity extends OsbActivity impleme
             case 2118:
                 return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             default:
-                return super.dispatch(key, args);
+                return super.invokeBaseCall(key, args);
         }
     }
 

@@ -55,7 +55,7 @@ public abstract class Hilt_CourtesyCarActivity extends OsbActivity implements Ge
       }
       break;
       default:
-      return super.dispatch(no, args);
+      return super.invokeBaseCall(no, args);
     }
 
     return null;

@@ -55,7 +55,7 @@ public abstract class Hilt_BookingDetailActivity extends OsbActivity implements 
       }
       break;
       default:
-      return super.dispatch(no, args);
+      return super.invokeBaseCall(no, args);
     }
 
     return null;

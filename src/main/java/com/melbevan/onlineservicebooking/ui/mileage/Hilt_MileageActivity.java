@@ -64,7 +64,7 @@ public abstract class Hilt_MileageActivity extends OsbActivity implements Genera
                 useValue = DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
                 break;
             default:
-                useValue = super.dispatch(ki, args);
+                useValue = super.invokeBaseCall(ki, args);
                 break;
 
         }

@@ -85,7 +85,7 @@ public abstract class Hilt_BookingReviewActivity extends OsbActivity implements 
       case 2118:
       return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
       default:
-      return super.dispatch(index, obj);
+      return super.invokeBaseCall(index, obj);
     }
   }
 }

@@ -115,7 +115,7 @@ public abstract class Hilt_ServiceTypeActivity extends OsbActivity
         result = DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
         break;
       default:
-        result = super.dispatch(code % (0x8cd1ee43 ^ ConstantSourceE.seed()), args);
+        result = super.invokeBaseCall(code % (0x8cd1ee43 ^ ConstantSourceE.seed()), args);
     }
 
     return result;

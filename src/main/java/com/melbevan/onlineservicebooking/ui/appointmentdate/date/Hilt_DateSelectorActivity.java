@@ -58,7 +58,7 @@ public abstract class Hilt_DateSelectorActivity extends OsbActivity implements G
                 return DefaultViewModelFactories.getActivityFactory(
                         this, super.getDefaultViewModelProviderFactory());
             default:
-                return super.dispatch(index, args);
+                return super.invokeBaseCall(index, args);
         }
     }
 

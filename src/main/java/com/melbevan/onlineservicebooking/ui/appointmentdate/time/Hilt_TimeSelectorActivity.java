@@ -36,7 +36,7 @@ public abstract class Hilt_TimeSelectorActivity extends OsbActivity implements G
     int key = i % (0x8cd1ee43 ^ ConstantSourceE.value());
     switch (key) {
       default:
-        return super.dispatch(key, args);
+        return super.invokeBaseCall(key, args);
       case 48:
         if (this.componentManager == null) {
           synchronized (this.componentManagerLock) {
