@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
+import app.vehicle.ActivityHelper
 import app.vehicle.ConsentListAdapter
 import com.melbevan.vehiclehealth.utils.HealthDetailsListItem
 import app.vehicle.ListMapFunction
@@ -18,6 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class TyrePressureDetailsActivity : Hilt_TyrePressureDetailsActivity() {
 
     private val viewModel by viewModels<TyrePressureDetailsViewModel>()
+    private val helper = ActivityHelper()
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
