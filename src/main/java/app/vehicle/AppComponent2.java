@@ -340,6 +340,47 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
         AnalyticsModule_Companion_ProvideAdobeDebugTrackerFactory.provideAdobeDebugTracker(
             ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule))));
     initializeStores();
+    initializeEvents();
+  }
+
+  /** The user, dealer and garage stores and the events over them, as RepoImplStoreModule and the events' factories build them. */
+  private void initializeEvents() {
+    com.melbevan.repoimpl.di.RepoImplStoreModule m = repoImplStoreModule;
+    com.melbevan.repoimpl.mappers.UserInfoMapper userInfoMapper = com.melbevan.repoimpl.mappers.UserInfoMapper_Factory.newInstance(dateTimeParser());
+    this.userInfoStoreProvider = () -> m.provideUserInfoStore$repoimpl_releaseUnsigned(() -> m.provideUserInfoProvider$repoimpl_releaseUnsigned(
+        AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner(), configurationProvider.get(),
+        com.melbevan.remotefeature.di.RemoteFeatureModule_Companion_ProvideProfileResolverFactory.provideProfileResolver(),
+        () -> com.melbevan.repoimpl.providers.user.UserInfoProviderV1_Factory.newInstance(applicationPreferencesProvider.get(),
+            userServiceProvider.get(), userInfoMapper, schedulersProvider.get()),
+        () -> com.melbevan.repoimpl.providers.user.UserInfoProviderProfileResolver_Factory.newInstance(applicationPreferencesProvider.get(),
+            profileResolverValues(), schedulersProvider.get(), userInfoMapper, userServiceProvider.get())));
+    Provider<com.melbevan.repo.stores.DealerStore> dealerStore = () -> m.provideDealerStore$repoimpl_releaseUnsigned(
+        () -> com.melbevan.repoimpl.providers.DealerProvider_Factory.newInstance(
+            AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(),
+            com.melbevan.search.features.dealer.DealerMapper_Factory.newInstance(com.melbevan.search.features.dealer.DealerBusinessHoursMapper_Factory.newInstance(
+                com.melbevan.search.di.SearchModule.Companion.provideBusinessHoursBuilder$search_releaseUnsigned())),
+            mpsApiProvider.get(), schedulersProvider.get()));
+    Provider<com.melbevan.repo.stores.vehicle.VehiclePreferencesStore> vehiclePreferencesStore = () -> m.provideVehiclePreferencesStoreLegacy$repoimpl_releaseUnsigned(
+        () -> com.melbevan.repoimpl.providers.vehicle.VehiclePreferencesProvider_Factory.newInstance(mpsApiProvider.get(),
+            com.melbevan.repoimpl.mappers.vehicle.VehiclePreferencesMapper_Factory.newInstance(), schedulersProvider.get()));
+    this.dealerEventsProvider = () -> com.melbevan.repoimpl.events.DealerEventsImpl_Factory.newInstance(dealerStore.get(), vehiclePreferencesStore.get());
+    this.vehicleGarageEventsProvider = () -> com.melbevan.repoimpl.events.VehicleGarageEventsImpl_Factory.newInstance(
+        AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(), applicationPreferencesProvider.get(),
+        m.provideDashboardStore$repoimpl_releaseUnsigned(accountVehiclesStore()), dealerStore.get(), mpsApiProvider.get(),
+        com.melbevan.protools.di.ProToolsModule.Companion.provideNetworkUtils(), schedulersProvider.get(), vehicleDetailsStoreProvider.get(),
+        new com.melbevan.apiconfig.configs.VehicleImageApiConfig(AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner()),
+        vehiclePreferencesStore.get());
+    this.accountEventsProvider = () -> com.melbevan.repoimpl.events.account.AccountEventsImpl_Factory.newInstance(
+        AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(), configurationProvider.get(),
+        AppConfigModule_Companion_ProvideDeviceIDProviderFactory.provideDeviceIDProvider(),
+        com.melbevan.repoimpl.events.account.MarketingLanguageUpdater_Factory.newInstance(
+            com.melbevan.repoimpl.utils.AccountLocales_Factory.newInstance(AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale()),
+            fordAnalyticsProvider.get(), schedulersProvider.get(), userInfoStoreProvider.get(), userServiceProvider.get()),
+        ngsdnNetworkTransformer(), schedulersProvider.get(), userInfoStoreProvider.get(), userServiceProvider.get(),
+        apiservices.di.ApiServiceModule.Companion.provideAccountService$proapiservice_releaseUnsigned(
+            com.melbevan.apiconfig.configs.MpsUrlConfig_Factory.newInstance(AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner()),
+            retrofitFactoryProvider.get(), tokenHeaderInterceptorProvider.get(), authenticatorProvider.get()),
+        dispatchersProvider.get());
   }
 
   /** The store providers, as RepoImplStoreModule and the providers' factories build them over the app's services. */
@@ -401,12 +442,7 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
         network.provideOkHttpClient(), apiservices.di.ApiServiceModule_Companion_ProvideSocketFactoryFactory.provideSocketFactory(),
         network.provideTrustManager(), new com.melbevan.proui.di.dynatrace.DynatraceInterceptorImpl(
             new com.brilenor.mobileapp.dynatrace.DynatraceLoggingManager()));
-    com.melbevan.appconfig.application.id.ProfileResolverValues profile =
-        com.melbevan.appconfig.application.id.ProfileResolverValuesImpl_Factory.newInstance(
-            com.melbevan.appconfig.di.AppConfigModule_Companion_ProvideApplicationIDProviderFactory.provideApplicationIDProvider(),
-            applicationPreferencesProvider.get(), configurationProvider.get(), environment,
-            new com.melbevan.appconfig.application.id.ProfileResolverAppIds(environment),
-            com.melbevan.remotefeature.di.RemoteFeatureModule_Companion_ProvideProfileResolverFactory.provideProfileResolver());
+    com.melbevan.appconfig.application.id.ProfileResolverValues profile = profileResolverValues();
     com.melbevan.apiconfig.configs.AuthConfig authConfig = new com.melbevan.apiconfig.configs.AuthConfig(environment);
     // the token service as CustomerAuthModule.provideCustomerAuthService builds it
     com.melbevan.authorisation.CustomerAuthConfig customerAuthConfig = new com.melbevan.authorisation.CustomerAuthConfig(environment);
@@ -618,22 +654,28 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
         network.provideOkHttpClient(), apiservices.di.ApiServiceModule_Companion_ProvideSocketFactoryFactory.provideSocketFactory(),
         network.provideTrustManager(), new com.melbevan.proui.di.dynatrace.DynatraceInterceptorImpl(
             new com.brilenor.mobileapp.dynatrace.DynatraceLoggingManager()));
-    com.melbevan.appconfig.environment.EnvironmentOwner environment =
-        AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner();
-    com.melbevan.appconfig.application.id.ProfileResolverValues profile =
-        com.melbevan.appconfig.application.id.ProfileResolverValuesImpl_Factory.newInstance(
-            com.melbevan.appconfig.di.AppConfigModule_Companion_ProvideApplicationIDProviderFactory.provideApplicationIDProvider(),
-            applicationPreferencesProvider.get(), configurationProvider.get(), environment,
-            new com.melbevan.appconfig.application.id.ProfileResolverAppIds(environment),
-            com.melbevan.remotefeature.di.RemoteFeatureModule_Companion_ProvideProfileResolverFactory.provideProfileResolver());
-    com.melbevan.ngsdncommon.NgsdnNetworkTransformer transformer = new com.brilenor.mobileapp.shared.rxutils.NgsdnNetworkTransformerImpl(
-        new com.melbevan.networkutils.AuthRetryTransformerProvider(new NetworkingErrorUtil()),
-        new com.melbevan.ngsdncommon.transformers.NgsdnErrorResponseTransformerProvider(), schedulersProvider.get(),
-        customerSessionStorageProvider.get(), customerAuthManagerProvider.get(), Times.INSTANCE, logoutManagerProvider.get());
+    com.melbevan.appconfig.application.id.ProfileResolverValues profile = profileResolverValues();
     return com.melbevan.sentinellib.di.SentinelModule_Companion_ProvideSentinelFactory.provideSentinel(clientUtil,
         new com.melbevan.networkutils.GsonUtil(),
         new com.brilenor.mobileapp.interceptors.NgsdnInterceptorHeaderValuesProviderImpl(customerSessionStorageProvider.get(), profile),
-        com.melbevan.sentinellib.di.SentinelModule_Companion_ProvidesSentinelAuthTransformerFactory.providesSentinelAuthTransformer(transformer));
+        com.melbevan.sentinellib.di.SentinelModule_Companion_ProvidesSentinelAuthTransformerFactory.providesSentinelAuthTransformer(ngsdnNetworkTransformer()));
+  }
+
+  /** The NGSDN transformer that re-authenticates once on an expired session, as the NGSDN modules build it. */
+  private com.melbevan.ngsdncommon.NgsdnNetworkTransformer ngsdnNetworkTransformer() {
+    return new com.brilenor.mobileapp.shared.rxutils.NgsdnNetworkTransformerImpl(
+        new com.melbevan.networkutils.AuthRetryTransformerProvider(new NetworkingErrorUtil()),
+        new com.melbevan.ngsdncommon.transformers.NgsdnErrorResponseTransformerProvider(), schedulersProvider.get(),
+        customerSessionStorageProvider.get(), customerAuthManagerProvider.get(), Times.INSTANCE, logoutManagerProvider.get());
+  }
+
+  private com.melbevan.appconfig.application.id.ProfileResolverValues profileResolverValues() {
+    com.melbevan.appconfig.environment.EnvironmentOwner environment = AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner();
+    return com.melbevan.appconfig.application.id.ProfileResolverValuesImpl_Factory.newInstance(
+        com.melbevan.appconfig.di.AppConfigModule_Companion_ProvideApplicationIDProviderFactory.provideApplicationIDProvider(),
+        applicationPreferencesProvider.get(), configurationProvider.get(), environment,
+        new com.melbevan.appconfig.application.id.ProfileResolverAppIds(environment),
+        com.melbevan.remotefeature.di.RemoteFeatureModule_Companion_ProvideProfileResolverFactory.provideProfileResolver());
   }
 
   /** The view-model factory the dagger.android activities' BaseActivity takes, keyed by their view models. */

@@ -3,7 +3,7 @@ package com.melbevan.vehiclegarage.features.instructions
 import android.content.Context
 import android.os.Bundle
 import app.vehicle.HealthListAdapter2
-import app.vehicle.LayoutItem
+import com.melbevan.vehiclegarage.utils.NumberedInstructions
 import app.vehicle.MasterResetCloseListener
 import app.vehicle.MasterResetCloseListener2
 import app.vehicle.MasterResetInstructionsBinding
@@ -21,7 +21,7 @@ internal class MasterResetInstructionsActivity : Hilt_MasterResetInstructionsAct
             R.string.master_reset_step2,
             R.string.master_reset_step3,
             R.string.master_reset_step4
-        ).mapIndexed { index, textRes -> LayoutItem(index, textRes) }
+        ).mapIndexed { index, textRes -> NumberedInstructions(index, textRes) }
         val instructionsAdapter = HealthListAdapter2(items)
         MasterResetInstructionsBinding.inflate(layoutInflater).run {
             lifecycleOwner = viewLifecycleOwner

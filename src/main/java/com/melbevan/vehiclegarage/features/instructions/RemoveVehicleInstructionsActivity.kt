@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import app.vehicle.ActivityDeleteVehicleInstructionsBinding
 import app.vehicle.CloseInstructionsListener
 import app.vehicle.HealthListAdapter2
-import app.vehicle.LayoutItem
+import com.melbevan.vehiclegarage.utils.NumberedInstructions
 import com.melbevan.vehiclegarage.R
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -20,7 +20,7 @@ internal class RemoveVehicleInstructionsActivity : Hilt_RemoveVehicleInstruction
             R.string.remove_vin_step3,
             R.string.remove_vin_step4,
             R.string.remove_vin_step5
-        ).mapIndexed { index, textRes -> LayoutItem(index, textRes) }
+        ).mapIndexed { index, textRes -> NumberedInstructions(index, textRes) }
         val instructionsAdapter = HealthListAdapter2(items)
         ActivityDeleteVehicleInstructionsBinding.inflate(LayoutInflater.from(this)).run {
             lifecycleOwner = viewLifecycleOwner
