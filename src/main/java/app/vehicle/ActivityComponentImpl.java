@@ -174,7 +174,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     RsaActivityCallback, EditGarageCallback, GarageActivityInjector, MarketingAddressInjector, RegistrationAddressBinder,
     AccountSettingsActivityInjector, ChargeLocationsCallback, EditChargeLocationInjector, ChargeScheduleComponent,
     MarketPlaceNavigator, MarketPlaceHandler, OilDetailsCallback,
-    OnboardingActivityCallback {
+    OnboardingActivityCallback, AlertsGuideBinder, MaintenanceDetailsBinder, MaintenanceScheduleCallback {
   public final AppComponent2 singletonCImpl;
   public final ActivityComponent3 activityRetainedCImpl;
   public final Activity activity;
@@ -538,6 +538,21 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
   }
 
   @Override
+  public void bind(com.melbevan.prodealer.features.alertsGuide.AlertsGuideActivity instance) {
+    instance.presenter = singletonCImpl.preferredDealerButtonViewModelProvider.get();
+  }
+
+  @Override
+  public void bind(com.melbevan.prodealer.features.maintenance_schedule.details.MaintenanceScheduleDetailsActivity instance) {
+    instance.viewCallbacks = singletonCImpl.preferredDealerButtonViewModelProvider.get();
+  }
+
+  @Override
+  public void bindMaintenanceSchedule(com.melbevan.prodealer.features.maintenance_schedule.schedule.MaintenanceScheduleActivity instance) {
+    instance.viewCallbacks = singletonCImpl.preferredDealerButtonViewModelProvider.get();
+  }
+
+  @Override
   public void inject(com.melbevan.proui.warranty.base.BaseWarrantyActivity instance) {
     com.melbevan.proui.warranty.base.BaseWarrantyActivity_MembersInjector.injectWarrantyDurationDistanceFormatter(instance,
         warrantyDurationDistanceFormatter());
@@ -733,9 +748,22 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     public final Provider<ViewModel> setVehicleNicknameViewModelProvider;
     public final Provider<ViewModel> vehicleInstructionsViewModelProvider = () -> VehicleInstructionsViewModel_Factory.newInstance(
         ResourceProvider.INSTANCE, SpannableUtil.INSTANCE);
+    public final Provider<ViewModel> alertsGuideViewModelProvider = () -> new com.melbevan.prodealer.features.alertsGuide.AlertsGuideViewModel(
+        new com.melbevan.prodealer.features.alertsGuide.AlertsGuideAdapter(), com.melbevan.prodealer.features.alertsGuide.VehicleAlertsProvider.INSTANCE);
+    public final Provider<ViewModel> maintenanceScheduleViewModelProvider;
+    public final Provider<ViewModel> maintenanceScheduleDetailsViewModelProvider;
 
     public ViewModelCImpl(AppComponent2 c, SavedStateHandle savedStateHandle) {
       this.singletonCImpl = c;
+      com.melbevan.prodealer.features.maintenance_schedule.TimeDistanceFormatter timeDistanceFormatter =
+          new com.melbevan.prodealer.features.maintenance_schedule.TimeDistanceFormatter(c.applicationPreferencesProvider.get(), ResourceProvider.INSTANCE);
+      this.maintenanceScheduleViewModelProvider = () -> new com.melbevan.prodealer.features.maintenance_schedule.schedule.MaintenanceScheduleViewModel(
+          new com.melbevan.prodealer.features.maintenance_schedule.schedule.MaintenanceScheduleAdapter(),
+          AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(), c.applicationPreferencesProvider.get(),
+          c.maintenanceScheduleStore(), timeDistanceFormatter);
+      this.maintenanceScheduleDetailsViewModelProvider = () -> new com.melbevan.prodealer.features.maintenance_schedule.details.MaintenanceScheduleDetailsViewModel(
+          c.applicationPreferencesProvider.get(), c.dealerAnalytics(),
+          new com.melbevan.prodealer.features.maintenance_schedule.details.DetailsAdapter(), ResourceProvider.INSTANCE, timeDistanceFormatter);
       this.launcherStateProvider = () -> LauncherStateProvider_Factory.newInstance(DoubleCheck.lazy(c.accountEventsProvider),
           DoubleCheck.lazy(c.customerAuthManagerProvider), c.launcherErrorMapperProvider.get(),
           DoubleCheck.lazy(c.legalConsentProvider), c.pinManagerProvider.get(), c.profileAnalyticsProvider.get(),
@@ -875,7 +903,11 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
           .put(com.melbevan.proui.vehicleToolbar.vhaDetails.VHADetailsViewModel.class.getName(), vhaDetailsViewModelProvider)
           .put(com.melbevan.proui.garage.GarageViewModel.class.getName(), garageViewModelProvider)
           .put(com.melbevan.proui.garage.edit.EditGarageViewModel.class.getName(), editGarageViewModelProvider)
-          .put(com.melbevan.settings.features.menu.AccountSettingsViewModel.class.getName(), accountSettingsViewModelProvider).build();
+          .put(com.melbevan.settings.features.menu.AccountSettingsViewModel.class.getName(), accountSettingsViewModelProvider)
+          .put(com.melbevan.prodealer.features.alertsGuide.AlertsGuideViewModel.class.getName(), alertsGuideViewModelProvider)
+          .put(com.melbevan.prodealer.features.maintenance_schedule.schedule.MaintenanceScheduleViewModel.class.getName(), maintenanceScheduleViewModelProvider)
+          .put(com.melbevan.prodealer.features.maintenance_schedule.details.MaintenanceScheduleDetailsViewModel.class.getName(),
+              maintenanceScheduleDetailsViewModelProvider).build();
     }
   }
 

@@ -467,6 +467,22 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
         retrofitFactoryProvider.get(), tokenHeaderInterceptorProvider.get(), authenticatorProvider.get());
   }
 
+  /** The maintenance schedule store over MaintenanceApi, as RepoImplStoreModule builds it. */
+  public com.melbevan.repo.stores.MaintenanceScheduleStore maintenanceScheduleStore() {
+    return repoImplStoreModule.provideMaintenanceScheduleStore$repoimpl_releaseUnsigned(
+        () -> new com.melbevan.repoimpl.providers.MaintenanceScheduleProvider(
+            apiservices.di.ApiServiceModule.Companion.provideMaintenanceApi$proapiservice_releaseUnsigned(
+                new EnvironmentHost(AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner()),
+                retrofitFactoryProvider.get(), tokenHeaderInterceptorProvider.get(), authenticatorProvider.get()),
+            com.melbevan.repoimpl.mappers.MaintenanceScheduleMapper.INSTANCE, schedulersProvider.get()));
+  }
+
+  public com.melbevan.prodealer.features.analytics.DealerAnalytics dealerAnalytics() {
+    return com.melbevan.prodealer.features.analytics.DealerAnalytics_Factory.newInstance(
+        new com.melbevan.smanalytics.AnalyticsManager(analyticsConfigProvider.get()), applicationPreferencesProvider.get(),
+        fordAnalyticsProvider.get(), vehicleDetailsStoreProvider.get());
+  }
+
   private com.melbevan.protools.date.DateTimeParser dateTimeParser() {
     return com.melbevan.protools.di.ProToolsModule_Companion_ProvideDateTimeParserFactory.provideDateTimeParser();
   }
