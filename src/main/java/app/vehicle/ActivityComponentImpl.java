@@ -709,7 +709,11 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
         .add(com.melbevan.proui.find.details.FindDetailsViewModel.class.getName())
         .add(com.melbevan.proui.vehicleToolbar.vhaDetails.VHADetailsViewModel.class.getName())
         .add(com.melbevan.proui.garage.GarageViewModel.class.getName()).add(com.melbevan.proui.garage.edit.EditGarageViewModel.class.getName())
-        .add(com.melbevan.settings.features.menu.AccountSettingsViewModel.class.getName()).build();
+        .add(com.melbevan.settings.features.menu.AccountSettingsViewModel.class.getName())
+        .add(com.melbevan.prodealer.features.alertsGuide.AlertsGuideViewModel.class.getName())
+        .add(com.melbevan.prodealer.features.maintenance_schedule.schedule.MaintenanceScheduleViewModel.class.getName())
+        .add(com.melbevan.prodealer.features.maintenance_schedule.details.MaintenanceScheduleDetailsViewModel.class.getName())
+        .add(com.brilenor.mobileapp.shared.versioncheck.ForceUpdateViewModel.class.getName()).build();
   }
 
   @Override
@@ -751,6 +755,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     public final Provider<ViewModel> alertsGuideViewModelProvider = () -> new com.melbevan.prodealer.features.alertsGuide.AlertsGuideViewModel(
         new com.melbevan.prodealer.features.alertsGuide.AlertsGuideAdapter(), com.melbevan.prodealer.features.alertsGuide.VehicleAlertsProvider.INSTANCE);
     public final Provider<ViewModel> maintenanceScheduleViewModelProvider;
+    public final Provider<ViewModel> forceUpdateViewModelProvider;
     public final Provider<ViewModel> maintenanceScheduleDetailsViewModelProvider;
 
     public ViewModelCImpl(AppComponent2 c, SavedStateHandle savedStateHandle) {
@@ -764,6 +769,9 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
       this.maintenanceScheduleDetailsViewModelProvider = () -> new com.melbevan.prodealer.features.maintenance_schedule.details.MaintenanceScheduleDetailsViewModel(
           c.applicationPreferencesProvider.get(), c.dealerAnalytics(),
           new com.melbevan.prodealer.features.maintenance_schedule.details.DetailsAdapter(), ResourceProvider.INSTANCE, timeDistanceFormatter);
+      this.forceUpdateViewModelProvider = () -> new com.brilenor.mobileapp.shared.versioncheck.ForceUpdateViewModel(
+          new com.brilenor.mobileapp.shared.dependencyinjection.AndroidFeatureImpl(),
+          new com.brilenor.mobileapp.shared.versioncheck.ForcedUpdateAnalyticsManager(c.analyticsConfigProvider.get()));
       this.launcherStateProvider = () -> LauncherStateProvider_Factory.newInstance(DoubleCheck.lazy(c.accountEventsProvider),
           DoubleCheck.lazy(c.customerAuthManagerProvider), c.launcherErrorMapperProvider.get(),
           DoubleCheck.lazy(c.legalConsentProvider), c.pinManagerProvider.get(), c.profileAnalyticsProvider.get(),
@@ -907,7 +915,8 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
           .put(com.melbevan.prodealer.features.alertsGuide.AlertsGuideViewModel.class.getName(), alertsGuideViewModelProvider)
           .put(com.melbevan.prodealer.features.maintenance_schedule.schedule.MaintenanceScheduleViewModel.class.getName(), maintenanceScheduleViewModelProvider)
           .put(com.melbevan.prodealer.features.maintenance_schedule.details.MaintenanceScheduleDetailsViewModel.class.getName(),
-              maintenanceScheduleDetailsViewModelProvider).build();
+              maintenanceScheduleDetailsViewModelProvider)
+          .put(com.brilenor.mobileapp.shared.versioncheck.ForceUpdateViewModel.class.getName(), forceUpdateViewModelProvider).build();
     }
   }
 
