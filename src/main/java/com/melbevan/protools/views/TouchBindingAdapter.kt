@@ -20,7 +20,7 @@ object TouchBindingAdapter {
                         view.context, touchEventListener))
     }
 
-    interface TouchEventListener {
+    fun interface TouchEventListener {
 
         fun onTouchEvent(@TouchEvent touchEvent: Int)
     }

@@ -40,7 +40,7 @@ object FindBindingAdapter {
     @BindingAdapter("search_suggestions")
     fun suggestionBinding(recyclerView: RecyclerView, data: LiveData<List<SuggestionLocation>>?) {
         data?.value?.let {
-            (recyclerView.adapter as? SearchSuggestionsAdapter)?.setSuggestions(it)
+            (recyclerView.adapter as? SearchSuggestionsAdapter)?.suggestions = it
         }
     }
 
@@ -52,7 +52,7 @@ object FindBindingAdapter {
     @BindingAdapter("search_locations")
     fun previewPanelBinding(pager: ViewPager, data: LiveData<List<SearchLocation>>?) {
         data?.value?.let {
-            (pager.adapter as? FindPanelPagerAdapter)?.setSearchLocations(it)
+            (pager.adapter as? FindPanelPagerAdapter)?.searchLocations = it
         }
     }
 

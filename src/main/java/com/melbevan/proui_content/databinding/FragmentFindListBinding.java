@@ -64,4 +64,9 @@ public abstract class FragmentFindListBinding extends ViewDataBinding {
      * viewModel.
      */
     public abstract void setListViewModel(@Nullable FindListViewModel listViewModel);
+
+    @Nullable
+    public FindListViewModel getListViewModel() {
+        return mListViewModel;
+    }
 }

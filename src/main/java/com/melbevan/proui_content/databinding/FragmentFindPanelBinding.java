@@ -31,6 +31,11 @@ public abstract class FragmentFindPanelBinding extends ViewDataBinding {
     }
     // accessors
     public abstract void setViewModel(@Nullable FindPanelViewModel ViewModel);
+
+    @Nullable
+    public FindPanelViewModel getViewModel() {
+        return mViewModel;
+    }
     // methods
     @NonNull
     public static FragmentFindPanelBinding inflate(@NonNull LayoutInflater inflater) {

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melbevan.proui_content.R;
 
 /**
- * Binding of the find map panel's vehicle location page (view_preview_panel_vehicle_location_item): name, address, the time of the last update and the vehicle health line.
+ * Binding of the find map panel's vehicle location page (view_preview_panel_vehicle_location_item): name, address, the time of the last update, the vehicle's image and the vehicle health line.
  */
 public abstract class ViewPreviewPanelVehicleLocationItemBinding extends ViewDataBinding {
   @NonNull
@@ -33,7 +33,10 @@ public abstract class ViewPreviewPanelVehicleLocationItemBinding extends ViewDat
   @NonNull
   public final android.widget.TextView locationName;
 
-  protected ViewPreviewPanelVehicleLocationItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button healthGotoVehicleButton, android.widget.TextView healthOkLabel, android.widget.TextView healthUnableToGetStatus, android.widget.TextView lastUpdatedTime, android.widget.TextView locationAddress, android.widget.TextView locationName) {
+  @NonNull
+  public final android.widget.ImageView vehicleImage;
+
+  protected ViewPreviewPanelVehicleLocationItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button healthGotoVehicleButton, android.widget.TextView healthOkLabel, android.widget.TextView healthUnableToGetStatus, android.widget.TextView lastUpdatedTime, android.widget.TextView locationAddress, android.widget.TextView locationName, android.widget.ImageView vehicleImage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.healthGotoVehicleButton = healthGotoVehicleButton;
     this.healthOkLabel = healthOkLabel;
@@ -41,6 +44,7 @@ public abstract class ViewPreviewPanelVehicleLocationItemBinding extends ViewDat
     this.lastUpdatedTime = lastUpdatedTime;
     this.locationAddress = locationAddress;
     this.locationName = locationName;
+    this.vehicleImage = vehicleImage;
   }
 
   @NonNull

@@ -27,13 +27,14 @@ public class ViewPreviewPanelVehicleLocationItemBindingImpl extends ViewPreviewP
     sViewsWithIds.put(R.id.last_updated_time, 4);
     sViewsWithIds.put(R.id.location_address, 5);
     sViewsWithIds.put(R.id.location_name, 6);
+    sViewsWithIds.put(R.id.vehicle_image, 7);
   }
   // views
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
   public ViewPreviewPanelVehicleLocationItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
   private ViewPreviewPanelVehicleLocationItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -43,6 +44,7 @@ public class ViewPreviewPanelVehicleLocationItemBindingImpl extends ViewPreviewP
         , (android.widget.TextView) bindings[4]
         , (android.widget.TextView) bindings[5]
         , (android.widget.TextView) bindings[6]
+        , (android.widget.ImageView) bindings[7]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);

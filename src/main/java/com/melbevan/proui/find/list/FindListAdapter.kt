@@ -1,6 +1,7 @@
 package com.melbevan.proui.find.list
 
 import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import com.melbevan.proui.find.list.viewholders.ChargeLocationViewHolder
 import com.melbevan.proui.find.list.viewholders.DealerViewHolder
@@ -68,4 +69,11 @@ internal class FindListAdapter(
             onGetDirectionsListener
         )
     }
+}
+
+// The same place is the same row; a row redraws when any of its values changed
+private val diffCallback = object : DiffUtil.ItemCallback<SearchLocation>() {
+    override fun areItemsTheSame(oldItem: SearchLocation, newItem: SearchLocation) = oldItem.address == newItem.address
+
+    override fun areContentsTheSame(oldItem: SearchLocation, newItem: SearchLocation) = oldItem == newItem
 }

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.DividerItemDecoration
 import com.melbevan.proui.R
 import com.melbevan.proui.find.list.FindListAdapter
-import app.vehicle.FindListBinding
+import com.melbevan.proui_content.databinding.FragmentFindListBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -19,14 +19,14 @@ internal class FindListFragment : Fragment() {
     lateinit var model: FindListViewModel
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val layoutBinding = FindListBinding.inflate(inflater)
+        val layoutBinding = FragmentFindListBinding.inflate(inflater)
         with(layoutBinding) {
-            viewModel = model
+            listViewModel = model
             lifecycleOwner = this@FindListFragment
-            listView.addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL).apply {
+            findListRecyclerView.addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL).apply {
                 setDrawable(resources.getDrawable(R.drawable.recycler_divider, null))
             })
-            list.adapter = FindListAdapter()
+            findListRecyclerView.adapter = model.adapter
         }
         return layoutBinding.root
     }

@@ -3,39 +3,39 @@ package com.melbevan.proui.find.list
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.ViewModel
+import com.melbevan.proui.find.IFindViewModel
+import com.melbevan.proui.find.filtering.ui.FindFilterChipItem
 import com.melbevan.proui.find.filtering.ui.FindFilterChipViewModel
-import app.vehicle.FindViewModelContract
-import app.vehicle.ItemLayoutKey
-import app.vehicle.ItemListAdapter3
-import app.vehicle.ListItemClickForwarder
-import app.vehicle.ParcelableVehicleData
-import app.vehicle.SendLocationReference
+import com.melbevan.search.features.SearchLocation
 import javax.inject.Inject
 
 internal class FindListViewModel @Inject constructor(
-    val adapter: ItemListAdapter3
+    val adapter: FindListAdapter
 ) : ViewModel() {
 
-    val filterItems: LiveData<List<ItemLayoutKey>>
+    val filterItems: LiveData<List<FindFilterChipItem>>
         get() = filterChipViewModel.filterItems
 
     val searchText: LiveData<String>
         get() = findViewModel.searchText
 
-    private lateinit var findViewModel: FindViewModelContract
+    val filterTitlesEnabled: Boolean
+        get() = findViewModel.filterTitleChipsEnabled
+
+    private lateinit var findViewModel: IFindViewModel
     private lateinit var filterChipViewModel: FindFilterChipViewModel
 
-    lateinit var searchLocations: LiveData<List<ParcelableVehicleData>>
+    lateinit var searchLocations: LiveData<List<SearchLocation>>
 
     val showNoResults = MediatorLiveData<Boolean>()
 
-    fun initFindViewModel(vm: FindViewModelContract, model: FindFilterChipViewModel) {
+    fun initFindViewModel(vm: IFindViewModel, model: FindFilterChipViewModel) {
         findViewModel = vm
         filterChipViewModel = model
         searchLocations = vm.searchLocations
 
-        adapter.onItemClick = ListItemClickForwarder(vm)
-        adapter.onItemLongClick = SendLocationReference(vm)
+        adapter.onListItemClickedListener = vm::onListItemClicked
+        adapter.onGetDirectionsListener = vm::onSendLocationClicked
         // Show the empty state whenever the search yields no locations
         showNoResults.addSource(searchLocations) { locations ->
             showNoResults.postValue(locations.isNullOrEmpty())

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.vehicle.FindPanelBinding
+import com.melbevan.proui_content.databinding.FragmentFindPanelBinding
 
 class FindPanelFragment : Hilt_FindPanelFragment() {
 
@@ -16,7 +16,7 @@ class FindPanelFragment : Hilt_FindPanelFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val binding = FindPanelBinding.inflate(inflater)
+        val binding = FragmentFindPanelBinding.inflate(inflater)
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
         return binding.root

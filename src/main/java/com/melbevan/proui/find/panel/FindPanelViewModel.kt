@@ -10,66 +10,59 @@ import com.melbevan.protools.mapNonNull
 import com.melbevan.protools.mapNullable
 import com.melbevan.protools.rx.Dispatchers
 import com.melbevan.repo.vehicles.VehicleSelector
-import app.vehicle.FindViewModelContract
-import app.vehicle.LiveDataObserverAdapter
-import app.vehicle.MediatorObserverAdapter
-import app.vehicle.ParcelableVehicleData
-import app.vehicle.VehiclePanelListener
-import app.vehicle.VehiclePreviewPagerAdapter
+import com.melbevan.proui.find.IFindViewModel
+import com.melbevan.search.features.SearchLocation
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class FindPanelViewModel(
     private val dispatchers: Dispatchers,
-    val findPanelAdapter: VehiclePreviewPagerAdapter,
+    val findPanelAdapter: FindPanelPagerAdapter,
     private val vehicleSelector: VehicleSelector
-) : ViewModel(), VehiclePanelListener {
+) : ViewModel(), FindPanelClickListener {
 
-    private lateinit var findViewModel: FindViewModelContract
-    lateinit var searchLocations: LiveData<List<ParcelableVehicleData>>
+    private lateinit var findViewModel: IFindViewModel
+    lateinit var searchLocations: LiveData<List<SearchLocation>>
     lateinit var currentlyPanelIndex: LiveData<Int>
     private val defaultIndex = MutableLiveData<Int>()
     var defaultSelectionId = ""
 
-    fun initFindViewModel(findViewModel: FindViewModelContract) {
+    fun initFindViewModel(findViewModel: IFindViewModel) {
         this.findViewModel = findViewModel
-        this.findPanelAdapter.setVehiclePanelListener(this)
+        this.findPanelAdapter.panelClickListener = this
         initialiseSearchLocation(findViewModel)
         initialiseCurrentPanelIndex(findViewModel)
     }
 
-    internal fun initialiseSearchLocation(findViewModel: FindViewModelContract) {
+    internal fun initialiseSearchLocation(findViewModel: IFindViewModel) {
+        // Nearest first; a pending default selection is looked up in the sorted list
         searchLocations = findViewModel.searchLocations.mapNonNull { searchLocations ->
-            searchLocations.sortedByDescending { it.isConfiguredVehicle }
-
+            searchLocations.sortedBy { it.address.distance }.also { assignDefaultSelectionIfPending(it) }
         }
     }
 
 
-    internal fun initialiseCurrentPanelIndex(findViewModel: FindViewModelContract) {
+    internal fun initialiseCurrentPanelIndex(findViewModel: IFindViewModel) {
         val findPanelIndex = findViewModel.currentlySelectedSearchLocation
-            .filter { !it?.vin.isNullOrBlank() }
-            .mapNullable { searchLocations ->
-                searchLocations?.let { selectSearchLocation ->
-                    this.searchLocations.value?.indexOfFirst {
-                        it.vin == selectSearchLocation.vin
-                    }
-                }
+            .filter { defaultSelectionId.isBlank() }
+            .mapNullable { searchLocation ->
+                searchLocation?.let { findPanelAdapter.searchLocations.indexOf(it).takeUnless { index -> index == -1 } }
             }
 
         // Follows both the selected location's index and the pending default index
         currentlyPanelIndex = MediatorLiveData<Int>().apply {
-            addSource(findPanelIndex, LiveDataObserverAdapter(this))
-            addSource(defaultIndex, MediatorObserverAdapter(this))
+            addSource(findPanelIndex) { postValue(it) }
+            addSource(defaultIndex) { value = it }
         }
 
     }
 
     fun onPageChange(position: Int) {
-        val data = findPanelAdapter.getItem(position)
+        val data = findPanelAdapter.searchLocations[position]
         findViewModel.onPreviewPanelSelected(data)
     }
 
-    override fun onPanelClicked(vehicleData: ParcelableVehicleData) {
+    override fun onPanelClicked(vehicleData: SearchLocation) {
         findViewModel.onPreviewPanelClicked(vehicleData)
     }
 
@@ -78,24 +71,26 @@ class FindPanelViewModel(
     }
 
     override fun onGotoVehicleHomeScreen(vin: String) {
-        vehicleSelector.setSelectedVin(vin)
+        vehicleSelector.selectedVin = vin
         findViewModel.exitFind()
     }
 
-    override fun onPanelShareClicked(vehicleData: ParcelableVehicleData) {
+    override fun onPanelShareClicked(vehicleData: SearchLocation) {
         findViewModel.onSendLocationClicked(vehicleData)
     }
 
-    internal fun assignDefaultSelectionIfPending(searchLocations: List<ParcelableVehicleData>) {
+    internal fun assignDefaultSelectionIfPending(searchLocations: List<SearchLocation>) {
         if (defaultSelectionId.isNotBlank())
             viewModelScope.launch(dispatchers.main) {
+                delay(100)
                 searchLocations.findIndexByVin(defaultSelectionId)?.let {
                     defaultIndex.value = it
                 }
+                defaultSelectionId = ""
             }
     }
 }
 
-private fun List<ParcelableVehicleData>.findIndexByVin(vin: String): Int? {
-    return indexOfFirst { it.vin == vin }.takeUnless { it == -1 }
+private fun List<SearchLocation>.findIndexByVin(vin: String): Int? {
+    return indexOfFirst { it.id == vin }.takeUnless { it == -1 }
 }

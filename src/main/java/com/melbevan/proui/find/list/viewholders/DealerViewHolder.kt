@@ -1,7 +1,7 @@
 package com.melbevan.proui.find.list.viewholders
 
 import android.view.View
-import com.melbevan.proui_content.databinding.ViewFindDealerListItemBinding
+import app.vehicle.DealerListItemBinding
 
 /**
  * Row holder for dealer locations; the binding is created once per inflated view.
@@ -10,6 +10,6 @@ internal class DealerViewHolder(
     itemView: View
 ) : FindListViewHolder(itemView) {
 
-    override val viewBinding: ViewFindDealerListItemBinding =
-        ViewFindDealerListItemBinding.bind(itemView)
+    override val viewBinding: DealerListItemBinding =
+        DealerListItemBinding.bind(itemView)
 }

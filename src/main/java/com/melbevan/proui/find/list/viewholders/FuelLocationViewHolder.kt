@@ -1,7 +1,7 @@
 package com.melbevan.proui.find.list.viewholders
 
 import android.view.View
-import com.melbevan.proui_content.databinding.ViewFindListItemFuelBinding
+import app.vehicle.ListItemFuelBinding
 
 /**
  * Row holder for fuel locations; the binding is created once per inflated view.
@@ -9,6 +9,6 @@ import com.melbevan.proui_content.databinding.ViewFindListItemFuelBinding
 internal class FuelLocationViewHolder(itemView: View) :
     FindListViewHolder(itemView) {
 
-    override val viewBinding: ViewFindListItemFuelBinding =
-        ViewFindListItemFuelBinding.bind(itemView)
+    override val viewBinding: ListItemFuelBinding =
+        ListItemFuelBinding.bind(itemView)
 }

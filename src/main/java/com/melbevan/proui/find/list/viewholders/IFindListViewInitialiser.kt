@@ -1,10 +1,20 @@
 package com.melbevan.proui.find.list.viewholders
 
+import android.view.View
+import androidx.viewbinding.ViewBinding
 import com.melbevan.datamodels.common.DistanceUnit
 import com.melbevan.protools.units.DistanceFormatter
 import com.melbevan.search.features.SearchLocation
 
 internal interface IFindListViewInitialiser<T : SearchLocation> {
+
+    fun initialiseListItem(
+        view: View,
+        searchLocation: T,
+        onLocationSelect: (SearchLocation) -> Unit,
+        onGetDirections: (SearchLocation) -> Unit,
+        viewBinding: ViewBinding
+    )
 
     /**
      * The first address line is used, falling back to the single-line address when it is blank.

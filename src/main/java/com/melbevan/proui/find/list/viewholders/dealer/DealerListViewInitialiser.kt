@@ -6,7 +6,7 @@ import androidx.viewbinding.ViewBinding
 
 import com.melbevan.protools.units.DistanceFormatter
 import com.melbevan.proui.find.list.viewholders.IFindListViewInitialiser
-import com.melbevan.proui_content.databinding.ViewFindDealerListItemBinding
+import app.vehicle.DealerListItemBinding
 import com.melbevan.search.features.SearchLocation
 import com.melbevan.search.features.SearchLocation.DealerLocation
 import com.melbevan.search.utils.BusinessHoursFormatter
@@ -26,16 +26,16 @@ class DealerListViewInitialiser(
         viewBinding: ViewBinding
     ) {
         // Any binding other than the dealer item binding throws.
-        val binding = viewBinding as? ViewFindDealerListItemBinding
+        val binding = viewBinding as? DealerListItemBinding
             ?: throw IllegalArgumentException("")
 
         binding.apply {
-            locationName.text = searchLocation.address.name
-            locationAddress.text = getLocationAndDistanceText(searchLocation, distanceFormatter)
-            osbIndicator.visibility =
+            dealerName.text = searchLocation.address.name
+            dealerAddress.text = getLocationAndDistanceText(searchLocation, distanceFormatter)
+            statusChip.visibility =
                 if (searchLocation.osbAvailable) View.VISIBLE else View.GONE
 
-            directionsButton.setOnClickListener {
+            actionButton.setOnClickListener {
                 onGetDirections(searchLocation)
             }
 
@@ -46,7 +46,7 @@ class DealerListViewInitialiser(
             // With no servicing hours the indicator text is left as it was, so a recycled row may
             // still show the previous dealer's hours.
             searchLocation.servicingHours?.let {
-                open247Indicator.text = businessHoursFormatter.todayOpeningTimes(it)
+                dealerPhone.text = businessHoursFormatter.todayOpeningTimes(it)
             }
         }
     }

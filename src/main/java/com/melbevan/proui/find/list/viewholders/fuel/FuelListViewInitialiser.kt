@@ -9,7 +9,7 @@ import com.melbevan.appconfig.resources.ResourceProvider
 import com.melbevan.protools.units.DistanceFormatter
 import com.melbevan.proui.find.list.viewholders.IFindListViewInitialiser
 import com.melbevan.proui_content.R
-import com.melbevan.proui_content.databinding.ViewFindListItemFuelBinding
+import app.vehicle.ListItemFuelBinding
 import com.melbevan.search.features.SearchLocation
 import com.melbevan.search.features.SearchLocation.FuelLocation
 
@@ -45,18 +45,18 @@ class FuelListViewInitialiser(
         viewBinding: ViewBinding
     ) {
         // Any binding other than the fuel item binding throws.
-        val binding = viewBinding as? ViewFindListItemFuelBinding
+        val binding = viewBinding as? ListItemFuelBinding
             ?: throw IllegalArgumentException("")
 
         binding.apply {
-            locationName.text = searchLocation.address.name
-            locationAddress.text = getLocationAndDistanceText(searchLocation, distanceFormatter)
+            priceText.text = searchLocation.address.name
+            subtitleText.text = getLocationAndDistanceText(searchLocation, distanceFormatter)
             // The 24-hour indicator is always hidden for fuel rows, whatever the location data
             // says.
-            indicator24h.visibility = View.GONE
+            thumbnailImage.visibility = View.GONE
 
             root.setOnClickListener { onLocationSelect.invoke(searchLocation) }
-            directionsButton.setOnClickListener { onGetDirections.invoke(searchLocation) }
+            actionButton.setOnClickListener { onGetDirections.invoke(searchLocation) }
         }
     }
 }

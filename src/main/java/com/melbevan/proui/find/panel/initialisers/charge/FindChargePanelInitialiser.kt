@@ -50,7 +50,7 @@ class FindChargePanelInitialiser(
             // The chip label is set even when the chip is hidden, so it is correct whenever it
             // becomes visible.
             fordNetworkChip.apply {
-                setText(if (configuration.isBlueOvalEnabled()) {
+                setText(if (configuration.isBlueOvalEnabled) {
                     R.string.payforcharging_blueoval_lozenge
                 } else {
                     R.string.charging_ford_network

@@ -16,7 +16,7 @@ class FindFuelPanelInitialiser(
     private val distanceFormatter: DistanceFormatter
 ) : IFindPanelInitialiser<SearchLocation.FuelLocation> {
 
-    override fun initialisePanel(view: View, searchLocation: SearchLocation.FuelLocation) {
+    fun initialisePanel(view: View, searchLocation: SearchLocation.FuelLocation) {
         with(ViewPreviewPanelPagerItemBinding.bind(view)) {
             locationName.text = searchLocation.address.name
             locationAddress.text = getLocationAndDistanceText(searchLocation, distanceFormatter)

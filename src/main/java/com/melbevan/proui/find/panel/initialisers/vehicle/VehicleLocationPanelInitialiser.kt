@@ -22,7 +22,7 @@ class VehicleLocationPanelInitialiser(
      * Fills the vehicle preview panel: title, address or location status, last-update time, image
      * and health call to action.
      */
-    override fun initialisePanel(view: View, searchLocation: SearchLocation.VehicleLocation) = with(
+    fun initialisePanel(view: View, searchLocation: SearchLocation.VehicleLocation) = with(
         ViewPreviewPanelVehicleLocationItemBinding.bind(view)
     ) {
         locationName.text = getTitleText(searchLocation)
