@@ -32,7 +32,7 @@ class FindMapView(
         attachMapListeners()
         attachMapVM()
 
-        findViewModel.setCurrentMapCenter(iMap.mapCenter())
+        findViewModel.currentMapCenter = iMap.mapCenter()
         findViewModel.performSearchOnDeviceLocationIfAvailable()
         iMap.enableMyLocation(locationProvider)
     }
