@@ -7,5 +7,5 @@ import com.melbevan.map.model.FordGeoBox
  * Tests whether coordinates fall inside a geo box.
  */
 interface GeoBoxUtils {
-    fun contains(geoBox: FordGeoBox, coordinates: Coordinates): Boolean
+    fun contains(geoBox: FordGeoBox?, coordinates: Coordinates): Boolean
 }

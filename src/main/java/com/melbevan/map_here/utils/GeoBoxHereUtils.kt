@@ -7,7 +7,7 @@ import com.melbevan.map_here.toHereCoordinates
 import com.melbevan.util.GeoBoxUtils
 
 class GeoBoxHereUtils : GeoBoxUtils {
-    override fun contains(box: FordGeoBox, coordinates: Coordinates): Boolean {
+    override fun contains(box: FordGeoBox?, coordinates: Coordinates): Boolean {
         // A null box never contains anything, so this returns false rather than throwing.
         return box?.toGeoBox()?.contains(coordinates.toHereCoordinates()) ?: false
     }

@@ -343,7 +343,7 @@ class FindViewModel(
         _locationClickEvent.postValue(Event(searchLocation))
     }
 
-    override fun onPinSelected(location: SearchLocation) {
+    override fun onPinSelected(location: SearchLocation?) {
         location?.let {
             // Re-posting an equal location is skipped to avoid redundant selection updates, but
             // the panel is shown either way.

@@ -39,7 +39,7 @@ interface IFindViewModel : LocationLifecycle.LocationLifecycleOwner {
     fun onSendLocationClicked(location: SearchLocation)
     fun onListItemClicked(item: SearchLocation)
     fun onPreviewPanelClicked(item: SearchLocation)
-    fun onPinSelected(searchLocation: SearchLocation)
+    fun onPinSelected(searchLocation: SearchLocation?)
     fun onPreviewPanelSwipedDown()
     fun onPreviewPanelSelected(searchLocation: SearchLocation)
     fun onMapViewButtonClicked()

@@ -68,7 +68,7 @@ class FindMapViewModel(
     }
 
     private fun Event<LocationWrapper>?.buildMoveMapEvent(): Event<MoveMapCenterEvent>? =
-        this?.contentIfNotHandled?.let { Event(MoveMapCenterEvent(it.location.toCoordinates(), it.zoomLevel)) }
+        this?.getContentIfNotHandled()?.let { Event(MoveMapCenterEvent(it.location.toCoordinates(), it.zoomLevel)) }
 
     /**
      * A getter, so every read builds a new mapped LiveData. Marker lookups use the latest wrapper
@@ -82,8 +82,8 @@ class FindMapViewModel(
 
     fun buildMarkerSelectionEvent(searchLocation: SearchLocation?) =
         MarkerSelectionEvent(
-            getMapMarkerForSearchLocation(searchLocation)?.selectedMarker,
-            selectedMapMarker?.unselectedMarker
+            getMapMarkerForSearchLocation(searchLocation)?.getSelectedMarker(),
+            selectedMapMarker?.getUnselectedMarker()
         )
 
     private fun getMapMarkerForSearchLocation(searchLocation: SearchLocation?) =
@@ -112,7 +112,7 @@ class FindMapViewModel(
 
     private fun clearSelectedSearchMarker() = onSearchMarkerSelected(null)
 
-    override fun onMapMarkerSelected(mapMarker: FordMapMarker?) {
+    override fun onMapMarkerSelected(mapMarker: FordMapMarker) {
         // Markers not in the search list, such as the device marker, match no wrapper and are
         // ignored.
         _searchMapMarkerWrappers.value?.firstOrNull { it.mapMarker == mapMarker }?.let {
