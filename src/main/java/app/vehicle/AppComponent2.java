@@ -549,6 +549,12 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
             .put(com.melbevan.sentinellib.eventdetails.SentinelEventVideoFragment.class, baseFragmentInjector())
             .put(com.melbevan.sentinellib.eventdetails.SentinelEventAudioFragment.class, baseFragmentInjector())
             .put(com.melbevan.sentinellib.livestream.SentinelLiveStreamFragment.class, baseFragmentInjector())
+            .put(com.melbevan.watch.WatchCustomerUsecaseImpl.Companion.WatchInjectorFragment.class, androidInjector(
+                new com.melbevan.watch.WatchCustomerUsecaseImpl_Companion_WatchInjectorFragment_MembersInjector(
+                    () -> userAccountFeatureProvider.get(), () -> customerSessionStorageProvider.get(), () -> customerAuthTokenProvider.get(),
+                    com.melbevan.appconfig.di.AppConfigModule_Companion_ProvideApplicationIDProviderFactory::provideApplicationIDProvider,
+                    () -> new com.melbevan.apiconfig.configs.AuthConfig(AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner()),
+                    () -> vehicleDetailsStoreLegacyProvider.get())))
             .build(), Collections.emptyMap()));
   }
 
