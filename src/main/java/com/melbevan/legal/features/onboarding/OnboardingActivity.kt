@@ -12,11 +12,13 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.lifecycleScope
 import com.melbevan.legal.theme.LegalTheme
 import com.google.accompanist.insets.ProvideWindowInsets
 import com.melbevan.legal.features.onboarding.data.OnBoardingScreenProvider
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class OnboardingActivity : Hilt_OnboardingActivity() {
@@ -29,6 +31,11 @@ class OnboardingActivity : Hilt_OnboardingActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent { OnBoarding(viewModel) }
+        // The pages still to show go on the view model's stack (first page on top); nextScreen shows the top one.
+        lifecycleScope.launch {
+            onBoardingNetworkScreens.loadPages().reversed().forEach { viewModel.screens.push(it) }
+            viewModel.nextScreen(this@OnboardingActivity)
+        }
     }
 
     companion object {
