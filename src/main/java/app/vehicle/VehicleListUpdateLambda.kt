@@ -18,7 +18,7 @@ class VehicleListUpdateLambda(@JvmField val viewModel: EditGarageViewModel) : (L
             3873 -> {
                 @Suppress("UNCHECKED_CAST")
                 val newList = args[0] as List<Nothing>
-                viewModel.setOriginalVehiclesList(newList)
+                viewModel.originalVehiclesList = newList
                 return Unit
             }
             else -> {}
