@@ -426,18 +426,6 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
                 AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(), resourceProvider.get(),
                 privacyPolicyStoreProvider.get(), termsAndConditionsStoreProvider.get())));
     this.customerAuthTokenProvider = DoubleCheck.provider(this::customerAuthTokenProvider);
-    this.userInfoStoreProvider = () -> m.provideUserInfoStore$repoimpl_releaseUnsigned(() -> m.provideUserInfoProvider$repoimpl_releaseUnsigned(
-        AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner(), configurationProvider.get(),
-        com.melbevan.remotefeature.di.RemoteFeatureModule_Companion_ProvideProfileResolverFactory.provideProfileResolver(),
-        () -> new com.melbevan.repoimpl.providers.user.UserInfoProviderV1(applicationPreferencesProvider.get(), userServiceProvider.get(),
-            com.melbevan.repoimpl.mappers.UserInfoMapper_Factory.newInstance(dateTimeParser()), schedulersProvider.get()),
-        () -> new com.melbevan.repoimpl.providers.user.UserInfoProviderProfileResolver(applicationPreferencesProvider.get(),
-            com.melbevan.appconfig.application.id.ProfileResolverValuesImpl_Factory.newInstance(
-                com.melbevan.appconfig.di.AppConfigModule_Companion_ProvideApplicationIDProviderFactory.provideApplicationIDProvider(),
-                applicationPreferencesProvider.get(), configurationProvider.get(), AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner(),
-                new com.melbevan.appconfig.application.id.ProfileResolverAppIds(AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner()),
-                com.melbevan.remotefeature.di.RemoteFeatureModule_Companion_ProvideProfileResolverFactory.provideProfileResolver()),
-            schedulersProvider.get(), com.melbevan.repoimpl.mappers.UserInfoMapper_Factory.newInstance(dateTimeParser()), userServiceProvider.get())));
     this.acceptedConsentStoreProvider = () -> m.provideAcceptedConsentStore$repoimpl_releaseUnsigned(
         () -> com.melbevan.repoimpl.providers.user.AcceptedConsentProviderV4_Factory.newInstance(
             com.melbevan.repoimpl.mappers.user.AcceptedConsentMapperV4_Factory.newInstance(dateTimeParser()), consentLlIdMapProvider.get(),
