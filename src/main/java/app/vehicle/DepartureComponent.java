@@ -3,7 +3,7 @@ package app.vehicle;
 import com.melbevan.departureAndComfort.ui.DepartureAndComfortNewScheduleActivity;
 
 public interface DepartureComponent {
-  void inject(DepartureAndComfortNewScheduleActivity departureAndComfortNewScheduleActivity);
+  void injectDepartureAndComfortNewScheduleActivity(DepartureAndComfortNewScheduleActivity departureAndComfortNewScheduleActivity);
 
   Object handleEvent(int event, Object... args);
 

@@ -22,7 +22,7 @@ public class DepartureEditScheduleActivityListener implements OnContextAvailable
             Context context = (Context)args[0];
             if(!this.activity.injected) {
                this.activity.injected = true;
-               ((EditScheduleActivityBinder)this.activity.generatedComponent()).bindActivity((DepartureAndComfortEditScheduleActivity)UnsafeCasts.unsafeCast(this.activity));
+               ((EditScheduleActivityBinder)this.activity.generatedComponent()).injectDepartureAndComfortEditScheduleActivity((DepartureAndComfortEditScheduleActivity)UnsafeCasts.unsafeCast(this.activity));
             }
             return null;
          default:

@@ -6,7 +6,7 @@ import com.melbevan.departureAndComfort.ui.DepartureAndComfortEditScheduleActivi
  * Binds the given activity; the extra dispatch method routes by opcode.
  */
 public interface EditScheduleActivityBinder {
-    void bind(DepartureAndComfortEditScheduleActivity departureAndComfortEditScheduleActivity);
+    void injectDepartureAndComfortEditScheduleActivity(DepartureAndComfortEditScheduleActivity departureAndComfortEditScheduleActivity);
 
     public abstract Object dispatch(int opCode, Object...rest);
 }

@@ -1,7 +1,9 @@
 package app.vehicle;
 
 public interface ScheduleHost {
-  Object handleEvent(int event, Object... args);
+  default Object handleEvent(int event, Object... args) {
+    return null;
+  }
 
   public void setText(String text);
 }

@@ -4,13 +4,13 @@ import android.app.Activity
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
-import ck.Poller
 import com.melbevan.datamodels.depatureAndComfort.CabinTemperature
 import com.melbevan.datamodels.depatureAndComfort.DepartureTimeSchedule
 import com.melbevan.datamodels.depatureAndComfort.SaveDepartureTimeResponse
 import com.melbevan.repo.events.departureAndComfort.DepartureAndComfortEvents
 import java.time.DayOfWeek
 import java.util.HashMap
+import vehicle.poll
 
 class ScheduleSaverProvider(private val events: DepartureAndComfortEvents) {
 
@@ -35,8 +35,8 @@ class ScheduleSaverProvider(private val events: DepartureAndComfortEvents) {
         }
     }
 
-    private suspend fun handlePollingStatus(correlationId: Int): Boolean {
-        return Poller.poll(
+    private suspend fun handlePollingStatus(correlationId: String): Boolean {
+        return poll(
             { events.getCommandStatus(correlationId) },
             POLL_RETRY_COUNT,
             POLL_INITIAL_DELAY_MS

@@ -22,21 +22,21 @@ abstract class BaseDepartureAndComfortScheduleActivity : BaseActivity(), Adapter
         ScheduleHost {
 
     lateinit var adapter: CabinTemperatureAdapter
-    lateinit var comfortViewModel: DialogFormatters
-    lateinit var scheduleDelegate: TemperatureMapper
+    lateinit var comfortViewModel: TemperatureMapper
+    lateinit var scheduleDelegate: DialogFormatters
     abstract val scheduleViewModel: DepartureScheduleViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val binding = app.vehicle.DepartureScheduleViews.inflate(layoutInflater).apply {
-            departureList.adapter = adapter
-            handler = this@BaseDepartureAndComfortScheduleActivity
-            viewExtensions = ViewExtensions
-            lifecycleOwner = viewLifecycleOwner
-            scheduleModel = this@BaseDepartureAndComfortScheduleActivity.scheduleViewModel
-            temperatureModel = this@BaseDepartureAndComfortScheduleActivity.scheduleViewModel
-            timeListener = TimePickerDialogLambda(this@BaseDepartureAndComfortScheduleActivity)
-            scheduleViewModel = this@BaseDepartureAndComfortScheduleActivity.scheduleViewModel
+            spinner.adapter = adapter
+            setItemSelectedListener(this@BaseDepartureAndComfortScheduleActivity)
+            setViewExtensions(ViewExtensions)
+            lifecycleOwner = this@BaseDepartureAndComfortScheduleActivity
+            setDataSource(this@BaseDepartureAndComfortScheduleActivity.scheduleViewModel)
+            setState(this@BaseDepartureAndComfortScheduleActivity.scheduleViewModel)
+            setCallback(TimePickerDialogLambda(this@BaseDepartureAndComfortScheduleActivity))
+            setViewModel(this@BaseDepartureAndComfortScheduleActivity.scheduleViewModel)
         }
 
         setContentView(binding.root)
@@ -49,7 +49,7 @@ abstract class BaseDepartureAndComfortScheduleActivity : BaseActivity(), Adapter
 
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         scheduleViewModel.updateTemperature(
-                when (comfortViewModel.fromPosition(position)) {
+                when (comfortViewModel.getTemperatureValue(position)) {
                     StringIds2.warm -> CabinTemperature.Warm
                     StringIds2.cool -> CabinTemperature.Cool
                     StringIds2.medium -> CabinTemperature.Medium
@@ -59,7 +59,7 @@ abstract class BaseDepartureAndComfortScheduleActivity : BaseActivity(), Adapter
 
     override fun onNothingSelected(parent: AdapterView<*>?) {}
 
-    override fun onTimeUpdated(s: String) {
+    override fun setText(s: String) {
         scheduleViewModel.updateTime(s)
     }
 }

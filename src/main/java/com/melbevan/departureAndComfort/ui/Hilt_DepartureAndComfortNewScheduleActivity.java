@@ -1,0 +1,42 @@
+package com.melbevan.departureAndComfort.ui;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.vehicle.DepartureContextListener;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
+/** Hilt's base for DepartureAndComfortNewScheduleActivity: its component, the injection on context and the Hilt view-model factory. */
+public abstract class Hilt_DepartureAndComfortNewScheduleActivity extends BaseDepartureAndComfortScheduleActivity implements GeneratedComponentManagerHolder {
+    public volatile ActivityComponentManager componentManager;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    public Hilt_DepartureAndComfortNewScheduleActivity() {
+        addOnContextAvailableListener(new DepartureContextListener(this));
+    }
+
+    @Override
+    public final ActivityComponentManager componentManager() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+}
