@@ -126,6 +126,8 @@ open class OsbActivity :
 
     override fun showScreen(screen: Screen) {}
 
+    open fun dispatch(i: Int, vararg args: Any?): Any? = invokeBaseCall(i, *args)
+
     companion object {
         @JvmField
         val EXTRA_OSB_TYPE: String = u481u480.ū("", (u44du16b.ҁ() xor -15196).toShort())

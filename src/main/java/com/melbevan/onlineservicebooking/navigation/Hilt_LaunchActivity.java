@@ -109,7 +109,6 @@ public abstract class Hilt_LaunchActivity extends BaseActivity implements Genera
     return result;
   }
 
-  @Override
   public Object invoke(int _d, Object... _args) {
     return dispatch(_d, _args);
   }
