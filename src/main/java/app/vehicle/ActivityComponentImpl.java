@@ -171,6 +171,11 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     EnterVinInjector, app.vehicle.ActivityComponent, AddVehicleSuccessBridge, AddVehicleFailureInjector, RegistrationActivityBinder,
     EnterRegistrationFailureInjector2, VehicleNicknameComponent,
     com.melbevan.onlineservicebooking.ui.reservations.OnlineServiceBookingListActivity_GeneratedInjector, DepartureActivityCallback,
+    com.melbevan.onlineservicebooking.ui.servicetype.ServiceTypeActivity_GeneratedInjector, com.melbevan.onlineservicebooking.ui.additionalservices.AdditionalServicesActivity_GeneratedInjector,
+    com.melbevan.onlineservicebooking.ui.availableservices.AvailableServicesActivity_GeneratedInjector, com.melbevan.onlineservicebooking.ui.appointmentdate.DateTimeSelectorActivity_GeneratedInjector,
+    com.melbevan.onlineservicebooking.ui.appointmentdate.date.DateSelectorActivity_GeneratedInjector, com.melbevan.onlineservicebooking.ui.appointmentdate.time.TimeSelectorActivity_GeneratedInjector,
+    com.melbevan.onlineservicebooking.ui.review.BookingReviewActivity_GeneratedInjector, com.melbevan.onlineservicebooking.ui.mileage.MileageActivity_GeneratedInjector,
+    com.melbevan.onlineservicebooking.ui.courtesycar.CourtesyCarActivity_GeneratedInjector, com.melbevan.onlineservicebooking.ui.detail.BookingDetailActivity_GeneratedInjector,
     RsaActivityCallback, EditGarageCallback, GarageActivityInjector, MarketingAddressInjector, RegistrationAddressBinder,
     AccountSettingsActivityInjector, ChargeLocationsCallback, EditChargeLocationInjector, ChargeScheduleComponent,
     MarketPlaceNavigator, MarketPlaceHandler, OilDetailsCallback,
@@ -604,8 +609,59 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
       com.melbevan.onlineservicebooking.ui.reservations.OnlineServiceBookingListActivity instance) {
   }
 
+  // The booking flow's screens are injected through AndroidInjection (OsbActivity.onCreate), by AppComponent2's map.
+  @Override
+  public void injectServiceTypeActivity(com.melbevan.onlineservicebooking.ui.servicetype.ServiceTypeActivity instance) {
+  }
+
+  @Override
+  public void injectAdditionalServicesActivity(com.melbevan.onlineservicebooking.ui.additionalservices.AdditionalServicesActivity instance) {
+  }
+
+  @Override
+  public void injectAvailableServicesActivity(com.melbevan.onlineservicebooking.ui.availableservices.AvailableServicesActivity instance) {
+  }
+
+  @Override
+  public void injectDateTimeSelectorActivity(com.melbevan.onlineservicebooking.ui.appointmentdate.DateTimeSelectorActivity instance) {
+  }
+
+  @Override
+  public void injectDateSelectorActivity(com.melbevan.onlineservicebooking.ui.appointmentdate.date.DateSelectorActivity instance) {
+  }
+
+  @Override
+  public void injectTimeSelectorActivity(com.melbevan.onlineservicebooking.ui.appointmentdate.time.TimeSelectorActivity instance) {
+  }
+
+  @Override
+  public void injectBookingReviewActivity(com.melbevan.onlineservicebooking.ui.review.BookingReviewActivity instance) {
+  }
+
+  @Override
+  public void injectMileageActivity(com.melbevan.onlineservicebooking.ui.mileage.MileageActivity instance) {
+  }
+
+  @Override
+  public void injectCourtesyCarActivity(com.melbevan.onlineservicebooking.ui.courtesycar.CourtesyCarActivity instance) {
+  }
+
+  @Override
+  public void injectBookingDetailActivity(com.melbevan.onlineservicebooking.ui.detail.BookingDetailActivity instance) {
+  }
+
   @Override
   public Object dispatchEvent(int code, Object... args) {
+    return null;
+  }
+
+  @Override
+  public Object dispatchCourtesyCarInjectorOverride(int code, Object... args) {
+    return null;
+  }
+
+  @Override
+  public Object dispatchDetailInjectorOverride(int code, Object... args) {
     return null;
   }
 

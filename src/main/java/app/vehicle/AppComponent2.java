@@ -204,6 +204,8 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
   /** The vehicle security client, as SentinelModule builds it over the app's ClientUtil and session headers. */
   public Provider<com.melbevan.sentinel.Sentinel> sentinelProvider;
   public Provider<com.melbevan.features.SentinelFeature> sentinelFeatureProvider;
+  /** The booking client, as ProUiOsbModule builds it over OsbConfig's host, the app's ClientUtil and session headers. */
+  public Provider<com.melbevan.onlineservicebooking.Osb> osbProvider;
   public Provider<apiservices.retrofit.RetrofitFactory> retrofitFactoryProvider;
   public Provider<apiservices.di.TokenHeaderInterceptor> tokenHeaderInterceptorProvider;
   /** No built class gives these yet (an ErrorMapper3, the consent id map and the vehicle data consent store). */
@@ -264,6 +266,7 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
     this.dateTimeFormatterProvider = ProToolsModule_Companion_ProvideDateTimeFormatterFactory::provideDateTimeFormatter;
     this.schedulersProvider = ProToolsModule_Companion_ProvideSchedulersImplFactory::provideSchedulersImpl;
     this.sentinelProvider = DoubleCheck.provider(this::sentinel);
+    this.osbProvider = DoubleCheck.provider(this::osb);
     this.sentinelFeatureProvider = DoubleCheck.provider(() -> com.melbevan.sentinellib.SentinelFeatureImpl_Factory.newInstance(
         com.melbevan.sentinellib.home.HomeSentinelItemViewModel_Factory.newInstance(applicationPreferencesProvider.get(),
             fordAnalyticsProvider.get(), com.melbevan.sentinellib.di.SentinelModule_Companion_ProvidesSchedulerProviderFactory
@@ -543,6 +546,22 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
                   BaseActivity_MembersInjector.injectViewModelFactory(a, viewModelFactory());
                   com.melbevan.sentinellib.common.SentinelActivity_MembersInjector.injectVehicleSelector(a, vehicleSelectorProvider.get());
                 }))
+            .put(com.melbevan.onlineservicebooking.ui.servicetype.ServiceTypeActivity.class, androidInjector(this::injectOsbActivity))
+            .put(com.melbevan.onlineservicebooking.ui.additionalservices.AdditionalServicesActivity.class, androidInjector(this::injectOsbActivity))
+            .put(com.melbevan.onlineservicebooking.ui.availableservices.AvailableServicesActivity.class, androidInjector(this::injectOsbActivity))
+            .put(com.melbevan.onlineservicebooking.ui.appointmentdate.DateTimeSelectorActivity.class, androidInjector(this::injectOsbActivity))
+            .put(com.melbevan.onlineservicebooking.ui.appointmentdate.date.DateSelectorActivity.class, androidInjector(this::injectOsbActivity))
+            .put(com.melbevan.onlineservicebooking.ui.appointmentdate.time.TimeSelectorActivity.class, androidInjector(this::injectOsbActivity))
+            .put(com.melbevan.onlineservicebooking.ui.review.BookingReviewActivity.class, androidInjector(this::injectOsbActivity))
+            .put(com.melbevan.onlineservicebooking.ui.mileage.MileageActivity.class, androidInjector(this::injectOsbActivity))
+            .put(com.melbevan.onlineservicebooking.ui.courtesycar.CourtesyCarActivity.class, androidInjector(this::injectOsbActivity))
+            .put(com.melbevan.onlineservicebooking.ui.detail.BookingDetailActivity.class, androidInjector((com.melbevan.onlineservicebooking.ui.detail.BookingDetailActivity a) -> {
+                  injectOsbActivity(a);
+                  com.melbevan.onlineservicebooking.ui.detail.BookingDetailActivity_MembersInjector.injectFordAnalytics(a, fordAnalyticsProvider.get());
+                  com.melbevan.onlineservicebooking.ui.detail.BookingDetailActivity_MembersInjector.injectOsbRatingActionsCallbacks(a,
+                      com.melbevan.proui.di.ProUiOsbModule_Companion_ProvideOsbActionCallbackFactory.provideOsbActionCallback(fordAnalyticsProvider.get()));
+                  com.melbevan.onlineservicebooking.ui.detail.BookingDetailActivity_MembersInjector.injectUserAccountFeature(a, userAccountFeatureProvider.get());
+                }))
             .put(com.melbevan.sentinellib.dashboard.SentinelDashboardFragment.class, baseFragmentInjector())
             .put(com.melbevan.sentinellib.onboarding.SentinelOnboardingFragment.class, baseFragmentInjector())
             .put(com.melbevan.sentinellib.eventdetails.SentinelEventDetailsFragment.class, baseFragmentInjector())
@@ -605,6 +624,20 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
     return () -> (AndroidInjector.Factory<T>) instance -> members::injectMembers;
   }
 
+  /** What OsbActivityInjectionModule's screens take: SharedViewModelModule's dialog manager and flow navigator. */
+  private void injectOsbActivity(com.melbevan.onlineservicebooking.OsbActivity a) {
+    com.melbevan.onlineservicebooking.OsbActivity_MembersInjector.injectOsbDialogManager(a,
+        com.melbevan.onlineservicebooking.di.module.SharedViewModelModule_ProvideOsbDialogManagerFactory.provideOsbDialogManager(
+            com.melbevan.onlineservicebooking.di.module.OsbModule_Companion_ProvideFordDialogFactoryFactory.provideFordDialogFactory(),
+            resourceProvider.get()));
+    com.melbevan.onlineservicebooking.OsbActivity_MembersInjector.injectOsbFlowNavigation(a,
+        com.melbevan.onlineservicebooking.di.module.SharedViewModelModule_ProvideNavigatorFactory.provideNavigator(
+            com.melbevan.onlineservicebooking.di.module.OsbModule_Companion_ProvideConfigProviderImplFactory.provideConfigProviderImpl(),
+            com.melbevan.onlineservicebooking.di.module.OsbModule_Companion_ProvideOsbFeatureImplFactory.provideOsbFeatureImpl(),
+            com.melbevan.onlineservicebooking.di.module.OsbModule_Companion_ProvideOsbFlowFactory.provideOsbFlow(osbProvider.get()),
+            proUIFeatureProvider.get(), homeFeatureProvider.get()));
+  }
+
   /** The injector of a dagger.android fragment that takes only BaseFragment's view-model factory. */
   private Provider<AndroidInjector.Factory<?>> baseFragmentInjector() {
     return androidInjector((com.melbevan.protools.di.BaseFragment f) ->
@@ -634,6 +667,31 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
         new com.melbevan.networkutils.GsonUtil(),
         new com.brilenor.mobileapp.interceptors.NgsdnInterceptorHeaderValuesProviderImpl(customerSessionStorageProvider.get(), profile),
         com.melbevan.sentinellib.di.SentinelModule_Companion_ProvidesSentinelAuthTransformerFactory.providesSentinelAuthTransformer(transformer));
+  }
+
+  /** ProUiOsbModule's Osb: ClientUtil as ProuiNetworkUtilsModule builds it, OsbModule's serializer and re-authenticating transformer. */
+  private com.melbevan.onlineservicebooking.Osb osb() {
+    com.melbevan.networkutils.NetworkUtilsModule network = new com.melbevan.networkutils.NetworkUtilsModule();
+    com.melbevan.networkutils.ClientUtil clientUtil = com.melbevan.proui.di.ProuiNetworkUtilsModule_ProvideClientUtilFactory.provideClientUtil(
+        network.provideOkHttpClient(), apiservices.di.ApiServiceModule_Companion_ProvideSocketFactoryFactory.provideSocketFactory(),
+        network.provideTrustManager(), new com.melbevan.proui.di.dynatrace.DynatraceInterceptorImpl(
+            new com.brilenor.mobileapp.dynatrace.DynatraceLoggingManager()));
+    com.melbevan.ngsdncommon.NgsdnNetworkTransformer transformer = new com.brilenor.mobileapp.shared.rxutils.NgsdnNetworkTransformerImpl(
+        new com.melbevan.networkutils.AuthRetryTransformerProvider(new NetworkingErrorUtil()),
+        new com.melbevan.ngsdncommon.transformers.NgsdnErrorResponseTransformerProvider(), schedulersProvider.get(),
+        customerSessionStorageProvider.get(), customerAuthManagerProvider.get(), Times.INSTANCE, logoutManagerProvider.get());
+    return com.melbevan.proui.di.ProUiOsbModule_Companion_ProvideOsbFactory.provideOsb(
+        apiservices.osb.OsbConfig_Factory.newInstance(AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner()),
+        new com.melbevan.networkutils.GsonUtil(), com.melbevan.appconfig.application.BaseApplication.Companion.getPreferences(), clientUtil,
+        com.melbevan.onlineservicebooking.di.module.OsbModule_Companion_ProvideCalendarSerializerFactory.provideCalendarSerializer(
+            com.melbevan.onlineservicebooking.di.module.OsbModule_Companion_ProvideCalendarSerializationProviderFactory.provideCalendarSerializationProvider()),
+        com.melbevan.proui.di.osb.OsbCustomerProviderImpl_Factory.newInstance(accountEventsProvider.get(), userInfoStoreProvider.get()),
+        com.melbevan.onlineservicebooking.di.module.OsbModule_Companion_ProvideOsbAuthTransformerFactory.provideOsbAuthTransformer(transformer),
+        tokenHeaderInterceptorProvider.get(),
+        com.melbevan.onlineservicebooking.util.SelectDateTimeFormatterImpl_Factory.newInstance(
+            com.melbevan.onlineservicebooking.util.DateFormatter_Factory.newInstance(dateTimeFormatterProvider.get(),
+                com.melbevan.protools.di.ProToolsModule_Companion_ProvideZonedDateTimeFormatterFactory.provideZonedDateTimeFormatter()),
+            resourceProvider.get()));
   }
 
   /** The view-model factory the dagger.android activities' BaseActivity takes, keyed by their view models. */
