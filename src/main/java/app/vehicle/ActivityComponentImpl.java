@@ -171,6 +171,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     EnterVinInjector, app.vehicle.ActivityComponent, AddVehicleSuccessBridge, AddVehicleFailureInjector, RegistrationActivityBinder,
     EnterRegistrationFailureInjector2, VehicleNicknameComponent,
     com.melbevan.onlineservicebooking.ui.reservations.OnlineServiceBookingListActivity_GeneratedInjector, DepartureActivityCallback,
+    com.melbevan.onlineservicebooking.navigation.LaunchActivity_GeneratedInjector,
     com.melbevan.onlineservicebooking.ui.servicetype.ServiceTypeActivity_GeneratedInjector, com.melbevan.onlineservicebooking.ui.additionalservices.AdditionalServicesActivity_GeneratedInjector,
     com.melbevan.onlineservicebooking.ui.availableservices.AvailableServicesActivity_GeneratedInjector, com.melbevan.onlineservicebooking.ui.appointmentdate.DateTimeSelectorActivity_GeneratedInjector,
     com.melbevan.onlineservicebooking.ui.appointmentdate.date.DateSelectorActivity_GeneratedInjector, com.melbevan.onlineservicebooking.ui.appointmentdate.time.TimeSelectorActivity_GeneratedInjector,
@@ -607,6 +608,18 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
   @Override
   public void injectOnlineServiceBookingListActivity(
       com.melbevan.onlineservicebooking.ui.reservations.OnlineServiceBookingListActivity instance) {
+  }
+
+  @Override
+  public void injectLaunchActivity(com.melbevan.onlineservicebooking.navigation.LaunchActivity instance) {
+    com.melbevan.onlineservicebooking.navigation.LaunchActivity_MembersInjector.injectBookingConfigProvider(instance,
+        com.melbevan.onlineservicebooking.util.converters.BookingConfigProvider_Factory.newInstance(
+            com.melbevan.onlineservicebooking.util.converters.OsbDealerProvider_Factory.newInstance(singletonCImpl.dealerEventsProvider.get(),
+                com.melbevan.onlineservicebooking.util.converters.DealerConverter_Factory.newInstance(singletonCImpl.applicationPreferencesProvider.get())),
+            com.melbevan.onlineservicebooking.util.converters.OsbVehicleProvider_Factory.newInstance(singletonCImpl.vehicleModelStoreProvider.get()),
+            singletonCImpl.vehicleStatusStoreProvider.get(),
+            com.melbevan.onlineservicebooking.util.converters.ConfigFactory_Factory.newInstance(AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(),
+                singletonCImpl.applicationPreferencesProvider.get())));
   }
 
   // The booking flow's screens are injected through AndroidInjection (OsbActivity.onCreate), by AppComponent2's map.

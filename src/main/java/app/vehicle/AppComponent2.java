@@ -267,6 +267,14 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
     this.schedulersProvider = ProToolsModule_Companion_ProvideSchedulersImplFactory::provideSchedulersImpl;
     this.sentinelProvider = DoubleCheck.provider(this::sentinel);
     this.osbProvider = DoubleCheck.provider(this::osb);
+    this.dealerEventsProvider = () -> com.melbevan.repoimpl.events.DealerEventsImpl_Factory.newInstance(
+        repoImplStoreModule.provideDealerStore$repoimpl_releaseUnsigned(() -> new com.melbevan.repoimpl.providers.DealerProvider(
+            AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(),
+            new com.melbevan.search.features.dealer.DealerMapper(new com.melbevan.search.features.dealer.DealerBusinessHoursMapper(
+                com.melbevan.search.utils.BusinessHoursBuilder.INSTANCE)), mpsApiProvider.get(), schedulersProvider.get())),
+        repoImplStoreModule.provideVehiclePreferencesStoreLegacy$repoimpl_releaseUnsigned(
+            () -> com.melbevan.repoimpl.providers.vehicle.VehiclePreferencesProvider_Factory.newInstance(mpsApiProvider.get(),
+                new com.melbevan.repoimpl.mappers.vehicle.VehiclePreferencesMapper(), schedulersProvider.get())));
     this.sentinelFeatureProvider = DoubleCheck.provider(() -> com.melbevan.sentinellib.SentinelFeatureImpl_Factory.newInstance(
         com.melbevan.sentinellib.home.HomeSentinelItemViewModel_Factory.newInstance(applicationPreferencesProvider.get(),
             fordAnalyticsProvider.get(), com.melbevan.sentinellib.di.SentinelModule_Companion_ProvidesSchedulerProviderFactory

@@ -17,7 +17,7 @@ import io.reactivex.disposables.CompositeDisposable
  * Builds the booking config for one vehicle, then hands off to the booking flow and closes itself
  * whether or not the build succeeds.
  */
-class LaunchActivity : BaseActivity() {
+class LaunchActivity : Hilt_LaunchActivity() {
 
     /**
      * Must be assigned before onCreate runs, or the first access throws.
