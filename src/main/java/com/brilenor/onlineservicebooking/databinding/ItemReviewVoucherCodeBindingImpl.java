@@ -330,6 +330,7 @@ public class ItemReviewVoucherCodeBindingImpl extends ItemReviewVoucherCodeBindi
         java.lang.Integer viewModelAddButtonVisibilityJavaLangObjectViewModelAddButtonVisibilityNullViewModelAddButtonVisibilityGetValueViewModelAddButtonVisibilityNull = null;
         // viewModelAddButtonEnabled != null ? viewModelAddButtonEnabled.getValue() : null
         java.lang.Boolean viewModelAddButtonEnabledJavaLangObjectViewModelAddButtonEnabledNullViewModelAddButtonEnabledGetValueViewModelAddButtonEnabledNull = null;
+        boolean viewModelAddButtonEnabledJavaLangObjectNullViewModelAddButtonEnabledGetValueViewModelAddButtonEnabledNull = false;
         // viewModelDeleteButtonVisibility
         androidx.lifecycle.LiveData<java.lang.Integer> viewModelDeleteButtonVisibility = null;
         // viewModel.getVoucherCode()
