@@ -763,6 +763,8 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
         .add(com.melbevan.proui.find.details.FindDetailsViewModel.class.getName())
         .add(com.melbevan.proui.vehicleToolbar.vhaDetails.VHADetailsViewModel.class.getName())
         .add(com.melbevan.proui.garage.GarageViewModel.class.getName()).add(com.melbevan.proui.garage.edit.EditGarageViewModel.class.getName())
+        .add(com.melbevan.onlineservicebooking.ui.ProgressBarViewModel.class.getName())
+        .add(com.melbevan.onlineservicebooking.ui.OsbFlowViewModel.class.getName())
         .add(com.melbevan.settings.features.menu.AccountSettingsViewModel.class.getName()).build();
   }
 
@@ -944,6 +946,13 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
           .put(com.melbevan.proui.vehicleToolbar.vhaDetails.VHADetailsViewModel.class.getName(), vhaDetailsViewModelProvider)
           .put(com.melbevan.proui.garage.GarageViewModel.class.getName(), garageViewModelProvider)
           .put(com.melbevan.proui.garage.edit.EditGarageViewModel.class.getName(), editGarageViewModelProvider)
+          .put(com.melbevan.onlineservicebooking.ui.ProgressBarViewModel.class.getName(),
+              () -> com.melbevan.onlineservicebooking.ui.ProgressBarViewModel_Factory.newInstance(singletonCImpl.resourceProvider.get()))
+          .put(com.melbevan.onlineservicebooking.ui.OsbFlowViewModel.class.getName(),
+              () -> com.melbevan.onlineservicebooking.ui.OsbFlowViewModel_Factory.newInstance(
+                  com.melbevan.onlineservicebooking.di.module.OsbModule_Companion_ProvideOsbFlowFactory.provideOsbFlow(singletonCImpl.osbProvider.get()),
+                  com.melbevan.onlineservicebooking.di.module.OsbModule_Companion_ProvideConfigProviderImplFactory.provideConfigProviderImpl(),
+                  singletonCImpl.osbFlowNavigationProvider.get()))
           .put(com.melbevan.settings.features.menu.AccountSettingsViewModel.class.getName(), accountSettingsViewModelProvider).build();
     }
   }

@@ -206,6 +206,9 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
   public Provider<com.melbevan.features.SentinelFeature> sentinelFeatureProvider;
   /** The booking client, as ProUiOsbModule builds it over OsbConfig's host, the app's ClientUtil and session headers. */
   public Provider<com.melbevan.onlineservicebooking.Osb> osbProvider;
+  /** One navigator and dialog manager for the booking flow; each screen makes itself their delegate while resumed. */
+  public Provider<com.melbevan.onlineservicebooking.navigation.OsbFlowNavigation> osbFlowNavigationProvider;
+  public Provider<com.melbevan.onlineservicebooking.util.OsbDialogManager> osbDialogManagerProvider;
   public Provider<apiservices.retrofit.RetrofitFactory> retrofitFactoryProvider;
   public Provider<apiservices.di.TokenHeaderInterceptor> tokenHeaderInterceptorProvider;
   /** No built class gives these yet (an ErrorMapper3, the consent id map and the vehicle data consent store). */
@@ -267,6 +270,16 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
     this.schedulersProvider = ProToolsModule_Companion_ProvideSchedulersImplFactory::provideSchedulersImpl;
     this.sentinelProvider = DoubleCheck.provider(this::sentinel);
     this.osbProvider = DoubleCheck.provider(this::osb);
+    this.osbFlowNavigationProvider = DoubleCheck.provider(() ->
+        com.melbevan.onlineservicebooking.di.module.SharedViewModelModule_ProvideNavigatorFactory.provideNavigator(
+            com.melbevan.onlineservicebooking.di.module.OsbModule_Companion_ProvideConfigProviderImplFactory.provideConfigProviderImpl(),
+            com.melbevan.onlineservicebooking.di.module.OsbModule_Companion_ProvideOsbFeatureImplFactory.provideOsbFeatureImpl(),
+            com.melbevan.onlineservicebooking.di.module.OsbModule_Companion_ProvideOsbFlowFactory.provideOsbFlow(osbProvider.get()),
+            proUIFeatureProvider.get(), homeFeatureProvider.get()));
+    this.osbDialogManagerProvider = DoubleCheck.provider(() ->
+        com.melbevan.onlineservicebooking.di.module.SharedViewModelModule_ProvideOsbDialogManagerFactory.provideOsbDialogManager(
+            com.melbevan.onlineservicebooking.di.module.OsbModule_Companion_ProvideFordDialogFactoryFactory.provideFordDialogFactory(),
+            resourceProvider.get()));
     this.dealerEventsProvider = () -> com.melbevan.repoimpl.events.DealerEventsImpl_Factory.newInstance(
         repoImplStoreModule.provideDealerStore$repoimpl_releaseUnsigned(() -> new com.melbevan.repoimpl.providers.DealerProvider(
             AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(),
@@ -634,16 +647,8 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
 
   /** What OsbActivityInjectionModule's screens take: SharedViewModelModule's dialog manager and flow navigator. */
   private void injectOsbActivity(com.melbevan.onlineservicebooking.OsbActivity a) {
-    com.melbevan.onlineservicebooking.OsbActivity_MembersInjector.injectOsbDialogManager(a,
-        com.melbevan.onlineservicebooking.di.module.SharedViewModelModule_ProvideOsbDialogManagerFactory.provideOsbDialogManager(
-            com.melbevan.onlineservicebooking.di.module.OsbModule_Companion_ProvideFordDialogFactoryFactory.provideFordDialogFactory(),
-            resourceProvider.get()));
-    com.melbevan.onlineservicebooking.OsbActivity_MembersInjector.injectOsbFlowNavigation(a,
-        com.melbevan.onlineservicebooking.di.module.SharedViewModelModule_ProvideNavigatorFactory.provideNavigator(
-            com.melbevan.onlineservicebooking.di.module.OsbModule_Companion_ProvideConfigProviderImplFactory.provideConfigProviderImpl(),
-            com.melbevan.onlineservicebooking.di.module.OsbModule_Companion_ProvideOsbFeatureImplFactory.provideOsbFeatureImpl(),
-            com.melbevan.onlineservicebooking.di.module.OsbModule_Companion_ProvideOsbFlowFactory.provideOsbFlow(osbProvider.get()),
-            proUIFeatureProvider.get(), homeFeatureProvider.get()));
+    com.melbevan.onlineservicebooking.OsbActivity_MembersInjector.injectOsbDialogManager(a, osbDialogManagerProvider.get());
+    com.melbevan.onlineservicebooking.OsbActivity_MembersInjector.injectOsbFlowNavigation(a, osbFlowNavigationProvider.get());
   }
 
   /** The injector of a dagger.android fragment that takes only BaseFragment's view-model factory. */
