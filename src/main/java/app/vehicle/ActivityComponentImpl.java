@@ -765,6 +765,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
         .add(com.melbevan.proui.garage.GarageViewModel.class.getName()).add(com.melbevan.proui.garage.edit.EditGarageViewModel.class.getName())
         .add(com.melbevan.onlineservicebooking.ui.ProgressBarViewModel.class.getName())
         .add(com.melbevan.onlineservicebooking.ui.OsbFlowViewModel.class.getName())
+        .add(com.melbevan.onlineservicebooking.ui.servicetype.vm.ServiceTypeViewModel.class.getName())
         .add(com.melbevan.settings.features.menu.AccountSettingsViewModel.class.getName()).build();
   }
 
@@ -914,6 +915,21 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
               DoubleCheck.lazy(() -> com.melbevan.settings.features.menu.list.UpdatePin_Factory.newInstance(analytics.get(), c.userAccountFeatureProvider.get()))));
     }
 
+    /** The booking flow's first step: service types, with the mileage dialog's view model over the same flow. */
+    private static ViewModel osbServiceTypeViewModel(AppComponent2 c) {
+      com.melbevan.onlineservicebooking.flow.OsbFlow flow =
+          com.melbevan.onlineservicebooking.di.module.OsbModule_Companion_ProvideOsbFlowFactory.provideOsbFlow(c.osbProvider.get());
+      com.melbevan.onlineservicebooking.ConfigProviderImpl config =
+          com.melbevan.onlineservicebooking.di.module.OsbModule_Companion_ProvideConfigProviderImplFactory.provideConfigProviderImpl();
+      return com.melbevan.onlineservicebooking.ui.servicetype.vm.ServiceTypeViewModel_Factory.newInstance(flow, config,
+          c.osbFlowNavigationProvider.get(), com.melbevan.onlineservicebooking.ui.servicetype.ServiceTypeAdapter_Factory.newInstance(),
+          c.osbDialogManagerProvider.get(), com.melbevan.onlineservicebooking.ui.mileage.vm.MileageDialogViewModel_Factory.newInstance(
+              flow, config, c.osbFlowNavigationProvider.get(), com.melbevan.onlineservicebooking.ui.mileage.MileageDataFormatter_Factory.newInstance(
+                  AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(), c.resourceProvider.get()),
+              c.applicationPreferencesProvider.get(), c.osbDialogManagerProvider.get(), c.resourceProvider.get()),
+          c.resourceProvider.get(), com.melbevan.onlineservicebooking.analytics.OsbAnalytics_Factory.newInstance(c.fordAnalyticsProvider.get()));
+    }
+
     private LegalWebContentProvider legalWebContentProvider() {
       return LegalWebContentProvider_Factory.newInstance(AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(),
           singletonCImpl.privacyPolicyStoreProvider.get(), singletonCImpl.termsAndConditionsStoreProvider.get());
@@ -948,6 +964,8 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
           .put(com.melbevan.proui.garage.edit.EditGarageViewModel.class.getName(), editGarageViewModelProvider)
           .put(com.melbevan.onlineservicebooking.ui.ProgressBarViewModel.class.getName(),
               () -> com.melbevan.onlineservicebooking.ui.ProgressBarViewModel_Factory.newInstance(singletonCImpl.resourceProvider.get()))
+          .put(com.melbevan.onlineservicebooking.ui.servicetype.vm.ServiceTypeViewModel.class.getName(),
+              () -> osbServiceTypeViewModel(singletonCImpl))
           .put(com.melbevan.onlineservicebooking.ui.OsbFlowViewModel.class.getName(),
               () -> com.melbevan.onlineservicebooking.ui.OsbFlowViewModel_Factory.newInstance(
                   com.melbevan.onlineservicebooking.di.module.OsbModule_Companion_ProvideOsbFlowFactory.provideOsbFlow(singletonCImpl.osbProvider.get()),
