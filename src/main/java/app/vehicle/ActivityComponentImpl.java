@@ -766,6 +766,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
         .add(com.melbevan.onlineservicebooking.ui.ProgressBarViewModel.class.getName())
         .add(com.melbevan.onlineservicebooking.ui.OsbFlowViewModel.class.getName())
         .add(com.melbevan.onlineservicebooking.ui.servicetype.vm.ServiceTypeViewModel.class.getName())
+        .add(com.melbevan.onlineservicebooking.ui.mileage.vm.MileageViewModel.class.getName())
         .add(com.melbevan.settings.features.menu.AccountSettingsViewModel.class.getName()).build();
   }
 
@@ -930,6 +931,20 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
           c.resourceProvider.get(), com.melbevan.onlineservicebooking.analytics.OsbAnalytics_Factory.newInstance(c.fordAnalyticsProvider.get()));
     }
 
+    /** The mileage picker step: its bands from the raw mileage data, formatted in the app's locale. */
+    private static ViewModel osbMileageViewModel(AppComponent2 c) {
+      return com.melbevan.onlineservicebooking.ui.mileage.vm.MileageViewModel_Factory.newInstance(
+          com.melbevan.onlineservicebooking.di.module.OsbModule_Companion_ProvideOsbFlowFactory.provideOsbFlow(c.osbProvider.get()),
+          com.melbevan.onlineservicebooking.di.module.OsbModule_Companion_ProvideConfigProviderImplFactory.provideConfigProviderImpl(),
+          c.osbFlowNavigationProvider.get(), com.melbevan.onlineservicebooking.ui.mileage.MileageAdapter_Factory.newInstance(),
+          c.applicationPreferencesProvider.get(), c.osbDialogManagerProvider.get(),
+          com.melbevan.onlineservicebooking.ui.mileage.MileageSelectorDataProvider_Factory.newInstance(
+              com.melbevan.onlineservicebooking.util.RawDataLoader_Factory.newInstance(c.resourceProvider.get())),
+          com.melbevan.onlineservicebooking.ui.mileage.MileageDataFormatter_Factory.newInstance(
+              AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(), c.resourceProvider.get()),
+          com.melbevan.onlineservicebooking.util.RxSchedulingHelper_Factory.newInstance(c.schedulersProvider.get()));
+    }
+
     private LegalWebContentProvider legalWebContentProvider() {
       return LegalWebContentProvider_Factory.newInstance(AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(),
           singletonCImpl.privacyPolicyStoreProvider.get(), singletonCImpl.termsAndConditionsStoreProvider.get());
@@ -966,6 +981,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
               () -> com.melbevan.onlineservicebooking.ui.ProgressBarViewModel_Factory.newInstance(singletonCImpl.resourceProvider.get()))
           .put(com.melbevan.onlineservicebooking.ui.servicetype.vm.ServiceTypeViewModel.class.getName(),
               () -> osbServiceTypeViewModel(singletonCImpl))
+          .put(com.melbevan.onlineservicebooking.ui.mileage.vm.MileageViewModel.class.getName(), () -> osbMileageViewModel(singletonCImpl))
           .put(com.melbevan.onlineservicebooking.ui.OsbFlowViewModel.class.getName(),
               () -> com.melbevan.onlineservicebooking.ui.OsbFlowViewModel_Factory.newInstance(
                   com.melbevan.onlineservicebooking.di.module.OsbModule_Companion_ProvideOsbFlowFactory.provideOsbFlow(singletonCImpl.osbProvider.get()),
