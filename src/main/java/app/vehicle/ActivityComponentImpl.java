@@ -171,6 +171,12 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     EnterVinInjector, app.vehicle.ActivityComponent, AddVehicleSuccessBridge, AddVehicleFailureInjector, RegistrationActivityBinder,
     EnterRegistrationFailureInjector2, VehicleNicknameComponent,
     com.melbevan.onlineservicebooking.ui.reservations.OnlineServiceBookingListActivity_GeneratedInjector, DepartureActivityCallback,
+    com.melbevan.onlineservicebooking.navigation.LaunchActivity_GeneratedInjector,
+    com.melbevan.onlineservicebooking.ui.servicetype.ServiceTypeActivity_GeneratedInjector, com.melbevan.onlineservicebooking.ui.additionalservices.AdditionalServicesActivity_GeneratedInjector,
+    com.melbevan.onlineservicebooking.ui.availableservices.AvailableServicesActivity_GeneratedInjector, com.melbevan.onlineservicebooking.ui.appointmentdate.DateTimeSelectorActivity_GeneratedInjector,
+    com.melbevan.onlineservicebooking.ui.appointmentdate.date.DateSelectorActivity_GeneratedInjector, com.melbevan.onlineservicebooking.ui.appointmentdate.time.TimeSelectorActivity_GeneratedInjector,
+    com.melbevan.onlineservicebooking.ui.review.BookingReviewActivity_GeneratedInjector, com.melbevan.onlineservicebooking.ui.mileage.MileageActivity_GeneratedInjector,
+    com.melbevan.onlineservicebooking.ui.courtesycar.CourtesyCarActivity_GeneratedInjector, com.melbevan.onlineservicebooking.ui.detail.BookingDetailActivity_GeneratedInjector,
     RsaActivityCallback, EditGarageCallback, GarageActivityInjector, MarketingAddressInjector, RegistrationAddressBinder,
     AccountSettingsActivityInjector, ChargeLocationsCallback, EditChargeLocationInjector, ChargeScheduleComponent,
     MarketPlaceNavigator, MarketPlaceHandler, OilDetailsCallback,
@@ -620,7 +626,70 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
   }
 
   @Override
+  public void injectLaunchActivity(com.melbevan.onlineservicebooking.navigation.LaunchActivity instance) {
+    com.melbevan.onlineservicebooking.navigation.LaunchActivity_MembersInjector.injectBookingConfigProvider(instance,
+        com.melbevan.onlineservicebooking.util.converters.BookingConfigProvider_Factory.newInstance(
+            com.melbevan.onlineservicebooking.util.converters.OsbDealerProvider_Factory.newInstance(singletonCImpl.dealerEventsProvider.get(),
+                com.melbevan.onlineservicebooking.util.converters.DealerConverter_Factory.newInstance(singletonCImpl.applicationPreferencesProvider.get())),
+            com.melbevan.onlineservicebooking.util.converters.OsbVehicleProvider_Factory.newInstance(singletonCImpl.vehicleModelStoreProvider.get()),
+            singletonCImpl.vehicleStatusStoreProvider.get(),
+            com.melbevan.onlineservicebooking.util.converters.ConfigFactory_Factory.newInstance(AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(),
+                singletonCImpl.applicationPreferencesProvider.get())));
+  }
+
+  // The booking flow's screens are injected through AndroidInjection (OsbActivity.onCreate), by AppComponent2's map.
+  @Override
+  public void injectServiceTypeActivity(com.melbevan.onlineservicebooking.ui.servicetype.ServiceTypeActivity instance) {
+  }
+
+  @Override
+  public void injectAdditionalServicesActivity(com.melbevan.onlineservicebooking.ui.additionalservices.AdditionalServicesActivity instance) {
+  }
+
+  @Override
+  public void injectAvailableServicesActivity(com.melbevan.onlineservicebooking.ui.availableservices.AvailableServicesActivity instance) {
+  }
+
+  @Override
+  public void injectDateTimeSelectorActivity(com.melbevan.onlineservicebooking.ui.appointmentdate.DateTimeSelectorActivity instance) {
+  }
+
+  @Override
+  public void injectDateSelectorActivity(com.melbevan.onlineservicebooking.ui.appointmentdate.date.DateSelectorActivity instance) {
+  }
+
+  @Override
+  public void injectTimeSelectorActivity(com.melbevan.onlineservicebooking.ui.appointmentdate.time.TimeSelectorActivity instance) {
+  }
+
+  @Override
+  public void injectBookingReviewActivity(com.melbevan.onlineservicebooking.ui.review.BookingReviewActivity instance) {
+  }
+
+  @Override
+  public void injectMileageActivity(com.melbevan.onlineservicebooking.ui.mileage.MileageActivity instance) {
+  }
+
+  @Override
+  public void injectCourtesyCarActivity(com.melbevan.onlineservicebooking.ui.courtesycar.CourtesyCarActivity instance) {
+  }
+
+  @Override
+  public void injectBookingDetailActivity(com.melbevan.onlineservicebooking.ui.detail.BookingDetailActivity instance) {
+  }
+
+  @Override
   public Object dispatchEvent(int code, Object... args) {
+    return null;
+  }
+
+  @Override
+  public Object dispatchCourtesyCarInjectorOverride(int code, Object... args) {
+    return null;
+  }
+
+  @Override
+  public Object dispatchDetailInjectorOverride(int code, Object... args) {
     return null;
   }
 
@@ -709,6 +778,10 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
         .add(com.melbevan.proui.find.details.FindDetailsViewModel.class.getName())
         .add(com.melbevan.proui.vehicleToolbar.vhaDetails.VHADetailsViewModel.class.getName())
         .add(com.melbevan.proui.garage.GarageViewModel.class.getName()).add(com.melbevan.proui.garage.edit.EditGarageViewModel.class.getName())
+        .add(com.melbevan.onlineservicebooking.ui.ProgressBarViewModel.class.getName())
+        .add(com.melbevan.onlineservicebooking.ui.OsbFlowViewModel.class.getName())
+        .add(com.melbevan.onlineservicebooking.ui.servicetype.vm.ServiceTypeViewModel.class.getName())
+        .add(com.melbevan.onlineservicebooking.ui.mileage.vm.MileageViewModel.class.getName())
         .add(com.melbevan.settings.features.menu.AccountSettingsViewModel.class.getName())
         .add(com.melbevan.prodealer.features.alertsGuide.AlertsGuideViewModel.class.getName())
         .add(com.melbevan.prodealer.features.maintenance_schedule.schedule.MaintenanceScheduleViewModel.class.getName())
@@ -879,6 +952,35 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
               DoubleCheck.lazy(() -> com.melbevan.settings.features.menu.list.UpdatePin_Factory.newInstance(analytics.get(), c.userAccountFeatureProvider.get()))));
     }
 
+    /** The booking flow's first step: service types, with the mileage dialog's view model over the same flow. */
+    private static ViewModel osbServiceTypeViewModel(AppComponent2 c) {
+      com.melbevan.onlineservicebooking.flow.OsbFlow flow =
+          com.melbevan.onlineservicebooking.di.module.OsbModule_Companion_ProvideOsbFlowFactory.provideOsbFlow(c.osbProvider.get());
+      com.melbevan.onlineservicebooking.ConfigProviderImpl config =
+          com.melbevan.onlineservicebooking.di.module.OsbModule_Companion_ProvideConfigProviderImplFactory.provideConfigProviderImpl();
+      return com.melbevan.onlineservicebooking.ui.servicetype.vm.ServiceTypeViewModel_Factory.newInstance(flow, config,
+          c.osbFlowNavigationProvider.get(), com.melbevan.onlineservicebooking.ui.servicetype.ServiceTypeAdapter_Factory.newInstance(),
+          c.osbDialogManagerProvider.get(), com.melbevan.onlineservicebooking.ui.mileage.vm.MileageDialogViewModel_Factory.newInstance(
+              flow, config, c.osbFlowNavigationProvider.get(), com.melbevan.onlineservicebooking.ui.mileage.MileageDataFormatter_Factory.newInstance(
+                  AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(), c.resourceProvider.get()),
+              c.applicationPreferencesProvider.get(), c.osbDialogManagerProvider.get(), c.resourceProvider.get()),
+          c.resourceProvider.get(), com.melbevan.onlineservicebooking.analytics.OsbAnalytics_Factory.newInstance(c.fordAnalyticsProvider.get()));
+    }
+
+    /** The mileage picker step: its bands from the raw mileage data, formatted in the app's locale. */
+    private static ViewModel osbMileageViewModel(AppComponent2 c) {
+      return com.melbevan.onlineservicebooking.ui.mileage.vm.MileageViewModel_Factory.newInstance(
+          com.melbevan.onlineservicebooking.di.module.OsbModule_Companion_ProvideOsbFlowFactory.provideOsbFlow(c.osbProvider.get()),
+          com.melbevan.onlineservicebooking.di.module.OsbModule_Companion_ProvideConfigProviderImplFactory.provideConfigProviderImpl(),
+          c.osbFlowNavigationProvider.get(), com.melbevan.onlineservicebooking.ui.mileage.MileageAdapter_Factory.newInstance(),
+          c.applicationPreferencesProvider.get(), c.osbDialogManagerProvider.get(),
+          com.melbevan.onlineservicebooking.ui.mileage.MileageSelectorDataProvider_Factory.newInstance(
+              com.melbevan.onlineservicebooking.util.RawDataLoader_Factory.newInstance(c.resourceProvider.get())),
+          com.melbevan.onlineservicebooking.ui.mileage.MileageDataFormatter_Factory.newInstance(
+              AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(), c.resourceProvider.get()),
+          com.melbevan.onlineservicebooking.util.RxSchedulingHelper_Factory.newInstance(c.schedulersProvider.get()));
+    }
+
     private LegalWebContentProvider legalWebContentProvider() {
       return LegalWebContentProvider_Factory.newInstance(AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(),
           singletonCImpl.privacyPolicyStoreProvider.get(), singletonCImpl.termsAndConditionsStoreProvider.get());
@@ -911,6 +1013,16 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
           .put(com.melbevan.proui.vehicleToolbar.vhaDetails.VHADetailsViewModel.class.getName(), vhaDetailsViewModelProvider)
           .put(com.melbevan.proui.garage.GarageViewModel.class.getName(), garageViewModelProvider)
           .put(com.melbevan.proui.garage.edit.EditGarageViewModel.class.getName(), editGarageViewModelProvider)
+          .put(com.melbevan.onlineservicebooking.ui.ProgressBarViewModel.class.getName(),
+              () -> com.melbevan.onlineservicebooking.ui.ProgressBarViewModel_Factory.newInstance(singletonCImpl.resourceProvider.get()))
+          .put(com.melbevan.onlineservicebooking.ui.servicetype.vm.ServiceTypeViewModel.class.getName(),
+              () -> osbServiceTypeViewModel(singletonCImpl))
+          .put(com.melbevan.onlineservicebooking.ui.mileage.vm.MileageViewModel.class.getName(), () -> osbMileageViewModel(singletonCImpl))
+          .put(com.melbevan.onlineservicebooking.ui.OsbFlowViewModel.class.getName(),
+              () -> com.melbevan.onlineservicebooking.ui.OsbFlowViewModel_Factory.newInstance(
+                  com.melbevan.onlineservicebooking.di.module.OsbModule_Companion_ProvideOsbFlowFactory.provideOsbFlow(singletonCImpl.osbProvider.get()),
+                  com.melbevan.onlineservicebooking.di.module.OsbModule_Companion_ProvideConfigProviderImplFactory.provideConfigProviderImpl(),
+                  singletonCImpl.osbFlowNavigationProvider.get()))
           .put(com.melbevan.settings.features.menu.AccountSettingsViewModel.class.getName(), accountSettingsViewModelProvider)
           .put(com.melbevan.prodealer.features.alertsGuide.AlertsGuideViewModel.class.getName(), alertsGuideViewModelProvider)
           .put(com.melbevan.prodealer.features.maintenance_schedule.schedule.MaintenanceScheduleViewModel.class.getName(), maintenanceScheduleViewModelProvider)
