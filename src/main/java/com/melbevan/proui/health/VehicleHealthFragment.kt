@@ -9,23 +9,17 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.MutableLiveData
 import ck.CcsDisabledLazyInitializer
-import ck.FeedbackCallbackFactory
 import com.melbevan.fpp.analytics.FordAnalytics
-import app.vehicle.FragmentHealthBinding
+import com.melbevan.proui_content.databinding.FragmentVehicleHealthBinding
 import app.vehicle.HeaderLoadingListener
-import ck.HealthRepository
+import com.melbevan.repo.stores.VehicleModelStore
 import app.vehicle.ViewIds6
 import app.vehicle.HealthListFragmentFactory
-import ck.LeaveFeedbackClickListener
-import ck.LeaveFeedbackListener
-import ck.RatingActions
-import ck.RatingsViewListener
-import ck.RatingsViewRegistrar
-import ck.SubscribeErrorHandler
+import com.melbevan.proui.remote.CommandProvider
+import com.melbevan.proui.tabbar.RatingAnalyticsCallbacks
+import com.melbevan.ratingshelper.feature.model.RatingState
 import com.melbevan.features.UserAccountFeature
 import app.vehicle.VehicleModelObserver
-import ck.VehicleSubscriberFactory
-import ck.ZippedErrorObserver
 import com.melbevan.datamodels.vehicle.VehicleModel
 import com.melbevan.legacyutils.SharedPrefsUtil
 import com.melbevan.protools.rx.subscribeBy
@@ -44,10 +38,10 @@ import javax.inject.Inject
 class VehicleHealthFragment :
     Hilt_VehicleHealthFragment(),
     HeaderLoadingListener,
-    LeaveFeedbackListener {
+    RatingState.FeedbackHandler {
 
     @Inject
-    lateinit var healthRepository: HealthRepository
+    lateinit var healthRepository: VehicleModelStore
 
     @Inject
     lateinit var fordAnalytics: FordAnalytics
@@ -56,10 +50,13 @@ class VehicleHealthFragment :
     lateinit var userAccountFeature: UserAccountFeature
 
     @Inject
-    lateinit var ratingActions: RatingActions
+    lateinit var healthRatingActionsCallbacks: RatingAnalyticsCallbacks.HealthRatingAnalyticsCallbacks
 
     @Inject
-    lateinit var sharedPrefs: SharedPrefsUtil
+    lateinit var sharedPrefsUtil: SharedPrefsUtil
+
+    @Inject
+    lateinit var commandProvider: CommandProvider
 
     private val vehicleHealthViewModel: VehicleHealthViewModel by viewModels()
 
@@ -67,12 +64,13 @@ class VehicleHealthFragment :
 
     private val headerLoading = MutableLiveData<Boolean>()
 
-    @Inject
-    lateinit var vehicleInformationViewModel: VehicleInformationViewModel
+    // The activity's toolbar view model holds the shared vehicle information view model.
+    val vehicleInformationViewModel: VehicleInformationViewModel
+        get() = toolbarHealthViewModel.vehicleInformationViewModel
 
     private val ccsDisabledListener: CcsDisabledListener by lazy(CcsDisabledLazyInitializer(this))
 
-    private lateinit var binding: FragmentHealthBinding
+    private lateinit var binding: FragmentVehicleHealthBinding
 
     override fun onAttachFragment(childFragment: Fragment) {
         if (childFragment is VehicleToolbarFragment) {
@@ -84,13 +82,13 @@ class VehicleHealthFragment :
         ccsDisabledListener.observe(this)
 
         vehicleHealthViewModel.showError.zipOr(toolbarHealthViewModel.showHealthOrAlertsError)
-            .observe(viewLifecycleOwner, ZippedErrorObserver(this))
+            .observe(viewLifecycleOwner) { if (it == true) binding.ratingsHelper.visibility = View.GONE }
 
-        val binding = FragmentHealthBinding.inflate(inflater, container, false).apply {
+        val binding = FragmentVehicleHealthBinding.inflate(inflater, container, false).apply {
             lifecycleOwner = this@VehicleHealthFragment
-            setVehicleHealthViewModel(this@VehicleHealthFragment.vehicleHealthViewModel)
-            setToolbarHealthViewModel(this@VehicleHealthFragment.toolbarHealthViewModel)
-            setHeaderLoading(this@VehicleHealthFragment.headerLoading)
+            setViewModel(this@VehicleHealthFragment.vehicleHealthViewModel)
+            setToolbarViewModel(this@VehicleHealthFragment.toolbarHealthViewModel)
+            setIsHeaderLoading(this@VehicleHealthFragment.headerLoading)
         }
 
         childFragmentManager
@@ -98,11 +96,9 @@ class VehicleHealthFragment :
             .replace(ViewIds6.health_list_frame, healthListFragment)
             .commit()
 
-        binding.actionButton.setOnClickListener(LeaveFeedbackClickListener(this))
-        healthListFragment.feedbackHelper = FeedbackCallbackFactory(this)
-        binding.setRatingsState(binding.ratingsView.binding.ratingsState)
-        with(binding.ratingsView) {
-            setupRatingActions(this@VehicleHealthFragment.ratingActions)
+        binding.setRatingsVisibilityAdviser(binding.ratingsHelper.getRatingsConfig())
+        with(binding.ratingsHelper) {
+            setupRatingActions(this@VehicleHealthFragment.healthRatingActionsCallbacks)
             setOnLeaveFeedbackCallback(this@VehicleHealthFragment)
         }
         this.binding = binding
@@ -114,27 +110,24 @@ class VehicleHealthFragment :
     }
 
     override fun onLeaveFeedback() {
-        userAccountFeature.showFeedback(requireContext())
+        userAccountFeature.launchFeedback(requireContext())
     }
-
-    private var lastPreference = ""
 
     override fun onResume() {
         super.onResume()
-        lastPreference = applicationPreferences.getLastPreference()
-        binding.ratingsView.setupRatingsView()
+        binding.ratingsHelper.setupRatingsView()
     }
 
     private fun InlineRatingsView.setupRatingsView() {
         setEnabledRatingsHelper(true)
-        RatingsViewRegistrar.register(this, RatingsViewListener(this, this, this@VehicleHealthFragment))
     }
 
     // Shows the loading view and requests data for the vehicle's VIN (empty when unknown).
     private fun loadVehicleDetails(vehicle: VehicleModel?) {
-        binding.loadingView.root.visibility = View.VISIBLE
-        val request = healthRepository.getByVin(vehicle?.vin ?: "").observeOn(AndroidSchedulers.mainThread())
-        request.subscribeBy(VehicleSubscriberFactory(this), SubscribeErrorHandler(this))
+        binding.healthLoadingAnimationView.root.visibility = View.VISIBLE
+        val request = healthRepository.get(vehicle?.vin ?: "").observeOn(AndroidSchedulers.mainThread())
+        request.subscribeBy({ binding.healthLoadingAnimationView.root.visibility = View.GONE },
+            { binding.healthLoadingAnimationView.root.visibility = View.GONE })
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
