@@ -174,7 +174,8 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     RsaActivityCallback, EditGarageCallback, GarageActivityInjector, MarketingAddressInjector, RegistrationAddressBinder,
     AccountSettingsActivityInjector, ChargeLocationsCallback, EditChargeLocationInjector, ChargeScheduleComponent,
     MarketPlaceNavigator, MarketPlaceHandler, OilDetailsCallback,
-    OnboardingActivityCallback {
+    OnboardingActivityCallback,
+    ChargeHistoryListActivityInjector, ChargeHistoryDetailsComponent, TyrePressureDetailsBridge {
   public final AppComponent2 singletonCImpl;
   public final ActivityComponent3 activityRetainedCImpl;
   public final Activity activity;
@@ -463,6 +464,18 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
 
   @Override
   public void inject(com.melbevan.proui.health.chargeSchedule.EditChargeLocationActivity instance) {
+  }
+
+  @Override
+  public void injectActivity(com.melbevan.proui.health.chargehistory.list.ChargeHistoryListActivity instance) {
+  }
+
+  @Override
+  public void inject(com.melbevan.proui.health.chargehistory.details.ChargeHistoryDetailsActivity instance) {
+  }
+
+  @Override
+  public void openTyrePressureDetails(com.melbevan.vehiclehealth.features.tyrepressure.TyrePressureDetailsActivity instance) {
   }
 
   @Override

@@ -191,6 +191,7 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
   public Provider<com.melbevan.features.VehicleHealthFeature> vehicleHealthFeatureProvider;
   public Provider<com.melbevan.features.DebugNotificationFeature> debugNotificationFeatureProvider;
   public Provider<com.melbevan.features.SettingsFeature> settingsFeatureProvider;
+  public Provider<com.melbevan.features.ChargeHistoryFeature> chargeHistoryFeatureProvider;
   // Collaborators the Hilt fragments take (FragmentInjector); those left unset wait on classes that do not build.
   public Provider<app.vehicle.ItemNavigator> itemNavigatorProvider;
   public Provider<app.vehicle.AccountFeature> accountFeatureProvider;
@@ -291,6 +292,8 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
         com.melbevan.remotefeature.Feature.AddVehicleFlow.INSTANCE, configurationProvider.get(), consentFeatureProvider.get(),
         proUIFeatureProvider.get());
     this.settingsFeatureProvider = com.melbevan.settings.SettingsFeatureImpl_Factory.create()::get;
+    this.chargeHistoryFeatureProvider = com.melbevan.proui.di.ProUIContentModule_ProvideChargeHistoryFeatureFactory.create(
+        new com.melbevan.proui.di.ProUIContentModule())::get;
     this.prouiAnalyticsManagerProvider = () -> com.melbevan.proui.tracking.ProuiAnalyticsManager_Factory.newInstance(analyticsConfigProvider.get(),
         com.melbevan.proui.tracking.SelectedVehicleDetailsProvider_Factory.newInstance(vehicleInformationViewModelProvider.get()));
     this.vehicleToolbarDescriptionProvider = () -> com.melbevan.vehiclealerts.features.toolbar.VehicleToolbarDescriptionProvider_Factory.newInstance(
