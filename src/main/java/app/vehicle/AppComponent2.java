@@ -364,6 +364,16 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
         () -> com.melbevan.repoimpl.providers.SecuriAlertStatusProvider_Factory.newInstance(
             com.melbevan.repoimpl.mappers.SecuriAlertStatusMapper_Factory.newInstance(dateTimeParser()), mpsApiProvider.get(), schedulersProvider.get()));
     this.oilLifePrognosticsStoreProvider = () -> m.provideOilLifePrognosticsStore$repoimpl_releaseUnsigned(alertsXApiStore());
+    this.vehicleHealthFeatureProvider = () -> com.melbevan.vehiclehealth.VehicleHealthFeatureImpl_Factory.newInstance(
+        com.melbevan.vehiclehealth.features.fuelreport.FuelReportProvider_Factory.newInstance(applicationPreferencesProvider.get(),
+            m.provideFuelReportStore$repoimpl_releaseUnsigned(() -> com.melbevan.repoimpl.providers.FuelReportProvider_Factory.newInstance(
+                mpsApiProvider.get(), com.melbevan.repoimpl.mappers.FuelReportMapper_Factory.newInstance(), schedulersProvider.get())),
+            vehicleDetailsStoreProvider.get(),
+            m.provideFuelPriceStore$repoimpl_releaseUnsigned(() -> com.melbevan.repoimpl.providers.FuelPriceProvider_Factory.newInstance(
+                apiservices.di.ApiServiceModule.Companion.provideFuelPriceService$proapiservice_releaseUnsigned(
+                    new com.melbevan.apiconfig.configs.LegalConfig(AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner()),
+                    retrofitFactoryProvider.get(), tokenHeaderInterceptorProvider.get()),
+                com.melbevan.repoimpl.providers.FuelPriceMapper_Factory.newInstance(), schedulersProvider.get()))));
     this.baseWarrantyStoreProvider = () -> m.provideBaseWarrantyStore$repoimpl_releaseUnsigned(
         () -> com.melbevan.repoimpl.providers.BaseWarrantyProvider_Factory.newInstance(
             com.melbevan.repoimpl.mappers.BaseWarrantyMapper_Factory.newInstance(dateTimeParser()), warrantyService(), schedulersProvider.get()));

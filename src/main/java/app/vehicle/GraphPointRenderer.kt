@@ -3,6 +3,8 @@ package app.vehicle
 import android.graphics.Canvas
 import android.graphics.Path
 import com.melbevan.datamodels.fuelReport.GraphDataPoint
+import com.melbevan.features.ChargeHistoryFeature
+import com.melbevan.proui.health.chargehistory.details.ChargeHistoryFeatureImpl
 import com.melbevan.vehiclehealth.features.fuelreport.GraphView
 import dagger.internal.Preconditions
 
@@ -15,8 +17,8 @@ class GraphPointRenderer(
         @JvmStatic
         fun dispatchProvide(i: Int, vararg objects: Any?): Any? {
             when (i % (-0x23f82134 xor SeedProvider.nextInt())){
-                2 -> return Preconditions.checkNotNullFromProvides<ChargeHistoryNavigator>(
-                    ChargeHistoryNavigator()
+                2 -> return Preconditions.checkNotNullFromProvides<ChargeHistoryFeature>(
+                    ChargeHistoryFeatureImpl()
                 )
                 else -> return null
             }
@@ -49,9 +51,9 @@ class GraphPointRenderer(
                     (canvas.width / 6 + view.dataSet.indexOf(point) * canvas.width / 9 + view.mediumPadding).toFloat()
                 val bottom = (canvas.height * 5 / 6).toFloat()
                 val totalHeight: Float = canvas.height * 3 / 4f * point.primaryDataPoint / view.yAxisMax
-                val animatedHeight: Float = Math.min(view.pendingRedraws, totalHeight)
+                val animatedHeight: Float = Math.min(view.pendingRedraws.toFloat(), totalHeight)
                 if (animatedHeight < totalHeight) {
-                    view.redrawNeeded = true
+                    view.needsRedraw = true
                 }
                 val top = bottom - animatedHeight - view.smallPadding
                 val right: Float =

@@ -20,14 +20,14 @@ class FuelReportActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         val binding =  ActivityFuelReportHealthDetailsBinding.inflate(LayoutInflater.from(this))
         setContentView(binding.root)
-        binding.viewExtensions = ViewExtensions
+        binding.setViewExtensions(ViewExtensions)
         // Binding needs a lifecycle owner for LiveData values to update the layout.
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.lifecycle = viewLifecycleOwner
-        binding.viewModel = fuelReportViewModel
+        binding.setLifecycle(viewLifecycleOwner)
+        binding.setViewModel(fuelReportViewModel)
         // The view model is bound before the vin is set, so bindings observe the load once it
         // starts.
-        fuelReportViewModel.setVin(this.vin)
+        fuelReportViewModel.vin = this.vin
     }
 
     /**

@@ -23,7 +23,7 @@ class GraphView(context: Context, attrs: AttributeSet) : View(context, attrs) {
     val accentPaint: Paint
     val gridPaint: Paint
     val axisPaint: Paint
-    private var needsRedraw: Boolean = false
+    var needsRedraw: Boolean = false
     private var dataMax: Float
     var dataMin: Float
     private var axisTop: Float = 0f
@@ -34,6 +34,8 @@ class GraphView(context: Context, attrs: AttributeSet) : View(context, attrs) {
     val textSize: Float
     var labelPaint: Paint
     private var rightLabelPaint: Paint
+    // The nullable setDataSet below is the binding's setter; this one keeps another JVM name.
+    @set:JvmName("assignDataSet")
     lateinit var dataSet: GraphDataSet
     val labelOffset: Float
 
