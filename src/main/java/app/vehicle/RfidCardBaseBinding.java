@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melbevan.uielements.glow.GlowIndicatorView;
 
 public abstract class RfidCardBaseBinding extends ViewDataBinding {
-    public AdBlueHealthItem viewModel;
+    public com.melbevan.vehiclehealth.features.list.adblue.VehicleAdBlueIndicatorItem viewModel;
     public final TextView titleText;
     public final ImageView iconImage;
     public final GlowIndicatorView glowIndicator;

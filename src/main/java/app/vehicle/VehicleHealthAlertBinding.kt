@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import com.melbevan.datamodels.VehicleHealthAlert
+import com.melbevan.vehiclehealth.features.list.adblue.VehicleAdBlueIndicatorItem
 import com.melbevan.uielements.glow.GlowIndicatorView
 
 class VehicleHealthAlertBinding(
@@ -59,13 +59,10 @@ class VehicleHealthAlertBinding(
                 if (changed != 0L) {
                     val titleRes: Int
                     if (adBlue != null) {
-                        val statusMapper = AdBlueStatusMessages.statusMapper
-                        val status: VehicleHealthAlert.AdBlueStatus = adBlue.getAdBlueStatus()
-                        messageRes = statusMapper.getStatusMessage(status).messageRes
-                        val statusMapper2 = AdBlueStatusMessages.statusMapper
-                        val status1: VehicleHealthAlert.AdBlueStatus = adBlue.getAdBlueStatus()
-                        titleRes = statusMapper2.getStatusMessage(status1).titleRes
-                        resId = AdBlueStatusMessages.statusMapper.getStatusCode(adBlue.getAdBlueStatus())
+                        // The item's status resources (AdBlueStatusResources) for its resolved status.
+                        messageRes = adBlue.getStatusDescription()
+                        titleRes = adBlue.getStatusText()
+                        resId = adBlue.getStatusColour()
                     } else {
                         messageRes = 0
                         titleRes = 0
@@ -107,7 +104,7 @@ class VehicleHealthAlertBinding(
                 val value = args[1]
                 val handled: Boolean
                 if (MagicNumbers.valueE == intValue) {
-                    viewModel = value as AdBlueHealthItem?
+                    viewModel = value as VehicleAdBlueIndicatorItem?
                     synchronized(this) {
                         val dirty = mDirtyFlags
                         // same as dirty or 1L
@@ -149,7 +146,7 @@ class VehicleHealthAlertBinding(
     fun dispatch(code: Int, vararg args: Any?): Any? = dispatchSwitch(code, *args)
 
     companion object {
-        val sIncludes: ViewDataBinding.IncludedLayouts? = null
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
         val sViewIds: SparseIntArray = SparseIntArray().apply {
             put(ViewIds4.icon, 4)
             put(ViewIds4.title, 5)
