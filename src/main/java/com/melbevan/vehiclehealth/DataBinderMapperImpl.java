@@ -12,7 +12,7 @@ import com.melbevan.vehiclehealth.databinding.ActivityFuelReportHealthDetailsBin
 import com.melbevan.vehiclehealth.databinding.ActivityOilDetailsBindingImpl;
 import com.melbevan.vehiclehealth.databinding.ActivityTyrePressureDetailsBindingImpl;
 import com.melbevan.vehiclehealth.databinding.FragmentEmptyOilDetailsBindingImpl;
-import com.melbevan.vehiclehealth.databinding.FragmentHealthListBindingImpl;
+import app.vehicle.HealthListBinding;
 import com.melbevan.vehiclehealth.databinding.FragmentOilLevelDetailsBindingImpl;
 import com.melbevan.vehiclehealth.databinding.FragmentOilPrognosticDetailsBindingImpl;
 import com.melbevan.vehiclehealth.databinding.ItemHealthTextIconBindingImpl;
@@ -170,7 +170,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTHEALTHLIST: {
           if ("layout/fragment_health_list_0".equals(tag)) {
-            return new FragmentHealthListBindingImpl(component, view);
+            return new HealthListBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_health_list is invalid. Received: " + tag);
         }
