@@ -191,6 +191,7 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
   public Provider<com.melbevan.features.VehicleHealthFeature> vehicleHealthFeatureProvider;
   public Provider<com.melbevan.features.DebugNotificationFeature> debugNotificationFeatureProvider;
   public Provider<com.melbevan.features.SettingsFeature> settingsFeatureProvider;
+  public Provider<com.melbevan.features.ChargeHistoryFeature> chargeHistoryFeatureProvider;
   // Collaborators the Hilt fragments take (FragmentInjector); those left unset wait on classes that do not build.
   public Provider<app.vehicle.ItemNavigator> itemNavigatorProvider;
   public Provider<app.vehicle.AccountFeature> accountFeatureProvider;
@@ -307,6 +308,8 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
         com.melbevan.remotefeature.Feature.AddVehicleFlow.INSTANCE, configurationProvider.get(), consentFeatureProvider.get(),
         proUIFeatureProvider.get());
     this.settingsFeatureProvider = com.melbevan.settings.SettingsFeatureImpl_Factory.create()::get;
+    this.chargeHistoryFeatureProvider = com.melbevan.proui.di.ProUIContentModule_ProvideChargeHistoryFeatureFactory.create(
+        new com.melbevan.proui.di.ProUIContentModule())::get;
     this.prouiAnalyticsManagerProvider = () -> com.melbevan.proui.tracking.ProuiAnalyticsManager_Factory.newInstance(analyticsConfigProvider.get(),
         com.melbevan.proui.tracking.SelectedVehicleDetailsProvider_Factory.newInstance(vehicleInformationViewModelProvider.get()));
     this.vehicleToolbarDescriptionProvider = () -> com.melbevan.vehiclealerts.features.toolbar.VehicleToolbarDescriptionProvider_Factory.newInstance(
@@ -418,6 +421,16 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
         () -> com.melbevan.repoimpl.providers.SecuriAlertStatusProvider_Factory.newInstance(
             com.melbevan.repoimpl.mappers.SecuriAlertStatusMapper_Factory.newInstance(dateTimeParser()), mpsApiProvider.get(), schedulersProvider.get()));
     this.oilLifePrognosticsStoreProvider = () -> m.provideOilLifePrognosticsStore$repoimpl_releaseUnsigned(alertsXApiStore());
+    this.vehicleHealthFeatureProvider = () -> com.melbevan.vehiclehealth.VehicleHealthFeatureImpl_Factory.newInstance(
+        com.melbevan.vehiclehealth.features.fuelreport.FuelReportProvider_Factory.newInstance(applicationPreferencesProvider.get(),
+            m.provideFuelReportStore$repoimpl_releaseUnsigned(() -> com.melbevan.repoimpl.providers.FuelReportProvider_Factory.newInstance(
+                mpsApiProvider.get(), com.melbevan.repoimpl.mappers.FuelReportMapper_Factory.newInstance(), schedulersProvider.get())),
+            vehicleDetailsStoreProvider.get(),
+            m.provideFuelPriceStore$repoimpl_releaseUnsigned(() -> com.melbevan.repoimpl.providers.FuelPriceProvider_Factory.newInstance(
+                apiservices.di.ApiServiceModule.Companion.provideFuelPriceService$proapiservice_releaseUnsigned(
+                    new com.melbevan.apiconfig.configs.LegalConfig(AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner()),
+                    retrofitFactoryProvider.get(), tokenHeaderInterceptorProvider.get()),
+                com.melbevan.repoimpl.providers.FuelPriceMapper_Factory.newInstance(), schedulersProvider.get()))));
     this.baseWarrantyStoreProvider = () -> m.provideBaseWarrantyStore$repoimpl_releaseUnsigned(
         () -> com.melbevan.repoimpl.providers.BaseWarrantyProvider_Factory.newInstance(
             com.melbevan.repoimpl.mappers.BaseWarrantyMapper_Factory.newInstance(dateTimeParser()), warrantyService(), schedulersProvider.get()));
