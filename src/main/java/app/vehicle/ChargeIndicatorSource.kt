@@ -13,7 +13,7 @@ internal class ChargeIndicatorSource(
 
     // Follows the charge status only when the indicator is enabled in the configuration.
     private val indicatorData: LiveData<Boolean>
-        get() = if (model.configuration.isChargeSessionIndicatorEnabled()) {
+        get() = if (model.configuration.isPayForChargingEnabled) {
             Transformations.map(model.chargeStatus, ChargeStatusIndicatorMapper())
         } else {
             false.liveDataOf()

@@ -1,6 +1,8 @@
 package app.vehicle
 
+import androidx.lifecycle.LiveData
 import com.melbevan.chargesession.viewmodel.ChargeSessionIndicatorViewModel
+import com.melbevan.home.status.items.fuel.FuelItemChargeStatus
 import com.melbevan.protools.toLiveData
 
 /**
@@ -8,10 +10,10 @@ import com.melbevan.protools.toLiveData
  */
 class ChargeStatusLiveDataProvider(
     private val viewModel: ChargeSessionIndicatorViewModel
-) : Function0<Any?> {
-    override fun invoke(): Any? = viewModel.vehicleSelector.getVinStream()
-        .switchMap(viewModel.tmcTelemetryStore::getTelemetryData)
-        .map(viewModel.chargeStatusMapper::apply)
+) : () -> LiveData<FuelItemChargeStatus> {
+    override fun invoke(): LiveData<FuelItemChargeStatus> = viewModel.vehicleSelector.vinStream
+        .switchMap(viewModel.vehicleStatusStore::getRefreshing)
+        .map { viewModel.chargeStatusMapper.buildFuelItemChargeStatus(it) }
         .toLiveData()
 
 

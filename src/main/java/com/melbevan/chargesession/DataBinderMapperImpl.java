@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbevan.chargesession.databinding.BottomSheetChargingDetailsBindingImpl;
-import com.melbevan.chargesession.databinding.ChargingSessionIndicatorBindingImpl;
+import app.vehicle.ChargeSessionIndicatorBinding;
 import com.melbevan.chargesession.databinding.ItemChargeDetailBindingImpl;
 import com.melbevan.chargesession.databinding.ItemGenericChargeDetailBindingImpl;
 
@@ -64,7 +64,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_CHARGINGSESSIONINDICATOR: {
           if ("layout/charging_session_indicator_0".equals(tag)) {
-            return new ChargingSessionIndicatorBindingImpl(component, view);
+            return new ChargeSessionIndicatorBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for charging_session_indicator is invalid. Received: " + tag);
         }

@@ -5,65 +5,46 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.vehicle.BatteryStateMapper
-import app.vehicle.BatteryStatusInfo
 import app.vehicle.ChargeIndicatorSource
 import app.vehicle.ChargeStatusLiveDataProvider
-import app.vehicle.ConfirmationDialogHandler
-import app.vehicle.ProductConfig
-import app.vehicle.SnackbarHelper
 import app.vehicle.StringResources4
+import com.melbevan.appconfig.configuration.Configuration
+import com.melbevan.features.ChargeSessionFeature
+import com.melbevan.home.status.items.fuel.FuelItemChargeStatus
+import com.melbevan.home.status.mappers.FuelItemChargeStatusMapper
 import com.melbevan.protools.Event
-import com.melbevan.repo.stores.TmcTelemetryStore
+import com.melbevan.repo.stores.VehicleStatusStore
 import com.melbevan.repo.stores.chargeSession.ChargeStatusStore
 import com.melbevan.repo.vehicles.VehicleSelector
+import com.melbevan.uielements.snackBar.SnackBar
 import kotlinx.coroutines.launch
 
 class ChargeSessionIndicatorViewModel(
-    val configuration: ProductConfig,
-    val chargeSessionFeature: ConfirmationDialogHandler,
-    val tmcTelemetryStore: TmcTelemetryStore,
+    val configuration: Configuration,
+    val chargeSessionFeature: ChargeSessionFeature,
+    val vehicleStatusStore: VehicleStatusStore,
     val chargeStatusStore: ChargeStatusStore,
-    val chargeStatusMapper: BatteryStateMapper,
-    private val snackBar: SnackbarHelper,
+    val chargeStatusMapper: FuelItemChargeStatusMapper,
+    private val snackBar: SnackBar,
     val vehicleSelector: VehicleSelector
 ) : ViewModel() {
 
     val _onRefresh = MutableLiveData<Event<Unit>>(Event(Unit))
 
     // Built on first access
-    val chargeStatus: LiveData<BatteryStatusInfo> by lazy {
-        ChargeStatusLiveDataProvider(
-            configuration,
-            tmcTelemetryStore,
-            chargeStatusStore,
-            chargeStatusMapper,
-            vehicleSelector,
-            viewModelScope
-        )
-            .provide()
-    }
+    val chargeStatus: LiveData<FuelItemChargeStatus> by lazy(ChargeStatusLiveDataProvider(this))
 
     // Built on first access
-    val showCharging: LiveData<Boolean> by lazy {
-        ChargeIndicatorSource(
-            tmcTelemetryStore,
-            vehicleSelector,
-            viewModelScope
-        )
-            .create()
-    }
+    val showCharging: LiveData<Boolean> by lazy(ChargeIndicatorSource(this))
 
     val onRefresh: LiveData<Event<Unit>>
         get() = _onRefresh
 
     fun onDetailsClick(anchorView: View) {
         viewModelScope.launch {
-            val vin = vehicleSelector.getSelectedVehicle()?.vin
-            if (vin != null) {
-                if (chargeSessionFeature.showClearChargeSession(anchorView, vin)) {
-                    _onRefresh.postValue(Event(Unit))
-                }
+            val vin = vehicleSelector.selectedVin
+            if (vin.isNotEmpty()) {
+                chargeSessionFeature.chargeDetails(anchorView.context)
             } else {
                 showErrorSnackbar(anchorView)
             }
@@ -71,6 +52,6 @@ class ChargeSessionIndicatorViewModel(
     }
 
     fun showErrorSnackbar(anchorView: View) {
-        snackBar.showForView(anchorView, StringResources4.error_something_not_right)
+        snackBar.showError(anchorView, StringResources4.error_something_not_right)
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.melbevan.chargesession.databinding.ChargingSessionIndicatorBinding;
+import app.vehicle.ChargeSessionIndicatorBinding2;
 import com.melbevan.chargesession.viewmodel.ChargeSessionIndicatorViewModel;
 import com.melbevan.proui.home.viewmodel.HomeViewModel;
 import com.melbevan.proui_content.R;
@@ -28,7 +28,7 @@ public abstract class FppFragmentHomeBinding extends ViewDataBinding {
    * pending-binding checks to it.
    */
   @NonNull
-  public final ChargingSessionIndicatorBinding chargingSessionIndicator;
+  public final ChargeSessionIndicatorBinding2 chargingSessionIndicator;
 
   @NonNull
   public final ConstraintLayout homeFragmentRoot;
@@ -57,7 +57,7 @@ public abstract class FppFragmentHomeBinding extends ViewDataBinding {
    * 4, with ids 0 to 3, as used in onFieldChange.
    */
   protected FppFragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ChargingSessionIndicatorBinding chargingSessionIndicator,
+      ChargeSessionIndicatorBinding2 chargingSessionIndicator,
       ConstraintLayout homeFragmentRoot, FppLayoutLoadingSpinnerBinding homeLoadingAnimationView,
       SwipeRefreshLayout pullToRefresh) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -42,7 +42,7 @@ public class FppFragmentHomeBindingImpl extends FppFragmentHomeBinding  {
     }
     private FppFragmentHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 4
-            , (com.melbevan.chargesession.databinding.ChargingSessionIndicatorBinding) bindings[1]
+            , (app.vehicle.ChargeSessionIndicatorBinding2) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (com.melbevan.proui_content.databinding.FppLayoutLoadingSpinnerBinding) bindings[2]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[3]
@@ -166,7 +166,7 @@ public class FppFragmentHomeBindingImpl extends FppFragmentHomeBinding  {
             case 2 :
                 return onChangeHomeLoadingAnimationView((com.melbevan.proui_content.databinding.FppLayoutLoadingSpinnerBinding) object, fieldId);
             case 3 :
-                return onChangeChargingSessionIndicator((com.melbevan.chargesession.databinding.ChargingSessionIndicatorBinding) object, fieldId);
+                return onChangeChargingSessionIndicator((app.vehicle.ChargeSessionIndicatorBinding2) object, fieldId);
         }
         return false;
     }
@@ -199,7 +199,7 @@ public class FppFragmentHomeBindingImpl extends FppFragmentHomeBinding  {
         }
         return false;
     }
-    private boolean onChangeChargingSessionIndicator(com.melbevan.chargesession.databinding.ChargingSessionIndicatorBinding ChargingSessionIndicator, int fieldId) {
+    private boolean onChangeChargingSessionIndicator(app.vehicle.ChargeSessionIndicatorBinding2 ChargingSessionIndicator, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

@@ -403,12 +403,11 @@ public class FppFragmentHomeStatusBindingImpl extends FppFragmentHomeStatusBindi
         }
         if ((dirtyFlags & 0x304L) != 0) {
 
-            // The LiveData itself is passed, not the value read above.
-            com.melbevan.proui.home.statusItems.HomeStatusItemFrameKt.bindStatusState(this.statusPrimary, viewModelPrimaryState);
+            com.melbevan.proui.home.statusItems.HomeStatusItemFrameKt.bindStatusState(this.statusPrimary, viewModelPrimaryStateGetValue);
         }
         if ((dirtyFlags & 0x301L) != 0) {
 
-            com.melbevan.proui.home.statusItems.HomeStatusItemFrameKt.bindStatusState(this.statusSecondary, viewModelSecondaryState);
+            com.melbevan.proui.home.statusItems.HomeStatusItemFrameKt.bindStatusState(this.statusSecondary, viewModelSecondaryStateGetValue);
         }
         if ((dirtyFlags & 0x200L) != 0) {
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melbevan.proui_content.BR;
 
 /**
- * Binding of the home screen's vehicle location item (layout_home_vehicle_location): no variables, nothing bound.
+ * Binding of the home screen's vehicle location item (layout_home_vehicle_location): holds its view model; nothing bound.
  */
 public class LayoutHomeVehicleLocationBindingImpl extends LayoutHomeVehicleLocationBinding {
 
@@ -53,6 +53,11 @@ public class LayoutHomeVehicleLocationBindingImpl extends LayoutHomeVehicleLocat
             }
         }
         return false;
+    }
+
+    @Override
+    public void setHomeVehicleLocationViewModel(@Nullable com.melbevan.proui.home.viewmodel.HomeVehicleLocationViewModel HomeVehicleLocationViewModel) {
+        this.mHomeVehicleLocationViewModel = HomeVehicleLocationViewModel;
     }
 
     @Override
