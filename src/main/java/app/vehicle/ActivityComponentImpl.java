@@ -692,6 +692,10 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
         .add(com.melbevan.proui.health.chargeSchedule.EditChargeScheduleViewModel.class.getName())
         .add(com.melbevan.drsa.RsaActivityViewModel.class.getName())
         .add(com.melbevan.proui.find.details.FindDetailsViewModel.class.getName())
+        .add(com.melbevan.proui.tabbar.ProTabBarViewModel.class.getName())
+        .add(com.melbevan.proui.home.viewmodel.HomeViewModel.class.getName())
+        .add(com.melbevan.proui.home.statusItems.HomeStatusViewModel.class.getName())
+        .add(com.melbevan.proui.home.viewmodel.HomeVehicleLocationViewModel.class.getName())
         .add(com.melbevan.proui.vehicleToolbar.vhaDetails.VHADetailsViewModel.class.getName())
         .add(com.melbevan.proui.garage.GarageViewModel.class.getName()).add(com.melbevan.proui.garage.edit.EditGarageViewModel.class.getName())
         .add(com.melbevan.settings.features.menu.AccountSettingsViewModel.class.getName()).build();
@@ -725,6 +729,10 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     public final Provider<ViewModel> wallChargerViewModelProvider;
     public final Provider<ViewModel> rsaActivityViewModelProvider;
     public final Provider<ViewModel> findDetailsViewModelProvider;
+    public final Provider<ViewModel> proTabBarViewModelProvider;
+    public final Provider<ViewModel> homeViewModelProvider;
+    public final Provider<ViewModel> homeStatusViewModelProvider;
+    public final Provider<ViewModel> homeVehicleLocationViewModelProvider;
     public final Provider<ViewModel> vhaDetailsViewModelProvider;
     public final Provider<ViewModel> garageViewModelProvider;
     public final Provider<ViewModel> editGarageViewModelProvider;
@@ -820,6 +828,25 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
               com.melbevan.proui.find.details.builders.SetPreferredDealerModelBuilder_Factory.newInstance(),
               com.melbevan.proui.find.details.builders.ChargingDetailsModelBuilder_Factory.newInstance()),
           c.vehicleSelectorProvider.get());
+      this.proTabBarViewModelProvider = () -> com.melbevan.proui.tabbar.ProTabBarViewModel_Factory.newInstance(
+          c.messageCenterEventsProvider.get(), c.sharedPrefsUtil(), c.fordAnalyticsProvider.get());
+      this.homeViewModelProvider = () -> com.melbevan.proui.home.viewmodel.HomeViewModel_Factory.newInstance(
+          c.applicationPreferencesProvider.get(), c.securiAlertStatusProvider(), c.vinListProvider.get(),
+          c.prouiAnalyticsManagerProvider.get(), c.fordAnalyticsProvider.get(), c.dispatchersProvider.get());
+      this.homeStatusViewModelProvider = () -> com.melbevan.proui.home.statusItems.HomeStatusViewModel_Factory.newInstance(
+          com.melbevan.proui.home.statusItems.providers.FuelStatusViewStateProvider_Factory.newInstance(
+              new com.melbevan.proui.vehiclestatus.fuel.FuelStatusMapper(c.applicationPreferencesProvider.get()),
+              com.melbevan.proui.vehiclestatus.battery.BatteryStatusMapper_Factory.newInstance(c.applicationPreferencesProvider.get())),
+          com.melbevan.proui.home.statusItems.providers.SecondaryStatusStateProvider_Factory.newInstance(
+              com.melbevan.proui.home.statusItems.providers.OilLifeStatusStateBuilder_Factory.newInstance(c.vehicleHealthFeatureProvider.get()),
+              com.melbevan.proui.home.statusItems.providers.OilLifePrognosticsStatusStateBuilder_Factory.newInstance(
+                  c.vehicleHealthFeatureProvider.get(), c.dateTimeFormatterProvider.get(), com.melbevan.protools.date.YearMonthFormatter.INSTANCE),
+              com.melbevan.proui.home.statusItems.providers.TyreStatusStateBuilder_Factory.newInstance(c.vehicleHealthFeatureProvider.get(),
+                  com.melbevan.proui.home.HomeModule_Companion_ProvideTyreStatusMapperFactory.provideTyreStatusMapper())));
+      this.homeVehicleLocationViewModelProvider = () -> com.melbevan.proui.home.viewmodel.HomeVehicleLocationViewModel_Factory.newInstance(
+          com.melbevan.proui.home.viewmodel.VehicleCcsLocationStatusProvider_Factory.newInstance(c.vinListProvider.get(),
+              c.vehicleDetailsStoreLegacyProvider.get(), c.vehicleStatusStoreProvider.get()),
+          c.fordAnalyticsProvider.get());
     }
 
     /** The account settings menu: its items, each built on first use, as the settings list's generated factories build them. */
@@ -872,6 +899,10 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
           .put(com.melbevan.proui.health.chargeSchedule.EditChargeScheduleViewModel.class.getName(), editChargeScheduleViewModelProvider)
           .put(com.melbevan.drsa.RsaActivityViewModel.class.getName(), rsaActivityViewModelProvider)
           .put(com.melbevan.proui.find.details.FindDetailsViewModel.class.getName(), findDetailsViewModelProvider)
+          .put(com.melbevan.proui.tabbar.ProTabBarViewModel.class.getName(), proTabBarViewModelProvider)
+          .put(com.melbevan.proui.home.viewmodel.HomeViewModel.class.getName(), homeViewModelProvider)
+          .put(com.melbevan.proui.home.statusItems.HomeStatusViewModel.class.getName(), homeStatusViewModelProvider)
+          .put(com.melbevan.proui.home.viewmodel.HomeVehicleLocationViewModel.class.getName(), homeVehicleLocationViewModelProvider)
           .put(com.melbevan.proui.vehicleToolbar.vhaDetails.VHADetailsViewModel.class.getName(), vhaDetailsViewModelProvider)
           .put(com.melbevan.proui.garage.GarageViewModel.class.getName(), garageViewModelProvider)
           .put(com.melbevan.proui.garage.edit.EditGarageViewModel.class.getName(), editGarageViewModelProvider)
