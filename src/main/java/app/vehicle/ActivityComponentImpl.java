@@ -174,7 +174,8 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     RsaActivityCallback, EditGarageCallback, GarageActivityInjector, MarketingAddressInjector, RegistrationAddressBinder,
     AccountSettingsActivityInjector, ChargeLocationsCallback, EditChargeLocationInjector, ChargeScheduleComponent,
     MarketPlaceNavigator, MarketPlaceHandler, OilDetailsCallback,
-    OnboardingActivityCallback {
+    OnboardingActivityCallback,
+    com.melbevan.proui.tabbar.ProTabBarActivity_GeneratedInjector {
   public final AppComponent2 singletonCImpl;
   public final ActivityComponent3 activityRetainedCImpl;
   public final Activity activity;
@@ -530,6 +531,42 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
         singletonCImpl.preferredDealerButtonViewModelProvider.get());
     com.melbevan.proui.servicing.ui.FsaAlertDetailsActivity_MembersInjector.injectVehicleSelector(instance,
         singletonCImpl.vehicleSelectorProvider.get());
+  }
+
+  @Override
+  public void injectProTabBarActivity(com.melbevan.proui.tabbar.ProTabBarActivity instance) {
+    AppComponent2 c = singletonCImpl;
+    com.melbevan.proui.tabbar.ProTabBarActivity_MembersInjector.injectVehicleSelector(instance, c.vehicleSelectorProvider.get());
+    com.melbevan.proui.tabbar.ProTabBarActivity_MembersInjector.injectSecuriAlertDialogBuilder(instance,
+        com.melbevan.protools.dialog.SecuriAlertDialogBuilder_Factory.newInstance(c.dateTimeFormatterProvider.get(),
+            com.melbevan.protools.di.ProToolsModule_Companion_ProvideDateTimeParserFactory.provideDateTimeParser(),
+            com.melbevan.protools.dialog.FordDialogFactory.INSTANCE,
+            new com.melbevan.protools.dialog.MaterialDialogFactory(new com.melbevan.protools.dialog.MaterialDialogBuilder()),
+            c.resourceProvider.get()));
+    com.melbevan.proui.tabbar.ProTabBarActivity_MembersInjector.injectConsentEvents(instance, c.consentEventsProvider.get());
+    com.melbevan.proui.tabbar.ProTabBarActivity_MembersInjector.injectVehicleInformationViewModel(instance,
+        c.vehicleInformationViewModelProvider.get());
+    com.melbevan.proui.tabbar.ProTabBarActivity_MembersInjector.injectUserAccountFeature(instance, c.userAccountFeatureProvider.get());
+    com.melbevan.proui.tabbar.ProTabBarActivity_MembersInjector.injectDashboardAnalytics(instance,
+        new com.melbevan.proui.tabbar.analytics.DashboardAnalytics(c.fordAnalyticsProvider.get()));
+    com.melbevan.proui.tabbar.ProTabBarActivity_MembersInjector.injectServicingRatingActionsCallbacks(instance,
+        new com.melbevan.proui.tabbar.RatingAnalyticsCallbacks.ServicingRatingAnalyticsCallbacks(c.fordAnalyticsProvider.get()));
+    com.melbevan.proui.tabbar.ProTabBarActivity_MembersInjector.injectVehicleAuthorizationChecker(instance,
+        new com.melbevan.vehiclegarage.utils.VehicleAuthorizationChecker(c.accountVehiclesStore(), c.dispatchersProvider.get(),
+            c.proUIFeatureProvider.get(), c.vehicleSelectorProvider.get(), c.fordAnalyticsProvider.get()));
+    com.melbevan.proui.tabbar.ProTabBarActivity_MembersInjector.injectVehicleInfoSource(instance, new common.VehicleInfoSource());
+    com.melbevan.proui.tabbar.ProTabBarActivity_MembersInjector.injectFordAnalytics(instance, c.fordAnalyticsProvider.get());
+    com.melbevan.proui.tabbar.ProTabBarActivity_MembersInjector.injectLogoutManager(instance, c.logoutManagerProvider.get());
+    com.melbevan.proui.tabbar.ProTabBarActivity_MembersInjector.injectDashboardStore(instance,
+        c.dashboardStore());
+    com.melbevan.proui.tabbar.ProTabBarActivity_MembersInjector.injectAuthStatusStore(instance, c.authStatusStoreProvider.get());
+    com.melbevan.proui.tabbar.ProTabBarActivity_MembersInjector.injectFppSnackBarDataObservable(instance,
+        com.melbevan.proui.shared.FppSnackBarDataObservable_Factory.newInstance());
+    com.melbevan.proui.tabbar.ProTabBarActivity_MembersInjector.injectMarketPlaceNotificationManager(instance,
+        com.melbevan.more.features.marketplace.MarketPlaceNotificationManager_Factory.newInstance(c.applicationPreferencesProvider.get(),
+            c.configurationProvider.get()));
+    com.melbevan.proui.tabbar.ProTabBarActivity_MembersInjector.injectTabBarRemoteFeature(instance,
+        new com.melbevan.proui.tabbar.remotefeature.TabBarRemoteFeature(c.fordAnalyticsProvider.get()));
   }
 
   @Override

@@ -332,6 +332,8 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
         vehicleDataConsentStoreProvider.get()));
     this.consentFeatureProvider = () -> com.melbevan.legal.ConsentFeatureImpl_Factory.newInstance(proUIFeatureProvider.get(),
         com.melbevan.appconfig.di.AppConfigModule_Companion_ProvideBuildTypeOwnerFactory.provideBuildTypeOwner());
+    this.proUIFeatureProvider = (Provider) DoubleCheck.provider(com.melbevan.proui.di.impl.ProUIFeatureImpl_Factory.create(
+        () -> consentFeatureProvider.get(), () -> userAccountFeatureProvider.get()));
     this.analyticsProvider = DoubleCheck.provider(() -> AnalyticsModule_Companion_ProvideAnalyticsFactory.provideAnalytics(
         AnalyticsModule_Companion_ProvideAmplitudeTrackerFactory.provideAmplitudeTracker(Amplitude.getInstance()),
         AnalyticsModule_Companion_ProvideAmplitudeDebugTrackerFactory.provideAmplitudeDebugTracker(),
@@ -435,7 +437,11 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
     return com.melbevan.protools.di.ProToolsModule_Companion_ProvideDateTimeParserFactory.provideDateTimeParser();
   }
 
-  private com.melbevan.repo.stores.AccountVehiclesStore accountVehiclesStore() {
+  com.melbevan.repo.stores.DashboardStore dashboardStore() {
+    return repoImplStoreModule.provideDashboardStore$repoimpl_releaseUnsigned(accountVehiclesStore());
+  }
+
+  com.melbevan.repo.stores.AccountVehiclesStore accountVehiclesStore() {
     return repoImplStoreModule.provideAccountVehiclesStore$repoimpl_releaseUnsigned(
         () -> com.melbevan.repoimpl.providers.AccountVehiclesProvider_Factory.newInstance(
             AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(), applicationPreferencesProvider.get(),
