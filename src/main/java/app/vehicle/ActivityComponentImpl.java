@@ -733,6 +733,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
         .add(com.melbevan.proui.home.viewmodel.HomeViewModel.class.getName())
         .add(com.melbevan.proui.home.statusItems.HomeStatusViewModel.class.getName())
         .add(com.melbevan.proui.home.viewmodel.HomeVehicleLocationViewModel.class.getName())
+        .add(com.melbevan.chargesession.viewmodel.ChargeSessionIndicatorViewModel.class.getName())
         .add(com.melbevan.proui.vehicleToolbar.vhaDetails.VHADetailsViewModel.class.getName())
         .add(com.melbevan.proui.garage.GarageViewModel.class.getName()).add(com.melbevan.proui.garage.edit.EditGarageViewModel.class.getName())
         .add(com.melbevan.settings.features.menu.AccountSettingsViewModel.class.getName()).build();
@@ -770,6 +771,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     public final Provider<ViewModel> homeViewModelProvider;
     public final Provider<ViewModel> homeStatusViewModelProvider;
     public final Provider<ViewModel> homeVehicleLocationViewModelProvider;
+    public final Provider<ViewModel> chargeSessionIndicatorViewModelProvider;
     public final Provider<ViewModel> vhaDetailsViewModelProvider;
     public final Provider<ViewModel> garageViewModelProvider;
     public final Provider<ViewModel> editGarageViewModelProvider;
@@ -884,6 +886,11 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
           com.melbevan.proui.home.viewmodel.VehicleCcsLocationStatusProvider_Factory.newInstance(c.vinListProvider.get(),
               c.vehicleDetailsStoreLegacyProvider.get(), c.vehicleStatusStoreProvider.get()),
           c.fordAnalyticsProvider.get());
+      this.chargeSessionIndicatorViewModelProvider = () -> com.melbevan.chargesession.viewmodel.ChargeSessionIndicatorViewModel_Factory.newInstance(
+          c.configurationProvider.get(), new com.melbevan.chargesession.di.ChargeSessionModule().chargeSessionFeature(),
+          c.vehicleStatusStoreProvider.get(), c.chargeStatusStoreProvider.get(),
+          new com.melbevan.home.status.mappers.FuelItemChargeStatusMapper(),
+          new com.melbevan.uielements.snackBar.SnackBar(new com.melbevan.uielements.snackBar.SnackBarManager()), c.vehicleSelectorProvider.get());
     }
 
     /** The account settings menu: its items, each built on first use, as the settings list's generated factories build them. */
@@ -940,6 +947,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
           .put(com.melbevan.proui.home.viewmodel.HomeViewModel.class.getName(), homeViewModelProvider)
           .put(com.melbevan.proui.home.statusItems.HomeStatusViewModel.class.getName(), homeStatusViewModelProvider)
           .put(com.melbevan.proui.home.viewmodel.HomeVehicleLocationViewModel.class.getName(), homeVehicleLocationViewModelProvider)
+          .put(com.melbevan.chargesession.viewmodel.ChargeSessionIndicatorViewModel.class.getName(), chargeSessionIndicatorViewModelProvider)
           .put(com.melbevan.proui.vehicleToolbar.vhaDetails.VHADetailsViewModel.class.getName(), vhaDetailsViewModelProvider)
           .put(com.melbevan.proui.garage.GarageViewModel.class.getName(), garageViewModelProvider)
           .put(com.melbevan.proui.garage.edit.EditGarageViewModel.class.getName(), editGarageViewModelProvider)

@@ -170,6 +170,8 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
   public Provider<com.melbevan.repo.events.AccountUnitOfMeasureEvents> accountUnitOfMeasureEventsProvider;
   public Provider<com.melbevan.repo.events.CreateAccountEvents> createAccountEventsProvider;
   public Provider<com.melbevan.features.ConsentFeature> consentFeatureProvider;
+  public Provider<apiservices.chargeSession.ChargeSessionService> chargeSessionServiceProvider;
+  public Provider<com.melbevan.repo.stores.chargeSession.ChargeStatusStore> chargeStatusStoreProvider;
   public Provider<com.melbevan.repo.stores.vehicles.PrivacyV2ConsentStore> privacyV2ConsentStoreProvider;
   public Provider<com.melbevan.protools.bus.UnboundViewEventBus> unboundViewEventBusProvider;
   public Provider<com.melbevan.repo.events.VehicleGarageEvents> vehicleGarageEventsProvider;
@@ -317,6 +319,9 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
     this.userServiceProvider = DoubleCheck.provider(() -> apiservices.di.ApiServiceModule.Companion.provideUserService$proapiservice_releaseUnsigned(
         com.melbevan.apiconfig.configs.MpsUrlConfig_Factory.newInstance(AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner()),
         retrofitFactoryProvider.get(), tokenHeaderInterceptorProvider.get(), authenticatorProvider.get()));
+    this.chargeSessionServiceProvider = DoubleCheck.provider(() -> apiservices.di.ApiServiceModule_Companion_ProvideChargeSessionService$proapiservice_releaseUnsignedFactory.provideChargeSessionService$proapiservice_releaseUnsigned(
+        new EnvironmentHost(AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner()),
+        retrofitFactoryProvider.get(), tokenHeaderInterceptorProvider.get(), authenticatorProvider.get()));
     this.departureAndComfortServiceProvider = DoubleCheck.provider(() -> apiservices.di.ApiServiceModule_Companion_ProvideDepartureAndComfortService$proapiservice_releaseUnsignedFactory.provideDepartureAndComfortService$proapiservice_releaseUnsigned(
         new EnvironmentHost(AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner()),
         retrofitFactoryProvider.get(), tokenHeaderInterceptorProvider.get(), authenticatorProvider.get()));
@@ -351,6 +356,9 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
     this.errorMapper3Provider = () -> ErrorDetailsBuilder.INSTANCE;
     this.vehicleModelStoreProvider = () -> m.provideVehicleModeStore$repoimpl_releaseUnsigned(accountVehiclesStore());
     this.dashboardXApiStoreProvider = () -> m.provideDashboardXApiStore$repoimpl_releaseUnsigned(accountVehiclesStore());
+    this.chargeStatusStoreProvider = () -> m.provideChargeStatusStore$repoimpl_releaseUnsigned(
+        () -> com.melbevan.repoimpl.providers.chargeSession.ChargeStatusProvider_Factory.newInstance(chargeSessionServiceProvider.get(),
+            com.melbevan.repoimpl.mappers.chargeSession.ChargeStatusMapper_Factory.newInstance(dateTimeParser()), schedulersProvider.get()));
     this.vehicleDetailsStoreProvider = () -> m.provideVehicleDetailsStore$repoimpl_releaseUnsigned(vehicleModelStoreProvider.get());
     this.authStatusStoreProvider = () -> m.provideAuthStatusStore$repoimpl_releaseUnsigned(vehicleModelStoreProvider.get());
     this.vehicleCapabilitiesStoreProvider = () -> m.provideVehicleCapabilitiesStore$repoimpl_releaseUnsigned(vehicleModelStoreProvider.get());

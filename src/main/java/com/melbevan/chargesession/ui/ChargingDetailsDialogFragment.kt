@@ -68,5 +68,10 @@ class ChargingDetailsDialogFragment(
             else -> Unit
         }
 
-    companion object
+    companion object {
+        /** Shows a new charging details sheet over the given activity. */
+        fun showNewDialog(activity: com.melbevan.appconfig.application.BaseActivity) {
+            ChargingDetailsDialogFragment().show(activity.supportFragmentManager, ChargingDetailsDialogFragment::class.java.name)
+        }
+    }
 }
