@@ -734,6 +734,10 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
         .add(com.melbevan.proui.home.statusItems.HomeStatusViewModel.class.getName())
         .add(com.melbevan.proui.home.viewmodel.HomeVehicleLocationViewModel.class.getName())
         .add(com.melbevan.chargesession.viewmodel.ChargeSessionIndicatorViewModel.class.getName())
+        .add(com.melbevan.proui.vehicleToolbar.VehicleToolbarViewModel.class.getName())
+        .add(com.melbevan.proui.vehicleToolbar.image.VehicleToolbarImageViewModel.class.getName())
+        .add(com.melbevan.proui.vehicleToolbar.vehicleHealth.VehicleToolbarHealthViewModel.class.getName())
+        .add(com.melbevan.proui.vehicleToolbar.alerts.VehicleToolbarAlertsViewModel.class.getName())
         .add(com.melbevan.proui.vehicleToolbar.vhaDetails.VHADetailsViewModel.class.getName())
         .add(com.melbevan.proui.garage.GarageViewModel.class.getName()).add(com.melbevan.proui.garage.edit.EditGarageViewModel.class.getName())
         .add(com.melbevan.settings.features.menu.AccountSettingsViewModel.class.getName()).build();
@@ -772,6 +776,10 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     public final Provider<ViewModel> homeStatusViewModelProvider;
     public final Provider<ViewModel> homeVehicleLocationViewModelProvider;
     public final Provider<ViewModel> chargeSessionIndicatorViewModelProvider;
+    public final Provider<ViewModel> vehicleToolbarViewModelProvider;
+    public final Provider<ViewModel> vehicleToolbarImageViewModelProvider;
+    public final Provider<ViewModel> vehicleToolbarHealthViewModelProvider;
+    public final Provider<ViewModel> vehicleToolbarAlertsViewModelProvider;
     public final Provider<ViewModel> vhaDetailsViewModelProvider;
     public final Provider<ViewModel> garageViewModelProvider;
     public final Provider<ViewModel> editGarageViewModelProvider;
@@ -891,6 +899,16 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
           c.vehicleStatusStoreProvider.get(), c.chargeStatusStoreProvider.get(),
           new com.melbevan.home.status.mappers.FuelItemChargeStatusMapper(),
           new com.melbevan.uielements.snackBar.SnackBar(new com.melbevan.uielements.snackBar.SnackBarManager()), c.vehicleSelectorProvider.get());
+      this.vehicleToolbarViewModelProvider = () -> com.melbevan.proui.vehicleToolbar.VehicleToolbarViewModel_Factory.newInstance(
+          com.melbevan.protools.dialog.FordDialogFactory.INSTANCE, c.vehicleInformationViewModelProvider.get());
+      this.vehicleToolbarImageViewModelProvider = () -> com.melbevan.proui.vehicleToolbar.image.VehicleToolbarImageViewModel_Factory.newInstance(
+          c.vehicleInformationViewModelProvider.get());
+      this.vehicleToolbarHealthViewModelProvider = () -> com.melbevan.proui.vehicleToolbar.vehicleHealth.VehicleToolbarHealthViewModel_Factory.newInstance(
+          com.melbevan.protools.time.Times.INSTANCE, c.vehicleInformationViewModelProvider.get(), c.alertTimeFormatterProvider.get());
+      this.vehicleToolbarAlertsViewModelProvider = () -> com.melbevan.proui.vehicleToolbar.alerts.VehicleToolbarAlertsViewModel_Factory.newInstance(
+          new com.melbevan.vehiclealerts.features.toolbar.VehicleAlertsProvider(c.vehicleToolbarHealthStateProvider.get()),
+          c.vehicleDetailsStoreProvider.get(), c.vehicleSelectorProvider.get(),
+          com.melbevan.vehiclealerts.features.toolbar.VehicleToolbarDisplayModelFactory_Factory.newInstance(c.resourceProvider.get()));
     }
 
     /** The account settings menu: its items, each built on first use, as the settings list's generated factories build them. */
@@ -948,6 +966,10 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
           .put(com.melbevan.proui.home.statusItems.HomeStatusViewModel.class.getName(), homeStatusViewModelProvider)
           .put(com.melbevan.proui.home.viewmodel.HomeVehicleLocationViewModel.class.getName(), homeVehicleLocationViewModelProvider)
           .put(com.melbevan.chargesession.viewmodel.ChargeSessionIndicatorViewModel.class.getName(), chargeSessionIndicatorViewModelProvider)
+          .put(com.melbevan.proui.vehicleToolbar.VehicleToolbarViewModel.class.getName(), vehicleToolbarViewModelProvider)
+          .put(com.melbevan.proui.vehicleToolbar.image.VehicleToolbarImageViewModel.class.getName(), vehicleToolbarImageViewModelProvider)
+          .put(com.melbevan.proui.vehicleToolbar.vehicleHealth.VehicleToolbarHealthViewModel.class.getName(), vehicleToolbarHealthViewModelProvider)
+          .put(com.melbevan.proui.vehicleToolbar.alerts.VehicleToolbarAlertsViewModel.class.getName(), vehicleToolbarAlertsViewModelProvider)
           .put(com.melbevan.proui.vehicleToolbar.vhaDetails.VHADetailsViewModel.class.getName(), vhaDetailsViewModelProvider)
           .put(com.melbevan.proui.garage.GarageViewModel.class.getName(), garageViewModelProvider)
           .put(com.melbevan.proui.garage.edit.EditGarageViewModel.class.getName(), editGarageViewModelProvider)
