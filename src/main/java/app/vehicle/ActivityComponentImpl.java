@@ -181,7 +181,8 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     AccountSettingsActivityInjector, ChargeLocationsCallback, EditChargeLocationInjector, ChargeScheduleComponent,
     MarketPlaceNavigator, MarketPlaceHandler, OilDetailsCallback,
     OnboardingActivityCallback, AlertsGuideBinder, MaintenanceDetailsBinder, MaintenanceScheduleCallback,
-    ChargeHistoryListActivityInjector, ChargeHistoryDetailsComponent, TyrePressureDetailsBridge {
+    ChargeHistoryListActivityInjector, ChargeHistoryDetailsComponent, TyrePressureDetailsBridge,
+    com.melbevan.proui.tabbar.ProTabBarActivity_GeneratedInjector {
   public final AppComponent2 singletonCImpl;
   public final ActivityComponent3 activityRetainedCImpl;
   public final Activity activity;
@@ -552,6 +553,42 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
   }
 
   @Override
+  public void injectProTabBarActivity(com.melbevan.proui.tabbar.ProTabBarActivity instance) {
+    AppComponent2 c = singletonCImpl;
+    com.melbevan.proui.tabbar.ProTabBarActivity_MembersInjector.injectVehicleSelector(instance, c.vehicleSelectorProvider.get());
+    com.melbevan.proui.tabbar.ProTabBarActivity_MembersInjector.injectSecuriAlertDialogBuilder(instance,
+        com.melbevan.protools.dialog.SecuriAlertDialogBuilder_Factory.newInstance(c.dateTimeFormatterProvider.get(),
+            com.melbevan.protools.di.ProToolsModule_Companion_ProvideDateTimeParserFactory.provideDateTimeParser(),
+            com.melbevan.protools.dialog.FordDialogFactory.INSTANCE,
+            new com.melbevan.protools.dialog.MaterialDialogFactory(new com.melbevan.protools.dialog.MaterialDialogBuilder()),
+            c.resourceProvider.get()));
+    com.melbevan.proui.tabbar.ProTabBarActivity_MembersInjector.injectConsentEvents(instance, c.consentEventsProvider.get());
+    com.melbevan.proui.tabbar.ProTabBarActivity_MembersInjector.injectVehicleInformationViewModel(instance,
+        c.vehicleInformationViewModelProvider.get());
+    com.melbevan.proui.tabbar.ProTabBarActivity_MembersInjector.injectUserAccountFeature(instance, c.userAccountFeatureProvider.get());
+    com.melbevan.proui.tabbar.ProTabBarActivity_MembersInjector.injectDashboardAnalytics(instance,
+        new com.melbevan.proui.tabbar.analytics.DashboardAnalytics(c.fordAnalyticsProvider.get()));
+    com.melbevan.proui.tabbar.ProTabBarActivity_MembersInjector.injectServicingRatingActionsCallbacks(instance,
+        new com.melbevan.proui.tabbar.RatingAnalyticsCallbacks.ServicingRatingAnalyticsCallbacks(c.fordAnalyticsProvider.get()));
+    com.melbevan.proui.tabbar.ProTabBarActivity_MembersInjector.injectVehicleAuthorizationChecker(instance,
+        new com.melbevan.vehiclegarage.utils.VehicleAuthorizationChecker(c.accountVehiclesStore(), c.dispatchersProvider.get(),
+            c.proUIFeatureProvider.get(), c.vehicleSelectorProvider.get(), c.fordAnalyticsProvider.get()));
+    com.melbevan.proui.tabbar.ProTabBarActivity_MembersInjector.injectVehicleInfoSource(instance, new common.VehicleInfoSource());
+    com.melbevan.proui.tabbar.ProTabBarActivity_MembersInjector.injectFordAnalytics(instance, c.fordAnalyticsProvider.get());
+    com.melbevan.proui.tabbar.ProTabBarActivity_MembersInjector.injectLogoutManager(instance, c.logoutManagerProvider.get());
+    com.melbevan.proui.tabbar.ProTabBarActivity_MembersInjector.injectDashboardStore(instance,
+        c.dashboardStore());
+    com.melbevan.proui.tabbar.ProTabBarActivity_MembersInjector.injectAuthStatusStore(instance, c.authStatusStoreProvider.get());
+    com.melbevan.proui.tabbar.ProTabBarActivity_MembersInjector.injectFppSnackBarDataObservable(instance,
+        com.melbevan.proui.shared.FppSnackBarDataObservable_Factory.newInstance());
+    com.melbevan.proui.tabbar.ProTabBarActivity_MembersInjector.injectMarketPlaceNotificationManager(instance,
+        com.melbevan.more.features.marketplace.MarketPlaceNotificationManager_Factory.newInstance(c.applicationPreferencesProvider.get(),
+            c.configurationProvider.get()));
+    com.melbevan.proui.tabbar.ProTabBarActivity_MembersInjector.injectTabBarRemoteFeature(instance,
+        new com.melbevan.proui.tabbar.remotefeature.TabBarRemoteFeature(c.fordAnalyticsProvider.get()));
+  }
+
+  @Override
   public void bindVhaDetails(com.melbevan.proui.vehicleToolbar.vhaDetails.VHADetailsActivity instance) {
     instance.controller = singletonCImpl.preferredDealerButtonViewModelProvider.get();
   }
@@ -789,6 +826,15 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
         .add(com.melbevan.proui.health.chargeSchedule.EditChargeScheduleViewModel.class.getName())
         .add(com.melbevan.drsa.RsaActivityViewModel.class.getName())
         .add(com.melbevan.proui.find.details.FindDetailsViewModel.class.getName())
+        .add(com.melbevan.proui.tabbar.ProTabBarViewModel.class.getName())
+        .add(com.melbevan.proui.home.viewmodel.HomeViewModel.class.getName())
+        .add(com.melbevan.proui.home.statusItems.HomeStatusViewModel.class.getName())
+        .add(com.melbevan.proui.home.viewmodel.HomeVehicleLocationViewModel.class.getName())
+        .add(com.melbevan.chargesession.viewmodel.ChargeSessionIndicatorViewModel.class.getName())
+        .add(com.melbevan.proui.vehicleToolbar.VehicleToolbarViewModel.class.getName())
+        .add(com.melbevan.proui.vehicleToolbar.image.VehicleToolbarImageViewModel.class.getName())
+        .add(com.melbevan.proui.vehicleToolbar.vehicleHealth.VehicleToolbarHealthViewModel.class.getName())
+        .add(com.melbevan.proui.vehicleToolbar.alerts.VehicleToolbarAlertsViewModel.class.getName())
         .add(com.melbevan.proui.vehicleToolbar.vhaDetails.VHADetailsViewModel.class.getName())
         .add(com.melbevan.proui.garage.GarageViewModel.class.getName()).add(com.melbevan.proui.garage.edit.EditGarageViewModel.class.getName())
         .add(com.melbevan.onlineservicebooking.ui.ProgressBarViewModel.class.getName())
@@ -830,6 +876,15 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     public final Provider<ViewModel> wallChargerViewModelProvider;
     public final Provider<ViewModel> rsaActivityViewModelProvider;
     public final Provider<ViewModel> findDetailsViewModelProvider;
+    public final Provider<ViewModel> proTabBarViewModelProvider;
+    public final Provider<ViewModel> homeViewModelProvider;
+    public final Provider<ViewModel> homeStatusViewModelProvider;
+    public final Provider<ViewModel> homeVehicleLocationViewModelProvider;
+    public final Provider<ViewModel> chargeSessionIndicatorViewModelProvider;
+    public final Provider<ViewModel> vehicleToolbarViewModelProvider;
+    public final Provider<ViewModel> vehicleToolbarImageViewModelProvider;
+    public final Provider<ViewModel> vehicleToolbarHealthViewModelProvider;
+    public final Provider<ViewModel> vehicleToolbarAlertsViewModelProvider;
     public final Provider<ViewModel> vhaDetailsViewModelProvider;
     public final Provider<ViewModel> garageViewModelProvider;
     public final Provider<ViewModel> editGarageViewModelProvider;
@@ -942,6 +997,40 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
               com.melbevan.proui.find.details.builders.SetPreferredDealerModelBuilder_Factory.newInstance(),
               com.melbevan.proui.find.details.builders.ChargingDetailsModelBuilder_Factory.newInstance()),
           c.vehicleSelectorProvider.get());
+      this.proTabBarViewModelProvider = () -> com.melbevan.proui.tabbar.ProTabBarViewModel_Factory.newInstance(
+          c.messageCenterEventsProvider.get(), c.sharedPrefsUtil(), c.fordAnalyticsProvider.get());
+      this.homeViewModelProvider = () -> com.melbevan.proui.home.viewmodel.HomeViewModel_Factory.newInstance(
+          c.applicationPreferencesProvider.get(), c.securiAlertStatusProvider(), c.vinListProvider.get(),
+          c.prouiAnalyticsManagerProvider.get(), c.fordAnalyticsProvider.get(), c.dispatchersProvider.get());
+      this.homeStatusViewModelProvider = () -> com.melbevan.proui.home.statusItems.HomeStatusViewModel_Factory.newInstance(
+          com.melbevan.proui.home.statusItems.providers.FuelStatusViewStateProvider_Factory.newInstance(
+              new com.melbevan.proui.vehiclestatus.fuel.FuelStatusMapper(c.applicationPreferencesProvider.get()),
+              com.melbevan.proui.vehiclestatus.battery.BatteryStatusMapper_Factory.newInstance(c.applicationPreferencesProvider.get())),
+          com.melbevan.proui.home.statusItems.providers.SecondaryStatusStateProvider_Factory.newInstance(
+              com.melbevan.proui.home.statusItems.providers.OilLifeStatusStateBuilder_Factory.newInstance(c.vehicleHealthFeatureProvider.get()),
+              com.melbevan.proui.home.statusItems.providers.OilLifePrognosticsStatusStateBuilder_Factory.newInstance(
+                  c.vehicleHealthFeatureProvider.get(), c.dateTimeFormatterProvider.get(), com.melbevan.protools.date.YearMonthFormatter.INSTANCE),
+              com.melbevan.proui.home.statusItems.providers.TyreStatusStateBuilder_Factory.newInstance(c.vehicleHealthFeatureProvider.get(),
+                  com.melbevan.proui.home.HomeModule_Companion_ProvideTyreStatusMapperFactory.provideTyreStatusMapper())));
+      this.homeVehicleLocationViewModelProvider = () -> com.melbevan.proui.home.viewmodel.HomeVehicleLocationViewModel_Factory.newInstance(
+          com.melbevan.proui.home.viewmodel.VehicleCcsLocationStatusProvider_Factory.newInstance(c.vinListProvider.get(),
+              c.vehicleDetailsStoreLegacyProvider.get(), c.vehicleStatusStoreProvider.get()),
+          c.fordAnalyticsProvider.get());
+      this.chargeSessionIndicatorViewModelProvider = () -> com.melbevan.chargesession.viewmodel.ChargeSessionIndicatorViewModel_Factory.newInstance(
+          c.configurationProvider.get(), new com.melbevan.chargesession.di.ChargeSessionModule().chargeSessionFeature(),
+          c.vehicleStatusStoreProvider.get(), c.chargeStatusStoreProvider.get(),
+          new com.melbevan.home.status.mappers.FuelItemChargeStatusMapper(),
+          new com.melbevan.uielements.snackBar.SnackBar(new com.melbevan.uielements.snackBar.SnackBarManager()), c.vehicleSelectorProvider.get());
+      this.vehicleToolbarViewModelProvider = () -> com.melbevan.proui.vehicleToolbar.VehicleToolbarViewModel_Factory.newInstance(
+          com.melbevan.protools.dialog.FordDialogFactory.INSTANCE, c.vehicleInformationViewModelProvider.get());
+      this.vehicleToolbarImageViewModelProvider = () -> com.melbevan.proui.vehicleToolbar.image.VehicleToolbarImageViewModel_Factory.newInstance(
+          c.vehicleInformationViewModelProvider.get());
+      this.vehicleToolbarHealthViewModelProvider = () -> com.melbevan.proui.vehicleToolbar.vehicleHealth.VehicleToolbarHealthViewModel_Factory.newInstance(
+          com.melbevan.protools.time.Times.INSTANCE, c.vehicleInformationViewModelProvider.get(), c.alertTimeFormatterProvider.get());
+      this.vehicleToolbarAlertsViewModelProvider = () -> com.melbevan.proui.vehicleToolbar.alerts.VehicleToolbarAlertsViewModel_Factory.newInstance(
+          new com.melbevan.vehiclealerts.features.toolbar.VehicleAlertsProvider(c.vehicleToolbarHealthStateProvider.get()),
+          c.vehicleDetailsStoreProvider.get(), c.vehicleSelectorProvider.get(),
+          com.melbevan.vehiclealerts.features.toolbar.VehicleToolbarDisplayModelFactory_Factory.newInstance(c.resourceProvider.get()));
     }
 
     /** The account settings menu: its items, each built on first use, as the settings list's generated factories build them. */
@@ -1023,6 +1112,15 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
           .put(com.melbevan.proui.health.chargeSchedule.EditChargeScheduleViewModel.class.getName(), editChargeScheduleViewModelProvider)
           .put(com.melbevan.drsa.RsaActivityViewModel.class.getName(), rsaActivityViewModelProvider)
           .put(com.melbevan.proui.find.details.FindDetailsViewModel.class.getName(), findDetailsViewModelProvider)
+          .put(com.melbevan.proui.tabbar.ProTabBarViewModel.class.getName(), proTabBarViewModelProvider)
+          .put(com.melbevan.proui.home.viewmodel.HomeViewModel.class.getName(), homeViewModelProvider)
+          .put(com.melbevan.proui.home.statusItems.HomeStatusViewModel.class.getName(), homeStatusViewModelProvider)
+          .put(com.melbevan.proui.home.viewmodel.HomeVehicleLocationViewModel.class.getName(), homeVehicleLocationViewModelProvider)
+          .put(com.melbevan.chargesession.viewmodel.ChargeSessionIndicatorViewModel.class.getName(), chargeSessionIndicatorViewModelProvider)
+          .put(com.melbevan.proui.vehicleToolbar.VehicleToolbarViewModel.class.getName(), vehicleToolbarViewModelProvider)
+          .put(com.melbevan.proui.vehicleToolbar.image.VehicleToolbarImageViewModel.class.getName(), vehicleToolbarImageViewModelProvider)
+          .put(com.melbevan.proui.vehicleToolbar.vehicleHealth.VehicleToolbarHealthViewModel.class.getName(), vehicleToolbarHealthViewModelProvider)
+          .put(com.melbevan.proui.vehicleToolbar.alerts.VehicleToolbarAlertsViewModel.class.getName(), vehicleToolbarAlertsViewModelProvider)
           .put(com.melbevan.proui.vehicleToolbar.vhaDetails.VHADetailsViewModel.class.getName(), vhaDetailsViewModelProvider)
           .put(com.melbevan.proui.garage.GarageViewModel.class.getName(), garageViewModelProvider)
           .put(com.melbevan.proui.garage.edit.EditGarageViewModel.class.getName(), editGarageViewModelProvider)
