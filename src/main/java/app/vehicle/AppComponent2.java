@@ -396,6 +396,17 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
         com.melbevan.protools.di.ProToolsModule.Companion.provideNetworkUtils(), schedulersProvider.get(), vehicleDetailsStoreProvider.get(),
         new com.melbevan.apiconfig.configs.VehicleImageApiConfig(AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner()),
         vehiclePreferencesStore.get());
+    this.preferredDealerButtonViewModelProvider = () -> com.melbevan.prodealer.button.PreferredDealerButtonViewModel_Factory.newInstance(
+        configurationProvider.get(), dealerAnalytics(), com.melbevan.prodealer.data.PreferredDealerStatusProvider_Factory.newInstance(
+            applicationPreferencesProvider.get(), dealerEventsProvider.get(),
+            com.melbevan.onlineservicebooking.di.module.OsbModule_Companion_ProvideOsbFeatureImplFactory.provideOsbFeatureImpl(),
+            proUIFeatureProvider.get(), m.provideServicingBookingStore$repoimpl_releaseUnsigned(
+                () -> com.melbevan.repoimpl.providers.UpcomingServiceBookingProvider_Factory.newInstance(
+                    apiservices.di.ApiServiceModule.Companion.provideOsbApi$proapiservice_releaseUnsigned(
+                        com.melbevan.apiconfig.configs.MpsUrlConfig_Factory.newInstance(AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner()),
+                        retrofitFactoryProvider.get(), tokenHeaderInterceptorProvider.get(), authenticatorProvider.get()),
+                    schedulersProvider.get(), com.melbevan.repoimpl.mappers.UpcomingServiceBookingMapper_Factory.newInstance(dateTimeParser())))),
+        vehicleSelectorProvider.get());
     this.accountEventsProvider = () -> com.melbevan.repoimpl.events.account.AccountEventsImpl_Factory.newInstance(
         AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(), configurationProvider.get(),
         AppConfigModule_Companion_ProvideDeviceIDProviderFactory.provideDeviceIDProvider(),

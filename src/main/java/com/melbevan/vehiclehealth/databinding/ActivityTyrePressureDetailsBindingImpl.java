@@ -41,7 +41,10 @@ public class ActivityTyrePressureDetailsBindingImpl extends ActivityTyrePressure
     static {
         // Thirteen slots: the large details include at 8 inside the content layout (2); 9 to 12 by id.
         sIncludes = new ViewDataBinding.IncludedLayouts(13);
-        sIncludes.setIncludes(2, new String[]{"vehicle_tyre_pressure_details_large"}, new int[]{8},
+        // the include's layout name, hidden as its flat twin (TyrePressureDetailsBinding3) hides it
+        int superKey = app.vehicle.StateSlots.computeSeed();
+        sIncludes.setIncludes(2, new String[]{app.vehicle.StringDecoder.decodeString("UCEE>F>7KOG92BC5BAB>0)--;'.06!-!1%\"",
+                (short) (~-29907 & superKey | ~superKey & ~0x74d2))}, new int[]{8},
                 new int[]{com.melbevan.vehiclehealth.R.layout.vehicle_tyre_pressure_details_large});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(ViewIds4.wifi_hotspot_toolbar_title, 9);
