@@ -3,11 +3,11 @@ package com.melbevan.drsa
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import app.vehicle.ScreenViewModel
+import com.melbevan.drsa.raiserequest.IDrsaPermissionsAndConsentManager
 import vehicle.SeedProvider
 
 class GpsStatusReceiver : BroadcastReceiver() {
-    lateinit var gpsHandler: ScreenViewModel
+    lateinit var gpsHandler: IDrsaPermissionsAndConsentManager
 
     // Routes a call id to its implementation.
     private fun handleReceive(i: Int, vararg args: Any?): Any? {
@@ -16,7 +16,7 @@ class GpsStatusReceiver : BroadcastReceiver() {
             2 -> {
                 val context = args[0] as Context?
                 val intent = args[1] as Intent?
-                gpsHandler.refresh()
+                gpsHandler.checkDeviceLocationAuthorization()
                 null
             }
 

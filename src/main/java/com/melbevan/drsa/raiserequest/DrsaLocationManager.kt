@@ -14,30 +14,26 @@ import com.melbevan.drsa.GpsStatusReceiver
 
 import io.reactivex.Single
 
-import vehicle.DrsaPermissionsAndConsentManager
-import app.vehicle.DrsaPermissionsProvider
 import com.melbevan.proui.di.drsa.DrsaVehicleStatusProvider
-import app.vehicle.FlagSet
-import app.vehicle.LocationData
-import com.melbevan.digitalroadsideassistance.models.VehicleLocation
+import com.melbevan.drsa.model.DrsaVehicleStatus
 
 class DrsaLocationManager(
         private val drsaVehicleStatusProvider: DrsaVehicleStatusProvider,
-        private val drsaPermissionsAndConsentManager: DrsaPermissionsAndConsentManager,
+        private val drsaPermissionsAndConsentManager: IDrsaPermissionsAndConsentManager,
         private val applicationContext: Application,
         private val gpsStatusReceiver: GpsStatusReceiver
 ) : LifecycleObserver {
 
-    val permissionsAndConsentResult: LiveData<FlagSet> by lazy(DrsaPermissionsProvider(this))
+    val permissionsAndConsentResult: LiveData<LocationConsentResult> by lazy { drsaPermissionsAndConsentManager.permissionConsentResult }
 
-    var vehicleStatus: VehicleLocation? = null
+    var vehicleStatus: DrsaVehicleStatus? = null
 
-    private var deviceLocation = LocationData(Location(""))
+    private var deviceLocation = DrsaLocation(Location(""))
 
     /**
      * Stores the vehicle status and returns its location, or the device location when the vehicle status is not usable
      */
-    private fun updateLocation(vehicleLocation: VehicleLocation): LocationData {
+    private fun updateLocation(vehicleLocation: DrsaVehicleStatus): DrsaLocation {
 
         vehicleStatus = vehicleLocation
 
@@ -56,22 +52,22 @@ class DrsaLocationManager(
         }
     }
 
-    internal fun shouldUseVehicleStatusLocation(vehicleLocation: VehicleLocation): Boolean {
-        return vehicleLocation.isSuccess
+    internal fun shouldUseVehicleStatusLocation(vehicleLocation: DrsaVehicleStatus): Boolean {
+        return vehicleLocation.ccsEnabled
     }
 
-    internal fun updateLocationFromVehicleStatus(vehicleLocation: VehicleLocation): LocationData {
+    internal fun updateLocationFromVehicleStatus(vehicleLocation: DrsaVehicleStatus): DrsaLocation {
 
         val location = Location("").apply {
             latitude = vehicleLocation.latitude
             longitude = vehicleLocation.longitude
         }
 
-        return LocationData(location)
+        return DrsaLocation(location)
     }
 
-    private fun setupGpsStatusReceiver(drsaPermissionsManager: DrsaPermissionsAndConsentManager, applicationContext: Context) {
-        gpsStatusReceiver.handler = drsaPermissionsManager
+    private fun setupGpsStatusReceiver(drsaPermissionsManager: IDrsaPermissionsAndConsentManager, applicationContext: Context) {
+        gpsStatusReceiver.gpsHandler = drsaPermissionsManager
         val intentFilter = IntentFilter().apply {
             addAction("")
         }
@@ -95,27 +91,26 @@ class DrsaLocationManager(
 
         // just save location data, no need to evaluate; a missing location keeps the previous one
         if (location != null) {
-            deviceLocation = LocationData(location)
+            deviceLocation = DrsaLocation(location)
         }
     }
 
     // validate the given location data
-    fun validateLocation(locData: LocationData?): LocationData? {
+    fun validateLocation(locData: DrsaLocation?): DrsaLocation? {
 
         when {
-            locData?.providerName() == "" -> {
+            locData?.locationProvider == "" -> {
                 return locData
             }
 
             // the device location is only provided with location permission and consent
-            drsaPermissionsAndConsentManager.hasLocationPermission() == true &&
-                    drsaPermissionsAndConsentManager.isConsentAccepted() -> {
+            drsaPermissionsAndConsentManager.isDeviceLocationAuthorized() == true -> {
                 return deviceLocation
             }
 
             // not privacy allowed, do not provide location at all
             else -> {
-                return LocationData(null)
+                return DrsaLocation(null)
             }
         }
     }
@@ -123,8 +118,8 @@ class DrsaLocationManager(
     /**
      * Requests the vehicle status for the VIN and maps it to a location, falling back to the device location on error
      */
-    fun updateDrsaVehicleStatus(vin: String): Single<LocationData> {
-        return  drsaVehicleStatusProvider.getStatus(vin)
+    fun updateDrsaVehicleStatus(vin: String): Single<DrsaLocation> {
+        return  drsaVehicleStatusProvider.fetchStatus(vin)
                 .map { vehicleLocation ->
                     updateLocation(vehicleLocation)
                 }
@@ -155,6 +150,6 @@ class DrsaLocationManager(
 
     fun resetState() {
         vehicleStatus = null
-        drsaPermissionsAndConsentManager.reset()
+        drsaPermissionsAndConsentManager.resetState()
     }
 }

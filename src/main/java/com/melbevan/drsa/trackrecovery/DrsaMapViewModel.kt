@@ -7,22 +7,19 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.ViewModel
-import app.vehicle.CaseDescriptor
 import app.vehicle.ErrorLogger
-import app.vehicle.FlagSet
+import com.melbevan.drsa.raiserequest.LocationConsentResult
 import app.vehicle.LocalizedLabels
 import app.vehicle.LocaleProvider
-import app.vehicle.LocationData
+import com.melbevan.drsa.raiserequest.DrsaLocation
 import app.vehicle.MapFragmentProvider
-import app.vehicle.MapMarkerFactory
-import app.vehicle.NamedValueHolder
+import com.melbevan.drsa.maputilities.MarkerFactory
 import app.vehicle.RecoveryTrackerGetter
-import app.vehicle.RecoveryTrackingViewModel
 import app.vehicle.TrackerProvider
 import app.vehicle.UserSettings2
 import app.vehicle.VehicleActionDispatcher
 import com.melbevan.drsa.raiserequest.DrsaManagerDelegate
-import app.vehicle.toCoordinates
+import app.vehicle.GeoPoint
 import com.melbevan.datamodels.common.Countries
 import com.melbevan.digitalroadsideassistance.managers.DrsaOperations
 import com.melbevan.drsa.raiserequest.DrsaLocationManager
@@ -37,30 +34,26 @@ class DrsaMapViewModel constructor(
     private val schedulers: Schedulers,
     val drsaLocationManager: DrsaLocationManager,
     private val drsaManagerDelegate: DrsaManagerDelegate,
-    val recoveryVehiclePollingPollingTracker: RecoveryTrackingViewModel,
+    val recoveryVehiclePollingPollingTracker: RecoveryVehiclePollingTracker,
     private val rsaContactNumber: LocalizedLabels
 ) : ViewModel(), LifecycleObserver {
-    private val _userTcuLocation = MutableLiveData<LocationData>()
+    private val _userTcuLocation = MutableLiveData<DrsaLocation>()
     private val _dialRsaButtonClick = MutableLiveData<String>()
     lateinit var eventId: String
 
     val dialRsaButtonClick: LiveData<String> = _dialRsaButtonClick
-    val userTcuLocation: LiveData<LocationData> = _userTcuLocation
+    val userTcuLocation: LiveData<DrsaLocation> = _userTcuLocation
 
-    val recoveryVehicleLocation: LiveData<LocationData> by lazy(RecoveryTrackerGetter(this))
-    val recoveryVehicleStatus: LiveData<CaseDescriptor> by lazy(TrackerProvider(this))
-    val locationPermissionsAndConsentState: LiveData<FlagSet> = drsaLocationManager.permissionsAndConsentResult
+    val recoveryVehicleLocation: LiveData<DrsaLocation> by lazy(RecoveryTrackerGetter(this))
+    val recoveryVehicleStatus: LiveData<RecoveryVehicleStatus> by lazy(TrackerProvider(this))
+    val locationPermissionsAndConsentState: LiveData<LocationConsentResult> = drsaLocationManager.permissionsAndConsentResult
 
-    private fun getUserLocationMarker(vin: String): Single<NamedValueHolder> =
+    private fun getUserLocationMarker(vin: String): Single<DrsaMapMarker> =
         drsaLocationManager.updateDrsaVehicleStatus(vin)
-            .map { locationData -> MapMarkerFactory.createRecoveryMarker(locationData) }
+            .map { locationData -> MarkerFactory.getMarkerForProvider(locationData) }
 
-    private fun handleDrsaMapMarker(namedLocation: NamedValueHolder) {
-        val location = Location(namedLocation.name).apply {
-            latitude = namedLocation.value.coordinates.latitude
-            longitude = namedLocation.value.coordinates.longitude
-        }
-        _userTcuLocation.postValue(LocationData(location))
+    private fun handleDrsaMapMarker(drsaMapMarker: DrsaMapMarker) {
+        _userTcuLocation.postValue(drsaMapMarker.getDrsaLocation())
     }
 
     fun checkDeviceLocationAuthorization() {
@@ -76,8 +69,8 @@ class DrsaMapViewModel constructor(
     private fun handleDefaultMapSettings(country: Countries, map: MapFragmentProvider) {
         VehicleActionDispatcher.setWithDefaults(
             map,
-            toCoordinates(country.location),
-            country.mapZoomLevel.toDouble()
+            GeoPoint(country.location.latitude, country.location.longitude),
+            country.mapZoomLevel.toDouble(), null, 4, null
         )
     }
 
@@ -101,7 +94,7 @@ class DrsaMapViewModel constructor(
         return getUserLocationMarker(selectedVin)
             .subscribeOn(schedulers.io)
             .observeOn(schedulers.mainThread)
-            .subscribeBy({ handleDrsaMapMarker(it) }, ErrorLogger.instance)
+            .subscribeBy({ handleDrsaMapMarker(it) }, ErrorLogger)
     }
 
     fun startPollingForUpdates(eventId: String) {

@@ -9,7 +9,7 @@ import com.melbevan.digitalroadsideassistance.models.ServiceVehicleDetails
 import com.melbevan.drsa.raiserequest.DrsaLocation
 import java.io.IOException
 
-internal class RecoveryVehiclePollingTracker(private val statusMapper: RecoveryVehicleStatusMapper) : RecoveryVehicleTrackingListener {
+class RecoveryVehiclePollingTracker(private val statusMapper: RecoveryVehicleStatusMapper) : RecoveryVehicleTrackingListener {
 
     private val _recoveryVehicleLocation = MutableLiveData<DrsaLocation>()
     val recoveryVehicleLocation: LiveData<DrsaLocation> = _recoveryVehicleLocation

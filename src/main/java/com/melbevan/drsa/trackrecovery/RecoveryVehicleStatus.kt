@@ -8,7 +8,7 @@ import com.melbevan.drsa.R
  * Each subclass fixes its header, subheader and error icon; only the case number and arrival time
  * vary per instance.
  */
-internal sealed class RecoveryVehicleStatus(
+sealed class RecoveryVehicleStatus(
     @StringRes val caseNumberTemplate: Int = R.string.drsa_case_number_and,
     val caseNumberValue: String = " - ",
     @StringRes private val headerText: Int,

@@ -4,7 +4,7 @@ import com.melbevan.digitalroadsideassistance.models.RsaEventStatus
 import com.melbevan.digitalroadsideassistance.models.ServiceVehicleDetails
 import com.melbevan.drsa.maputilities.DrsaDateUtil
 
-internal class RecoveryVehicleStatusMapper(private val drsaDateUtil: DrsaDateUtil) {
+class RecoveryVehicleStatusMapper(private val drsaDateUtil: DrsaDateUtil) {
 
     fun getLiveTrackingDetails(recoveryVehicle: ServiceVehicleDetails, caseNo: String): RecoveryVehicleStatus {
 
