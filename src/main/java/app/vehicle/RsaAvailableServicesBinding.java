@@ -45,7 +45,7 @@ public class RsaAvailableServicesBinding extends RsaAvailableServicesBinding2 {
         rootLayout = (ConstraintLayout) bindings[0];
         // Tags are cleared on views that mapBindings has already consumed.
         rootLayout.setTag(null);
-        getDrsaListView.setTag(null);
+        recyclerView.setTag(null);
         toolbar.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -66,7 +66,7 @@ public class RsaAvailableServicesBinding extends RsaAvailableServicesBinding2 {
                         dirtyFlags = this.dirtyFlags;
                         this.dirtyFlags = 0L;
                     }
-                    ViewExtensions viewExtension = this.viewExtension;
+                    ViewExtensions viewExtension = this.viewExtensions;
                     // The mask 0x5 combines bit 0x1, set when extensions change, with bit 0x4, set
                     // by invalidateAll. The toolbar listener is rebound in either case.
                     long navigationDirty = dirtyFlags & 0x5L;
@@ -89,7 +89,7 @@ public class RsaAvailableServicesBinding extends RsaAvailableServicesBinding2 {
                     // The layout manager is set only on a pass that follows invalidateAll. A pass
                     // that follows only an extensions change leaves it alone.
                     if ((dirtyFlags & 0x4L) != 0L) {
-                        RecyclerViewKt.setLayoutManagerInstance(getDrsaListView, 1);
+                        RecyclerViewKt.setLayoutManagerInstance(recyclerView, 1);
                     }
                     if (navigationDirty != 0L) {
                         ToolbarKt.bindNavigationOnClickListener(toolbar, handlers);
@@ -147,7 +147,7 @@ public class RsaAvailableServicesBinding extends RsaAvailableServicesBinding2 {
             case 29:
                 // The write to viewExtension happens outside the lock. Only the dirty bit is set
                 // under it.
-                viewExtension = (ViewExtensions) args[0];
+                viewExtensions = (ViewExtensions) args[0];
                 synchronized (this) {
                     dirtyFlags |= 0x1L;
                 }

@@ -14,7 +14,7 @@ import com.melbevan.drsa.databinding.ActivityDrsaRaiseRequestBindingImpl;
 import com.melbevan.drsa.databinding.ActivityDrsaSelectVehicleBindingImpl;
 import com.melbevan.drsa.databinding.ActivityDrsaSelectVehicleTrackRecoveryBindingImpl;
 import com.melbevan.drsa.databinding.ActivityManualCaseEntryBindingImpl;
-import com.melbevan.drsa.databinding.ActivityRsaAvailableServiceBindingImpl;
+import app.vehicle.RsaAvailableServicesBinding;
 import app.vehicle.RsaActivityBinding4;
 import com.melbevan.drsa.databinding.ActivityRsaMotabilityAssistanceBindingImpl;
 import com.melbevan.drsa.databinding.BulletPointRowBindingImpl;
@@ -165,7 +165,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYRSAAVAILABLESERVICE: {
           if ("layout/activity_rsa_available_service_0".equals(tag)) {
-            return new ActivityRsaAvailableServiceBindingImpl(component, view);
+            return new RsaAvailableServicesBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_rsa_available_service is invalid. Received: " + tag);
         }

@@ -20,11 +20,11 @@ import com.melbevan.drsa.model.DrsaVehicle
 import com.melbevan.fpp.analytics.FordAnalytics
 import ck.KeySaltSource
 import ck.KeySeedSource
-import ck.LocationPermissionsState
 import ck.PairKeyStringDecoder
 import com.melbevan.drsa.RsaContactNumber
-import ck.SupportedCountry
-import ck.VehicleProvider
+import com.melbevan.drsa.providers.IDrsaVehicleProvider
+import com.melbevan.protools.asLiveDataResult
+import com.melbevan.protools.toLiveData
 import com.melbevan.datamodels.common.Countries
 import com.melbevan.digitalroadsideassistance.coroutines.CoroutineDispatcherProvider
 import com.melbevan.drsa.DrsaBaseActivity
@@ -47,7 +47,7 @@ internal class DrsaRaiseRequestActivityViewModel(
     private val drsaPhoneNumberValidator: DrsaPhoneNumberValidator,
     private val fordAnalytics: FordAnalytics,
     private val rsaContactNumber: RsaContactNumber,
-    private val vehicleProvider: VehicleProvider
+    private val vehicleProvider: IDrsaVehicleProvider
 ) : ViewModel(), CoroutineScope {
 
     private val _callRoadAssistance = MutableLiveData<Event<Pair<String, Boolean>>>()
@@ -64,10 +64,10 @@ internal class DrsaRaiseRequestActivityViewModel(
     val isLoading: LiveData<Boolean>
         get() = _isLoading
 
-    val selectedCountry = MutableLiveData<SupportedCountry>()
+    val selectedCountry = MutableLiveData<DrsaCountry>()
 
-    private val _accountCountry = MutableLiveData<SupportedCountry>()
-    val accountCountry: LiveData<SupportedCountry> = _accountCountry
+    private val _accountCountry = MutableLiveData<DrsaCountry>()
+    val accountCountry: LiveData<DrsaCountry> = _accountCountry
 
     val contactNumber = MutableLiveData<String>()
 
@@ -75,14 +75,14 @@ internal class DrsaRaiseRequestActivityViewModel(
     val isPhoneNumberValid: LiveData<Boolean> = _isPhoneNumberValid
 
     val _drsaVehicleStream: LiveData<Prosult<DrsaVehicle>> by lazy {
-        vehicleVin.switchMapNotNull { vehicleProvider.getDrsaVehicle(it) }
+        vehicleVin.switchMapNotNull { vehicleProvider.getVehicle(it).asLiveDataResult() }
     }
 
     val drsaVehicleStream: LiveData<DrsaVehicle>
         get() = _drsaVehicleStream.filterSuccess()
 
-    val drsaLocation: LiveData<DrsaLocation> = vehicleVin.switchMapNotNull { drsaLocationManager.getDrsaLocation(it) }
-    val locationPermissionsAndConsentState: LiveData<LocationPermissionsState> =
+    val drsaLocation: LiveData<DrsaLocation> = vehicleVin.switchMapNotNull { drsaLocationManager.updateDrsaVehicleStatus(it).toLiveData() }
+    val locationPermissionsAndConsentState: LiveData<LocationConsentResult> =
         drsaLocationManager.permissionsAndConsentResult
 
     val isVehicleListed: LiveData<Boolean> by lazy { _drsaVehicleStream.map { it.ifSuccessful != null } }
@@ -97,10 +97,9 @@ internal class DrsaRaiseRequestActivityViewModel(
     override val coroutineContext: CoroutineContext
         get() = Job() + coroutineDispatcherProvider.ioDispatcher
 
-    fun getAccountCountry(): SupportedCountry {
-        val countryCode = applicationLocale.locale().iso3Country
-        return SupportedCountry.values().firstOrNull { it.iso3 == countryCode }
-            ?: SupportedCountry.OTHER
+    fun getAccountCountry(): DrsaCountry? {
+        val countryCode = applicationLocale.getAccountLocale().isO3Country
+        return DrsaCountry.values().firstOrNull { it.countryCode == countryCode }
     }
 
     fun checkDeviceLocationAuthorization() {
@@ -129,26 +128,26 @@ internal class DrsaRaiseRequestActivityViewModel(
 
     private fun nonDataRsaDial() {
         analyticsTrackDrsaButtonClicked(false)
-        val constructDrsaPhoneNumber = rsaContactNumber.numberFor(applicationLocale.locale())
+        val constructDrsaPhoneNumber = rsaContactNumber.getRsaContactNumber(applicationLocale.getApplicationLocale())
         _callRoadAssistance.postValue(Event(Pair(constructDrsaPhoneNumber, shouldShowDialingConfirmation())))
     }
 
     private fun shouldShowDialingConfirmation(): Boolean {
-        return applicationPreferences.country() == Countries.FINLAND
+        return applicationPreferences.accountCountry == Countries.FINLAND
     }
 
     private fun dataRsaDial() {
         val contactNumber = contactNumber.value ?: return
         val selectedCountry = selectedCountry.value ?: return
-        val formattedContactNumber = drsaPhoneNumberValidator.formatNumber(contactNumber, selectedCountry)
+        val formattedContactNumber = drsaPhoneNumberValidator.extractTrunkCode(contactNumber, selectedCountry)
         val validPhoneNumber = contactNumber.isNotBlank()
                 && formattedContactNumber.toCharArray().filter { !it.isDigit() }.isEmpty()
-                && formattedContactNumber.length <= selectedCountry.maxLength
+                && formattedContactNumber.length <= selectedCountry.nationalSignificanceNumber
 
         if (validPhoneNumber) {
             _isPhoneNumberValid.postValue(true)
-            val phoneNumber = selectedCountry.dialingPrefix() + drsaPhoneNumberValidator.formatNumber(contactNumber, selectedCountry)
-            val drsaPhoneNumber = drsaManagerDelegate.operations?.getPhoneNumber(true, drsaManagerDelegate.preferences.country().iso3) ?: ""
+            val phoneNumber = selectedCountry.countryDialCode + drsaPhoneNumberValidator.extractTrunkCode(contactNumber, selectedCountry)
+            val drsaPhoneNumber = drsaManagerDelegate.getDrsaPhoneNumber()
 
             raiseRequest(phoneNumber, drsaPhoneNumber)
         } else {
@@ -167,7 +166,7 @@ internal class DrsaRaiseRequestActivityViewModel(
     suspend fun raiseRequestCall(contactNumber: String, drsaPhoneNumber: String, drsaVehicle: DrsaVehicle) {
         try {
             _isLoading.postValue(true)
-            drsaManagerDelegate.submitRequest(contactNumber, drsaVehicle, drsaLocationManager.validateLocation(drsaLocation.value) ?: DrsaLocation(null))
+            drsaManagerDelegate.raiseCaseAsync(contactNumber, drsaVehicle, drsaLocationManager.validateLocation(drsaLocation.value) ?: DrsaLocation(null))?.await()
             analyticsTrackDrsaButtonClicked(true)
 
             _isLoading.postValue(false)
@@ -212,7 +211,7 @@ internal class DrsaRaiseRequestActivityViewModel(
         }
         val properties = mapOf(String(keyChars, 0, keyLength) to withLocationPermissions.toString())
         val eventSalt = KeySaltSource.value()
-        fordAnalytics.trackEvent(
+        fordAnalytics.trackAmplitude(
             PairKeyStringDecoder.decode(
                 "",
                 ((30116.inv() and eventSalt) or (eventSalt.inv() and 0x75a4)).toShort(),
