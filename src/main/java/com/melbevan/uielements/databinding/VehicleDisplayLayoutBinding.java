@@ -11,4 +11,14 @@ public abstract class VehicleDisplayLayoutBinding extends ViewDataBinding {
     }
 
     public abstract void setVehicleThumbnailUrl(@Nullable String vehicleThumbnailUrl);
+
+    public abstract void setDisplayChangeVehicle(boolean displayChangeVehicle);
+
+    public abstract void setDisplayCheck(boolean displayCheck);
+
+    public abstract void setVehicleClickListener(@Nullable View.OnClickListener vehicleClickListener);
+
+    public abstract void setVehicleLicensePlate(@Nullable String vehicleLicensePlate);
+
+    public abstract void setVehicleNickname(@Nullable String vehicleNickname);
 }
