@@ -13,7 +13,7 @@ import com.melbevan.drsa.databinding.ActivityDrsaMapBindingImpl;
 import com.melbevan.drsa.databinding.ActivityDrsaRaiseRequestBindingImpl;
 import com.melbevan.drsa.databinding.ActivityDrsaSelectVehicleBindingImpl;
 import com.melbevan.drsa.databinding.ActivityDrsaSelectVehicleTrackRecoveryBindingImpl;
-import com.melbevan.drsa.databinding.ActivityManualCaseEntryBindingImpl;
+import app.vehicle.ManualCaseEntryBinding2;
 import app.vehicle.RsaAvailableServicesBinding;
 import app.vehicle.RsaActivityBinding4;
 import com.melbevan.drsa.databinding.ActivityRsaMotabilityAssistanceBindingImpl;
@@ -153,7 +153,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYMANUALCASEENTRY: {
           if ("layout/activity_manual_case_entry_0".equals(tag)) {
-            return new ActivityManualCaseEntryBindingImpl(component, view);
+            return new ManualCaseEntryBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_manual_case_entry is invalid. Received: " + tag);
         }

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import app.vehicle.TrackRecoveryLauncher
 import com.melbevan.drsa.raiserequest.DrsaManagerDelegate
 import com.melbevan.digitalroadsideassistance.coroutines.CoroutineDispatcherProvider
 import com.melbevan.digitalroadsideassistance.models.CaseDetailsResponse
@@ -30,7 +31,7 @@ class ManualCaseEntryViewModel(val drsaManagerDelegate: DrsaManagerDelegate, pri
     private fun validateCaseDetailsResponse(caseDetailsResponse: CaseDetailsResponse?, context: Context) {
         if (caseDetailsResponse?.status?.errorCode == "") {
             showError(false)
-            DrsaMapActivity.openCase(context, caseDetailsResponse.eventDetails.vehicleDetails.vin, caseDetailsResponse.eventDetails.eventId)
+            TrackRecoveryLauncher().startMap(context, caseDetailsResponse.eventDetails.vehicleDetails.vin, caseDetailsResponse.eventDetails.eventId)
         } else {
             showError(true)
         }
