@@ -1,5 +1,7 @@
 package app.vehicle;
 
+import com.melbevan.drsa.selectvehicle.VehicleListItemModel;
+
 import android.view.View;
 
 import com.dynatrace.android.callback.Callback;
@@ -8,7 +10,7 @@ import com.dynatrace.android.callback.Callback;
  * delegate must be set before the first click.
  */
 public class ClickListenerWrapper3 implements View.OnClickListener {
-  public VehicleSelectItem delegate;
+  public VehicleListItemModel delegate;
 
   private Object dispatch2(int __methodId, Object... params) {
     switch (__methodId % (0xdc07decc ^ SeedProvider.computeKey())) {

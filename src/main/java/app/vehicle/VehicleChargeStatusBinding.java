@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import com.melbevan.drsa.model.DrsaVehicle;
+import com.melbevan.drsa.selectvehicle.VehicleListItemModel;
 
 /**
  * Generated data binding that fills the included header from a VehicleSelectItem.
@@ -19,7 +20,7 @@ public class VehicleChargeStatusBinding extends ConstraintContentBinding {
     public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS;
     public static final SparseIntArray VIEW_IDS;
 
-    public VehicleSelectModel modelBinding;
+    public ClickListenerWrapper3 modelBinding;
 
     static {
         // Two binding slots are mapped. Slot 1 is the included layout, and its layout id comes
@@ -67,8 +68,8 @@ public class VehicleChargeStatusBinding extends ConstraintContentBinding {
                     flags = pendingFlags;
                     pendingFlags = 0L;
                 }
-                VehicleSelectItem item = contentViewModel;
-                VehicleSelectModel clickListener = null;
+                VehicleListItemModel item = contentViewModel;
+                ClickListenerWrapper3 clickListener = null;
                 String imageUrl2 = null;
                 String selectedFlag = null;
                 String imageUrl = null;
@@ -81,22 +82,22 @@ public class VehicleChargeStatusBinding extends ConstraintContentBinding {
                             if (clickListener == null) {
                                 // The listener is created lazily and reused, so only its item
                                 // changes between passes. It stays null when item is null.
-                                clickListener = new VehicleSelectModel();
+                                clickListener = new ClickListenerWrapper3();
                                 modelBinding = clickListener;
                             }
-                            clickListener.item = item;
+                            clickListener.delegate = item;
                         }
                     }
                     // -1 - (-1 - f | -1 - 26) equals f & 26, so this test checks bits 2 and 8.
                     if ((-1L - (-1L - flags | -1L - 26L)) != 0L) {
-                        ObservableBoolean item5View = item != null ? item.selected : null;
+                        ObservableBoolean item5View = item != null ? item.isSelected() : null;
                         // The registration is replaced even when the value is null, which drops
                         // the listener on the old ObservableBoolean.
                         updateRegistration(1, item5View);
                         handled = item5View != null ? item5View.get() : false;
                     }
                     if ((flags & 0x1cL) != 0L) {
-                        LiveData<DrsaVehicle> selectedView = item != null ? item.items : null;
+                        LiveData<DrsaVehicle> selectedView = item != null ? item.getVehicle() : null;
                         // The registration is made in slot 2. That matches the fieldId 2 routing
                         // to onLiveDataChange.
                         updateLiveDataRegistration(2, selectedView);
@@ -168,7 +169,7 @@ public class VehicleChargeStatusBinding extends ConstraintContentBinding {
                 // Only the variable id in ConfigValues.offsetC is accepted. Any other id returns
                 // false.
                 if (ConfigValues.offsetC == variableId) {
-                    this.contentViewModel = (VehicleSelectItem) value;
+                    this.contentViewModel = (VehicleListItemModel) value;
                     synchronized (this) {
                         this.pendingFlags |= 8L;
                     }

@@ -23,7 +23,7 @@ import com.melbevan.drsa.databinding.ItemDrsaMotabilityBindingImpl;
 import com.melbevan.drsa.databinding.ItemDrsaRaiseRequestBindingImpl;
 import com.melbevan.drsa.databinding.ItemDrsaServicesBindingImpl;
 import app.vehicle.DrsaActivityBindingImpl;
-import com.melbevan.drsa.databinding.ListItemSelectVehicleBindingImpl;
+import app.vehicle.VehicleChargeStatusBinding;
 import com.melbevan.drsa.databinding.RsaServiceItemBindingImpl;
 
 import java.util.ArrayList;
@@ -213,7 +213,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LISTITEMSELECTVEHICLE: {
           if ("layout/list_item_select_vehicle_0".equals(tag)) {
-            return new ListItemSelectVehicleBindingImpl(component, view);
+            return new VehicleChargeStatusBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for list_item_select_vehicle is invalid. Received: " + tag);
         }
