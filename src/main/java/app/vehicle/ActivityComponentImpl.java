@@ -174,7 +174,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     RsaActivityCallback, EditGarageCallback, GarageActivityInjector, MarketingAddressInjector, RegistrationAddressBinder,
     AccountSettingsActivityInjector, ChargeLocationsCallback, EditChargeLocationInjector, ChargeScheduleComponent,
     MarketPlaceNavigator, MarketPlaceHandler, OilDetailsCallback,
-    OnboardingActivityCallback {
+    OnboardingActivityCallback, RsaServicesNavigator {
   public final AppComponent2 singletonCImpl;
   public final ActivityComponent3 activityRetainedCImpl;
   public final Activity activity;
@@ -262,6 +262,10 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
 
   @Override
   public void bindActivity(com.melbevan.drsa.RsaActivity instance) {
+  }
+
+  @Override
+  public void openAvailableServices(com.melbevan.drsa.RsaAvailableServicesActivity instance) {
   }
 
   @Override

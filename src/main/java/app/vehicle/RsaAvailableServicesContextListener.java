@@ -25,7 +25,7 @@ public class RsaAvailableServicesContextListener implements OnContextAvailableLi
 
                 if(!activity.injected) {
                     activity.injected = true;
-                    ((RsaServicesNavigator)activity.generatedComponent()).inject(((RsaAvailableServicesActivity)UnsafeCasts.unsafeCast(activity)));
+                    ((RsaServicesNavigator)activity.generatedComponent()).openAvailableServices(((RsaAvailableServicesActivity)UnsafeCasts.unsafeCast(activity)));
                 }
 
                 return null;

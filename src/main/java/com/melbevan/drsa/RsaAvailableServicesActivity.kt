@@ -7,7 +7,6 @@ import com.melbevan.datamodels.common.Countries
 import com.melbevan.protools.extensions.ViewExtensions
 import dagger.hilt.android.AndroidEntryPoint
 import app.vehicle.AppResources
-import app.vehicle.ItemListAdapter
 import app.vehicle.RoadsideServiceLists
 import app.vehicle.RsaAvailableServicesBinding
 
@@ -24,28 +23,28 @@ class RsaAvailableServicesActivity : Hilt_RsaAvailableServicesActivity() {
         binding.setLifecycleOwner(this)
         binding.setViewModel(viewModel)
 
-        val recyclerView = binding.servicesList
+        val recyclerView = binding.recyclerView
         // String resource ids of the roadside services offered in the user's country
-        val availableServices = when (applicationPreferences.country.iso3) {
-            Countries.AUSTRIA.iso3 -> RoadsideServiceLists.austriaServices
-            Countries.BELGIUM.iso3 -> RoadsideServiceLists.breakdownCauses
+        val availableServices = when (applicationPreferences.accountCountry.iso3) {
+            Countries.AUSTRIA.iso3 -> RoadsideServiceLists.SERVICES_WITHOUT_FUEL_DELIVERY
+            Countries.BELGIUM.iso3 -> RoadsideServiceLists.INCIDENT_TYPES
             Countries.CZECHIA.iso3, Countries.IRELAND.iso3,
-            Countries.SWITZERLAND.iso3, Countries.LUXEMBOURG.iso3 -> RoadsideServiceLists.allServicesWithFuel
-            Countries.DENMARK.iso3 -> RoadsideServiceLists.coreServices
-            Countries.FINLAND.iso3, Countries.ITALY.iso3 -> RoadsideServiceLists.extendedServices
-            Countries.FRANCE.iso3 -> RoadsideServiceLists.recoveryServices
-            Countries.GERMANY.iso3 -> RoadsideServiceLists.trailerServices
-            Countries.GREECE.iso3, Countries.HUNGARY.iso3, Countries.ROMANIA.iso3 -> RoadsideServiceLists.fullServices
-            Countries.NETHERLANDS.iso3 -> RoadsideServiceLists.basicServices
-            Countries.NORWAY.iso3 -> RoadsideServiceLists.accommodationServices
-            Countries.POLAND.iso3 -> RoadsideServiceLists.allServiceCodes
-            Countries.PORTUGAL.iso3 -> RoadsideServiceLists.portugalServices
-            Countries.SPAIN.iso3 -> RoadsideServiceLists.craneServices
-            Countries.UK.iso3 -> RoadsideServiceLists.bundledServices
-            else -> listOf()
-        }.map { stringRes -> AppResources.context.getString(stringRes) }.sorted()
+            Countries.SWITZERLAND.iso3, Countries.LUXEMBOURG.iso3 -> RoadsideServiceLists.ALL_SERVICES
+            Countries.DENMARK.iso3 -> RoadsideServiceLists.SERVICES_WITHOUT_RECOVERY_AND_CRANE
+            Countries.FINLAND.iso3, Countries.ITALY.iso3 -> RoadsideServiceLists.SERVICES_WITHOUT_CRANE
+            Countries.FRANCE.iso3 -> RoadsideServiceLists.MOBILITY_SERVICES
+            Countries.GERMANY.iso3 -> RoadsideServiceLists.EXTENDED_MOBILITY_SERVICES
+            Countries.GREECE.iso3, Countries.HUNGARY.iso3, Countries.ROMANIA.iso3 -> RoadsideServiceLists.SERVICES_WITHOUT_RETURN_HOME
+            Countries.NETHERLANDS.iso3 -> RoadsideServiceLists.BASIC_SERVICES
+            Countries.NORWAY.iso3 -> RoadsideServiceLists.MINIMAL_MOBILITY_SERVICES
+            Countries.POLAND.iso3 -> RoadsideServiceLists.EXTENDED_SERVICES
+            Countries.PORTUGAL.iso3 -> RoadsideServiceLists.TOWING_AND_REPAIR_SERVICES
+            Countries.SPAIN.iso3 -> RoadsideServiceLists.ROADSIDE_AND_TOWING_SERVICES
+            Countries.UK.iso3 -> RoadsideServiceLists.ON_SITE_SERVICES
+            else -> listOf<Int>()
+        }.map { stringRes -> AppResources.context.getString(stringRes as Int) }.sorted()
 
-        recyclerView.adapter = ItemListAdapter(availableServices)
+        recyclerView.adapter = RsaAvailableServicesAdapter(availableServices)
     }
 
     companion object
