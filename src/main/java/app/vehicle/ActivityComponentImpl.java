@@ -182,7 +182,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     MarketPlaceNavigator, MarketPlaceHandler, OilDetailsCallback,
     OnboardingActivityCallback, AlertsGuideBinder, MaintenanceDetailsBinder, MaintenanceScheduleCallback,
     ChargeHistoryListActivityInjector, ChargeHistoryDetailsComponent, TyrePressureDetailsBridge,
-    com.melbevan.proui.tabbar.ProTabBarActivity_GeneratedInjector {
+    com.melbevan.proui.tabbar.ProTabBarActivity_GeneratedInjector, RsaServicesNavigator {
   public final AppComponent2 singletonCImpl;
   public final ActivityComponent3 activityRetainedCImpl;
   public final Activity activity;
@@ -270,6 +270,10 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
 
   @Override
   public void bindActivity(com.melbevan.drsa.RsaActivity instance) {
+  }
+
+  @Override
+  public void openAvailableServices(com.melbevan.drsa.RsaAvailableServicesActivity instance) {
   }
 
   @Override

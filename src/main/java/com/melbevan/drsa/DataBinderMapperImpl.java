@@ -13,8 +13,8 @@ import com.melbevan.drsa.databinding.ActivityDrsaMapBindingImpl;
 import com.melbevan.drsa.databinding.ActivityDrsaRaiseRequestBindingImpl;
 import com.melbevan.drsa.databinding.ActivityDrsaSelectVehicleBindingImpl;
 import com.melbevan.drsa.databinding.ActivityDrsaSelectVehicleTrackRecoveryBindingImpl;
-import com.melbevan.drsa.databinding.ActivityManualCaseEntryBindingImpl;
-import com.melbevan.drsa.databinding.ActivityRsaAvailableServiceBindingImpl;
+import app.vehicle.ManualCaseEntryBinding2;
+import app.vehicle.RsaAvailableServicesBinding;
 import app.vehicle.RsaActivityBinding4;
 import com.melbevan.drsa.databinding.ActivityRsaMotabilityAssistanceBindingImpl;
 import com.melbevan.drsa.databinding.BulletPointRowBindingImpl;
@@ -23,7 +23,7 @@ import com.melbevan.drsa.databinding.ItemDrsaMotabilityBindingImpl;
 import com.melbevan.drsa.databinding.ItemDrsaRaiseRequestBindingImpl;
 import com.melbevan.drsa.databinding.ItemDrsaServicesBindingImpl;
 import app.vehicle.DrsaActivityBindingImpl;
-import com.melbevan.drsa.databinding.ListItemSelectVehicleBindingImpl;
+import app.vehicle.VehicleChargeStatusBinding;
 import com.melbevan.drsa.databinding.RsaServiceItemBindingImpl;
 
 import java.util.ArrayList;
@@ -153,7 +153,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYMANUALCASEENTRY: {
           if ("layout/activity_manual_case_entry_0".equals(tag)) {
-            return new ActivityManualCaseEntryBindingImpl(component, view);
+            return new ManualCaseEntryBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_manual_case_entry is invalid. Received: " + tag);
         }
@@ -165,7 +165,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYRSAAVAILABLESERVICE: {
           if ("layout/activity_rsa_available_service_0".equals(tag)) {
-            return new ActivityRsaAvailableServiceBindingImpl(component, view);
+            return new RsaAvailableServicesBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_rsa_available_service is invalid. Received: " + tag);
         }
@@ -213,7 +213,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LISTITEMSELECTVEHICLE: {
           if ("layout/list_item_select_vehicle_0".equals(tag)) {
-            return new ListItemSelectVehicleBindingImpl(component, view);
+            return new VehicleChargeStatusBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for list_item_select_vehicle is invalid. Received: " + tag);
         }
