@@ -174,7 +174,10 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     RsaActivityCallback, EditGarageCallback, GarageActivityInjector, MarketingAddressInjector, RegistrationAddressBinder,
     AccountSettingsActivityInjector, ChargeLocationsCallback, EditChargeLocationInjector, ChargeScheduleComponent,
     MarketPlaceNavigator, MarketPlaceHandler, OilDetailsCallback,
-    OnboardingActivityCallback, AlertsGuideBinder, MaintenanceDetailsBinder, MaintenanceScheduleCallback {
+    OnboardingActivityCallback, AlertsGuideBinder, MaintenanceDetailsBinder, MaintenanceScheduleCallback,
+    com.melbevan.proui.ui.login.consent.AcceptCookieConsentActivity_GeneratedInjector,
+    com.melbevan.proui.ui.login.consent.marketing.MarketingConsentActivity_GeneratedInjector,
+    com.melbevan.proui.ui.registration.consent.LocationConsentActivity_GeneratedInjector {
   public final AppComponent2 singletonCImpl;
   public final ActivityComponent3 activityRetainedCImpl;
   public final Activity activity;
@@ -619,6 +622,37 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
       com.melbevan.onlineservicebooking.ui.reservations.OnlineServiceBookingListActivity instance) {
   }
 
+  // The sign-in consent screens: the cookie screen injects nothing but its view model; the marketing screen its
+  // analytics and list items; the location screen its view model and analytics, as their members injectors set them.
+  @Override
+  public void injectAcceptCookieConsentActivity(com.melbevan.proui.ui.login.consent.AcceptCookieConsentActivity instance) {
+  }
+
+  @Override
+  public void injectMarketingConsentActivity(com.melbevan.proui.ui.login.consent.marketing.MarketingConsentActivity instance) {
+    com.melbevan.proui.ui.login.consent.marketing.MarketingConsentActivity_MembersInjector.injectRegistrationAnalyticsManager(instance,
+        new com.melbevan.fpp.analytics.registration.RegistrationAnalyticsManager(singletonCImpl.analyticsConfigProvider.get()));
+    com.melbevan.proui.ui.login.consent.marketing.MarketingConsentActivity_MembersInjector.injectMarketingConsentsListItemProvider(instance,
+        new com.melbevan.proui.ui.login.consent.marketing.MarketingConsentsListItemProvider(singletonCImpl.applicationPreferencesProvider.get()));
+  }
+
+  @Override
+  public void injectLocationConsentActivity(com.melbevan.proui.ui.registration.consent.LocationConsentActivity instance) {
+    AppComponent2 c = singletonCImpl;
+    com.melbevan.proui.ui.registration.consent.LocationConsentActivity_MembersInjector.injectLocationConsentViewModel(instance,
+        new com.melbevan.proui.ui.registration.consent.LocationConsentViewModel(c.acceptedConsentStoreProvider.get(),
+            c.consentEventsProvider.get(), c.consentFeatureProvider.get(), locationConsentAnalytics(), new com.melbevan.networkutils.NetworkingErrorUtil(),
+            c.proUIFeatureProvider.get(), c.transientDataProvider.get(), ViewExtensions.INSTANCE, c.userAccountFeatureProvider.get(),
+            ProSnackBar.INSTANCE));
+    com.melbevan.proui.ui.registration.consent.LocationConsentActivity_MembersInjector.injectLocationConsentAnalytics(instance,
+        locationConsentAnalytics());
+  }
+
+  private com.melbevan.proui.ui.registration.consent.LocationConsentAnalytics locationConsentAnalytics() {
+    return new com.melbevan.proui.ui.registration.consent.LocationConsentAnalytics(singletonCImpl.analyticsConfigProvider.get(),
+        singletonCImpl.fordAnalyticsProvider.get());
+  }
+
   @Override
   public Object dispatchEvent(int code, Object... args) {
     return null;
@@ -713,7 +747,9 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
         .add(com.melbevan.prodealer.features.alertsGuide.AlertsGuideViewModel.class.getName())
         .add(com.melbevan.prodealer.features.maintenance_schedule.schedule.MaintenanceScheduleViewModel.class.getName())
         .add(com.melbevan.prodealer.features.maintenance_schedule.details.MaintenanceScheduleDetailsViewModel.class.getName())
-        .add(com.brilenor.mobileapp.shared.versioncheck.ForceUpdateViewModel.class.getName()).build();
+        .add(com.brilenor.mobileapp.shared.versioncheck.ForceUpdateViewModel.class.getName())
+        .add(com.melbevan.proui.ui.login.consent.AcceptCookieConsentViewModel.class.getName())
+        .add(com.melbevan.proui.ui.login.consent.marketing.MarketingConsentViewModel.class.getName()).build();
   }
 
   @Override
@@ -757,6 +793,9 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     public final Provider<ViewModel> maintenanceScheduleViewModelProvider;
     public final Provider<ViewModel> forceUpdateViewModelProvider;
     public final Provider<ViewModel> maintenanceScheduleDetailsViewModelProvider;
+    // The sign-in consent screens' view models, as their generated factories build them.
+    public final Provider<ViewModel> acceptCookieConsentViewModelProvider;
+    public final Provider<ViewModel> marketingConsentViewModelProvider;
 
     public ViewModelCImpl(AppComponent2 c, SavedStateHandle savedStateHandle) {
       this.singletonCImpl = c;
@@ -856,6 +895,19 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
               com.melbevan.proui.find.details.builders.SetPreferredDealerModelBuilder_Factory.newInstance(),
               com.melbevan.proui.find.details.builders.ChargingDetailsModelBuilder_Factory.newInstance()),
           c.vehicleSelectorProvider.get());
+      this.acceptCookieConsentViewModelProvider = () ->
+          com.melbevan.proui.ui.login.consent.AcceptCookieConsentViewModel_Factory.newInstance(c.applicationPreferencesProvider.get(),
+              c.transientDataProvider.get(),
+              new com.melbevan.fpp.analytics.registration.RegistrationAnalyticsManager(c.analyticsConfigProvider.get()),
+              c.userAccountFeatureProvider.get(), c.consentFeatureProvider.get(), ViewExtensions.INSTANCE,
+              c.consentEventsProvider.get());
+      this.marketingConsentViewModelProvider = () ->
+          com.melbevan.proui.ui.login.consent.marketing.MarketingConsentViewModel_Factory.newInstance(
+              com.melbevan.proui.ui.login.consent.marketing.MarketingConsentAdapter_Factory.newInstance(),
+              c.applicationPreferencesProvider.get(), c.appFeatureProvider.get(), c.consentEventsProvider.get(),
+              c.consentFeatureProvider.get(), new com.melbevan.networkutils.NetworkingErrorUtil(), ProSnackBar.INSTANCE,
+              c.proUIFeatureProvider.get(), c.userInfoStoreProvider.get(), c.transientDataProvider.get(),
+              ViewExtensions.INSTANCE);
     }
 
     /** The account settings menu: its items, each built on first use, as the settings list's generated factories build them. */
@@ -916,7 +968,10 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
           .put(com.melbevan.prodealer.features.maintenance_schedule.schedule.MaintenanceScheduleViewModel.class.getName(), maintenanceScheduleViewModelProvider)
           .put(com.melbevan.prodealer.features.maintenance_schedule.details.MaintenanceScheduleDetailsViewModel.class.getName(),
               maintenanceScheduleDetailsViewModelProvider)
-          .put(com.brilenor.mobileapp.shared.versioncheck.ForceUpdateViewModel.class.getName(), forceUpdateViewModelProvider).build();
+          .put(com.brilenor.mobileapp.shared.versioncheck.ForceUpdateViewModel.class.getName(), forceUpdateViewModelProvider)
+          .put(com.melbevan.proui.ui.login.consent.AcceptCookieConsentViewModel.class.getName(), acceptCookieConsentViewModelProvider)
+          .put(com.melbevan.proui.ui.login.consent.marketing.MarketingConsentViewModel.class.getName(), marketingConsentViewModelProvider)
+          .build();
     }
   }
 

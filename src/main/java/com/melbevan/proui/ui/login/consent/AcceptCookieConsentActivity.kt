@@ -6,12 +6,13 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import ck.ExtraKeyDecoder
 import ck.SeedSource
-import com.melbevan.appconfig.application.BaseActivity
 import com.melbevan.proui_content.databinding.ActivityAcceptCookieConsentBinding
+import dagger.hilt.android.AndroidEntryPoint
 
+@AndroidEntryPoint
 class AcceptCookieConsentActivity :
-    BaseActivity() {
-    private val viewModel by viewModels<AcceptCookieConsentViewModel> { viewModelFactory }
+    Hilt_AcceptCookieConsentActivity() {
+    private val viewModel by viewModels<AcceptCookieConsentViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

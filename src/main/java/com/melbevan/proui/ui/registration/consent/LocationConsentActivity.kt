@@ -3,12 +3,13 @@ package com.melbevan.proui.ui.registration.consent
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import com.melbevan.appconfig.application.BaseActivity
 import com.melbevan.proui_content.databinding.ActivityLocationConsentBinding
 import com.melbevan.proui.ui.registration.consent.LocationConsentAnalytics
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-class LocationConsentActivity : BaseActivity() {
+@AndroidEntryPoint
+class LocationConsentActivity : Hilt_LocationConsentActivity() {
 
     @Inject
     lateinit var locationConsentViewModel: LocationConsentViewModel

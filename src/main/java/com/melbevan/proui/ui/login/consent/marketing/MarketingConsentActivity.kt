@@ -6,12 +6,13 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import ck.SeedProvider
 import ck.StringDecoder
-import com.melbevan.appconfig.application.BaseActivity
 import com.melbevan.fpp.analytics.registration.RegistrationAnalyticsManager
 import com.melbevan.proui_content.databinding.ActivityMarketingOptionsBinding
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-class MarketingConsentActivity : BaseActivity() {
+@AndroidEntryPoint
+class MarketingConsentActivity : Hilt_MarketingConsentActivity() {
 
     @Inject
     lateinit var registrationAnalyticsManager: RegistrationAnalyticsManager
@@ -19,7 +20,7 @@ class MarketingConsentActivity : BaseActivity() {
     @Inject
     lateinit var marketingConsentsListItemProvider: MarketingConsentsListItemProvider
 
-    private val viewModel by viewModels<MarketingConsentViewModel> { viewModelFactory }
+    private val viewModel by viewModels<MarketingConsentViewModel>()
 
     // Back navigation is disabled on this screen.
     @Suppress("MissingSuperCall")
