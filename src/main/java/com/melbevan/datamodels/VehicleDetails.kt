@@ -45,6 +45,9 @@ data class VehicleDetails(
         get() = fuelType.equals(FUEL_TYPE_HYBRID, ignoreCase = true)
     val isFuelReportSupported: Boolean
         get() = isFuelTypeDiesel || isFuelTypeGas || isFuelTypeHybrid
+    // The premium EV is the model named by the file's hidden MACHE constant.
+    val isPremiumEV: Boolean
+        get() = modelName.equals(MACHE, ignoreCase = true)
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         with(parcel) {

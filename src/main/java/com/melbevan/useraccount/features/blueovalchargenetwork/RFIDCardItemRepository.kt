@@ -4,6 +4,10 @@ import com.melbevan.datamodels.blueOvalChargeNetwork.RFIDCard
 import com.melbevan.repo.events.BlueOvalChargeNetworkEvents
 import com.melbevan.useraccount.features.blueovalchargenetwork.ui.RFIDCardItem
 import io.reactivex.subjects.PublishSubject
+import androidx.lifecycle.LiveData
+import com.melbevan.protools.Prosult
+import com.melbevan.protools.asLiveDataResult
+import io.reactivex.Observable
 
 class RFIDCardItemRepository(
     private val networkRepository: RFIDCardItemNetworkRepository,
@@ -11,6 +15,12 @@ class RFIDCardItemRepository(
 ) {
     val cardsSubject = PublishSubject.create<List<RFIDCardItem>>()
     var items: List<RFIDCardItem> = emptyList()
+
+    // The fetched items, then each update a block or unblock pushes; the latest list is kept for replaceCard
+    fun getRFIDCardItems(): LiveData<Prosult<List<RFIDCardItem>>> =
+        Observable.merge(networkRepository.getItems().toObservable(), cardsSubject)
+            .doOnNext { items = it }
+            .asLiveDataResult()
 
     suspend fun addCard(rfidNumber: String, vin: String) {
         networkRepository.clearStores()

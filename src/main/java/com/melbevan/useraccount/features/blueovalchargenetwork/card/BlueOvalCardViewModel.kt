@@ -9,18 +9,22 @@ import androidx.lifecycle.liveData
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
-import ck.CardContent
 import ck.CrashLogger
-import ck.ErrorMessage
-import ck.NavControllerWrapper
+import com.melbevan.useraccount.features.blueovalchargenetwork.error.BlueOvalErrorMessage as ErrorMessage
+import com.melbevan.useraccount.utils.NavControllerWrapper
+import app.vehicle.BlockCardConfirmListener
+import app.vehicle.BlueOvalCardNavigateUpAction
+import com.melbevan.protools.filterError
+import com.melbevan.protools.filterSuccess
+import com.melbevan.protools.isLoading as prosultIsLoading
 import app.vehicle.StringIds4
-import ck.StyleRes
+import com.melbevan.useraccount.R
 import com.melbevan.protools.Event
 import com.melbevan.protools.Prosult
 import com.melbevan.protools.RefreshSourceLiveData
 import com.melbevan.protools.dialog.MaterialDialogFactory
 import com.melbevan.protools.rx.Dispatchers
-import com.melbevan.repo.stores.VehicleModelStore
+import com.melbevan.repo.stores.VehicleDetailsStore
 import com.melbevan.useraccount.features.blueovalchargenetwork.RFIDCardItemRepository
 import com.melbevan.useraccount.features.blueovalchargenetwork.ui.RFIDCardItem
 import kotlinx.coroutines.launch
@@ -31,24 +35,24 @@ internal class BlueOvalCardViewModel(
     private val materialDialogFactory: MaterialDialogFactory,
     val navControllerWrapper: NavControllerWrapper,
     val repository: RFIDCardItemRepository,
-    private val vehicleModelStore: VehicleModelStore
+    private val vehicleDetailsStore: VehicleDetailsStore
 ) : ViewModel() {
 
     val isPremiumEV: LiveData<Boolean> by lazy {
         liveData {
-            emit(applicationPreferences.isPremiumEV())
+            emit(vehicleDetailsStore.coGet(applicationPreferences.currentVehicleVin).isPremiumEV)
         }
     }
 
-    val cardContent: LiveData<CardContent> by lazy {
+    val cardContent: LiveData<BlueOvalCardContent> by lazy {
         liveData {
-            emit(repository.getCardContent())
+            emit(BlueOvalCardContent.cardContent(vehicleDetailsStore.coGet(applicationPreferences.currentVehicleVin)))
         }
     }
 
     val errorMessage: MutableLiveData<ErrorMessage> by lazy {
         MediatorLiveData<ErrorMessage>().apply {
-            addSource(requestFailure) { postValue(ErrorMessage.DEFAULT) }
+            addSource(requestFailure) { postValue(ErrorMessage.GENERIC) }
         }
     }
 
@@ -56,8 +60,8 @@ internal class BlueOvalCardViewModel(
 
     val isAddCardOperationLoading = MutableLiveData(false)
 
-    val _addCardCompleteEvent = MutableLiveData<Event<CardContent>>()
-    val addCardCompleteEvent: LiveData<Event<CardContent>>
+    val _addCardCompleteEvent = MutableLiveData<Event<BlueOvalCardContent>>()
+    val addCardCompleteEvent: LiveData<Event<BlueOvalCardContent>>
         get() = _addCardCompleteEvent
 
     // Shows progress while the card list loads or a card operation is running
@@ -78,17 +82,15 @@ internal class BlueOvalCardViewModel(
         RefreshSourceLiveData.newInstance { repository.getRFIDCardItems() }
 
     val isLoading: LiveData<Boolean> by lazy {
-        _rfidCardItemBacking.map { it is Prosult.Loading }
+        _rfidCardItemBacking.prosultIsLoading()
     }
 
     val rfidCardItems: LiveData<List<RFIDCardItem>> by lazy {
-        _rfidCardItemBacking.map { (it as? Prosult.Success)?.data.orEmpty() }
+        _rfidCardItemBacking.filterSuccess()
     }
 
     val requestFailure: LiveData<Throwable> by lazy {
-        liveData {
-            emit(repository.getRFIDCardRequestFailure())
-        }
+        _rfidCardItemBacking.filterError()
     }
 
     val _freezeCompleteEvent = MutableLiveData<Event<RFIDCardItem>>()
@@ -103,9 +105,9 @@ internal class BlueOvalCardViewModel(
         }
     }
 
-    val showFreezeOption: LiveData<Boolean> = currentCardItem.map { it.isActive }
+    val showFreezeOption: LiveData<Boolean> = currentCardItem.map { !it.isBlocked }
 
-    val showUnFreezeOption: LiveData<Boolean> = currentCardItem.map { it.isFrozen }
+    val showUnFreezeOption: LiveData<Boolean> = currentCardItem.map { it.isBlocked }
 
     val _onRefresh = MutableLiveData<Unit>()
     val onRefresh: LiveData<Unit> = _onRefresh
@@ -123,9 +125,9 @@ internal class BlueOvalCardViewModel(
                 }
                 _rfidCardItemBacking.refresh()
             } catch (e: Exception) {
-                ErrorMessage.ADD_CARD.message = e.message
-                ErrorMessage.ADD_CARD.resId = StringIds4.payforcharging_blueoval_lozenge
-                errorMessage.postValue(ErrorMessage.ADD_CARD)
+                ErrorMessage.ADD_CARD_FAILURE.message = e.message
+                ErrorMessage.ADD_CARD_FAILURE.title = StringIds4.payforcharging_blueoval_lozenge
+                errorMessage.postValue(ErrorMessage.ADD_CARD_FAILURE)
             } finally {
                 isAddCardOperationLoading.postValue(false)
             }
@@ -142,9 +144,9 @@ internal class BlueOvalCardViewModel(
                 repository.blockCard(card)
                 _freezeCompleteEvent.postValue(Event(card))
             } catch (e: Exception) {
-                ErrorMessage.DEFAULT.message = e.message
-                ErrorMessage.DEFAULT.resId = StringIds4.freeze_option
-                errorMessage.postValue(ErrorMessage.DEFAULT)
+                ErrorMessage.GENERIC.message = e.message
+                ErrorMessage.GENERIC.title = StringIds4.freeze_option
+                errorMessage.postValue(ErrorMessage.GENERIC)
                 CrashLogger.logException(e)
             } finally {
                 isBlockStatusUpdateLoading.postValue(false)
@@ -152,28 +154,28 @@ internal class BlueOvalCardViewModel(
         }
     }
 
-    fun onBlockCardRequest(view: View, card: RFIDCardItem.Owner?, content: CardContent) {
+    fun onBlockCardRequest(view: View, card: RFIDCardItem.Owner?, content: BlueOvalCardContent) {
         if (card != null) {
             showFreezeDialog(view, card, content)
         } else {
-            errorMessage.postValue(ErrorMessage.DEFAULT)
+            errorMessage.postValue(ErrorMessage.GENERIC)
         }
     }
 
-    private fun showFreezeDialog(view: View, card: RFIDCardItem.Owner, content: CardContent) {
+    private fun showFreezeDialog(view: View, card: RFIDCardItem.Owner, content: BlueOvalCardContent) {
         val context = view.context
         materialDialogFactory.showDialog(
-            context, StyleRes.WarningConfirmationDialog,
+            context, R.style.WarningConfirmationDialog,
             StringIds4.freeze_option,
-            content.messageResId(),
-            positiveButton = StringIds4.ok_cta to { onBlockCardConfirm(card) },
-            negativeButton = StringIds4.cancel_cta to { navControllerWrapper.navigateUp(view) }
+            content.areYouSureSnackbarText,
+            positiveBehavior = StringIds4.ok_cta to BlockCardConfirmListener(this, card),
+            negativeBehavior = StringIds4.cancel_cta to BlueOvalCardNavigateUpAction(this, view)
         )
     }
 
     fun onSwipeRefresh() {
         viewModelScope.launch(dispatchers.main) {
-            repository.refreshItems()
+            repository.clearStores()
             _rfidCardItemBacking.refresh()
             _onRefresh.postValue(Unit)
         }
@@ -181,7 +183,7 @@ internal class BlueOvalCardViewModel(
 
     fun onUnblockCardRequest(card: RFIDCardItem.Owner?) {
         if (card == null) {
-            errorMessage.postValue(ErrorMessage.DEFAULT)
+            errorMessage.postValue(ErrorMessage.GENERIC)
             return
         }
 
@@ -193,9 +195,9 @@ internal class BlueOvalCardViewModel(
             try {
                 repository.unblockCard(card)
             } catch (e: Exception) {
-                ErrorMessage.DEFAULT.message = e.message
-                ErrorMessage.DEFAULT.resId = StringIds4.payforcharging_unfreeze_card
-                errorMessage.postValue(ErrorMessage.DEFAULT)
+                ErrorMessage.GENERIC.message = e.message
+                ErrorMessage.GENERIC.title = StringIds4.payforcharging_unfreeze_card
+                errorMessage.postValue(ErrorMessage.GENERIC)
                 CrashLogger.logException(e)
             } finally {
                 isBlockStatusUpdateLoading.postValue(false)

@@ -19,6 +19,12 @@ enum class BlueOvalErrorMessage(@StringRes val content: Int) {
      */
     GENERIC(R.string.error_something_not_right);
 
+    /** The failure's own text; when set, the snackbar links to a dialog that shows it under [title]. */
+    var message: String? = null
+
+    @StringRes
+    var title: Int = 0
+
     companion object {
         /**
          * Picks the message for the direction the toggle was being moved: true means turning it on
