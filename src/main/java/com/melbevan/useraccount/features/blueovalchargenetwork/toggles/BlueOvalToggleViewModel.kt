@@ -3,95 +3,71 @@ package com.melbevan.useraccount.features.blueovalchargenetwork.toggles
 import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
+import com.melbevan.appconfig.configuration.Configuration
 import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
-import ck.BannerMessage
-import com.melbevan.useraccount.features.blueovalchargenetwork.analytics.BlueOvalAnalytics
-import ck.BPPulseVisibleInitializer
-import ck.ButtonTextMapper
-import ck.DisabledMapper
-import ck.DisablePlugAndChargeAction
-import ck.DisableDialogDismissAction
-import ck.EnableDialogDismissAction
-import ck.EnablePlugAndChargeAction
-import ck.EnabledMapper
-import ck.LoadingMapper
-import ck.OwnerPlugAndChargeVisibleInitializer
-import ck.OwnerSubscriptionInitializer
-import ck.PlugAndChargeStatusInitializer
-import app.vehicle.ProductConfig
-import ck.SharedAccessEnabledInitializer
-import app.vehicle.StringIds
-import ck.StyleIds
-import ck.UserPlugAndChargeVisibleInitializer
-import com.melbevan.datamodels.blueOvalChargeNetwork.PlugAndChargeStatusType
+import com.melbevan.datamodels.common.Countries
+import com.melbevan.datamodels.vehicle.VehicleModel.BlueOvalSubscription
 import com.melbevan.protools.RefreshSourceLiveData
-import com.melbevan.protools.dialog.MaterialDialogFactory
+import com.melbevan.protools.liveDataOf
 import com.melbevan.protools.rx.Dispatchers
+import com.melbevan.protools.toLiveData
+import com.melbevan.protools.zipAnd
 import com.melbevan.repo.events.BlueOvalChargeNetworkEvents
-import com.melbevan.repo.stores.VehicleModelStore
+import com.melbevan.repo.stores.VehicleCapabilitiesStore
 import com.melbevan.repo.stores.blueovalchargenetwork.SharedAccessStatusStore
+import com.melbevan.useraccount.features.blueovalchargenetwork.analytics.BlueOvalAnalytics
+import com.melbevan.useraccount.features.blueovalchargenetwork.error.BlueOvalErrorMessage
+import com.melbevan.useraccount.features.blueovalchargenetwork.pnc.PNCStatusProvider
+import app.vehicle.SharedAccessEnabledMapper
+import app.vehicle.StringIds
 import kotlinx.coroutines.launch
-import ck.PlugAndChargeStatusProvider
-import com.melbevan.appconfig.resources.ResourceProvider
 
-class BlueOvalToggleViewModel(
+internal class BlueOvalToggleViewModel(
     val applicationPreferences: ApplicationPreferences,
-    val blueOvalAnalytics: BlueOvalAnalytics,
     val blueOvalChargeNetworkEvents: BlueOvalChargeNetworkEvents,
-    val configuration: ProductConfig,
     private val dispatchers: Dispatchers,
-    val plugAndChargeStatusProvider: PlugAndChargeStatusProvider,
+    val pncStatusProvider: PNCStatusProvider,
     val sharedAccessStatusStore: SharedAccessStatusStore,
-    private val materialDialogFactory: MaterialDialogFactory,
-    val resourceProvider: ResourceProvider,
-    private val vehicleModelStore: VehicleModelStore
+    private val vehicleCapabilitiesStore: VehicleCapabilitiesStore,
+    val configuration: Configuration,
+    val blueOvalAnalytics: BlueOvalAnalytics
 ) : ViewModel() {
 
-    val plugAndChargeStatus: RefreshSourceLiveData<PlugAndChargeStatusType> by lazy(PlugAndChargeStatusInitializer(this))
-    val isPlugAndChargeEnabled: LiveData<Boolean> = Transformations.map(plugAndChargeStatus, EnabledMapper())
-    val isPugAndChargeDisabled: LiveData<Boolean> = Transformations.map(plugAndChargeStatus, DisabledMapper())
-    val isUserPlugAndChargeVisible: LiveData<Boolean> by lazy(UserPlugAndChargeVisibleInitializer(this))
+    val isPNCEnabled: RefreshSourceLiveData<Boolean> by lazy { pncStatusProvider.isPNCEnabled() }
 
-    val enableDisableButtonText: MutableLiveData<String> =
-        Transformations.map(plugAndChargeStatus, ButtonTextMapper(this)) as MutableLiveData<String>
-    val isPlugAndChargeLoading: MutableLiveData<Boolean> =
-        Transformations.map(plugAndChargeStatus, LoadingMapper()) as MutableLiveData<Boolean>
+    val isSharedAccessEnabled: RefreshSourceLiveData<Boolean> by lazy {
+        RefreshSourceLiveData.newInstance {
+            sharedAccessStatusStore.fetch(applicationPreferences.currentVehicleVin)
+                .map(SharedAccessEnabledMapper())
+                .toLiveData()
+        }
+    }
 
-    val isSharedAccessEnabled: RefreshSourceLiveData<Boolean> by lazy(SharedAccessEnabledInitializer(this))
+    private val hasOwnerSubscriptionToPlugAndCharge: LiveData<Boolean> by lazy {
+        liveData {
+            emit(vehicleCapabilitiesStore.coGet(applicationPreferences.currentVehicleVin)
+                .plugAndChargeUserSubscription == BlueOvalSubscription.OWNER)
+        }
+    }
+    val isOwnerPNCVisible: LiveData<Boolean> by lazy {
+        liveDataOf(configuration.isPlugAndChargeEnabled).zipAnd(hasOwnerSubscriptionToPlugAndCharge)
+    }
+    val isUserPNCVisible: LiveData<Boolean> by lazy {
+        liveDataOf(configuration.isPlugAndChargeEnabled).zipAnd(isPNCEnabled)
+    }
+    val isBPPulseVisible: LiveData<Boolean> by lazy {
+        liveDataOf(applicationPreferences.accountCountry == Countries.UK)
+    }
 
-    private val hasOwnerSubscriptionToPlugAndCharge: LiveData<Boolean> by lazy(OwnerSubscriptionInitializer(this))
-    val isOwnerPlugAndChargeVisible: LiveData<Boolean> by lazy(OwnerPlugAndChargeVisibleInitializer(this))
-    val isBPPulseVisible: LiveData<Boolean> by lazy(BPPulseVisibleInitializer(this))
-
-    val errorMessage = MutableLiveData<BannerMessage>()
+    val errorMessage = MutableLiveData<BlueOvalErrorMessage>()
 
     val fordAccountUrl: String
         get() = configuration.fordAccountUrl
 
-    fun isActivateChargingEnabled(): Boolean = configuration.isActivateChargingEnabled
-
-    internal fun disablePlugAndCharge() {
-        isPlugAndChargeLoading.postValue(true)
-        enableDisableButtonText.postValue(resourceProvider.getString(StringIds.disabling))
-        updatePlugAndCharge(false)
-    }
-
-    internal fun enablePlugAndCharge() {
-        isPlugAndChargeLoading.postValue(true)
-        enableDisableButtonText.postValue(resourceProvider.getString(StringIds.enabling))
-        updatePlugAndCharge(true)
-    }
-
-    fun onEnableDisableButtonClick(view: View) {
-        when (plugAndChargeStatus.value) {
-            PlugAndChargeStatusType.ENABLED -> showDisablePopUp(view)
-            PlugAndChargeStatusType.DISABLED -> showEnablePopUp(view)
-            else -> {}
-        }
-    }
+    fun isActivateChargingEnabled(): Boolean = configuration.isPayForChargingEnabled
 
     fun sharedAccessToggleChanged(isActive: Boolean, view: View) {
         // Only react to changes made by the user, not programmatic ones
@@ -99,19 +75,17 @@ class BlueOvalToggleViewModel(
             viewModelScope.launch(dispatchers.main) {
                 try {
                     blueOvalChargeNetworkEvents.updateSharedAccessToggle(
-                        isActive, applicationPreferences.userId
+                        isActive, applicationPreferences.currentVehicleVin
                     )
-                    blueOvalAnalytics.trackSharedAccess(isActive, true)
+                    blueOvalAnalytics.trackShareChargingAccessToggled(isActive, true)
                 } catch (e: Throwable) {
                     isSharedAccessEnabled.postValue(!isActive)
-                    val banner = (
-                        if (isActive) BannerMessage.SHARED_ACCESS_ON else BannerMessage.SHARED_ACCESS_OFF
-                    ).apply {
+                    val banner = BlueOvalErrorMessage.sharedAccessToggle(isActive).apply {
                         message = e.message
-                        subheader = StringIds.payforcharging_sharechargingaccess_subheader
+                        title = StringIds.payforcharging_sharechargingaccess_subheader
                     }
                     showBanner(banner)
-                    blueOvalAnalytics.trackSharedAccess(isActive, false)
+                    blueOvalAnalytics.trackShareChargingAccessToggled(isActive, false)
                 } finally {
                     isSharedAccessEnabled.refresh()
                 }
@@ -119,45 +93,29 @@ class BlueOvalToggleViewModel(
         }
     }
 
-    internal fun updatePlugAndCharge(shouldActivate: Boolean) {
-        viewModelScope.launch(dispatchers.main) {
-            try {
-                blueOvalChargeNetworkEvents.updatePlugAndChargeToggle(
-                    shouldActivate, applicationPreferences.userId
-                )
-            } catch (e: Throwable) {
-                val banner = (
-                    if (shouldActivate) BannerMessage.PLUG_AND_CHARGE_ON else BannerMessage.PLUG_AND_CHARGE_OFF
-                ).apply {
-                    message = e.message
-                    subheader = StringIds.payforcharging_plugandcharge_subheader
+    fun pncToggleChanged(shouldActivate: Boolean, view: View) {
+        // Only react to changes made by the user, not programmatic ones
+        if (view.isPressed) {
+            viewModelScope.launch(dispatchers.main) {
+                try {
+                    blueOvalChargeNetworkEvents.updatePNCToggle(
+                        shouldActivate, applicationPreferences.currentVehicleVin
+                    )
+                } catch (e: Throwable) {
+                    isPNCEnabled.postValue(!shouldActivate)
+                    val banner = BlueOvalErrorMessage.plugAndChargeToggle(shouldActivate).apply {
+                        message = e.message
+                        title = StringIds.payforcharging_plugandcharge_subheader
+                    }
+                    showBanner(banner)
+                } finally {
+                    isPNCEnabled.refresh()
                 }
-                showBanner(banner)
-            } finally {
-                plugAndChargeStatus.refresh()
             }
         }
     }
 
-    fun showBanner(message: BannerMessage) {
+    fun showBanner(message: BlueOvalErrorMessage) {
         errorMessage.postValue(message)
-    }
-
-    private fun showDisablePopUp(view: View) {
-        materialDialogFactory.showDialog(view.context,
-            titleId = StringIds.disable_plug_and_charge_title,
-            description = StringIds.disable_plug_and_charge_areyousure,
-            positiveButton = StringIds.disable to DisablePlugAndChargeAction(this),
-            negativeButton = StringIds.cancel_cta to DisableDialogDismissAction)
-    }
-
-    private fun showEnablePopUp(view: View) {
-        materialDialogFactory.showDialog(
-            view.context,
-            StyleIds.NativeConfirmationDialog,
-            titleId = StringIds.plug_and_charge_enable_are_you_sure,
-            description = StringIds.plug_and_charge_enable_are_you_sure_description,
-            positiveButton = StringIds.enable to EnablePlugAndChargeAction(this),
-            negativeButton = StringIds.cancel_cta to EnableDialogDismissAction)
     }
 }
