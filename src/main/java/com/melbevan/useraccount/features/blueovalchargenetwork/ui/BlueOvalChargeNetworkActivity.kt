@@ -17,9 +17,9 @@ import com.melbevan.useraccount.R
 import com.melbevan.useraccount.features.blueovalchargenetwork.card.BlueOvalCardViewModel
 import com.melbevan.useraccount.features.blueovalchargenetwork.toggles.BlueOvalToggleViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import app.vehicle.BlueOvalChargeNetworkBinding
-import ck.SnackbarFactory
-import ck.ErrorState
+import com.melbevan.useraccount.databinding.ActivityBlueOvalChargeNetworkBinding as BlueOvalChargeNetworkBinding
+import com.melbevan.uielements.snackBar.SnackBarManager as SnackbarFactory
+import com.melbevan.useraccount.features.blueovalchargenetwork.error.BlueOvalErrorMessage as ErrorState
 
 @AndroidEntryPoint
 class BlueOvalChargeNetworkActivity : Hilt_BlueOvalChargeNetworkActivity() {
@@ -51,16 +51,16 @@ class BlueOvalChargeNetworkActivity : Hilt_BlueOvalChargeNetworkActivity() {
             if (navController.currentDestination?.id == R.id.blueoval_enter_new_rfid_card_fragment) {
                 navController.navigateUp()
             }
-            SnackbarFactory().show(this, cardNumberMessage.message, R.drawable.checkmark_primary)
+            SnackbarFactory().showInfoSnackBar(this, cardNumberMessage.addCardSuccessText, R.drawable.checkmark_primary)
         }
     }
 
     private fun displaySnackBar(@StringRes errorMessageRes: Int) {
-        SnackbarFactory().show(this, errorMessageRes, R.drawable.ic_alert_red_triangle)
+        SnackbarFactory().showInfoSnackBar(this, errorMessageRes, R.drawable.ic_alert_red_triangle)
     }
 
     private fun displaySnackBar(info: String, @StringRes errorTitle: Int, @StringRes errorMessageRes: Int) {
-        SnackbarFactory().showWithAction(this, errorTitle, errorMessageRes, R.drawable.ic_alert_red_triangle, false,
+        SnackbarFactory().showActionSnackBar(this, errorTitle, errorMessageRes, R.drawable.ic_alert_red_triangle,
             R.string.more_link) {
             showErrorInfoDialog(this, errorMessageRes, info)
         }
@@ -89,9 +89,9 @@ class BlueOvalChargeNetworkActivity : Hilt_BlueOvalChargeNetworkActivity() {
 
     private fun showError(errorMessage: ErrorState) {
         errorMessage.message?.run {
-            displaySnackBar(this, errorMessage.title, errorMessage.messageRes)
+            displaySnackBar(this, errorMessage.title, errorMessage.content)
         } ?: run {
-            displaySnackBar(errorMessage.messageRes)
+            displaySnackBar(errorMessage.content)
         }
     }
 
@@ -113,11 +113,11 @@ class BlueOvalChargeNetworkActivity : Hilt_BlueOvalChargeNetworkActivity() {
 
     private fun showErrorInfoDialog(context: Context, @StringRes title: Int, body: String) {
         DialogInstructions(
-            iconId = R.drawable.ic_alert_red_triangle,
+            icon = R.drawable.ic_alert_red_triangle,
             title = title,
-            instruction = body,
+            content = body,
             buttons = listOf(R.string.ok_cta to FordDialogFactory.ButtonTypes.PRIMARY),
-            listener = object : FordDialogFactory.Listener{}
+            listener = object : FordDialogFactory.FordDialogListener() {}
         ).showDialog(context)
     }
 
@@ -126,9 +126,9 @@ class BlueOvalChargeNetworkActivity : Hilt_BlueOvalChargeNetworkActivity() {
         binding = BlueOvalChargeNetworkBinding.inflate(LayoutInflater.from(this)).also {
             setContentView(it.root)
 
-            it.toolbar.setNavigationOnClickListener { onBackPressed() }
+            it.blueOvalToolbar.setNavigationOnClickListener { onBackPressed() }
 
-            it.viewModel = blueOvalSubscriptionTypeViewModel
+            it.setViewModel(blueOvalSubscriptionTypeViewModel)
             it.lifecycleOwner = viewLifecycleOwner
         }
         navHostFragment = supportFragmentManager.findFragmentById(R.id.blue_oval_subscription_fragment_frame) as NavHostFragment
@@ -137,7 +137,7 @@ class BlueOvalChargeNetworkActivity : Hilt_BlueOvalChargeNetworkActivity() {
         observeScreenToDisplay()
 
         navController.addOnDestinationChangedListener { _, destination, _ ->
-            binding.toolbar.title = destination.label
+            binding.blueOvalToolbar.title = destination.label
         }
 
         addCardViewModelObservers()
