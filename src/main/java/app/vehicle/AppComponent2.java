@@ -332,7 +332,7 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
         vehicleDataConsentStoreProvider.get()));
     this.consentFeatureProvider = () -> com.melbevan.legal.ConsentFeatureImpl_Factory.newInstance(proUIFeatureProvider.get(),
         com.melbevan.appconfig.di.AppConfigModule_Companion_ProvideBuildTypeOwnerFactory.provideBuildTypeOwner());
-    this.appFeatureProvider = com.brilenor.mobileapp.shared.dependencyinjection.AppModule_Companion_ProvideAppFeatureFactory::provideAppFeature;
+    this.appFeatureProvider = com.brilenor.mobileapp.shared.dependencyinjection.AppModule.Companion::provideAppFeature;
     this.userAccountFeatureProvider = () -> com.melbevan.useraccount.UserAccountFeatureImpl_Factory.newInstance(appFeatureProvider.get(),
         configurationProvider.get(), consentFeatureProvider.get(), proUIFeatureProvider.get());
     this.analyticsProvider = DoubleCheck.provider(() -> AnalyticsModule_Companion_ProvideAnalyticsFactory.provideAnalytics(
