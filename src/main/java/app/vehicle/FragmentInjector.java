@@ -45,8 +45,6 @@ public final class FragmentInjector extends BaseInjector implements ck.HealthLis
   public final AppComponent2 singletonComponent;
   public final ActivityComponent3 activityComponent;
   public final ActivityComponentImpl viewModelComponent;
-  /** The charging network's product configuration the BlueOval marketing fragment takes; no built class gives one yet. */
-  public javax.inject.Provider<ProductConfig> productConfigProvider;
 
   public FragmentInjector(AppComponent2 singletonComponent,
       ActivityComponent3 activityComponent, ActivityComponentImpl viewModelComponent, Fragment fragment) {
@@ -122,7 +120,7 @@ public final class FragmentInjector extends BaseInjector implements ck.HealthLis
       }
       case 3803:
         BlueOvalMarketingFragment_MembersInjector.injectConfiguration((BlueOvalMarketingFragment) args[0],
-                productConfigProvider.get());
+                singletonComponent.configurationProvider.get());
         break;
       case 3804: {
         BlueOvalSubscriptionOwnerFragment fragment = (BlueOvalSubscriptionOwnerFragment) args[0];

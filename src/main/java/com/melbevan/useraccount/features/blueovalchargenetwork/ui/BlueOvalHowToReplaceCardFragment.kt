@@ -6,8 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.findNavController
-import androidx.navigation.navArgs
-import app.vehicle.FragmentBlueOvalHowToReplaceCardBinding
+import androidx.navigation.fragment.navArgs
+import com.melbevan.useraccount.databinding.FragmentBlueOvalHowToReplaceCardBinding
 import com.melbevan.useraccount.features.blueovalchargenetwork.card.BlueOvalCardViewModel
 
 class BlueOvalHowToReplaceCardFragment : Hilt_BlueOvalHowToReplaceCardFragment() {
@@ -22,8 +22,8 @@ class BlueOvalHowToReplaceCardFragment : Hilt_BlueOvalHowToReplaceCardFragment()
         return FragmentBlueOvalHowToReplaceCardBinding
             .inflate(inflater, container, false)
             .apply {
-                viewModel = cardViewModel
-                owner = args.rfidCardItem
+                setCardViewModel(cardViewModel)
+                setRfidCardItem(args.rfidCardItem)
             }.root
     }
 

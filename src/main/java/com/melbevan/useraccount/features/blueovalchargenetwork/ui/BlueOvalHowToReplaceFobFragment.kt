@@ -6,13 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.findNavController
-import androidx.navigation.navArgs
-import app.vehicle.BlueOvalReplaceFobBinding
+import androidx.navigation.fragment.navArgs
+import com.melbevan.useraccount.databinding.FragmentBlueOvalHowToReplaceFobBinding
 import com.melbevan.useraccount.features.blueovalchargenetwork.card.BlueOvalCardViewModel
 
 /**
  * Written from its neighbours (the tree has no source): the fob twin of BlueOvalHowToReplaceCardFragment,
- * over the fob layout's binding (BlueOvalReplaceFobBinding) and its nav args.
+ * over the fob layout's binding (FragmentBlueOvalHowToReplaceFobBinding) and its nav args.
  */
 class BlueOvalHowToReplaceFobFragment : Hilt_BlueOvalHowToReplaceFobFragment() {
     private val cardViewModel: BlueOvalCardViewModel by activityViewModels()
@@ -23,11 +23,11 @@ class BlueOvalHowToReplaceFobFragment : Hilt_BlueOvalHowToReplaceFobFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        return BlueOvalReplaceFobBinding
+        return FragmentBlueOvalHowToReplaceFobBinding
             .inflate(inflater, container, false)
             .apply {
-                viewModel = cardViewModel
-                owner = args.rfidCardItem
+                setCardViewModel(cardViewModel)
+                setRfidCardItem(args.rfidCardItem)
             }.root
     }
 

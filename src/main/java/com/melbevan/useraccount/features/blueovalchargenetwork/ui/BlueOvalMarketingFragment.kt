@@ -5,9 +5,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import app.vehicle.BlueOvalMarketingBinding
+import com.melbevan.useraccount.databinding.FragmentBlueOvalMarketingBinding as BlueOvalMarketingBinding
 import ck.PrivateStateManager
-import app.vehicle.ProductConfig
+import com.melbevan.appconfig.configuration.Configuration as ProductConfig
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -25,7 +25,7 @@ class BlueOvalMarketingFragment : Hilt_BlueOvalMarketingFragment() {
                 val viewGroup = objArr[1] as ViewGroup?
                 val layoutInflater = objArr[0] as LayoutInflater
                 return BlueOvalMarketingBinding.inflate(layoutInflater, viewGroup, false).apply {
-            textView.text = configuration.title()
+            blueOvalMarketingLink.text = configuration.fordAccountUrl
         }.root
             }
             170 -> {

@@ -4,7 +4,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import app.vehicle.ProductConfig;
+import com.melbevan.appconfig.configuration.Configuration;
 import vehicle.SeedProvider;
 
 public final class BlueOvalMarketingFragment_MembersInjector implements MembersInjector {
@@ -18,7 +18,7 @@ public final class BlueOvalMarketingFragment_MembersInjector implements MembersI
       return (MembersInjector)dispatch(439165, provider);
    }
 
-   public static void injectConfiguration(BlueOvalMarketingFragment fragment, ProductConfig configuration) {
+   public static void injectConfiguration(BlueOvalMarketingFragment fragment, Configuration configuration) {
       dispatch(137781, fragment, configuration);
    }
 
@@ -30,7 +30,7 @@ public final class BlueOvalMarketingFragment_MembersInjector implements MembersI
             injector = new BlueOvalMarketingFragment_MembersInjector((Provider)args[0]);
             break;
          case 5:
-            ((BlueOvalMarketingFragment)args[0]).configuration = (ProductConfig)args[1];
+            ((BlueOvalMarketingFragment)args[0]).configuration = (Configuration)args[1];
       }
 
       return injector;
@@ -40,7 +40,7 @@ public final class BlueOvalMarketingFragment_MembersInjector implements MembersI
    private Object dispatchInstance(int key, Object... args) {
       switch(key % (0xdc07decc ^ SeedProvider.seed())) {
          case 1:
-            injectConfiguration((BlueOvalMarketingFragment)args[0], (ProductConfig)this.configurationProvider.get());
+            injectConfiguration((BlueOvalMarketingFragment)args[0], (Configuration)this.configurationProvider.get());
             break;
          case 2:
             this.injectMembers((BlueOvalMarketingFragment)args[0]);

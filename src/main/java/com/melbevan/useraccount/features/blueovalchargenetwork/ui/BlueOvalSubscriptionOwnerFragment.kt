@@ -14,7 +14,7 @@ import com.melbevan.useraccount.features.blueovalchargenetwork.navigation.BlueOv
 import com.melbevan.useraccount.features.blueovalchargenetwork.toggles.BlueOvalToggleViewModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import dagger.hilt.android.AndroidEntryPoint
-import app.vehicle.BlueOvalSubscriptionOwnerBinding
+import com.melbevan.useraccount.databinding.FragmentBlueOvalSubscriptionOwnerBinding as BlueOvalSubscriptionOwnerBinding
 
 @AndroidEntryPoint
 class BlueOvalSubscriptionOwnerFragment : Hilt_BlueOvalSubscriptionOwnerFragment() {
@@ -43,14 +43,14 @@ class BlueOvalSubscriptionOwnerFragment : Hilt_BlueOvalSubscriptionOwnerFragment
 
         binding.apply {
             lifecycleOwner = viewLifecycleOwner
-            cardViewModel = this@BlueOvalSubscriptionOwnerFragment.cardViewModel
-            navigationViewModel = this@BlueOvalSubscriptionOwnerFragment.navigationViewModel
-            toggleViewModel = this@BlueOvalSubscriptionOwnerFragment.toggleViewModel
-            recyclerView.adapter = adapter
-            recyclerView.layoutManager = layoutManager
+            setCardViewModel(this@BlueOvalSubscriptionOwnerFragment.cardViewModel)
+            setNavigationViewModel(this@BlueOvalSubscriptionOwnerFragment.navigationViewModel)
+            setToggleViewModel(this@BlueOvalSubscriptionOwnerFragment.toggleViewModel)
+            rfidCardRecyclerView.adapter = adapter
+            rfidCardRecyclerView.layoutManager = layoutManager
         }
 
-        snapHelper.attachToRecyclerView(binding.recyclerView)
+        snapHelper.attachToRecyclerView(binding.rfidCardRecyclerView)
 
         this.binding = binding
 
@@ -67,18 +67,18 @@ class BlueOvalSubscriptionOwnerFragment : Hilt_BlueOvalSubscriptionOwnerFragment
         super.onViewCreated(view, savedInstanceState)
 
         cardViewModel.freezeCompleteEvent.observe(viewLifecycleOwner, Observer() {
-            val cardItem: RFIDCardItem? = it?.contentIfNotHandled
+            val cardItem: RFIDCardItem? = it?.getContentIfNotHandled()
         })
 
         cardViewModel.onRefresh.observe(viewLifecycleOwner, Observer() {
-            toggleViewModel.plugAndChargeStatus.refresh()
+            toggleViewModel.isPNCEnabled.refresh()
         })
     }
 
     private fun setBottomSheetHeight(binding: BlueOvalSubscriptionOwnerBinding) {
-        val statusBarHeight = binding.headerView.height
-        val navigationBarHeight = binding.contentView.height
-        val bottomSheet = binding.bottomSheetContent.root
+        val statusBarHeight = binding.rfidRecyclerViewContainer.height
+        val navigationBarHeight = binding.blueOvalFullScreen.height
+        val bottomSheet = binding.blueOvalChargeNetworkBottomSheet.root
         val behavior = BottomSheetBehavior.from(bottomSheet)
 
         behavior.peekHeight = navigationBarHeight - statusBarHeight

@@ -13,7 +13,7 @@ import com.melbevan.useraccount.features.blueovalchargenetwork.navigation.BlueOv
 import com.melbevan.useraccount.features.blueovalchargenetwork.toggles.BlueOvalToggleViewModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.BlueOvalSubscriptionUserBinding
+import com.melbevan.useraccount.databinding.FragmentBlueOvalSubscriptionUserBinding as BlueOvalSubscriptionUserBinding
 
 @AndroidEntryPoint
 class BlueOvalSubscriptionUserFragment: Hilt_BlueOvalSubscriptionUserFragment() {
@@ -22,10 +22,10 @@ class BlueOvalSubscriptionUserFragment: Hilt_BlueOvalSubscriptionUserFragment() 
     private val navigationViewModel: BlueOvalNavigationViewModel by activityViewModels()
 
     private fun BlueOvalSubscriptionUserBinding.setBottomSheetHeight() {
-        val headerHeight = header.height
-        val footerHeight = footer.height
+        val headerHeight = rfidRecyclerViewContainer.height
+        val footerHeight = blueOvalFullScreen.height
 
-        BottomSheetBehavior.from(bottomSheet.root).apply {
+        BottomSheetBehavior.from(blueOvalChargeNetworkBottomSheet.root).apply {
             peekHeight = footerHeight - headerHeight
         }
     }
@@ -46,14 +46,14 @@ class BlueOvalSubscriptionUserFragment: Hilt_BlueOvalSubscriptionUserFragment() 
 
         with(binding) {
             lifecycleOwner = viewLifecycleOwner
-            cardViewModel = this@BlueOvalSubscriptionUserFragment.cardViewModel
-            toggleViewModel = this@BlueOvalSubscriptionUserFragment.toggleViewModel
-            navigationViewModel = this@BlueOvalSubscriptionUserFragment.navigationViewModel
+            setCardViewModel(this@BlueOvalSubscriptionUserFragment.cardViewModel)
+            setToggleViewModel(this@BlueOvalSubscriptionUserFragment.toggleViewModel)
+            setNavigationViewModel(this@BlueOvalSubscriptionUserFragment.navigationViewModel)
 
-            recyclerView.adapter = adapter
-            recyclerView.layoutManager = layoutManager
+            rfidCardRecyclerView.adapter = adapter
+            rfidCardRecyclerView.layoutManager = layoutManager
 
-            helper.attachToRecyclerView(recyclerView)
+            helper.attachToRecyclerView(rfidCardRecyclerView)
         }
 
         return binding.root

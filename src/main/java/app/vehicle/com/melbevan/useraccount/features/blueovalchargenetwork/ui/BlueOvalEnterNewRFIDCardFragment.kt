@@ -15,7 +15,7 @@ import com.melbevan.protools.views.SoftKeyboardUtil
 import com.melbevan.useraccount.features.blueovalchargenetwork.card.BlueOvalCardViewModel
 import com.melbevan.useraccount.features.blueovalchargenetwork.entercard.BlueOvalEnterCardViewModel
 import com.melbevan.useraccount.features.blueovalchargenetwork.navigation.BlueOvalNavigationViewModel
-import app.vehicle.EnterRfidBinding
+import com.melbevan.useraccount.databinding.FragmentBlueOvalEnterNewRfidCardBinding as EnterRfidBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -30,18 +30,18 @@ internal class BlueOvalEnterNewRFIDCardFragment : Hilt_BlueOvalEnterNewRFIDCardF
         savedInstanceState: Bundle?
     ): View {
         return EnterRfidBinding.inflate(inflater, container, false).apply {
-            cardViewModel = this@BlueOvalEnterNewRFIDCardFragment.cardViewModel
-            enterCardViewModel = this@BlueOvalEnterNewRFIDCardFragment.enterCardViewModel
-            navigationViewModel = this@BlueOvalEnterNewRFIDCardFragment.navigationViewModel
+            setCardViewModel(this@BlueOvalEnterNewRFIDCardFragment.cardViewModel)
+            setEnterCardViewModel(this@BlueOvalEnterNewRFIDCardFragment.enterCardViewModel)
+            setNavigationViewModel(this@BlueOvalEnterNewRFIDCardFragment.navigationViewModel)
             lifecycleOwner = viewLifecycleOwner
             // Card numbers are upper case, at most 15 characters and limited to the allowed characters
-            editText.filters = arrayOf(AllCaps(), LengthFilter(15), RFIDCardNumberInputFilter)
-            editText.addTextChangedListener(RFIDNumberFormatListener)
-            editText.setOnEditorActionListener { v, actionId, _ ->
+            enterNumberTextField.filters = arrayOf(AllCaps(), LengthFilter(15), RFIDCardNumberInputFilter)
+            enterNumberTextField.addTextChangedListener(RFIDNumberFormatListener)
+            enterNumberTextField.setOnEditorActionListener { v, actionId, _ ->
                 return@setOnEditorActionListener handleImeDone(actionId, v)
             }
-            button.setOnClickListener {
-                handleConfirmClick(editText)
+            confirmNewCardButton.setOnClickListener {
+                handleConfirmClick(enterNumberTextField)
             }
         }.root
     }
