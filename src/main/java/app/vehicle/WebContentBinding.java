@@ -1,5 +1,6 @@
 package app.vehicle;
 
+import com.melbevan.useraccount.features.settings.webview.WebViewViewModel;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;
@@ -70,7 +71,7 @@ public class WebContentBinding extends SettingsWebViewBinding {
                     this.mDirtyFlags = 0L;
                 }
                 ViewExtensions viewModel = this.viewModel;
-                ContentState uiModel = this.viewModelField;
+                WebViewViewModel uiModel = this.viewModelField;
                 NavigateUpClickListener navigateUpListener;
                 if ((mDirtyFlags & 0x28L) != 0L && viewModel != null) {
                     navigateUpListener = this.clickHandler;
@@ -78,7 +79,7 @@ public class WebContentBinding extends SettingsWebViewBinding {
                         navigateUpListener = new NavigateUpClickListener();
                         this.clickHandler = navigateUpListener;
                     }
-                    navigateUpListener.extensions = viewModel;
+                    navigateUpListener.viewExtensions = viewModel;
                     if (viewModel == null) {
                         navigateUpListener = null;
                     }
@@ -169,7 +170,7 @@ public class WebContentBinding extends SettingsWebViewBinding {
                 return null;
             }
             case 30: {
-                this.viewModelField = (ContentState) args[0];
+                this.viewModelField = (WebViewViewModel) args[0];
                 synchronized (this) {
                     this.mDirtyFlags |= 0x10L;
                 }
@@ -206,7 +207,7 @@ public class WebContentBinding extends SettingsWebViewBinding {
                 } else if (BindingIds.uiModel != variableId) {
                     return false;
                 } else {
-                    setUiModel((ContentState) variable);
+                    setUiModel((WebViewViewModel) variable);
                     return true;
                 }
             }
@@ -263,7 +264,7 @@ public class WebContentBinding extends SettingsWebViewBinding {
     }
 
     @Override
-    public void setUiModel(ContentState uiModel) {
+    public void setUiModel(WebViewViewModel uiModel) {
         handle(60307, uiModel);
     }
 
