@@ -164,6 +164,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     VhaDetailsCallback,
     com.melbevan.useraccount.features.blueovalchargenetwork.ui.BlueOvalHowToActivateChargeActivity_GeneratedInjector,
     com.melbevan.useraccount.features.blueovalchargenetwork.ui.BlueOvalHowToPlugAndChargeActivity_GeneratedInjector,
+    com.melbevan.useraccount.features.blueovalchargenetwork.ui.BlueOvalChargeNetworkActivity_GeneratedInjector,
     FeedbackNavigator, ContactGuideHandler, PinActivityInjector, RegistrationSuccessInjector, UnitOfMeasureNavigator,
     WebViewSettingsInjector, MasterResetInstructionsHandler, RemoveVehicleInstructionsBridge,
     com.melbevan.vehiclegarage.features.wallcharger.WallChargerActivity_GeneratedInjector,
@@ -563,6 +564,11 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
   @Override
   public void injectBlueOvalHowToPlugAndChargeActivity(
       com.melbevan.useraccount.features.blueovalchargenetwork.ui.BlueOvalHowToPlugAndChargeActivity instance) {
+  }
+
+  @Override
+  public void injectBlueOvalChargeNetworkActivity(
+      com.melbevan.useraccount.features.blueovalchargenetwork.ui.BlueOvalChargeNetworkActivity instance) {
   }
 
   @Override
