@@ -358,6 +358,9 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
         com.melbevan.appconfig.di.AppConfigModule_Companion_ProvideBuildTypeOwnerFactory.provideBuildTypeOwner());
     this.proUIFeatureProvider = (Provider) DoubleCheck.provider(com.melbevan.proui.di.impl.ProUIFeatureImpl_Factory.create(
         () -> consentFeatureProvider.get(), () -> userAccountFeatureProvider.get()));
+    this.appFeatureProvider = com.brilenor.mobileapp.shared.dependencyinjection.AppModule.Companion::provideAppFeature;
+    this.userAccountFeatureProvider = () -> com.melbevan.useraccount.UserAccountFeatureImpl_Factory.newInstance(appFeatureProvider.get(),
+        configurationProvider.get(), consentFeatureProvider.get(), proUIFeatureProvider.get());
     this.analyticsProvider = DoubleCheck.provider(() -> AnalyticsModule_Companion_ProvideAnalyticsFactory.provideAnalytics(
         AnalyticsModule_Companion_ProvideAmplitudeTrackerFactory.provideAmplitudeTracker(Amplitude.getInstance()),
         AnalyticsModule_Companion_ProvideAmplitudeDebugTrackerFactory.provideAmplitudeDebugTracker(),
