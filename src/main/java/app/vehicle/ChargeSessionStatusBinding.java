@@ -11,6 +11,7 @@ import androidx.lifecycle.LiveData;
 
 import com.melbevan.chargesession.viewmodel.ChargeSessionIndicatorViewModel;
 import com.melbevan.home.status.StatusViewModel;
+import com.melbevan.home.status.items.StatusListItem;
 import com.melbevan.protools.LifecycleRecyclerView;
 import com.melbevan.protools.LifecycleRecyclerViewKt;
 
@@ -43,7 +44,7 @@ public class ChargeSessionStatusBinding extends StatusFragmentBinding {
         INCLUDES.setIncludes(0,
             new String[] {new String(codes, 0, index)},
             new int[] {2},
-            new int[] {VehicleHealthStatusR.charging_session_indicator});
+            new int[] {LayoutResourceIds.charging_session_indicator});
         VIEW_IDS = null;
     }
     public long mDirtyFlags = -1L;
@@ -81,15 +82,15 @@ public class ChargeSessionStatusBinding extends StatusFragmentBinding {
                     dirtyFlags = mDirtyFlags;
                     mDirtyFlags = 0L;
                 }
-                ChargeSessionIndicatorViewModel chargeSessionViewModel = mChargeSessionViewModel;
-                LifecycleOwner lifecycleOwner = mLifecycleOwner;
-                StatusViewModel statusViewModel = mStatusViewModel;
+                ChargeSessionIndicatorViewModel chargeSessionViewModel = this.chargeSessionViewModel;
+                LifecycleOwner lifecycleOwner = this.lifecycleOwner;
+                StatusViewModel statusViewModel = this.statusViewModel;
                 long chargeSessionDirty = 0x24L & dirtyFlags;
                 long lifecycleOwnerDirty = 0x28L & dirtyFlags;
                 long statusItemsDirty = dirtyFlags + 49L - (dirtyFlags | 0x31L);
                 List statusItemsValue = null;
                 if (statusItemsDirty != 0L) {
-                    LiveData<List<ClickableListItem3>> statusItems;
+                    LiveData<List<StatusListItem>> statusItems;
                     if (statusViewModel != null) {
                         // read statusViewModel.statusItems
                         statusItems = statusViewModel.getStatusItems();
@@ -176,7 +177,7 @@ public class ChargeSessionStatusBinding extends StatusFragmentBinding {
                 break;
             }
         case 29:
-            this.mChargeSessionViewModel = (ChargeSessionIndicatorViewModel) args[0];
+            this.chargeSessionViewModel = (ChargeSessionIndicatorViewModel) args[0];
             synchronized (this) {
                 long flags = mDirtyFlags;
                 mDirtyFlags = flags + 4L - (flags & 4L);
@@ -185,7 +186,7 @@ public class ChargeSessionStatusBinding extends StatusFragmentBinding {
             super.requestRebind();
             break;
         case 30:
-            this.mLifecycleOwner = (LifecycleOwner) args[0];
+            this.lifecycleOwner = (LifecycleOwner) args[0];
             synchronized (this) {
                 mDirtyFlags = -1L - (-1L - mDirtyFlags & -1L - 8L);
             }
@@ -193,7 +194,7 @@ public class ChargeSessionStatusBinding extends StatusFragmentBinding {
             super.requestRebind();
             break;
         case 31:
-            this.mStatusViewModel = (StatusViewModel) args[0];
+            this.statusViewModel = (StatusViewModel) args[0];
             synchronized (this) {
                 mDirtyFlags = -1L - (-1L - mDirtyFlags & -1L - 16L);
             }

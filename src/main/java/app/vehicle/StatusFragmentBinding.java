@@ -57,7 +57,7 @@ public abstract class StatusFragmentBinding extends ViewDataBinding  {
                 boolean attachToRoot = (Boolean) args[2];
                 DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
                 return (StatusFragmentBinding) ViewDataBinding.inflateInternal(inflater,
-                        StatusLayouts.status_fragment, root, attachToRoot, defaultComponent);
+                        LayoutResourceIds.status_fragment, root, attachToRoot, defaultComponent);
             }
             default:
                 return null;
