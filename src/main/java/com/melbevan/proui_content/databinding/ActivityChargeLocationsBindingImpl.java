@@ -26,7 +26,7 @@ import com.melbevan.protools.binding.ToolbarKt;
 import com.melbevan.protools.databinding.CommonLoadingViewBinding;
 import com.melbevan.protools.extensions.ViewExtensions;
 import com.melbevan.proui.health.chargeSchedule.ChargeLocationsViewModel;
-import com.melbevan.proui.health.chargeSchedule.SavedChargeLocationsAdapter;
+import app.vehicle.ChargeScheduleAdapter;
 import com.melbevan.proui_content.BR;
 import com.melbevan.uielements.databinding.RecyclerViewKt;
 import com.google.android.material.tabs.TabItem;
@@ -315,7 +315,7 @@ public class ActivityChargeLocationsBindingImpl extends ActivityChargeLocationsB
         }
 
         TabSelectionListenerImpl tabSelectionListener;
-        SavedChargeLocationsAdapter savedChargeLocationsAdapter;
+        ChargeScheduleAdapter savedChargeLocationsAdapter;
         boolean loadingVisible;
         boolean showEmptySaved;
         boolean notShowEmptySaved;
