@@ -159,6 +159,9 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
   public Provider<com.melbevan.repo.stores.UserInfoStore> userInfoStoreProvider;
   public Provider<com.melbevan.repo.stores.AcceptedConsentStore> acceptedConsentStoreProvider;
   public Provider<com.melbevan.repo.events.MessageCenterEvents> messageCenterEventsProvider;
+  public Provider<apiservices.messageCenter.services.MessageCenterApi> messageCenterApiProvider;
+  public Provider<com.melbevan.repo.stores.MessageListStore> messageListStoreProvider;
+  public Provider<com.melbevan.repo.stores.MessageStore> messageStoreProvider;
   public Provider<com.melbevan.repo.events.SettingsEvents> settingsEventsProvider;
   public Provider<com.melbevan.repo.vehicles.VehicleSelector> vehicleSelectorProvider;
   public Provider<com.melbevan.features.MessageCenterFeature> messageCenterFeatureProvider;
@@ -388,6 +391,45 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
     this.vehicleStatusStoreProvider = () -> m.provideVehicleStatusStore$repoimpl_releaseUnsigned(
         () -> com.melbevan.repoimpl.stores.VehicleStatusStoreImpl_Factory.newInstance(
             com.melbevan.appconfig.sharedpreferences.VehiclePreferences.INSTANCE, nonTelematicsVehicleStatusStore(), tmcTelemetryStore()));
+    initializeMessageCenter();
+  }
+
+  /** The message centre's API, events (RepoImplEventModule's choice) and stores, as their modules build them. */
+  private void initializeMessageCenter() {
+    com.melbevan.repoimpl.di.RepoImplStoreModule m = repoImplStoreModule;
+    this.messageCenterApiProvider = DoubleCheck.provider(() -> apiservices.di.ApiServiceModule.Companion.provideMessageCenterApi$proapiservice_releaseUnsigned(
+        new com.melbevan.apiconfig.configs.MessageCentreConfig(AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner()),
+        retrofitFactoryProvider.get(), tokenHeaderInterceptorProvider.get(), authenticatorProvider.get()));
+    this.messageCenterEventsProvider = () -> com.melbevan.repoimpl.di.RepoImplEventModule.Companion.provideMessageCenterEvents$repoimpl_releaseUnsigned(
+        configurationProvider.get(),
+        () -> com.melbevan.repoimpl.events.MessageCenterEventsImpl_Factory.newInstance(messageCenterApiProvider.get(),
+            messageContentResponseMapper(), com.melbevan.repoimpl.mappers.messageslegacy.MessageListResponseMapper_Factory.newInstance(dateTimeParser()),
+            mpsApiProvider.get(), schedulersProvider.get()),
+        () -> com.melbevan.repoimpl.events.MessageCenterEventsLegacyImpl_Factory.newInstance(com.melbevan.repoimpl.utils.BaseAuthErrorUtil.INSTANCE,
+            apiservices.di.ApiServiceModule.Companion.provideMessageCenterLegacyApi$proapiservice_releaseUnsigned(
+                new com.melbevan.apiconfig.configs.NgsdnConfig(AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner()),
+                retrofitFactoryProvider.get(), tokenHeaderInterceptorProvider.get()),
+            messageContentResponseMapper(), com.melbevan.repoimpl.mappers.messageslegacy.MessageListResponseMapper_Factory.newInstance(dateTimeParser()),
+            mpsApiProvider.get(), schedulersProvider.get()));
+    this.messageListStoreProvider = () -> m.provideMessageListStore$repoimpl_releaseUnsigned(
+        () -> new com.melbevan.repoimpl.mappers.MessageListProvider(new com.melbevan.repoimpl.mappers.MessageHeaderMapper(dateTimeParser()),
+            messageCenterApiProvider.get(), schedulersProvider.get()));
+    this.messageStoreProvider = () -> m.provideMessageStore$repoimpl_releaseUnsigned(
+        () -> com.melbevan.repoimpl.providers.MessageProvider_Factory.newInstance(messageCenterApiProvider.get(),
+            com.melbevan.repoimpl.mappers.messages.CompositeMessageParser_Factory.newInstance(
+                com.melbevan.repoimpl.mappers.messages.AddUserMessageParser_Factory.newInstance(dateTimeParser()),
+                com.melbevan.repoimpl.mappers.messages.GenericMessageParser_Factory.newInstance(dateTimeParser()),
+                com.melbevan.repoimpl.mappers.messages.OilLifePrognosticsMessageParser_Factory.newInstance(dateTimeParser(),
+                    com.melbevan.protools.di.ProToolsModule.Companion.providePrognosticsDateParser()),
+                com.melbevan.repoimpl.mappers.messages.ScheduledMaintenanceMessageParser_Factory.newInstance(dateTimeParser()),
+                com.melbevan.repoimpl.mappers.messages.VehicleHealthAlertMessageParser_Factory.newInstance(dateTimeParser())),
+            schedulersProvider.get()));
+  }
+
+  private com.melbevan.repoimpl.mappers.messageslegacy.MessageContentResponseMapper messageContentResponseMapper() {
+    return com.melbevan.repoimpl.mappers.messageslegacy.MessageContentResponseMapper_Factory.newInstance(dateTimeParser(),
+        com.melbevan.repoimpl.mappers.messageslegacy.MessageOLPMetaDataMapper.INSTANCE,
+        com.melbevan.repoimpl.mappers.messageslegacy.MessageSMMetaDataMapper.INSTANCE);
   }
 
   /**
@@ -549,6 +591,24 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
             .put(com.melbevan.sentinellib.eventdetails.SentinelEventVideoFragment.class, baseFragmentInjector())
             .put(com.melbevan.sentinellib.eventdetails.SentinelEventAudioFragment.class, baseFragmentInjector())
             .put(com.melbevan.sentinellib.livestream.SentinelLiveStreamFragment.class, baseFragmentInjector())
+            .put(com.melbevan.messagecenter.features.MessageCenterActivity.class, androidInjector(
+                (com.melbevan.messagecenter.features.MessageCenterActivity a) ->
+                    BaseActivity_MembersInjector.injectViewModelFactory(a, viewModelFactory())))
+            .put(com.melbevan.messagecenter.features.message.MessageActivity.class, androidInjector(
+                (com.melbevan.messagecenter.features.message.MessageActivity a) ->
+                    BaseActivity_MembersInjector.injectViewModelFactory(a, viewModelFactory())))
+            .put(com.melbevan.messagecenter.features.message.generic.GenericMessageFragment.class, androidInjector(
+                (com.melbevan.messagecenter.features.message.generic.GenericMessageFragment f) -> {
+                  com.melbevan.protools.di.BaseFragment_MembersInjector.injectViewModelFactory(f, viewModelFactory());
+                  com.melbevan.messagecenter.features.message.generic.GenericMessageFragment_MembersInjector.injectDateTimeFormatter(f,
+                      dateTimeFormatterProvider.get());
+                }))
+            .put(com.melbevan.messagecenter.features.message.addUser.AddUserMessageFragment.class, androidInjector(
+                (com.melbevan.messagecenter.features.message.addUser.AddUserMessageFragment f) -> {
+                  com.melbevan.protools.di.BaseFragment_MembersInjector.injectViewModelFactory(f, viewModelFactory());
+                  com.melbevan.messagecenter.features.message.addUser.AddUserMessageFragment_MembersInjector.injectDateTimeFormatter(f,
+                      dateTimeFormatterProvider.get());
+                }))
             .build(), Collections.emptyMap()));
   }
 
@@ -666,6 +726,20 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
             com.melbevan.sentinellib.eventdetails.SentinelEventVideoViewModel_Factory::newInstance)
         .put(com.melbevan.sentinellib.livestream.SentinelLiveStreamViewModel.class,
             () -> com.melbevan.sentinellib.livestream.SentinelLiveStreamViewModel_Factory.newInstance(sentinelAnalytics()))
+        .put(com.melbevan.messagecenter.features.MessageCenterViewModel.class,
+            () -> com.melbevan.messagecenter.features.MessageCenterViewModel_Factory.newInstance(
+                com.melbevan.messagecenter.features.MessageCenterAdapter_Factory.newInstance(), messageListStoreProvider.get(),
+                messageCenterEventsProvider.get(), messageStoreProvider.get(), dateTimeFormatterProvider.get()))
+        .put(com.melbevan.messagecenter.features.message.MessageDetailsViewModel.class,
+            () -> com.melbevan.messagecenter.features.message.MessageDetailsViewModel_Factory.newInstance(
+                com.melbevan.protools.dialog.FordDialogFactory.INSTANCE,
+                com.melbevan.messagecenter.utils.MessageCenterAnalytics_Factory.newInstance(
+                    new com.melbevan.messagecenter.utils.AdobeAnalytics(analyticsConfigProvider.get()), fordAnalyticsProvider.get()),
+                messageCenterEventsProvider.get(), messageStoreProvider.get(), com.melbevan.protools.snackbar.ProSnackBar.INSTANCE,
+                com.melbevan.protools.extensions.ViewExtensions.INSTANCE))
+        .put(com.melbevan.messagecenter.features.message.vha.VehicleHealthAlertMessageViewModel.class,
+            () -> com.melbevan.messagecenter.features.message.vha.VehicleHealthAlertMessageViewModel_Factory.newInstance(
+                vehicleModelStoreProvider.get()))
         .build());
   }
 

@@ -33,7 +33,7 @@ class MessageDetailsViewModel(
 
     private val compositeDisposable = CompositeDisposable()
 
-    internal val message: MutableLiveData<Message> = MutableLiveData()
+    internal val message: MutableLiveData<Any> = MutableLiveData()
     val isLoading: MutableLiveData<Boolean> = MutableLiveData(false)
 
     fun determineMessageType(messageId: Int, view: View) {
