@@ -37,6 +37,9 @@ data class VehicleDetails(
 ) : Parcelable {
     val displayName: String
         get() = nickName.ifEmpty { modelName }
+    /** The display name followed by the model year, as VehicleModel's displayNameWithYear gives it. */
+    val displayNameWithYear: String
+        get() = "$displayName $modelYear"
     val isFuelTypeDiesel: Boolean
         get() = fuelType.equals("D", ignoreCase = true)
     val isFuelTypeGas: Boolean

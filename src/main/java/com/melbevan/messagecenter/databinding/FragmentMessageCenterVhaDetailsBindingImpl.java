@@ -536,7 +536,7 @@ public class FragmentMessageCenterVhaDetailsBindingImpl extends FragmentMessageC
         // detailsViewModel != null
         boolean detailsViewModelJavaLangObjectNull = false;
         // message.messageId
-        java.lang.String messageMessageId = null;
+        int messageMessageId = 0;
         // detailsViewModel
         com.melbevan.messages.MessageDetailsViewModel detailsViewModel = mDetailsViewModel;
         // message != null

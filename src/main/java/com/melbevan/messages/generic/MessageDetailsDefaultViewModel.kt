@@ -61,14 +61,14 @@ class MessageDetailsDefaultViewModel(
 
     val showBody: LiveData<Boolean> by lazy {
         // Marketing messages hide the plain body.
-        message.mapNonNull { !it.isMarketingMessage }
+        message.mapNonNull { !it.isMarketingMessage() }
     }
 
     val showAcceptDenyButton: LiveData<Boolean> by lazy {
         message.mapNonNull {
             // Accept and deny buttons appear only for additional-user requests that still need an
             // action.
-            it.isAddAdditionalUserMessage && it.actionRequired
+            it.isAddAdditionalUserMessage() && it.actionRequired
         }
     }
 
@@ -92,12 +92,12 @@ class MessageDetailsDefaultViewModel(
         }
     }
 
-    val detailsButton: LiveData<String> by lazy {
+    val detailsButton: LiveData<String?> by lazy {
         message.mapNonNull {
             // Only HTML marketing messages with an empty formatted body and present metadata use
             // the metadata label; every other message gets the localized default.
-            if (it.isHtml &&
-                it.isMarketingMessage &&
+            if (it.isHtml() &&
+                it.isMarketingMessage() &&
                 it.formattedBody.isEmpty() &&
                 it.metaData != null // MessageMetaData is present
             ) { return@mapNonNull it.metaData?.externalLinkLabel } // label taken from the message metadata

@@ -45,7 +45,7 @@ class MessageDetailsVhaViewModel constructor(
         message.switchMapNotNull { message ->
             vehicleDetailsStore.get(message.relevantVin).asLiveDataResult()
                 .doOnSuccess { vehicleDetails ->
-                    webViewClient.setVehicleInfo(vehicleDetails)
+                    webViewClient.vehicleInfo = vehicleDetails
                 }.doOnError {
                     // A failed lookup sets the flag the fragment observes to show the error
                     // banner.
