@@ -49,6 +49,21 @@ public abstract class FragmentMessageCenterDetailsFuelReportBinding extends View
   @Bindable
   protected MessageDetailsFuelReportViewModel mViewModel;
 
+  @Nullable
+  public MessageDetailsViewModel getDetailsViewModel() {
+    return mDetailsViewModel;
+  }
+
+  @Nullable
+  public MessageContent getMessage() {
+    return mMessage;
+  }
+
+  @Nullable
+  public MessageDetailsFuelReportViewModel getViewModel() {
+    return mViewModel;
+  }
+
   /**
    * divider, messageDetailDeleteShadow and messageDetailHeaderContainer are accepted but not
    * stored, so they are not fields of this class.

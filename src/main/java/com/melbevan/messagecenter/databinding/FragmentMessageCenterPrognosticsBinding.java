@@ -38,6 +38,26 @@ public abstract class FragmentMessageCenterPrognosticsBinding extends ViewDataBi
   @Bindable
   protected MessageDetailsPrognosticsViewModel mViewModel;
 
+  @Nullable
+  public MessageDetailsViewModel getDetailsViewModel() {
+    return mDetailsViewModel;
+  }
+
+  @Nullable
+  public MessageContent getMessage() {
+    return mMessage;
+  }
+
+  @Nullable
+  public IPreferredDealerButtonViewModel getOsbButtonViewModel() {
+    return mOsbButtonViewModel;
+  }
+
+  @Nullable
+  public MessageDetailsPrognosticsViewModel getViewModel() {
+    return mViewModel;
+  }
+
   @NonNull
   public final TextView messageCenterPrognosticDelete;
 

@@ -38,6 +38,26 @@ public abstract class FragmentMessageCenterVhaDetailsBinding extends ViewDataBin
   @Bindable
   protected MessageDetailsVhaViewModel mViewModel;
 
+  @Nullable
+  public MessageDetailsViewModel getDetailsViewModel() {
+    return mDetailsViewModel;
+  }
+
+  @Nullable
+  public MessageContent getMessage() {
+    return mMessage;
+  }
+
+  @Nullable
+  public IPreferredDealerButtonViewModel getOsbButtonViewModel() {
+    return mOsbButtonViewModel;
+  }
+
+  @Nullable
+  public MessageDetailsVhaViewModel getViewModel() {
+    return mViewModel;
+  }
+
   @NonNull
   public final TextView detailName;
 

@@ -67,7 +67,7 @@ class MessageDetailsFuelReportFragment : BaseFragment() {
 
         viewModel.webViewClient.apply {
             initWebView(webView, true)
-            setMessage(messageContent)
+            message = messageContent
         }
     }
 

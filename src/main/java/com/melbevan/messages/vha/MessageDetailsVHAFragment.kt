@@ -94,7 +94,7 @@ class MessageDetailsVHAFragment : BaseFragment() {
         // The web view client must be initialised and given the message before the HTML body is
         // posted for display.
         viewModel.webViewClient.initWebView(view, false)
-        viewModel.webViewClient.setMessage(messageContent)
+        viewModel.webViewClient.message = messageContent
         messageContent?.vhaHtml?.let { vha ->
             viewModel.setWebViewContent(vha)
         }
