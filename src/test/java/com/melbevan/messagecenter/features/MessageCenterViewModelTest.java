@@ -38,7 +38,7 @@ public class MessageCenterViewModelTest {
             server.events, new MessageStore(unused), ProToolsModule_Companion_ProvideDateTimeFormatterFactory.provideDateTimeFormatter());
         viewModel.getFilteredMessages().observeForever(items -> { });
 
-        awaitMainThread(() -> viewModel.getFilteredMessages().getValue() != null);
+        awaitMainThread(() -> viewModel.getFilteredMessages().getValue() != null && !viewModel.getFilteredMessages().getValue().isEmpty());
         List<MessageCentreListItem> items = viewModel.getFilteredMessages().getValue();
         assertEquals(2, items.size());
         assertEquals("Welcome", items.get(0).getTitle());
