@@ -16,7 +16,7 @@ class AddUserLaunchObserver(private val fragment: MessageDetailsAddUserFragment)
 
     private fun launchAddUserActivity() {
         fragment.activityLauncher.launch(
-            fragment.binding.createIntent(fragment.requireContext(), null)
+            fragment.accountFeature.getLaunchIntent(fragment.requireContext(), null)
         )
     }
 }

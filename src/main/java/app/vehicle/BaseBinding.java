@@ -69,7 +69,7 @@ public abstract class BaseBinding extends ViewDataBinding  {
     this.noticeText = noticeText;
   }
 
-  public abstract void setViewModel(MessageDetailsViewModel viewModel);
+  public abstract void setMessageDetailsViewModel(MessageDetailsViewModel messageDetailsViewModel);
 
   public static BaseBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
@@ -85,7 +85,7 @@ public abstract class BaseBinding extends ViewDataBinding  {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
 
         return (BaseBinding) ViewDataBinding.inflateInternal(inflater,
-            MessageLayoutResources.fragment_message_center_details_add_user, root, attachToRoot, defaultComponent);
+            LayoutIds6.fragment_message_center_details_add_user, root, attachToRoot, defaultComponent);
       }
     }
     return null;

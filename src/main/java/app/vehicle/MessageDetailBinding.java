@@ -43,11 +43,11 @@ public class MessageDetailBinding extends BaseBinding implements BindingCallback
         // Views with ids but no bound expressions take slots 10 to 14, after the bound views in
         // slots 0 to 9, giving the 15 slots passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.message_detail_header_container, 10);
-        sViewsWithIds.put(ViewIds.divider, 11);
-        sViewsWithIds.put(ViewIds.body_container, 12);
-        sViewsWithIds.put(ViewIds.message_detail_scroll, 13);
-        sViewsWithIds.put(ViewIds.button_container, 14);
+        sViewsWithIds.put(IdResources.message_detail_header_container, 10);
+        sViewsWithIds.put(IdResources.divider, 11);
+        sViewsWithIds.put(IdResources.body_container, 12);
+        sViewsWithIds.put(IdResources.message_detail_scroll, 13);
+        sViewsWithIds.put(IdResources.button_container, 14);
     }
 
     // views
@@ -75,7 +75,7 @@ public class MessageDetailBinding extends BaseBinding implements BindingCallback
                 (TextView) bindings[4], (TextView) bindings[2], (TextView) bindings[1]);
         // Registers the included loading binding as a child so its pending bindings and lifecycle
         // owner follow this one.
-        setContainedBinding(mLoadingBinding);
+        setContainedBinding(loadingView);
         mRoot = (ConstraintLayout) bindings[0];
         // Clearing the tags set by mapBindings keeps them from being read as binding tags again.
         mRoot.setTag(null);
@@ -83,17 +83,17 @@ public class MessageDetailBinding extends BaseBinding implements BindingCallback
         mAcceptButton.setTag(null);
         mDenyButton = (ProButton) bindings[8];
         mDenyButton.setTag(null);
-        mAcceptButtonShadow.setTag(null);
-        mDeleteText.setTag(null);
-        mDenyButtonShadow.setTag(null);
-        mMessageBody.setTag(null);
-        mMessageDate.setTag(null);
-        mMessageHeader.setTag(null);
+        primaryButton.setTag(null);
+        noticeText.setTag(null);
+        secondaryButton.setTag(null);
+        subtitleText.setTag(null);
+        errorText.setTag(null);
+        titleText.setTag(null);
         setRootTag(view);
         // Callback ids 2 and 1 are the ids checked in the click branch: 1 deletes, 2 denies
         // access.
-        mDenyListener = new ClickCallbackListener(this, 2);
-        mDeleteListener = new ClickCallbackListener(this, 1);
+        mDenyListener = new PositionClickListener(this, 2);
+        mDeleteListener = new PositionClickListener(this, 1);
         invalidateAll();
     }
 
@@ -110,7 +110,7 @@ public class MessageDetailBinding extends BaseBinding implements BindingCallback
                     dirtyFlags = mDirtyFlags;
                     mDirtyFlags = 0L;
                 }
-                MessageDetailsAddUserViewModel viewModel = mAddUserViewModel;
+                MessageDetailsAddUserViewModel viewModel = addUserViewModel;
                 int loadingVisibility = 0;
                 int buttonsVisibility;
                 ViewModelHolder acceptListener;
@@ -197,7 +197,7 @@ public class MessageDetailBinding extends BaseBinding implements BindingCallback
                     dateText = null;
                 }
                 if ((dirtyFlags & 0x320L) != 0L) {
-                    mLoadingBinding.getRoot().setVisibility(loadingVisibility);
+                    loadingView.getRoot().setVisibility(loadingVisibility);
                 }
                 if ((dirtyFlags & 0x300L) != 0L) {
                     mAcceptButton.setOnClickListener(acceptListener);
@@ -206,24 +206,24 @@ public class MessageDetailBinding extends BaseBinding implements BindingCallback
                 // attached once and not on every change.
                 if ((dirtyFlags & 0x200L) != 0L) {
                     mDenyButton.setOnClickListener(mDenyListener);
-                    mDeleteText.setOnClickListener(mDeleteListener);
+                    noticeText.setOnClickListener(mDeleteListener);
                 }
                 if ((dirtyFlags & 0x302L) != 0L) {
-                    mAcceptButtonShadow.setVisibility(buttonsVisibility);
-                    mDenyButtonShadow.setVisibility(buttonsVisibility);
+                    primaryButton.setVisibility(buttonsVisibility);
+                    secondaryButton.setVisibility(buttonsVisibility);
                 }
                 if ((dirtyFlags & 0x304L) != 0L) {
-                    TextViewBindingAdapter.setText(mMessageBody, bodyText);
+                    TextViewBindingAdapter.setText(subtitleText, bodyText);
                 }
                 if ((dirtyFlags & 0x308L) != 0L) {
-                    TextViewBindingAdapter.setText(mMessageDate, dateText);
+                    TextViewBindingAdapter.setText(errorText, dateText);
                 }
                 if ((dirtyFlags & 0x310L) != 0L) {
-                    TextViewBindingAdapter.setText(mMessageHeader, headerText);
+                    TextViewBindingAdapter.setText(titleText, headerText);
                 }
                 // The child binding is run after the parent so its views are up to date within the
                 // same frame.
-                ViewDataBinding.executeBindingsOn(mLoadingBinding);
+                ViewDataBinding.executeBindingsOn(loadingView);
                 return null;
             }
             case 11: {
@@ -234,7 +234,7 @@ public class MessageDetailBinding extends BaseBinding implements BindingCallback
                         return true;
                     }
                 }
-                return mLoadingBinding.hasPendingBindings();
+                return loadingView.hasPendingBindings();
             }
             case 12:
                 synchronized (this) {
@@ -242,7 +242,7 @@ public class MessageDetailBinding extends BaseBinding implements BindingCallback
                     // every guarded setter run.
                     mDirtyFlags = 512L;
                 }
-                mLoadingBinding.invalidateAll();
+                loadingView.invalidateAll();
                 requestRebind();
                 return null;
             case 13: {
@@ -269,7 +269,7 @@ public class MessageDetailBinding extends BaseBinding implements BindingCallback
             case 18: {
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) args[0];
                 super.setLifecycleOwner(lifecycleOwner);
-                mLoadingBinding.setLifecycleOwner(lifecycleOwner);
+                loadingView.setLifecycleOwner(lifecycleOwner);
                 return null;
             }
             case 21: {
@@ -278,13 +278,13 @@ public class MessageDetailBinding extends BaseBinding implements BindingCallback
                 boolean handled;
                 // Unknown variable ids return false so the caller can tell the variable was not
                 // taken by this layout.
-                if (ResultParcelCreator.codeE == variableId) {
+                if (com.melbevan.messagecenter.BR.messageDetailsViewModel == variableId) {
                     setMessageDetailsViewModel((MessageDetailsViewModel) variable);
                     handled = true;
-                } else if (ResultParcelCreator.codeMessage == variableId) {
+                } else if (com.melbevan.messagecenter.BR.message == variableId) {
                     setMessage((AddUserMessage) variable);
                     handled = true;
-                } else if (ResultParcelCreator.codeC != variableId) {
+                } else if (com.melbevan.messagecenter.BR.addUserViewModel != variableId) {
                     handled = false;
                 } else {
                     setAddUserViewModel((MessageDetailsAddUserViewModel) variable);
@@ -293,30 +293,30 @@ public class MessageDetailBinding extends BaseBinding implements BindingCallback
                 return handled;
             }
             case 29:
-                mMessageDetailsViewModel = (MessageDetailsViewModel) args[0];
+                viewModel = (MessageDetailsViewModel) args[0];
                 synchronized (this) {
                     // The message-details view model (0x40) and message (0x80) bits are outside
                     // every mask used in the rebind pass, because they are only read when a click
                     // happens.
                     mDirtyFlags |= 64L;
                 }
-                notifyPropertyChanged(ResultParcelCreator.codeE);
+                notifyPropertyChanged(com.melbevan.messagecenter.BR.messageDetailsViewModel);
                 super.requestRebind();
                 return null;
             case 30:
-                mMessage = (AddUserMessage) args[0];
+                message = (AddUserMessage) args[0];
                 synchronized (this) {
                     mDirtyFlags |= 0x80L;
                 }
-                notifyPropertyChanged(ResultParcelCreator.codeMessage);
+                notifyPropertyChanged(com.melbevan.messagecenter.BR.message);
                 super.requestRebind();
                 return null;
             case 31:
-                mAddUserViewModel = (MessageDetailsAddUserViewModel) args[0];
+                addUserViewModel = (MessageDetailsAddUserViewModel) args[0];
                 synchronized (this) {
                     mDirtyFlags |= 0x100L;
                 }
-                notifyPropertyChanged(ResultParcelCreator.codeC);
+                notifyPropertyChanged(com.melbevan.messagecenter.BR.addUserViewModel);
                 super.requestRebind();
                 return null;
             case 37:
@@ -337,16 +337,16 @@ public class MessageDetailBinding extends BaseBinding implements BindingCallback
                 int callbackId = (Integer) args[0];
                 View view = (View) args[1];
                 if (callbackId == 1) {
-                    MessageDetailsViewModel model = mMessageDetailsViewModel;
-                    AddUserMessage message = mMessage;
+                    MessageDetailsViewModel model = viewModel;
+                    AddUserMessage message = this.message;
                     // Clicks that arrive before both the view model and the message are set are
                     // ignored rather than failing on null.
                     if (model != null && message != null) {
                         model.onDeleteCtaClick(view, message.getId());
                     }
                 } else if (callbackId == 2) {
-                    MessageDetailsAddUserViewModel model = mAddUserViewModel;
-                    AddUserMessage message = mMessage;
+                    MessageDetailsAddUserViewModel model = addUserViewModel;
+                    AddUserMessage message = this.message;
                     if (model != null && message != null) {
                         model.onDenyAccessClick(view, message.getId());
                     }
@@ -360,7 +360,7 @@ public class MessageDetailBinding extends BaseBinding implements BindingCallback
 
     // Sets the given dirty bit when the whole observable changed
     private Boolean markDirtyOnAll(int fieldId, long flag) {
-        if (fieldId == ResultParcelCreator.codeAll) {
+        if (fieldId == com.melbevan.messagecenter.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= flag;
             }
@@ -403,7 +403,7 @@ public class MessageDetailBinding extends BaseBinding implements BindingCallback
     }
 
     @Override
-    public final void onClick(int callbackId, View view) {
+    public final void onViewClick(int callbackId, View view) {
         dispatchC(524859, callbackId, view);
     }
 

@@ -11,7 +11,7 @@ import androidx.fragment.app.viewModels
 import app.vehicle.AccountFeature
 import app.vehicle.AddUserLaunchObserver
 import app.vehicle.ApproveAccessResultCallback
-import app.vehicle.MessageCenterDetailsAddUserBinding
+import app.vehicle.BaseBinding
 import com.melbevan.datamodels.messageCenter.messages.AddUserMessage
 import com.melbevan.messages.MessageDetailsViewModel
 import com.melbevan.protools.extensions.ViewExtensions
@@ -47,11 +47,11 @@ class MessageDetailsAddUserFragment : Hilt_MessageDetailsAddUserFragment() {
 
         viewModel.pinRequired.observe(viewLifecycleOwner, AddUserLaunchObserver(this))
 
-        val binding = MessageCenterDetailsAddUserBinding.inflate(inflater, container, false).apply {
+        val binding = BaseBinding.inflate(inflater, container, false).apply {
             lifecycleOwner = viewLifecycleOwner
-            viewModel = this@MessageDetailsAddUserFragment.viewModel
-            messageViewModel = this@MessageDetailsAddUserFragment.messageViewModel
-            message = addUserMessage
+            setAddUserViewModel(this@MessageDetailsAddUserFragment.viewModel)
+            setMessageDetailsViewModel(this@MessageDetailsAddUserFragment.messageViewModel)
+            setMessage(addUserMessage)
         }
         return binding.root
     }
