@@ -890,6 +890,8 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
         .add(com.melbevan.prodealer.features.maintenance_schedule.schedule.MaintenanceScheduleViewModel.class.getName())
         .add(com.melbevan.prodealer.features.maintenance_schedule.details.MaintenanceScheduleDetailsViewModel.class.getName())
         .add(com.brilenor.mobileapp.shared.versioncheck.ForceUpdateViewModel.class.getName())
+        .add(com.melbevan.vehiclehealth.features.tyrepressure.TyrePressureDetailsViewModel.class.getName())
+        .add(com.melbevan.proui.activatevehicle.ActivationResultViewModel.class.getName())
         .add(com.melbevan.proui.ui.login.consent.AcceptCookieConsentViewModel.class.getName())
         .add(com.melbevan.proui.ui.login.consent.marketing.MarketingConsentViewModel.class.getName()).build();
   }
@@ -1202,6 +1204,12 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
           .put(com.melbevan.prodealer.features.maintenance_schedule.details.MaintenanceScheduleDetailsViewModel.class.getName(),
               maintenanceScheduleDetailsViewModelProvider)
           .put(com.brilenor.mobileapp.shared.versioncheck.ForceUpdateViewModel.class.getName(), forceUpdateViewModelProvider)
+          .put(com.melbevan.vehiclehealth.features.tyrepressure.TyrePressureDetailsViewModel.class.getName(),
+              () -> com.melbevan.vehiclehealth.features.tyrepressure.TyrePressureDetailsViewModel_Factory.newInstance(
+                  singletonCImpl.applicationPreferencesProvider.get(), singletonCImpl.proUIFeatureProvider.get(),
+                  singletonCImpl.vehicleStatusStoreProvider.get()))
+          .put(com.melbevan.proui.activatevehicle.ActivationResultViewModel.class.getName(),
+              () -> com.melbevan.proui.activatevehicle.ActivationResultViewModel_Factory.newInstance(ResourceProvider.INSTANCE))
           .put(com.melbevan.proui.ui.login.consent.AcceptCookieConsentViewModel.class.getName(), acceptCookieConsentViewModelProvider)
           .put(com.melbevan.proui.ui.login.consent.marketing.MarketingConsentViewModel.class.getName(), marketingConsentViewModelProvider)
           .build();
