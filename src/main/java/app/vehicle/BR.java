@@ -50,5 +50,6 @@ public class BR {
   public static final int presenter = 141;
   public static final int recallInfo = 145;
   public static final int statusViewModel = 150;
+  public static final int uiModel = 151;
   public static final int vehicleViewModel = 152;
 }

@@ -165,7 +165,7 @@ public class WebContentBinding extends SettingsWebViewBinding {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x8L;
                 }
-                notifyPropertyChanged(BindingIds.viewModel);
+                notifyPropertyChanged(BR.viewModel);
                 super.requestRebind();
                 return null;
             }
@@ -174,13 +174,13 @@ public class WebContentBinding extends SettingsWebViewBinding {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x10L;
                 }
-                notifyPropertyChanged(BindingIds.uiModel);
+                notifyPropertyChanged(BR.uiModel);
                 super.requestRebind();
                 return null;
             }
             case 37: {
                 LiveData contentData = (LiveData) args[0];
-                if (((Integer) args[1]).intValue() == BindingIds._all) {
+                if (((Integer) args[1]).intValue() == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x1L;
                     }
@@ -190,7 +190,7 @@ public class WebContentBinding extends SettingsWebViewBinding {
             }
             case 117: {
                 LiveData loadingData = (LiveData) args[0];
-                if (((Integer) args[1]).intValue() == BindingIds._all) {
+                if (((Integer) args[1]).intValue() == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x2L;
                     }
@@ -201,10 +201,10 @@ public class WebContentBinding extends SettingsWebViewBinding {
             case 21: {
                 int variableId = (Integer) args[0];
                 Object variable = args[1];
-                if (BindingIds.viewModel == variableId) {
+                if (BR.viewModel == variableId) {
                     setViewModel((ViewExtensions) variable);
                     return true;
-                } else if (BindingIds.uiModel != variableId) {
+                } else if (BR.uiModel != variableId) {
                     return false;
                 } else {
                     setUiModel((WebViewViewModel) variable);
@@ -235,7 +235,7 @@ public class WebContentBinding extends SettingsWebViewBinding {
             }
             case 36: {
                 CommonLoadingViewBinding loadingBinding = (CommonLoadingViewBinding) args[0];
-                if (((Integer) args[1]).intValue() == BindingIds._all) {
+                if (((Integer) args[1]).intValue() == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x4L;
                     }
