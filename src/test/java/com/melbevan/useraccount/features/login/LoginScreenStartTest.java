@@ -31,7 +31,7 @@ public class LoginScreenStartTest {
         }
     }
 
-    /** The newer screen: its injector sets BaseActivity's view-model factory; its layout's binding is null (the useraccount mapper does not build). */
+    /** The newer screen: its injector sets BaseActivity's view-model factory; the useraccount mapper refuses its layout, which has no binding tags yet. */
     @Test
     public void newerSignInScreenIsInjectedAndItsViewModelStopsAtTheSameLibrary() {
         ActivityController<com.melbevan.useraccount.features.login.LoginActivity> screen =
@@ -39,7 +39,8 @@ public class LoginScreenStartTest {
         try {
             screen.setup();
             fail("the binding was made");
-        } catch (NullPointerException expected) {
+        } catch (RuntimeException expected) {
+            assertEquals("view must have a tag", expected.getMessage());
         }
         try {
             new ViewModelProvider(screen.get(), screen.get().getViewModelFactory()).get(LoginViewModel.class);
