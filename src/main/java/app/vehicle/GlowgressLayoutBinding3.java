@@ -8,13 +8,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbevan.uielements.glow.GlowgressView;
+import com.melbevan.vehiclehealth.features.list.adblue.VehicleAdBlueProgressItem;
 
 /**
  * Holds the view references; mViewModel is public and is not set by this class.
  */
 public abstract class GlowgressLayoutBinding3 extends ViewDataBinding {
     public final ImageView iconImage;
-    public AdBlueHealthItem2 mViewModel;
+    public VehicleAdBlueProgressItem mViewModel;
     public final ConstraintLayout rootLayout;
     public final TextView subtitleText;
     public final TextView bodyText;

@@ -13,11 +13,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.melbevan.datamodels.common.DistanceUnit;
-import com.melbevan.protools.extensions.IntKt;
 import com.melbevan.uielements.glow.GlowgressView;
 
-import kotlin.ranges.IntRange;
+import com.melbevan.vehiclehealth.features.list.adblue.VehicleAdBlueProgressItem;
 
 /**
  * Binds one range row: the title shows the estimated distance left, the subtitle shows the level
@@ -89,7 +87,7 @@ public class RangeInfoBinding extends GlowgressLayoutBinding3  {
                         dirtyFlags = this.mDirtyFlags;
                         this.mDirtyFlags = 0L;
                     }
-                    AdBlueHealthItem2 item = mViewModel;
+                    VehicleAdBlueProgressItem item = mViewModel;
                     // Bit 0 is the view model and bit 1 is a full invalidate; either one rebinds
                     // every view, because all views depend on the view model.
                     long changed = dirtyFlags & 3L;
@@ -100,46 +98,12 @@ public class RangeInfoBinding extends GlowgressLayoutBinding3  {
                     if (changed != 0L) {
                         String rangeText;
                         if (item != null) {
-                            // Progress goes through trimToRange with the range 0 to 100 before it
-                            // reaches the bar; the raw value is still used for the text and the
-                            // colour checks.
-                            progress = IntKt.trimToRange(item.level.getPercentage(), new IntRange(0, 100));
-                            // Any negative percentage shows a placeholder built from a literal
-                            // instead of the number.
-                            if (item.level.getPercentage() < 0) {
-                                int seed = KeySeed.current();
-                                short key = (short) ((seed | 0x5ba5) & (~seed | ~23461));
-                                // Each code point is shifted by a key taken from
-                                // KeySeed.current(), so the text depends on that seed at run time.
-                                int[] codes = new int["hi".length()];
-                                CodePointReader reader = new CodePointReader("hi");
-                                int index = 0;
-                                while (reader.hasNext()) {
-                                    int ch = reader.next();
-                                    GlyphCodec codec = GlyphCodec.of(ch);
-                                    codes[index] = codec.fromCode(codec.toCode(ch) - (key ^ index));
-                                    // This equals index + 1, because (a & b) + (a | b) == a + b;
-                                    // for example 2 gives 0 + 3 = 3.
-                                    index = (index & 1) + (index | 1);
-                                }
-                                text = new String(codes, 0, index);
-                            } else {
-                                text = String.valueOf(item.level.getPercentage());
-                            }
-                            // The string resource follows the user's distance unit; anything other
-                            // than kilometres uses the miles string.
-                            rangeText = item.unitsProvider.getDistanceUnit() == DistanceUnit.KILOMETRES
-                                    ? item.resourceProvider.getString(StringIds.est_km_remaining_with_value,
-                                    AdBlueHealthItem2.formattedRange(item))
-                                    : item.resourceProvider.getString(StringIds.est_miles_remaining_with_value,
-                                    AdBlueHealthItem2.formattedRange(item));
-                            // Only exactly -1 picks the black tint; other negative values still go
-                            // through LevelColors.
-                            if (item.level.getPercentage() == -1) {
-                                color = ColorIds.fpp_pro_black;
-                            } else {
-                                color = LevelColors.INSTANCE.colorFor(item.getLevelStatus());
-                            }
+                            // The item gives the clamped progress, the percentage text ("--" when
+                            // negative), the range string in the user's unit and the tint.
+                            progress = item.getProgress();
+                            text = item.getPercentage();
+                            rangeText = item.getStatusDescription();
+                            color = item.getStateColour();
                         } else {
                             rangeText = null;
                             progress = 0;
@@ -176,7 +140,7 @@ public class RangeInfoBinding extends GlowgressLayoutBinding3  {
                         TextViewBindingAdapter.setText(titleText, text);
                         TextViewBindingAdapter.setText(subtitleText, percentText);
                         glowgressView.setProgressTint(color);
-                        GlowgressBindingAdapters.setProgress(glowgressView, progress);
+                        com.melbevan.uielements.glow.GlowgressViewKt.animateProgress(glowgressView, progress);
                     }
                     break;
                 }
@@ -212,15 +176,15 @@ public class RangeInfoBinding extends GlowgressLayoutBinding3  {
                     int variableId = (Integer) args[0];
                     Object variable = args[1];
                     boolean handled;
-                    if (BindingVariableIds.viewModel == variableId) {
-                        mViewModel = (AdBlueHealthItem2) variable;
+                    if (com.melbevan.vehiclehealth.BR.viewModel == variableId) {
+                        mViewModel = (VehicleAdBlueProgressItem) variable;
                         synchronized (this) {
                             long flags = this.mDirtyFlags;
                             // Same as flags | 1: for example 2 gives 2 + 1 - 0 = 3, and 3 gives 3
                             // + 1 - 1 = 3.
                             this.mDirtyFlags = flags + 1L - (flags & 1L);
                         }
-                        notifyPropertyChanged(BindingVariableIds.viewModel);
+                        notifyPropertyChanged(com.melbevan.vehiclehealth.BR.viewModel);
                         super.requestRebind();
                         handled = true;
                     } else {

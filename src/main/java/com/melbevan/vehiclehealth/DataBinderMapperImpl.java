@@ -19,7 +19,6 @@ import com.melbevan.vehiclehealth.databinding.ItemHealthTextIconBindingImpl;
 import com.melbevan.vehiclehealth.databinding.ItemHealthTextOnlyBindingImpl;
 import com.melbevan.vehiclehealth.databinding.TyrePressureItemBindingImpl;
 import com.melbevan.vehiclehealth.databinding.VehicleAdblueIndicatorHealthItemBindingImpl;
-import com.melbevan.vehiclehealth.databinding.VehicleAdblueProgressHealthItemBindingImpl;
 import com.melbevan.vehiclehealth.databinding.VehicleBatteryItemBindingImpl;
 import com.melbevan.vehiclehealth.databinding.VehicleBatteryUnavilableItemBindingImpl;
 import com.melbevan.vehiclehealth.databinding.VehicleChargeHistoryItemBindingImpl;
@@ -212,7 +211,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_VEHICLEADBLUEPROGRESSHEALTHITEM: {
           if ("layout/vehicle_adblue_progress_health_item_0".equals(tag)) {
-            return new VehicleAdblueProgressHealthItemBindingImpl(component, view);
+            return new app.vehicle.RangeInfoBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for vehicle_adblue_progress_health_item is invalid. Received: " + tag);
         }
