@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melbevan.uielements.glow.GlowgressView;
 
 public abstract class ActivityGlowBinding extends ViewDataBinding {
-  public VehicleFuelItem item;
+  public com.melbevan.vehiclehealth.features.list.fuel.VehicleFuelItem item;
 
   public final ConstraintLayout rootLayout;
 

@@ -11,13 +11,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.melbevan.datamodels.common.DistanceUnit;
-import com.melbevan.datamodels.vehicleStatus.Fuel;
-import com.melbevan.protools.binding.ProgressBarUtil;
-import com.melbevan.protools.extensions.IntKt;
 import com.melbevan.uielements.glow.GlowgressView;
 
-import kotlin.ranges.IntRange;
+import com.melbevan.vehiclehealth.features.list.fuel.VehicleFuelItem;
 
 public class FuelLevelBinding extends ActivityGlowBinding {
 
@@ -40,11 +36,11 @@ public class FuelLevelBinding extends ActivityGlowBinding {
 
     public FuelLevelBinding(final DataBindingComponent component, final View view, final Object[] bindings) {
         super(component, view, 0, (TextView) bindings[1], (ImageView) bindings[4], (TextView) bindings[2], (GlowgressView) bindings[3], (TextView) bindings[5], (ConstraintLayout) bindings[6]);
-        this.distanceText.setTag(null);
+        this.titleText.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.fuelLevelText.setTag(null);
-        this.fuelProgress.setTag(null);
+        this.subtitleText.setTag(null);
+        this.glowgressView.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
     }
@@ -68,75 +64,12 @@ public class FuelLevelBinding extends ActivityGlowBinding {
                 String levelText;
                 if (itemDirty != 0L) {
                     if (item != null) {
-                        ProgressBarUtil util = ProgressBarUtil.INSTANCE;
-                        Fuel fuel = item.vehicleStatus.getFuel();
-                        progressValue = util.getProgressValue(fuel != null ? (int) fuel.getPercentage() : -1);
-                        Fuel currentFuel = item.vehicleStatus.getFuel();
-                        int percentage = 0;
-                        if (currentFuel != null) {
-                            percentage = IntKt.trimToRange((int) currentFuel.getPercentage(), new IntRange(0, 100));
-                        }
-                        if (percentage == 0) {
-                            int seed = SeedSource.computeKey();
-                            short shift = (short) (~13169 & seed | ~seed & 0x3371);
-                            int seed2 = SeedSource.computeKey();
-                            short offset = (short) (~10376 & seed2 | ~seed2 & 0x2888);
-                            int[] codes = new int["\u0004\u0005".length()];
-                            StringCursor cursor = new StringCursor("\u0004\u0005");
-                            int index = 0;
-                            while (cursor.hasNext()) {
-                                int ch = cursor.next();
-                                CharCodec codec = CharCodec.of(ch);
-                                codes[index] = codec.fromCode(codec.toCode(ch) - (shift + index) + offset);
-                                int carry = 1;
-                                while (carry != 0) {
-                                    int sum = index ^ carry;
-                                    carry = (index & carry) << 1;
-                                    index = sum;
-                                }
-                            }
-                            percentText = new String(codes, 0, index);
-                        } else {
-                            percentText = String.valueOf(percentage);
-                        }
-                        double distanceToEmpty = item.vehicleStatus.getDistanceToEmptyInKilometers();
-                        if (item.getBinding() != FuelLevelIcon.ICON_A && item.getBinding() != FuelLevelIcon.ICON_B
-                                && item.getBinding() != FuelLevelIcon.ICON_C) {
-                            int fallback = 0;
-                            if (distanceToEmpty == 0.0) {
-                                Fuel emptyRangeFuel = item.vehicleStatus.getFuel();
-                                int fuelPercent = emptyRangeFuel != null ? (int) emptyRangeFuel.getPercentage() : fallback;
-                                int key = SeedProvider.computeKey();
-                                rangeText = fuelPercent + StringDecoder.decode("}", (short) (~-19176 & key | ~key & ~0x4ae7));
-                            } else if (distanceToEmpty < 0.0) {
-                                int mask = MaskSource.computeKey();
-                                short shift = (short) ((mask | 0xffffa811) & (~mask | ~-22511));
-                                int[] codes = new int[",-&".length()];
-                                StringCursor cursor = new StringCursor(",-&");
-                                int index = 0;
-                                while (cursor.hasNext()) {
-                                    int ch = cursor.next();
-                                    CharCodec codec = CharCodec.of(ch);
-                                    int code = codec.toCode(ch);
-                                    int doubled = (shift & shift) + (shift | shift);
-                                    codes[index] = codec.fromCode(code - ((doubled & index) + (doubled | index)));
-                                    int carry = 1;
-                                    while (carry != 0) {
-                                        int sum = index ^ carry;
-                                        carry = (index & carry) << 1;
-                                        index = sum;
-                                    }
-                                }
-                                rangeText = new String(codes, 0, index);
-                            } else {
-                                int distance = (int) item.title.getDistanceUnit()
-                                        .convertFrom(distanceToEmpty, DistanceUnit.KILOMETRES);
-                                rangeText = item.subtitle.getFormattedString(item.getBinding().textRes, String.valueOf(distance));
-                            }
-                        } else {
-                            rangeText = item.subtitle.getString(item.getBinding().textRes);
-                        }
-                        colorRes = item.getBinding().colorRes;
+                        // The item gives the progress, the percentage text ("--" at zero), the
+                        // range or status line in the user's unit and the status tint.
+                        progressValue = item.getProgress();
+                        percentText = item.getPercentage();
+                        rangeText = item.getDistanceRemainingDesc();
+                        colorRes = item.getStateColour();
                     } else {
                         rangeText = null;
                         progressValue = 0;
@@ -177,10 +110,10 @@ public class FuelLevelBinding extends ActivityGlowBinding {
                 }
 
                 if (itemDirty != 0L) {
-                    TextViewBindingAdapter.setText(this.distanceText, rangeText);
-                    TextViewBindingAdapter.setText(this.fuelLevelText, levelText);
-                    this.fuelProgress.setProgressTint(colorRes);
-                    GlowAnimationLambda.startGlowAnimation(this.fuelProgress, progressValue);
+                    TextViewBindingAdapter.setText(this.titleText, rangeText);
+                    TextViewBindingAdapter.setText(this.subtitleText, levelText);
+                    this.glowgressView.setProgressTint(colorRes);
+                    com.melbevan.uielements.glow.GlowgressViewKt.animateProgress(this.glowgressView, progressValue);
                 }
                 return null;
             }

@@ -23,7 +23,6 @@ import com.melbevan.vehiclehealth.databinding.VehicleBatteryItemBindingImpl;
 import com.melbevan.vehiclehealth.databinding.VehicleBatteryUnavilableItemBindingImpl;
 import com.melbevan.vehiclehealth.databinding.VehicleChargeHistoryItemBindingImpl;
 import com.melbevan.vehiclehealth.databinding.VehicleChargeScheduleItemBindingImpl;
-import com.melbevan.vehiclehealth.databinding.VehicleFuelItemBindingImpl;
 import com.melbevan.vehiclehealth.databinding.VehicleFuelReportItemBindingImpl;
 import com.melbevan.vehiclehealth.databinding.VehicleFuelUnavailableHealthItemBindingImpl;
 import com.melbevan.vehiclehealth.databinding.VehicleOdometerItemBindingImpl;
@@ -241,7 +240,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_VEHICLEFUELITEM: {
           if ("layout/vehicle_fuel_item_0".equals(tag)) {
-            return new VehicleFuelItemBindingImpl(component, view);
+            return new app.vehicle.FuelLevelBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for vehicle_fuel_item is invalid. Received: " + tag);
         }
