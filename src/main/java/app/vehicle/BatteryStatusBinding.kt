@@ -9,13 +9,11 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import com.melbevan.datamodels.common.DistanceUnit
-import com.melbevan.protools.binding.ProgressBarUtil
 import com.melbevan.protools.binding.StringPackage
 import com.melbevan.protools.binding.setDrawableRes
 import com.melbevan.protools.binding.stringPackage
-import com.melbevan.protools.extensions.trimToRange
 import com.melbevan.uielements.glow.GlowgressView
+import com.melbevan.vehiclehealth.features.list.battery.VehicleBatteryItem
 
 open class BatteryStatusBinding(
     bindingComponent: DataBindingComponent?,
@@ -90,37 +88,13 @@ open class BatteryStatusBinding(
         var viewModelProgressBarProgressDrawable = 0
         if ((dirtyFlags and 0x3L) != 0L) {
             if (viewModel != null) {
-                viewModelProgressBarValues = if (viewModel.chargeState != ChargeState.UNKNOWN) {
-                    ProgressBarUtil.getProgressValue(viewModel.battery.percentage.toInt())
-                } else {
-                    -1
-                }
-                viewModelImage = viewModel.chargeState.drawableRes
-                val trimmedPercentage = viewModel.battery.percentage.toInt().trimToRange(0..100)
-                viewModelBatteryPercentage = if (trimmedPercentage == 0) "" else trimmedPercentage.toString()
-                val viewModelRemainingRange = viewModel.battery.distanceToEmptyInKilometers.toInt()
-                val chargeState = viewModel.chargeState
-                val distanceUnit = viewModel.dataSource.getDistanceUnit()
-                val convertedRange = distanceUnit.convertFrom(viewModelRemainingRange, DistanceUnit.KILOMETRES).toInt()
-                viewModelStringPackage = StringPackage(
-                    null,
-                    chargeState.value,
-                    convertedRange.toString(),
-                    convertedRange
-                )
-                val colorState = viewModel.chargeState
-                val battery = viewModel.battery
-                // An explicit colour on the charge state wins; otherwise the colour follows the charge level
-                viewModelProgressBarProgressDrawable = colorState.colorOverride ?: run {
-                    val percentage = battery?.percentage ?: 0.0
-                    if (percentage < 1.0) {
-                        ColorIds.fpp_alert_red
-                    } else if (percentage in 1.0..10.0) {
-                        ColorIds.fpp_alert_amber
-                    } else {
-                        ColorIds.fpp_alert_green
-                    }
-                }
+                // The item gives the progress (-1 when unavailable), the icon, the percentage
+                // text, the range description and the status tint.
+                viewModelProgressBarValues = viewModel.progress
+                viewModelImage = viewModel.icon
+                viewModelBatteryPercentage = viewModel.percentage
+                viewModelStringPackage = viewModel.statusDescription
+                viewModelProgressBarProgressDrawable = viewModel.stateColour
             }
             viewModelBatteryPercentageText = viewModelBatteryPercentage +
                 StringDecoder.decode("", (SeedProvider.seed() xor -32733).toShort())
@@ -130,17 +104,16 @@ open class BatteryStatusBinding(
             )
         }
         if ((dirtyFlags and 0x3L) != 0L) {
-            primaryText.stringPackage(viewModelStringPackage)
+            stringPackage(primaryText, viewModelStringPackage)
             iconImage.setDrawableRes(viewModelImage)
             TextViewBindingAdapter.setText(secondaryText, viewModelBatteryPercentageText)
-            glowgressView.progressTint = viewModelProgressBarProgressDrawable
-            GlowAnimationStarter.startGlowAnimation(glowgressView, viewModelProgressBarValues)
+            glowgressView.setProgressTint(viewModelProgressBarProgressDrawable)
+            com.melbevan.uielements.glow.animateProgress(glowgressView, viewModelProgressBarValues)
         }
     }
 
     companion object {
-        @JvmField
-        val sIncludes: ViewDataBinding.IncludedLayouts? = null
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
         @JvmField
         val sViewsWithIds: SparseIntArray
 

@@ -19,7 +19,7 @@ public abstract class GlowgressCardBinding extends ViewDataBinding {
     public final TextView primaryText;
     public final TextView secondaryText;
     public final TextView statusText;
-    public VehicleBatteryItem viewModel;
+    public com.melbevan.vehiclehealth.features.list.battery.VehicleBatteryItem viewModel;
 
     /**
      * fieldCount is the number of observable fields the subclass tracks.

@@ -19,7 +19,6 @@ import com.melbevan.vehiclehealth.databinding.ItemHealthTextIconBindingImpl;
 import com.melbevan.vehiclehealth.databinding.ItemHealthTextOnlyBindingImpl;
 import com.melbevan.vehiclehealth.databinding.TyrePressureItemBindingImpl;
 import com.melbevan.vehiclehealth.databinding.VehicleAdblueIndicatorHealthItemBindingImpl;
-import com.melbevan.vehiclehealth.databinding.VehicleBatteryItemBindingImpl;
 import com.melbevan.vehiclehealth.databinding.VehicleBatteryUnavilableItemBindingImpl;
 import com.melbevan.vehiclehealth.databinding.VehicleChargeHistoryItemBindingImpl;
 import com.melbevan.vehiclehealth.databinding.VehicleChargeScheduleItemBindingImpl;
@@ -216,7 +215,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_VEHICLEBATTERYITEM: {
           if ("layout/vehicle_battery_item_0".equals(tag)) {
-            return new VehicleBatteryItemBindingImpl(component, view);
+            return new app.vehicle.BatteryStatusBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for vehicle_battery_item is invalid. Received: " + tag);
         }
