@@ -10,9 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.melbevan.datamodels.common.DistanceUnit;
+import com.melbevan.vehiclehealth.features.list.odometer.VehicleOdometerItem;
 
-import kotlin.math.MathKt;
 
 /**
  * Shows the odometer reading in the model's distance unit. This binding has no observer slots, so
@@ -59,27 +58,22 @@ public class DistanceOdometerBinding extends OdometerItemBaseBinding {
                     flags = dirtyFlags;
                     dirtyFlags = 0L;
                 }
-                OdometerItemModel model = viewModel;
+                VehicleOdometerItem model = viewModel;
                 // This equals flags & 3, covering the view model and invalidate-all bits. For
                 // example, flags 2 gives 2.
                 long dirty = flags + 3L - (flags | 3L);
                 int textRes;
                 String text;
                 if (dirty != 0L && model != null) {
-                    // The label resource depends on the unit: MILES uses the miles description,
-                    // and any other unit uses the kilometre one.
-                    textRes = model.getDistanceUnit() == DistanceUnit.MILES ? StringResources12.odometer_description : StringResources12.odometer_description_km;
-                    // The vehicle odometer is read as kilometres, converted to the model's unit,
-                    // then rounded to the nearest whole number before formatting.
-                    int vehicleOdometer = MathKt.roundToInt(model.getDistanceUnit()
-                            .convertFrom(Integer.valueOf(model.vehicleStatus.getOdometer()), DistanceUnit.KILOMETRES));
-                    text = model.formatter.format(vehicleOdometer);
+                    // The item gives the description for the account unit and the odometer,
+                    // converted from kilometres, rounded and formatted.
+                    textRes = model.getUnitDesc();
+                    text = model.getDistanceTraveled();
                 } else {
                     textRes = 0;
                     text = null;
                 }
 
-                // With a null model, both views are still written, using resource 0 and null text.
                 if (dirty != 0L) {
                     this.titleView.setText(textRes);
                     TextViewBindingAdapter.setText(this.subtitleView, text);
@@ -116,7 +110,7 @@ public class DistanceOdometerBinding extends OdometerItemBaseBinding {
                 // Only MagicNumbers.valueE is accepted as the variable id. Any other id returns
                 // false.
                 if (MagicNumbers.valueE == variableId) {
-                    this.viewModel = (OdometerItemModel) value;
+                    this.viewModel = (VehicleOdometerItem) value;
                     synchronized (this) {
                         long flags = dirtyFlags;
                         // This equals flags | 1. For example, 2 becomes 3, and 1 stays 1.

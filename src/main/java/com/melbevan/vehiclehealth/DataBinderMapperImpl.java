@@ -24,7 +24,6 @@ import com.melbevan.vehiclehealth.databinding.VehicleChargeHistoryItemBindingImp
 import com.melbevan.vehiclehealth.databinding.VehicleChargeScheduleItemBindingImpl;
 import com.melbevan.vehiclehealth.databinding.VehicleFuelReportItemBindingImpl;
 import com.melbevan.vehiclehealth.databinding.VehicleFuelUnavailableHealthItemBindingImpl;
-import com.melbevan.vehiclehealth.databinding.VehicleOdometerItemBindingImpl;
 import com.melbevan.vehiclehealth.databinding.VehicleOilItemBindingImpl;
 import com.melbevan.vehiclehealth.databinding.VehicleTyrePressureDetailsBindingImpl;
 import com.melbevan.vehiclehealth.databinding.VehicleTyrePressureDetailsLargeBindingImpl;
@@ -257,7 +256,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_VEHICLEODOMETERITEM: {
           if ("layout/vehicle_odometer_item_0".equals(tag)) {
-            return new VehicleOdometerItemBindingImpl(component, view);
+            return new app.vehicle.DistanceOdometerBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for vehicle_odometer_item is invalid. Received: " + tag);
         }
