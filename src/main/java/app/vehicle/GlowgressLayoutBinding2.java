@@ -12,7 +12,7 @@ import com.melbevan.uielements.glow.GlowgressView;
 public abstract class GlowgressLayoutBinding2 extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
     public final GlowgressView glowgressView;
-    public BatteryUnavailableItem viewModel;
+    public com.melbevan.vehiclehealth.features.list.battery.VehicleBatteryUnavailableItem viewModel;
     public final TextView subtitleText;
     public final TextView titleText;
     public final ImageView toolbarImage;

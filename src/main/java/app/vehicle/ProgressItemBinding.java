@@ -15,6 +15,7 @@ import com.melbevan.protools.binding.ImageViewKt;
 import com.melbevan.protools.binding.StringPackage;
 import com.melbevan.protools.binding.StringPackageKt;
 import com.melbevan.uielements.glow.GlowgressView;
+import com.melbevan.vehiclehealth.features.list.battery.VehicleBatteryUnavailableItem;
 
 public class ProgressItemBinding extends GlowgressLayoutBinding2 {
     public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS = null;
@@ -25,8 +26,8 @@ public class ProgressItemBinding extends GlowgressLayoutBinding2 {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         VIEW_IDS = sparseIntArray;
-        sparseIntArray.put(ProgressIds.title, 5);
-        VIEW_IDS.put(ProgressIds.value_and_bar, 6);
+        sparseIntArray.put(ViewIds4.title, 5);
+        VIEW_IDS.put(ViewIds4.value_and_bar, 6);
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -36,7 +37,7 @@ public class ProgressItemBinding extends GlowgressLayoutBinding2 {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        BatteryUnavailableItem batteryUnavailableItem = this.viewModel;
+        VehicleBatteryUnavailableItem batteryUnavailableItem = this.viewModel;
         long itemFlags = flags & 3L;
         StringPackage stringPackage = null;
         String label = null;
@@ -46,16 +47,13 @@ public class ProgressItemBinding extends GlowgressLayoutBinding2 {
         String labelText;
         if (itemFlags != 0) {
             if (batteryUnavailableItem != null) {
-                progress = batteryUnavailableItem.progress;
-                iconRes = batteryUnavailableItem.iconRes;
-                label = batteryUnavailableItem.label;
-                stringPackage = new StringPackage(null, Integer.valueOf(ChargeState.DEFAULT_STYLE.iconResId), null, null, 13, null);
-                Integer tintColorOverride = ChargeState.DEFAULT_STYLE.tintColorOverride;
-                if (tintColorOverride != null) {
-                    tintColor = tintColorOverride;
-                } else {
-                    tintColor = ProgressColors.fpp_pro_black;
-                }
+                // The item gives the empty progress, the unavailable icon, "--", the
+                // data-unavailable description and the black tint.
+                progress = batteryUnavailableItem.getProgress();
+                iconRes = batteryUnavailableItem.getIcon();
+                label = batteryUnavailableItem.getPercentage();
+                stringPackage = batteryUnavailableItem.getStatusDescription();
+                tintColor = batteryUnavailableItem.getStateColour();
             } else {
                 stringPackage = null;
                 progress = 0;
@@ -92,7 +90,7 @@ public class ProgressItemBinding extends GlowgressLayoutBinding2 {
             ImageViewKt.setDrawableRes(this.toolbarImage, iconRes);
             TextViewBindingAdapter.setText(this.subtitleText, labelText);
             this.glowgressView.setProgressTint(tintColor);
-            GlowAnimationLambda.startGlowAnimation(this.glowgressView, progress);
+            com.melbevan.uielements.glow.GlowgressViewKt.animateProgress(this.glowgressView, progress);
         }
     }
 
@@ -124,7 +122,7 @@ public class ProgressItemBinding extends GlowgressLayoutBinding2 {
         if (ProgressBR.viewModel != variableId) {
             return false;
         }
-        this.viewModel = (BatteryUnavailableItem) value;
+        this.viewModel = (VehicleBatteryUnavailableItem) value;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }

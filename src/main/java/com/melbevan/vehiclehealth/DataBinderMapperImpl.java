@@ -19,7 +19,6 @@ import com.melbevan.vehiclehealth.databinding.ItemHealthTextIconBindingImpl;
 import com.melbevan.vehiclehealth.databinding.ItemHealthTextOnlyBindingImpl;
 import com.melbevan.vehiclehealth.databinding.TyrePressureItemBindingImpl;
 import com.melbevan.vehiclehealth.databinding.VehicleAdblueIndicatorHealthItemBindingImpl;
-import com.melbevan.vehiclehealth.databinding.VehicleBatteryUnavilableItemBindingImpl;
 import com.melbevan.vehiclehealth.databinding.VehicleChargeHistoryItemBindingImpl;
 import com.melbevan.vehiclehealth.databinding.VehicleChargeScheduleItemBindingImpl;
 import com.melbevan.vehiclehealth.databinding.VehicleFuelReportItemBindingImpl;
@@ -220,7 +219,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_VEHICLEBATTERYUNAVILABLEITEM: {
           if ("layout/vehicle_battery_unavilable_item_0".equals(tag)) {
-            return new VehicleBatteryUnavilableItemBindingImpl(component, view);
+            return new app.vehicle.ProgressItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for vehicle_battery_unavilable_item is invalid. Received: " + tag);
         }
