@@ -12,7 +12,7 @@ import com.melbevan.vehiclehealth.features.list.adblue.VehicleAdBlueIndicatorIte
 import com.melbevan.uielements.glow.GlowIndicatorView
 
 class VehicleHealthAlertBinding(
-    component: DataBindingComponent,
+    component: DataBindingComponent?,
     view: View,
     bindings: Array<Any?>
 ) : RfidCardBaseBinding(
@@ -34,7 +34,7 @@ class VehicleHealthAlertBinding(
         invalidateAll()
     }
 
-    constructor(component: DataBindingComponent, view: View) : this(
+    constructor(component: DataBindingComponent?, view: View) : this(
         component,
         view,
         ViewDataBinding.mapBindings(component, view, 7, sIncludes, sViewIds)

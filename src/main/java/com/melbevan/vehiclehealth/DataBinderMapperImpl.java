@@ -18,7 +18,6 @@ import com.melbevan.vehiclehealth.databinding.FragmentOilPrognosticDetailsBindin
 import com.melbevan.vehiclehealth.databinding.ItemHealthTextIconBindingImpl;
 import com.melbevan.vehiclehealth.databinding.ItemHealthTextOnlyBindingImpl;
 import com.melbevan.vehiclehealth.databinding.TyrePressureItemBindingImpl;
-import com.melbevan.vehiclehealth.databinding.VehicleAdblueIndicatorHealthItemBindingImpl;
 import com.melbevan.vehiclehealth.databinding.VehicleChargeHistoryItemBindingImpl;
 import com.melbevan.vehiclehealth.databinding.VehicleChargeScheduleItemBindingImpl;
 import com.melbevan.vehiclehealth.databinding.VehicleFuelReportItemBindingImpl;
@@ -201,7 +200,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_VEHICLEADBLUEINDICATORHEALTHITEM: {
           if ("layout/vehicle_adblue_indicator_health_item_0".equals(tag)) {
-            return new VehicleAdblueIndicatorHealthItemBindingImpl(component, view);
+            return new app.vehicle.VehicleHealthAlertBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for vehicle_adblue_indicator_health_item is invalid. Received: " + tag);
         }
