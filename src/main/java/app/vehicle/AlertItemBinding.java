@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * viewModel is a plain field, so assigning it does not schedule a rebind.
  */
 public abstract class AlertItemBinding extends ViewDataBinding {
-   public VehicleStatusItem viewModel;
+   public com.melbevan.vehiclehealth.features.list.charging.VehicleChargeScheduleItem viewModel;
    public final TextView titleText;
    public final ImageView icon;
    public final TextView subtitleText;

@@ -20,7 +20,7 @@ public abstract class ContentLayoutBinding extends ViewDataBinding {
   /**
    * Row model to render; it stays null until a value is assigned.
    */
-  public ChargeHistoryItem item;
+  public com.melbevan.vehiclehealth.features.list.charging.VehicleChargeHistoryItem item;
 
   public ContentLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView primaryText, ImageView icon, TextView subtitle) {

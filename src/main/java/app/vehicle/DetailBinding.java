@@ -104,8 +104,8 @@ public class DetailBinding extends ContentLayoutBinding {
         case 21: {
             int variableId = (Integer) args[0];
             Object variable = args[1];
-            if (ContentBR.item == variableId) {
-                item = (ContentItem) variable;
+            if (BR.viewModel == variableId) {
+                item = (com.melbevan.vehiclehealth.features.list.charging.VehicleChargeHistoryItem) variable;
                 return true;
             }
             return false;

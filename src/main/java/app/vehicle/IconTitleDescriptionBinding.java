@@ -79,8 +79,8 @@ public class IconTitleDescriptionBinding extends AlertItemBinding {
                 Object variable = init$args[1];
                 // Any other variable id returns FALSE, telling the caller this layout has no such
                 // variable.
-                if (BindingIds.model == variableId) {
-                    this.model = (AlertItemModel) variable;
+                if (BR.viewModel == variableId) {
+                    this.viewModel = (com.melbevan.vehiclehealth.features.list.charging.VehicleChargeScheduleItem) variable;
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;

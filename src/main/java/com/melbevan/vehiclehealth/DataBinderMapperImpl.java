@@ -18,8 +18,6 @@ import com.melbevan.vehiclehealth.databinding.FragmentOilPrognosticDetailsBindin
 import com.melbevan.vehiclehealth.databinding.ItemHealthTextIconBindingImpl;
 import com.melbevan.vehiclehealth.databinding.ItemHealthTextOnlyBindingImpl;
 import com.melbevan.vehiclehealth.databinding.TyrePressureItemBindingImpl;
-import com.melbevan.vehiclehealth.databinding.VehicleChargeHistoryItemBindingImpl;
-import com.melbevan.vehiclehealth.databinding.VehicleChargeScheduleItemBindingImpl;
 import com.melbevan.vehiclehealth.databinding.VehicleFuelReportItemBindingImpl;
 import com.melbevan.vehiclehealth.databinding.VehicleFuelUnavailableHealthItemBindingImpl;
 import com.melbevan.vehiclehealth.databinding.VehicleOilItemBindingImpl;
@@ -224,13 +222,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_VEHICLECHARGEHISTORYITEM: {
           if ("layout/vehicle_charge_history_item_0".equals(tag)) {
-            return new VehicleChargeHistoryItemBindingImpl(component, view);
+            return new app.vehicle.DetailBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for vehicle_charge_history_item is invalid. Received: " + tag);
         }
         case  LAYOUT_VEHICLECHARGESCHEDULEITEM: {
           if ("layout/vehicle_charge_schedule_item_0".equals(tag)) {
-            return new VehicleChargeScheduleItemBindingImpl(component, view);
+            return new app.vehicle.IconTitleDescriptionBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for vehicle_charge_schedule_item is invalid. Received: " + tag);
         }
