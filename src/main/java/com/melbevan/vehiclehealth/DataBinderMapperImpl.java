@@ -18,16 +18,8 @@ import com.melbevan.vehiclehealth.databinding.FragmentOilPrognosticDetailsBindin
 import com.melbevan.vehiclehealth.databinding.ItemHealthTextIconBindingImpl;
 import com.melbevan.vehiclehealth.databinding.ItemHealthTextOnlyBindingImpl;
 import com.melbevan.vehiclehealth.databinding.TyrePressureItemBindingImpl;
-import com.melbevan.vehiclehealth.databinding.VehicleAdblueIndicatorHealthItemBindingImpl;
-import com.melbevan.vehiclehealth.databinding.VehicleAdblueProgressHealthItemBindingImpl;
-import com.melbevan.vehiclehealth.databinding.VehicleBatteryItemBindingImpl;
-import com.melbevan.vehiclehealth.databinding.VehicleBatteryUnavilableItemBindingImpl;
-import com.melbevan.vehiclehealth.databinding.VehicleChargeHistoryItemBindingImpl;
-import com.melbevan.vehiclehealth.databinding.VehicleChargeScheduleItemBindingImpl;
-import com.melbevan.vehiclehealth.databinding.VehicleFuelItemBindingImpl;
 import com.melbevan.vehiclehealth.databinding.VehicleFuelReportItemBindingImpl;
 import com.melbevan.vehiclehealth.databinding.VehicleFuelUnavailableHealthItemBindingImpl;
-import com.melbevan.vehiclehealth.databinding.VehicleOdometerItemBindingImpl;
 import com.melbevan.vehiclehealth.databinding.VehicleOilItemBindingImpl;
 import com.melbevan.vehiclehealth.databinding.VehicleTyrePressureDetailsBindingImpl;
 import com.melbevan.vehiclehealth.databinding.VehicleTyrePressureDetailsLargeBindingImpl;
@@ -206,43 +198,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_VEHICLEADBLUEINDICATORHEALTHITEM: {
           if ("layout/vehicle_adblue_indicator_health_item_0".equals(tag)) {
-            return new VehicleAdblueIndicatorHealthItemBindingImpl(component, view);
+            return new app.vehicle.VehicleHealthAlertBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for vehicle_adblue_indicator_health_item is invalid. Received: " + tag);
         }
         case  LAYOUT_VEHICLEADBLUEPROGRESSHEALTHITEM: {
           if ("layout/vehicle_adblue_progress_health_item_0".equals(tag)) {
-            return new VehicleAdblueProgressHealthItemBindingImpl(component, view);
+            return new app.vehicle.RangeInfoBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for vehicle_adblue_progress_health_item is invalid. Received: " + tag);
         }
         case  LAYOUT_VEHICLEBATTERYITEM: {
           if ("layout/vehicle_battery_item_0".equals(tag)) {
-            return new VehicleBatteryItemBindingImpl(component, view);
+            return new app.vehicle.BatteryStatusBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for vehicle_battery_item is invalid. Received: " + tag);
         }
         case  LAYOUT_VEHICLEBATTERYUNAVILABLEITEM: {
           if ("layout/vehicle_battery_unavilable_item_0".equals(tag)) {
-            return new VehicleBatteryUnavilableItemBindingImpl(component, view);
+            return new app.vehicle.ProgressItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for vehicle_battery_unavilable_item is invalid. Received: " + tag);
         }
         case  LAYOUT_VEHICLECHARGEHISTORYITEM: {
           if ("layout/vehicle_charge_history_item_0".equals(tag)) {
-            return new VehicleChargeHistoryItemBindingImpl(component, view);
+            return new app.vehicle.DetailBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for vehicle_charge_history_item is invalid. Received: " + tag);
         }
         case  LAYOUT_VEHICLECHARGESCHEDULEITEM: {
           if ("layout/vehicle_charge_schedule_item_0".equals(tag)) {
-            return new VehicleChargeScheduleItemBindingImpl(component, view);
+            return new app.vehicle.IconTitleDescriptionBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for vehicle_charge_schedule_item is invalid. Received: " + tag);
         }
         case  LAYOUT_VEHICLEFUELITEM: {
           if ("layout/vehicle_fuel_item_0".equals(tag)) {
-            return new VehicleFuelItemBindingImpl(component, view);
+            return new app.vehicle.FuelLevelBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for vehicle_fuel_item is invalid. Received: " + tag);
         }
@@ -260,7 +252,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_VEHICLEODOMETERITEM: {
           if ("layout/vehicle_odometer_item_0".equals(tag)) {
-            return new VehicleOdometerItemBindingImpl(component, view);
+            return new app.vehicle.DistanceOdometerBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for vehicle_odometer_item is invalid. Received: " + tag);
         }
