@@ -33,7 +33,7 @@ public class DrsaMapContextListener implements OnContextAvailableListener {
                 if (!activity.injected) {
                     activity.injected = true;
                     ((MapBinder) activity.generatedComponent())
-                            .injectActivity((DrsaMapActivity) UnsafeCasts.unsafeCast(activity));
+                            .bind((DrsaMapActivity) UnsafeCasts.unsafeCast(activity));
                 }
                 return null;
             }

@@ -3,53 +3,58 @@ package com.melbevan.drsa.trackrecovery
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.LayoutInflater
-import androidx.activity.viewModels
+import android.content.Context
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import com.melbevan.appconfig.resources.ResourceProvider
+import com.melbevan.drsa.LocationBannerHandler
+import com.melbevan.drsa.maputilities.MarkerUpdater
+import com.melbevan.features.ProUIFeature
+import com.melbevan.location.LocationProvider
+import com.melbevan.map.maps.IMap
 import com.melbevan.protools.extensions.ViewExtensions
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
-import app.vehicle.ChargeRepo
 import vehicle.CharDecoder
-import app.vehicle.DrsaMapChangeObserver
-import app.vehicle.DrsaMapObserver
-import app.vehicle.ItemNavigator
-import app.vehicle.LocationObserver
 import app.vehicle.MapBinding
-import app.vehicle.MapFragmentProvider
-import app.vehicle.MapInitializer
 import vehicle.SeedProvider
 import app.vehicle.SeedRegistry
 import app.vehicle.SeedSource
-import app.vehicle.SnackbarObserver
 import app.vehicle.StringCursor
 import vehicle.StringDecoder
 import app.vehicle.StringTransform
+import app.vehicle.TrackRecoveryLauncher
 
 class DrsaMapActivity : Hilt_DrsaMapActivity() {
 
     companion object {
+        fun startMap(context: Context, name: String, trackingId: String) =
+            TrackRecoveryLauncher().startMap(context, name, trackingId)
     }
 
     lateinit var eventId: String
     lateinit var binding: MapBinding
-    val viewModel: DrsaMapViewModel by viewModels()
     @Inject
-    lateinit var host: ItemNavigator
+    lateinit var drsaMapViewModel: DrsaMapViewModel
     @Inject
-    lateinit var mapFragment: MapFragmentProvider
+    lateinit var recoveryVehicleMarkerUpdater: MarkerUpdater
     @Inject
-    lateinit var locationFragment: ChargeRepo
+    lateinit var userMarkerUpdater: MarkerUpdater
     @Inject
-    lateinit var consentDialog: LocationObserver
+    lateinit var proUIFeature: ProUIFeature
     @Inject
-    lateinit var permissionDialog: LocationObserver
+    lateinit var iMap: IMap
+    @Inject
+    lateinit var resourceProvider: ResourceProvider
+    @Inject
+    lateinit var locationProvider: LocationProvider
     private val disposables = CompositeDisposable()
-    private val navigationEvents: MutableLiveData<Any> = MutableLiveData()
+    private val navigationEvents: MutableLiveData<Int> = MutableLiveData()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        with(viewModel) {
+        with(drsaMapViewModel) {
             lifecycle.addObserver(this)
             lifecycle.addObserver(drsaLocationManager)
 
@@ -57,7 +62,7 @@ class DrsaMapActivity : Hilt_DrsaMapActivity() {
                 val seed = SeedSource.get()
                 getString(StringDecoder.decode("", (((-13425).inv() and seed) or (seed.inv() and 0x3470.inv())).toShort()))
             } ?: ""
-            setEventId(intent.extras?.run {
+            eventId = (intent.extras?.run {
                 val seed = SeedProvider.get()
                 getString(StringTransform.decode("", (((-29753).inv() and seed) or (seed.inv() and 0x7438.inv())).toShort()))
             } ?: "")
@@ -78,26 +83,30 @@ class DrsaMapActivity : Hilt_DrsaMapActivity() {
 
             dialRsaButtonClick.observe(
                 this@DrsaMapActivity,
-                DrsaMapChangeObserver(this@DrsaMapActivity)
+                Observer { dial(it) }
             )
 
             locationPermissionsAndConsentState.observe(
                 this@DrsaMapActivity,
-                SnackbarObserver(binding.rootLayout, navigationEvents)
+                LocationBannerHandler(binding.rootLayout, navigationEvents)
             )
-
-            navigationEvents.observe(this@DrsaMapActivity, DrsaMapObserver(this@DrsaMapActivity))
         }
 
         setupMap()
     }
 
     private fun setupMap() {
-        mapFragment.getMapAsync(callback = MapInitializer(this))
+        iMap.init {
+            recoveryVehicleMarkerUpdater.map = iMap
+            userMarkerUpdater.map = iMap
+            drsaMapViewModel.recoveryVehicleLocation.observe(this, recoveryVehicleMarkerUpdater)
+            drsaMapViewModel.userTcuLocation.observe(this, userMarkerUpdater)
+            disposables.add(drsaMapViewModel.setupMapMarkers(eventId))
+        }
 
         supportFragmentManager
             .beginTransaction()
-            .replace(binding.mapContainer.id, mapFragment.getHostFragment())
+            .replace(binding.mapContainer.id, iMap.mapView())
             .commit()
     }
 
@@ -132,7 +141,7 @@ class DrsaMapActivity : Hilt_DrsaMapActivity() {
             }
             val permission = String(codes, 0, index)
             if (grantResults[permissions.indexOf(permission)] == PackageManager.PERMISSION_GRANTED) {
-                viewModel.checkDeviceLocationAuthorization()
+                drsaMapViewModel.checkDeviceLocationAuthorization()
             }
         }
     }
