@@ -184,6 +184,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     OnboardingActivityCallback, AlertsGuideBinder, MaintenanceDetailsBinder, MaintenanceScheduleCallback,
     ChargeHistoryListActivityInjector, ChargeHistoryDetailsComponent, TyrePressureDetailsBridge,
     com.melbevan.proui.tabbar.ProTabBarActivity_GeneratedInjector, RsaServicesNavigator,
+    SelectVehicleTrackRecoveryHandler,
     com.melbevan.proui.ui.login.consent.AcceptCookieConsentActivity_GeneratedInjector,
     com.melbevan.proui.ui.login.consent.marketing.MarketingConsentActivity_GeneratedInjector,
     com.melbevan.proui.ui.registration.consent.LocationConsentActivity_GeneratedInjector {
@@ -278,6 +279,15 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
 
   @Override
   public void openAvailableServices(com.melbevan.drsa.RsaAvailableServicesActivity instance) {
+  }
+
+  @Override
+  public void inject(com.melbevan.drsa.trackrecovery.SelectVehicleTrackRecoveryActivity instance) {
+  }
+
+  @Override
+  public Object dispatchCall(int code, Object... args) {
+    return null;
   }
 
   @Override
