@@ -116,7 +116,7 @@ public class ManualCaseEntryBinding2 extends ManualCaseEntryBinding implements B
                int variableId = (Integer) args[0];
                Object variable = args[1];
                boolean handled;
-               if (BindingIds.ManualCaseEntryBindingKey == variableId) {
+               if (com.melbevan.drsa.BR.viewModel == variableId) {
                   setViewModel((ManualCaseEntryViewModel) variable);
                   handled = true;
                } else {
@@ -131,14 +131,14 @@ public class ManualCaseEntryBinding2 extends ManualCaseEntryBinding implements B
                // dirtyFlags | 2
                dirtyFlags = -1L - (-1L - dirtyFlags & -1L - 2L);
             }
-            notifyPropertyChanged(BindingIds.ManualCaseEntryBindingKey);
+            notifyPropertyChanged(com.melbevan.drsa.BR.viewModel);
             super.requestRebind();
             break;
          case 35:
             {
                MutableLiveData caseNumber = (MutableLiveData) args[0];
                boolean changed;
-               if (((Integer) args[1]).intValue() == BindingIds._all) {
+               if (((Integer) args[1]).intValue() == com.melbevan.drsa.BR._all) {
                   synchronized (this) {
                      // dirtyFlags | 1
                      dirtyFlags = -1L - (-1L - dirtyFlags & -1L - 1L);
@@ -198,6 +198,11 @@ public class ManualCaseEntryBinding2 extends ManualCaseEntryBinding implements B
 
    @Override
    public Object dispatch(int id, Object... args) {
+      return this.handle(id, args);
+   }
+
+   @Override
+   public Object dispatchCall(int id, Object... args) {
       return this.handle(id, args);
    }
 

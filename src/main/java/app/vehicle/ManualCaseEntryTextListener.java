@@ -17,7 +17,7 @@ public class ManualCaseEntryTextListener implements InverseBindingListener {
     private Object dispatch2(int i, Object... objArr) {
         switch (i % (0xdc07decc ^ SeedProvider.computeKey())) {
             case 4700:
-                String text = TextInputKt.getText(this.binding.inputField);
+                String text = TextInputKt.getText(this.binding.inputLayout);
                 ManualCaseEntryViewModel manualCaseEntryViewModel = this.binding.viewModel;
                 boolean z = false;
                 if ((manualCaseEntryViewModel != null ? 1 : 0) != 0) {
