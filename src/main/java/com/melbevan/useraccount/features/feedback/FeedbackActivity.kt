@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import com.melbevan.protools.extensions.ViewExtensions
 import dagger.hilt.android.AndroidEntryPoint
-import app.vehicle.ActivityFeedbackBinding
+import com.melbevan.useraccount.databinding.ActivityFeedbackBinding
 
 @AndroidEntryPoint
 class FeedbackActivity : Hilt_FeedbackActivity() {
