@@ -396,6 +396,8 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
         () -> com.melbevan.repoimpl.providers.vehicle.VehiclePreferencesProvider_Factory.newInstance(mpsApiProvider.get(),
             com.melbevan.repoimpl.mappers.vehicle.VehiclePreferencesMapper_Factory.newInstance(), schedulersProvider.get()));
     this.dealerEventsProvider = () -> com.melbevan.repoimpl.events.DealerEventsImpl_Factory.newInstance(dealerStore.get(), vehiclePreferencesStore.get());
+    this.accountUnitOfMeasureEventsProvider = () -> com.melbevan.repoimpl.events.AccountUnitOfMeasureEventsImpl_Factory.newInstance(
+        applicationPreferencesProvider.get(), schedulersProvider.get(), userInfoStoreProvider.get(), userServiceProvider.get());
     this.pushEventsProvider = () -> com.melbevan.repoimpl.events.PushEventsImpl_Factory.newInstance(schedulersProvider.get(), mpsApiProvider.get(),
         com.melbevan.appconfig.di.AppConfigModule_Companion_ProvideFirebaseUtilFactory.provideFirebaseUtil());
     this.vehicleGarageEventsProvider = () -> com.melbevan.repoimpl.events.VehicleGarageEventsImpl_Factory.newInstance(
