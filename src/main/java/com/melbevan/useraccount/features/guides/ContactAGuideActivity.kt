@@ -7,7 +7,7 @@ import androidx.activity.viewModels
 import com.melbevan.protools.countries.CountrySelectionValuesProvider
 import com.melbevan.protools.extensions.ViewExtensions
 import dagger.hilt.android.AndroidEntryPoint
-import app.vehicle.ContactAGuideBinding
+import com.melbevan.useraccount.databinding.ActivityContactAGuideBinding
 import app.vehicle.CountryFlagAdapter
 
 @AndroidEntryPoint
@@ -19,9 +19,9 @@ class ContactAGuideActivity : Hilt_ContactAGuideActivity() {
         super.onCreate(savedInstanceState)
         viewModel.selectedCountry = CountrySelectionValuesProvider.defaultByDevice().country
         val adapter = CountryFlagAdapter(this)
-        ContactAGuideBinding.inflate(layoutInflater).apply {
-            countrySpinner.adapter = adapter
-            countrySpinner.setSelection(CountrySelectionValuesProvider.defaultIndex(), false)
+        ActivityContactAGuideBinding.inflate(layoutInflater).apply {
+            countrySelector.adapter = adapter
+            countrySelector.setSelection(CountrySelectionValuesProvider.defaultIndex(), false)
             setViewExtensions(ViewExtensions)
             setViewModel(this@ContactAGuideActivity.viewModel)
             lifecycleOwner = viewLifecycleOwner

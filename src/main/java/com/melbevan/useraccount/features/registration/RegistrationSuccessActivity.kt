@@ -7,7 +7,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 
-import app.vehicle.RegistrationSuccessBinding
+import com.melbevan.useraccount.databinding.ActivityRegistrationSuccessBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 import kotlinx.coroutines.launch
@@ -19,7 +19,7 @@ class RegistrationSuccessActivity : Hilt_RegistrationSuccessActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val viewBinding = RegistrationSuccessBinding.inflate(layoutInflater).apply {
+        val viewBinding = ActivityRegistrationSuccessBinding.inflate(layoutInflater).apply {
             setViewModel(this@RegistrationSuccessActivity.viewModel)
             lifecycleOwner = viewLifecycleOwner
         }
