@@ -6,9 +6,7 @@ import static org.junit.Assert.fail;
 
 import com.melbevan.securityglobal.utils.SecretKeyUtil;
 import com.melbevan.useraccount.features.login.legacy.LoginActivity;
-import androidx.lifecycle.ViewModelProvider;
 import org.junit.Test;
-import org.robolectric.android.controller.ActivityController;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -31,20 +29,12 @@ public class LoginScreenStartTest {
         }
     }
 
-    /** The newer screen: its injector sets BaseActivity's view-model factory; the useraccount mapper refuses its layout, which has no binding tags yet. */
+    /** The newer screen: its injector sets BaseActivity's view-model factory; its layout binds, and the lazy view model the binding is handed stops at the same library. */
     @Test
     public void newerSignInScreenIsInjectedAndItsViewModelStopsAtTheSameLibrary() {
-        ActivityController<com.melbevan.useraccount.features.login.LoginActivity> screen =
-                Robolectric.buildActivity(com.melbevan.useraccount.features.login.LoginActivity.class);
         try {
-            screen.setup();
-            fail("the binding was made");
-        } catch (RuntimeException expected) {
-            assertEquals("view must have a tag", expected.getMessage());
-        }
-        try {
-            new ViewModelProvider(screen.get(), screen.get().getViewModelFactory()).get(LoginViewModel.class);
-            fail("the view model was built");
+            Robolectric.buildActivity(com.melbevan.useraccount.features.login.LoginActivity.class).setup();
+            fail("the newer sign-in screen opened");
         } catch (UnsatisfiedLinkError e) {
             assertTrue(stoppedIn(e, SecretKeyUtil.class.getName()));
         }
