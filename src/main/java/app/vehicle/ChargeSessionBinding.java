@@ -13,8 +13,10 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.melbevan.chargesession.ui.details.ChargeDetailItem;
 import com.melbevan.chargesession.viewmodel.ChargingDetailsViewModel;
 import com.melbevan.chargesession.viewmodel.StopChargeSessionViewModel;
+import com.melbevan.home.databinding.ItemFuelStatusBevBinding;
 import com.melbevan.protools.LifecycleRecyclerView;
 import com.melbevan.protools.LifecycleRecyclerViewKt;
 import com.google.android.material.button.MaterialButton;
@@ -59,7 +61,7 @@ public class ChargeSessionBinding extends ChargingDetailsBottomSheetBinding {
     public ChargeSessionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Five observed fields, ids 0 to 4: session state, vehicle name, charging flag, detail
         // items and the included binding.
-        super(bindingComponent, root, 5, (ChargeScheduleStatusBinding) bindings[5], (LifecycleRecyclerView) bindings[3], (ScrollView) bindings[6], (MaterialButton) bindings[4], (TextView) bindings[2]);
+        super(bindingComponent, root, 5, (ItemFuelStatusBevBinding) bindings[5], (LifecycleRecyclerView) bindings[3], (ScrollView) bindings[6], (MaterialButton) bindings[4], (TextView) bindings[2]);
         this.mDirtyFlags = -1L;
         // Ties the included binding to this one so its rebinds are driven from here.
         setContainedBinding(this.includedChargeBinding);
@@ -76,7 +78,7 @@ public class ChargeSessionBinding extends ChargingDetailsBottomSheetBinding {
         invalidateAll();
     }
 
-    private boolean onChangeIncludedChargeBinding(ChargeScheduleStatusBinding includedBinding, int fieldId) {
+    private boolean onChangeIncludedChargeBinding(ItemFuelStatusBevBinding includedBinding, int fieldId) {
         return (Boolean) runBindingOp(8647, includedBinding, fieldId);
     }
 
@@ -131,7 +133,7 @@ public class ChargeSessionBinding extends ChargingDetailsBottomSheetBinding {
                         // Slot 0 here must match case 0 of the field-change switch.
                         updateLiveDataRegistration(0, state);
                         // A null state or null value counts as not loading.
-                        if ((state != null ? (StopSessionState) state.getValue() : null) == StopSessionState.LOADING) {
+                        if ((state != null ? (UiEvent) state.getValue() : null) == UiEvent.Busy) {
                             loading = true;
                         }
                     } else {
@@ -187,7 +189,7 @@ public class ChargeSessionBinding extends ChargingDetailsBottomSheetBinding {
                             stopButtonVisibility = 0;
                         }
                         if (dirtyFlags + 200L - (dirtyFlags | 0xc8L) != 0L) {
-                            LiveData<List<ListItem>> chargeDetailItems;
+                            LiveData<List<ChargeDetailItem>> chargeDetailItems;
                             if (detailsModel != null) {
                                 chargeDetailItems = detailsModel.getChargeDetailItems();
                             } else {
@@ -228,7 +230,7 @@ public class ChargeSessionBinding extends ChargingDetailsBottomSheetBinding {
                     // 0xa1 also includes the state bit, so the loading look follows every state
                     // update.
                     if (-1L - (-1L - dirtyFlags | -1L - 161L) != 0L) {
-                        ButtonBindingAdapters.setLoading(this.stopButton, loading);
+                        FragmentProviderLambda5.setLoading(this.stopButton, loading);
                     }
                     if ((dirtyFlags & 0xc2L) != 0L) {
                         TextViewBindingAdapter.setText(this.titleText, vehicleNameValue);
@@ -288,7 +290,7 @@ public class ChargeSessionBinding extends ChargingDetailsBottomSheetBinding {
                             result = onChangeChargeDetails((LiveData) object, fieldId);
                             break;
                         case 4:
-                            result = onChangeIncludedChargeBinding((ChargeScheduleStatusBinding) object, fieldId);
+                            result = onChangeIncludedChargeBinding((ItemFuelStatusBevBinding) object, fieldId);
                             break;
                         default:
                             result = false;
@@ -311,10 +313,10 @@ public class ChargeSessionBinding extends ChargingDetailsBottomSheetBinding {
                     Object variable = objects[1];
                     boolean handled;
                     // Unknown variable ids return false and leave both view models unchanged.
-                    if (LimitConstants.stopChargeSessionViewModel == variableId) {
+                    if (com.melbevan.protools.BR.stopChargingViewModel == variableId) {
                         setStopChargeSessionViewModel((StopChargeSessionViewModel) variable);
                         handled = true;
-                    } else if (LimitConstants.chargingDetailsViewModel != variableId) {
+                    } else if (com.melbevan.protools.BR.chargingDetailsViewModel != variableId) {
                         handled = false;
                     } else {
                         setChargingDetailsViewModel((ChargingDetailsViewModel) variable);
@@ -329,7 +331,7 @@ public class ChargeSessionBinding extends ChargingDetailsBottomSheetBinding {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x40L;
                 }
-                notifyPropertyChanged(LimitConstants.chargingDetailsViewModel);
+                notifyPropertyChanged(com.melbevan.protools.BR.chargingDetailsViewModel);
                 super.requestRebind();
                 break;
             case 30:
@@ -338,16 +340,16 @@ public class ChargeSessionBinding extends ChargingDetailsBottomSheetBinding {
                     // Sets 0x20 through the a | b identity.
                     this.mDirtyFlags = -1L - (-1L - this.mDirtyFlags & -1L - 32L);
                 }
-                notifyPropertyChanged(LimitConstants.stopChargeSessionViewModel);
+                notifyPropertyChanged(com.melbevan.protools.BR.stopChargingViewModel);
                 super.requestRebind();
                 break;
             case 36:
                 {
-                    ChargeScheduleStatusBinding includedBinding = (ChargeScheduleStatusBinding) objects[0];
+                    ItemFuelStatusBevBinding includedBinding = (ItemFuelStatusBevBinding) objects[0];
                     boolean changed;
                     // Only the whole-object notification marks a bit dirty. Other field ids report
                     // no change and do not rebind, and the same holds for the handlers below.
-                    if (((Integer) objects[1]).intValue() == LimitConstants._all) {
+                    if (((Integer) objects[1]).intValue() == com.melbevan.protools.BR._all) {
                         synchronized (this) {
                             this.mDirtyFlags |= 0x10L;
                             changed = true;
@@ -362,7 +364,7 @@ public class ChargeSessionBinding extends ChargingDetailsBottomSheetBinding {
                 {
                     LiveData chargeDetails = (LiveData) objects[0];
                     boolean changed;
-                    if (((Integer) objects[1]).intValue() == LimitConstants._all) {
+                    if (((Integer) objects[1]).intValue() == com.melbevan.protools.BR._all) {
                         synchronized (this) {
                             this.mDirtyFlags |= 8L;
                             changed = true;
@@ -377,7 +379,7 @@ public class ChargeSessionBinding extends ChargingDetailsBottomSheetBinding {
                 {
                     LiveData charging = (LiveData) objects[0];
                     boolean changed;
-                    if (((Integer) objects[1]).intValue() == LimitConstants._all) {
+                    if (((Integer) objects[1]).intValue() == com.melbevan.protools.BR._all) {
                         synchronized (this) {
                             // Sets 4 through the a | b identity.
                             this.mDirtyFlags = -1L - (-1L - this.mDirtyFlags & -1L - 4L);
@@ -393,7 +395,7 @@ public class ChargeSessionBinding extends ChargingDetailsBottomSheetBinding {
                 {
                     LiveData vehicleName = (LiveData) objects[0];
                     boolean changed;
-                    if (((Integer) objects[1]).intValue() == LimitConstants._all) {
+                    if (((Integer) objects[1]).intValue() == com.melbevan.protools.BR._all) {
                         synchronized (this) {
                             this.mDirtyFlags |= 2L;
                             changed = true;
@@ -408,7 +410,7 @@ public class ChargeSessionBinding extends ChargingDetailsBottomSheetBinding {
                 {
                     MutableLiveData sessionState = (MutableLiveData) objects[0];
                     boolean changed;
-                    if (((Integer) objects[1]).intValue() == LimitConstants._all) {
+                    if (((Integer) objects[1]).intValue() == com.melbevan.protools.BR._all) {
                         synchronized (this) {
                             // Sets 1 through the a | b identity.
                             this.mDirtyFlags = -1L - (-1L - this.mDirtyFlags & -1L - 1L);

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melbevan.chargesession.viewmodel.ChargingDetailsViewModel;
 import com.melbevan.chargesession.viewmodel.StopChargeSessionViewModel;
+import com.melbevan.home.databinding.ItemFuelStatusBevBinding;
 import com.melbevan.protools.LifecycleRecyclerView;
 import com.google.android.material.button.MaterialButton;
 
@@ -22,14 +23,14 @@ import com.google.android.material.button.MaterialButton;
 public abstract class ChargingDetailsBottomSheetBinding extends ViewDataBinding {
     public StopChargeSessionViewModel stopChargeViewModel;
     public ChargingDetailsViewModel chargingDetailsViewModel;
-    public final ChargeScheduleStatusBinding includedChargeBinding;
+    public final ItemFuelStatusBevBinding includedChargeBinding;
     public final LifecycleRecyclerView sessionList;
     public final ScrollView scrollContainer;
     public final MaterialButton stopButton;
     public final TextView titleText;
 
     public ChargingDetailsBottomSheetBinding(Object component, View root, int levels,
-            ChargeScheduleStatusBinding includedChargeBinding, LifecycleRecyclerView sessionList,
+            ItemFuelStatusBevBinding includedChargeBinding, LifecycleRecyclerView sessionList,
             ScrollView scrollContainer, MaterialButton stopButton, TextView titleText) {
         super(component, root, levels);
         this.includedChargeBinding = includedChargeBinding;

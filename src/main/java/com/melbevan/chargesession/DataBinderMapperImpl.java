@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.melbevan.chargesession.databinding.BottomSheetChargingDetailsBindingImpl;
+import app.vehicle.ChargeSessionBinding;
 import app.vehicle.ChargeSessionIndicatorBinding;
 import com.melbevan.chargesession.databinding.ItemChargeDetailBindingImpl;
 import com.melbevan.chargesession.databinding.ItemGenericChargeDetailBindingImpl;
@@ -58,7 +58,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The tag names the layout variant; only the "_0" form is accepted, so any other
           // configuration variant fails loudly instead of binding wrongly.
           if ("layout/bottom_sheet_charging_details_0".equals(tag)) {
-            return new BottomSheetChargingDetailsBindingImpl(component, view);
+            return new ChargeSessionBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for bottom_sheet_charging_details is invalid. Received: " + tag);
         }
