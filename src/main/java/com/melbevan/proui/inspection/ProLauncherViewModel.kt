@@ -45,7 +45,7 @@ class ProLauncherViewModel(
             codes[index] = decoder.fromCode(key + index + decoder.toCode(ch))
             index++
         }
-        fordAnalytics.trackEvent(String(codes, 0, index))
+        fordAnalytics.trackEvent(String(codes, 0, index), null)
         RefreshSourceLiveData.newInstance {
             vehicleInspectionTask.execute(Unit)
                 .doOnNext(
@@ -65,10 +65,10 @@ class ProLauncherViewModel(
                                 successCodes[successIndex] = decoder.fromCode(decoder.toCode(ch) - (offset + successIndex) + shift)
                                 successIndex++
                             }
-                            fordAnalytics.trackEvent(String(successCodes, 0, successIndex))
+                            fordAnalytics.trackEvent(String(successCodes, 0, successIndex), null)
                         },
                         {
-                            val errorMap = analyticsErrorUtil.createErrorMap(it)
+                            val errorMap = analyticsErrorUtil.buildErrorParams(it, "")
                             fordAnalytics.trackEvent(
                                 StringDecoder.decode("", (MaskProvider.current() xor 0x34b9).toShort()),
                                 errorMap
