@@ -34,7 +34,7 @@ class VehicleInspectionTask(
     }
 
     private fun inspectAccountVehicles(vehicles: List<AuxVehicle>): VehicleInspectionResult {
-        applicationPreferences.vehiclesTcuEnabledFlags = tcuEnabledVinList(vehicles).toSet()
+        applicationPreferences.vehiclesTcuEnabledFlags = vehicles.tcuEnabledVinList().toSet()
 
         return if (applicationPreferences.isSyncPending) {
             sharedPrefsUtil.markFirstVehicleInspectionRunCompleted()
@@ -42,10 +42,10 @@ class VehicleInspectionTask(
                 vehicles.isEmpty() ->
                     VehicleInspectionResult.VehicleAdditionRequired
 
-                containsOnlyTcuEnabledVehicles(vehicles) ->
+                vehicles.containsOnlyTcuEnabledVehicles() ->
                     VehicleInspectionResult.FirstInspectionCompletedWithOnlyTcuVehicles
 
-                containsTcuEnabledVehicles(vehicles) -> {
+                vehicles.containsTcuEnabledVehicles() -> {
                     val tcuEnabledVehicles = vehicles.tcuEnabledVehicles()
                     val nonTcuEnabledVehicles = vehicles.nonTcuEnabledVehicles()
 
@@ -63,9 +63,9 @@ class VehicleInspectionTask(
             }
 
             authorizedTcuVehicle?.let { authStatus ->
-                authStatusToInspectionResult(authStatus)
+                authStatus.authStatusToInspectionResult()
             } ?: vehicles.getFirstTcuEnabledVehicle()?.let { authStatus ->
-                authStatusToInspectionResult(authStatus)
+                authStatus.authStatusToInspectionResult()
             } ?: VehicleInspectionResult.VehicleAdditionRequired
         }
     }
@@ -81,7 +81,7 @@ class VehicleInspectionTask(
         }
 
     private fun runAccountInspection(): Single<VehicleInspectionResult> =
-        mapEach(dashboardStore.get(Unit)) { getVehicleDetails(it) }
+        dashboardStore.get(Unit).mapEach { getVehicleDetails(it) }
             .map { vehicles -> inspectAccountVehicles(vehicles) }
 
     private fun getVehicleDetails(dashboardVehicle: DashboardVehicle) =
@@ -89,12 +89,12 @@ class VehicleInspectionTask(
             dashboardVehicle.vin,
             true,
             dashboardVehicle.authStatus.state,
-            dashboardVehicle.displayName
+            dashboardVehicle.getDisplayName()
         ) else AuxVehicle(
             dashboardVehicle.vin,
             false,
             AuthStatus.State.UNAUTHORIZED,
-            dashboardVehicle.displayName
+            dashboardVehicle.getDisplayName()
         )
 }
 
