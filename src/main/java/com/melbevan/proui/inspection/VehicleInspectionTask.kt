@@ -11,16 +11,18 @@ import com.melbevan.repo.stores.AuthStatusStore
 import com.melbevan.repo.stores.DashboardStore
 import io.reactivex.Flowable
 import io.reactivex.Single
-import app.vehicle.UserSettings2
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
 import app.vehicle.RuntimeKey
 import app.vehicle.StringDecoder
 
 class VehicleInspectionTask(
-    private val applicationPreferences: UserSettings2,
+    private val applicationPreferences: ApplicationPreferences,
     private val sharedPrefsUtil: SharedPrefsUtil,
     private val dashboardStore: DashboardStore,
     private val authStatusStore: AuthStatusStore
 ) : FlowableTask<Unit, VehicleInspectionResult>() {
+
+    override fun invokeMember(callId: Int, vararg params: Any?): Any? = null
 
     override fun execute(parameters: Unit): Flowable<Prosult<VehicleInspectionResult>> {
 
@@ -34,9 +36,9 @@ class VehicleInspectionTask(
     }
 
     private fun inspectAccountVehicles(vehicles: List<AuxVehicle>): VehicleInspectionResult {
-        applicationPreferences.vehiclesTcuEnabledFlags = vehicles.tcuEnabledVinList().toSet()
+        applicationPreferences.vinList = vehicles.tcuEnabledVinList().toSet()
 
-        return if (applicationPreferences.isSyncPending) {
+        return if (applicationPreferences.isFirstVehicleInspectionRun()) {
             sharedPrefsUtil.markFirstVehicleInspectionRunCompleted()
             when {
                 vehicles.isEmpty() ->
@@ -59,7 +61,7 @@ class VehicleInspectionTask(
             }
         } else {
             val authorizedTcuVehicle = vehicles.getFirstTcuAuthorisedVehicle()?.also {
-                applicationPreferences.accessToken = it.vin
+                applicationPreferences.defaultVehicleVin = it.vin
             }
 
             authorizedTcuVehicle?.let { authStatus ->
@@ -70,10 +72,10 @@ class VehicleInspectionTask(
         }
     }
 
-    private fun isDefaultVehicleConfigured() = applicationPreferences.accessToken.isNotEmpty()
+    private fun isDefaultVehicleConfigured() = applicationPreferences.defaultVehicleVin.isNotEmpty()
 
     private fun runSelectedVehicleInspection(): Single<VehicleInspectionResult> =
-        authStatusStore.fetch(applicationPreferences.accessToken).flatMap { authStatus ->
+        authStatusStore.fetch(applicationPreferences.defaultVehicleVin).flatMap { authStatus ->
             if (authStatus.state == AuthStatus.State.AUTHORIZED)
                 Single.just(VehicleInspectionResult.VehicleAuthorisedAvailable)
             else
