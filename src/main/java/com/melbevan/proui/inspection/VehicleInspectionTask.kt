@@ -11,16 +11,18 @@ import com.melbevan.repo.stores.AuthStatusStore
 import com.melbevan.repo.stores.DashboardStore
 import io.reactivex.Flowable
 import io.reactivex.Single
-import app.vehicle.UserSettings2
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
 import app.vehicle.RuntimeKey
 import app.vehicle.StringDecoder
 
 class VehicleInspectionTask(
-    private val applicationPreferences: UserSettings2,
+    private val applicationPreferences: ApplicationPreferences,
     private val sharedPrefsUtil: SharedPrefsUtil,
     private val dashboardStore: DashboardStore,
     private val authStatusStore: AuthStatusStore
 ) : FlowableTask<Unit, VehicleInspectionResult>() {
+
+    override fun invokeMember(callId: Int, vararg params: Any?): Any? = null
 
     override fun execute(parameters: Unit): Flowable<Prosult<VehicleInspectionResult>> {
 
@@ -34,18 +36,18 @@ class VehicleInspectionTask(
     }
 
     private fun inspectAccountVehicles(vehicles: List<AuxVehicle>): VehicleInspectionResult {
-        applicationPreferences.vehiclesTcuEnabledFlags = tcuEnabledVinList(vehicles).toSet()
+        applicationPreferences.vinList = vehicles.tcuEnabledVinList().toSet()
 
-        return if (applicationPreferences.isSyncPending) {
+        return if (applicationPreferences.isFirstVehicleInspectionRun()) {
             sharedPrefsUtil.markFirstVehicleInspectionRunCompleted()
             when {
                 vehicles.isEmpty() ->
                     VehicleInspectionResult.VehicleAdditionRequired
 
-                containsOnlyTcuEnabledVehicles(vehicles) ->
+                vehicles.containsOnlyTcuEnabledVehicles() ->
                     VehicleInspectionResult.FirstInspectionCompletedWithOnlyTcuVehicles
 
-                containsTcuEnabledVehicles(vehicles) -> {
+                vehicles.containsTcuEnabledVehicles() -> {
                     val tcuEnabledVehicles = vehicles.tcuEnabledVehicles()
                     val nonTcuEnabledVehicles = vehicles.nonTcuEnabledVehicles()
 
@@ -59,21 +61,21 @@ class VehicleInspectionTask(
             }
         } else {
             val authorizedTcuVehicle = vehicles.getFirstTcuAuthorisedVehicle()?.also {
-                applicationPreferences.accessToken = it.vin
+                applicationPreferences.defaultVehicleVin = it.vin
             }
 
             authorizedTcuVehicle?.let { authStatus ->
-                authStatusToInspectionResult(authStatus)
+                authStatus.authStatusToInspectionResult()
             } ?: vehicles.getFirstTcuEnabledVehicle()?.let { authStatus ->
-                authStatusToInspectionResult(authStatus)
+                authStatus.authStatusToInspectionResult()
             } ?: VehicleInspectionResult.VehicleAdditionRequired
         }
     }
 
-    private fun isDefaultVehicleConfigured() = applicationPreferences.accessToken.isNotEmpty()
+    private fun isDefaultVehicleConfigured() = applicationPreferences.defaultVehicleVin.isNotEmpty()
 
     private fun runSelectedVehicleInspection(): Single<VehicleInspectionResult> =
-        authStatusStore.fetch(applicationPreferences.accessToken).flatMap { authStatus ->
+        authStatusStore.fetch(applicationPreferences.defaultVehicleVin).flatMap { authStatus ->
             if (authStatus.state == AuthStatus.State.AUTHORIZED)
                 Single.just(VehicleInspectionResult.VehicleAuthorisedAvailable)
             else
@@ -81,7 +83,7 @@ class VehicleInspectionTask(
         }
 
     private fun runAccountInspection(): Single<VehicleInspectionResult> =
-        mapEach(dashboardStore.get(Unit)) { getVehicleDetails(it) }
+        dashboardStore.get(Unit).mapEach { getVehicleDetails(it) }
             .map { vehicles -> inspectAccountVehicles(vehicles) }
 
     private fun getVehicleDetails(dashboardVehicle: DashboardVehicle) =
@@ -89,12 +91,12 @@ class VehicleInspectionTask(
             dashboardVehicle.vin,
             true,
             dashboardVehicle.authStatus.state,
-            dashboardVehicle.displayName
+            dashboardVehicle.getDisplayName()
         ) else AuxVehicle(
             dashboardVehicle.vin,
             false,
             AuthStatus.State.UNAUTHORIZED,
-            dashboardVehicle.displayName
+            dashboardVehicle.getDisplayName()
         )
 }
 
