@@ -11,18 +11,16 @@ import com.melbevan.repo.stores.AuthStatusStore
 import com.melbevan.repo.stores.DashboardStore
 import io.reactivex.Flowable
 import io.reactivex.Single
-import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
+import app.vehicle.UserSettings2
 import app.vehicle.RuntimeKey
 import app.vehicle.StringDecoder
 
 class VehicleInspectionTask(
-    private val applicationPreferences: ApplicationPreferences,
+    private val applicationPreferences: UserSettings2,
     private val sharedPrefsUtil: SharedPrefsUtil,
     private val dashboardStore: DashboardStore,
     private val authStatusStore: AuthStatusStore
 ) : FlowableTask<Unit, VehicleInspectionResult>() {
-
-    override fun invokeMember(callId: Int, vararg params: Any?): Any? = null
 
     override fun execute(parameters: Unit): Flowable<Prosult<VehicleInspectionResult>> {
 
@@ -36,9 +34,9 @@ class VehicleInspectionTask(
     }
 
     private fun inspectAccountVehicles(vehicles: List<AuxVehicle>): VehicleInspectionResult {
-        applicationPreferences.vinList = vehicles.tcuEnabledVinList().toSet()
+        applicationPreferences.vehiclesTcuEnabledFlags = vehicles.tcuEnabledVinList().toSet()
 
-        return if (applicationPreferences.isFirstVehicleInspectionRun()) {
+        return if (applicationPreferences.isSyncPending) {
             sharedPrefsUtil.markFirstVehicleInspectionRunCompleted()
             when {
                 vehicles.isEmpty() ->
@@ -61,7 +59,7 @@ class VehicleInspectionTask(
             }
         } else {
             val authorizedTcuVehicle = vehicles.getFirstTcuAuthorisedVehicle()?.also {
-                applicationPreferences.defaultVehicleVin = it.vin
+                applicationPreferences.accessToken = it.vin
             }
 
             authorizedTcuVehicle?.let { authStatus ->
@@ -72,10 +70,10 @@ class VehicleInspectionTask(
         }
     }
 
-    private fun isDefaultVehicleConfigured() = applicationPreferences.defaultVehicleVin.isNotEmpty()
+    private fun isDefaultVehicleConfigured() = applicationPreferences.accessToken.isNotEmpty()
 
     private fun runSelectedVehicleInspection(): Single<VehicleInspectionResult> =
-        authStatusStore.fetch(applicationPreferences.defaultVehicleVin).flatMap { authStatus ->
+        authStatusStore.fetch(applicationPreferences.accessToken).flatMap { authStatus ->
             if (authStatus.state == AuthStatus.State.AUTHORIZED)
                 Single.just(VehicleInspectionResult.VehicleAuthorisedAvailable)
             else
