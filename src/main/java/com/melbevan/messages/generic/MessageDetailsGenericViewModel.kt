@@ -11,15 +11,11 @@ import com.melbevan.protools.date.DateTimeFormatter
 import com.melbevan.protools.extensions.IntentTools
 import com.melbevan.protools.extensions.ViewExtensions
 import io.reactivex.disposables.CompositeDisposable
-import app.vehicle.AnalyticsCategory
-import app.vehicle.EventSource
-import app.vehicle.EventType
-import app.vehicle.MessageTypes
 import com.melbevan.appconfig.deeplink.ProDeepLinkHandler
-import app.vehicle.VehicleDetailsAnalyticsManager
+import com.melbevan.fpp.analytics.account.AccountAnalyticsManager
 
 class MessageDetailsGenericViewModel(
-    private val accountAnalyticsManager: VehicleDetailsAnalyticsManager,
+    private val accountAnalyticsManager: AccountAnalyticsManager,
     val dateTimeFormatter: DateTimeFormatter,
     private val intentTools: IntentTools,
     private val proDeepLinkHandler: ProDeepLinkHandler,
@@ -31,19 +27,19 @@ class MessageDetailsGenericViewModel(
     val isLoading: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>() }
 
     val messageHeader: LiveData<String> by lazy {
-        Transformations.map(message) { it?.header.orEmpty() }
+        Transformations.map(message) { it?.subject.orEmpty() }
     }
     val messageBody: LiveData<String> by lazy {
         Transformations.map(message) { it?.body.orEmpty() }
     }
     val messageDate: LiveData<String> by lazy {
-        Transformations.map(message) { dateTimeFormatter.formatDateTime(it?.dateTime) }
+        Transformations.map(message) { dateTimeFormatter.normalDateTime(it?.created) }
     }
     val hasExternalCtaLink: LiveData<Boolean> by lazy {
         Transformations.map(message) { it?.externalLink != null }
     }
     val imageIcon: LiveData<String> by lazy {
-        Transformations.map(message) { it?.imageIcon.orEmpty() }
+        Transformations.map(message) { it?.remoteImageUrl.orEmpty() }
     }
     val showImage: LiveData<Boolean> by lazy {
         Transformations.map(imageIcon) { !it.isNullOrBlank() }
@@ -55,13 +51,7 @@ class MessageDetailsGenericViewModel(
 
     fun handleDeepLink(view: View, message: GenericMessage) {
         val contextData = detailsButton.value.orEmpty()
-        accountAnalyticsManager.updateVehicle(
-            AnalyticsCategory.MESSAGE_CENTER,
-            MessageTypes.GENERAL,
-            EventSource.VEHICLE_MESSAGE,
-            EventType.CTA_CLICKED,
-            contextData
-        )
+        accountAnalyticsManager.trackMessageActionButtonClick(contextData)
 
         if (message.externalLink?.isDeeplink == true) {
             processDeepLinkUrl(view, message)
@@ -71,22 +61,22 @@ class MessageDetailsGenericViewModel(
     }
 
     private fun processDeepLinkUrl(view: View, message: GenericMessage) {
-        accountAnalyticsManager.saveRecord(
+        accountAnalyticsManager.trackDeeplinkingButtonClick(
             message.subject,
             message.externalLink?.uri.orEmpty(),
             message.externalLink?.label.orEmpty(),
-            MessageTypes.INTERNAL_LINK.value
+            AccountAnalyticsManager.AccountState.DEEPLINK.code
         )
-        proDeepLinkHandler.handleUri(Uri.parse(message.externalLink?.uri.orEmpty()))
+        proDeepLinkHandler.handleDeepLink(Uri.parse(message.externalLink?.uri.orEmpty()))
         with(viewExtensions) { view.navigateUp() }
     }
 
     private fun processReferralUrl(view: View, message: GenericMessage) {
-        accountAnalyticsManager.saveRecord(
+        accountAnalyticsManager.trackDeeplinkingButtonClick(
             message.subject,
             message.externalLink?.uri.orEmpty(),
             message.externalLink?.label.orEmpty(),
-            MessageTypes.EXTERNAL_LINK.value
+            AccountAnalyticsManager.AccountState.REFERLINK.code
         )
         intentTools.startImplicitUrl(view.context, message.externalLink?.uri.orEmpty())
     }

@@ -361,7 +361,7 @@ class AccountAnalyticsManager(
         )
     }
 
-    private fun trackDeeplinkingButtonClick(
+    internal fun trackDeeplinkingButtonClick(
         messageSubject: String,
         externalLinkUrl: String?,
         externalLinkLabel: String?,
