@@ -20,6 +20,8 @@ import com.melbevan.datamodels.messageCenter.messages.GenericMessage;
 import com.melbevan.messages.MessageDetailsViewModel;
 import com.melbevan.messages.generic.MessageDetailsGenericViewModel;
 import com.melbevan.protools.R;
+import com.melbevan.messagecenter.R.id;
+import com.melbevan.messagecenter.R.drawable;
 import com.melbevan.protools.binding.ImageViewKt;
 import com.melbevan.protools.databinding.CommonLoadingViewBinding;
 import com.melbevan.protools.views.ProButton;
@@ -98,7 +100,7 @@ public class MessageDetailsBinding2 extends MessageCenterDetailsGenericBinding i
         this.containerLayout.setTag(null);
         this.detailsButton = (ProButton) bindings[7];
         this.detailsButton.setTag(null);
-        this.deleteText.setTag(null);
+        this.subjectText.setTag(null);
         this.attachmentImage.setTag(null);
         this.actionButton.setTag(null);
         this.bodyText.setTag(null);
@@ -109,8 +111,8 @@ public class MessageDetailsBinding2 extends MessageCenterDetailsGenericBinding i
         this.setRootTag(root);
         // The second argument is the source id handleClick receives: 2 for the deep link, 1 for
         // delete.
-        this.deepLinkClickListener = new databindings(this, 2);
-        this.deleteClickListener = new databindings(this, 1);
+        this.deepLinkClickListener = new PositionClickListener(this, 2);
+        this.deleteClickListener = new PositionClickListener(this, 1);
         // Sets the dirty flags so the first frame binds every value.
         this.invalidateAll();
     }
@@ -320,7 +322,7 @@ public class MessageDetailsBinding2 extends MessageCenterDetailsGenericBinding i
                     // (0x1000).
                     if ((0x1000L & dirtyFlags) != 0L) {
                         this.detailsButton.setOnClickListener(deepLinkClickListener);
-                        this.deleteText.setOnClickListener(deleteClickListener);
+                        this.subjectText.setOnClickListener(deleteClickListener);
                     }
                     if (-1L - (-1L - 6400L | -1L - dirtyFlags) != 0L) {
                         TextViewBindingAdapter.setText(this.detailsButton, detailsButtonGet);
@@ -725,12 +727,12 @@ public class MessageDetailsBinding2 extends MessageCenterDetailsGenericBinding i
     }
 
     @Override
-    public final void handleClick(int sourceId, View view) {
+    public final void onViewClick(int sourceId, View view) {
         dispatchGetter(387083, sourceId, view);
     }
 
     @Override
-    public Object dispatchCall(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         return dispatchGetter(code, args);
     }
 
