@@ -902,6 +902,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
         .add(com.brilenor.mobileapp.shared.versioncheck.ForceUpdateViewModel.class.getName())
         .add(com.melbevan.vehiclehealth.features.tyrepressure.TyrePressureDetailsViewModel.class.getName())
         .add(com.melbevan.proui.activatevehicle.ActivationResultViewModel.class.getName())
+        .add(com.melbevan.useraccount.features.blueovalchargenetwork.ui.BlueOvalSubscriptionTypeViewModel.class.getName())
         .add(com.melbevan.proui.ui.login.consent.AcceptCookieConsentViewModel.class.getName())
         .add(com.melbevan.proui.ui.login.consent.marketing.MarketingConsentViewModel.class.getName()).build();
   }
@@ -1220,6 +1221,10 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
                   singletonCImpl.vehicleStatusStoreProvider.get()))
           .put(com.melbevan.proui.activatevehicle.ActivationResultViewModel.class.getName(),
               () -> com.melbevan.proui.activatevehicle.ActivationResultViewModel_Factory.newInstance(ResourceProvider.INSTANCE))
+          .put(com.melbevan.useraccount.features.blueovalchargenetwork.ui.BlueOvalSubscriptionTypeViewModel.class.getName(),
+              () -> com.melbevan.useraccount.features.blueovalchargenetwork.ui.BlueOvalSubscriptionTypeViewModel_Factory.newInstance(
+                  singletonCImpl.applicationPreferencesProvider.get(), singletonCImpl.sharedAccessStatusStore(),
+                  singletonCImpl.vehicleCapabilitiesStoreProvider.get()))
           .put(com.melbevan.proui.ui.login.consent.AcceptCookieConsentViewModel.class.getName(), acceptCookieConsentViewModelProvider)
           .put(com.melbevan.proui.ui.login.consent.marketing.MarketingConsentViewModel.class.getName(), marketingConsentViewModelProvider)
           .build();

@@ -580,6 +580,16 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
             com.melbevan.repoimpl.mappers.MaintenanceScheduleMapper.INSTANCE, schedulersProvider.get()));
   }
 
+  /** The Blue Oval shared-access status store over BlueOvalChargeNetworkApi, as RepoImplStoreModule builds it. */
+  public com.melbevan.repo.stores.blueovalchargenetwork.SharedAccessStatusStore sharedAccessStatusStore() {
+    return repoImplStoreModule.provideSharedAccessStatusStore$repoimpl_releaseUnsigned(
+        () -> com.melbevan.repoimpl.providers.blueovalchargenetwork.SharedAccessStatusProvider_Factory.newInstance(
+            apiservices.di.ApiServiceModule.Companion.provideBlueOvalChargeNetworkApi$proapiservice_releaseUnsigned(
+                com.melbevan.apiconfig.configs.MpsUrlConfig_Factory.newInstance(AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner()),
+                retrofitFactoryProvider.get(), tokenHeaderInterceptorProvider.get(), authenticatorProvider.get()),
+            new com.melbevan.repoimpl.mappers.blueovalchargenetwork.SharedAccessStatusMapper(), schedulersProvider.get()));
+  }
+
   public com.melbevan.prodealer.features.analytics.DealerAnalytics dealerAnalytics() {
     return com.melbevan.prodealer.features.analytics.DealerAnalytics_Factory.newInstance(
         new com.melbevan.smanalytics.AnalyticsManager(analyticsConfigProvider.get()), applicationPreferencesProvider.get(),
