@@ -511,6 +511,8 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
   public void attachActivity(com.melbevan.vehiclehealth.features.oil.ui.OilDetailsActivity instance) {
     com.melbevan.vehiclehealth.features.oil.ui.OilDetailsActivity_MembersInjector.injectVehicleHealthAnalytics(instance,
         com.melbevan.vehiclehealth.utils.VehicleHealthAnalytics_Factory.newInstance(singletonCImpl.fordAnalyticsProvider.get()));
+    com.melbevan.vehiclehealth.features.oil.ui.OilDetailsActivity_MembersInjector.injectPreferredDealerButtonViewModel(instance,
+        singletonCImpl.preferredDealerButtonViewModelProvider.get());
   }
 
   @Override
@@ -901,6 +903,8 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
         .add(com.melbevan.prodealer.features.maintenance_schedule.details.MaintenanceScheduleDetailsViewModel.class.getName())
         .add(com.brilenor.mobileapp.shared.versioncheck.ForceUpdateViewModel.class.getName())
         .add(com.melbevan.vehiclehealth.features.tyrepressure.TyrePressureDetailsViewModel.class.getName())
+        .add(com.melbevan.vehiclehealth.features.oil.ui.OilDetailsViewModel.class.getName())
+        .add(com.melbevan.onlineservicebooking.ui.reservations.ReservationOnlineServiceBookingViewModel.class.getName())
         .add(com.melbevan.proui.activatevehicle.ActivationResultViewModel.class.getName())
         .add(com.melbevan.useraccount.features.blueovalchargenetwork.ui.BlueOvalSubscriptionTypeViewModel.class.getName())
         .add(com.melbevan.proui.ui.login.consent.AcceptCookieConsentViewModel.class.getName())
@@ -1144,6 +1148,17 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
           c.resourceProvider.get(), com.melbevan.onlineservicebooking.analytics.OsbAnalytics_Factory.newInstance(c.fordAnalyticsProvider.get()));
     }
 
+    /** The oil details' model service over the oil-life stores, as its generated factory builds it. */
+    private static com.melbevan.vehiclehealth.features.oil.data.OilLifeHealthModelService oilLifeHealthModelService(AppComponent2 c) {
+      return com.melbevan.vehiclehealth.features.oil.data.OilLifeHealthModelService_Factory.newInstance(
+          com.melbevan.vehiclehealth.features.oil.data.OilLifeCapability_Factory.newInstance(c.vehicleCapabilitiesStoreProvider.get(),
+              c.vehicleDetailsStoreProvider.get()),
+          c.oilLifePrognosticsStoreProvider.get(), c.vehicleStatusStoreProvider.get(),
+          com.melbevan.vehiclehealth.features.oil.prognostic.OilDetailsPrognosticsModelFactory_Factory.newInstance(
+              c.applicationPreferencesProvider.get(), c.dateTimeFormatterProvider.get(), com.melbevan.protools.date.YearMonthFormatter.INSTANCE),
+          com.melbevan.vehiclehealth.features.oil.level.OilLevelDetailsModelFactory_Factory.newInstance());
+    }
+
     /** The mileage picker step: its bands from the raw mileage data, formatted in the app's locale. */
     private static ViewModel osbMileageViewModel(AppComponent2 c) {
       return com.melbevan.onlineservicebooking.ui.mileage.vm.MileageViewModel_Factory.newInstance(
@@ -1219,6 +1234,22 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
               () -> com.melbevan.vehiclehealth.features.tyrepressure.TyrePressureDetailsViewModel_Factory.newInstance(
                   singletonCImpl.applicationPreferencesProvider.get(), singletonCImpl.proUIFeatureProvider.get(),
                   singletonCImpl.vehicleStatusStoreProvider.get()))
+          .put(com.melbevan.vehiclehealth.features.oil.ui.OilDetailsViewModel.class.getName(),
+              () -> com.melbevan.vehiclehealth.features.oil.ui.OilDetailsViewModel_Factory.newInstance(oilLifeHealthModelService(singletonCImpl)))
+          .put(com.melbevan.onlineservicebooking.ui.reservations.ReservationOnlineServiceBookingViewModel.class.getName(),
+              () -> com.melbevan.onlineservicebooking.ui.reservations.ReservationOnlineServiceBookingViewModel_Factory.newInstance(
+                  com.melbevan.onlineservicebooking.ui.reservations.ReservationAdapter_Factory.newInstance(),
+                  com.melbevan.onlineservicebooking.di.module.OsbModule_Companion_ProvideFordDialogFactoryFactory.provideFordDialogFactory(),
+                  com.melbevan.onlineservicebooking.di.module.OsbModule_Companion_ProvideOsbFeatureImplFactory.provideOsbFeatureImpl(),
+                  com.melbevan.protools.snackbar.ProSnackBar.INSTANCE,
+                  com.melbevan.onlineservicebooking.ui.reservations.ReservationListItemFactory_Factory.newInstance(
+                      com.melbevan.onlineservicebooking.util.DateFormatter_Factory.newInstance(singletonCImpl.dateTimeFormatterProvider.get(),
+                          com.melbevan.protools.di.ProToolsModule_Companion_ProvideZonedDateTimeFormatterFactory.provideZonedDateTimeFormatter()),
+                      singletonCImpl.dateTimeFormatterProvider.get(), singletonCImpl.resourceProvider.get()),
+                  com.melbevan.onlineservicebooking.ui.reservations.UpcomingBookingDetailsProvider_Factory.newInstance(
+                      singletonCImpl.applicationPreferencesProvider.get(), singletonCImpl.osbProvider.get(),
+                      singletonCImpl.vehicleModelStoreProvider.get(), singletonCImpl.vehiclePreferencesStoreProvider.get(),
+                      singletonCImpl.vinListProvider.get())))
           .put(com.melbevan.proui.activatevehicle.ActivationResultViewModel.class.getName(),
               () -> com.melbevan.proui.activatevehicle.ActivationResultViewModel_Factory.newInstance(ResourceProvider.INSTANCE))
           .put(com.melbevan.useraccount.features.blueovalchargenetwork.ui.BlueOvalSubscriptionTypeViewModel.class.getName(),

@@ -212,6 +212,7 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
   public Provider<com.melbevan.features.SentinelFeature> sentinelFeatureProvider;
   /** The booking client, as ProUiOsbModule builds it over OsbConfig's host, the app's ClientUtil and session headers. */
   public Provider<com.melbevan.onlineservicebooking.Osb> osbProvider;
+  public Provider<com.melbevan.repo.stores.vehicle.VehiclePreferencesStore> vehiclePreferencesStoreProvider;
   /** One navigator and dialog manager for the booking flow; each screen makes itself their delegate while resumed. */
   public Provider<com.melbevan.onlineservicebooking.navigation.OsbFlowNavigation> osbFlowNavigationProvider;
   public Provider<com.melbevan.onlineservicebooking.util.OsbDialogManager> osbDialogManagerProvider;
@@ -395,6 +396,7 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
     Provider<com.melbevan.repo.stores.vehicle.VehiclePreferencesStore> vehiclePreferencesStore = () -> m.provideVehiclePreferencesStoreLegacy$repoimpl_releaseUnsigned(
         () -> com.melbevan.repoimpl.providers.vehicle.VehiclePreferencesProvider_Factory.newInstance(mpsApiProvider.get(),
             com.melbevan.repoimpl.mappers.vehicle.VehiclePreferencesMapper_Factory.newInstance(), schedulersProvider.get()));
+    this.vehiclePreferencesStoreProvider = vehiclePreferencesStore;
     this.dealerEventsProvider = () -> com.melbevan.repoimpl.events.DealerEventsImpl_Factory.newInstance(dealerStore.get(), vehiclePreferencesStore.get());
     this.accountUnitOfMeasureEventsProvider = () -> com.melbevan.repoimpl.events.AccountUnitOfMeasureEventsImpl_Factory.newInstance(
         applicationPreferencesProvider.get(), schedulersProvider.get(), userInfoStoreProvider.get(), userServiceProvider.get());
