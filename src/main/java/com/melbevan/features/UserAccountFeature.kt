@@ -25,11 +25,11 @@ interface UserAccountFeature {
     /**
      * The intent is started once the PIN has been verified.
      */
-    fun startVerifyPin(context: Context, onVerifiedIntent: Intent)
+    fun startVerifyPin(context: Context, onVerifiedIntent: Intent?)
     /**
      * This overload also takes a request code, so the caller can receive the result.
      */
-    fun startVerifyPin(context: Context, onVerifiedIntent: Intent, requestCode: Int)
+    fun startVerifyPin(context: Context, onVerifiedIntent: Intent?, requestCode: Int)
     fun verifyPinThenChangeEmail(context: Context)
     fun verifyPinThenChangePassword(context: Context)
     fun verifyPinThenEditProfile(context: Context)

@@ -165,7 +165,7 @@ internal class UserAccountFeatureImpl(
     /**
      * With no request code given, the default one is used; destinationIntent may be null.
      */
-    override fun startVerifyPin(context: Context, destinationIntent: Intent) {
+    override fun startVerifyPin(context: Context, destinationIntent: Intent?) {
         return startVerifyPin(context, destinationIntent, REQUEST_VERIFY_PIN_DEFAULT)
     }
 
@@ -194,7 +194,7 @@ internal class UserAccountFeatureImpl(
      * The third argument is used for every request code, not only the password one, despite its
      * name.
      */
-    override fun startVerifyPin(context: Context, destinationIntent: Intent, requestVerifyPinPassword: Int) {
+    override fun startVerifyPin(context: Context, destinationIntent: Intent?, requestVerifyPinPassword: Int) {
         return PinActivity.startVerifyPin(context, destinationIntent, requestVerifyPinPassword)
     }
 

@@ -56,7 +56,7 @@ internal class PinActivity : Hilt_PinActivity(), PinNavigator {
                 .putExtra(ExtraKeyDecoder.decode("", (OffsetSeed.value() xor -12861).toShort()), destination)
         }
 
-        fun startVerifyPinIntent(context: Context, destinationIntent: Intent): Intent {
+        fun startVerifyPinIntent(context: Context, destinationIntent: Intent?): Intent {
             return Intent(context, PinActivity::class.java)
                 .putExtra(
                     ScreenKeyDecoder.decode("", (TweakSeed.value() xor 0x73bc).toShort()),
@@ -69,7 +69,7 @@ internal class PinActivity : Hilt_PinActivity(), PinNavigator {
                 .putExtra(ExtraKeyDecoder.decode("", (OffsetSeed.value() xor -12861).toShort()), destinationIntent)
         }
 
-        fun startVerifyPin(context: Context, destinationIntent: Intent, requestCode: Int) {
+        fun startVerifyPin(context: Context, destinationIntent: Intent?, requestCode: Int) {
             (context as Activity).startActivityForResult(startVerifyPinIntent(context, destinationIntent), requestCode)
         }
 
