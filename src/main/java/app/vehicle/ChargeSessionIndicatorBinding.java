@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import com.melbevan.chargesession.viewmodel.ChargeSessionIndicatorViewModel;
+import com.melbevan.home.status.items.fuel.FuelItemChargeStatus;
 import com.melbevan.protools.binding.TextViewKt;
 
 public class ChargeSessionIndicatorBinding extends ChargeSessionIndicatorBinding2 {
@@ -61,7 +62,7 @@ public class ChargeSessionIndicatorBinding extends ChargeSessionIndicatorBinding
         return true;
     }
 
-    private boolean onChargeStatusChanged(LiveData<BatteryStatusInfo> liveData, int flags) {
+    private boolean onChargeStatusChanged(LiveData<FuelItemChargeStatus> liveData, int flags) {
         if (flags != BR._all) return false;
 
         synchronized (this) {
@@ -94,7 +95,7 @@ public class ChargeSessionIndicatorBinding extends ChargeSessionIndicatorBinding
 
     @Override
     public void setViewModel(ChargeSessionIndicatorViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.vm = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
@@ -105,7 +106,7 @@ public class ChargeSessionIndicatorBinding extends ChargeSessionIndicatorBinding
     @Override
     public boolean onFieldChange(int fieldId, Object target, int flags) {
         switch (fieldId) {
-            case 0: return onChargeStatusChanged((LiveData<BatteryStatusInfo>) target, flags);
+            case 0: return onChargeStatusChanged((LiveData<FuelItemChargeStatus>) target, flags);
             case 1: return onShowChargingChanged((LiveData<Boolean>) target, flags);
             default: return false;
         }
@@ -116,7 +117,6 @@ public class ChargeSessionIndicatorBinding extends ChargeSessionIndicatorBinding
         long flags;
         int iconRes = 0;
         int labelText = 0;
-        int backgroundRes = 0;
         int visibility = 0;
         ChargeSessionDetailsClickListener clickListener = null;
         ChargeSessionIndicatorViewModel vm;
@@ -126,17 +126,16 @@ public class ChargeSessionIndicatorBinding extends ChargeSessionIndicatorBinding
             dirtyFlags = 0L;
         }
 
-        vm = viewModel;
+        vm = this.vm;
 
         if ((flags & 0xfL) != 0) {
             if ((flags & 0xdL) != 0) {
-                LiveData<BatteryStatusInfo> chargeStatus = vm != null ? vm.getChargeStatus() : null;
+                LiveData<FuelItemChargeStatus> chargeStatus = vm != null ? vm.getChargeStatus() : null;
                 updateLiveDataRegistration(0, chargeStatus);
-                BatteryStatusInfo statusInfo = chargeStatus != null ? chargeStatus.getValue() : null;
+                FuelItemChargeStatus statusInfo = chargeStatus != null ? chargeStatus.getValue() : null;
                 if (statusInfo != null) {
-                    backgroundRes = statusInfo.backgroundRes;
-                    labelText = statusInfo.textRes;
-                    iconRes = statusInfo.iconRes;
+                    labelText = statusInfo.getCopy();
+                    iconRes = statusInfo.getIcon();
                 }
             }
 
@@ -162,7 +161,6 @@ public class ChargeSessionIndicatorBinding extends ChargeSessionIndicatorBinding
         }
 
         if ((flags & 0xdL) != 0) {
-            rootLayout.setBackgroundResource(backgroundRes);
             iconView.setImageResource(iconRes);
             TextViewKt.bindStringRes(labelView, labelText);
         }
@@ -215,7 +213,7 @@ public class ChargeSessionIndicatorBinding extends ChargeSessionIndicatorBinding
             case 13:
                 switch ((int) args[0]) {
                     case 0:
-                        return onChargeStatusChanged((LiveData<BatteryStatusInfo>) args[1], (int) args[2]);
+                        return onChargeStatusChanged((LiveData<FuelItemChargeStatus>) args[1], (int) args[2]);
                     case 1:
                         return onShowChargingChanged((LiveData<Boolean>) args[1], (int) args[2]);
                     default:
@@ -230,7 +228,7 @@ public class ChargeSessionIndicatorBinding extends ChargeSessionIndicatorBinding
     }
 
     @Override
-    public Object invoke(int opcode, Object... args) {
+    public Object dispatch(int opcode, Object... args) {
         return handleAction(opcode, args);
     }
 }
