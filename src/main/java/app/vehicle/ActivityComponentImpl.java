@@ -885,6 +885,8 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
         .add(com.melbevan.proui.home.statusItems.HomeStatusViewModel.class.getName())
         .add(com.melbevan.proui.home.viewmodel.HomeVehicleLocationViewModel.class.getName())
         .add(com.melbevan.chargesession.viewmodel.ChargeSessionIndicatorViewModel.class.getName())
+        .add(com.melbevan.chargesession.viewmodel.ChargingDetailsViewModel.class.getName())
+        .add(com.melbevan.chargesession.viewmodel.StopChargeSessionViewModel.class.getName())
         .add(com.melbevan.proui.vehicleToolbar.VehicleToolbarViewModel.class.getName())
         .add(com.melbevan.proui.vehicleToolbar.image.VehicleToolbarImageViewModel.class.getName())
         .add(com.melbevan.proui.vehicleToolbar.vehicleHealth.VehicleToolbarHealthViewModel.class.getName())
@@ -940,6 +942,8 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     public final Provider<ViewModel> homeStatusViewModelProvider;
     public final Provider<ViewModel> homeVehicleLocationViewModelProvider;
     public final Provider<ViewModel> chargeSessionIndicatorViewModelProvider;
+    public final Provider<ViewModel> chargingDetailsViewModelProvider;
+    public final Provider<ViewModel> stopChargeSessionViewModelProvider;
     public final Provider<ViewModel> vehicleToolbarViewModelProvider;
     public final Provider<ViewModel> vehicleToolbarImageViewModelProvider;
     public final Provider<ViewModel> vehicleToolbarHealthViewModelProvider;
@@ -1083,6 +1087,23 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
           c.vehicleStatusStoreProvider.get(), c.chargeStatusStoreProvider.get(),
           new com.melbevan.home.status.mappers.FuelItemChargeStatusMapper(),
           new com.melbevan.uielements.snackBar.SnackBar(new com.melbevan.uielements.snackBar.SnackBarManager()), c.vehicleSelectorProvider.get());
+      this.chargingDetailsViewModelProvider = () -> {
+        com.melbevan.protools.units.DistanceFormatter distanceFormatter =
+            new com.melbevan.protools.units.DistanceFormatter(c.applicationPreferencesProvider.get(), c.resourceProvider.get());
+        com.melbevan.chargesession.ui.details.EmptyChargeDetailItems emptyItems = new com.melbevan.chargesession.ui.details.EmptyChargeDetailItems();
+        return com.melbevan.chargesession.viewmodel.ChargingDetailsViewModel_Factory.newInstance(c.applicationPreferencesProvider.get(),
+            com.melbevan.chargesession.ui.details.ChargeDetailItemProvider_Factory.newInstance(
+                com.melbevan.chargesession.ui.details.ChargeDetailItemFactory_Factory.newInstance(c.dateTimeFormatterProvider.get(),
+                    c.applicationPreferencesProvider.get(), distanceFormatter, c.resourceProvider.get(), com.melbevan.protools.time.Times.INSTANCE,
+                    new com.melbevan.protools.time.TimeFormatter(AppResources.INSTANCE)),
+                c.chargeStatusStoreProvider.get(), emptyItems),
+            emptyItems, c.vehicleDetailsStoreProvider.get(), c.vehicleStatusStoreProvider.get(),
+            com.melbevan.chargesession.viewmodel.ChargingStatusInfoMapper_Factory.newInstance(distanceFormatter,
+                new com.melbevan.home.status.mappers.FuelItemChargeStatusMapper(), c.applicationPreferencesProvider.get()));
+      };
+      this.stopChargeSessionViewModelProvider = () -> new com.melbevan.chargesession.viewmodel.StopChargeSessionViewModel(
+          new com.melbevan.repoimpl.events.ChargeSessionEventsImpl(c.chargeSessionServiceProvider.get(), c.applicationPreferencesProvider.get()),
+          new com.melbevan.protools.dialog.MaterialDialogFactory(new com.melbevan.protools.dialog.MaterialDialogBuilder()));
       this.vehicleToolbarViewModelProvider = () -> com.melbevan.proui.vehicleToolbar.VehicleToolbarViewModel_Factory.newInstance(
           com.melbevan.protools.dialog.FordDialogFactory.INSTANCE, c.vehicleInformationViewModelProvider.get());
       this.vehicleToolbarImageViewModelProvider = () -> com.melbevan.proui.vehicleToolbar.image.VehicleToolbarImageViewModel_Factory.newInstance(
@@ -1192,6 +1213,8 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
           .put(com.melbevan.proui.home.statusItems.HomeStatusViewModel.class.getName(), homeStatusViewModelProvider)
           .put(com.melbevan.proui.home.viewmodel.HomeVehicleLocationViewModel.class.getName(), homeVehicleLocationViewModelProvider)
           .put(com.melbevan.chargesession.viewmodel.ChargeSessionIndicatorViewModel.class.getName(), chargeSessionIndicatorViewModelProvider)
+          .put(com.melbevan.chargesession.viewmodel.ChargingDetailsViewModel.class.getName(), chargingDetailsViewModelProvider)
+          .put(com.melbevan.chargesession.viewmodel.StopChargeSessionViewModel.class.getName(), stopChargeSessionViewModelProvider)
           .put(com.melbevan.proui.vehicleToolbar.VehicleToolbarViewModel.class.getName(), vehicleToolbarViewModelProvider)
           .put(com.melbevan.proui.vehicleToolbar.image.VehicleToolbarImageViewModel.class.getName(), vehicleToolbarImageViewModelProvider)
           .put(com.melbevan.proui.vehicleToolbar.vehicleHealth.VehicleToolbarHealthViewModel.class.getName(), vehicleToolbarHealthViewModelProvider)
