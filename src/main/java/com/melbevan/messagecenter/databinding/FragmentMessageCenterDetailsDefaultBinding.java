@@ -99,6 +99,21 @@ public abstract class FragmentMessageCenterDetailsDefaultBinding extends ViewDat
 
   public abstract void setMessage(@Nullable MessageContent message);
 
+  @Nullable
+  public MessageDetailsDefaultViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @Nullable
+  public MessageDetailsViewModel getDetailsViewModel() {
+    return mDetailsViewModel;
+  }
+
+  @Nullable
+  public MessageContent getMessage() {
+    return mMessage;
+  }
+
   @NonNull
   public static FragmentMessageCenterDetailsDefaultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

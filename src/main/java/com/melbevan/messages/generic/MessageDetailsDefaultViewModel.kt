@@ -137,7 +137,7 @@ class MessageDetailsDefaultViewModel(
         // The deep-link check must come first, because deep links also have an external CTA link.
         // Other CTA links open as a URL, and messages without a CTA link are only tracked.
         when {
-            message.hasExternalCtaLink && message.externalLinkUrl.isDeeplink() -> {
+            message.hasExternalCtaLink && message.externalLinkUrl.isDeeplink -> {
                 processDeepLinkUrl(view, message)
             }
             message.hasExternalCtaLink -> {

@@ -36,6 +36,9 @@ data class MessageContent(
             return MessageActionUrl(metaData.externalLinkUrl?.trim { it <= ' ' } ?: "").url
         }
 
+    val externalLinkUrl: MessageActionUrl
+        get() = MessageActionUrl(externalLinkUrl_DifMAUs)
+
     val externalLinkLabel: String
         get() {
             val metaData = metaData ?: return ""

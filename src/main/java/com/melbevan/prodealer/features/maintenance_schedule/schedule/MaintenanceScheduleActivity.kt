@@ -79,7 +79,7 @@ class MaintenanceScheduleActivity : Hilt_MaintenanceScheduleActivity() {
     }
 
     companion object {
-        fun startActivity(context: Context, vin: String, appointmentId: Int) {
+        fun startActivity(context: Context, vin: String, appointmentId: Int = 0) {
             val encodedKey = ""
             val keyMask = (KeySeed.value() xor 0xffffe8d7.toInt()).toShort()
             val keyStep = (KeySeed.value() xor 0xffffbe24.toInt()).toShort()
