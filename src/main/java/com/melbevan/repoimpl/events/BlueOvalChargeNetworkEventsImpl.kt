@@ -4,7 +4,7 @@ import apiservices.blueOvalChargeNetwork.models.RFIDCardOperationRequest
 import apiservices.blueOvalChargeNetwork.services.BlueOvalChargeNetworkApi
 
 import ck.DoubleKeyDecoder
-import app.vehicle.ErrorMapper
+import app.vehicle.ErrorResponseParser
 import ck.PrimarySeed
 import ck.RequestTypeProvider
 import ck.SecondarySeed
@@ -13,30 +13,31 @@ import ck.SingleKeyDecoder
 import com.melbevan.datamodels.blueOvalChargeNetwork.PlugAndChargeToggleRequest
 import com.melbevan.datamodels.blueOvalChargeNetwork.RFIDCard
 import com.melbevan.repo.events.BlueOvalChargeNetworkEvents
-import com.melbevan.repo.stores.blueovalchargenetwork.PlugAndChargeStatusStore
+import com.melbevan.repo.stores.blueovalchargenetwork.PNCStatusStore
 import com.melbevan.repo.stores.blueovalchargenetwork.RFIDListStore
 import com.melbevan.repo.stores.blueovalchargenetwork.SharedAccessStatusStore
 
 class BlueOvalChargeNetworkEventsImpl(
     private val api: BlueOvalChargeNetworkApi,
-    private val plugAndChargeStatusStore: PlugAndChargeStatusStore,
+    private val pncStatusStore: PNCStatusStore,
     private val sharedAccessStatusStore: SharedAccessStatusStore,
-    private val rfidListStore: RFIDListStore,
-    private val errorMapper: ErrorMapper
+    private val rfidListStore: RFIDListStore
 ) : BlueOvalChargeNetworkEvents {
 
-    companion object
+    private val errorMapper = ErrorResponseParser()
+
+    companion object {}
 
     override suspend fun addCard(printedNo: String, vin: String) {
         rfidListStore.clearKey(vin)
         val response = api.addRFIDCard(
             RFIDCardOperationRequest(
-                printedNo = printedNo,
+                printedNumber = printedNo,
                 vin = vin
             )
         )
         if (!response.isSuccessful) {
-            throw errorMapper.map(response).toException()
+            throw errorMapper.parseError(response).asText()
         }
     }
 
@@ -44,44 +45,44 @@ class BlueOvalChargeNetworkEventsImpl(
         rfidListStore.clearKey(vin)
         val response = api.blockRFIDCard(
             RFIDCardOperationRequest(
-                printedNo = rfidCard.printedNo,
+                printedNumber = rfidCard.printedNo,
                 vin = vin
             )
         )
         if (response.code() != 202) {
-            throw errorMapper.map(response).toException()
+            throw errorMapper.parseError(response).asText()
         }
 
-        return rfidCard.copy(isBlocked = true)
+        return rfidCard.copy(blocked = true)
     }
 
     override suspend fun unblockCard(rfidCard: RFIDCard, vin: String): RFIDCard {
         rfidListStore.clearKey(vin)
         val response = api.unblockRFIDCard(
             RFIDCardOperationRequest(
-                printedNo = rfidCard.printedNo,
+                printedNumber = rfidCard.printedNo,
                 vin = vin
             )
         )
         if (response.code() != 202) {
-            throw errorMapper.map(response).toException()
+            throw errorMapper.parseError(response).asText()
         }
-        return rfidCard.copy(isBlocked = false)
+        return rfidCard.copy(blocked = false)
     }
 
-    override suspend fun updatePlugAndChargeToggle(state: Boolean, vin: String) {
-        plugAndChargeStatusStore.clear()
+    override suspend fun updatePNCToggle(state: Boolean, vin: String) {
+        pncStatusStore.clear()
         api.togglePlugAndCharge(
-            type = RequestTypeProvider.instance.requestType(),
+            traceId = RequestTypeProvider.instance.requestType(),
             // The first two request fields are decoded at runtime from encoded strings
-            request = PlugAndChargeToggleRequest(
-                requestId = SingleKeyDecoder.decode("", (PrimarySeed.get() xor -25593).toShort()),
-                privateKey = DoubleKeyDecoder.decode(
+            plugAndChargeToggleRequest = PlugAndChargeToggleRequest(
+                packageCode = SingleKeyDecoder.decode("", (PrimarySeed.get() xor -25593).toShort()),
+                region = DoubleKeyDecoder.decode(
                     "",
                     (SecondarySeed.get() xor 0x2126).toShort(),
                     (SecondarySeed.get() xor 0xc3d).toShort()
                 ),
-                pnCActive = state,
+                toggleOn = state,
                 vin = vin
             )
         )
