@@ -590,6 +590,33 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
             new com.melbevan.repoimpl.mappers.blueovalchargenetwork.SharedAccessStatusMapper(), schedulersProvider.get()));
   }
 
+  /** The Blue Oval charge network API, as sharedAccessStatusStore() builds it. */
+  public apiservices.blueOvalChargeNetwork.services.BlueOvalChargeNetworkApi blueOvalChargeNetworkApi() {
+    return apiservices.di.ApiServiceModule.Companion.provideBlueOvalChargeNetworkApi$proapiservice_releaseUnsigned(
+        com.melbevan.apiconfig.configs.MpsUrlConfig_Factory.newInstance(AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner()),
+        retrofitFactoryProvider.get(), tokenHeaderInterceptorProvider.get(), authenticatorProvider.get());
+  }
+
+  /** The plug-and-charge status store, as RepoImplStoreModule builds it. */
+  public com.melbevan.repo.stores.blueovalchargenetwork.PNCStatusStore pncStatusStore() {
+    return repoImplStoreModule.providePNCStatusStore$repoimpl_releaseUnsigned(
+        () -> com.melbevan.repoimpl.providers.blueovalchargenetwork.PNCStatusProvider_Factory.newInstance(blueOvalChargeNetworkApi(),
+            new com.melbevan.repoimpl.mappers.blueovalchargenetwork.PNCStatusMapper(), schedulersProvider.get()));
+  }
+
+  /** The RFID card list store, as RepoImplStoreModule builds it. */
+  public com.melbevan.repo.stores.blueovalchargenetwork.RFIDListStore rfidListStore() {
+    return repoImplStoreModule.provideRFIDListStore$repoimpl_releaseUnsigned(
+        () -> com.melbevan.repoimpl.providers.blueovalchargenetwork.RFIDListProvider_Factory.newInstance(blueOvalChargeNetworkApi(),
+            new com.melbevan.repoimpl.mappers.blueovalchargenetwork.RFIDListMapper(dateTimeParser()), schedulersProvider.get()));
+  }
+
+  /** The charge network's card and toggle events over its API and stores. */
+  public com.melbevan.repo.events.BlueOvalChargeNetworkEvents blueOvalChargeNetworkEvents() {
+    return com.melbevan.repoimpl.events.BlueOvalChargeNetworkEventsImpl_Factory.newInstance(blueOvalChargeNetworkApi(),
+        pncStatusStore(), sharedAccessStatusStore(), rfidListStore());
+  }
+
   public com.melbevan.prodealer.features.analytics.DealerAnalytics dealerAnalytics() {
     return com.melbevan.prodealer.features.analytics.DealerAnalytics_Factory.newInstance(
         new com.melbevan.smanalytics.AnalyticsManager(analyticsConfigProvider.get()), applicationPreferencesProvider.get(),
