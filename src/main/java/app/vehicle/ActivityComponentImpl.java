@@ -903,6 +903,9 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
         .add(com.melbevan.vehiclehealth.features.tyrepressure.TyrePressureDetailsViewModel.class.getName())
         .add(com.melbevan.proui.activatevehicle.ActivationResultViewModel.class.getName())
         .add(com.melbevan.useraccount.features.blueovalchargenetwork.ui.BlueOvalSubscriptionTypeViewModel.class.getName())
+        .add(com.melbevan.useraccount.features.blueovalchargenetwork.card.BlueOvalCardViewModel.class.getName())
+        .add(com.melbevan.useraccount.features.blueovalchargenetwork.toggles.BlueOvalToggleViewModel.class.getName())
+        .add(com.melbevan.useraccount.features.blueovalchargenetwork.navigation.BlueOvalNavigationViewModel.class.getName())
         .add(com.melbevan.proui.ui.login.consent.AcceptCookieConsentViewModel.class.getName())
         .add(com.melbevan.proui.ui.login.consent.marketing.MarketingConsentViewModel.class.getName()).build();
   }
@@ -1225,6 +1228,32 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
               () -> com.melbevan.useraccount.features.blueovalchargenetwork.ui.BlueOvalSubscriptionTypeViewModel_Factory.newInstance(
                   singletonCImpl.applicationPreferencesProvider.get(), singletonCImpl.sharedAccessStatusStore(),
                   singletonCImpl.vehicleCapabilitiesStoreProvider.get()))
+          .put(com.melbevan.useraccount.features.blueovalchargenetwork.card.BlueOvalCardViewModel.class.getName(),
+              () -> com.melbevan.useraccount.features.blueovalchargenetwork.card.BlueOvalCardViewModel_Factory.newInstance(
+                  singletonCImpl.applicationPreferencesProvider.get(), singletonCImpl.dispatchersProvider.get(),
+                  new com.melbevan.protools.dialog.MaterialDialogFactory(new com.melbevan.protools.dialog.MaterialDialogBuilder()),
+                  new com.melbevan.useraccount.utils.NavControllerWrapper(),
+                  com.melbevan.useraccount.features.blueovalchargenetwork.RFIDCardItemRepository_Factory.newInstance(
+                      com.melbevan.useraccount.features.blueovalchargenetwork.RFIDCardItemNetworkRepository_Factory.newInstance(
+                          singletonCImpl.applicationPreferencesProvider.get(), singletonCImpl.rfidListStore(),
+                          singletonCImpl.vehicleDetailsStoreProvider.get(), singletonCImpl.vinListProvider.get(),
+                          singletonCImpl.vehicleCapabilitiesStoreProvider.get()),
+                      singletonCImpl.blueOvalChargeNetworkEvents()),
+                  singletonCImpl.vehicleDetailsStoreProvider.get()))
+          .put(com.melbevan.useraccount.features.blueovalchargenetwork.toggles.BlueOvalToggleViewModel.class.getName(),
+              () -> com.melbevan.useraccount.features.blueovalchargenetwork.toggles.BlueOvalToggleViewModel_Factory.newInstance(
+                  singletonCImpl.applicationPreferencesProvider.get(), singletonCImpl.blueOvalChargeNetworkEvents(),
+                  singletonCImpl.dispatchersProvider.get(),
+                  com.melbevan.useraccount.features.blueovalchargenetwork.pnc.PNCStatusProvider_Factory.newInstance(
+                      singletonCImpl.pncStatusStore(), singletonCImpl.applicationPreferencesProvider.get()),
+                  singletonCImpl.sharedAccessStatusStore(), singletonCImpl.vehicleCapabilitiesStoreProvider.get(),
+                  singletonCImpl.configurationProvider.get(),
+                  com.melbevan.useraccount.features.blueovalchargenetwork.analytics.BlueOvalAnalytics_Factory.newInstance(
+                      singletonCImpl.fordAnalyticsProvider.get())))
+          .put(com.melbevan.useraccount.features.blueovalchargenetwork.navigation.BlueOvalNavigationViewModel.class.getName(),
+              () -> com.melbevan.useraccount.features.blueovalchargenetwork.navigation.BlueOvalNavigationViewModel_Factory.newInstance(
+                  new com.melbevan.useraccount.utils.NavControllerWrapper(), ProToolsModule_Companion_ProvideIntentToolsFactory.provideIntentTools(),
+                  singletonCImpl.userAccountFeatureProvider.get(), singletonCImpl.configurationProvider.get()))
           .put(com.melbevan.proui.ui.login.consent.AcceptCookieConsentViewModel.class.getName(), acceptCookieConsentViewModelProvider)
           .put(com.melbevan.proui.ui.login.consent.marketing.MarketingConsentViewModel.class.getName(), marketingConsentViewModelProvider)
           .build();
