@@ -736,6 +736,22 @@ public class BackendServer {
             return obj("payloads_status", new JsonArray());
         }));
         on("POST", "evss-global/rfids/v1/operation/listall", r -> veh(r, String.valueOf(r.s("vin")), (u, v) -> obj("rfidlist", arr(v, "rfids"))));
+        // a card added to a vehicle; block/unblock answer 202 Accepted (the app takes no other code) for a card it holds
+        on("POST", "evss-global/rfids/v1/operation/add", r -> veh(r, String.valueOf(r.s("vin")), (u, v) -> {
+            arr(v, "rfids").add(obj("blocked", false, "lastUpdated", now(), "printedNo", r.s("printedNumber")));
+            return new JsonObject();
+        }));
+        on("POST", "evss-global/rfids/v1/operation/(block|unblock)", r -> veh(r, String.valueOf(r.s("vin")), (u, v) -> {
+            for (JsonElement e : arr(v, "rfids")) if (String.valueOf(r.s("printedNumber")).equals(str(e.getAsJsonObject(), "printedNo"))) {
+                e.getAsJsonObject().addProperty("blocked", r.g(1).equals("block"));
+                return new Reply(202, new JsonObject());
+            }
+            return err(404, "no card " + r.s("printedNumber"));
+        }));
+        on("POST", "paak/v1/pnc/toggle", r -> veh(r, String.valueOf(r.s("vin")), (u, v) -> {
+            for (JsonElement e : arr(v, "pnc")) e.getAsJsonObject().addProperty("status_code", "true".equals(r.s("toggle_on")) ? "PNC_ACTIVE" : "PNC_INACTIVE");
+            return obj("returnCode", 0, "returnMessage", "OK");
+        }));
         // charge sessions: a connector activated for a stored vehicle starts a session, read back by its id; global
         // charge commands (pause/stop) get a numeric correlation id whose status reads back
         on("POST", "evss-global/sessions/v1/start", r -> veh(r, String.valueOf(r.s("vin")), (u, v) -> {
@@ -757,6 +773,11 @@ public class BackendServer {
             return err(404, "no command " + r.s("correlationId"));
         }));
         on("GET", "evss-global/shared-access/v1/status/{vin}", r -> veh(r, r.g(1), (u, v) -> obj("errorCode", null, "toggleStatus", v.has("sharedAccess") && v.get("sharedAccess").getAsBoolean())));
+        // the toggle's body is the bare Boolean
+        on("POST", "evss-global/shared-access/v1/status/{vin}", r -> veh(r, r.g(1), (u, v) -> {
+            v.addProperty("sharedAccess", r.body.isJsonPrimitive() && r.body.getAsBoolean());
+            return obj("errorCode", null, "toggleStatus", v.get("sharedAccess").getAsBoolean());
+        }));
         on("GET", "electrification/experiences/v1/vehicles/{vin}/preferred-charge-times", r -> veh(r, r.g(1), (u, v) -> {
             JsonArray a = new JsonArray();
             for (JsonElement e : arr(v, "chargeLocations")) { JsonObject l = obj("vin", str(v, "vin")); merge(l, e.getAsJsonObject()); a.add(l); }

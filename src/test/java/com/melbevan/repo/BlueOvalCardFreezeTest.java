@@ -1,0 +1,116 @@
+package com.melbevan.repo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import apiservices.blueOvalChargeNetwork.services.BlueOvalChargeNetworkApi;
+import apiservices.vehicle.services.MpsApi;
+import com.melbevan.analytics.core.Analytics;
+import com.melbevan.analytics.core.AnalyticsEvent;
+import com.melbevan.apiconfig.configs.MpsUrlConfig;
+import com.melbevan.appconfig.di.AppConfigModule_Companion_ProvideApplicationLocaleFactory;
+import com.melbevan.appconfig.di.AppConfigModule_Companion_ProvideApplicationPreferencesFactory;
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences;
+import com.melbevan.appconfig.sharedpreferences.VehiclePreferences;
+import com.melbevan.datamodels.blueOvalChargeNetwork.RFIDCard;
+import com.melbevan.fpp.analytics.FordAnalyticsImpl;
+import com.melbevan.protools.di.ProToolsModule_Companion_ProvideDateTimeParserFactory;
+import com.melbevan.protools.dialog.MaterialDialogBuilder;
+import com.melbevan.protools.dialog.MaterialDialogFactory;
+import com.melbevan.protools.rx.DispatchersImpl;
+import com.melbevan.protools.rx.SchedulersImpl;
+import com.melbevan.repo.stores.AccountVehiclesStore;
+import com.melbevan.repo.stores.VehicleDetailsStore;
+import com.melbevan.repo.stores.VehicleModelStore;
+import com.melbevan.repo.stores.blueovalchargenetwork.RFIDListStore;
+import com.melbevan.repoimpl.di.RepoImplStoreModule;
+import com.melbevan.repoimpl.events.BlueOvalChargeNetworkEventsImpl;
+import com.melbevan.repoimpl.mappers.AuthStatusMapper;
+import com.melbevan.repoimpl.mappers.VehicleModelBuilder;
+import com.melbevan.repoimpl.mappers.blueovalchargenetwork.PNCStatusMapper;
+import com.melbevan.repoimpl.mappers.blueovalchargenetwork.RFIDListMapper;
+import com.melbevan.repoimpl.mappers.blueovalchargenetwork.SharedAccessStatusMapper;
+import com.melbevan.repoimpl.providers.AccountVehiclesProvider;
+import com.melbevan.repoimpl.providers.blueovalchargenetwork.PNCStatusProvider;
+import com.melbevan.repoimpl.providers.blueovalchargenetwork.RFIDListProvider;
+import com.melbevan.repoimpl.providers.blueovalchargenetwork.SharedAccessStatusProvider;
+import com.melbevan.useraccount.features.blueovalchargenetwork.RFIDCardItemNetworkRepository;
+import com.melbevan.useraccount.features.blueovalchargenetwork.RFIDCardItemRepository;
+import com.melbevan.useraccount.features.blueovalchargenetwork.card.BlueOvalCardViewModel;
+import com.melbevan.useraccount.features.blueovalchargenetwork.error.BlueOvalErrorMessage;
+import com.melbevan.useraccount.features.blueovalchargenetwork.ui.RFIDCardItem;
+import com.melbevan.useraccount.utils.NavControllerWrapper;
+import com.melbevan.vehiclegarage.features.vehicles.GarageVehicleAnalytics;
+import com.melbevan.vehiclegarage.features.vehicles.VinListProviderImpl;
+import okhttp3.Interceptor;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Freezing a charging card on the charging network screen: the card view model blocks the card through
+ * BlueOvalChargeNetworkEventsImpl over the app's BlueOvalChargeNetworkApi, and the back-end stand-in keeps it blocked.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class BlueOvalCardFreezeTest {
+    final RepoImplStoreModule module = new RepoImplStoreModule();
+    final ApplicationPreferences preferences = AppConfigModule_Companion_ProvideApplicationPreferencesFactory.provideApplicationPreferences();
+    RFIDListStore cards;
+    VehicleModelStore vehicles;
+    BlueOvalCardViewModel viewModel;
+
+    @Before
+    public void signIn() throws Exception {
+        VehicleWifiDeviceStoreTest.SignedIn session = new VehicleWifiDeviceStoreTest.SignedIn();
+        Interceptor tokenHeader = chain -> chain.proceed(chain.request().newBuilder().header("auth-token", session.token).build());
+        MpsApi mps = VehicleWifiDeviceStoreTest.build(session.factory, MpsApi.class, new MpsUrlConfig(session.app), tokenHeader);
+        BlueOvalChargeNetworkApi network = VehicleWifiDeviceStoreTest.build(session.factory, BlueOvalChargeNetworkApi.class, new MpsUrlConfig(session.app), tokenHeader);
+        AccountVehiclesProvider accountVehicles = new AccountVehiclesProvider(
+                AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(), preferences,
+                VehiclePreferences.INSTANCE, new VehicleModelBuilder(AuthStatusMapper.INSTANCE), mps, SchedulersImpl.INSTANCE);
+        AccountVehiclesStore account = module.provideAccountVehiclesStore$repoimpl_releaseUnsigned(() -> accountVehicles);
+        vehicles = module.provideVehicleModeStore$repoimpl_releaseUnsigned(account);
+        VehicleDetailsStore details = module.provideVehicleDetailsStore$repoimpl_releaseUnsigned(vehicles);
+        cards = module.provideRFIDListStore$repoimpl_releaseUnsigned(() -> new RFIDListProvider(network,
+                new RFIDListMapper(ProToolsModule_Companion_ProvideDateTimeParserFactory.provideDateTimeParser()), SchedulersImpl.INSTANCE));
+        BlueOvalChargeNetworkEventsImpl events = new BlueOvalChargeNetworkEventsImpl(network,
+                module.providePNCStatusStore$repoimpl_releaseUnsigned(() -> new PNCStatusProvider(network, new PNCStatusMapper(), SchedulersImpl.INSTANCE)),
+                module.provideSharedAccessStatusStore$repoimpl_releaseUnsigned(() -> new SharedAccessStatusProvider(network, new SharedAccessStatusMapper(), SchedulersImpl.INSTANCE)),
+                cards);
+        FordAnalyticsImpl analytics = new FordAnalyticsImpl(new Analytics() {
+            @Override public <T extends AnalyticsEvent> void track(T event) {} // the analytics back end is outside
+        });
+        viewModel = new BlueOvalCardViewModel(preferences, DispatchersImpl.INSTANCE, new MaterialDialogFactory(new MaterialDialogBuilder()),
+                new NavControllerWrapper(), new RFIDCardItemRepository(new RFIDCardItemNetworkRepository(preferences, cards, details,
+                        new VinListProviderImpl(module.provideDashboardXApiStore$repoimpl_releaseUnsigned(account), new GarageVehicleAnalytics(analytics)),
+                        module.provideVehicleCapabilitiesStore$repoimpl_releaseUnsigned(vehicles)), events), details);
+        preferences.setCurrentVehicleVin(VehicleWifiDeviceStoreTest.VIN);
+    }
+
+    RFIDCardItem.Owner ownerOf(RFIDCard card) {
+        return new RFIDCardItem.Owner(vehicles.get(VehicleWifiDeviceStoreTest.VIN).blockingGet(), card);
+    }
+
+    @Test
+    public void freezingACardBlocksItOnTheServer() throws Exception {
+        RFIDCardItem.Owner card = ownerOf(cards.get(VehicleWifiDeviceStoreTest.VIN).blockingGet().get(0));
+
+        viewModel.onBlockCardConfirm(card);
+
+        assertEquals(card, ChargeSessionEventsTest.await(() -> viewModel.getFreezeCompleteEvent().getValue(), null).peekContent());
+        assertTrue(cards.get(VehicleWifiDeviceStoreTest.VIN).blockingGet().get(0).getBlocked());
+    }
+
+    @Test
+    public void freezingACardTheVehicleDoesNotHoldShowsTheGenericError() throws Exception {
+        RFIDCard stored = cards.get(VehicleWifiDeviceStoreTest.VIN).blockingGet().get(0);
+
+        viewModel.onBlockCardConfirm(ownerOf(new RFIDCard(false, stored.getLastUpdated(), "GB-RFID-9999")));
+
+        assertEquals(BlueOvalErrorMessage.GENERIC, ChargeSessionEventsTest.await(() -> viewModel.getErrorMessage().getValue(), null));
+    }
+}
