@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.view.View;
 import apiservices.blueOvalChargeNetwork.services.BlueOvalChargeNetworkApi;
 import apiservices.vehicle.services.MpsApi;
 import com.melbevan.analytics.core.Analytics;
 import com.melbevan.analytics.core.AnalyticsEvent;
 import com.melbevan.apiconfig.configs.MpsUrlConfig;
 import com.melbevan.appconfig.di.AppConfigModule_Companion_ProvideApplicationLocaleFactory;
+import com.melbevan.appconfig.configuration.ConfigurationFactory;
 import com.melbevan.appconfig.di.AppConfigModule_Companion_ProvideApplicationPreferencesFactory;
 import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences;
 import com.melbevan.appconfig.sharedpreferences.VehiclePreferences;
@@ -23,7 +25,9 @@ import com.melbevan.protools.rx.SchedulersImpl;
 import com.melbevan.repo.stores.AccountVehiclesStore;
 import com.melbevan.repo.stores.VehicleDetailsStore;
 import com.melbevan.repo.stores.VehicleModelStore;
+import com.melbevan.repo.stores.blueovalchargenetwork.PNCStatusStore;
 import com.melbevan.repo.stores.blueovalchargenetwork.RFIDListStore;
+import com.melbevan.repo.stores.blueovalchargenetwork.SharedAccessStatusStore;
 import com.melbevan.repoimpl.di.RepoImplStoreModule;
 import com.melbevan.repoimpl.events.BlueOvalChargeNetworkEventsImpl;
 import com.melbevan.repoimpl.mappers.AuthStatusMapper;
@@ -37,8 +41,10 @@ import com.melbevan.repoimpl.providers.blueovalchargenetwork.RFIDListProvider;
 import com.melbevan.repoimpl.providers.blueovalchargenetwork.SharedAccessStatusProvider;
 import com.melbevan.useraccount.features.blueovalchargenetwork.RFIDCardItemNetworkRepository;
 import com.melbevan.useraccount.features.blueovalchargenetwork.RFIDCardItemRepository;
+import com.melbevan.useraccount.features.blueovalchargenetwork.analytics.BlueOvalAnalytics;
 import com.melbevan.useraccount.features.blueovalchargenetwork.card.BlueOvalCardViewModel;
 import com.melbevan.useraccount.features.blueovalchargenetwork.error.BlueOvalErrorMessage;
+import com.melbevan.useraccount.features.blueovalchargenetwork.toggles.BlueOvalToggleViewModel;
 import com.melbevan.useraccount.features.blueovalchargenetwork.ui.RFIDCardItem;
 import com.melbevan.useraccount.utils.NavControllerWrapper;
 import com.melbevan.vehiclegarage.features.vehicles.GarageVehicleAnalytics;
@@ -48,20 +54,23 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Freezing a charging card on the charging network screen: the card view model blocks the card through
- * BlueOvalChargeNetworkEventsImpl over the app's BlueOvalChargeNetworkApi, and the back-end stand-in keeps it blocked.
+ * The charging network screen's card and toggle actions: its card and toggle view models act through
+ * BlueOvalChargeNetworkEventsImpl over the app's BlueOvalChargeNetworkApi, and the back-end stand-in keeps the result.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class BlueOvalCardFreezeTest {
+public class BlueOvalChargeNetworkEventsTest {
     final RepoImplStoreModule module = new RepoImplStoreModule();
     final ApplicationPreferences preferences = AppConfigModule_Companion_ProvideApplicationPreferencesFactory.provideApplicationPreferences();
     RFIDListStore cards;
     VehicleModelStore vehicles;
+    SharedAccessStatusStore sharedAccess;
     BlueOvalCardViewModel viewModel;
+    BlueOvalToggleViewModel toggles;
 
     @Before
     public void signIn() throws Exception {
@@ -77,10 +86,9 @@ public class BlueOvalCardFreezeTest {
         VehicleDetailsStore details = module.provideVehicleDetailsStore$repoimpl_releaseUnsigned(vehicles);
         cards = module.provideRFIDListStore$repoimpl_releaseUnsigned(() -> new RFIDListProvider(network,
                 new RFIDListMapper(ProToolsModule_Companion_ProvideDateTimeParserFactory.provideDateTimeParser()), SchedulersImpl.INSTANCE));
-        BlueOvalChargeNetworkEventsImpl events = new BlueOvalChargeNetworkEventsImpl(network,
-                module.providePNCStatusStore$repoimpl_releaseUnsigned(() -> new PNCStatusProvider(network, new PNCStatusMapper(), SchedulersImpl.INSTANCE)),
-                module.provideSharedAccessStatusStore$repoimpl_releaseUnsigned(() -> new SharedAccessStatusProvider(network, new SharedAccessStatusMapper(), SchedulersImpl.INSTANCE)),
-                cards);
+        PNCStatusStore pnc = module.providePNCStatusStore$repoimpl_releaseUnsigned(() -> new PNCStatusProvider(network, new PNCStatusMapper(), SchedulersImpl.INSTANCE));
+        sharedAccess = module.provideSharedAccessStatusStore$repoimpl_releaseUnsigned(() -> new SharedAccessStatusProvider(network, new SharedAccessStatusMapper(), SchedulersImpl.INSTANCE));
+        BlueOvalChargeNetworkEventsImpl events = new BlueOvalChargeNetworkEventsImpl(network, pnc, sharedAccess, cards);
         FordAnalyticsImpl analytics = new FordAnalyticsImpl(new Analytics() {
             @Override public <T extends AnalyticsEvent> void track(T event) {} // the analytics back end is outside
         });
@@ -88,6 +96,11 @@ public class BlueOvalCardFreezeTest {
                 new NavControllerWrapper(), new RFIDCardItemRepository(new RFIDCardItemNetworkRepository(preferences, cards, details,
                         new VinListProviderImpl(module.provideDashboardXApiStore$repoimpl_releaseUnsigned(account), new GarageVehicleAnalytics(analytics)),
                         module.provideVehicleCapabilitiesStore$repoimpl_releaseUnsigned(vehicles)), events), details);
+        toggles = new BlueOvalToggleViewModel(preferences, events, DispatchersImpl.INSTANCE,
+                new com.melbevan.useraccount.features.blueovalchargenetwork.pnc.PNCStatusProvider(pnc, preferences), sharedAccess,
+                module.provideVehicleCapabilitiesStore$repoimpl_releaseUnsigned(vehicles),
+                new ConfigurationFactory(AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(), preferences).getConfiguration(),
+                new BlueOvalAnalytics(analytics));
         preferences.setCurrentVehicleVin(VehicleWifiDeviceStoreTest.VIN);
     }
 
@@ -112,5 +125,15 @@ public class BlueOvalCardFreezeTest {
         viewModel.onBlockCardConfirm(ownerOf(new RFIDCard(false, stored.getLastUpdated(), "GB-RFID-9999")));
 
         assertEquals(BlueOvalErrorMessage.GENERIC, ChargeSessionEventsTest.await(() -> viewModel.getErrorMessage().getValue(), null));
+    }
+
+    @Test
+    public void turningSharedAccessOffIsKeptByTheServer() throws Exception {
+        View toggle = new View(RuntimeEnvironment.getApplication());
+        toggle.setPressed(true); // a change the user made
+
+        toggles.sharedAccessToggleChanged(false, toggle);
+
+        assertEquals(Boolean.FALSE, ChargeSessionEventsTest.await(() -> sharedAccess.fetch(VehicleWifiDeviceStoreTest.VIN).blockingGet().isEnabled(), true));
     }
 }
