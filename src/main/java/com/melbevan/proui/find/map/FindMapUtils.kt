@@ -8,6 +8,11 @@ import kotlin.math.abs
 
 object FindMapUtils {
 
+    // Not held in the tree; worked out from the comments below: a small fixed offset in degrees
+    // for a single marker, and the fraction of the span padded on each side.
+    private const val SINGLE_MAP_MARKER_OFFSET_DEGRESS = 0.01
+    private const val MIN_MAP_PADDING_MULTIPLIER = 0.1
+
     fun Location?.toCoordinates(): Coordinates =
             this?.let{
                 Coordinates(this.latitude, this.longitude)

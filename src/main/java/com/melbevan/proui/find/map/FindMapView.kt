@@ -76,8 +76,8 @@ class FindMapView(
             }
 
             findMapViewModel.currentlySelectedMarkerEvent.observe(this) { event ->
-                updateMapObjects(listOf(event.deselectedItem, event.selectedItem))
-                event.selectedItem?.coordinates?.also { moveMap(it) }
+                updateMapObjects(listOf(event?.deselectedItem, event?.selectedItem))
+                event?.selectedItem?.coordinates?.also { moveMap(it) }
             }
 
             findMapViewModel.boundingBoxToShowOnMap.observe(this) { event ->
@@ -85,7 +85,7 @@ class FindMapView(
             }
 
             findMapViewModel.centerOfMapMoveEvent.observe(this) { event ->
-                event.getContentIfNotHandled()?.also { moveMap(it.geoCoordinate, it.zoom) }
+                event?.getContentIfNotHandled()?.also { moveMap(it.geoCoordinate, it.zoom) }
             }
 
             findMapViewModel.deviceLocation.observe(this) {
