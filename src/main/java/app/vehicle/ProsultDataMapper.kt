@@ -4,8 +4,8 @@ import com.melbevan.protools.Prosult
 
 import io.reactivex.functions.Function
 
-class ProsultDataMapper : Function<Prosult<*>, Any?> {
-    override fun apply(prosult: Prosult<*>): Any? = mapProsultData(prosult)
+class ProsultDataMapper<T : Any> : Function<Prosult<T>, T> {
+    override fun apply(prosult: Prosult<T>): T = mapProsultData(prosult)
 
-    private fun mapProsultData(prosult: Prosult<*>) = (prosult as Prosult.Success<*>).data
+    private fun mapProsultData(prosult: Prosult<T>) = (prosult as Prosult.Success<T>).data
 }

@@ -147,4 +147,10 @@ public interface UserSettings2 {
     void setPreferredLanguage(String str);
 
     void setRefreshedAt(ZonedDateTime zonedDateTime);
+
+    Set<String> getVehiclesTcuEnabledFlags();
+
+    void setVehiclesTcuEnabledFlags(Set<String> set);
+
+    boolean isSyncPending();
 }

@@ -1,17 +1,17 @@
 package com.melbevan.proui.inspection
 
-import app.vehicle.AnalyticsTracker
+import app.vehicle.AnalyticsTracker3
 import app.vehicle.AppVariant
 import app.vehicle.ProductConfig
 import app.vehicle.SeedProviderC
 import app.vehicle.StringDecoder
-import app.vehicle.UserSettings
+import app.vehicle.UserSettings2
 import java.time.LocalDate
 
 class DecommissionHelper(
     private val config: ProductConfig,
-    private val applicationPreferences: UserSettings,
-    private val fordAnalytics: AnalyticsTracker
+    private val applicationPreferences: UserSettings2,
+    private val fordAnalytics: AnalyticsTracker3
 ) {
 
     private fun isDecommissionDialogEnabled(): Boolean {

@@ -22,6 +22,9 @@ class VehicleInspectionTask(
     private val authStatusStore: AuthStatusStore
 ) : FlowableTask<Unit, VehicleInspectionResult>() {
 
+    // Task's member dispatch: the task's one member is execute.
+    override fun invokeMember(callId: Int, vararg params: Any?): Any? = execute(Unit)
+
     override fun execute(parameters: Unit): Flowable<Prosult<VehicleInspectionResult>> {
 
         val singleToExecute = if (isDefaultVehicleConfigured()) {

@@ -7,7 +7,7 @@ import com.melbevan.repo.stores.DashboardStore;
 import javax.inject.Provider;
 
 import support.SeedProvider;
-import com.melbevan.watch_data_shared.models.UserSettings;
+import app.vehicle.UserSettings2;
 
 public final class VehicleInspectionTask_Factory implements Provider {
   public final Provider applicationPreferencesProvider;
@@ -36,7 +36,7 @@ public final class VehicleInspectionTask_Factory implements Provider {
     return factory;
   }
 
-  public static VehicleInspectionTask newInstance(UserSettings settings, SharedPrefsUtil util, DashboardStore store, AuthStatusStore store1) {
+  public static VehicleInspectionTask newInstance(UserSettings2 settings, SharedPrefsUtil util, DashboardStore store, AuthStatusStore store1) {
     VehicleInspectionTask task = (VehicleInspectionTask)dispatchStatic(843882, settings, util, store, store1);
     return task;
   }
@@ -52,7 +52,7 @@ public final class VehicleInspectionTask_Factory implements Provider {
         result = new VehicleInspectionTask_Factory(provider, provider1, provider2, provider3);
         break;
       case 4:
-        UserSettings settings = (UserSettings)args[0];
+        UserSettings2 settings = (UserSettings2)args[0];
         SharedPrefsUtil util = (SharedPrefsUtil)args[1];
         DashboardStore store = (DashboardStore)args[2];
         AuthStatusStore store1 = (AuthStatusStore)args[3];
@@ -69,7 +69,7 @@ public final class VehicleInspectionTask_Factory implements Provider {
     VehicleInspectionTask task;
     switch (id % (0xdc07decc ^ SeedProvider.value())) {
       case 1:
-        task = newInstance((UserSettings)this.applicationPreferencesProvider.get(), (SharedPrefsUtil)this.sharedPrefsUtilProvider.get(), (DashboardStore)this.dashboardStoreProvider.get(), (AuthStatusStore)this.authStatusStoreProvider.get());
+        task = newInstance((UserSettings2)this.applicationPreferencesProvider.get(), (SharedPrefsUtil)this.sharedPrefsUtilProvider.get(), (DashboardStore)this.dashboardStoreProvider.get(), (AuthStatusStore)this.authStatusStoreProvider.get());
         return task;
       case 1787:
         task = this.getTask();
