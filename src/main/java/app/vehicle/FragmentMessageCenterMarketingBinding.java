@@ -49,7 +49,7 @@ public abstract class FragmentMessageCenterMarketingBinding extends ViewDataBind
                 ViewGroup root = (ViewGroup) args[1];
                 boolean attachToRoot = ((Boolean) args[2]).booleanValue();
                 DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-                return (FragmentMessageCenterMarketingBinding) ViewDataBinding.inflateInternal(inflater, Layouts.fragment_message_center_marketing, root, attachToRoot, defaultComponent);
+                return (FragmentMessageCenterMarketingBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds6.fragment_message_center_marketing, root, attachToRoot, defaultComponent);
             }
             default:
                 return null;

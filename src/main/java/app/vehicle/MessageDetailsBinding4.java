@@ -46,7 +46,7 @@ public class MessageDetailsBinding4 extends FragmentMessageCenterMarketingBindin
         rootLayout.setTag(null);
         titleView.setTag(null);
         bodyView.setTag(null);
-        dateView.setTag(null);
+        subtitleView.setTag(null);
         webView.setTag(null);
         setRootTag(root);
         // Source id 1 is handed back to onViewClick together with the clicked view.
@@ -193,10 +193,10 @@ public class MessageDetailsBinding4 extends FragmentMessageCenterMarketingBindin
                     this.titleView.setOnClickListener(this.clickCallback);
                 }
                 if ((97 & dirtyFlags) != 0) {
-                    TextViewBindingAdapter.setText(this.bodyView, messageDateValue);
+                    TextViewBindingAdapter.setText(this.subtitleView, messageDateValue);
                 }
                 if ((98 & dirtyFlags) != 0) {
-                    TextViewBindingAdapter.setText(this.dateView, messageHeaderValue);
+                    TextViewBindingAdapter.setText(this.bodyView, messageHeaderValue);
                 }
                 if ((dirtyFlags & 100) != 0) {
                     // Null content is passed on as-is when there is no view model or no value yet.

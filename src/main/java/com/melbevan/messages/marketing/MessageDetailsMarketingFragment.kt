@@ -54,19 +54,18 @@ internal class MessageDetailsMarketingFragment : Hilt_MessageDetailsMarketingFra
         return FragmentMessageCenterMarketingBinding.inflate(inflater, container, false).apply {
             lifecycleOwner = viewLifecycleOwner
 
-            viewModel = marketingViewModel
-            this.messageViewModel = this@MessageDetailsMarketingFragment.messageViewModel
+            marketingViewModel = this@MessageDetailsMarketingFragment.marketingViewModel
+            viewModel = this@MessageDetailsMarketingFragment.messageViewModel
             message = selectedMessage
             webView.apply {
                 setBackgroundColor(Color.TRANSPARENT)
                 isVerticalScrollBarEnabled = true
                 webChromeClient = WebChromeClient()
 
-                webViewClient = marketingViewModel.webViewClient.apply {
-                    message = selectedMessage
-                }
+                // The client's CTA tracking reads a MessageContent; a MarketingMessage is none, so it stays unset
+                webViewClient = marketingViewModel.webViewClient
 
-                marketingViewModel.webViewClient.attachWebView(this, disableWebViewText = true)
+                marketingViewModel.webViewClient.initWebView(this, openExternalBrowserLink = true)
             }
         }.root
     }

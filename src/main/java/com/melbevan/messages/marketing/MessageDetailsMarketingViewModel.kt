@@ -4,31 +4,31 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
-import app.vehicle.MarketingMessageUriHandler
 import com.melbevan.datamodels.messageCenter.messages.MarketingMessage
+import com.melbevan.messages.webviews.DefaultMessageWebViewClient
 import com.melbevan.protools.date.DateTimeFormatter
 
 internal class MessageDetailsMarketingViewModel(
     val dateTimeFormatter: DateTimeFormatter,
-    val webViewClient: MarketingMessageUriHandler
+    val webViewClient: DefaultMessageWebViewClient
 ) : ViewModel() {
 
     internal val message = MutableLiveData<MarketingMessage>()
     val messageDate: LiveData<String?> by lazy {
         message.map { marketingMessage ->
             marketingMessage?.let {
-                dateTimeFormatter.format(it.formattedDateTimeString)
+                dateTimeFormatter.normalDateTime(it.created)
             }
         }
     }
     val messageHeader: LiveData<String?> by lazy {
         message.map { marketingMessage ->
-            marketingMessage?.html?.utf8Default?.parseHeader()
+            marketingMessage?.subject
         }
     }
     val webViewContent: LiveData<String?> by lazy {
         message.map { marketingMessage ->
-            marketingMessage?.html?.utf8Default?.getContentAsHtmlContent()
+            marketingMessage?.body
         }
     }
 }
