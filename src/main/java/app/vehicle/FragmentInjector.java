@@ -205,7 +205,8 @@ public final class FragmentInjector extends BaseInjector implements ck.HealthLis
       }
       case 8393: {
         MessageDetailsOilLifePrognosticsFragment fragment = (MessageDetailsOilLifePrognosticsFragment) args[0];
-        fragment.osbButtonHandler = singletonComponent.viewCallbacksProvider.get();
+        fragment.osbButtonHandler = singletonComponent.preferredDealerButtonViewModelProvider.get();
+        fragment.rootView = com.melbevan.vehiclehealth.utils.VehicleHealthAnalytics_Factory.newInstance(singletonComponent.fordAnalyticsProvider.get());
         break;
       }
       case 8413: {

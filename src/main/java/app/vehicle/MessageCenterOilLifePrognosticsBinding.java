@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melbevan.datamodels.messageCenter.messages.OilLifePrognosticMessage;
 import com.melbevan.messages.MessageDetailsViewModel;
 import com.melbevan.messages.oilLifePrognostics.MessageDetailsOilLifePrognosticsViewModel;
+import com.melbevan.prodealer.button.IPreferredDealerButtonViewModel;
 import com.melbevan.protools.views.ProButtonShadowLayout;
 import com.melbevan.uielements.glow.GlowgressView;
 
@@ -23,7 +24,7 @@ public abstract class MessageCenterOilLifePrognosticsBinding extends ViewDataBin
     public MessageDetailsViewModel viewModel;
     public OilLifePrognosticMessage oilLifeMessage;
     public MessageDetailsOilLifePrognosticsViewModel oilLifeViewModel;
-    public ViewCallbacks detailsModel;
+    public IPreferredDealerButtonViewModel detailsModel;
     public final Guideline guidelineStart;
     public final Guideline guidelineTop;
     public final Guideline guidelineEnd;
@@ -123,5 +124,5 @@ public abstract class MessageCenterOilLifePrognosticsBinding extends ViewDataBin
     public abstract void setOilLifeMessage(OilLifePrognosticMessage oilLifeMessage);
     public abstract Object dispatchEvent(int id, Object... args);
     public abstract void setViewModel(MessageDetailsViewModel viewModel);
-    public abstract void setDetailsModel(ViewCallbacks detailsModel);
+    public abstract void setDetailsModel(IPreferredDealerButtonViewModel detailsModel);
 }

@@ -10,8 +10,8 @@ import com.melbevan.messages.MessageDetailsViewModel
 import com.melbevan.protools.extensions.ViewExtensions.navigateUp
 import javax.inject.Inject
 import app.vehicle.MessageCenterOilLifePrognosticsBinding
-import app.vehicle.OilLifeReporter
-import app.vehicle.ViewCallbacks
+import com.melbevan.prodealer.button.IPreferredDealerButtonViewModel
+import com.melbevan.vehiclehealth.utils.VehicleHealthAnalytics
 
 class MessageDetailsOilLifePrognosticsFragment : Hilt_MessageDetailsOilLifePrognosticsFragment() {
 
@@ -21,10 +21,10 @@ class MessageDetailsOilLifePrognosticsFragment : Hilt_MessageDetailsOilLifeProgn
     var oilLifeMessage: OilLifePrognosticMessage? = null
 
     @Inject
-    lateinit var osbButtonHandler: ViewCallbacks
+    lateinit var osbButtonHandler: IPreferredDealerButtonViewModel
 
     @Inject
-    lateinit var rootView: OilLifeReporter
+    lateinit var rootView: VehicleHealthAnalytics
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -39,13 +39,13 @@ class MessageDetailsOilLifePrognosticsFragment : Hilt_MessageDetailsOilLifeProgn
 
             viewModel.setupOsbButton(it, osbButtonHandler)
 
-            rootView.reportOilLife(oilLifeMessage?.oilLife)
+            rootView.trackOilLifeAlertStatus(it.oilLife.percentage)
         } ?: requireContext().navigateUp()
 
         return MessageCenterOilLifePrognosticsBinding.inflate(inflater, container, false).apply {
             lifecycleOwner = viewLifecycleOwner
             oilLifeViewModel = this@MessageDetailsOilLifePrognosticsFragment.viewModel
-            this.osbButtonHandler = this@MessageDetailsOilLifePrognosticsFragment.osbButtonHandler
+            detailsModel = osbButtonHandler
             this.viewModel = messageViewModel
             this.oilLifeMessage = this@MessageDetailsOilLifePrognosticsFragment.oilLifeMessage
         }.root

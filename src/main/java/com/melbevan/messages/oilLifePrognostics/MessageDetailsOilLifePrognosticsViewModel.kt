@@ -10,10 +10,11 @@ import androidx.lifecycle.switchMap
 import com.melbevan.datamodels.messageCenter.messages.OilLifePrognosticMessage
 import com.melbevan.messages.R
 import com.melbevan.protools.date.DateTimeFormatter
+import com.melbevan.protools.toLiveData
 import com.melbevan.repo.stores.VehicleModelStore
 import java.text.NumberFormat
-import app.vehicle.VehicleHealthFeature
-import app.vehicle.ViewCallbacks
+import com.melbevan.features.VehicleHealthFeature
+import com.melbevan.prodealer.button.IPreferredDealerButtonViewModel
 
 class MessageDetailsOilLifePrognosticsViewModel @ViewModelInject constructor(
     val dateTimeFormatter: DateTimeFormatter,
@@ -24,66 +25,56 @@ class MessageDetailsOilLifePrognosticsViewModel @ViewModelInject constructor(
     internal val message = MutableLiveData<OilLifePrognosticMessage>()
 
     val messageHeader by lazy {
-        message.map {
-            val oilLifeMessageCode = OilLifeMessageCode.from(it?.messageCode)
-            it.vehicleNickname.let { nickname ->
-                oilLifeMessageCode?.let { messageCode ->
-                    nickname.oilLifeMessageHeaderText(messageCode)
-                }
-            }
-        }
+        message.map { it?.subject }
     }
 
     val messageDate by lazy {
         message.map {
-            it?.receivedDateTime?.let { receivedDateTime ->
-                dateTimeFormatter.monthDayHourMinute(receivedDateTime)
+            it?.created?.let { created ->
+                dateTimeFormatter.normalDateTime(created)
             }
         }
     }
 
     val content by lazy {
-        message.map {
-            val oilLifeMessageCode = OilLifeMessageCode.from(it?.messageCode)
-            oilLifeMessageCode?.getOilLifeMessageTypeDescription()
-        }
+        message.map { it?.body }
     }
 
     val oilPercentage by lazy {
         message.map {
-            it.oilLife.currentOilLife.toString() + "%"
+            it.oilLife.percentage.toString() + "%"
         }
     }
 
     val oilPercentageBarFillAmount by lazy {
         message.map {
-            it.oilLife.currentOilLife
+            it.oilLife.barPercentage
         }
     }
 
     val oilPercentageBarFillColour by lazy {
         message.map {
-            OilLifeMessageCode.from(it?.messageCode)?.barFillColour
+            it?.oilLife?.barColour
         }
     }
 
     val hasOilPercentage by lazy {
         message.map {
-            it?.oilLife?.currentOilLife != null
+            it?.oilLife?.isValid == true
         }
     }
 
     val serviceDueDate by lazy {
-        message.map { it.oilLife.dueDate.toString() }
+        message.map { it.serviceDueDate }
     }
 
     val learnMoreLabel by lazy {
-        message.map { it.oilLife.labelText }
+        message.map { it.ctaText }
     }
 
     val distanceToEmpty by lazy {
-        message.switchMap { vehicleModelStore.get(it.vin) }.map { vehicle ->
-            vehicle?.distanceToEmpty?.let { distanceToEmpty ->
+        message.map {
+            it?.distanceToEmpty?.let { distanceToEmpty ->
                 NumberFormat.getNumberInstance().format(distanceToEmpty)
             }
         }
@@ -96,29 +87,27 @@ class MessageDetailsOilLifePrognosticsViewModel @ViewModelInject constructor(
     }
 
     val distanceToEmptyLabel: LiveData<Int?> by lazy {
-        message.switchMap { vehicleModelStore.get(it.vin) }.map { vehicle ->
+        message.switchMap { vehicleModelStore.get(it.vin).toLiveData() }.map { vehicle ->
             when {
-                vehicle?.isElectric == true -> R.string.vehicle_card_distance_to_empty_description_epv
-                vehicle?.isHybrid == true -> R.string.vehicle_card_distance_to_empty_description_phev
+                vehicle?.isBevFuelType == true -> R.string.vehicle_card_distance_to_empty_description_epv
+                vehicle?.isPhevFuelType == true -> R.string.vehicle_card_distance_to_empty_description_phev
                 else -> null
             }
         }
     }
 
     val vehicleNickname by lazy {
-        message.map {
-            it.vehicleNickname
-        }
+        message.switchMap { vehicleModelStore.get(it.vin).toLiveData() }.map { it.nickname }
     }
 
     fun learnMore(view: View, messageContent: OilLifePrognosticMessage) {
-        vehicleHealthFeature.openVehicleHealth(view.context, messageContent.vin)
+        vehicleHealthFeature.oilDetails(view.context, messageContent.vin)
     }
 
-    internal fun setupOsbButton(message: OilLifePrognosticMessage, callbacks: ViewCallbacks) {
+    internal fun setupOsbButton(message: OilLifePrognosticMessage, callbacks: IPreferredDealerButtonViewModel) {
         callbacks.apply {
-            vin = message.vin
-            label = ""
+            setVin(message.vin)
+            setPageForTracking("")
         }
     }
 }
