@@ -1227,6 +1227,16 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
                   singletonCImpl.vehicleCapabilitiesStoreProvider.get()))
           .put(com.melbevan.proui.ui.login.consent.AcceptCookieConsentViewModel.class.getName(), acceptCookieConsentViewModelProvider)
           .put(com.melbevan.proui.ui.login.consent.marketing.MarketingConsentViewModel.class.getName(), marketingConsentViewModelProvider)
+          .put(com.melbevan.messages.marketing.MessageDetailsMarketingViewModel.class.getName(),
+              () -> com.melbevan.messages.marketing.MessageDetailsMarketingViewModel_Factory.newInstance(singletonCImpl.dateTimeFormatterProvider.get(),
+                  com.melbevan.messages.webviews.DefaultMessageWebViewClient_Factory.newInstance(singletonCImpl.accountAnalyticsManagerProvider.get(),
+                      com.melbevan.messages.webviews.JsWebviewBridge_Factory.newInstance(com.melbevan.proui.di.impl.JavaScriptInterfaceImpl_Factory.newInstance(
+                          dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule).getPackageName(),
+                          singletonCImpl.customerSessionStorageProvider.get(),
+                          AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale())))))
+          .put(com.melbevan.messages.oilLifePrognostics.MessageDetailsOilLifePrognosticsViewModel.class.getName(),
+              () -> new com.melbevan.messages.oilLifePrognostics.MessageDetailsOilLifePrognosticsViewModel(singletonCImpl.dateTimeFormatterProvider.get(),
+                  singletonCImpl.vehicleModelStoreProvider.get(), singletonCImpl.vehicleHealthFeatureProvider.get()))
           .build();
     }
   }
