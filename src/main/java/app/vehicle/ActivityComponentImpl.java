@@ -904,6 +904,8 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
         .add(com.melbevan.proui.activatevehicle.ActivationResultViewModel.class.getName())
         .add(com.melbevan.useraccount.features.blueovalchargenetwork.ui.BlueOvalSubscriptionTypeViewModel.class.getName())
         .add(com.melbevan.proui.ui.login.consent.AcceptCookieConsentViewModel.class.getName())
+        .add(com.melbevan.messages.marketing.MessageDetailsMarketingViewModel.class.getName())
+        .add(com.melbevan.messages.oilLifePrognostics.MessageDetailsOilLifePrognosticsViewModel.class.getName())
         .add(com.melbevan.proui.ui.login.consent.marketing.MarketingConsentViewModel.class.getName()).build();
   }
 
