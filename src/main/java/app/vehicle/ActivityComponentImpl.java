@@ -906,6 +906,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
         .add(com.melbevan.proui.ui.login.consent.AcceptCookieConsentViewModel.class.getName())
         .add(com.melbevan.messages.marketing.MessageDetailsMarketingViewModel.class.getName())
         .add(com.melbevan.messages.oilLifePrognostics.MessageDetailsOilLifePrognosticsViewModel.class.getName())
+        .add(com.melbevan.messages.MessageDetailsViewModel.class.getName())
         .add(com.melbevan.proui.ui.login.consent.marketing.MarketingConsentViewModel.class.getName()).build();
   }
 
@@ -1239,6 +1240,17 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
           .put(com.melbevan.messages.oilLifePrognostics.MessageDetailsOilLifePrognosticsViewModel.class.getName(),
               () -> new com.melbevan.messages.oilLifePrognostics.MessageDetailsOilLifePrognosticsViewModel(singletonCImpl.dateTimeFormatterProvider.get(),
                   singletonCImpl.vehicleModelStoreProvider.get(), singletonCImpl.vehicleHealthFeatureProvider.get()))
+          .put(com.melbevan.messages.MessageDetailsViewModel.class.getName(),
+              () -> com.melbevan.messages.MessageDetailsViewModel_Factory.newInstance(singletonCImpl.accountAnalyticsManagerProvider.get(),
+                  com.melbevan.protools.dialog.FordDialogFactory.INSTANCE,
+                  com.melbevan.messages.analytics.MessageCenterAnalytics_Factory.newInstance(singletonCImpl.fordAnalyticsProvider.get()),
+                  singletonCImpl.messageCenterEventsProvider.get(),
+                  com.melbevan.messages.MessageAuthViewModel_Factory.newInstance(singletonCImpl.accountAnalyticsManagerProvider.get(),
+                      com.melbevan.protools.dialog.FordDialogFactory.INSTANCE,
+                      new com.melbevan.uielements.snackBar.SnackBar(new com.melbevan.uielements.snackBar.SnackBarManager())),
+                  singletonCImpl.schedulersProvider.get(),
+                  new com.melbevan.uielements.snackBar.SnackBar(new com.melbevan.uielements.snackBar.SnackBarManager()),
+                  com.melbevan.protools.extensions.ViewExtensions.INSTANCE))
           .build();
     }
   }
