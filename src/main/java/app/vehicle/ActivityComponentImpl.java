@@ -913,6 +913,9 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
         .add(com.melbevan.useraccount.features.blueovalchargenetwork.toggles.BlueOvalToggleViewModel.class.getName())
         .add(com.melbevan.useraccount.features.blueovalchargenetwork.navigation.BlueOvalNavigationViewModel.class.getName())
         .add(com.melbevan.proui.ui.login.consent.AcceptCookieConsentViewModel.class.getName())
+        .add(com.melbevan.messages.marketing.MessageDetailsMarketingViewModel.class.getName())
+        .add(com.melbevan.messages.oilLifePrognostics.MessageDetailsOilLifePrognosticsViewModel.class.getName())
+        .add(com.melbevan.messages.MessageDetailsViewModel.class.getName())
         .add(com.melbevan.proui.ui.login.consent.marketing.MarketingConsentViewModel.class.getName()).build();
   }
 
@@ -1310,6 +1313,27 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
                   singletonCImpl.userAccountFeatureProvider.get(), singletonCImpl.configurationProvider.get()))
           .put(com.melbevan.proui.ui.login.consent.AcceptCookieConsentViewModel.class.getName(), acceptCookieConsentViewModelProvider)
           .put(com.melbevan.proui.ui.login.consent.marketing.MarketingConsentViewModel.class.getName(), marketingConsentViewModelProvider)
+          .put(com.melbevan.messages.marketing.MessageDetailsMarketingViewModel.class.getName(),
+              () -> com.melbevan.messages.marketing.MessageDetailsMarketingViewModel_Factory.newInstance(singletonCImpl.dateTimeFormatterProvider.get(),
+                  com.melbevan.messages.webviews.DefaultMessageWebViewClient_Factory.newInstance(singletonCImpl.accountAnalyticsManagerProvider.get(),
+                      com.melbevan.messages.webviews.JsWebviewBridge_Factory.newInstance(com.melbevan.proui.di.impl.JavaScriptInterfaceImpl_Factory.newInstance(
+                          dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule).getPackageName(),
+                          singletonCImpl.customerSessionStorageProvider.get(),
+                          AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale())))))
+          .put(com.melbevan.messages.oilLifePrognostics.MessageDetailsOilLifePrognosticsViewModel.class.getName(),
+              () -> new com.melbevan.messages.oilLifePrognostics.MessageDetailsOilLifePrognosticsViewModel(singletonCImpl.dateTimeFormatterProvider.get(),
+                  singletonCImpl.vehicleModelStoreProvider.get(), singletonCImpl.vehicleHealthFeatureProvider.get()))
+          .put(com.melbevan.messages.MessageDetailsViewModel.class.getName(),
+              () -> com.melbevan.messages.MessageDetailsViewModel_Factory.newInstance(singletonCImpl.accountAnalyticsManagerProvider.get(),
+                  com.melbevan.protools.dialog.FordDialogFactory.INSTANCE,
+                  com.melbevan.messages.analytics.MessageCenterAnalytics_Factory.newInstance(singletonCImpl.fordAnalyticsProvider.get()),
+                  singletonCImpl.messageCenterEventsProvider.get(),
+                  com.melbevan.messages.MessageAuthViewModel_Factory.newInstance(singletonCImpl.accountAnalyticsManagerProvider.get(),
+                      com.melbevan.protools.dialog.FordDialogFactory.INSTANCE,
+                      new com.melbevan.uielements.snackBar.SnackBar(new com.melbevan.uielements.snackBar.SnackBarManager())),
+                  singletonCImpl.schedulersProvider.get(),
+                  new com.melbevan.uielements.snackBar.SnackBar(new com.melbevan.uielements.snackBar.SnackBarManager()),
+                  com.melbevan.protools.extensions.ViewExtensions.INSTANCE))
           .build();
     }
   }
