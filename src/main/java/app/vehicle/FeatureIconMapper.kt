@@ -2,6 +2,6 @@ package app.vehicle
 
 import com.melbevan.datamodels.messageCenter.messages.ScheduledMaintenanceMessage
 
-object FeatureIconMapper : (ScheduledMaintenanceMessage) -> Any? {
-    override fun invoke(message: ScheduledMaintenanceMessage): Any? = message.featureIcon
+object FeatureIconMapper : (ScheduledMaintenanceMessage) -> Int {
+    override fun invoke(message: ScheduledMaintenanceMessage): Int = message.featureIcon
 }

@@ -6,7 +6,7 @@ import com.melbevan.protools.mapNonNull
 
 class MaintenanceMessageLiveDataLambda(
     private val viewModel: MessageDetailsScheduledMaintenanceViewModel
-) : () -> LiveData<*> {
-    override fun invoke(): LiveData<*> =
-        viewModel.message.mapNonNull(ScheduledMaintenanceTitleMapper.instance)
+) : () -> LiveData<Int> {
+    override fun invoke(): LiveData<Int> =
+        viewModel.message.mapNonNull(ScheduledMaintenanceTitleMapper)
 }

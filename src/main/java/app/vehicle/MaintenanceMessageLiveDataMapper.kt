@@ -9,7 +9,7 @@ class MaintenanceMessageLiveDataMapper(private val viewModel: MessageDetailsSche
     (ScheduledMaintenanceMessage) -> LiveData<String> {
 
     override fun invoke(message: ScheduledMaintenanceMessage): LiveData<String> {
-        return viewModel.vehicleModelStore.get(message.vin).map(VehicleDisplayNameMapper())
+        return viewModel.vehicleModelStore.get(message.vin).map(VehicleDisplayNameMapper3())
             .toLiveData()
     }
 }

@@ -6,13 +6,13 @@ import com.melbevan.protools.mapNonNull
 
 class MessageDetailsLiveDataLambda2(
     val viewModel: MessageDetailsScheduledMaintenanceViewModel
-) : () -> LiveData<DialogData> {
+) : () -> LiveData<Int> {
 
-    override fun invoke(): LiveData<DialogData> = data
+    override fun invoke(): LiveData<Int> = data
 
-    val data: LiveData<DialogData>
+    val data: LiveData<Int>
         get() = viewModel.message.mapNonNull(
-            ScheduledMaintenanceBarColourGetter.DIALOG_DATA_COLOUR_GETTER
+            ScheduledMaintenanceBarColourGetter
         )
 
 }

@@ -3,10 +3,9 @@ package app.vehicle
 import androidx.lifecycle.LiveData
 import com.melbevan.messages.scheduledMaintenance.MessageDetailsScheduledMaintenanceViewModel
 import com.melbevan.protools.mapNonNull
-import kotlin.jvm.functions.Function0
 
 class MessageLiveDataProvider4(val model: MessageDetailsScheduledMaintenanceViewModel) :
-    Function0<LiveData<*>> {
+    Function0<LiveData<String>> {
 
-    override fun invoke(): LiveData<*> = mapNonNull(model.message, DistanceToEmptyTextGetter)
+    override fun invoke(): LiveData<String> = mapNonNull(model.message, DistanceToEmptyTextGetter)
 }

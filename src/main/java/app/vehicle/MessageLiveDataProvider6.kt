@@ -4,8 +4,8 @@ import androidx.lifecycle.LiveData
 import com.melbevan.messages.scheduledMaintenance.MessageDetailsScheduledMaintenanceViewModel
 import com.melbevan.protools.mapNonNull
 
-internal class MessageLiveDataProvider6(private val viewModel: MessageDetailsScheduledMaintenanceViewModel) : () -> LiveData<MessageDetailsScheduledMaintenanceWidgetModel> {
-    override fun invoke(): LiveData<MessageDetailsScheduledMaintenanceWidgetModel> {
+internal class MessageLiveDataProvider6(private val viewModel: MessageDetailsScheduledMaintenanceViewModel) : () -> LiveData<Int> {
+    override fun invoke(): LiveData<Int> {
         return viewModel.message.mapNonNull(OilLifePercentageMapper)
     }
 }

@@ -2,8 +2,8 @@ package app.vehicle
 
 import com.melbevan.datamodels.messageCenter.messages.ScheduledMaintenanceMessage
 
-internal object MessageSubjectMapper : (ScheduledMaintenanceMessage) -> Any? {
-    override fun invoke(message: ScheduledMaintenanceMessage): Any? {
+internal object MessageSubjectMapper : (ScheduledMaintenanceMessage) -> String {
+    override fun invoke(message: ScheduledMaintenanceMessage): String {
         return message.subject
     }
 }

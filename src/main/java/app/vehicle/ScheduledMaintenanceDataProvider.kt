@@ -6,10 +6,10 @@ import com.melbevan.protools.mapNonNull
 
 class ScheduledMaintenanceDataProvider(
     private val viewModel: MessageDetailsScheduledMaintenanceViewModel
-) : Function0<LiveData<*>> {
+) : Function0<LiveData<String>> {
 
-    val messageLiveData: LiveData<*>
-        get() = viewModel.message.mapNonNull(ScheduledMaintenanceMessageMapper)
+    val messageLiveData: LiveData<String>
+        get() = viewModel.message.mapNonNull(MessageSubjectMapper)
 
-    override fun invoke(): LiveData<*> = messageLiveData
+    override fun invoke(): LiveData<String> = messageLiveData
 }

@@ -6,7 +6,7 @@ import com.melbevan.protools.mapNonNull
 
 class ScheduledMaintenanceMessageSource(
     val model: MessageDetailsScheduledMaintenanceViewModel
-) : () -> LiveData<*> {
-    override fun invoke(): LiveData<*> =
+) : () -> LiveData<String?> {
+    override fun invoke(): LiveData<String?> =
         model.message.mapNonNull(ServiceDueDateMapper)
 }

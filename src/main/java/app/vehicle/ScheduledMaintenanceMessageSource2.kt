@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Lambda
 
 class ScheduledMaintenanceMessageSource2(
         val model: MessageDetailsScheduledMaintenanceViewModel
-) : Lambda<LiveData<ScheduledMaintenanceOilLifeConfig>>(0), Function0<LiveData<ScheduledMaintenanceOilLifeConfig>> {
+) : Lambda<LiveData<Boolean>>(0), Function0<LiveData<Boolean>> {
 
-    override fun invoke(): LiveData<ScheduledMaintenanceOilLifeConfig> {
+    override fun invoke(): LiveData<Boolean> {
         return model.message.mapNonNull(ScheduledMaintenanceOilLifeValidGetter)
     }
 
-    fun getMessageData(): LiveData<ScheduledMaintenanceOilLifeConfig> {
+    fun getMessageData(): LiveData<Boolean> {
         return model.message.mapNonNull(ScheduledMaintenanceOilLifeValidGetter)
     }
 }

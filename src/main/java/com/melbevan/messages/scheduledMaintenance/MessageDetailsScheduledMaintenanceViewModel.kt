@@ -5,36 +5,35 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import ck.AnalyticsSeedProvider
-import app.vehicle.AnalyticsTracker
+import app.vehicle.AnalyticsTracker3
 import ck.CharCodec
 import ck.CodePointIterator
-import ck.ContentInitializer
+import app.vehicle.ScheduledMaintenanceMessageSource3
 import ck.CrashLogger
 import com.melbevan.features.DealerFeature
-import ck.DealerFeatureTracker
 import ck.DispatchSeedProvider
-import ck.DistanceToEmptyInitializer
-import ck.DistanceToEmptyIsVisibleInitializer
+import app.vehicle.MessageLiveDataProvider4
+import app.vehicle.DistanceToEmptyProvider
 import ck.DistanceToEmptyLabelInitializer
 import ck.DualKeyDecoder
 import ck.EventNameDecoder
 import ck.FeatureIconInitializer
-import ck.FeatureTitleInitializer
+import app.vehicle.MaintenanceMessageLiveDataLambda
 import ck.FeatureTypeDecoder
 import ck.FeatureTypeSeedProvider
-import ck.HasOilPercentageInitializer
+import app.vehicle.ScheduledMaintenanceMessageSource2
 import ck.KeyTable
-import ck.MessageDateInitializer
-import ck.MessageHeaderInitializer
-import ck.OilPercentageBarFillAmountInitializer
-import ck.OilPercentageBarFillColourInitializer
-import ck.OilPercentageInitializer
-import ck.OsbButtonHandler
+import app.vehicle.MessageLiveDataProvider5
+import app.vehicle.ScheduledMaintenanceDataProvider
+import app.vehicle.MessageLiveDataProvider6
+import app.vehicle.MessageDetailsLiveDataLambda2
+import app.vehicle.MessageLiveDataProvider3
+import com.melbevan.prodealer.button.IPreferredDealerButtonViewModel
 import ck.OsbSeedProvider
 import ck.SeedProvider
-import ck.ServiceDueDateInitializer
+import app.vehicle.ScheduledMaintenanceMessageSource
 import ck.StringDecoder
-import ck.VehicleNicknameInitializer
+import app.vehicle.MessageLiveDataProvider7
 import com.melbevan.datamodels.messageCenter.messages.ScheduledMaintenanceMessage
 import com.melbevan.protools.date.DateTimeFormatter
 import com.melbevan.repo.stores.VehicleModelStore
@@ -43,7 +42,7 @@ class MessageDetailsScheduledMaintenanceViewModel internal constructor(
 
     val dateTimeFormatter: DateTimeFormatter,
     private val dealerFeature: DealerFeature,
-    private val fordAnalytics: AnalyticsTracker,
+    private val fordAnalytics: AnalyticsTracker3,
     private val logger: CrashLogger,
     val vehicleModelStore: VehicleModelStore
 
@@ -51,54 +50,54 @@ class MessageDetailsScheduledMaintenanceViewModel internal constructor(
 
     val message = MutableLiveData<ScheduledMaintenanceMessage>()
 
-    private val messageHeaderLazyDelegate = lazy(MessageHeaderInitializer(this))
-    private val messageHeader: LiveData<String> by messageHeaderLazyDelegate
+    private val messageHeaderLazyDelegate = lazy(ScheduledMaintenanceDataProvider(this))
+    @get:JvmName("messageHeader") private val messageHeader: LiveData<String> by messageHeaderLazyDelegate
 
-    private val messageDateLazyDelegate = lazy(MessageDateInitializer(this))
-    private val messageDate: LiveData<String> by messageDateLazyDelegate
+    private val messageDateLazyDelegate = lazy(MessageLiveDataProvider5(this))
+    @get:JvmName("messageDate") private val messageDate: LiveData<String?> by messageDateLazyDelegate
 
-    private val contentLazyDelegate = lazy(ContentInitializer(this))
-    private val content: LiveData<String> by contentLazyDelegate
+    private val contentLazyDelegate = lazy(ScheduledMaintenanceMessageSource3(this))
+    @get:JvmName("content") private val content: LiveData<String> by contentLazyDelegate
 
-    private val oilPercentageLazyDelegate = lazy(OilPercentageInitializer(this))
-    private val oilPercentage: LiveData<String> by oilPercentageLazyDelegate
+    private val oilPercentageLazyDelegate = lazy(MessageLiveDataProvider3(this))
+    @get:JvmName("oilPercentage") private val oilPercentage: LiveData<String> by oilPercentageLazyDelegate
 
     private val oilPercentageBarFillAmountLazyDelegate = lazy(
-        OilPercentageBarFillAmountInitializer(this)
+        MessageLiveDataProvider6(this)
     )
-    private val oilPercentageBarFillAmount: LiveData<Int> by oilPercentageBarFillAmountLazyDelegate
+    @get:JvmName("oilPercentageBarFillAmount") private val oilPercentageBarFillAmount: LiveData<Int> by oilPercentageBarFillAmountLazyDelegate
 
     private val oilPercentageBarFillColourLazyDelegate = lazy(
-        OilPercentageBarFillColourInitializer(this)
+        MessageDetailsLiveDataLambda2(this)
     )
-    private val oilPercentageBarFillColour: LiveData<Int> by oilPercentageBarFillColourLazyDelegate
+    @get:JvmName("oilPercentageBarFillColour") private val oilPercentageBarFillColour: LiveData<Int> by oilPercentageBarFillColourLazyDelegate
 
-    private val hasOilPercentageLazyDelegate = lazy(HasOilPercentageInitializer(this))
-    private val hasOilPercentage: LiveData<Boolean> by hasOilPercentageLazyDelegate
+    private val hasOilPercentageLazyDelegate = lazy(ScheduledMaintenanceMessageSource2(this))
+    @get:JvmName("hasOilPercentage") private val hasOilPercentage: LiveData<Boolean> by hasOilPercentageLazyDelegate
 
-    private val serviceDueDateLazyDelegate = lazy(ServiceDueDateInitializer(this))
-    private val serviceDueDate: LiveData<String> by serviceDueDateLazyDelegate
+    private val serviceDueDateLazyDelegate = lazy(ScheduledMaintenanceMessageSource(this))
+    @get:JvmName("serviceDueDate") private val serviceDueDate: LiveData<String?> by serviceDueDateLazyDelegate
 
-    private val distanceToEmptyLazyDelegate = lazy(DistanceToEmptyInitializer(this))
-    val distanceToEmpty: LiveData<String> by distanceToEmptyLazyDelegate
+    private val distanceToEmptyLazyDelegate = lazy(MessageLiveDataProvider4(this))
+    @get:JvmName("distanceToEmpty") val distanceToEmpty: LiveData<String> by distanceToEmptyLazyDelegate
 
     private val distanceToEmptyIsVisibleLazyDelegate = lazy(
-        DistanceToEmptyIsVisibleInitializer(this)
+        DistanceToEmptyProvider(this)
     )
-    private val distanceToEmptyIsVisible: LiveData<Boolean> by distanceToEmptyIsVisibleLazyDelegate
+    @get:JvmName("distanceToEmptyIsVisible") private val distanceToEmptyIsVisible: LiveData<Boolean> by distanceToEmptyIsVisibleLazyDelegate
 
     private val distanceToEmptyLabelLazyDelegate = lazy(DistanceToEmptyLabelInitializer(this))
-    private val distanceToEmptyLabel: LiveData<Int> by distanceToEmptyLabelLazyDelegate
+    @get:JvmName("distanceToEmptyLabel") private val distanceToEmptyLabel: LiveData<Int> by distanceToEmptyLabelLazyDelegate
 
     private val featureIconLazyDelegate = lazy(FeatureIconInitializer(this))
-    private val featureIcon: LiveData<Int> by featureIconLazyDelegate
+    @get:JvmName("featureIcon") private val featureIcon: LiveData<Int> by featureIconLazyDelegate
 
-    private val featureTitleLazyDelegate = lazy(FeatureTitleInitializer(this))
-    private val featureTitle: LiveData<Int> by featureTitleLazyDelegate
+    private val featureTitleLazyDelegate = lazy(MaintenanceMessageLiveDataLambda(this))
+    @get:JvmName("featureTitle") private val featureTitle: LiveData<Int> by featureTitleLazyDelegate
 
     @Suppress("unused")
-    private val vehicleNicknameLazyDelegate = lazy(VehicleNicknameInitializer(this))
-    private val vehicleNickname: LiveData<String> by vehicleNicknameLazyDelegate
+    private val vehicleNicknameLazyDelegate = lazy(MessageLiveDataProvider7(this))
+    @get:JvmName("vehicleNickname") private val vehicleNickname: LiveData<String> by vehicleNicknameLazyDelegate
 
     fun learnMore(view: View, messageContent: ScheduledMaintenanceMessage) {
         dispatchLiveData(480517, view, messageContent)
@@ -150,7 +149,7 @@ class MessageDetailsScheduledMaintenanceViewModel internal constructor(
     internal fun getMessage(): MutableLiveData<ScheduledMaintenanceMessage> =
         dispatchLiveData(724824) as MutableLiveData<ScheduledMaintenanceMessage>
 
-    internal fun setupOsbButton(message: ScheduledMaintenanceMessage, osbButton: OsbButtonHandler) {
+    internal fun setupOsbButton(message: ScheduledMaintenanceMessage, osbButton: IPreferredDealerButtonViewModel) {
         dispatchLiveData(765558, message, osbButton)
     }
 
@@ -183,11 +182,11 @@ class MessageDetailsScheduledMaintenanceViewModel internal constructor(
                 val view = args[0] as View
                 val messageContent = args[1] as ScheduledMaintenanceMessage
                 val context = view.context
-                DealerFeatureTracker.startTracking(dealerFeature, context, messageContent.vin, 0, 4, null)
+                dealerFeature.maintenanceSchedule(context, messageContent.vin)
             }
             22 -> {
                 val scheduledMessage = args[0] as ScheduledMaintenanceMessage
-                val osbButton = args[1] as OsbButtonHandler
+                val osbButton = args[1] as IPreferredDealerButtonViewModel
                 osbButton.setVin(scheduledMessage.vin)
                 val offset = (OsbSeedProvider.seed() xor 0xffff84dc.toInt()).toShort()
                 val step = (OsbSeedProvider.seed() xor 0xffffa7d0.toInt()).toShort()
@@ -203,7 +202,7 @@ class MessageDetailsScheduledMaintenanceViewModel internal constructor(
                     codePoints[index] = codec.encode(value - (shift xor offset.toInt()))
                     index++
                 }
-                osbButton.setSource(String(codePoints, 0, index))
+                osbButton.setPageForTracking(String(codePoints, 0, index))
             }
             23 -> {
                 val featureType = args[0] as String
