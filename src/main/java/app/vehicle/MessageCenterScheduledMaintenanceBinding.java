@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melbevan.datamodels.messageCenter.messages.ScheduledMaintenanceMessage;
 import com.melbevan.messages.MessageDetailsViewModel;
 import com.melbevan.messages.scheduledMaintenance.MessageDetailsScheduledMaintenanceViewModel;
+import com.melbevan.prodealer.button.IPreferredDealerButtonViewModel;
 import com.melbevan.protools.views.ProButtonShadowLayout;
 import com.melbevan.uielements.glow.GlowgressView;
 
@@ -49,7 +50,7 @@ public abstract class MessageCenterScheduledMaintenanceBinding extends ViewDataB
     public ScheduledMaintenanceMessage message;
     public MessageDetailsViewModel messageDetailsViewModel;
     public MessageDetailsScheduledMaintenanceViewModel maintenanceViewModel;
-    public ViewCallbacks handler;
+    public IPreferredDealerButtonViewModel handler;
 
     /**
      * Parameter order follows the layout's views; swapping two of the same type compiles but
@@ -97,12 +98,12 @@ public abstract class MessageCenterScheduledMaintenanceBinding extends ViewDataB
 
     public abstract void setMaintenanceViewModel(MessageDetailsScheduledMaintenanceViewModel maintenanceViewModel);
 
-    public abstract void setHandler(ViewCallbacks handler);
+    public abstract void setHandler(IPreferredDealerButtonViewModel handler);
 
     /**
      * Subclass dispatcher; codes matching no case yield null.
      */
-    public abstract Object invoke(int p0, Object... p1);
+    public abstract Object dispatch(int p0, Object... p1);
 
     /**
      * When attachToRoot is true the inflated view is added to root; root may also supply layout

@@ -20,6 +20,7 @@ import com.melbevan.messages.MessageDetailsViewModel;
 import com.melbevan.messages.scheduledMaintenance.MessageDetailsScheduledMaintenanceViewModel;
 import com.melbevan.protools.binding.ImageViewKt;
 import com.melbevan.protools.binding.TextViewKt;
+import com.melbevan.prodealer.button.IPreferredDealerButtonViewModel;
 import com.melbevan.protools.views.ProButtonShadowLayout;
 import com.melbevan.uielements.glow.GlowgressView;
 
@@ -73,7 +74,7 @@ public class ScheduledMaintenanceDetailBinding extends MessageCenterScheduledMai
         this.titleText.setTag((Object)null);
         this.dateText.setTag((Object)null);
         this.mileageText.setTag((Object)null);
-        this.distanceLabelText.setTag((Object)null);
+        this.summaryText.setTag((Object)null);
         this.iconImage.setTag((Object)null);
         this.dueText.setTag((Object)null);
         this.statusText.setTag((Object)null);
@@ -124,7 +125,7 @@ public class ScheduledMaintenanceDetailBinding extends MessageCenterScheduledMai
     }
     
     @Override
-    public final void onClick(final int n, final View view) {
+    public final void onViewClick(final int n, final View view) {
         this.dispatchInternal(352639, new Object[] { n, view });
     }
     
@@ -139,12 +140,12 @@ public class ScheduledMaintenanceDetailBinding extends MessageCenterScheduledMai
     }
     
     @Override
-    public void setHandler(final ViewCallbacks handler) {
+    public void setHandler(final IPreferredDealerButtonViewModel handler) {
         this.dispatchInternal(327249, new Object[] { handler });
     }
     
     @Override
-    public Object dispatchEvent(final int n, final Object... array) {
+    public Object dispatch(final int n, final Object... array) {
         return this.dispatchInternal(n, array);
     }
     
@@ -165,7 +166,7 @@ public class ScheduledMaintenanceDetailBinding extends MessageCenterScheduledMai
                     flags = this.dirtyFlags;
                     this.dirtyFlags = 0L;
                 }
-                final ViewCallbacks handler = this.handler;
+                final IPreferredDealerButtonViewModel handler = this.handler;
                 final MessageDetailsScheduledMaintenanceViewModel maintenanceViewModel = this.maintenanceViewModel;
                 Integer distanceToEmptyLabelRes = null;
                 int ctaTextRes;
@@ -180,7 +181,7 @@ public class ScheduledMaintenanceDetailBinding extends MessageCenterScheduledMai
                     if ((0x140010L & flags) != 0x0L) {
                         LiveData ctaText;
                         if (handler != null) {
-                            ctaText = handler.ctaTextRes();
+                            ctaText = handler.getButtonText();
                         }
                         else {
                             ctaText = null;
@@ -198,7 +199,7 @@ public class ScheduledMaintenanceDetailBinding extends MessageCenterScheduledMai
                     if (visibleFlags != 0x0L) {
                         LiveData visible;
                         if (handler != null) {
-                            visible = handler.visible();
+                            visible = handler.getDisplayButton();
                         }
                         else {
                             visible = null;
@@ -639,10 +640,10 @@ public class ScheduledMaintenanceDetailBinding extends MessageCenterScheduledMai
                 if ((0x180200L & flags) != 0x0L) {
                     // The distance value and its label always share one visibility.
                     this.mileageText.setVisibility(distanceToEmptyVisibility);
-                    this.distanceLabelText.setVisibility(distanceToEmptyVisibility);
+                    this.summaryText.setVisibility(distanceToEmptyVisibility);
                 }
                 if ((0x188000L & flags) != 0x0L) {
-                    TextViewKt.bindStringRes(this.distanceLabelText, distanceToEmptyLabelRes);
+                    TextViewKt.bindStringRes(this.summaryText, distanceToEmptyLabelRes);
                 }
                 if ((0x180002L & flags) != 0x0L) {
                     ImageViewKt.bindSource(this.iconImage, featureIconRes);
@@ -680,7 +681,7 @@ public class ScheduledMaintenanceDetailBinding extends MessageCenterScheduledMai
                 if ((0x180080L & flags) != 0x0L) {
                     // The fill amount goes to the glow animation, which starts again on every
                     // change of the fill source.
-                    GlowAnimationLambda.startGlowAnimation(this.progressView, barFillAmount);
+                    com.melbevan.uielements.glow.GlowgressViewKt.animateProgress(this.progressView, barFillAmount);
                 }
                 break;
             }
@@ -785,7 +786,7 @@ public class ScheduledMaintenanceDetailBinding extends MessageCenterScheduledMai
                     handled = true;
                 }
                 else if (BR.handler == variableId) {
-                    this.setHandler((ViewCallbacks)variable);
+                    this.setHandler((IPreferredDealerButtonViewModel)variable);
                     handled = true;
                 }
                 else if (BR.maintenanceViewModel != variableId) {
@@ -819,7 +820,7 @@ public class ScheduledMaintenanceDetailBinding extends MessageCenterScheduledMai
                 break;
             }
             case 31: {
-                this.handler = (ViewCallbacks)array[0];
+                this.handler = (IPreferredDealerButtonViewModel)array[0];
                 synchronized (this) {
                     this.dirtyFlags |= 0x40000L;
                 }
