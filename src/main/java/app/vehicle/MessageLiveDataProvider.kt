@@ -5,7 +5,7 @@ import com.melbevan.messages.vehicleHealthAlert.MessageDetailsVehicleHealthAlert
 import com.melbevan.protools.mapNonNull
 
 internal class MessageLiveDataProvider(private val viewModel: MessageDetailsVehicleHealthAlertViewModel) :
-    Function0<LiveData<*>> {
-    override fun invoke(): LiveData<*> =
+    Function0<LiveData<Int>> {
+    override fun invoke(): LiveData<Int> =
         viewModel.message.mapNonNull(AlertIconMapper)
 }

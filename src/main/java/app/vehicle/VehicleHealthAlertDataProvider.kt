@@ -6,10 +6,10 @@ import com.melbevan.protools.mapNonNull
 
 internal class VehicleHealthAlertDataProvider(
     private val viewModel: MessageDetailsVehicleHealthAlertViewModel
-) : Function0<LiveData<*>> {
+) : Function0<LiveData<String>> {
 
-    val messageLiveData: LiveData<*>
+    val messageLiveData: LiveData<String>
         get() = viewModel.message.mapNonNull(VehicleHealthSubjectGetter)
 
-    override fun invoke(): LiveData<*> = messageLiveData
+    override fun invoke(): LiveData<String> = messageLiveData
 }

@@ -28,7 +28,7 @@ internal class VehicleHealthAlertHandler
                 vehicleNickname = value2 + StringDecoder.decode("", (StringKeyMask.get() xor 0x859).toShort()) + model
             }
 
-            val localeStrings = vehicleModelPresenter.createLocaleStrings()
+            val localeStrings = vehicleModelPresenter.createSession()
 
             // runtime-decoded string placed between the key parts
             val infixKey = (StringKeyShift.get() xor 0x6a95).inv().toShort()
@@ -47,7 +47,7 @@ internal class VehicleHealthAlertHandler
             val message = VehicleDetails5.PRIMARY.key + infix + value1
 
             val entries = localeStrings.withTooltip(label).withAlert(VehicleDetails5.PRIMARY.key + infix + wiCode).withError(message).withWarning(userActionNeeded).withFooter(URL).withHint(vehicleModel.modelYear).withTitle(vehicleNickname).withHeader(vehicleModel.vin).entries
-            vehicleModelPresenter.analyticsTracker()
+            vehicleModelPresenter.settings
                     .trackEvent(VehicleDetails5.PRIMARY.toString() + ViewModelFactory2.decodeString("", (StringKeyBase.get() xor -13931).toShort()),
                                     entries)
         }

@@ -5,6 +5,6 @@ import com.melbevan.messages.vehicleHealthAlert.MessageDetailsVehicleHealthAlert
 
 internal class VehicleHealthAlertModelSetter(val viewModel: MessageDetailsVehicleHealthAlertViewModel) : Function1<VehicleModel, Unit> {
   override operator fun invoke(vehicleModel: VehicleModel) {
-    viewModel.webViewClient.model = vehicleModel
+    viewModel.webViewClient.vehicleModel = vehicleModel
   }
 }

@@ -7,9 +7,9 @@ import com.melbevan.protools.mapNonNull
 
 internal class VehicleModelLiveDataLambda(
     private val viewModel: MessageDetailsVehicleHealthAlertViewModel
-):() -> LiveData<*>{
+):() -> LiveData<String>{
 
-    override fun invoke(): LiveData<*> =
+    override fun invoke(): LiveData<String> =
         buildVehicleModelData()
 
     private fun buildVehicleModelData() =

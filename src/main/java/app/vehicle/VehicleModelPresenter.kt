@@ -8,7 +8,7 @@ class VehicleModelPresenter(
 ,
         private val vehicleModelStore: VehicleModelStore,
         val eventBus: AppResources
-) : AppSession(consentSource)
+) : SessionFactory(consentSource)
  {
 
      companion object

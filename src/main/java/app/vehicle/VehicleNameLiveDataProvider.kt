@@ -4,10 +4,10 @@ import androidx.lifecycle.LiveData
 import com.melbevan.messages.vehicleHealthAlert.MessageDetailsVehicleHealthAlertViewModel
 import com.melbevan.protools.mapNonNull
 
-internal class VehicleNameLiveDataProvider(private val viewModel: MessageDetailsVehicleHealthAlertViewModel) : () -> LiveData<String> {
+internal class VehicleNameLiveDataProvider(private val viewModel: MessageDetailsVehicleHealthAlertViewModel) : () -> LiveData<Boolean> {
 
-    fun vehicleNameData(): LiveData<String> = mapNonNull(viewModel.vehicleName, NonEmptyStringPredicate2())
+    fun vehicleNameData(): LiveData<Boolean> = mapNonNull(viewModel.vehicleName, NonEmptyStringPredicate)
 
-    override fun invoke(): LiveData<String> = vehicleNameData()
+    override fun invoke(): LiveData<Boolean> = vehicleNameData()
 
 }

@@ -14,6 +14,13 @@ import app.vehicle.DrawableIds
 import app.vehicle.SnackbarHelper
 import app.vehicle.StringIds
 import app.vehicle.VehicleHealthAlertHandler
+import app.vehicle.CreatedDateFormatter
+import app.vehicle.MessageAlertLiveDataLambda
+import app.vehicle.MessageLiveDataProvider
+import app.vehicle.VehicleHealthAlertDataProvider
+import app.vehicle.VehicleModelLiveDataLambda
+import app.vehicle.VehicleNameLiveDataProvider
+import com.melbevan.protools.mapNonNull
 
 internal class MessageDetailsVehicleHealthAlertViewModel(
     val dateTimeFormatter: DateTimeFormatter,
@@ -24,35 +31,22 @@ internal class MessageDetailsVehicleHealthAlertViewModel(
 
     internal val message = MutableLiveData<VehicleHealthAlertMessage>()
 
-    val messageDate: LiveData<String> by lazy {
-        message.map { message ->
-            dateTimeFormatter.parseDateStringAndReformat(
-                message.dateSent,
-                FordMessage.MESSAGE_DATE_FORMAT_PATTERN,
-                FordMessage.DISPLAY_DETAILED_DATE_FORMAT_PATTERN
-            )
-        }
-    }
+    val messageDate: LiveData<String> by lazy { message.mapNonNull(CreatedDateFormatter(this)) }
 
-    val messageHeader: LiveData<String> by lazy { transformToString(vehicleModel) }
-    val vehicleName: LiveData<String> by lazy { vehicleModel.mapProsult { it.modelYearAndName } }
+    val messageHeader: LiveData<String> by lazy(VehicleHealthAlertDataProvider(this))
+    val vehicleName: LiveData<String> by lazy(VehicleModelLiveDataLambda(this))
 
-    internal val vehicleModel: LiveData<Prosult<VehicleModel>> by lazy { vehicleModelStore.getVehicleModel().liveData }
+    internal val vehicleModel: LiveData<Prosult<VehicleModel>> by lazy(MessageAlertLiveDataLambda(this))
 
     val webViewContent: LiveData<String> by lazy {
         vehicleModel.map {
-            createWebViewContent(
-                it.peek(),
-                message.value
-            )
+            message.value?.body ?: ""
         }
     }
 
-    val alertIcon: LiveData<Int> by lazy {
-        message.map { getAlertIcon(it) }
-    }
+    val alertIcon: LiveData<Int> by lazy(MessageLiveDataProvider(this))
 
-    val showVehicleName: LiveData<Boolean> by lazy { message.map { true } }
+    val showVehicleName: LiveData<Boolean> by lazy(VehicleNameLiveDataProvider(this))
 
     val showErrorSnackbar = MutableLiveData<Boolean>()
 
