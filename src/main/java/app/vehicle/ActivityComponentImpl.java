@@ -899,6 +899,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
         .add(com.melbevan.prodealer.features.alertsGuide.AlertsGuideViewModel.class.getName())
         .add(com.melbevan.prodealer.features.maintenance_schedule.schedule.MaintenanceScheduleViewModel.class.getName())
         .add(com.melbevan.prodealer.features.maintenance_schedule.details.MaintenanceScheduleDetailsViewModel.class.getName())
+        .add(com.melbevan.messages.scheduledMaintenance.MessageDetailsScheduledMaintenanceViewModel.class.getName())
         .add(com.brilenor.mobileapp.shared.versioncheck.ForceUpdateViewModel.class.getName())
         .add(com.melbevan.vehiclehealth.features.tyrepressure.TyrePressureDetailsViewModel.class.getName())
         .add(com.melbevan.proui.activatevehicle.ActivationResultViewModel.class.getName())
@@ -1214,6 +1215,12 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
           .put(com.melbevan.prodealer.features.maintenance_schedule.schedule.MaintenanceScheduleViewModel.class.getName(), maintenanceScheduleViewModelProvider)
           .put(com.melbevan.prodealer.features.maintenance_schedule.details.MaintenanceScheduleDetailsViewModel.class.getName(),
               maintenanceScheduleDetailsViewModelProvider)
+          .put(com.melbevan.messages.scheduledMaintenance.MessageDetailsScheduledMaintenanceViewModel.class.getName(),
+              () -> new com.melbevan.messages.scheduledMaintenance.MessageDetailsScheduledMaintenanceViewModel(
+                  singletonCImpl.dateTimeFormatterProvider.get(),
+                  com.melbevan.prodealer.di.ProDealerModule_ProvideDealerFeature$pro_dealer_releaseUnsignedFactory
+                      .provideDealerFeature$pro_dealer_releaseUnsigned(new com.melbevan.prodealer.di.ProDealerModule()),
+                  singletonCImpl.analyticsTracker3Provider.get(), ck.CrashLogger.INSTANCE, singletonCImpl.vehicleModelStoreProvider.get()))
           .put(com.brilenor.mobileapp.shared.versioncheck.ForceUpdateViewModel.class.getName(), forceUpdateViewModelProvider)
           .put(com.melbevan.vehiclehealth.features.tyrepressure.TyrePressureDetailsViewModel.class.getName(),
               () -> com.melbevan.vehiclehealth.features.tyrepressure.TyrePressureDetailsViewModel_Factory.newInstance(
