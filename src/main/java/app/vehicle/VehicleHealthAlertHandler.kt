@@ -3,10 +3,12 @@ package app.vehicle
 import android.net.Uri
 import com.melbevan.datamodels.messageCenter.messages.VehicleHealthAlertMessage
 import com.melbevan.datamodels.vehicle.VehicleModel
+import com.melbevan.fpp.analytics.account.AccountAnalyticsManager
+import com.melbevan.fpp.analytics.account.AccountAnalyticsManager.AccountAction
 
 internal class VehicleHealthAlertHandler
     (
-    val vehicleModelPresenter: VehicleModelPresenter,
+    val vehicleModelPresenter: AccountAnalyticsManager,
     bridgeWrapper: JsBridgeWrapper,
     urlRouter: DeepLinkHandler2
 ) : BaseWebViewClient(bridgeWrapper, urlRouter) {
@@ -19,16 +21,16 @@ internal class VehicleHealthAlertHandler
         val wiCode = alertMessage.wilCode
         if (wiCode.isNotEmpty()) {
             val userActionNeeded = alertMessage.deliveryId
-            val value = VehicleDetails5.PRIMARY.text()
-            val value1: String = VehicleDetails5.SECONDARY.key
+            val value = AccountAction.ACCOUNT_MESSAGES_DETAIL_CTA.code
+            val value1: String = AccountAction.EXIT.code
             var vehicleNickname = vehicleModel.nickname
             if (vehicleNickname.isEmpty()) {
-                val value2 = vehicleModelPresenter.eventBus.getString(StringResources13.my)
+                val value2 = vehicleModelPresenter.resourceProvider.getString(StringResources13.my)
                 val model = vehicleModel.modelName
                 vehicleNickname = value2 + StringDecoder.decode("", (StringKeyMask.get() xor 0x859).toShort()) + model
             }
 
-            val localeStrings = vehicleModelPresenter.createSession()
+            val localeStrings = vehicleModelPresenter.contextDataKeysBuilder
 
             // runtime-decoded string placed between the key parts
             val infixKey = (StringKeyShift.get() xor 0x6a95).inv().toShort()
@@ -44,11 +46,11 @@ internal class VehicleHealthAlertHandler
             val infix = String(infixCodes, 0, infixLength)
 
             val label = value + infix + wiCode
-            val message = VehicleDetails5.PRIMARY.key + infix + value1
+            val message = AccountAction.ACCOUNT_MESSAGES_DETAIL_CTA.code + infix + value1
 
-            val entries = localeStrings.withTooltip(label).withAlert(VehicleDetails5.PRIMARY.key + infix + wiCode).withError(message).withWarning(userActionNeeded).withFooter(URL).withHint(vehicleModel.modelYear).withTitle(vehicleNickname).withHeader(vehicleModel.vin).entries
-            vehicleModelPresenter.settings
-                    .trackEvent(VehicleDetails5.PRIMARY.toString() + ViewModelFactory2.decodeString("", (StringKeyBase.get() xor -13931).toShort()),
+            val entries = localeStrings.setActionPageName(label).setStatePageName(AccountAction.ACCOUNT_MESSAGES_DETAIL_CTA.code + infix + wiCode).setAction(message).setDeliveryId(userActionNeeded).setHTMLButtonClickUrl(URL).setModelYear(vehicleModel.modelYear).setNameplate(vehicleNickname).setVin(vehicleModel.vin).build()
+            vehicleModelPresenter.analyticsProvider
+                    .trackAction(AccountAction.ACCOUNT_MESSAGES_DETAIL_CTA.toString() + ViewModelFactory2.decodeString("", (StringKeyBase.get() xor -13931).toShort()),
                                     entries)
         }
     }
