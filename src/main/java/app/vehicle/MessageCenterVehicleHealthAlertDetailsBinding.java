@@ -9,6 +9,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Guideline;
+import com.melbevan.prodealer.button.IPreferredDealerButtonViewModel;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -23,7 +24,7 @@ public abstract class MessageCenterVehicleHealthAlertDetailsBinding extends View
 
     public MessageDetailsViewModel viewModel;
     public VehicleHealthAlertMessage alertMessage;
-    public ViewCallbacks alertDetails;
+    public IPreferredDealerButtonViewModel alertDetails;
     public MessageDetailsVehicleHealthAlertViewModel alertViewModel;
     public final TextView titleText;
     public final TextView timestampText;
@@ -48,7 +49,7 @@ public abstract class MessageCenterVehicleHealthAlertDetailsBinding extends View
         method2 = DataBindingUtil.getDefaultComponent();
         return (MessageCenterVehicleHealthAlertDetailsBinding) ViewDataBinding.inflateInternal(numberTransferred, LayoutIds6.fragment_message_center_vehicle_health_alert_details, res, internalCallApiSource, method2);
     }
-    public abstract void setAlertDetails( ViewCallbacks callback);
+    public abstract void setAlertDetails( IPreferredDealerButtonViewModel callback);
 
     public abstract void setAlertMessage( VehicleHealthAlertMessage li);
 

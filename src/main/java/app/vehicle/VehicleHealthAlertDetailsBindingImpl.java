@@ -22,13 +22,14 @@ import com.melbevan.datamodels.messageCenter.messages.VehicleHealthAlertMessage;
 import com.melbevan.messages.MessageDetailsViewModel;
 import com.melbevan.messages.vehicleHealthAlert.MessageDetailsVehicleHealthAlertViewModel;
 import com.melbevan.protools.binding.WebViewKt;
+import com.melbevan.prodealer.button.IPreferredDealerButtonViewModel;
 import com.melbevan.protools.views.ProButtonShadowLayout;
 
 /**
  * Generated-style data binding for the vehicle health alert details layout. All work goes through
  * dispatch; each public method only forwards a fixed key to it.
  */
-public class VehicleHealthAlertDetailsBindingImpl extends MessageCenterVehicleHealthAlertDetailsBinding implements BindingCallbacksListener {
+public class VehicleHealthAlertDetailsBindingImpl extends MessageCenterVehicleHealthAlertDetailsBinding implements BindingCallbacks {
 
     public final ConstraintLayout rootLayout;
 
@@ -36,7 +37,7 @@ public class VehicleHealthAlertDetailsBindingImpl extends MessageCenterVehicleHe
 
     public final Button ctaButton;
 
-    public AlertDetailsClickListener alertDetailsClickListener;
+    public ScheduledMaintenanceClickHandler alertDetailsClickListener;
 
     /**
      * Bit set of pending bindings. Starts as all ones so the first executeBindings pushes every
@@ -93,28 +94,28 @@ public class VehicleHealthAlertDetailsBindingImpl extends MessageCenterVehicleHe
                 );
         // Clearing each tag removes the binding marker that mapBindings used to find the view, so
         // it is not mapped again.
-        this.title.setTag(null);
-        this.subtitleText.setTag(null);
-        this.alertIconView.setTag(null);
+        this.titleText.setTag(null);
+        this.timestampText.setTag(null);
+        this.alertIcon.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.ctaButton = (Button) bindings[9];
         this.ctaButton.setTag(null);
-        this.deleteCta.setTag(null);
-        this.ctaContainer.setTag(null);
-        this.dateText.setTag(null);
-        this.headerText.setTag(null);
-        this.contentWebView.setTag(null);
+        this.bodyText.setTag(null);
+        this.actionButton.setTag(null);
+        this.actionLabel.setTag(null);
+        this.descriptionText.setTag(null);
+        this.webContent.setTag(null);
         setRootTag(root);
         // listeners
-        ctaClickListener = new BindingCallbacks(this, 1);
+        ctaClickListener = new PositionClickListener(this, 1);
         // Schedules the first full bind; the click listener above must exist before it, because
         // the full bind attaches it to deleteCta.
         invalidateAll();
     }
 
     // Every binding operation is routed through this switch by its key.
-    private Object dispatch(int i, Object... os) {
+    public Object dispatch(int i, Object... os) {
         Boolean result = null;
         switch (i % (0xdc07decc ^ DispatchKey.value())) {
             // Executes pending bindings. The flags are read and cleared under the lock so a change
@@ -126,19 +127,19 @@ public class VehicleHealthAlertDetailsBindingImpl extends MessageCenterVehicleHe
                     dirtyFlags = this.dirtyFlags;
                     this.dirtyFlags = 0L;
                 }
-                AlertDetailsCallbacks alertDetails = mAlertDetails;
-                MessageDetailsVehicleHealthAlertViewModel alertViewModel = mAlertViewModel;
+                IPreferredDealerButtonViewModel alertDetails = this.alertDetails;
+                MessageDetailsVehicleHealthAlertViewModel alertViewModel = this.alertViewModel;
                 Drawable alertIconDrawable = null;
                 int ctaText;
                 int ctaVisibility;
-                AlertDetailsClickListener ctaListener;
+                ScheduledMaintenanceClickHandler ctaListener;
                 // 0x140a combines alertDetails (0x400), the full bind (0x1000), and the alertCount
                 // (0x2) and alertPresent (0x8) fields.
                 if ((dirtyFlags & 0x140aL) != 0L) {
                     if ((dirtyFlags & 0x1402L) != 0L) {
                         LiveData alertCount;
                         if (alertDetails != null) {
-                            alertCount = alertDetails.getAlertCount();
+                            alertCount = alertDetails.getButtonText();
                         } else {
                             alertCount = null;
                         }
@@ -153,7 +154,7 @@ public class VehicleHealthAlertDetailsBindingImpl extends MessageCenterVehicleHe
                     if (alertPresentChanged != 0L) {
                         LiveData alertPresentData;
                         if (alertDetails != null) {
-                            alertPresentData = alertDetails.getAlertPresent();
+                            alertPresentData = alertDetails.getDisplayButton();
                         } else {
                             alertPresentData = null;
                         }
@@ -178,10 +179,10 @@ public class VehicleHealthAlertDetailsBindingImpl extends MessageCenterVehicleHe
                     if ((dirtyFlags & 0x1400L) != 0L && alertDetails != null) {
                         ctaListener = this.alertDetailsClickListener;
                         if (ctaListener == null) {
-                            ctaListener = new AlertDetailsClickListener();
+                            ctaListener = new ScheduledMaintenanceClickHandler();
                             this.alertDetailsClickListener = ctaListener;
                         }
-                        ctaListener.value = alertDetails;
+                        ctaListener.handler = alertDetails;
                         if (alertDetails == null) {
                             ctaListener = null;
                         }
@@ -334,17 +335,17 @@ public class VehicleHealthAlertDetailsBindingImpl extends MessageCenterVehicleHe
                 }
                 // The header value feeds both title and headerText.
                 if ((dirtyFlags & 0x1801L) != 0L) {
-                    TextViewBindingAdapter.setText(this.title, messageHeader);
-                    TextViewBindingAdapter.setText(this.headerText, messageHeader);
+                    TextViewBindingAdapter.setText(this.titleText, messageHeader);
+                    TextViewBindingAdapter.setText(this.descriptionText, messageHeader);
                 }
                 if ((dirtyFlags & 0x1840L) != 0L) {
-                    TextViewBindingAdapter.setText(this.subtitleText, vehicleName);
+                    TextViewBindingAdapter.setText(this.timestampText, vehicleName);
                 }
                 if ((dirtyFlags & 0x1804L) != 0L) {
-                    this.subtitleText.setVisibility(vehicleNameVisibility);
+                    this.timestampText.setVisibility(vehicleNameVisibility);
                 }
                 if (alertIconBound != 0L) {
-                    ImageViewBindingAdapter.setImageDrawable(this.alertIconView, alertIconDrawable);
+                    ImageViewBindingAdapter.setImageDrawable(this.alertIcon, alertIconDrawable);
                 }
                 if ((dirtyFlags & 0x1400L) != 0L) {
                     this.ctaButton.setOnClickListener(ctaListener);
@@ -355,16 +356,16 @@ public class VehicleHealthAlertDetailsBindingImpl extends MessageCenterVehicleHe
                 // The delete listener is fixed for the life of the binding, so it is only set on a
                 // full bind.
                 if ((dirtyFlags & 0x1000L) != 0L) {
-                    this.deleteCta.setOnClickListener(ctaClickListener);
+                    this.bodyText.setOnClickListener(ctaClickListener);
                 }
                 if ((dirtyFlags & 0x1408L) != 0L) {
-                    this.ctaContainer.setVisibility(ctaVisibility);
+                    this.actionButton.setVisibility(ctaVisibility);
                 }
                 if ((dirtyFlags & 0x1820L) != 0L) {
-                    TextViewBindingAdapter.setText(this.dateText, messageDate);
+                    TextViewBindingAdapter.setText(this.actionLabel, messageDate);
                 }
                 if ((dirtyFlags & 0x1880L) != 0L) {
-                    WebViewKt.loadHtmlStringData(this.contentWebView, webViewContent);
+                    WebViewKt.loadHtmlStringData(this.webContent, webViewContent);
                 }
                 break;
             }
@@ -441,7 +442,7 @@ public class VehicleHealthAlertDetailsBindingImpl extends MessageCenterVehicleHe
                     setViewModel((MessageDetailsViewModel) variable);
                 }
                 else if (BR.alertDetails == variableId) {
-                    setAlertDetails((AlertDetailsCallbacks) variable);
+                    setAlertDetails((IPreferredDealerButtonViewModel) variable);
                 }
                 else if (BR.alertViewModel == variableId) {
                     setAlertViewModel((MessageDetailsVehicleHealthAlertViewModel) variable);
@@ -455,7 +456,7 @@ public class VehicleHealthAlertDetailsBindingImpl extends MessageCenterVehicleHe
             // The four setters store the value, mark its bit, notify observers of the property and
             // ask for a rebind.
             case 29:
-                this.mViewModel = (MessageDetailsViewModel) os[0];
+                this.viewModel = (MessageDetailsViewModel) os[0];
                 synchronized (this) {
                     dirtyFlags |= 0x200L;
                 }
@@ -463,7 +464,7 @@ public class VehicleHealthAlertDetailsBindingImpl extends MessageCenterVehicleHe
                 super.requestRebind();
                 break;
             case 30:
-                this.mAlertMessage = (VehicleHealthAlertMessage) os[0];
+                this.alertMessage = (VehicleHealthAlertMessage) os[0];
                 synchronized (this) {
                     dirtyFlags |= 0x100L;
                 }
@@ -471,7 +472,7 @@ public class VehicleHealthAlertDetailsBindingImpl extends MessageCenterVehicleHe
                 super.requestRebind();
                 break;
             case 31:
-                this.mAlertDetails = (AlertDetailsCallbacks) os[0];
+                this.alertDetails = (IPreferredDealerButtonViewModel) os[0];
                 synchronized (this) {
                     dirtyFlags |= 0x400L;
                 }
@@ -479,7 +480,7 @@ public class VehicleHealthAlertDetailsBindingImpl extends MessageCenterVehicleHe
                 super.requestRebind();
                 break;
             case 32:
-                this.mAlertViewModel = (MessageDetailsVehicleHealthAlertViewModel) os[0];
+                this.alertViewModel = (MessageDetailsVehicleHealthAlertViewModel) os[0];
                 synchronized (this) {
                     dirtyFlags |= 0x800L;
                 }
@@ -596,8 +597,8 @@ public class VehicleHealthAlertDetailsBindingImpl extends MessageCenterVehicleHe
             // the message id is needed.
             case 8199: {
                 View callbackArg_0 = (View) os[1];
-                MessageDetailsViewModel viewModel = mViewModel;
-                VehicleHealthAlertMessage alertMessage = mAlertMessage;
+                MessageDetailsViewModel viewModel = this.viewModel;
+                VehicleHealthAlertMessage alertMessage = this.alertMessage;
                 if (viewModel != null && alertMessage != null) {
                     viewModel.onDeleteCtaClick(callbackArg_0, alertMessage.getId());
                 }
@@ -672,14 +673,13 @@ public class VehicleHealthAlertDetailsBindingImpl extends MessageCenterVehicleHe
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void onViewClick(int sourceId, View callbackArg_0) {
         dispatch(697079, sourceId, callbackArg_0);
     }
 
     /**
      * Public entry into the same key switch for callers outside this class.
      */
-    @Override
     public Object handleDispatch(int i, Object... os) {
         return dispatch(i, os);
     }
@@ -690,7 +690,7 @@ public class VehicleHealthAlertDetailsBindingImpl extends MessageCenterVehicleHe
     }
 
     @Override
-    public void setAlertDetails(AlertDetailsCallbacks alertDetails) {
+    public void setAlertDetails(IPreferredDealerButtonViewModel alertDetails) {
         dispatch(180862, alertDetails);
     }
 
