@@ -6,9 +6,9 @@ class ActiveDaysCheck(private val owner: DayPreferences) : () -> Boolean {
     }
 
     private fun hasRemainingDays(): Boolean {
-        val selectedDays = owner.preferences.days.filterValues { enabled -> enabled }.keys
+        val selectedDays = owner.vehicle.firstMap.filterValues { enabled -> enabled == true }.keys
         val activeDays = selectedDays.toMutableList()
-        val filtered = owner.preferences.blocked.filterValues { blocked -> blocked }.keys
+        val filtered = owner.vehicle.secondMap.filterValues { blocked -> blocked == true }.keys
         activeDays.removeAll(filtered)
         return activeDays.isNotEmpty()
     }

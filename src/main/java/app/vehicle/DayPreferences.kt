@@ -1,19 +1,15 @@
 package app.vehicle
 
 import com.melbevan.datamodels.depatureAndComfort.CabinTemperature
+import com.melbevan.datamodels.depatureAndComfort.DepartureTimeSchedule
 
 data class DayPreferences(
-    val vehicle: MapPair,
-    val label: String = "",
-    val temperature: CabinTemperature = DepartureDefaults.getDefaultTemperature(),
-    val active: Boolean = false,
-    val options: List<Option> = emptyList()
+    @JvmField val vehicle: MapPair,
+    @JvmField val label: String = "",
+    @JvmField val temperature: CabinTemperature = DepartureDefaults.getDefaultTemperature(),
+    @JvmField val active: Boolean = false,
+    @JvmField val schedules: List<DepartureTimeSchedule> = emptyList()
 ) {
-    val summary by lazy {
-        if (active)
-            "${vehicle.toDateFormat()} | ${options.filter { it.active }
-                .joinToString { it.displayName }}"
-        else
-            "Inactive"
-    }
+    @JvmField
+    val summary: Lazy<Boolean> = lazy(ActiveDaysCheck(this))
 }

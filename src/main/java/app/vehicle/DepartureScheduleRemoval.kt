@@ -4,9 +4,9 @@ import com.melbevan.datamodels.depatureAndComfort.DepartureTimeSchedule
 
 class DepartureScheduleRemoval(viewState: ClimateStateHolder, climateViewState: ClimateViewState, dayValidator: DayValidator) : ScheduleMapper(viewState, climateViewState, dayValidator) {
 
-    override fun toSchedule(schedule: DepartureTimeSchedule, list: List<DepartureTimeSchedule>?): ScheduleUIModel {
+    override fun toSchedule(schedule: DepartureTimeSchedule?, list: List<DepartureTimeSchedule>?): DayPreferences {
         val mutableList = list?.toMutableList()
-        mutableList?.remove(schedule)
+        schedule?.let { mutableList?.remove(it) }
         return super.toSchedule(schedule, mutableList)
     }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
+import androidx.arch.core.util.Function
 import com.melbevan.datamodels.depatureAndComfort.CabinTemperature
 import com.melbevan.datamodels.depatureAndComfort.DepartureTimeSchedule
 import com.melbevan.datamodels.depatureAndComfort.DepartureTimeSchedules
@@ -28,18 +29,18 @@ abstract class DepartureScheduleViewModel(
 
     val scheduleUIModel: LiveData<DayPreferences> = _scheduleUIModel
     override val weekUIModel: LiveData<MapPair> =
-        Transformations.map(scheduleUIModel, WeekUIMapper())
+        Transformations.map(scheduleUIModel, FieldExtractor2() as Function<DayPreferences, MapPair>)
     override val departureTime: LiveData<String> =
-        Transformations.map(scheduleUIModel, DepartureTimeMapper())
+        Transformations.map(scheduleUIModel, FieldExtractorFunction() as Function<DayPreferences, String>)
 
     open val cabinTemperature: LiveData<CabinTemperature> =
-        Transformations.map(scheduleUIModel, CabinTemperatureMapper())
+        Transformations.map(scheduleUIModel, FieldExtractor3() as Function<DayPreferences, CabinTemperature>)
 
     override val isSaveEnabled: LiveData<Boolean> =
-        Transformations.map(scheduleUIModel, SaveEnabledMapper())
+        Transformations.map(scheduleUIModel, BooleanValueFunction() as Function<DayPreferences, Boolean>)
 
     override val inProgress: LiveData<Boolean> =
-        Transformations.map(scheduleUIModel, InProgressMapper())
+        Transformations.map(scheduleUIModel, ItemIdMapper() as Function<DayPreferences, Boolean>)
 
     override fun selectDay(week: DayOfWeek) {
         updateUI(
@@ -56,13 +57,19 @@ abstract class DepartureScheduleViewModel(
     ) {
         updateUI(
             mapper.toSchedule(
-                existingSchedules = schedules?.departureTimeSchedules,
-                curSchedule = schedule
+                schedule = schedule,
+                schedules = schedules?.departureTimeSchedules
             )
         )
     }
 
-    abstract override fun saveSchedule(view: View?)
+    abstract override fun saveSchedule(view: View)
+
+    override fun dispatch(messageReference: Int, vararg payload: Any?): Any? = null
+
+    override fun handleDispatch(i: Int, vararg objArr: Any?): Any? = dispatch(i, *objArr)
+
+    override fun dispatchEvent(code: Int, vararg args: Any?): Any? = dispatch(code, *args)
 
     // Rebuilds the day map for the new time before applying it
     open fun updateTime(time: String) {
@@ -73,12 +80,12 @@ abstract class DepartureScheduleViewModel(
                 days = dayValidator.buildDayMap(
                     existing = scheduleUIModel.value?.let { preferences: DayPreferences ->
                         DepartureTimeSchedule(
-                            time = preferences.departure.time,
-                            days = preferences.days,
+                            days = preferences.vehicle.firstMap as HashMap<DayOfWeek, Boolean>,
+                            departureTime = preferences.label,
                             cabinTemperature = preferences.temperature
                         )
                     },
-                    schedules = scheduleUIModel.value?.timeSchedules,
+                    schedules = scheduleUIModel.value?.schedules,
                     time = time
                 )
             )

@@ -6,7 +6,7 @@ public final class FieldExtractor2 implements androidx.arch.core.util.Function {
       case 655: {
         app.vehicle.DayPreferences preference;
         preference = (app.vehicle.DayPreferences) args[0];
-        app.vehicle.VehicleProfile vehicleProfile = preference.vehicle;
+        app.vehicle.MapPair vehicleProfile = preference.vehicle;
         return vehicleProfile;
       }
       default:

@@ -28,7 +28,7 @@ class ScheduleChecker : WeekdayScheduler {
 
     override fun dispatch(branch: Int, vararg args: Any): Any? = evaluate(branch, *args)
 
-    override fun isScheduled(day: DayOfWeek, scheduleMap: HashMap<DayOfWeek, Boolean>): Boolean =
+    override fun isScheduled(day: DayOfWeek, scheduleMap: HashMap<*, *>): Boolean =
         evaluate(671433, day, scheduleMap) as Boolean
 
     override fun getScheduleResult(day: DayOfWeek, maps: MapPair): ScheduleResult =

@@ -1,14 +1,13 @@
 package app.vehicle
 
-import com.melbevan.repo.events.departureAndComfort.ScheduleDays
 import com.melbevan.datamodels.depatureAndComfort.DepartureTimeSchedule
 
-class ScheduleMapper(
+open class ScheduleMapper(
     val scheduleStore: ClimateStateHolder,
     val temperatureMapper: ClimateViewState,
     val timeFormatter: DayValidator,
 ) {
-    fun toSchedule(
+    open fun toSchedule(
         schedule: DepartureTimeSchedule?,
         schedules: List<DepartureTimeSchedule>?,
     ): DayPreferences = buildSchedule(schedule, schedules)
@@ -17,11 +16,10 @@ class ScheduleMapper(
         schedule: DepartureTimeSchedule?,
         schedules: List<DepartureTimeSchedule>?,
     ): DayPreferences {
-        val selectedDays = timeFormatter.validate(schedule, schedules, schedule?.departureTime)
-        val scheduleDays = ScheduleDays(
+        val selectedDays = timeFormatter.buildDayMap(schedule, schedules, schedule?.departureTime)
+        val scheduleDays = MapPair(
             schedule?.days ?: DepartureDefaults.disabledDays,
-            selectedDays ?: DepartureDefaults.disabledDays,
-            null
+            selectedDays
         )
         return DayPreferences(
             scheduleDays,

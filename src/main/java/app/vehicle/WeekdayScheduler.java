@@ -4,7 +4,7 @@ import java.time.DayOfWeek;
 import java.util.HashMap;
 
 /**
- * Schedules a charge for a given weekday.
+ * Tells the day picker whether a weekday is scheduled.
  */
 public interface WeekdayScheduler {
 
@@ -13,7 +13,7 @@ public interface WeekdayScheduler {
     /**
      * Reports whether the given map holds a schedule for the day.
      */
-    boolean hasSchedule(DayOfWeek day, HashMap providedSchedule);
+    boolean isScheduled(DayOfWeek day, HashMap scheduleMap);
 
-    ScheduleResult schedule(DayOfWeek day, DaySchedule daySchedule);
+    ScheduleResult getScheduleResult(DayOfWeek day, MapPair maps);
 }
