@@ -3,6 +3,7 @@ package app.vehicle
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import com.melbevan.departureAndComfort.viewmodels.EditScheduleViewModel
+import java.time.DayOfWeek
 
 class SaveScheduleCoroutine(
     private val viewModel: EditScheduleViewModel,
@@ -14,9 +15,9 @@ class SaveScheduleCoroutine(
             view = view,
             viewModelScope = viewModel.viewModelScope,
             scheduledDeparture = viewModel.scheduleToEdit,
-            selectedDays = viewModel.scheduleUIModel.value?.mapPair?.daysMap ?: DepartureDefaults.disabledDays(),
+            selectedDays = viewModel.scheduleUIModel.value?.vehicle?.firstMap as HashMap<DayOfWeek, Boolean>? ?: DepartureDefaults.disabledDays,
             selectedTime = viewModel.departureTime.value,
-            selectedTemperature = viewModel.scheduleUIModel.value?.temperature ?: DepartureDefaults.defaultTemperature()
+            selectedTemperature = viewModel.scheduleUIModel.value?.temperature ?: DepartureDefaults.defaultTemperature
         )
         viewModel.hideLoading()
     }

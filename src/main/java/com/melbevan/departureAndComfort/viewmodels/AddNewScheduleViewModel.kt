@@ -42,10 +42,10 @@ class AddNewScheduleViewModel @Inject constructor(
         when (key) {
             6092 -> {
                 val view = obj[0] as View
-                departureAndComfortAnalytics.onError()
+                departureAndComfortAnalytics.invoke()
                 viewModelScope.launch(
                     dispatchers.io,
-                    block = SaveScheduleCoroutine2(this@AddNewScheduleViewModel, view, null)
+                    block = SaveScheduleCoroutine2(this@AddNewScheduleViewModel, view)
                 )
 
                 return null

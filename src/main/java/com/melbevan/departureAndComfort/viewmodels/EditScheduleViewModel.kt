@@ -9,7 +9,7 @@ import app.vehicle.DepartureScheduleViewModel
 import app.vehicle.OilErrorHandler
 import app.vehicle.SaveScheduleCoroutine
 import app.vehicle.WeekdayScheduler
-import app.vehicle.DayValidatorHolder
+import app.vehicle.DayValidator
 import com.melbevan.datamodels.depatureAndComfort.DepartureTimeSchedule
 import com.melbevan.datamodels.depatureAndComfort.DepartureTimeSchedules
 import com.melbevan.protools.rx.Dispatchers
@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 
 class EditScheduleViewModel(
     removal: DepartureScheduleRemoval,
-    dayValidator: DayValidatorHolder,
+    dayValidator: DayValidator,
     uiBuilder: ClimateStateHolder,
     weekdayScheduler: WeekdayScheduler,
     callback: DepartureScheduleCallback,
@@ -36,9 +36,9 @@ class EditScheduleViewModel(
     var scheduleToEdit: DepartureTimeSchedule? = null
 
     override fun saveSchedule(view: View) {
-        departureAndComfortAnalytics.trackSaveSchedule()
+        departureAndComfortAnalytics.invoke()
         viewModelScope.launch(dispatchers.io) {
-            SaveScheduleCoroutine(this@EditScheduleViewModel, view)
+            SaveScheduleCoroutine(this@EditScheduleViewModel, view).saveSchedule()
         }
     }
 
