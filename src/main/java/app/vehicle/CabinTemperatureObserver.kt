@@ -11,6 +11,6 @@ class CabinTemperatureObserver(
 ) : Observer<CabinTemperature> {
 
     override fun onChanged(value: CabinTemperature) {
-        views.tempSpinner.setSelection(activity.getTemperatureMapper().mapBack(value))
+        views.spinner.setSelection(activity.comfortViewModel.mapBack(value))
     }
 }

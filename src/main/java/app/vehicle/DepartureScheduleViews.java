@@ -46,7 +46,7 @@ public abstract class DepartureScheduleViews extends ViewDataBinding {
             case 36:
                 LayoutInflater inflater = (LayoutInflater)parameters[0];
                 DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-                return (DepartureScheduleViews) ViewDataBinding.inflateInternal(inflater, LayoutIds.activity_new_schedule_departure_and_comfort, null, false, component);
+                return (DepartureScheduleViews) ViewDataBinding.inflateInternal(inflater, DepartureLayoutResources.activity_new_schedule_departure_and_comfort, null, false, component);
             default:
                 return null;
         }

@@ -1,5 +1,5 @@
 package app.vehicle
 
 class ScreenHolder(
-    val screen: ScreenSource
+    val screen: SpinnerItemTemperatureBinding
 )

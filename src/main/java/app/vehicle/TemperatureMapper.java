@@ -1,5 +1,7 @@
 package app.vehicle;
 
+import com.melbevan.datamodels.depatureAndComfort.CabinTemperature;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -14,6 +16,15 @@ public final class TemperatureMapper{
     public final int getTemperatureValue(int level) {
         return (int)dispatch(792214, level);
     }
+    /**
+     * The spinner position of a cabin temperature: the index of its level (Off's for Off and Error).
+     */
+    public final int mapBack(CabinTemperature temperature) {
+        int level = temperature == CabinTemperature.Cool ? StringIds2.cool : temperature == CabinTemperature.Medium
+                ? StringIds2.medium : temperature == CabinTemperature.Warm ? StringIds2.warm : StringIds2.off;
+        return getTemperatureLevels().indexOf(level);
+    }
+
     public final List getTemperatureLevels() {
         return (List)dispatch(120555);
     }

@@ -44,8 +44,8 @@ internal class TimePickerDialogLambda(private val activity: BaseDepartureAndComf
                     )
                 }
 
-            ThemeIds.DepartureAndComfortTimePicker.let {
-                scheduleDelegate.dialogBuilder.build(
+            R.style.DepartureAndComfortTimePicker.let {
+                scheduleDelegate.dialog.build(
                     context,
                     it
                 )
