@@ -10,7 +10,9 @@ class ActionHandlers(
     val onLoad: Function2<*, *, *> = OnLoadFunction(this)
     val onError: Function2<*, *, *> = OnErrorFunction(this)
 
-    override val firstFunction get() = onLoad
+    override fun getFirstFunction(): Function2<*, *, *> = onLoad
 
-    override val secondFunction get() = onError
+    override fun getSecondFunction(): Function2<*, *, *> = onError
+
+    override fun dispatch(i: Int, vararg objArr: Any?): Any? = null
 }

@@ -9,6 +9,7 @@ import com.melbevan.datamodels.depatureAndComfort.DepartureTimeSchedule
 import com.melbevan.datamodels.depatureAndComfort.SaveDepartureTimeResponse
 import com.melbevan.repo.events.departureAndComfort.DepartureAndComfortEvents
 import java.time.DayOfWeek
+import java.net.HttpURLConnection.HTTP_ACCEPTED
 import java.util.HashMap
 import vehicle.poll
 
@@ -24,7 +25,7 @@ class ScheduleSaverProvider(private val events: DepartureAndComfortEvents) {
     ) {
         val saveResponse = saveSchedule(originalSchedule, days, timeString, cabinTemperature)
         val correlationId = saveResponse.correlationId
-        if (saveResponse.status != 200 || correlationId == null) {
+        if (saveResponse.status != HTTP_ACCEPTED || correlationId == null) {
             onFailure()
             return
         }

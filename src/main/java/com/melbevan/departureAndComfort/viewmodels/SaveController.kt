@@ -2,7 +2,7 @@ package com.melbevan.departureAndComfort.viewmodels
 
 import android.view.View
 import ck.CrashLogger
-import app.vehicle.ErrorHandler
+import app.vehicle.FunctionHolder
 import ck.FailureCallback
 import app.vehicle.DepartureScheduleCallback
 import ck.SuccessCallback
@@ -13,25 +13,25 @@ import kotlinx.coroutines.CoroutineScope
 import java.time.DayOfWeek
 
 class SaveController(val saverProvider: ScheduleSaverProvider,
-                     val errorHandler: ErrorHandler): DepartureScheduleCallback {
+                     val errorHandler: FunctionHolder): DepartureScheduleCallback {
 
     override suspend fun save(view: View,
                               scope: CoroutineScope,
-                              schedule: DepartureTimeSchedule,
+                              schedule: DepartureTimeSchedule?,
                               vehicleSettingsDays: HashMap<DayOfWeek, Boolean>,
-                              label: String,
+                              label: String?,
                               cabinTemp: CabinTemperature) {
         try {
-            saverProvider.saveScheduleWithCallbacks(
-                    schedule = schedule,
+            saverProvider.saveAndPoll(
+                    originalSchedule = schedule,
                     days = vehicleSettingsDays,
-                    departureTime = label,
-                    temperatureValue = cabinTemp,
-                    successCallback = SuccessCallback(this, view, scope),
-                    failureCallback = FailureCallback(this, view, scope))
+                    timeString = label.orEmpty(),
+                    cabinTemperature = cabinTemp,
+                    onSuccess = SuccessCallback(this, view, scope),
+                    onFailure = FailureCallback(this, view, scope))
         } catch (throwable: Throwable) {
             CrashLogger.log(throwable)
-            errorHandler.errorAction()(view, scope)
+            errorHandler.secondFunction.invoke(view, scope)
         }
     }
 
