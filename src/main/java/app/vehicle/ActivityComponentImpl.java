@@ -172,6 +172,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     EnterVinInjector, app.vehicle.ActivityComponent, AddVehicleSuccessBridge, AddVehicleFailureInjector, RegistrationActivityBinder,
     EnterRegistrationFailureInjector2, VehicleNicknameComponent,
     com.melbevan.onlineservicebooking.ui.reservations.OnlineServiceBookingListActivity_GeneratedInjector, DepartureActivityCallback,
+    DepartureComponent, EditScheduleActivityBinder,
     com.melbevan.onlineservicebooking.navigation.LaunchActivity_GeneratedInjector,
     com.melbevan.onlineservicebooking.ui.servicetype.ServiceTypeActivity_GeneratedInjector, com.melbevan.onlineservicebooking.ui.additionalservices.AdditionalServicesActivity_GeneratedInjector,
     com.melbevan.onlineservicebooking.ui.availableservices.AvailableServicesActivity_GeneratedInjector, com.melbevan.onlineservicebooking.ui.appointmentdate.DateTimeSelectorActivity_GeneratedInjector,
@@ -690,6 +691,28 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
   }
 
   @Override
+  public void injectDepartureAndComfortNewScheduleActivity(com.melbevan.departureAndComfort.ui.DepartureAndComfortNewScheduleActivity instance) {
+    injectDepartureSchedule(instance);
+  }
+
+  @Override
+  public void injectDepartureAndComfortEditScheduleActivity(com.melbevan.departureAndComfort.ui.DepartureAndComfortEditScheduleActivity instance) {
+    injectDepartureSchedule(instance);
+  }
+
+  /** The schedule screens' temperature spinner (its levels and adapter) and the time picker's formatters. */
+  private static void injectDepartureSchedule(com.melbevan.departureAndComfort.ui.BaseDepartureAndComfortScheduleActivity instance) {
+    instance.comfortViewModel = new TemperatureMapper();
+    instance.adapter = new CabinTemperatureAdapter(instance, instance.comfortViewModel);
+    instance.scheduleDelegate = new DialogFormatters(new com.melbevan.protools.dialog.MaterialDialogBuilder());
+  }
+
+  @Override
+  public Object handleEvent(int event, Object... args) {
+    return null;
+  }
+
+  @Override
   public void injectWallChargerActivity(com.melbevan.vehiclegarage.features.wallcharger.WallChargerActivity instance) {
   }
 
@@ -904,6 +927,9 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
         .add(com.melbevan.proui.activatevehicle.ActivationResultViewModel.class.getName())
         .add(com.melbevan.useraccount.features.blueovalchargenetwork.ui.BlueOvalSubscriptionTypeViewModel.class.getName())
         .add(com.melbevan.proui.ui.login.consent.AcceptCookieConsentViewModel.class.getName())
+        .add(com.melbevan.departureAndComfort.viewmodels.DepartureAndComfortViewModel.class.getName())
+        .add(com.melbevan.departureAndComfort.viewmodels.AddNewScheduleViewModel.class.getName())
+        .add(com.melbevan.departureAndComfort.viewmodels.EditScheduleViewModel.class.getName())
         .add(com.melbevan.proui.ui.login.consent.marketing.MarketingConsentViewModel.class.getName()).build();
   }
 
@@ -1158,6 +1184,19 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
           com.melbevan.onlineservicebooking.util.RxSchedulingHelper_Factory.newInstance(c.schedulersProvider.get()));
     }
 
+    /** The departure-times events over the app's departure service, the stored VIN and the departure-times store. */
+    private static DepartureAndComfortRepository departureAndComfortRepository(AppComponent2 c) {
+      return new DepartureAndComfortRepository(c.departureAndComfortServiceProvider.get(), c.applicationPreferencesProvider.get(),
+          c.departureTimesStoreProvider.get());
+    }
+
+    /** The schedule screens' save: the schedule written and its command polled, then the screen closed or the error shown. */
+    private static com.melbevan.departureAndComfort.viewmodels.SaveController departureScheduleSave(AppComponent2 c) {
+      return new com.melbevan.departureAndComfort.viewmodels.SaveController(
+          new com.melbevan.departureAndComfort.providers.ScheduleSaverProvider(departureAndComfortRepository(c)),
+          new ActionHandlers(c.dispatchersProvider.get(), new SeedSource(), new SnackbarHelper()));
+    }
+
     private LegalWebContentProvider legalWebContentProvider() {
       return LegalWebContentProvider_Factory.newInstance(AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(),
           singletonCImpl.privacyPolicyStoreProvider.get(), singletonCImpl.termsAndConditionsStoreProvider.get());
@@ -1226,6 +1265,22 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
                   singletonCImpl.applicationPreferencesProvider.get(), singletonCImpl.sharedAccessStatusStore(),
                   singletonCImpl.vehicleCapabilitiesStoreProvider.get()))
           .put(com.melbevan.proui.ui.login.consent.AcceptCookieConsentViewModel.class.getName(), acceptCookieConsentViewModelProvider)
+          .put(com.melbevan.departureAndComfort.viewmodels.DepartureAndComfortViewModel.class.getName(),
+              () -> new com.melbevan.departureAndComfort.viewmodels.DepartureAndComfortViewModel(
+                  singletonCImpl.applicationPreferencesProvider.get(), departureAndComfortRepository(singletonCImpl),
+                  new DepartureScheduleNavigator(), singletonCImpl.departureTimesStoreProvider.get(), singletonCImpl.dispatchersProvider.get(),
+                  new com.melbevan.protools.dialog.MaterialDialogFactory(new com.melbevan.protools.dialog.MaterialDialogBuilder()),
+                  singletonCImpl.vehicleModelStoreProvider.get(), ErrorReporter.INSTANCE, new SrsTimeZoneIdFormatter()))
+          .put(com.melbevan.departureAndComfort.viewmodels.AddNewScheduleViewModel.class.getName(),
+              () -> new com.melbevan.departureAndComfort.viewmodels.AddNewScheduleViewModel(
+                  new ScheduleMapper(new ClimateStateHolder(), new ClimateViewState(), new DayValidator()), new DayValidator(),
+                  new ClimateStateHolder(), new ScheduleChecker(), departureScheduleSave(singletonCImpl),
+                  singletonCImpl.dispatchersProvider.get(), new OilErrorHandler(singletonCImpl.analyticsTracker3Provider.get())))
+          .put(com.melbevan.departureAndComfort.viewmodels.EditScheduleViewModel.class.getName(),
+              () -> new com.melbevan.departureAndComfort.viewmodels.EditScheduleViewModel(
+                  new DepartureScheduleRemoval(new ClimateStateHolder(), new ClimateViewState(), new DayValidator()), new DayValidator(),
+                  new ClimateStateHolder(), new ScheduleChecker(), departureScheduleSave(singletonCImpl),
+                  singletonCImpl.dispatchersProvider.get(), new OilErrorHandler(singletonCImpl.analyticsTracker3Provider.get())))
           .put(com.melbevan.proui.ui.login.consent.marketing.MarketingConsentViewModel.class.getName(), marketingConsentViewModelProvider)
           .build();
     }

@@ -225,6 +225,7 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
   public Provider<apiservices.vehicle.services.MpsApi> mpsApiProvider;
   public Provider<apiservices.user.services.UserService> userServiceProvider;
   public Provider<apiservices.departureAndComfort.DepartureAndComfortService> departureAndComfortServiceProvider;
+  public Provider<com.melbevan.repo.stores.departureAndComfort.DepartureTimesStore> departureTimesStoreProvider;
   /** The stores as RepoImplStoreModule builds them (each kept once in RepoModule's store map). */
   private final com.melbevan.repoimpl.di.RepoImplStoreModule repoImplStoreModule = new com.melbevan.repoimpl.di.RepoImplStoreModule();
 
@@ -436,6 +437,8 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
     this.analyticsTracker3Provider = () -> (AnalyticsTracker3) fordAnalyticsProvider.get();
     this.errorMapper3Provider = () -> ErrorDetailsBuilder.INSTANCE;
     this.vehicleModelStoreProvider = () -> m.provideVehicleModeStore$repoimpl_releaseUnsigned(accountVehiclesStore());
+    this.departureTimesStoreProvider = () -> m.provideDepartureTimesStore$repoimpl_releaseUnsigned(() -> new DepartureTimesProvider(
+        departureAndComfortServiceProvider.get(), new ScheduleTimeFormatter(), schedulersProvider.get()));
     this.dashboardXApiStoreProvider = () -> m.provideDashboardXApiStore$repoimpl_releaseUnsigned(accountVehiclesStore());
     this.chargeStatusStoreProvider = () -> m.provideChargeStatusStore$repoimpl_releaseUnsigned(
         () -> com.melbevan.repoimpl.providers.chargeSession.ChargeStatusProvider_Factory.newInstance(chargeSessionServiceProvider.get(),
