@@ -19,4 +19,6 @@ interface DepartureScheduleCallback {
         selectedTime: String?,
         selectedTemperature: CabinTemperature
     )
+
+    fun dispatch(eventType: Int, vararg args: Any?): Any? = null
 }
