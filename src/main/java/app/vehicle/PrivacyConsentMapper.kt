@@ -8,7 +8,7 @@ import io.reactivex.functions.Function
 import java.util.ArrayList
 import java.util.HashMap
 
-class PrivacyConsentMapper(private val consentProvider: PrivacyConsentProvider) :
+class PrivacyConsentMapper(private val consentProvider: PrivacyStatusProvider) :
     Function<PrivacyV2ConsentResponse, PrivacyV2Consents> {
 
     override fun apply(t: PrivacyV2ConsentResponse): PrivacyV2Consents {
