@@ -904,7 +904,8 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
         .add(com.melbevan.proui.activatevehicle.ActivationResultViewModel.class.getName())
         .add(com.melbevan.useraccount.features.blueovalchargenetwork.ui.BlueOvalSubscriptionTypeViewModel.class.getName())
         .add(com.melbevan.proui.ui.login.consent.AcceptCookieConsentViewModel.class.getName())
-        .add(com.melbevan.proui.ui.login.consent.marketing.MarketingConsentViewModel.class.getName()).build();
+        .add(com.melbevan.proui.ui.login.consent.marketing.MarketingConsentViewModel.class.getName())
+        .add(com.melbevan.legal.features.onboarding.OnboardingViewModel.class.getName()).build();
   }
 
   @Override
@@ -1129,6 +1130,28 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
               DoubleCheck.lazy(() -> com.melbevan.settings.features.menu.list.UpdatePin_Factory.newInstance(analytics.get(), c.userAccountFeatureProvider.get()))));
     }
 
+    /** The onboarding pages' view model: each page's view model built on first use, over one consent cache, as their factories build them. */
+    private static ViewModel onboardingViewModel(AppComponent2 c) {
+      com.melbevan.protools.time.Times times = com.melbevan.protools.di.ProToolsModule_Companion_ProvideTimesFactory.provideTimes();
+      Provider<com.melbevan.legal.features.onboarding.data.ConsentCacheManager> cache = () -> ConsentCacheManager_Factory.newInstance(
+          c.applicationPreferencesProvider.get(), c.dateTimeFormatterProvider.get(), times);
+      Provider<com.melbevan.apiconfig.configs.LegalConfig> legalConfig = () -> LegalConfig_Factory.newInstance(
+          AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner());
+      return com.melbevan.legal.features.onboarding.OnboardingViewModel_Factory.newInstance(
+          DoubleCheck.lazy(() -> com.melbevan.legal.features.onboarding.viewmodels.OnboardingTermsViewModel_Factory.newInstance(
+              AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(), cache.get(), c.consentEventsProvider.get(),
+              legalConfig.get(), c.termsAndConditionsStoreProvider.get())),
+          DoubleCheck.lazy(() -> com.melbevan.legal.features.onboarding.viewmodels.OnboardingPrivacyViewModel_Factory.newInstance(
+              AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(), cache.get(), c.consentEventsProvider.get(),
+              legalConfig.get(), c.privacyPolicyStoreProvider.get())),
+          DoubleCheck.lazy(() -> com.melbevan.legal.features.onboarding.viewmodels.marketing.MarketingViewModel_Factory.newInstance(
+              c.configurationProvider.get(), cache.get(), c.consentEventsProvider.get(), c.userInfoStoreProvider.get())),
+          DoubleCheck.lazy(() -> com.melbevan.legal.features.onboarding.viewmodels.CookiesViewModel_Factory.newInstance(
+              c.consentEventsProvider.get(), cache.get(), c.consentFeatureProvider.get(), NetworkErrorMapper.INSTANCE, ProSnackBar.INSTANCE)),
+          DoubleCheck.lazy(() -> new com.melbevan.legal.features.onboarding.viewmodels.LocationViewModel(c.consentEventsProvider.get(), cache.get())),
+          c.proUIFeatureProvider.get());
+    }
+
     /** The booking flow's first step: service types, with the mileage dialog's view model over the same flow. */
     private static ViewModel osbServiceTypeViewModel(AppComponent2 c) {
       com.melbevan.onlineservicebooking.flow.OsbFlow flow =
@@ -1227,6 +1250,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
                   singletonCImpl.vehicleCapabilitiesStoreProvider.get()))
           .put(com.melbevan.proui.ui.login.consent.AcceptCookieConsentViewModel.class.getName(), acceptCookieConsentViewModelProvider)
           .put(com.melbevan.proui.ui.login.consent.marketing.MarketingConsentViewModel.class.getName(), marketingConsentViewModelProvider)
+          .put(com.melbevan.legal.features.onboarding.OnboardingViewModel.class.getName(), () -> onboardingViewModel(singletonCImpl))
           .build();
     }
   }
