@@ -26,6 +26,7 @@ import com.melbevan.protools.date.DateTimeParser
 import com.melbevan.protools.di.ProToolsModule_Companion_ProvideDateTimeFormatterFactory
 import com.melbevan.protools.di.ProToolsModule_Companion_ProvideTimesFactory
 import com.melbevan.protools.rx.SchedulersImpl
+import com.melbevan.repo.stores.AcceptedConsentStore
 import com.melbevan.repo.stores.vehicles.PrivacyV2ConsentStore
 import com.melbevan.repoimpl.di.`RepoImplModule_Companion_ProvideConsentLlIdMapProvider$repoimpl_releaseUnsignedFactory` as LlIds
 import com.melbevan.repoimpl.mappers.user.AcceptedConsentMapperV4
@@ -41,8 +42,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The onboarding's pages for the signed-in driver, as the activity component builds its OnBoardingScreenProvider: the
- * accepted consents (v4) and the privacy v2 consents (the store AppComponent2 builds over PrivacyStatusProvider) come
- * from the back-end stand-in, and nothing is cached yet.
+ * accepted consents (v4) and the privacy v2 consents (the stores as AppComponent2 builds them, the latter over
+ * PrivacyStatusProvider) come from the back-end stand-in, and nothing is cached yet.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -59,9 +60,8 @@ class OnboardingConsentPagesTest {
         val llIds = LlIds.`provideConsentLlIdMapProvider$repoimpl_releaseUnsigned`(account.prefs, { throw AssertionError("AU map chosen") },
             { EUConsentLlIdMapProvider_Factory.newInstance(account.prefs, locale,
                 AppConfigModule_Companion_ProvideResourceProviderFactory.provideResourceProvider(), account.privacyStore(), account.termsStore()) })
-        val accepted = account.module.provideAcceptedConsentStore {
-            AcceptedConsentProviderV4(AcceptedConsentMapperV4(DateTimeParser), llIds, users, account.mpsApi(), SchedulersImpl)
-        }
+        val accepted = AcceptedConsentStore(buildStore(
+            AcceptedConsentProviderV4(AcceptedConsentMapperV4(DateTimeParser), llIds, users, account.mpsApi(), SchedulersImpl)))
         val privacyV2 = PrivacyV2ConsentStore(buildStore(PrivacyStatusProvider(account.prefs, account.mpsApi(), SchedulersImpl, DeviceValueMapper())))
         val configuration = AppConfigModule_Companion_ProvideConfigurationFactory.provideConfiguration(ConfigurationFactory(locale, account.prefs))
         val times = ProToolsModule_Companion_ProvideTimesFactory.provideTimes()
