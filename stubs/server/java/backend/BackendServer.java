@@ -557,12 +557,6 @@ public class BackendServer {
             o.add("value", obj("countryCode", str(p, "country"), "guid", r.g(1), "scaId", "", "privacyOptions", List.of(obj("orgName", "", "privacyPreferences", arr(u, "vehicleDataConsents")))));
             return o;
         }));
-        on("GET", "privacy/v2/auth", r -> auth(r, u -> { // the privacy v2 consents: the user's privacy preferences, per device
-            JsonObject o = ok();
-            o.add("value", obj("countryCode", str(sub(u, "profile"), "country"), "guid", str(sub(u, "profile"), "userGuid"), "scaId", "",
-                    "orgLevelPrivacies", List.of(obj("orgName", "", "privacyPreferences", arr(u, "vehicleDataConsents")))));
-            return o;
-        }));
         on("PUT", "users/preferences", r -> auth(r, u -> { u.add("privacyPreferences", r.b().get("privacyPreferences")); return ok(); }));
         on("POST", "users(?:/registerwithemailverification|/registerwithphoneverification)?", r -> {
             String n = r.s("username") != null ? r.s("username") : r.s("userName") != null ? r.s("userName") : r.s("email");

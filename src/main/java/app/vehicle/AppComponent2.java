@@ -476,7 +476,6 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
     this.vehicleDataConsentStoreProvider = () -> m.provideVehicleDataConsentStore$repoimpl_releaseUnsigned(
         () -> com.melbevan.repoimpl.providers.vehicles.VehicleDataConsentProvider_Factory.newInstance(applicationPreferencesProvider.get(),
             mpsApiProvider.get(), schedulersProvider.get(), com.melbevan.repoimpl.mappers.VehicleDataConsentMapper_Factory.newInstance(dateTimeParser())));
-    this.privacyV2ConsentStoreProvider = this::privacyV2ConsentStore;
     this.termsAndConditionsStoreProvider = () -> m.provideTermsAndConditionsStore$repoimpl_releaseUnsigned(
         () -> new com.melbevan.repoimpl.providers.TermsAndConditionsProvider(termsService(),
             com.melbevan.repoimpl.mappers.TermsAndConditionsMapper.INSTANCE, schedulersProvider.get()));
@@ -680,23 +679,6 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
                 new com.melbevan.repoimpl.mappers.vehicleStatus.VehicleStatusRemoteStartMapper(dates),
                 com.melbevan.repoimpl.mappers.vehicleStatus.VehicleStatusTyreMapper.INSTANCE),
             schedulersProvider.get()));
-  }
-
-  /**
-   * The privacy v2 consents of all the user's vehicles, over PrivacyStatusProvider, kept once in RepoModule's store set
-   * as RepoImplStoreModule keeps the other stores.
-   */
-  private com.melbevan.repo.stores.vehicles.PrivacyV2ConsentStore privacyV2ConsentStore() {
-    for (com.melbevan.repo.ProStore<?, ?> store : com.melbevan.repo.RepoModule.Companion.getStoreMap()) {
-      if (store instanceof com.melbevan.repo.stores.vehicles.PrivacyV2ConsentStore) {
-        return (com.melbevan.repo.stores.vehicles.PrivacyV2ConsentStore) store;
-      }
-    }
-    com.melbevan.repo.stores.vehicles.PrivacyV2ConsentStore store = new com.melbevan.repo.stores.vehicles.PrivacyV2ConsentStore(
-        com.melbevan.repoimpl.utils.StoreBuilderKt.buildStore(new PrivacyStatusProvider(applicationPreferencesProvider.get(),
-            mpsApiProvider.get(), schedulersProvider.get(), new DeviceValueMapper()), com.melbevan.repoimpl.StoreSettings.Default.INSTANCE));
-    com.melbevan.repo.RepoModule.Companion.getStoreMap().add(store);
-    return store;
   }
 
   /**
