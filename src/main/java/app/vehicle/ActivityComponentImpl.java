@@ -169,7 +169,8 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     EnterVinInjector, app.vehicle.ActivityComponent, AddVehicleSuccessBridge, AddVehicleFailureInjector, RegistrationActivityBinder,
     EnterRegistrationFailureInjector2, VehicleNicknameComponent,
     com.melbevan.onlineservicebooking.ui.reservations.OnlineServiceBookingListActivity_GeneratedInjector, DepartureActivityCallback,
-    RsaActivityCallback, EditGarageCallback, GarageActivityInjector, MarketingAddressInjector, RegistrationAddressBinder {
+    RsaActivityCallback, EditGarageCallback, GarageActivityInjector, MarketingAddressInjector, RegistrationAddressBinder,
+    dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint {
   public final AppComponent2 singletonCImpl;
   public final ActivityComponent3 activityRetainedCImpl;
   public final Activity activity;
@@ -598,6 +599,12 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
         .add(ContactAGuideViewModel.class.getName()).add(RegistrationSuccessViewModel.class.getName())
         .add(SelectVehicleViewModel.class.getName()).add(SecondaryVehicleDataCollectionViewModel.class.getName())
         .add(com.melbevan.drsa.RsaActivityViewModel.class.getName()).build();
+  }
+
+  /** The Hilt fragments' component (FragmentInjector), as FragmentComponentManager asks the activity's component for it. */
+  @Override
+  public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
+    return new FragmentComponentBuilderImpl(singletonCImpl, activityRetainedCImpl, this);
   }
 
   @Override
