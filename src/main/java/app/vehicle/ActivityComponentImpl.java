@@ -188,7 +188,8 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     SelectVehicleTrackRecoveryHandler,
     com.melbevan.proui.ui.login.consent.AcceptCookieConsentActivity_GeneratedInjector,
     com.melbevan.proui.ui.login.consent.marketing.MarketingConsentActivity_GeneratedInjector,
-    com.melbevan.proui.ui.registration.consent.LocationConsentActivity_GeneratedInjector {
+    com.melbevan.proui.ui.registration.consent.LocationConsentActivity_GeneratedInjector,
+    dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint {
   public final AppComponent2 singletonCImpl;
   public final ActivityComponent3 activityRetainedCImpl;
   public final Activity activity;
@@ -945,6 +946,12 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
         .add(com.melbevan.departureAndComfort.viewmodels.EditScheduleViewModel.class.getName())
         .add(com.melbevan.proui.ui.login.consent.marketing.MarketingConsentViewModel.class.getName())
         .add(com.melbevan.legal.features.onboarding.OnboardingViewModel.class.getName()).build();
+  }
+
+  /** The Hilt fragments' component (FragmentInjector), as FragmentComponentManager asks the activity's component for it. */
+  @Override
+  public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
+    return new FragmentComponentBuilderImpl(singletonCImpl, activityRetainedCImpl, this);
   }
 
   @Override

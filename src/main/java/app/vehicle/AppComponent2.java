@@ -105,7 +105,8 @@ import javax.inject.Provider;
  * their providers in the section marked below.
  */
 public final class AppComponent2 implements ProApplicationInjector, SingletonComponent, GeneratedComponent,
-    HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
+    HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+    dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint {
   public final ApplicationContextModule applicationContextModule;
 
   // Start: launcher bindings.
@@ -679,6 +680,12 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
                 new com.melbevan.repoimpl.mappers.vehicleStatus.VehicleStatusRemoteStartMapper(dates),
                 com.melbevan.repoimpl.mappers.vehicleStatus.VehicleStatusTyreMapper.INSTANCE),
             schedulersProvider.get()));
+  }
+
+  /** Hilt fragments read this flag set (as WatchComponent's entry points list it); none is contributed, so the fix stays on. */
+  @Override
+  public java.util.Set<Boolean> getDisableFragmentGetContextFix() {
+    return java.util.Collections.emptySet();
   }
 
   /**
