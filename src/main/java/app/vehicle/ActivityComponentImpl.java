@@ -185,6 +185,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     ChargeHistoryListActivityInjector, ChargeHistoryDetailsComponent, TyrePressureDetailsBridge,
     com.melbevan.proui.tabbar.ProTabBarActivity_GeneratedInjector, RsaServicesNavigator,
     SelectVehicleTrackRecoveryHandler,
+    MapBinder, ActivityComponent2, ManualCaseEntryInjector,
     com.melbevan.proui.ui.login.consent.AcceptCookieConsentActivity_GeneratedInjector,
     com.melbevan.proui.ui.login.consent.marketing.MarketingConsentActivity_GeneratedInjector,
     com.melbevan.proui.ui.registration.consent.LocationConsentActivity_GeneratedInjector {
@@ -283,6 +284,81 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
 
   @Override
   public void inject(com.melbevan.drsa.trackrecovery.SelectVehicleTrackRecoveryActivity instance) {
+    AppComponent2 c = singletonCImpl;
+    android.app.Application app =
+        dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(c.applicationContextModule);
+    com.melbevan.proui.di.drsa.DrsaVehicleProvider vehicles = new com.melbevan.proui.di.drsa.DrsaVehicleProvider(c.userInfoStoreProvider.get(),
+        c.vehicleModelStoreProvider.get(), c.vehiclePreferencesStoreProvider.get(), c.vinListProvider.get());
+    com.melbevan.drsa.trackrecovery.SelectVehicleTrackRecoveryActivity_MembersInjector.injectViewModel(instance,
+        new com.melbevan.drsa.trackrecovery.SelectVehicleTrackRecoveryViewModel(new com.melbevan.drsa.selectvehicle.SelectVehicleModelBuilder(vehicles),
+            drsaManagerDelegate(c, app), vehicles, new com.melbevan.digitalroadsideassistance.coroutines.CoroutineDispatcherProvider()));
+    com.melbevan.drsa.trackrecovery.SelectVehicleTrackRecoveryActivity_MembersInjector.injectAdapter(instance,
+        new com.melbevan.drsa.selectvehicle.SelectVehicleAdapter());
+  }
+
+  // The roadside map: its view model over the location manager, the DRSA operations and the recovery vehicle tracker,
+  // two marker updaters (recovery vehicle, user) on the HERE map adapter, as DrsaMapActivity_MembersInjector sets them.
+  @Override
+  public void bind(com.melbevan.drsa.trackrecovery.DrsaMapActivity instance) {
+    AppComponent2 c = singletonCImpl;
+    android.app.Application app =
+        dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(c.applicationContextModule);
+    com.melbevan.drsa.trackrecovery.DrsaMapActivity_MembersInjector.injectDrsaMapViewModel(instance,
+        new com.melbevan.drsa.trackrecovery.DrsaMapViewModel(c.applicationPreferencesProvider.get(),
+            AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(), c.schedulersProvider.get(),
+            drsaLocationManager(c, app), drsaManagerDelegate(c, app),
+            new com.melbevan.drsa.trackrecovery.RecoveryVehiclePollingTracker(new com.melbevan.drsa.trackrecovery.RecoveryVehicleStatusMapper(
+                new com.melbevan.drsa.maputilities.DrsaDateUtil(
+                    com.melbevan.protools.di.ProToolsModule_Companion_ProvideDateTimeParserFactory.provideDateTimeParser(),
+                    com.melbevan.protools.di.ProToolsModule_Companion_ProvideZonedDateTimeFormatterFactory.provideZonedDateTimeFormatter()))),
+            new LocalizedLabels()));
+    com.melbevan.drsa.trackrecovery.DrsaMapActivity_MembersInjector.injectRecoveryVehicleMarkerUpdater(instance,
+        new com.melbevan.drsa.maputilities.MarkerUpdater());
+    com.melbevan.drsa.trackrecovery.DrsaMapActivity_MembersInjector.injectUserMarkerUpdater(instance,
+        new com.melbevan.drsa.maputilities.MarkerUpdater());
+    com.melbevan.drsa.trackrecovery.DrsaMapActivity_MembersInjector.injectProUIFeature(instance, c.proUIFeatureProvider.get());
+    com.melbevan.di.MapAbstractionModule maps = com.melbevan.di.MapAbstractionModule.INSTANCE;
+    com.melbevan.drsa.trackrecovery.DrsaMapActivity_MembersInjector.injectIMap(instance,
+        maps.provideImap(app, maps.provideMapInitFactory()));
+    com.melbevan.drsa.trackrecovery.DrsaMapActivity_MembersInjector.injectResourceProvider(instance, c.resourceProvider.get());
+    com.melbevan.drsa.trackrecovery.DrsaMapActivity_MembersInjector.injectLocationProvider(instance, maps.provideLocationProvider(app,
+        (android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE)));
+  }
+
+  static com.melbevan.drsa.raiserequest.DrsaLocationManager drsaLocationManager(AppComponent2 c, android.app.Application app) {
+    return new com.melbevan.drsa.raiserequest.DrsaLocationManager(
+        new com.melbevan.proui.di.drsa.DrsaVehicleStatusProvider(c.vehicleStatusStoreProvider.get()),
+        new com.melbevan.proui.di.drsa.DrsaPermissionsAndConsentManagerImpl(
+            new com.melbevan.proui.find.location.consent.ConsentManagerWrapper(c.consentEventsProvider.get(), c.schedulersProvider.get()),
+            new com.melbevan.proui.di.drsa.AndroidLocationPermissionsManager(app), c.schedulersProvider.get()),
+        app, new com.melbevan.drsa.GpsStatusReceiver());
+  }
+
+  /** The DRSA operations as DrsaModule gets them from the library's graph, over DrsaConfigImpl on the app's ClientUtil. */
+  static com.melbevan.drsa.raiserequest.DrsaManagerDelegate drsaManagerDelegate(AppComponent2 c, android.app.Application app) {
+    com.melbevan.networkutils.NetworkUtilsModule network = new com.melbevan.networkutils.NetworkUtilsModule();
+    com.melbevan.networkutils.ClientUtil clientUtil = com.melbevan.proui.di.ProuiNetworkUtilsModule_ProvideClientUtilFactory.provideClientUtil(
+        network.provideOkHttpClient(), apiservices.di.ApiServiceModule_Companion_ProvideSocketFactoryFactory.provideSocketFactory(),
+        network.provideTrustManager(), new com.melbevan.proui.di.dynatrace.DynatraceInterceptorImpl(
+            new com.brilenor.mobileapp.dynatrace.DynatraceLoggingManager()));
+    return new com.melbevan.drsa.raiserequest.DrsaManagerDelegate(c.applicationPreferencesProvider.get(),
+        com.melbevan.drsa.di.DrsaModule.Companion.getDrsaOperations(app,
+            new com.melbevan.proui.di.drsa.NetworkUtilsConfigImpl(c.ngsdnNetworkTransformer()),
+            new com.melbevan.proui.di.drsa.DrsaConfigImpl(clientUtil, c.tokenHeaderInterceptorProvider.get())),
+        new com.melbevan.drsa.raiserequest.CaseRequestBuilder());
+  }
+
+  // The manual case entry injects nothing but its view model.
+  @Override
+  public void inject(com.melbevan.drsa.trackrecovery.ManualCaseEntryActivity instance) {
+  }
+
+  // The roadside vehicle choice reads the user's vehicles through DrsaVehicleProvider.
+  @Override
+  public void inject(com.melbevan.drsa.selectvehicle.SelectVehicleActivity instance) {
+    AppComponent2 c = singletonCImpl;
+    instance.presenter = new com.melbevan.proui.di.drsa.DrsaVehicleProvider(c.userInfoStoreProvider.get(), c.vehicleModelStoreProvider.get(),
+        c.vehiclePreferencesStoreProvider.get(), c.vinListProvider.get());
   }
 
   @Override
@@ -881,6 +957,8 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
         .add(SelectVehicleViewModel.class.getName()).add(SecondaryVehicleDataCollectionViewModel.class.getName())
         .add(com.melbevan.proui.health.chargeSchedule.EditChargeScheduleViewModel.class.getName())
         .add(com.melbevan.drsa.RsaActivityViewModel.class.getName())
+        .add(com.melbevan.drsa.selectvehicle.SelectVehicleViewModel.class.getName())
+        .add(com.melbevan.drsa.trackrecovery.ManualCaseEntryViewModel.class.getName())
         .add(com.melbevan.proui.find.details.FindDetailsViewModel.class.getName())
         .add(com.melbevan.proui.tabbar.ProTabBarViewModel.class.getName())
         .add(com.melbevan.proui.home.viewmodel.HomeViewModel.class.getName())
@@ -1225,6 +1303,15 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
           .put(SecondaryVehicleDataCollectionViewModel.class.getName(), secondaryVehicleDataCollectionProvider)
           .put(com.melbevan.proui.health.chargeSchedule.EditChargeScheduleViewModel.class.getName(), editChargeScheduleViewModelProvider)
           .put(com.melbevan.drsa.RsaActivityViewModel.class.getName(), rsaActivityViewModelProvider)
+          .put(com.melbevan.drsa.trackrecovery.ManualCaseEntryViewModel.class.getName(),
+              () -> new com.melbevan.drsa.trackrecovery.ManualCaseEntryViewModel(drsaManagerDelegate(singletonCImpl,
+                  dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(
+                      singletonCImpl.applicationContextModule)), new com.melbevan.digitalroadsideassistance.coroutines.CoroutineDispatcherProvider()))
+          .put(com.melbevan.drsa.selectvehicle.SelectVehicleViewModel.class.getName(),
+              () -> new com.melbevan.drsa.selectvehicle.SelectVehicleViewModel(new com.melbevan.drsa.selectvehicle.SelectVehicleAdapter(),
+                  new com.melbevan.drsa.selectvehicle.SelectVehicleModelBuilder(new com.melbevan.proui.di.drsa.DrsaVehicleProvider(
+                      singletonCImpl.userInfoStoreProvider.get(), singletonCImpl.vehicleModelStoreProvider.get(),
+                      singletonCImpl.vehiclePreferencesStoreProvider.get(), singletonCImpl.vinListProvider.get())), AppResources.INSTANCE))
           .put(com.melbevan.proui.find.details.FindDetailsViewModel.class.getName(), findDetailsViewModelProvider)
           .put(com.melbevan.proui.tabbar.ProTabBarViewModel.class.getName(), proTabBarViewModelProvider)
           .put(com.melbevan.proui.home.viewmodel.HomeViewModel.class.getName(), homeViewModelProvider)

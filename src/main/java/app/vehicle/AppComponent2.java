@@ -870,7 +870,7 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
   }
 
   /** The NGSDN transformer that re-authenticates once on an expired session, as the NGSDN modules build it. */
-  private com.melbevan.ngsdncommon.NgsdnNetworkTransformer ngsdnNetworkTransformer() {
+  com.melbevan.ngsdncommon.NgsdnNetworkTransformer ngsdnNetworkTransformer() {
     return new com.brilenor.mobileapp.shared.rxutils.NgsdnNetworkTransformerImpl(
         new com.melbevan.networkutils.AuthRetryTransformerProvider(new NetworkingErrorUtil()),
         new com.melbevan.ngsdncommon.transformers.NgsdnErrorResponseTransformerProvider(), schedulersProvider.get(),

@@ -24,7 +24,7 @@ public class ManualCaseEntryContextListener implements OnContextAvailableListene
                 if (!hilt_ManualCaseEntryActivity.injected) {
                     hilt_ManualCaseEntryActivity.injected = true;
                     ((ManualCaseEntryInjector) hilt_ManualCaseEntryActivity.generatedComponent())
-                            .injectManualCaseEntryActivity((ManualCaseEntryActivity) UnsafeCasts.unsafeCast(hilt_ManualCaseEntryActivity));
+                            .inject((ManualCaseEntryActivity) UnsafeCasts.unsafeCast(hilt_ManualCaseEntryActivity));
                 }
                 return null;
             }

@@ -6,7 +6,7 @@ import com.melbevan.drsa.trackrecovery.ManualCaseEntryActivity
 class ManualCaseEntryObserver(private val listener: ManualCaseEntryActivity) : Observer<Boolean> {
     override fun onChanged(isValid: Boolean) {
         if (isValid) {
-            listener.clearInputError()
+            with(ManualCaseEntryActivity) { listener.clearInputError() }
         } else {
             listener.inputLayout.error = listener.getString(StringResources3.drsa_incorrect_case_number)
             listener.inputLayout.isErrorEnabled = true

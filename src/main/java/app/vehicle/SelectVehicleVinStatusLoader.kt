@@ -1,15 +1,16 @@
 package app.vehicle
 
 import android.content.Context
+import com.melbevan.drsa.selectvehicle.SelectVehicleListener
 import com.melbevan.drsa.trackrecovery.SelectVehicleTrackRecoveryViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
-class SelectVehicleVinStatusLoader(
+internal class SelectVehicleVinStatusLoader(
     val viewModel: SelectVehicleTrackRecoveryViewModel,
     val vins: List<String>,
     val context: Context,
-    val listener: TrackRecoveryListener
+    val listener: SelectVehicleListener
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
@@ -23,7 +24,7 @@ class SelectVehicleVinStatusLoader(
             if (validVins.isEmpty()) {
                 viewModel.onEmptyLaunchManualVinEntry(context)
             } else {
-                withContext(viewModel.coroutineDispatcherProvider.mainDispatcher, TrackRecoveryVinUpdater(viewModel, validVins, listener, null))
+                withContext(viewModel.coroutineDispatcherProvider.mainDispatcher) { TrackRecoveryVinUpdater(viewModel, validVins, listener).update() }
             }
         } catch (e: Exception) {
             // Any failure while loading the statuses falls back to manual VIN entry

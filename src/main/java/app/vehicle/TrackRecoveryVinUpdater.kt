@@ -1,11 +1,12 @@
 package app.vehicle
 
+import com.melbevan.drsa.selectvehicle.SelectVehicleListener
 import com.melbevan.drsa.trackrecovery.SelectVehicleTrackRecoveryViewModel
 
-class TrackRecoveryVinUpdater(
+internal class TrackRecoveryVinUpdater(
     private val model: SelectVehicleTrackRecoveryViewModel,
     private val vins: List<String>,
-    private val adapter: ActionHandler
+    private val adapter: SelectVehicleListener
 ) {
 
     suspend fun update() {

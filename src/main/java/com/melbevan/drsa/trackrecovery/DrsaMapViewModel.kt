@@ -10,16 +10,16 @@ import androidx.lifecycle.ViewModel
 import app.vehicle.ErrorLogger
 import com.melbevan.drsa.raiserequest.LocationConsentResult
 import app.vehicle.LocalizedLabels
-import app.vehicle.LocaleProvider
 import com.melbevan.drsa.raiserequest.DrsaLocation
 import app.vehicle.MapFragmentProvider
 import com.melbevan.drsa.maputilities.MarkerFactory
 import app.vehicle.RecoveryTrackerGetter
 import app.vehicle.TrackerProvider
-import app.vehicle.UserSettings2
 import app.vehicle.VehicleActionDispatcher
 import com.melbevan.drsa.raiserequest.DrsaManagerDelegate
 import app.vehicle.GeoPoint
+import com.melbevan.appconfig.locale.ApplicationLocale
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
 import com.melbevan.datamodels.common.Countries
 import com.melbevan.digitalroadsideassistance.managers.DrsaOperations
 import com.melbevan.drsa.raiserequest.DrsaLocationManager
@@ -29,8 +29,8 @@ import io.reactivex.Single
 import io.reactivex.disposables.Disposable
 
 class DrsaMapViewModel constructor(
-    private val applicationPreferences: UserSettings2,
-    private val applicationLocale: LocaleProvider,
+    private val applicationPreferences: ApplicationPreferences,
+    private val applicationLocale: ApplicationLocale,
     private val schedulers: Schedulers,
     val drsaLocationManager: DrsaLocationManager,
     private val drsaManagerDelegate: DrsaManagerDelegate,
@@ -62,7 +62,7 @@ class DrsaMapViewModel constructor(
 
 
     fun initMapState(selectedVin: String, map: MapFragmentProvider) {
-        handleDefaultMapSettings(applicationPreferences.getCountry(), map)
+        handleDefaultMapSettings(applicationPreferences.accountCountry, map)
         setupMapMarkers(selectedVin)
     }
 
@@ -75,7 +75,7 @@ class DrsaMapViewModel constructor(
     }
 
     fun onDialRsaClicked() {
-        val rsaNumber = rsaContactNumber.localize(applicationLocale.locale)
+        val rsaNumber = rsaContactNumber.localize(applicationLocale.getApplicationLocale())
         _dialRsaButtonClick.postValue(rsaNumber)
     }
 

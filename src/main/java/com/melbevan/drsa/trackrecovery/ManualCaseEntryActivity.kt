@@ -1,11 +1,13 @@
 package com.melbevan.drsa.trackrecovery
 
+import android.content.Context
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.LayoutInflater
 import androidx.activity.viewModels
 import app.vehicle.ManualCaseEntryBinding
+import app.vehicle.ManualCaseEntryLauncher
 import app.vehicle.ManualCaseEntryObserver
 import app.vehicle.R
 import com.google.android.material.textfield.TextInputEditText
@@ -24,8 +26,8 @@ class ManualCaseEntryActivity : Hilt_ManualCaseEntryActivity(), TextWatcher {
         binding = ManualCaseEntryBinding.inflate(LayoutInflater.from(this))
         setContentView(binding.root)
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
-        inputLayout = binding.layout
+        binding.setViewModel(viewModel)
+        inputLayout = binding.inputLayout
         editText = inputLayout.findViewById(R.id.edit_text)
         with(binding.toolbar) {
             setSupportActionBar(this)
@@ -55,7 +57,9 @@ class ManualCaseEntryActivity : Hilt_ManualCaseEntryActivity(), TextWatcher {
     }
 
     companion object {
-        private fun ManualCaseEntryActivity.clearInputError() {
+        fun launchManualCaseEntry(context: Context) = ManualCaseEntryLauncher().launchManualCaseEntry(context)
+
+        internal fun ManualCaseEntryActivity.clearInputError() {
             inputLayout.run {
                 error = null
                 isErrorEnabled = false

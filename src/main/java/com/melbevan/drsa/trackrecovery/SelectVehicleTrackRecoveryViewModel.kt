@@ -6,14 +6,14 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.melbevan.drsa.providers.IDrsaVehicleProvider
 import com.melbevan.drsa.raiserequest.DrsaManagerDelegate
+import com.melbevan.drsa.selectvehicle.SelectVehicleListener
+import com.melbevan.drsa.selectvehicle.SelectVehicleModelBuilder
+import com.melbevan.drsa.selectvehicle.SelectionSuccessListener
+import com.melbevan.drsa.selectvehicle.VehicleListItemModel
 import app.vehicle.SelectVehicleVinStatusLoader
-import app.vehicle.ListItemClickListener2
 import app.vehicle.VehicleLiveDataProvider2
-import app.vehicle.VehicleRepository
-import app.vehicle.VehicleSelectItem
-import app.vehicle.VehicleStateHolder
-import app.vehicle.ViewModelFactory3
 import com.melbevan.digitalroadsideassistance.coroutines.CoroutineDispatcherProvider
 import com.melbevan.digitalroadsideassistance.models.VinStatus
 import kotlin.coroutines.CoroutineContext
@@ -21,12 +21,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class SelectVehicleTrackRecoveryViewModel(
-    private val selectVehicleModelBuilder: ViewModelFactory3,
+internal class SelectVehicleTrackRecoveryViewModel(
+    private val selectVehicleModelBuilder: SelectVehicleModelBuilder,
     val drsaManagerDelegate: DrsaManagerDelegate,
-    val drsaVehicleProvider: VehicleRepository,
+    val drsaVehicleProvider: IDrsaVehicleProvider,
     val coroutineDispatcherProvider: CoroutineDispatcherProvider
-) : ViewModel(), ListItemClickListener2, CoroutineScope {
+) : ViewModel(), SelectionSuccessListener, CoroutineScope {
 
     override val coroutineContext: CoroutineContext
         get() = Job() + coroutineDispatcherProvider.ioDispatcher
@@ -34,31 +34,29 @@ class SelectVehicleTrackRecoveryViewModel(
     var vinStatuses: List<VinStatus> = emptyList()
     var selectedVin = ""
 
-    internal val getAllVinsLiveData: LiveData<List<String>> by lazy {
-        VehicleLiveDataProvider2(drsaVehicleProvider)
-    }
+    internal val getAllVinsLiveData: LiveData<List<String>> by lazy(VehicleLiveDataProvider2(this))
 
     val showLoading = MutableLiveData<Boolean>()
 
-    private val _modelItems = MutableLiveData<List<VehicleSelectItem>>()
-    val modelItems: LiveData<List<VehicleSelectItem>> = _modelItems
+    private val _modelItems = MutableLiveData<List<VehicleListItemModel>>()
+    val modelItems: LiveData<List<VehicleListItemModel>> = _modelItems
 
     internal fun getActiveCasesForVins(
         vins: List<String>,
-        vehicleStateHolder: VehicleStateHolder,
+        vehicleStateHolder: SelectVehicleListener,
         context: Context
     ) {
         launch {
-            SelectVehicleVinStatusLoader(this@SelectVehicleTrackRecoveryViewModel, vins, context, vehicleStateHolder)
+            SelectVehicleVinStatusLoader(this@SelectVehicleTrackRecoveryViewModel, vins, context, vehicleStateHolder).invoke(this)
         }
     }
 
-    fun init(activity: AppCompatActivity, vehicleStateHolder: VehicleStateHolder) {
+    fun init(activity: AppCompatActivity, vehicleStateHolder: SelectVehicleListener) {
         updateLoading(true)
         initialiseVins(activity, vehicleStateHolder)
     }
 
-    private fun initialiseVins(activity: AppCompatActivity, vehicleStateHolder: VehicleStateHolder) {
+    private fun initialiseVins(activity: AppCompatActivity, vehicleStateHolder: SelectVehicleListener) {
         getAllVinsLiveData.observe(activity) {
             getActiveCasesForVins(it, vehicleStateHolder, activity)
         }
@@ -68,11 +66,11 @@ class SelectVehicleTrackRecoveryViewModel(
         ManualCaseEntryActivity.launchManualCaseEntry(context)
     }
 
-    fun updateAdapter(vins: List<String>, vehicleStateHolder: VehicleStateHolder) {
+    fun updateAdapter(vins: List<String>, vehicleStateHolder: SelectVehicleListener) {
 
         val modelItems = vins.sorted().mapIndexed { index, vin ->
             val selectVehicleListItemStateHolder = selectVehicleModelBuilder
-                .createStateHolder(vin, vehicleStateHolder, index == 0)
+                .buildItemModel(vin, vehicleStateHolder, index == 0)
 
             selectVehicleListItemStateHolder
         }
