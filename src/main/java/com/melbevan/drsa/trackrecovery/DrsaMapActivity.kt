@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import com.melbevan.appconfig.resources.ResourceProvider
 import com.melbevan.drsa.LocationBannerHandler
+import com.melbevan.drsa.databinding.ActivityDrsaMapBinding
 import com.melbevan.drsa.maputilities.MarkerUpdater
 import com.melbevan.features.ProUIFeature
 import com.melbevan.location.LocationProvider
@@ -16,7 +17,6 @@ import com.melbevan.protools.extensions.ViewExtensions
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import vehicle.CharDecoder
-import app.vehicle.MapBinding
 import vehicle.SeedProvider
 import app.vehicle.SeedRegistry
 import app.vehicle.SeedSource
@@ -33,7 +33,7 @@ class DrsaMapActivity : Hilt_DrsaMapActivity() {
     }
 
     lateinit var eventId: String
-    lateinit var binding: MapBinding
+    lateinit var binding: ActivityDrsaMapBinding
     @Inject
     lateinit var drsaMapViewModel: DrsaMapViewModel
     @Inject
@@ -67,14 +67,14 @@ class DrsaMapActivity : Hilt_DrsaMapActivity() {
                 getString(StringTransform.decode("", (((-29753).inv() and seed) or (seed.inv() and 0x7438.inv())).toShort()))
             } ?: "")
 
-            binding = MapBinding.inflate(LayoutInflater.from(this@DrsaMapActivity))
+            binding = ActivityDrsaMapBinding.inflate(LayoutInflater.from(this@DrsaMapActivity))
             setContentView(binding.root)
             binding.apply {
                 lifecycleOwner = this@DrsaMapActivity
-                viewModel = this@with
-                viewExtensions = ViewExtensions
+                setViewModel(this@with)
+                setViewExtensions(ViewExtensions)
             }.also { binding ->
-                setSupportActionBar(binding.toolbar)
+                setSupportActionBar(binding.rsaToolbar)
                 supportActionBar?.apply {
                     setDisplayShowTitleEnabled(true)
                     setDisplayHomeAsUpEnabled(true)
@@ -88,7 +88,7 @@ class DrsaMapActivity : Hilt_DrsaMapActivity() {
 
             locationPermissionsAndConsentState.observe(
                 this@DrsaMapActivity,
-                LocationBannerHandler(binding.rootLayout, navigationEvents)
+                LocationBannerHandler(binding.parentView, navigationEvents)
             )
         }
 
@@ -106,7 +106,7 @@ class DrsaMapActivity : Hilt_DrsaMapActivity() {
 
         supportFragmentManager
             .beginTransaction()
-            .replace(binding.mapContainer.id, iMap.mapView())
+            .replace(binding.mapFragment.id, iMap.mapView())
             .commit()
     }
 
