@@ -16,6 +16,10 @@ import com.melbevan.legacyutils.validators.EmailValidator;
 import com.melbevan.protools.FppViewModelFactory;
 import com.melbevan.protools.extensions.ViewExtensions;
 import com.melbevan.protools.utils.PasswordValidator;
+import com.melbevan.protools.views.SoftKeyboardUtil;
+import com.melbevan.proui.ui.ProUiViewModule_BindCreateAccountActivity$CreateAccountActivitySubcomponent;
+import com.melbevan.proui.ui.registration.CreateAccountActivity_MembersInjector;
+import com.melbevan.useraccount.features.login.legacy.ErrorViewedHandler_Factory;
 import com.melbevan.uielements.snackBar.SnackBar;
 import com.melbevan.uielements.snackBar.SnackBarManager;
 import com.melbevan.useraccount.di.AccountInjectorModule_ContributeCreateAccountActivity$CreateAccountActivitySubcomponent;
@@ -145,6 +149,33 @@ public final class AccountPasswordInjectors {
           () -> CreateAccountViewModel_Factory.newInstance(root.consentFeatureProvider.get(), root.createAccountEventsProvider.get(),
               root.dispatchersProvider.get(), EmailValidator.INSTANCE, new SnackBar(new SnackBarManager()), root.proUIFeatureProvider.get(),
               ResourceProvider.INSTANCE, ViewExtensions.INSTANCE)));
+    }
+  }
+
+  /** The pro UI's create-account screen (ProUiViewModule's binding): BaseActivity's factory keyed by its view model, and its analytics. */
+  public static final class ProUiCreateAccount implements ProUiViewModule_BindCreateAccountActivity$CreateAccountActivitySubcomponent,
+      ProUiViewModule_BindCreateAccountActivity$CreateAccountActivitySubcomponent.Factory {
+    final AppComponent2 root;
+
+    public ProUiCreateAccount(AppComponent2 root) {
+      this.root = root;
+    }
+
+    @Override
+    public ProUiViewModule_BindCreateAccountActivity$CreateAccountActivitySubcomponent create(
+        com.melbevan.proui.ui.registration.CreateAccountActivity instance) {
+      return this;
+    }
+
+    @Override
+    public void inject(com.melbevan.proui.ui.registration.CreateAccountActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, factory(com.melbevan.proui.ui.registration.CreateAccountViewModel.class,
+          () -> com.melbevan.proui.ui.registration.CreateAccountViewModel_Factory.newInstance(PasswordValidator.INSTANCE,
+              root.resourceProvider.get(), root.userAccountFeatureProvider.get(), root.profileAnalyticsProvider.get(),
+              root.applicationPreferencesProvider.get(), ErrorViewedHandler_Factory.newInstance(root.fordAnalyticsProvider.get(),
+                  NetworkErrorMapper.INSTANCE, root.resourceProvider.get()), ProSnackBar.INSTANCE, ViewExtensions.INSTANCE,
+              SoftKeyboardUtil.INSTANCE, root.createAccountEventsProvider.get(), root.consentFeatureProvider.get())));
+      CreateAccountActivity_MembersInjector.injectRegistrationAnalyticsManager(instance, registrationAnalytics(root));
     }
   }
 

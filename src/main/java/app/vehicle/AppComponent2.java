@@ -698,6 +698,8 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
                 (Provider<AndroidInjector.Factory<?>>) () -> new AccountPasswordInjectors.LegacyResetPassword(this))
             .put(com.melbevan.useraccount.features.registration.createacount.CreateAccountActivity.class,
                 (Provider<AndroidInjector.Factory<?>>) () -> new AccountPasswordInjectors.CreateAccount(this))
+            .put(com.melbevan.proui.ui.registration.CreateAccountActivity.class,
+                (Provider<AndroidInjector.Factory<?>>) () -> new AccountPasswordInjectors.ProUiCreateAccount(this))
             .put(com.melbevan.useraccount.features.password.forgot.ForgotPasswordActivity.class,
                 (Provider<AndroidInjector.Factory<?>>) () -> new AccountPasswordInjectors.ForgotPassword(this))
             .put(com.melbevan.useraccount.features.password.reset.ResetPasswordActivity.class,

@@ -12,6 +12,7 @@ import com.melbevan.fpp.analytics.registration.RegistrationAnalyticsManager
 import com.melbevan.protools.countries.CountrySelectionValuesProvider
 import com.melbevan.proui_content.databinding.ActivityCreateAccountBinding
 import com.melbevan.uielements.country.CountrySpinnerAdapter
+import dagger.android.AndroidInjection
 
 import javax.inject.Inject
 
@@ -28,6 +29,7 @@ class CreateAccountActivity : BaseActivity() {
     get() = intent.getStringExtra("usernameKey") ?: ""
 
   override fun onCreate(savedInstanceState: Bundle?) {
+    AndroidInjection.inject(this)
     super.onCreate(savedInstanceState)
     // Prefills from the username extra only when opened after login; otherwise the extra is
     // ignored, and it falls back to an empty string if absent.
