@@ -21,6 +21,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       return new FppLayoutLoadingSpinner15BindingImpl(component, view);
     }
+    if (layoutId == R.layout.spinner_item_country_anchor) {
+      if (!"layout/spinner_item_country_anchor_0".equals(view.getTag())) {
+        throw new IllegalArgumentException("The tag for spinner_item_country_anchor is invalid. Received: " + view.getTag());
+      }
+      return new app.vehicle.CountryBinding2(component, view);
+    }
+    if (layoutId == R.layout.spinner_item_country_with_flag) {
+      if (!"layout/spinner_item_country_with_flag_0".equals(view.getTag())) {
+        throw new IllegalArgumentException("The tag for spinner_item_country_with_flag is invalid. Received: " + view.getTag());
+      }
+      return new app.vehicle.CountryInfoBinding(component, view);
+    }
     return null;
   }
 
@@ -31,6 +43,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public int getLayoutId(String tag) {
+    if ("layout/spinner_item_country_anchor_0".equals(tag)) {
+      return R.layout.spinner_item_country_anchor;
+    }
+    if ("layout/spinner_item_country_with_flag_0".equals(tag)) {
+      return R.layout.spinner_item_country_with_flag;
+    }
     return "layout/fpp_layout_loading_spinner_1_5_0".equals(tag) ? R.layout.fpp_layout_loading_spinner_1_5 : 0;
   }
 
