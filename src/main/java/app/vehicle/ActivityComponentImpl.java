@@ -263,6 +263,10 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
 
   @Override
   public void inject(com.brilenor.mobileapp.account.profile.ViewEditProfileLandingActivity instance) {
+    com.brilenor.mobileapp.account.profile.ViewEditProfileLandingActivity_MembersInjector.injectAddressFactory(instance,
+        new AddressFactory(singletonCImpl.applicationPreferencesProvider.get(), PostcodeFormatter.INSTANCE));
+    com.brilenor.mobileapp.account.profile.ViewEditProfileLandingActivity_MembersInjector.injectUserAccountFeature(instance,
+        singletonCImpl.userAccountFeatureProvider.get());
   }
 
   @Override
@@ -930,6 +934,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     public final Provider<ViewModel> feedbackProvider;
     public final Provider<ViewModel> unitOfMeasureProvider;
     public final Provider<ViewModel> pinProvider;
+    public final Provider<ViewModel> viewEditProfileLandingViewModelProvider;
     public final Provider<ViewModel> addVehicleFailureViewModelProvider = () -> AddVehicleFailureViewModel_Factory.newInstance(ViewExtensions.INSTANCE);
     public final Provider<ViewModel> enterRegViewModelProvider;
     public final Provider<ViewModel> wallChargerViewModelProvider;
@@ -975,6 +980,9 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
       this.forceUpdateViewModelProvider = () -> new com.brilenor.mobileapp.shared.versioncheck.ForceUpdateViewModel(
           new com.brilenor.mobileapp.shared.dependencyinjection.AndroidFeatureImpl(),
           new com.brilenor.mobileapp.shared.versioncheck.ForcedUpdateAnalyticsManager(c.analyticsConfigProvider.get()));
+      this.viewEditProfileLandingViewModelProvider = () -> new com.brilenor.mobileapp.account.profile.ViewEditProfileLandingViewModel(
+          c.accountAnalyticsManagerProvider.get(), c.userAccountFeatureProvider.get(),
+          UserInfoViewModel_Factory.newInstance(ResourceProvider.INSTANCE, c.userInfoStoreProvider.get()));
       this.launcherStateProvider = () -> LauncherStateProvider_Factory.newInstance(DoubleCheck.lazy(c.accountEventsProvider),
           DoubleCheck.lazy(c.customerAuthManagerProvider), c.launcherErrorMapperProvider.get(),
           DoubleCheck.lazy(c.legalConsentProvider), c.pinManagerProvider.get(), c.profileAnalyticsProvider.get(),
@@ -1181,6 +1189,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
           .put(LegalViewModel.Accept.Terms.class.getName(), legalAcceptTermsProvider)
           .put(LegalViewModel.Accept.Privacy.class.getName(), legalAcceptPrivacyProvider)
           .put(ContactAGuideViewModel.class.getName(), contactAGuideProvider)
+          .put(com.brilenor.mobileapp.account.profile.ViewEditProfileLandingViewModel.class.getName(), viewEditProfileLandingViewModelProvider)
           .put(RegistrationSuccessViewModel.class.getName(), registrationSuccessProvider)
           .put(SelectVehicleViewModel.class.getName(), selectVehicleProvider)
           .put(SecondaryVehicleDataCollectionViewModel.class.getName(), secondaryVehicleDataCollectionProvider)

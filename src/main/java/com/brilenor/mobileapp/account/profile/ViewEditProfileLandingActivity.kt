@@ -3,12 +3,11 @@ package com.brilenor.mobileapp.account.profile
 import android.content.Context
 import android.content.Intent
 import androidx.databinding.ViewDataBinding
-import app.vehicle.AccountFeature
 import com.brilenor.mobileapp.databinding.ActivityViewEditProfileLandingBinding
 import com.brilenor.mobileapp.databinding.ActivityViewEditProfileLandingCzBinding
-import app.vehicle.CountryFormFactory
-import app.vehicle.ViewEditProfileLandingBinding
-import com.melbevan.datamodels.common.Countries
+import com.brilenor.mobileapp.databinding.ActivityViewEditProfileLandingUkBinding
+import com.brilenor.mobileapp.shared.registration.AddressFactory
+import com.melbevan.features.UserAccountFeature
 import com.melbevan.protools.extensions.ViewExtensions
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -23,10 +22,10 @@ class ViewEditProfileLandingActivity : Hilt_ViewEditProfileLandingActivity() {
     }
 
     @Inject
-    lateinit var landingViewModel: CountryFormFactory
+    lateinit var addressFactory: AddressFactory
 
     @Inject
-    lateinit var countriesViewModel: AccountFeature
+    lateinit var userAccountFeature: UserAccountFeature
 
     @Inject
     lateinit var viewExtensions: ViewExtensions
@@ -40,19 +39,15 @@ class ViewEditProfileLandingActivity : Hilt_ViewEditProfileLandingActivity() {
 
         // The layout depends on the country of the account.
         val dataBinding: ViewDataBinding = when {
-            landingViewModel.countryRepository.country == Countries.CZECHIA -> {
+            addressFactory.isCzechAddress() -> {
                 ActivityViewEditProfileLandingCzBinding.inflate(layoutInflater)
                     .apply {
                         setViewModel(this@ViewEditProfileLandingActivity.viewModel)
                         viewExtensions = ViewExtensions
                     }
             }
-            landingViewModel.countryRepository.country.let {
-                it == Countries.DENMARK || it == Countries.GREECE || it == Countries.HUNGARY
-                        || it == Countries.IRELAND || it == Countries.POLAND || it == Countries.PORTUGAL
-                        || it == Countries.ROMANIA || it == Countries.UK
-            } -> {
-                ViewEditProfileLandingBinding.inflate(layoutInflater)
+            addressFactory.isUKAddressGroup() -> {
+                ActivityViewEditProfileLandingUkBinding.inflate(layoutInflater)
                     .apply {
                         setViewModel(this@ViewEditProfileLandingActivity.viewModel)
                         viewExtensions = ViewExtensions
