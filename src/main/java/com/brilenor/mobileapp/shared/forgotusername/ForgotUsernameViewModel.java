@@ -17,7 +17,6 @@ import rh.IntSeedOne;
 import rh.LabelResolver;
 import rh.LaunchEmailEvent;
 import com.melbevan.useraccount.features.login.legacy.LoginAnalyticsManager;
-import rh.LoginAnalyticsTracker;
 import rh.RegistrationEventFactory;
 import rh.ResourceTextResolver;
 import rh.StringDecoderB;
@@ -41,16 +40,16 @@ public class ForgotUsernameViewModel extends BaseLifecycleViewModel {
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     public void fireAnalytics() {
         int seed = ConstantProvider.value();
-        loginAnalyticsManager.trackScreen(StringDecoderH.decode("", (short) ((seed | 0xfffff963) & (~seed | ~-1693))));
+        loginAnalyticsManager.trackState(StringDecoderH.decode("", (short) ((seed | 0xfffff963) & (~seed | ~-1693))));
     }
 
     public void goToLogin() {
         LaunchEmailEvent launchEmailEvent = RegistrationEventFactory.create(ForgotUsernameViewModel.this);
-        eventBus.post(launchEmailEvent);
+        eventBus.send(launchEmailEvent);
     }
 
     public void onRequestContactGuide(View view) {
-        LoginAnalyticsTracker loginAnalyticsManager = this.loginAnalyticsManager;
+        LoginAnalyticsManager loginAnalyticsManager = this.loginAnalyticsManager;
         short pageNameKey = (short) (ConstantProvider.value() ^ 0xffffae0f);
         int seed = ConstantProvider.value();
         String pageName = StringDecoderF.decode("", pageNameKey, (short) (~-28316 & seed | ~seed & ~0x6e9b));
@@ -74,7 +73,7 @@ public class ForgotUsernameViewModel extends BaseLifecycleViewModel {
         sender.trackAction(pageName + StringDecoderB.decode("", suffixKey, (short) ((suffixSeed | 0xffffd43a) & (~suffixSeed | ~-11206))),
                 properties);
 
-        ContactAGuideActivity.Companion.start(view.getContext());
+        ContactAGuideActivity.Companion.startActivity(view.getContext());
     }
 
     @Override
