@@ -32,6 +32,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMRECYCLERVIEWBULLETPOINTS = 6;
 
+  private static final int LAYOUT_SPINNERITEMCOUNTRY = 7;
+
   /**
    * Maps layout resource ids to the local constants 1..6; SparseIntArray.get returns 0 for an
    * unknown id, which the "> 0" checks read as "not this module's layout".
@@ -45,6 +47,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.melbevan.protools.R.layout.fpp_view_input_field, LAYOUT_FPPVIEWINPUTFIELD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.melbevan.protools.R.layout.input_dialog, LAYOUT_INPUTDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.melbevan.protools.R.layout.item_recycler_view_bullet_points, LAYOUT_ITEMRECYCLERVIEWBULLETPOINTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melbevan.protools.R.layout.spinner_item_country, LAYOUT_SPINNERITEMCOUNTRY);
   }
 
   @Override
@@ -95,6 +98,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemRecyclerViewBulletPointsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_recycler_view_bullet_points is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SPINNERITEMCOUNTRY: {
+          if("layout/spinner_item_country_0".equals(tag)) {
+            return new com.melbevan.protools.databinding.SpinnerItemCountryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for spinner_item_country is invalid. Received: " + tag);
         }
       }
     }
@@ -160,6 +169,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fpp_view_input_field_0", com.melbevan.protools.R.layout.fpp_view_input_field);
       sKeys.put("layout/input_dialog_0", com.melbevan.protools.R.layout.input_dialog);
       sKeys.put("layout/item_recycler_view_bullet_points_0", com.melbevan.protools.R.layout.item_recycler_view_bullet_points);
+      sKeys.put("layout/spinner_item_country_0", com.melbevan.protools.R.layout.spinner_item_country);
     }
   }
 }
