@@ -1,14 +1,16 @@
 package app.vehicle
 
+import androidx.lifecycle.LiveData
 import com.melbevan.home.HomeViewModel
+import com.melbevan.home.status.HomeVehicleInformationState
 import com.melbevan.protools.toLiveData
 
 class HomeLiveDataProvider(
     val homeViewModel: HomeViewModel
-) : Function0<Any?> {
+) : () -> LiveData<HomeVehicleInformationState> {
 
-    override fun invoke(): Any? {
-        val stateFlow = homeViewModel.homeScreenStateProvider.observeState()
+    override fun invoke(): LiveData<HomeVehicleInformationState> {
+        val stateFlow = homeViewModel.homeScreenStateProvider.homeVehicleInformationState
         return stateFlow.toLiveData()
     }
 }

@@ -1,12 +1,13 @@
 package app.vehicle
 
+import androidx.lifecycle.LiveData
 import com.melbevan.home.HomeViewModel
 import com.melbevan.protools.startWith
 import com.melbevan.protools.toLiveData
 
-class UnreadCountLiveDataLambda(val model: HomeViewModel) : () -> Any {
-    override fun invoke(): Any {
-        return model.messageCenterEvents.unreadMessageCount.map(IsPositiveMapper()).toLiveData()
+class UnreadCountLiveDataLambda(val model: HomeViewModel) : () -> LiveData<Boolean> {
+    override fun invoke(): LiveData<Boolean> {
+        return model.messageCenterEvents.getUnreadMessageCount().map(IsPositiveMapper()).toLiveData()
             .startWith(false)
     }
 }

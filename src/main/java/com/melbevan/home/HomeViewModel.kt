@@ -16,9 +16,8 @@ import shared.CodePointIterator
 import ck.CrashLogger
 import shared.DialogType
 import shared.DoNotShowAgainListener
-import app.vehicle.ErrorMapper
+import shared.ErrorMapper
 import com.melbevan.fpp.analytics.FordAnalytics
-import shared.HomeScreenState
 import com.melbevan.home.status.providers.HomeScreenStateProvider
 import shared.HomeTab
 import shared.HomeVhaProvider
@@ -29,17 +28,17 @@ import shared.KeySalt
 import shared.KeyShift
 import shared.KeyStep
 import shared.LoadingMapper
-import shared.MessageNotificationInitializer
+import app.vehicle.UnreadCountLiveDataLambda
 import shared.NotificationDisabledController
-import shared.Refreshable
+import com.melbevan.uielements.databinding.Refresher
 import shared.ScreenStateCombiner
 import shared.SecuriAlertHelper
 import shared.SettingCtaAction
 import shared.StringShifter
 import shared.StringUnmasker
 import shared.StringUnscrambler
-import app.vehicle.VehicleInfo
-import shared.VehicleInfoLoader
+import com.melbevan.home.status.HomeVehicleInformationState
+import app.vehicle.HomeLiveDataProvider
 import shared.VhaCheckLoader
 import com.melbevan.protools.RefreshSourceLiveData
 import com.melbevan.protools.mapNonNull
@@ -57,19 +56,19 @@ class HomeViewModel(
     private val securiAlertHelper: SecuriAlertHelper,
     private val consentEvents: ConsentEvents,
     private val notificationDisabledController: NotificationDisabledController,
-    private val homeVHAProvider: HomeVhaProvider,
+    internal val homeVHAProvider: HomeVhaProvider,
     private val fordAnalytics: FordAnalytics,
 ) : ViewModel(),
     BottomNavigationView.OnNavigationItemSelectedListener,
-    Refreshable,
+    Refresher,
     DefaultLifecycleObserver {
-    private val homeVehicleInfoState: RefreshSourceLiveData<VehicleInfo> = RefreshSourceLiveData.newInstance(
-        VehicleInfoLoader(viewModel = this)
+    private val homeVehicleInfoState: RefreshSourceLiveData<HomeVehicleInformationState> = RefreshSourceLiveData.newInstance(
+        HomeLiveDataProvider(homeViewModel = this)
     )
     internal val selectedTab: MutableLiveData<HomeTab> = mutableLiveDataOf(HomeTab.HOME)
 
     private val hasMessageNotification: LiveData<Boolean> by lazy(
-        MessageNotificationInitializer(viewModel = this)
+        UnreadCountLiveDataLambda(model = this)
     )
 
     private val hasVHAs: RefreshSourceLiveData<Boolean> = RefreshSourceLiveData.newInstance(
@@ -180,12 +179,12 @@ class HomeViewModel(
 
             when {
                 vin.isNotEmpty() -> {
-                    selectedVehicleStore.setSelectedVin(vin)
+                    selectedVehicleStore.selectedVin = vin
                     dialogManager.showNewSecuriAlertDialog(
                         activity,
                         vehicleNickName,
                         uuID,
-                        DialogType.SecurityAlertDialog
+                        DialogType.SecurityAlertDialog.style
                     )
 
                     val attributeKey = run {
@@ -230,7 +229,7 @@ class HomeViewModel(
     }
 
     override fun refreshData() {
-        homeScreenStateProvider.cache.store.clear()
+        homeScreenStateProvider.clearCache()
 
         homeVehicleInfoState.refresh()
         hasVHAs.refresh()
@@ -264,6 +263,6 @@ class HomeViewModel(
             codes[index] = codec.fromValue((seed.toInt() xor index) + codec.toValue(codePoint))
             index++
         }
-        fordAnalytics.trackPageView(String(codes, 0, index))
+        fordAnalytics.trackAdobeState(String(codes, 0, index), emptyMap())
     }
 }
