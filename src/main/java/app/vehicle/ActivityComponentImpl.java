@@ -187,7 +187,8 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     SelectVehicleTrackRecoveryHandler,
     com.melbevan.proui.ui.login.consent.AcceptCookieConsentActivity_GeneratedInjector,
     com.melbevan.proui.ui.login.consent.marketing.MarketingConsentActivity_GeneratedInjector,
-    com.melbevan.proui.ui.registration.consent.LocationConsentActivity_GeneratedInjector {
+    com.melbevan.proui.ui.registration.consent.LocationConsentActivity_GeneratedInjector,
+    com.melbevan.onlineservicebooking.webview.OSBWebviewActivity_GeneratedInjector {
   public final AppComponent2 singletonCImpl;
   public final ActivityComponent3 activityRetainedCImpl;
   public final Activity activity;
@@ -776,6 +777,11 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
   public void injectMileageActivity(com.melbevan.onlineservicebooking.ui.mileage.MileageActivity instance) {
   }
 
+  // The booking web page injects nothing but its view model (by viewModels).
+  @Override
+  public void injectOSBWebviewActivity(com.melbevan.onlineservicebooking.webview.OSBWebviewActivity instance) {
+  }
+
   @Override
   public void injectCourtesyCarActivity(com.melbevan.onlineservicebooking.ui.courtesycar.CourtesyCarActivity instance) {
   }
@@ -913,7 +919,8 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
         .add(com.melbevan.useraccount.features.blueovalchargenetwork.toggles.BlueOvalToggleViewModel.class.getName())
         .add(com.melbevan.useraccount.features.blueovalchargenetwork.navigation.BlueOvalNavigationViewModel.class.getName())
         .add(com.melbevan.proui.ui.login.consent.AcceptCookieConsentViewModel.class.getName())
-        .add(com.melbevan.proui.ui.login.consent.marketing.MarketingConsentViewModel.class.getName()).build();
+        .add(com.melbevan.proui.ui.login.consent.marketing.MarketingConsentViewModel.class.getName())
+        .addAll(ViewModelCImpl.osbStepViewModels(singletonCImpl).keySet()).build();
   }
 
   @Override
@@ -1197,6 +1204,99 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
           com.melbevan.onlineservicebooking.util.RxSchedulingHelper_Factory.newInstance(c.schedulersProvider.get()));
     }
 
+    /**
+     * The other booking steps' view models (services, dates, courtesy car, review, detail) and the booking web page's,
+     * each as its generated factory builds it over what the app component provides.
+     */
+    static Map<String, Provider<ViewModel>> osbStepViewModels(AppComponent2 c) {
+      Provider<com.melbevan.onlineservicebooking.flow.OsbFlow> flow = () ->
+          com.melbevan.onlineservicebooking.di.module.OsbModule_Companion_ProvideOsbFlowFactory.provideOsbFlow(c.osbProvider.get());
+      com.melbevan.onlineservicebooking.ConfigProviderImpl config =
+          com.melbevan.onlineservicebooking.di.module.OsbModule_Companion_ProvideConfigProviderImplFactory.provideConfigProviderImpl();
+      Provider<com.melbevan.onlineservicebooking.util.PriceFormatter> prices = () ->
+          com.melbevan.onlineservicebooking.util.PriceFormatter_Factory.newInstance(c.resourceProvider.get(),
+              com.melbevan.onlineservicebooking.di.module.OsbModule_Companion_ProvideCurrencyFormatterFactory.provideCurrencyFormatter(
+                  c.applicationPreferencesProvider.get(), com.melbevan.onlineservicebooking.util.CurrencyFormatter_Factory.newInstance(
+                      AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale())));
+      Provider<com.melbevan.onlineservicebooking.util.DateFormatter> dates = () ->
+          com.melbevan.onlineservicebooking.util.DateFormatter_Factory.newInstance(c.dateTimeFormatterProvider.get(),
+              com.melbevan.protools.di.ProToolsModule_Companion_ProvideZonedDateTimeFormatterFactory.provideZonedDateTimeFormatter());
+      Provider<com.melbevan.onlineservicebooking.util.OsbVehicleImageProvider> images = () ->
+          com.melbevan.onlineservicebooking.util.OsbVehicleImageProvider_Factory.newInstance(c.applicationPreferencesProvider.get(),
+              new com.melbevan.apiconfig.configs.VehicleImageApiConfig(AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner()));
+      Provider<com.melbevan.onlineservicebooking.util.RxSchedulingHelper> rx = () ->
+          com.melbevan.onlineservicebooking.util.RxSchedulingHelper_Factory.newInstance(c.schedulersProvider.get());
+      Provider<com.melbevan.onlineservicebooking.analytics.OsbAnalytics> analytics = () ->
+          com.melbevan.onlineservicebooking.analytics.OsbAnalytics_Factory.newInstance(c.fordAnalyticsProvider.get());
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(10)
+          .put(com.melbevan.onlineservicebooking.ui.availableservices.vm.AvailableServicesViewModel.class.getName(), () ->
+              com.melbevan.onlineservicebooking.ui.availableservices.vm.AvailableServicesViewModel_Factory.newInstance(flow.get(), config,
+                  c.osbFlowNavigationProvider.get(), c.resourceProvider.get(), prices.get(),
+                  com.melbevan.onlineservicebooking.ui.availableservices.DescriptionProvider_Factory.newInstance(c.resourceProvider.get()),
+                  com.melbevan.onlineservicebooking.util.EmailUtil_Factory.newInstance(),
+                  com.melbevan.onlineservicebooking.ui.availableservices.AvailableServicesAdapter_Factory.newInstance(),
+                  c.osbDialogManagerProvider.get(), rx.get(), analytics.get()))
+          .put(com.melbevan.onlineservicebooking.ui.additionalservices.vm.AdditionalServicesViewModel.class.getName(), () ->
+              com.melbevan.onlineservicebooking.ui.additionalservices.vm.AdditionalServicesViewModel_Factory.newInstance(flow.get(), config,
+                  c.osbFlowNavigationProvider.get(), com.melbevan.onlineservicebooking.ui.additionalservices.AdditionalServicesAdapter_Factory.newInstance(),
+                  prices.get(), com.melbevan.onlineservicebooking.util.EmailUtil_Factory.newInstance(), c.resourceProvider.get(),
+                  c.osbDialogManagerProvider.get(), rx.get(), analytics.get()))
+          .put(com.melbevan.onlineservicebooking.ui.totalamount.vm.TotalAmountViewModel.class.getName(), () ->
+              com.melbevan.onlineservicebooking.ui.totalamount.vm.TotalAmountViewModel_Factory.newInstance(flow.get(), config,
+                  c.osbFlowNavigationProvider.get(), c.applicationPreferencesProvider.get(), prices.get()))
+          .put(com.melbevan.onlineservicebooking.ui.appointmentdate.DateTimePickerViewModel.class.getName(), () ->
+              com.melbevan.onlineservicebooking.ui.appointmentdate.DateTimePickerViewModel_Factory.newInstance(flow.get(), config,
+                  c.osbFlowNavigationProvider.get(),
+                  com.melbevan.onlineservicebooking.util.SelectDateTimeFormatterImpl_Factory.newInstance(dates.get(), c.resourceProvider.get()),
+                  com.melbevan.onlineservicebooking.ui.appointmentdate.time.TimeSelectorAdapter_Factory.newInstance(), rx.get(),
+                  c.osbDialogManagerProvider.get(), analytics.get()))
+          .put(com.melbevan.onlineservicebooking.ui.appointmentdate.date.vm.DateSelectorViewModel.class.getName(), () ->
+              com.melbevan.onlineservicebooking.ui.appointmentdate.date.vm.DateSelectorViewModel_Factory.newInstance(flow.get(), config,
+                  c.osbFlowNavigationProvider.get(), com.melbevan.onlineservicebooking.ui.appointmentdate.date.DateSelectorAdapter_Factory.newInstance(),
+                  dates.get(), c.resourceProvider.get(), rx.get()))
+          .put(com.melbevan.onlineservicebooking.ui.appointmentdate.time.vm.TimeSelectorViewModel.class.getName(), () ->
+              com.melbevan.onlineservicebooking.ui.appointmentdate.time.vm.TimeSelectorViewModel_Factory.newInstance(flow.get(), config,
+                  c.osbFlowNavigationProvider.get(), com.melbevan.onlineservicebooking.ui.appointmentdate.time.TimeSelectorAdapter_Factory.newInstance(),
+                  dates.get(), c.resourceProvider.get(), rx.get()))
+          .put(com.melbevan.onlineservicebooking.ui.courtesycar.vm.CourtesyCarViewModel.class.getName(), () ->
+              com.melbevan.onlineservicebooking.ui.courtesycar.vm.CourtesyCarViewModel_Factory.newInstance(flow.get(), config,
+                  c.osbFlowNavigationProvider.get(), prices.get(), analytics.get()))
+          .put(com.melbevan.onlineservicebooking.ui.review.vm.BookingReviewViewModel.class.getName(), () ->
+              com.melbevan.onlineservicebooking.ui.review.vm.BookingReviewViewModel_Factory.newInstance(flow.get(), config,
+                  c.osbFlowNavigationProvider.get(), com.melbevan.onlineservicebooking.ui.review.ReviewAdapter_Factory.newInstance(), images.get(),
+                  dates.get(), c.dateTimeFormatterProvider.get(), prices.get(), c.resourceProvider.get(), rx.get(),
+                  c.osbDialogManagerProvider.get(), analytics.get(), c.applicationPreferencesProvider.get()))
+          .put(com.melbevan.onlineservicebooking.ui.detail.vm.BookingDetailViewModel.class.getName(), () ->
+              com.melbevan.onlineservicebooking.ui.detail.vm.BookingDetailViewModel_Factory.newInstance(flow.get(), config,
+                  c.osbFlowNavigationProvider.get(), com.melbevan.onlineservicebooking.ui.detail.DetailAdapter_Factory.newInstance(),
+                  com.melbevan.onlineservicebooking.ui.amendbooking.vm.AmendBookingViewModel_Factory.newInstance(flow.get(), config,
+                      c.osbFlowNavigationProvider.get(), c.resourceProvider.get(), c.osbDialogManagerProvider.get()),
+                  com.melbevan.onlineservicebooking.ui.cancelbooking.vm.CancelBookingViewModel_Factory.newInstance(flow.get(), config,
+                      c.osbFlowNavigationProvider.get(), c.resourceProvider.get(), c.osbDialogManagerProvider.get()),
+                  images.get(), dates.get(), c.dateTimeFormatterProvider.get(), prices.get(), c.applicationPreferencesProvider.get(),
+                  c.resourceProvider.get(), c.osbFlowNavigationProvider.get(), rx.get()))
+          .put(com.melbevan.onlineservicebooking.webview.OSBViewModel.class.getName(), () -> osbWebViewModel(c))
+          .build();
+    }
+
+    /**
+     * The booking web page's view model: the localized page address over OsbModule's request builder and the app's
+     * client, the URL over the app's environment and locale, and the page helper.
+     */
+    private static ViewModel osbWebViewModel(AppComponent2 c) {
+      com.melbevan.onlineservicebooking.webview.OSBUrl url = com.melbevan.onlineservicebooking.webview.OSBUrl_Factory.newInstance(
+          ComponentProviderHolder.instance, LocaleResolver.INSTANCE,
+          com.melbevan.onlineservicebooking.webview.OsbLocaleProvider_Factory.newInstance(
+              com.melbevan.onlineservicebooking.webview.OsbSupportedLocaleConfig_Factory.newInstance()));
+      return com.melbevan.onlineservicebooking.webview.OSBViewModel_Factory.newInstance(c.customerAuthTokenProvider.get(),
+          com.melbevan.onlineservicebooking.webview.RegionalOsbUrlProvider_Factory.newInstance(
+              com.melbevan.onlineservicebooking.webview.LocalizedOsbClient_Factory.newInstance(
+                  new com.melbevan.networkutils.NetworkUtilsModule().provideOkHttpClient(),
+                  com.melbevan.onlineservicebooking.di.module.OsbModule_Companion_ProvideOkHttpRequestBuilderFactory.provideOkHttpRequestBuilder()),
+              url, c.schedulersProvider.get()),
+          c.schedulersProvider.get(), com.melbevan.onlineservicebooking.webview.OsbWebViewHelper_Factory.newInstance());
+    }
+
     private LegalWebContentProvider legalWebContentProvider() {
       return LegalWebContentProvider_Factory.newInstance(AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(),
           singletonCImpl.privacyPolicyStoreProvider.get(), singletonCImpl.termsAndConditionsStoreProvider.get());
@@ -1310,6 +1410,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
                   singletonCImpl.userAccountFeatureProvider.get(), singletonCImpl.configurationProvider.get()))
           .put(com.melbevan.proui.ui.login.consent.AcceptCookieConsentViewModel.class.getName(), acceptCookieConsentViewModelProvider)
           .put(com.melbevan.proui.ui.login.consent.marketing.MarketingConsentViewModel.class.getName(), marketingConsentViewModelProvider)
+          .putAll(osbStepViewModels(singletonCImpl))
           .build();
     }
   }
