@@ -32,5 +32,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper("com.melbevan.watch");
     addMapper("com.brilenor.mobileapp");
     addMapper("com.brilenor.onlineservicebooking");
+    addMapper("com.melbevan.onlineservicebooking");
   }
 }
