@@ -10,6 +10,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper("androidx.databinding.library.baseAdapters");
     addMapper("com.melbevan.appconfig");
     addMapper("com.melbevan.chargesession");
+    addMapper("com.melbevan.departureAndComfort");
     addMapper("com.melbevan.drsa");
     addMapper("com.melbevan.features");
     addMapper("com.melbevan.fma");
