@@ -52,4 +52,5 @@ public class BR {
   public static final int statusViewModel = 150;
   public static final int uiModel = 151;
   public static final int vehicleViewModel = 152;
+  public static final int temperature = 153;
 }

@@ -3,6 +3,7 @@ package app.vehicle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -12,13 +13,18 @@ import androidx.databinding.ViewDataBinding;
  * string resource.
  */
 public abstract class ItemTemperatureBinding extends ViewDataBinding {
-    public int mTemperature;
+    public final TextView statusText;
 
-    public ItemTemperatureBinding(Object bindingComponent, View root, int localFieldCount) {
+    public int lockStatus;
+
+    public ItemTemperatureBinding(Object bindingComponent, View root, int localFieldCount, TextView statusText) {
         super(bindingComponent, root, localFieldCount);
+        this.statusText = statusText;
     }
 
     public abstract void setTemperature(int temperature);
+
+    public abstract Object dispatch(int id, Object... args);
 
     public static ItemTemperatureBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return (ItemTemperatureBinding) ViewDataBinding.inflateInternal(inflater,

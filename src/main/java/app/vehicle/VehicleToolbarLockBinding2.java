@@ -83,7 +83,7 @@ public class VehicleToolbarLockBinding2 extends SpinnerItemTemperatureBinding {
   }
 
   @Override
-  public Object invoke(int field, Object... args) {
+  public Object handleEvent(int field, Object... args) {
     return dispatchBinding(field, args);
   }
 
@@ -120,14 +120,14 @@ public class VehicleToolbarLockBinding2 extends SpinnerItemTemperatureBinding {
         synchronized(this) {
             pendingFlags |= 0x1L;
         }
-        notifyPropertyChanged(VehicleToolbarLockViewModel.batchSize);
+        notifyPropertyChanged(BR.temperature);
         super.requestRebind();
         break;
       case 21:
         int variableId = (Integer) args[0];
          Object object = (Object) args[1];
          boolean variableSet = true;
-        if (VehicleToolbarLockViewModel.batchSize == variableId) {
+        if (BR.temperature == variableId) {
             {
                 setPosition((Integer) object);
             }

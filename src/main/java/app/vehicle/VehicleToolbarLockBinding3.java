@@ -67,8 +67,8 @@ public class VehicleToolbarLockBinding3 extends ItemTemperatureBinding {
          int variableId = (Integer)var2[0];
          Object variable = var2[1];
          boolean handled;
-         if(VehicleToolbarLockViewModel.batchSize == variableId) {
-            this.setLockStatus((Integer)variable);
+         if(BR.temperature == variableId) {
+            this.setTemperature((Integer)variable);
             handled = true;
          } else {
             handled = false;
@@ -83,7 +83,7 @@ public class VehicleToolbarLockBinding3 extends ItemTemperatureBinding {
             this.dirtyFlags |= 1L;
          }
 
-         this.notifyPropertyChanged(VehicleToolbarLockViewModel.batchSize);
+         this.notifyPropertyChanged(BR.temperature);
          super.requestRebind();
          break;
       default:
@@ -124,7 +124,7 @@ public class VehicleToolbarLockBinding3 extends ItemTemperatureBinding {
    }
 
    @Override
-   public void setLockStatus(int var1) {
+   public void setTemperature(int var1) {
       this.dispatchBindings(775019, var1);
    }
 }

@@ -15,6 +15,8 @@ import app.vehicle.DepartureAndComfortBinding5;
 import app.vehicle.DepartureAndComfortBinding6;
 import app.vehicle.DepartureLayoutResources;
 import app.vehicle.LayoutLookup;
+import app.vehicle.VehicleToolbarLockBinding2;
+import app.vehicle.VehicleToolbarLockBinding3;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,13 +34,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTEMPTYDEPARTUREANDCOMFORT = 4;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
+  private static final int LAYOUT_SPINNERITEMCABINTEMPERATURE = 5;
+
+  private static final int LAYOUT_SPINNERITEMTEMPERATUREANCHOR = 6;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(DepartureLayoutResources.activity_departure_and_comfort, LAYOUT_ACTIVITYDEPARTUREANDCOMFORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(DepartureLayoutResources.fragment_departure_times, LAYOUT_FRAGMENTDEPARTURETIMES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(DepartureLayoutResources.fragment_departure_times_error, LAYOUT_FRAGMENTDEPARTURETIMESERROR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(DepartureLayoutResources.fragment_empty_departure_and_comfort, LAYOUT_FRAGMENTEMPTYDEPARTUREANDCOMFORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(DepartureLayoutResources.spinner_item_cabin_temperature, LAYOUT_SPINNERITEMCABINTEMPERATURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(DepartureLayoutResources.spinner_item_temperature_anchor, LAYOUT_SPINNERITEMTEMPERATUREANCHOR);
   }
 
   @Override
@@ -73,6 +81,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DepartureAndComfortBinding4(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_empty_departure_and_comfort is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SPINNERITEMCABINTEMPERATURE: {
+          if ("layout/spinner_item_cabin_temperature_0".equals(tag)) {
+            return new VehicleToolbarLockBinding3(component, view);
+          }
+          throw new IllegalArgumentException("The tag for spinner_item_cabin_temperature is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SPINNERITEMTEMPERATUREANCHOR: {
+          if ("layout/spinner_item_temperature_anchor_0".equals(tag)) {
+            return new VehicleToolbarLockBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for spinner_item_temperature_anchor is invalid. Received: " + tag);
         }
       }
     }
