@@ -16,6 +16,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper("com.melbevan.home");
     addMapper("com.melbevan.legal");
     addMapper("com.melbevan.messagecenter");
+    addMapper("com.melbevan.messages");
     addMapper("com.melbevan.more");
     addMapper("com.melbevan.prodealer");
     addMapper("com.melbevan.protools");

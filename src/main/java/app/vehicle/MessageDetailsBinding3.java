@@ -44,7 +44,7 @@ public class MessageDetailsBinding3 extends GeneratedBindingBase4 {
         }
         includedLayouts.setIncludes(0, new String[]{new String(codes, 0, i)}, new int[]{2}, new int[]{R.layout.common_loading_view});
         viewIds = new SparseIntArray();
-        viewIds.put(ViewIds.message_detail_fragment_frame, 3);
+        viewIds.put(IdResources.message_detail_fragment_frame, 3);
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -71,8 +71,8 @@ public class MessageDetailsBinding3 extends GeneratedBindingBase4 {
                     j = this.dirtyFlags;
                     this.dirtyFlags = 0L;
                 }
-                ViewExtensions viewExtensions = this.boundExtensions;
-                MessageDetailsViewModel messageDetailsViewModel = this.boundModel;
+                ViewExtensions viewExtensions = this.viewExtensions;
+                MessageDetailsViewModel messageDetailsViewModel = this.viewModel;
                 ToolbarHandler handler;
                 if (j + 10L - (j | 0xaL) != 0L && viewExtensions != null) {
                     handler = this.toolbarHandler;
@@ -80,7 +80,7 @@ public class MessageDetailsBinding3 extends GeneratedBindingBase4 {
                         handler = new ToolbarHandler();
                         this.toolbarHandler = handler;
                     }
-                    handler.extensions = viewExtensions;
+                    handler.viewExtensions = viewExtensions;
                     if (viewExtensions == null) {
                         handler = null;
                     }
@@ -151,7 +151,7 @@ public class MessageDetailsBinding3 extends GeneratedBindingBase4 {
                 return handled;
             }
             case 29:
-                this.boundExtensions = (ViewExtensions) args[0];
+                this.viewExtensions = (ViewExtensions) args[0];
                 synchronized (this) {
                     this.dirtyFlags |= 2L;
                 }
@@ -159,7 +159,7 @@ public class MessageDetailsBinding3 extends GeneratedBindingBase4 {
                 super.requestRebind();
                 return null;
             case 30:
-                this.boundModel = (MessageDetailsViewModel) args[0];
+                this.viewModel = (MessageDetailsViewModel) args[0];
                 synchronized (this) {
                     long flags = this.dirtyFlags;
                     this.dirtyFlags = flags + 4L - (flags & 4L);
