@@ -16,6 +16,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper("com.melbevan.fma");
     addMapper("com.melbevan.home");
     addMapper("com.melbevan.legal");
+    // Before messagecenter: the two modules share four layout names, and the built screens cast to this module's bindings.
+    addMapper("com.melbevan.messages");
     addMapper("com.melbevan.messagecenter");
     addMapper("com.melbevan.more");
     addMapper("com.melbevan.prodealer");
