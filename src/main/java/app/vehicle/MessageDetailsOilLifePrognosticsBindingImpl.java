@@ -19,6 +19,7 @@ import androidx.lifecycle.LiveData;
 import com.melbevan.datamodels.messageCenter.messages.OilLifePrognosticMessage;
 import com.melbevan.messages.MessageDetailsViewModel;
 import com.melbevan.messages.oilLifePrognostics.MessageDetailsOilLifePrognosticsViewModel;
+import com.melbevan.prodealer.button.IPreferredDealerButtonViewModel;
 import com.melbevan.protools.binding.TextViewKt;
 import com.melbevan.protools.views.ProButtonShadowLayout;
 import com.melbevan.uielements.glow.GlowgressView;
@@ -65,7 +66,7 @@ public class MessageDetailsOilLifePrognosticsBindingImpl extends MessageCenterOi
      * Reused across rebinds so the delete button keeps one listener instance; only its target is
      * replaced.
      */
-    public MessageActionClickHandler mActionHandler;
+    public ScheduledMaintenanceClickHandler mActionHandler;
 
     public MessageDetailsOilLifePrognosticsBindingImpl(
             DataBindingComponent component,
@@ -113,16 +114,16 @@ public class MessageDetailsOilLifePrognosticsBindingImpl extends MessageCenterOi
             this.deleteButton = (Button) bindings[14];
             this.deleteButton.setTag(null);
             this.headlineText.setTag(null);
-            this.contentText.setTag(null);
-            this.distanceToEmptyText.setTag(null);
-            this.distanceToEmptyLabelText.setTag(null);
-            this.learnMoreText.setTag(null);
-            this.oilPercentageText.setTag(null);
-            this.serviceDueDateText.setTag(null);
-            this.serviceDueDateLabel.setTag(null);
-            this.messageDateText.setTag(null);
-            this.messageHeaderText.setTag(null);
-            this.vehicleNicknameText.setTag(null);
+            this.subtitleText.setTag(null);
+            this.descriptionText.setTag(null);
+            this.bodyText.setTag(null);
+            this.detailText2.setTag(null);
+            this.detailText5.setTag(null);
+            this.detailText6.setTag(null);
+            this.detailText7.setTag(null);
+            this.detailText3.setTag(null);
+            this.detailText4.setTag(null);
+            this.footerText.setTag(null);
             this.buttonShadowLayout.setTag(null);
             this.glowgressView.setTag(null);
             setRootTag(view);
@@ -399,12 +400,12 @@ public class MessageDetailsOilLifePrognosticsBindingImpl extends MessageCenterOi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ViewCallbacks detailsModel = this.detailsModel;
+        IPreferredDealerButtonViewModel detailsModel = this.detailsModel;
         MessageDetailsOilLifePrognosticsViewModel oilLifeViewModel = this.oilLifeViewModel;
         Integer distanceToEmptyLabelRes = null;
         int buttonTextRes = 0;
         int buttonShadowLayoutVisibility = 0;
-        MessageActionClickHandler actionHandler = null;
+        ScheduledMaintenanceClickHandler actionHandler = null;
         // 0xa000c combines detailsModel (0x20000) and the full-refresh bit (0x80000) with the
         // buttonText (0x4) and deleteCtaVisible (0x8) fields. Swapping the model must re-read both
         // of its LiveData values.
@@ -425,7 +426,7 @@ public class MessageDetailsOilLifePrognosticsBindingImpl extends MessageCenterOi
             if ((dirtyFlags & 0xa0008L) != 0) {
                 LiveData<Boolean> deleteCtaVisible = null;
                 if (detailsModel != null) {
-                    deleteCtaVisible = detailsModel.getDeleteCtaVisible();
+                    deleteCtaVisible = detailsModel.getDisplayButton();
                 }
                 updateLiveDataRegistration(3, deleteCtaVisible);
                 boolean deleteCtaVisibleValue = ViewDataBinding.safeUnbox(deleteCtaVisible != null ? deleteCtaVisible.getValue() : null);
@@ -442,10 +443,10 @@ public class MessageDetailsOilLifePrognosticsBindingImpl extends MessageCenterOi
             // listener is cleared.
             if ((dirtyFlags & 0xa0000L) != 0 && detailsModel != null) {
                 if (mActionHandler == null) {
-                    mActionHandler = new MessageActionClickHandler();
+                    mActionHandler = new ScheduledMaintenanceClickHandler();
                 }
                 actionHandler = mActionHandler;
-                actionHandler.value = detailsModel;
+                actionHandler.handler = detailsModel;
                 if (detailsModel == null) {
                     actionHandler = null;
                 }
@@ -624,7 +625,7 @@ public class MessageDetailsOilLifePrognosticsBindingImpl extends MessageCenterOi
             }
         }
         // a missing fill colour falls back to the dark grey font colour
-        int defaultBarFillColour = (dirtyFlags & 0x800000L) != 0 ? ColorResources.fpp_font_dark_grey : 0;
+        int defaultBarFillColour = (dirtyFlags & 0x800000L) != 0 ? ColorIds.fpp_font_dark_grey : 0;
         int barFillTint = 0;
         if ((dirtyFlags & 0xc0200L) != 0) {
             // The value is a colour resource id, not a colour, and is resolved against the root
@@ -642,48 +643,48 @@ public class MessageDetailsOilLifePrognosticsBindingImpl extends MessageCenterOi
         // attached once. Note that the headline text carries the delete-click listener (id 1).
         if ((dirtyFlags & 0x80000L) != 0) {
             this.headlineText.setOnClickListener(deleteCtaListener);
-            this.learnMoreText.setOnClickListener(learnMoreListener);
+            this.detailText2.setOnClickListener(learnMoreListener);
         }
         if ((dirtyFlags & 0xc0800L) != 0) {
-            TextViewBindingAdapter.setText(this.contentText, contentValue);
+            TextViewBindingAdapter.setText(this.subtitleText, contentValue);
         }
         if ((dirtyFlags & 0xc0400L) != 0) {
-            TextViewBindingAdapter.setText(this.distanceToEmptyText, distanceToEmptyValue);
+            TextViewBindingAdapter.setText(this.descriptionText, distanceToEmptyValue);
         }
         if ((dirtyFlags & 0xc0100L) != 0) {
             // One visibility value drives both the distance value and its label, so they always
             // show or hide together.
-            this.distanceToEmptyText.setVisibility(distanceToEmptyVisibility);
-            this.distanceToEmptyLabelText.setVisibility(distanceToEmptyVisibility);
+            this.descriptionText.setVisibility(distanceToEmptyVisibility);
+            this.bodyText.setVisibility(distanceToEmptyVisibility);
         }
         if ((dirtyFlags & 0xc4000L) != 0) {
-            TextViewKt.bindStringRes(this.distanceToEmptyLabelText, distanceToEmptyLabelRes);
+            TextViewKt.bindStringRes(this.bodyText, distanceToEmptyLabelRes);
         }
         if ((dirtyFlags & 0xc0080L) != 0) {
-            TextViewBindingAdapter.setText(this.learnMoreText, learnMoreLabelValue);
-            this.learnMoreText.setVisibility(learnMoreVisibility);
+            TextViewBindingAdapter.setText(this.detailText2, learnMoreLabelValue);
+            this.detailText2.setVisibility(learnMoreVisibility);
         }
         if ((dirtyFlags & 0xc0010L) != 0) {
-            TextViewBindingAdapter.setText(this.oilPercentageText, oilPercentageValue);
+            TextViewBindingAdapter.setText(this.detailText5, oilPercentageValue);
         }
         if ((dirtyFlags & 0xc2000L) != 0) {
-            this.oilPercentageText.setVisibility(hasOilPercentageVisibility);
+            this.detailText5.setVisibility(hasOilPercentageVisibility);
             this.glowgressView.setVisibility(hasOilPercentageVisibility);
         }
         if ((dirtyFlags & 0xc0040L) != 0) {
-            TextViewBindingAdapter.setText(this.serviceDueDateText, serviceDueDateValue);
+            TextViewBindingAdapter.setText(this.detailText6, serviceDueDateValue);
             // The due date text is always set. Only its label's visibility follows the empty
             // check.
-            this.serviceDueDateLabel.setVisibility(serviceDueDateVisibility);
+            this.detailText7.setVisibility(serviceDueDateVisibility);
         }
         if ((dirtyFlags & 0xc1000L) != 0) {
-            TextViewBindingAdapter.setText(this.messageDateText, messageDateValue);
+            TextViewBindingAdapter.setText(this.detailText3, messageDateValue);
         }
         if ((dirtyFlags & 0xc0002L) != 0) {
-            TextViewBindingAdapter.setText(this.messageHeaderText, messageHeaderValue);
+            TextViewBindingAdapter.setText(this.detailText4, messageHeaderValue);
         }
         if ((dirtyFlags & 0xc0001L) != 0) {
-            TextViewBindingAdapter.setText(this.vehicleNicknameText, vehicleNicknameValue);
+            TextViewBindingAdapter.setText(this.footerText, vehicleNicknameValue);
         }
         if ((dirtyFlags & 0xa0008L) != 0) {
             this.buttonShadowLayout.setVisibility(buttonShadowLayoutVisibility);
@@ -692,7 +693,7 @@ public class MessageDetailsOilLifePrognosticsBindingImpl extends MessageCenterOi
             this.glowgressView.setProgressTint(barFillTint);
         }
         if ((dirtyFlags & 0xc0020L) != 0) {
-            GlowgressViewBindings.bindFillAmount(this.glowgressView, oilBarFillAmountValue);
+            com.melbevan.uielements.glow.GlowgressViewKt.animateProgress(this.glowgressView, oilBarFillAmountValue);
         }
     }
 
@@ -731,7 +732,7 @@ public class MessageDetailsOilLifePrognosticsBindingImpl extends MessageCenterOi
             setViewModel((MessageDetailsViewModel) variable);
         }
         else if (BR.detailsModel == variableId) {
-            setDetailsModel((ViewCallbacks) variable);
+            setDetailsModel((IPreferredDealerButtonViewModel) variable);
         }
         else if (BR.oilLifeViewModel == variableId) {
             setOilLifeViewModel((MessageDetailsOilLifePrognosticsViewModel) variable);
@@ -743,7 +744,7 @@ public class MessageDetailsOilLifePrognosticsBindingImpl extends MessageCenterOi
     }
 
     @Override
-    public void setDetailsModel(ViewCallbacks DetailsModel) {
+    public void setDetailsModel(IPreferredDealerButtonViewModel DetailsModel) {
         this.detailsModel = DetailsModel;
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
@@ -780,9 +781,19 @@ public class MessageDetailsOilLifePrognosticsBindingImpl extends MessageCenterOi
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
+    /** The base's dispatcher: no caller in the tree passes it an id, so every id takes the default case, as in the other dispatchers. */
+    @Override
+    public Object dispatchEvent(int id, Object... args) {
+        return null;
+    }
+
+    @Override
+    public Object dispatch(int id, Object... args) {
+        return dispatchEvent(id, args);
+    }
     // Listener Stub Implementation
     @Override
-    public final void handleClick(
+    public final void onViewClick(
             int callbackArg_0,
             View Host
     ) {

@@ -13,6 +13,7 @@ import app.vehicle.MessageDetailBinding;
 import app.vehicle.MessageDetailsBinding2;
 import app.vehicle.MessageDetailsBinding3;
 import app.vehicle.MessageDetailsBinding4;
+import app.vehicle.MessageDetailsOilLifePrognosticsBindingImpl;
 import app.vehicle.MessageListBinding;
 import app.vehicle.MessageSelectionBindingImpl;
 import app.vehicle.ScheduledMaintenanceDetailBinding;
@@ -27,7 +28,7 @@ import java.util.List;
  * messagecenter mapper (its MessageCenterAdapter reads that module's ItemMessageCenterBinding).
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(10);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_message_details, 1);
@@ -39,6 +40,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_message_center_vehicle_health_alert_details, 7);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.message_list_bulk_edit, 8);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.message_list_header_layout, 9);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_message_center_oil_life_prognostics, 10);
   }
 
   @Override
@@ -103,6 +105,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new MessageCenterLandingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for message_list_header_layout is invalid. Received: " + tag);
+        }
+        case 10: {
+          if ("layout/fragment_message_center_oil_life_prognostics_0".equals(tag)) {
+            return new MessageDetailsOilLifePrognosticsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_message_center_oil_life_prognostics is invalid. Received: " + tag);
         }
       }
     }
