@@ -25,10 +25,10 @@ public class ForceUpdateBindingImpl extends ForceUpdateBinding {
         sIncludes = null;
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(ViewIds.force_update_image, 2);
-        sViewsWithIds.put(ViewIds.force_update_title_text, 3);
-        sViewsWithIds.put(ViewIds.force_update_description_text, 4);
-        sViewsWithIds.put(ViewIds.force_update_download_button, 5);
+        sparseIntArray.put(ViewIds5.force_update_image, 2);
+        sViewsWithIds.put(ViewIds5.force_update_title_text, 3);
+        sViewsWithIds.put(ViewIds5.force_update_description_text, 4);
+        sViewsWithIds.put(ViewIds5.force_update_download_button, 5);
     }
 
     public ForceUpdateBindingImpl(DataBindingComponent component, View view) {
@@ -57,7 +57,7 @@ public class ForceUpdateBindingImpl extends ForceUpdateBinding {
                     this.dirtyFlags = 0;
                 }
 
-                ForceUpdateViewModel viewModel = this.mForceUpdateViewModel;
+                ForceUpdateViewModel viewModel = this.forceUpdateViewModel;
                 long changed = flags & 3;
                 MarketStoreClickListener listener;
                 if(changed != 0 && viewModel != null) {
@@ -105,7 +105,7 @@ public class ForceUpdateBindingImpl extends ForceUpdateBinding {
             case 21: {
                 int variableId = ((Integer)args[0]).intValue();
                 Object value = args[1];
-                if(TcuEnabledPredicate2.vehicleFlagLimit == variableId) {
+                if(VehicleBR.viewModel == variableId) {
                     this.setForceUpdateViewModel(((ForceUpdateViewModel)value));
                     return Boolean.valueOf(true);
                 }
@@ -113,12 +113,12 @@ public class ForceUpdateBindingImpl extends ForceUpdateBinding {
                 return Boolean.valueOf(false);
             }
             case 29: {
-                this.mForceUpdateViewModel = ((ForceUpdateViewModel)args[0]);
+                this.forceUpdateViewModel = ((ForceUpdateViewModel)args[0]);
                 synchronized(this) {
                     this.dirtyFlags |= 1;
                 }
 
-                this.notifyPropertyChanged(TcuEnabledPredicate2.vehicleFlagLimit);
+                this.notifyPropertyChanged(VehicleBR.viewModel);
                 super.requestRebind();
                 return null;
             }

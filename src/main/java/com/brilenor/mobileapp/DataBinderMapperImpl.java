@@ -122,7 +122,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYFORCEUPDATE: {
           if("layout/activity_force_update_0".equals(tag)) {
-            return new ActivityForceUpdateBindingImpl(component, view);
+            return new app.vehicle.ForceUpdateBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_force_update is invalid. Received: " + tag);
         }
