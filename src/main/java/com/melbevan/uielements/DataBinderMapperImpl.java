@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbevan.uielements.databinding.FppLayoutLoadingSpinner15BindingImpl;
+import com.melbevan.uielements.databinding.LayoutGenericErrorRefresh15BindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,6 +21,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for fpp_layout_loading_spinner_1_5 is invalid. Received: " + view.getTag());
       }
       return new FppLayoutLoadingSpinner15BindingImpl(component, view);
+    }
+    if (layoutId == R.layout.layout_generic_error_refresh_1_5) {
+      if (!"layout/layout_generic_error_refresh_1_5_0".equals(view.getTag())) {
+        throw new IllegalArgumentException("The tag for layout_generic_error_refresh_1_5 is invalid. Received: " + view.getTag());
+      }
+      return new LayoutGenericErrorRefresh15BindingImpl(component, view);
     }
     if (layoutId == R.layout.spinner_item_country_anchor) {
       if (!"layout/spinner_item_country_anchor_0".equals(view.getTag())) {
@@ -43,6 +50,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public int getLayoutId(String tag) {
+    if ("layout/layout_generic_error_refresh_1_5_0".equals(tag)) {
+      return R.layout.layout_generic_error_refresh_1_5;
+    }
     if ("layout/spinner_item_country_anchor_0".equals(tag)) {
       return R.layout.spinner_item_country_anchor;
     }
