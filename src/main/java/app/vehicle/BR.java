@@ -53,4 +53,8 @@ public class BR {
   public static final int uiModel = 151;
   public static final int vehicleViewModel = 152;
   public static final int temperature = 153;
+  public static final int callback = 154;
+  public static final int dataSource = 155;
+  public static final int itemSelectedListener = 156;
+  public static final int state = 157;
 }

@@ -17,12 +17,11 @@ import androidx.lifecycle.LiveData;
 import com.melbevan.protools.binding.SpinnerKt;
 import com.melbevan.protools.binding.ToolbarKt;
 import com.melbevan.protools.extensions.ViewExtensions;
-import com.melbevan.proui.vehicleToolbar.lockStatus.VehicleToolbarLockViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public class ScheduleDayPickerBinding extends DepartureScheduleViews implements ScheduleBindingHandler {
+public class ScheduleDayPickerBinding extends DepartureScheduleViews implements BindingCallbacks {
   public static final ViewDataBinding.IncludedLayouts LAYOUT_INCLUDES;
 
   public static final SparseIntArray VIEW_ID_MAP;
@@ -37,7 +36,7 @@ public class ScheduleDayPickerBinding extends DepartureScheduleViews implements 
 
   public NavigationClickListener navigationClickListener;
 
-  public SaveButtonModel saveButtonModel;
+  public SaveScheduleClickListener saveButtonModel;
 
   public final View.OnClickListener secondaryClickListener;
 
@@ -114,10 +113,10 @@ public class ScheduleDayPickerBinding extends DepartureScheduleViews implements 
   }
 
   public ScheduleDayPickerBinding(DataBindingComponent paramDataBindingComponent, View paramView, Object[] paramArrayOfObject) {
-    super(paramDataBindingComponent, paramView, 5, (Button)paramArrayOfObject[4], (DayPickerLayoutBinding)paramArrayOfObject[5], (Spinner)paramArrayOfObject[3], (ConstraintLayout)paramArrayOfObject[2], (Toolbar)paramArrayOfObject[1], (TextView)paramArrayOfObject[8], (TextView)paramArrayOfObject[10], (TextView)paramArrayOfObject[9]);
+    super(paramDataBindingComponent, paramView, 5, (Button)paramArrayOfObject[4], (DetailsBinding3)paramArrayOfObject[5], (Spinner)paramArrayOfObject[3], (ConstraintLayout)paramArrayOfObject[2], (Toolbar)paramArrayOfObject[1], (TextView)paramArrayOfObject[8], (TextView)paramArrayOfObject[10], (TextView)paramArrayOfObject[9]);
     this.idImpl1 = -1L;
-    this.saveButton.setTag(null);
-    setContainedBinding(this.dayPickerBinding);
+    this.confirmButton.setTag(null);
+    setContainedBinding(this.contentBinding);
     this.rootLayout = (ConstraintLayout)paramArrayOfObject[0];
     this.rootLayout.setTag(null);
     this.mboundView6 = (TimePickerAnchorBinding)paramArrayOfObject[6];
@@ -125,10 +124,10 @@ public class ScheduleDayPickerBinding extends DepartureScheduleViews implements 
     this.mboundView7 = (LoadingAnimationBinding)paramArrayOfObject[7];
     setContainedBinding(this.mboundView7);
     this.spinner.setTag(null);
-    this.secondaryButton.setTag(null);
+    super.rootLayout.setTag(null);
     this.toolbar.setTag(null);
     setRootTag(paramView);
-    this.secondaryClickListener = new ScheduleClickHandler(this, 1);
+    this.secondaryClickListener = new PositionClickListener(this, 1);
     invalidateAll();
   }
 
@@ -141,11 +140,11 @@ public class ScheduleDayPickerBinding extends DepartureScheduleViews implements 
           dirtyFlags = this.idImpl1;
           this.idImpl1 = 0L;
         }
-        ViewExtensions extensions = this.navigationExtensions;
-        TimeAndTemperatureListener timeListener = this.dayPickerListener;
-        AdapterView.OnItemSelectedListener itemSelectedListener = this.spinnerListener;
-        ScheduleCallbacks callbacks = this.scheduleState;
-        ChargeScheduleViewModel viewModel = this.scheduleViewModel;
+        ViewExtensions extensions = this.viewExtensions;
+        TimeAndTemperatureListener timeListener = this.state;
+        AdapterView.OnItemSelectedListener itemSelectedListener = this.itemSelectedListener;
+        ScheduleCallbacks callbacks = this.viewModel;
+        ChargeScheduleViewModel viewModel = this.dataSource;
         NavigationClickListener navigationListener;
         if ((dirtyFlags & 0x820L) != 0L && extensions != null) {
           navigationListener = this.navigationClickListener;
@@ -153,21 +152,21 @@ public class ScheduleDayPickerBinding extends DepartureScheduleViews implements 
             navigationListener = new NavigationClickListener();
             this.navigationClickListener = navigationListener;
           }
-          navigationListener.value = extensions;
+          navigationListener.extensions = extensions;
           if (extensions == null) {
             navigationListener = null;
           }
         } else {
           navigationListener = null;
         }
-        SaveButtonModel saveListener;
+        SaveScheduleClickListener saveListener;
         if ((dirtyFlags & 0xA00L) != 0L && callbacks != null) {
           saveListener = this.saveButtonModel;
           if (saveListener == null) {
-            saveListener = new SaveButtonModel();
+            saveListener = new SaveScheduleClickListener();
             this.saveButtonModel = saveListener;
           }
-          saveListener.value = callbacks;
+          saveListener.handler = callbacks;
           if (callbacks == null) {
             saveListener = null;
           }
@@ -175,9 +174,9 @@ public class ScheduleDayPickerBinding extends DepartureScheduleViews implements 
           saveListener = null;
         }
         int loadingVisibility;
-        WeekUiModel weekModel;
+        MapPair weekModel;
         String departureTime;
-        DayPicker dayPicker;
+        WeekdayScheduler dayPicker;
         boolean saveEnabled;
         if ((dirtyFlags & 0xC1DL) != 0L) {
           dayPicker = (dirtyFlags & 0xC00L) != 0L && viewModel != null ? viewModel.getDayPicker() : null;
@@ -190,7 +189,7 @@ public class ScheduleDayPickerBinding extends DepartureScheduleViews implements 
             }
             updateLiveDataRegistration(0, weekUIModel);
             if (weekUIModel != null) {
-              weekModel = (WeekUiModel) weekUIModel.getValue();
+              weekModel = (MapPair) weekUIModel.getValue();
             } else {
               weekModel = null;
             }
@@ -255,19 +254,19 @@ public class ScheduleDayPickerBinding extends DepartureScheduleViews implements 
           saveEnabled = false;
         }
         if ((dirtyFlags & 0xC04L) != 0L) {
-          this.saveButton.setEnabled(saveEnabled);
+          this.confirmButton.setEnabled(saveEnabled);
         }
         if ((dirtyFlags & 0xA00L) != 0L) {
-          this.saveButton.setOnClickListener(saveListener);
+          this.confirmButton.setOnClickListener(saveListener);
         }
         if ((dirtyFlags & 0x840L) != 0L) {
-          this.dayPickerBinding.setListener(timeListener);
+          this.contentBinding.setItemHandler(timeListener);
         }
         if ((dirtyFlags & 0xC01L) != 0L) {
-          this.dayPickerBinding.setWeekModel(weekModel);
+          this.contentBinding.setStateHandler(weekModel);
         }
         if ((dirtyFlags & 0xC00L) != 0L) {
-          this.dayPickerBinding.setDayPicker(dayPicker);
+          this.contentBinding.setDetailHandler(dayPicker);
         }
         if ((dirtyFlags & 0xC08L) != 0L) {
           this.mboundView7.getRoot().setVisibility(loadingVisibility);
@@ -279,12 +278,12 @@ public class ScheduleDayPickerBinding extends DepartureScheduleViews implements 
           SpinnerKt.bindOnItemSelectedListener(this.spinner, itemSelectedListener);
         }
         if ((dirtyFlags & 0x800L) != 0L) {
-          this.secondaryButton.setOnClickListener(this.secondaryClickListener);
+          super.rootLayout.setOnClickListener(this.secondaryClickListener);
         }
         if ((dirtyFlags & 0x820L) != 0L) {
           ToolbarKt.bindNavigationOnClickListener(this.toolbar, navigationListener);
         }
-        ViewDataBinding.executeBindingsOn(this.dayPickerBinding);
+        ViewDataBinding.executeBindingsOn(this.contentBinding);
         ViewDataBinding.executeBindingsOn(this.mboundView6);
         ViewDataBinding.executeBindingsOn(this.mboundView7);
         break;
@@ -299,7 +298,7 @@ public class ScheduleDayPickerBinding extends DepartureScheduleViews implements 
               break check;
             }
           }
-          if (!this.dayPickerBinding.hasPendingBindings() && !this.mboundView6.hasPendingBindings() && !this.mboundView7.hasPendingBindings()) {
+          if (!this.contentBinding.hasPendingBindings() && !this.mboundView6.hasPendingBindings() && !this.mboundView7.hasPendingBindings()) {
             pending = false;
           }
         }
@@ -310,7 +309,7 @@ public class ScheduleDayPickerBinding extends DepartureScheduleViews implements 
         synchronized (this) {
           this.idImpl1 = 2048L;
         }
-        this.dayPickerBinding.invalidateAll();
+        this.contentBinding.invalidateAll();
         this.mboundView6.invalidateAll();
         this.mboundView7.invalidateAll();
         requestRebind();
@@ -324,13 +323,13 @@ public class ScheduleDayPickerBinding extends DepartureScheduleViews implements 
             ? localFieldId != 2
             ? localFieldId != 3 ? localFieldId != 4 ? false : onDepartureTimeChanged((LiveData) object, fieldId)
             : onInProgressChanged((LiveData) object, fieldId) : onSaveEnabledChanged((LiveData) object, fieldId)
-            : onDayPickerChanged((DayPickerLayoutBinding) object, fieldId) : onWeekModelChanged((LiveData) object, fieldId);
+            : onDayPickerChanged((DetailsBinding3) object, fieldId) : onWeekModelChanged((LiveData) object, fieldId);
         break;
       }
       case 18: {
         LifecycleOwner owner = (LifecycleOwner) paramVarArgs[0];
         super.setLifecycleOwner(owner);
-        this.dayPickerBinding.setLifecycleOwner(owner);
+        this.contentBinding.setLifecycleOwner(owner);
         this.mboundView6.setLifecycleOwner(owner);
         this.mboundView7.setLifecycleOwner(owner);
         break;
@@ -339,82 +338,82 @@ public class ScheduleDayPickerBinding extends DepartureScheduleViews implements 
         int variableId = (Integer) paramVarArgs[0];
         Object variable = paramVarArgs[1];
         boolean handled;
-        if (VehicleToolbarLockViewModel.navigationExtensions == variableId) {
-          setNavigationExtensions((ViewExtensions) variable);
+        if (BR.viewExtensions == variableId) {
+          setViewExtensions((ViewExtensions) variable);
           handled = true;
-        } else if (VehicleToolbarLockViewModel.dayPickerListener == variableId) {
-          setDayPickerListener((TimeAndTemperatureListener) variable);
+        } else if (BR.state == variableId) {
+          setState((TimeAndTemperatureListener) variable);
           handled = true;
-        } else if (VehicleToolbarLockViewModel.clickAction == variableId) {
-          setClickAction((Function0) variable);
+        } else if (BR.callback == variableId) {
+          setCallback((Function0) variable);
           handled = true;
-        } else if (VehicleToolbarLockViewModel.spinnerListener == variableId) {
-          setSpinnerListener((AdapterView.OnItemSelectedListener) variable);
+        } else if (BR.itemSelectedListener == variableId) {
+          setItemSelectedListener((AdapterView.OnItemSelectedListener) variable);
           handled = true;
-        } else if (VehicleToolbarLockViewModel.scheduleState == variableId) {
-          setScheduleState((ScheduleCallbacks) variable);
+        } else if (BR.viewModel == variableId) {
+          setViewModel((ScheduleCallbacks) variable);
           handled = true;
-        } else if (VehicleToolbarLockViewModel.scheduleViewModel != variableId) {
+        } else if (BR.dataSource != variableId) {
           handled = false;
         } else {
-          setScheduleViewModel((ChargeScheduleViewModel) variable);
+          setDataSource((ChargeScheduleViewModel) variable);
           handled = true;
         }
         result = handled;
         break;
       }
       case 29:
-        this.dayPickerListener = (TimeAndTemperatureListener) paramVarArgs[0];
+        this.state = (TimeAndTemperatureListener) paramVarArgs[0];
         synchronized (this) {
           this.idImpl1 |= 64L;
         }
-        notifyPropertyChanged(VehicleToolbarLockViewModel.dayPickerListener);
+        notifyPropertyChanged(BR.state);
         super.requestRebind();
         break;
       case 30:
-        this.spinnerListener = (AdapterView.OnItemSelectedListener) paramVarArgs[0];
+        this.itemSelectedListener = (AdapterView.OnItemSelectedListener) paramVarArgs[0];
         synchronized (this) {
           this.idImpl1 |= 0x100L;
         }
-        notifyPropertyChanged(VehicleToolbarLockViewModel.spinnerListener);
+        notifyPropertyChanged(BR.itemSelectedListener);
         super.requestRebind();
         break;
       case 31:
-        this.clickAction = (Function0) paramVarArgs[0];
+        this.callback = (Function0) paramVarArgs[0];
         synchronized (this) {
           this.idImpl1 |= 128L;
         }
-        notifyPropertyChanged(VehicleToolbarLockViewModel.clickAction);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
         break;
       case 32:
-        this.scheduleState = (ScheduleCallbacks) paramVarArgs[0];
+        this.viewModel = (ScheduleCallbacks) paramVarArgs[0];
         synchronized (this) {
           this.idImpl1 |= 512L;
         }
-        notifyPropertyChanged(VehicleToolbarLockViewModel.scheduleState);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
         break;
       case 33:
-        this.navigationExtensions = (ViewExtensions) paramVarArgs[0];
+        this.viewExtensions = (ViewExtensions) paramVarArgs[0];
         synchronized (this) {
           this.idImpl1 |= 32L;
         }
-        notifyPropertyChanged(VehicleToolbarLockViewModel.navigationExtensions);
+        notifyPropertyChanged(BR.viewExtensions);
         super.requestRebind();
         break;
       case 34:
-        this.scheduleViewModel = (ChargeScheduleViewModel) paramVarArgs[0];
+        this.dataSource = (ChargeScheduleViewModel) paramVarArgs[0];
         synchronized (this) {
           this.idImpl1 |= 0x400L;
         }
-        notifyPropertyChanged(VehicleToolbarLockViewModel.scheduleViewModel);
+        notifyPropertyChanged(BR.dataSource);
         super.requestRebind();
         break;
       case 119: {
-        DayPickerLayoutBinding binding = (DayPickerLayoutBinding) paramVarArgs[0];
+        DetailsBinding3 binding = (DetailsBinding3) paramVarArgs[0];
         boolean changed;
-        if (((Integer) paramVarArgs[1]).intValue() == VehicleToolbarLockViewModel._all) {
+        if (((Integer) paramVarArgs[1]).intValue() == BR._all) {
           synchronized (this) {
             this.idImpl1 |= 2L;
             changed = true;
@@ -428,7 +427,7 @@ public class ScheduleDayPickerBinding extends DepartureScheduleViews implements 
       case 120: {
         LiveData data = (LiveData) paramVarArgs[0];
         boolean changed;
-        if (((Integer) paramVarArgs[1]).intValue() == VehicleToolbarLockViewModel._all) {
+        if (((Integer) paramVarArgs[1]).intValue() == BR._all) {
           synchronized (this) {
             this.idImpl1 |= 16L;
             changed = true;
@@ -442,7 +441,7 @@ public class ScheduleDayPickerBinding extends DepartureScheduleViews implements 
       case 121: {
         LiveData data = (LiveData) paramVarArgs[0];
         boolean changed;
-        if (((Integer) paramVarArgs[1]).intValue() == VehicleToolbarLockViewModel._all) {
+        if (((Integer) paramVarArgs[1]).intValue() == BR._all) {
           synchronized (this) {
             this.idImpl1 |= 8L;
             changed = true;
@@ -456,7 +455,7 @@ public class ScheduleDayPickerBinding extends DepartureScheduleViews implements 
       case 122: {
         LiveData data = (LiveData) paramVarArgs[0];
         boolean changed;
-        if (((Integer) paramVarArgs[1]).intValue() == VehicleToolbarLockViewModel._all) {
+        if (((Integer) paramVarArgs[1]).intValue() == BR._all) {
           synchronized (this) {
             this.idImpl1 |= 4L;
             changed = true;
@@ -470,7 +469,7 @@ public class ScheduleDayPickerBinding extends DepartureScheduleViews implements 
       case 123: {
         LiveData data = (LiveData) paramVarArgs[0];
         boolean changed;
-        if (((Integer) paramVarArgs[1]).intValue() == VehicleToolbarLockViewModel._all) {
+        if (((Integer) paramVarArgs[1]).intValue() == BR._all) {
           synchronized (this) {
             this.idImpl1 |= 1L;
             changed = true;
@@ -484,7 +483,7 @@ public class ScheduleDayPickerBinding extends DepartureScheduleViews implements 
       case 8199: {
         ((Integer) paramVarArgs[0]).intValue();
         View view = (View) paramVarArgs[1];
-        Function0 function = this.clickAction;
+        Function0 function = this.callback;
         if (function != null) {
           Unit unit = (Unit) function.invoke();
         }
@@ -500,8 +499,8 @@ public class ScheduleDayPickerBinding extends DepartureScheduleViews implements 
     return ((Boolean)dispatchAction(8731, new Object[] { paramLiveData, Integer.valueOf(paramInt) })).booleanValue();
   }
 
-  private boolean onDayPickerChanged(DayPickerLayoutBinding paramDayPickerLayoutBinding, int paramInt) {
-    return ((Boolean)dispatchAction(241227, new Object[] { paramDayPickerLayoutBinding, Integer.valueOf(paramInt) })).booleanValue();
+  private boolean onDayPickerChanged(DetailsBinding3 paramDetailsBinding3, int paramInt) {
+    return ((Boolean)dispatchAction(241227, new Object[] { paramDetailsBinding3, Integer.valueOf(paramInt) })).booleanValue();
   }
 
   private boolean onInProgressChanged(LiveData paramLiveData, int paramInt) {
@@ -547,7 +546,7 @@ public class ScheduleDayPickerBinding extends DepartureScheduleViews implements 
   }
 
   @Override
-  public void setNavigationExtensions(ViewExtensions paramViewExtensions) {
+  public void setViewExtensions(ViewExtensions paramViewExtensions) {
     dispatchAction(714746, new Object[] { paramViewExtensions });
   }
 
@@ -557,17 +556,17 @@ public class ScheduleDayPickerBinding extends DepartureScheduleViews implements 
   }
 
   @Override
-  public void setScheduleState(ScheduleCallbacks paramScheduleCallbacks) {
+  public void setViewModel(ScheduleCallbacks paramScheduleCallbacks) {
     dispatchAction(843910, new Object[] { paramScheduleCallbacks });
   }
 
   @Override
-  public void setDayPickerListener(TimeAndTemperatureListener paramTimeAndTemperatureListener) {
+  public void setState(TimeAndTemperatureListener paramTimeAndTemperatureListener) {
     dispatchAction(335858, new Object[] { paramTimeAndTemperatureListener });
   }
 
   @Override
-  public void setScheduleViewModel(ChargeScheduleViewModel paramChargeScheduleViewModel) {
+  public void setDataSource(ChargeScheduleViewModel paramChargeScheduleViewModel) {
     dispatchAction(749191, new Object[] { paramChargeScheduleViewModel });
   }
 
@@ -577,12 +576,12 @@ public class ScheduleDayPickerBinding extends DepartureScheduleViews implements 
   }
 
   @Override
-  public void setClickAction(Function0 paramFunction0) {
+  public void setCallback(Function0 paramFunction0) {
     dispatchAction(353082, new Object[] { paramFunction0 });
   }
 
   @Override
-  public void setSpinnerListener(AdapterView.OnItemSelectedListener paramOnItemSelectedListener) {
+  public void setItemSelectedListener(AdapterView.OnItemSelectedListener paramOnItemSelectedListener) {
     dispatchAction(258360, new Object[] { paramOnItemSelectedListener });
   }
 }
