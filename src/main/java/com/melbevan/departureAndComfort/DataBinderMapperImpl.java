@@ -15,6 +15,7 @@ import app.vehicle.DepartureAndComfortBinding5;
 import app.vehicle.DepartureAndComfortBinding6;
 import app.vehicle.DepartureLayoutResources;
 import app.vehicle.LayoutLookup;
+import app.vehicle.ScheduleDayPickerBinding;
 import app.vehicle.VehicleToolbarLockBinding2;
 import app.vehicle.VehicleToolbarLockBinding3;
 
@@ -38,7 +39,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SPINNERITEMTEMPERATUREANCHOR = 6;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
+  private static final int LAYOUT_ACTIVITYNEWSCHEDULEDEPARTUREANDCOMFORT = 7;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(DepartureLayoutResources.activity_departure_and_comfort, LAYOUT_ACTIVITYDEPARTUREANDCOMFORT);
@@ -47,6 +50,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(DepartureLayoutResources.fragment_empty_departure_and_comfort, LAYOUT_FRAGMENTEMPTYDEPARTUREANDCOMFORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(DepartureLayoutResources.spinner_item_cabin_temperature, LAYOUT_SPINNERITEMCABINTEMPERATURE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(DepartureLayoutResources.spinner_item_temperature_anchor, LAYOUT_SPINNERITEMTEMPERATUREANCHOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(DepartureLayoutResources.activity_new_schedule_departure_and_comfort, LAYOUT_ACTIVITYNEWSCHEDULEDEPARTUREANDCOMFORT);
   }
 
   @Override
@@ -93,6 +97,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new VehicleToolbarLockBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for spinner_item_temperature_anchor is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYNEWSCHEDULEDEPARTUREANDCOMFORT: {
+          if ("layout/activity_new_schedule_departure_and_comfort_0".equals(tag)) {
+            return new ScheduleDayPickerBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_new_schedule_departure_and_comfort is invalid. Received: " + tag);
         }
       }
     }
