@@ -14,6 +14,7 @@ import app.vehicle.DepartureAndComfortBinding5;
 import app.vehicle.DepartureAndComfortBinding6;
 import app.vehicle.DepartureTimesBinding;
 import app.vehicle.DepartureTimesErrorBinding;
+import app.vehicle.ScheduleDayPickerBinding;
 import com.melbevan.departureAndComfort.DataBinderMapperImpl;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +26,8 @@ import org.robolectric.RuntimeEnvironment;
  * The departure screens' layouts reach their bindings through the departure module's mapper: the list screen, started
  * by name, is injected and gets its binding, which stops at its loading-spinner include (the include's layout name is
  * a hidden string, so the include is not bound and invalidateAll meets the null slot); the list, error and empty
- * fragments' layouts inflate into their bindings.
+ * fragments' layouts inflate into their bindings. The new-schedule screen, started by name, gets its binding the same
+ * way and stops at its day-picker include (hidden include name, unbound slot).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DepartureScreenBindingTest {
@@ -37,6 +39,17 @@ public class DepartureScreenBindingTest {
             fail("the departure screen opened");
         } catch (NullPointerException e) {
             assertTrue(hasFrame(e, DepartureAndComfortBinding3.class.getName(), "invalidateAll"));
+            assertTrue(hasFrame(e, DataBinderMapperImpl.class.getName(), "getDataBinder"));
+        }
+    }
+
+    @Test
+    public void newScheduleScreenGetsItsBindingAndStopsAtTheHiddenInclude() {
+        try {
+            Robolectric.buildActivity(DepartureAndComfortNewScheduleActivity.class).setup();
+            fail("the new schedule screen opened");
+        } catch (NullPointerException e) {
+            assertTrue(hasFrame(e, ScheduleDayPickerBinding.class.getName(), "invalidateAll"));
             assertTrue(hasFrame(e, DataBinderMapperImpl.class.getName(), "getDataBinder"));
         }
     }
