@@ -964,6 +964,12 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
                     new com.melbevan.messagecenter.utils.AdobeAnalytics(analyticsConfigProvider.get()), fordAnalyticsProvider.get()),
                 messageCenterEventsProvider.get(), messageStoreProvider.get(), com.melbevan.protools.snackbar.ProSnackBar.INSTANCE,
                 com.melbevan.protools.extensions.ViewExtensions.INSTANCE))
+        .put(com.melbevan.messagecenter.features.message.addUser.AddUserMessageViewModel.class,
+            () -> com.melbevan.messagecenter.features.message.addUser.AddUserMessageViewModel_Factory.newInstance(
+                messageCenterEventsProvider.get(),
+                com.melbevan.proui.di.impl.MessageCenterNavigationImpl_Factory.newInstance(userAccountFeatureProvider.get()),
+                com.melbevan.protools.dialog.FordDialogFactory.INSTANCE, com.melbevan.protools.snackbar.ProSnackBar.INSTANCE,
+                com.melbevan.protools.extensions.ViewExtensions.INSTANCE))
         .put(com.melbevan.messagecenter.features.message.vha.VehicleHealthAlertMessageViewModel.class,
             () -> com.melbevan.messagecenter.features.message.vha.VehicleHealthAlertMessageViewModel_Factory.newInstance(
                 vehicleModelStoreProvider.get()))
