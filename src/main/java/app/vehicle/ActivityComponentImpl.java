@@ -1020,6 +1020,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
         .add(com.brilenor.mobileapp.shared.versioncheck.ForceUpdateViewModel.class.getName())
         .add(com.melbevan.vehiclehealth.features.tyrepressure.TyrePressureDetailsViewModel.class.getName())
         .add(com.melbevan.vehiclehealth.features.oil.ui.OilDetailsViewModel.class.getName())
+        .add(com.brilenor.mobileapp.account.setting.changeEmail.ChangeEmailViewModel.class.getName())
         .add(com.melbevan.onlineservicebooking.ui.reservations.ReservationOnlineServiceBookingViewModel.class.getName())
         .add(com.melbevan.proui.activatevehicle.ActivationResultViewModel.class.getName())
         .add(com.melbevan.useraccount.features.blueovalchargenetwork.ui.BlueOvalSubscriptionTypeViewModel.class.getName())
@@ -1536,6 +1537,14 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
               () -> com.melbevan.vehiclehealth.features.tyrepressure.TyrePressureDetailsViewModel_Factory.newInstance(
                   singletonCImpl.applicationPreferencesProvider.get(), singletonCImpl.proUIFeatureProvider.get(),
                   singletonCImpl.vehicleStatusStoreProvider.get()))
+          .put(com.brilenor.mobileapp.account.setting.changeEmail.ChangeEmailViewModel.class.getName(),
+              () -> new com.brilenor.mobileapp.account.setting.changeEmail.ChangeEmailViewModel(
+                  new com.brilenor.mobileapp.account.setting.changeEmail.ChangeEmailRequestCoordinator(singletonCImpl.accountEventsProvider.get(),
+                      singletonCImpl.appFeatureProvider.get(), new com.melbevan.networkutils.NetworkingErrorUtil(),
+                      com.melbevan.protools.extensions.ViewExtensions.INSTANCE),
+                  new com.brilenor.mobileapp.account.setting.changeEmail.ChangeEmailTextStateStreamerImpl(
+                      new com.brilenor.mobileapp.account.setting.changeEmail.ChangeEmailDataProvider(singletonCImpl.userInfoStoreProvider.get())),
+                  singletonCImpl.dispatchersProvider.get(), ck.CrashLogger.INSTANCE, com.melbevan.protools.views.SoftKeyboardUtil.INSTANCE))
           .put(com.melbevan.vehiclehealth.features.oil.ui.OilDetailsViewModel.class.getName(),
               () -> com.melbevan.vehiclehealth.features.oil.ui.OilDetailsViewModel_Factory.newInstance(oilLifeHealthModelService(singletonCImpl)))
           .put(com.melbevan.onlineservicebooking.ui.reservations.ReservationOnlineServiceBookingViewModel.class.getName(),

@@ -213,7 +213,6 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
   public Provider<com.melbevan.features.SentinelFeature> sentinelFeatureProvider;
   /** The booking client, as ProUiOsbModule builds it over OsbConfig's host, the app's ClientUtil and session headers. */
   public Provider<com.melbevan.onlineservicebooking.Osb> osbProvider;
-  public Provider<com.melbevan.vehiclehealth.features.fuelreport.FuelReportProvider> fuelReportProvider;
   public Provider<com.melbevan.repo.stores.vehicle.VehiclePreferencesStore> vehiclePreferencesStoreProvider;
   /** One navigator and dialog manager for the booking flow; each screen makes itself their delegate while resumed. */
   public Provider<com.melbevan.onlineservicebooking.navigation.OsbFlowNavigation> osbFlowNavigationProvider;
@@ -459,7 +458,7 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
         () -> com.melbevan.repoimpl.providers.SecuriAlertStatusProvider_Factory.newInstance(
             com.melbevan.repoimpl.mappers.SecuriAlertStatusMapper_Factory.newInstance(dateTimeParser()), mpsApiProvider.get(), schedulersProvider.get()));
     this.oilLifePrognosticsStoreProvider = () -> m.provideOilLifePrognosticsStore$repoimpl_releaseUnsigned(alertsXApiStore());
-    this.fuelReportProvider = () ->
+    this.vehicleHealthFeatureProvider = () -> com.melbevan.vehiclehealth.VehicleHealthFeatureImpl_Factory.newInstance(
         com.melbevan.vehiclehealth.features.fuelreport.FuelReportProvider_Factory.newInstance(applicationPreferencesProvider.get(),
             m.provideFuelReportStore$repoimpl_releaseUnsigned(() -> com.melbevan.repoimpl.providers.FuelReportProvider_Factory.newInstance(
                 mpsApiProvider.get(), com.melbevan.repoimpl.mappers.FuelReportMapper_Factory.newInstance(), schedulersProvider.get())),
@@ -468,8 +467,7 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
                 apiservices.di.ApiServiceModule.Companion.provideFuelPriceService$proapiservice_releaseUnsigned(
                     new com.melbevan.apiconfig.configs.LegalConfig(AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner()),
                     retrofitFactoryProvider.get(), tokenHeaderInterceptorProvider.get()),
-                com.melbevan.repoimpl.providers.FuelPriceMapper_Factory.newInstance(), schedulersProvider.get())));
-    this.vehicleHealthFeatureProvider = () -> com.melbevan.vehiclehealth.VehicleHealthFeatureImpl_Factory.newInstance(fuelReportProvider.get());
+                com.melbevan.repoimpl.providers.FuelPriceMapper_Factory.newInstance(), schedulersProvider.get()))));
     this.baseWarrantyStoreProvider = () -> m.provideBaseWarrantyStore$repoimpl_releaseUnsigned(
         () -> com.melbevan.repoimpl.providers.BaseWarrantyProvider_Factory.newInstance(
             com.melbevan.repoimpl.mappers.BaseWarrantyMapper_Factory.newInstance(dateTimeParser()), warrantyService(), schedulersProvider.get()));
@@ -786,9 +784,6 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
             .put(com.melbevan.messagecenter.features.MessageCenterActivity.class, androidInjector(
                 (com.melbevan.messagecenter.features.MessageCenterActivity a) ->
                     BaseActivity_MembersInjector.injectViewModelFactory(a, viewModelFactory())))
-            .put(com.melbevan.vehiclehealth.features.fuelreport.FuelReportActivity.class, androidInjector(
-                (com.melbevan.vehiclehealth.features.fuelreport.FuelReportActivity a) ->
-                    BaseActivity_MembersInjector.injectViewModelFactory(a, viewModelFactory())))
             .put(com.melbevan.messagecenter.features.message.MessageActivity.class, androidInjector(
                 (com.melbevan.messagecenter.features.message.MessageActivity a) ->
                     BaseActivity_MembersInjector.injectViewModelFactory(a, viewModelFactory())))
@@ -969,14 +964,6 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
                     new com.melbevan.messagecenter.utils.AdobeAnalytics(analyticsConfigProvider.get()), fordAnalyticsProvider.get()),
                 messageCenterEventsProvider.get(), messageStoreProvider.get(), com.melbevan.protools.snackbar.ProSnackBar.INSTANCE,
                 com.melbevan.protools.extensions.ViewExtensions.INSTANCE))
-        .put(com.melbevan.vehiclehealth.features.fuelreport.FuelReportViewModel.class,
-            () -> com.melbevan.vehiclehealth.features.fuelreport.FuelReportViewModel_Factory.newInstance(
-                com.melbevan.vehiclehealth.features.fuelreport.FuelEfficiencyReportMapper_Factory.newInstance(applicationPreferencesProvider.get(),
-                    com.melbevan.protools.CalendarStringUtil.INSTANCE, resourceProvider.get()),
-                com.melbevan.vehiclehealth.features.fuelreport.CostEfficiencyReportMapper_Factory.newInstance(
-                    AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(), applicationPreferencesProvider.get(),
-                    resourceProvider.get()),
-                fordAnalyticsProvider.get(), proUIFeatureProvider.get(), fuelReportProvider.get()))
         .put(com.melbevan.messagecenter.features.message.addUser.AddUserMessageViewModel.class,
             () -> com.melbevan.messagecenter.features.message.addUser.AddUserMessageViewModel_Factory.newInstance(
                 messageCenterEventsProvider.get(),
