@@ -546,11 +546,7 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
    */
   private CustomerAuthTokenProvider customerAuthTokenProvider() {
     com.melbevan.appconfig.environment.EnvironmentOwner environment = AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner();
-    com.melbevan.networkutils.NetworkUtilsModule network = new com.melbevan.networkutils.NetworkUtilsModule();
-    com.melbevan.networkutils.ClientUtil clientUtil = com.melbevan.proui.di.ProuiNetworkUtilsModule_ProvideClientUtilFactory.provideClientUtil(
-        network.provideOkHttpClient(), apiservices.di.ApiServiceModule_Companion_ProvideSocketFactoryFactory.provideSocketFactory(),
-        network.provideTrustManager(), new com.melbevan.proui.di.dynatrace.DynatraceInterceptorImpl(
-            new com.brilenor.mobileapp.dynatrace.DynatraceLoggingManager()));
+    com.melbevan.networkutils.ClientUtil clientUtil = proUiClientUtil();
     com.melbevan.appconfig.application.id.ProfileResolverValues profile = profileResolverValues();
     com.melbevan.apiconfig.configs.AuthConfig authConfig = new com.melbevan.apiconfig.configs.AuthConfig(environment);
     // the token service as CustomerAuthModule.provideCustomerAuthService builds it
@@ -867,13 +863,18 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
         com.melbevan.protools.di.BaseFragment_MembersInjector.injectViewModelFactory(f, viewModelFactory()));
   }
 
-  /** SentinelModule's client: ClientUtil as ProuiNetworkUtilsModule builds it, session headers, re-authenticating transformer. */
-  private com.melbevan.sentinel.Sentinel sentinel() {
+  /** The pro UI's ClientUtil as ProuiNetworkUtilsModule builds it (Dynatrace interceptor), shared by the NGSDN clients. */
+  private com.melbevan.networkutils.ClientUtil proUiClientUtil() {
     com.melbevan.networkutils.NetworkUtilsModule network = new com.melbevan.networkutils.NetworkUtilsModule();
-    com.melbevan.networkutils.ClientUtil clientUtil = com.melbevan.proui.di.ProuiNetworkUtilsModule_ProvideClientUtilFactory.provideClientUtil(
+    return com.melbevan.proui.di.ProuiNetworkUtilsModule_ProvideClientUtilFactory.provideClientUtil(
         network.provideOkHttpClient(), apiservices.di.ApiServiceModule_Companion_ProvideSocketFactoryFactory.provideSocketFactory(),
         network.provideTrustManager(), new com.melbevan.proui.di.dynatrace.DynatraceInterceptorImpl(
             new com.brilenor.mobileapp.dynatrace.DynatraceLoggingManager()));
+  }
+
+  /** SentinelModule's client: ClientUtil as ProuiNetworkUtilsModule builds it, session headers, re-authenticating transformer. */
+  private com.melbevan.sentinel.Sentinel sentinel() {
+    com.melbevan.networkutils.ClientUtil clientUtil = proUiClientUtil();
     com.melbevan.appconfig.application.id.ProfileResolverValues profile = profileResolverValues();
     return com.melbevan.sentinellib.di.SentinelModule_Companion_ProvideSentinelFactory.provideSentinel(clientUtil,
         new com.melbevan.networkutils.GsonUtil(),
@@ -900,15 +901,8 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
 
   /** ProUiOsbModule's Osb: ClientUtil as ProuiNetworkUtilsModule builds it, OsbModule's serializer and re-authenticating transformer. */
   private com.melbevan.onlineservicebooking.Osb osb() {
-    com.melbevan.networkutils.NetworkUtilsModule network = new com.melbevan.networkutils.NetworkUtilsModule();
-    com.melbevan.networkutils.ClientUtil clientUtil = com.melbevan.proui.di.ProuiNetworkUtilsModule_ProvideClientUtilFactory.provideClientUtil(
-        network.provideOkHttpClient(), apiservices.di.ApiServiceModule_Companion_ProvideSocketFactoryFactory.provideSocketFactory(),
-        network.provideTrustManager(), new com.melbevan.proui.di.dynatrace.DynatraceInterceptorImpl(
-            new com.brilenor.mobileapp.dynatrace.DynatraceLoggingManager()));
-    com.melbevan.ngsdncommon.NgsdnNetworkTransformer transformer = new com.brilenor.mobileapp.shared.rxutils.NgsdnNetworkTransformerImpl(
-        new com.melbevan.networkutils.AuthRetryTransformerProvider(new NetworkingErrorUtil()),
-        new com.melbevan.ngsdncommon.transformers.NgsdnErrorResponseTransformerProvider(), schedulersProvider.get(),
-        customerSessionStorageProvider.get(), customerAuthManagerProvider.get(), Times.INSTANCE, logoutManagerProvider.get());
+    com.melbevan.networkutils.ClientUtil clientUtil = proUiClientUtil();
+    com.melbevan.ngsdncommon.NgsdnNetworkTransformer transformer = ngsdnNetworkTransformer();
     return com.melbevan.proui.di.ProUiOsbModule_Companion_ProvideOsbFactory.provideOsb(
         apiservices.osb.OsbConfig_Factory.newInstance(AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner()),
         new com.melbevan.networkutils.GsonUtil(), com.melbevan.appconfig.application.BaseApplication.Companion.getPreferences(), clientUtil,
