@@ -186,6 +186,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     ChargeHistoryListActivityInjector, ChargeHistoryDetailsComponent, TyrePressureDetailsBridge,
     com.melbevan.proui.tabbar.ProTabBarActivity_GeneratedInjector, RsaServicesNavigator,
     SelectVehicleTrackRecoveryHandler,
+    MessageDetailsCallback,
     MapBinder, ActivityComponent2, ManualCaseEntryInjector,
     com.melbevan.proui.ui.login.consent.AcceptCookieConsentActivity_GeneratedInjector,
     com.melbevan.proui.ui.login.consent.marketing.MarketingConsentActivity_GeneratedInjector,
@@ -411,6 +412,17 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
                     com.melbevan.legal.features.onboarding.data.ConsentCacheManager_Factory.newInstance(
                         singletonCImpl.applicationPreferencesProvider.get(), singletonCImpl.dateTimeFormatterProvider.get(), times),
                     times))));
+  }
+
+  /** The message details screen: its generated injector's fields, then the page analytics and fragment factory it also injects. */
+  @Override
+  public void bindActivity(com.melbevan.messages.MessageDetailsActivity instance) {
+    com.melbevan.messages.MessageDetailsActivity_MembersInjector.injectAccountAnalyticsManager(instance, singletonCImpl.accountAnalyticsManagerProvider.get());
+    com.melbevan.messages.MessageDetailsActivity_MembersInjector.injectOsbButtonViewModel(instance, singletonCImpl.preferredDealerButtonViewModelProvider.get());
+    com.melbevan.messages.MessageDetailsActivity_MembersInjector.injectMessageDetailsViewModel(instance,
+        new androidx.lifecycle.ViewModelProvider(instance).get(com.melbevan.messages.MessageDetailsViewModel.class));
+    instance.fragmentFactory = new MessageCenterFragmentFactory();
+    instance.navigationController = new MessageNavigationController(singletonCImpl.accountAnalyticsManagerProvider.get());
   }
 
   @Override

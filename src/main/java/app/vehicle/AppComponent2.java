@@ -508,6 +508,7 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
     this.messageCenterApiProvider = DoubleCheck.provider(() -> apiservices.di.ApiServiceModule.Companion.provideMessageCenterApi$proapiservice_releaseUnsigned(
         new com.melbevan.apiconfig.configs.MessageCentreConfig(AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner()),
         retrofitFactoryProvider.get(), tokenHeaderInterceptorProvider.get(), authenticatorProvider.get()));
+    this.messageCenterFeatureProvider = com.melbevan.messagecenter.di.MessageCenterModule_Companion_ProvideMessageCenterFeatureImpl$messagecenter_releaseUnsignedFactory.create();
     this.messageCenterEventsProvider = () -> com.melbevan.repoimpl.di.RepoImplEventModule.Companion.provideMessageCenterEvents$repoimpl_releaseUnsigned(
         configurationProvider.get(),
         () -> com.melbevan.repoimpl.events.MessageCenterEventsImpl_Factory.newInstance(messageCenterApiProvider.get(),
@@ -795,6 +796,36 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
                   com.melbevan.messagecenter.features.message.addUser.AddUserMessageFragment_MembersInjector.injectDateTimeFormatter(f,
                       dateTimeFormatterProvider.get());
                 }))
+            .put(com.melbevan.messagecenter.features.message.oillife.OilLifeMessageFragment.class, androidInjector(
+                (com.melbevan.messagecenter.features.message.oillife.OilLifeMessageFragment f) -> {
+                  com.melbevan.protools.di.BaseFragment_MembersInjector.injectViewModelFactory(f, viewModelFactory());
+                  com.melbevan.messagecenter.features.message.oillife.OilLifeMessageFragment_MembersInjector.injectPreferredDealerButtonViewModel(f,
+                      preferredDealerButtonViewModelProvider.get());
+                  com.melbevan.messagecenter.features.message.oillife.OilLifeMessageFragment_MembersInjector.injectOilLifeMessageDateFormatter(f,
+                      new com.melbevan.messagecenter.features.message.oillife.OilLifeMessageDateFormatter(dateTimeFormatterProvider.get(), com.melbevan.protools.date.YearMonthFormatter.INSTANCE));
+                  com.melbevan.messagecenter.features.message.oillife.OilLifeMessageFragment_MembersInjector.injectDateTimeFormatter(f, dateTimeFormatterProvider.get());
+                }))
+            .put(com.melbevan.messagecenter.features.message.service.ScheduledMaintenanceMessageFragment.class, androidInjector(
+                (com.melbevan.messagecenter.features.message.service.ScheduledMaintenanceMessageFragment f) -> {
+                  com.melbevan.protools.di.BaseFragment_MembersInjector.injectViewModelFactory(f, viewModelFactory());
+                  com.melbevan.messagecenter.features.message.service.ScheduledMaintenanceMessageFragment_MembersInjector.injectIPreferredDealerButtonViewModel(f,
+                      preferredDealerButtonViewModelProvider.get());
+                  com.melbevan.messagecenter.features.message.service.ScheduledMaintenanceMessageFragment_MembersInjector.injectDateTimeFormatter(f, dateTimeFormatterProvider.get());
+                }))
+            .put(com.melbevan.messagecenter.features.message.vha.VehicleHealthAlertMessageFragment.class, androidInjector(
+                (com.melbevan.messagecenter.features.message.vha.VehicleHealthAlertMessageFragment f) -> {
+                  com.melbevan.protools.di.BaseFragment_MembersInjector.injectViewModelFactory(f, viewModelFactory());
+                  com.melbevan.messagecenter.features.message.vha.VehicleHealthAlertMessageFragment_MembersInjector.injectVhaMessageWebViewUtil(f,
+                      new com.melbevan.messagecenter.utils.VhaMessageWebViewUtil(com.melbevan.proui.di.impl.JavaScriptInterfaceImpl_Factory.newInstance(
+                          dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule).getPackageName(),
+                          customerSessionStorageProvider.get(), AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale()),
+                          resourceProvider.get()));
+                  com.melbevan.messagecenter.features.message.vha.VehicleHealthAlertMessageFragment_MembersInjector.injectIPreferredDealerButtonViewModel(f,
+                      preferredDealerButtonViewModelProvider.get());
+                  com.melbevan.messagecenter.features.message.vha.VehicleHealthAlertMessageFragment_MembersInjector.injectVehicleAlertsProvider(f,
+                      com.melbevan.prodealer.features.alertsGuide.VehicleAlertsProvider.INSTANCE);
+                  com.melbevan.messagecenter.features.message.vha.VehicleHealthAlertMessageFragment_MembersInjector.injectDateTimeFormatter(f, dateTimeFormatterProvider.get());
+                }))
             .build(), Collections.emptyMap()));
   }
 
@@ -964,6 +995,13 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
                 com.melbevan.proui.di.impl.MessageCenterNavigationImpl_Factory.newInstance(userAccountFeatureProvider.get()),
                 com.melbevan.protools.dialog.FordDialogFactory.INSTANCE, com.melbevan.protools.snackbar.ProSnackBar.INSTANCE,
                 com.melbevan.protools.extensions.ViewExtensions.INSTANCE))
+        .put(com.melbevan.messagecenter.features.message.oillife.OilLifeMessageViewModel.class,
+            () -> com.melbevan.messagecenter.features.message.oillife.OilLifeMessageViewModel_Factory.newInstance(vehicleHealthFeatureProvider.get(),
+                oilLifePrognosticsStoreProvider.get(), vehicleModelStoreProvider.get(), vehicleStatusStoreProvider.get()))
+        .put(com.melbevan.messagecenter.features.message.service.ScheduledMaintenanceMessageViewModel.class,
+            () -> com.melbevan.messagecenter.features.message.service.ScheduledMaintenanceMessageViewModel_Factory.newInstance(applicationPreferencesProvider.get(),
+                com.melbevan.proui.di.impl.MessageCenterNavigationImpl_Factory.newInstance(userAccountFeatureProvider.get()),
+                resourceProvider.get(), vehicleModelStoreProvider.get()))
         .put(com.melbevan.messagecenter.features.message.vha.VehicleHealthAlertMessageViewModel.class,
             () -> com.melbevan.messagecenter.features.message.vha.VehicleHealthAlertMessageViewModel_Factory.newInstance(
                 vehicleModelStoreProvider.get()))

@@ -25,8 +25,8 @@ public class ContextAvailableListener2 implements OnContextAvailableListener {
                 // Inject the activity only once.
                 if (!activity.injected) {
                     activity.injected = true;
-                    ((MessageDetailsInjector) activity.generatedComponent())
-                            .injectMessageDetailsActivity((MessageDetailsActivity) UnsafeCasts.unsafeCast(activity));
+                    ((MessageDetailsCallback) activity.generatedComponent())
+                            .bindActivity((MessageDetailsActivity) UnsafeCasts.unsafeCast(activity));
                 }
                 return null;
             }

@@ -9,7 +9,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import support.SeedProvider;
-import support.MessageDetailsContextListener;
+import app.vehicle.ContextAvailableListener2;
 
 /**
  * Base for the message details activity: lazily creates one component manager and adds its
@@ -35,7 +35,7 @@ public abstract class Hilt_MessageDetailsActivity extends BaseActivity implement
   public boolean injected = false;
 
   public Hilt_MessageDetailsActivity() {
-    addOnContextAvailableListener(new MessageDetailsContextListener(this));
+    addOnContextAvailableListener(new ContextAvailableListener2(this));
   }
 
   private void inject() { dispatchMessageCase(533926); }
@@ -72,7 +72,7 @@ public abstract class Hilt_MessageDetailsActivity extends BaseActivity implement
       }
       case 44:
       {
-        addOnContextAvailableListener(new MessageDetailsContextListener(this));
+        addOnContextAvailableListener(new ContextAvailableListener2(this));
         break;
       }
       // Cases not handled here are passed to the base class with the reduced index.

@@ -14,6 +14,7 @@ abstract class MessageCenterModule {
 
         @Provides
         @Singleton
+        @JvmName("provideMessageCenterFeatureImpl\$messagecenter_releaseUnsigned")
         internal fun provideMessageCenterFeatureImpl(): MessageCenterFeature {
             // The object is itself the singleton, so the provided instance is always the same.
             return MessageCenterFeatureImpl
