@@ -1019,6 +1019,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
         .add(com.melbevan.messages.scheduledMaintenance.MessageDetailsScheduledMaintenanceViewModel.class.getName())
         .add(com.brilenor.mobileapp.shared.versioncheck.ForceUpdateViewModel.class.getName())
         .add(com.melbevan.vehiclehealth.features.tyrepressure.TyrePressureDetailsViewModel.class.getName())
+        .add(com.melbevan.proui.health.VehicleHealthViewModel.class.getName())
         .add(com.melbevan.vehiclehealth.features.oil.ui.OilDetailsViewModel.class.getName())
         .add(com.brilenor.mobileapp.account.setting.changeEmail.ChangeEmailViewModel.class.getName())
         .add(com.melbevan.onlineservicebooking.ui.reservations.ReservationOnlineServiceBookingViewModel.class.getName())
@@ -1537,6 +1538,9 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
               () -> com.melbevan.vehiclehealth.features.tyrepressure.TyrePressureDetailsViewModel_Factory.newInstance(
                   singletonCImpl.applicationPreferencesProvider.get(), singletonCImpl.proUIFeatureProvider.get(),
                   singletonCImpl.vehicleStatusStoreProvider.get()))
+          .put(com.melbevan.proui.health.VehicleHealthViewModel.class.getName(),
+              () -> com.melbevan.proui.health.VehicleHealthViewModel_Factory.newInstance(singletonCImpl.vehicleModelStoreProvider.get(),
+                  singletonCImpl.vehicleSelectorProvider.get()))
           .put(com.brilenor.mobileapp.account.setting.changeEmail.ChangeEmailViewModel.class.getName(),
               () -> new com.brilenor.mobileapp.account.setting.changeEmail.ChangeEmailViewModel(
                   new com.brilenor.mobileapp.account.setting.changeEmail.ChangeEmailRequestCoordinator(singletonCImpl.accountEventsProvider.get(),

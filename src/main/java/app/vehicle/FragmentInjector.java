@@ -40,7 +40,8 @@ import com.melbevan.vehicleservice.features.list.ServicingListFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public final class FragmentInjector extends BaseInjector implements ck.HealthListFragmentInjector {
+public final class FragmentInjector extends BaseInjector implements ck.HealthListFragmentInjector,
+    com.melbevan.proui.health.VehicleHealthFragment_GeneratedInjector {
   public final FragmentInjector fragmentComponent = this;
   public final AppComponent2 singletonComponent;
   public final ActivityComponent3 activityComponent;
@@ -396,6 +397,17 @@ public final class FragmentInjector extends BaseInjector implements ck.HealthLis
   @Override
   public void inject(HealthListFragment fragment) {
     handle(421844, fragment);
+  }
+
+  // The health tab: its members injector's fields (no VehicleCommandEvents is provided, so its CommandProvider stays unset).
+  @Override
+  public void injectVehicleHealthFragment(com.melbevan.proui.health.VehicleHealthFragment fragment) {
+    com.melbevan.proui.health.VehicleHealthFragment_MembersInjector.injectSharedPrefsUtil(fragment, singletonComponent.sharedPrefsUtil());
+    com.melbevan.proui.health.VehicleHealthFragment_MembersInjector.injectFordAnalytics(fragment, singletonComponent.fordAnalyticsProvider.get());
+    com.melbevan.proui.health.VehicleHealthFragment_MembersInjector.injectUserAccountFeature(fragment, singletonComponent.userAccountFeatureProvider.get());
+    com.melbevan.proui.health.VehicleHealthFragment_MembersInjector.injectHealthRatingActionsCallbacks(fragment,
+        new com.melbevan.proui.tabbar.RatingAnalyticsCallbacks.HealthRatingAnalyticsCallbacks(singletonComponent.fordAnalyticsProvider.get()));
+    fragment.healthRepository = singletonComponent.vehicleModelStoreProvider.get();
   }
 
   @Override
