@@ -6,13 +6,16 @@ import com.melbevan.repo.stores.FuelPriceStore
 import com.melbevan.repo.stores.FuelReportStore
 import com.melbevan.repo.stores.VehicleDetailsStore
 import io.reactivex.Single
+import qu.FuelReportRepository
 
 class FuelReportProvider(
     private val applicationPreferences: ApplicationPreferences,
     private val fuelReportStore: FuelReportStore,
     private val vehicleDetailsStore: VehicleDetailsStore,
     private val fuelPriceStore: FuelPriceStore
-) {
+) : FuelReportRepository {
+
+    override fun loadFuelReport(vin: String): Single<FuelReportData> = getFuelReport(vin)
 
     fun fuelReportStatus(vin: String): Single<FuelReportData.FuelReportStatus> =
         getFuelReport(vin).map { fuelReport -> fuelReport.reportStatus }
