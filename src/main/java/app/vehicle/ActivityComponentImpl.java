@@ -1020,6 +1020,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
         .add(com.brilenor.mobileapp.shared.versioncheck.ForceUpdateViewModel.class.getName())
         .add(com.melbevan.vehiclehealth.features.tyrepressure.TyrePressureDetailsViewModel.class.getName())
         .add(com.melbevan.proui.health.VehicleHealthViewModel.class.getName())
+        .add(com.melbevan.vehiclehealth.features.list.HealthListViewModel.class.getName())
         .add(com.melbevan.vehiclehealth.features.oil.ui.OilDetailsViewModel.class.getName())
         .add(com.brilenor.mobileapp.account.setting.changeEmail.ChangeEmailViewModel.class.getName())
         .add(com.melbevan.onlineservicebooking.ui.reservations.ReservationOnlineServiceBookingViewModel.class.getName())
@@ -1339,6 +1340,51 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
           com.melbevan.vehiclehealth.features.oil.level.OilLevelDetailsModelFactory_Factory.newInstance());
     }
 
+    /** The health list's items: the asynchronous providers (AdBlue, battery, charging, fuel, fuel report, oil life) and the synchronous ones (odometer, tyres). */
+    private static com.melbevan.vehiclehealth.features.list.HealthItemsProvider healthItemsProvider(AppComponent2 c) {
+      com.melbevan.appconfig.sharedpreferences.ApplicationPreferences preferences = c.applicationPreferencesProvider.get();
+      com.melbevan.vehiclehealth.utils.VehicleHealthAnalytics analytics =
+          com.melbevan.vehiclehealth.utils.VehicleHealthAnalytics_Factory.newInstance(c.fordAnalyticsProvider.get());
+      com.melbevan.repo.stores.VehicleCapabilitiesStore capabilities = c.vehicleCapabilitiesStoreProvider.get();
+      return new com.melbevan.vehiclehealth.features.list.HealthItemsProvider(
+          new com.melbevan.vehiclehealth.features.list.AsynchronousHealthItemsProvider(
+              new com.melbevan.vehiclehealth.features.list.charging.AdBlueItemsAsyncProvider(
+                  new com.melbevan.vehiclehealth.features.list.adblue.AdBlueItemProvider(preferences,
+                      com.melbevan.vehiclehealth.features.adblue.AdBlueStatusProvider.INSTANCE, com.melbevan.protools.NumberFormatter.INSTANCE,
+                      c.proUIFeatureProvider.get(), c.resourceProvider.get(), analytics),
+                  new com.melbevan.vehiclealerts.features.toolbar.VehicleAlertsProvider(c.vehicleToolbarHealthStateProvider.get()), capabilities),
+              new com.melbevan.vehiclehealth.features.list.battery.BatteryItemAsyncProvider(
+                  new com.melbevan.vehiclehealth.features.list.battery.BatteryItemProvider(preferences,
+                      new com.melbevan.vehiclehealth.features.battery.BatteryStatusMapper(preferences), c.proUIFeatureProvider.get(), analytics),
+                  com.melbevan.appconfig.error.Logger.INSTANCE, capabilities),
+              new com.melbevan.vehiclehealth.features.list.charging.ChargeItemsAsyncProvider(
+                  new com.melbevan.vehiclehealth.features.list.charging.ChargeItemsProvider(c.chargeHistoryFeatureProvider.get(),
+                      c.configurationProvider.get(), c.proUIFeatureProvider.get(), analytics), capabilities),
+              new com.melbevan.vehiclehealth.features.list.fuel.FuelItemAsyncProvider(
+                  new com.melbevan.vehiclehealth.features.list.fuel.FuelItemProvider(preferences,
+                      new com.melbevan.vehiclehealth.features.fuel.FuelStatusMapper(preferences), c.resourceProvider.get(),
+                      c.proUIFeatureProvider.get(), analytics),
+                  com.melbevan.appconfig.error.Logger.INSTANCE, capabilities),
+              new com.melbevan.vehiclehealth.features.list.fuelReport.FuelReportItemsAsyncProvider(
+                  new com.melbevan.vehiclehealth.features.list.fuelReport.FuelReportItemProvider(
+                      com.melbevan.onlineservicebooking.di.module.OsbModule_Companion_ProvideFordDialogFactoryFactory.provideFordDialogFactory(),
+                      com.melbevan.protools.snackbar.ProSnackBar.INSTANCE, c.vehicleHealthFeatureProvider.get()),
+                  c.fuelReportProvider()),
+              new com.melbevan.vehiclehealth.features.list.oil.OilLifeItemsAsyncProvider(
+                  new com.melbevan.vehiclehealth.features.list.oil.OilLifeHealthItemProvider(
+                      AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(), preferences,
+                      c.vehicleHealthFeatureProvider.get(), analytics),
+                  new com.melbevan.vehiclehealth.features.oil.data.OilLifeHealthProvider(
+                      new com.melbevan.vehiclehealth.features.oil.data.OilLifeHealthMapper(c.dateTimeFormatterProvider.get(),
+                          com.melbevan.protools.date.YearMonthFormatter.INSTANCE),
+                      c.oilLifePrognosticsStoreProvider.get(), c.vehicleModelStoreProvider.get(), c.vehicleStatusStoreProvider.get()))),
+          new com.melbevan.vehiclehealth.features.list.SynchronousHealthItemsProvider(
+              new com.melbevan.vehiclehealth.features.list.odometer.OdometerItemProvider(c.resourceProvider.get(), preferences,
+                  new com.melbevan.vehiclehealth.utils.LocalNumberFormatter(AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale())),
+              new com.melbevan.vehiclehealth.features.list.tyrepressure.TyrePressureItemProvider(c.resourceProvider.get(), preferences,
+                  c.vehicleHealthFeatureProvider.get(), analytics)));
+    }
+
     /** The mileage picker step: its bands from the raw mileage data, formatted in the app's locale. */
     private static ViewModel osbMileageViewModel(AppComponent2 c) {
       return com.melbevan.onlineservicebooking.ui.mileage.vm.MileageViewModel_Factory.newInstance(
@@ -1541,6 +1587,9 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
           .put(com.melbevan.proui.health.VehicleHealthViewModel.class.getName(),
               () -> com.melbevan.proui.health.VehicleHealthViewModel_Factory.newInstance(singletonCImpl.vehicleModelStoreProvider.get(),
                   singletonCImpl.vehicleSelectorProvider.get()))
+          .put(com.melbevan.vehiclehealth.features.list.HealthListViewModel.class.getName(),
+              () -> com.melbevan.vehiclehealth.features.list.HealthListViewModel_Factory.newInstance(singletonCImpl.vehicleStatusStoreProvider.get(),
+                  healthItemsProvider(singletonCImpl)))
           .put(com.brilenor.mobileapp.account.setting.changeEmail.ChangeEmailViewModel.class.getName(),
               () -> new com.brilenor.mobileapp.account.setting.changeEmail.ChangeEmailViewModel(
                   new com.brilenor.mobileapp.account.setting.changeEmail.ChangeEmailRequestCoordinator(singletonCImpl.accountEventsProvider.get(),

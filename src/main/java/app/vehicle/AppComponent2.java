@@ -458,16 +458,7 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
         () -> com.melbevan.repoimpl.providers.SecuriAlertStatusProvider_Factory.newInstance(
             com.melbevan.repoimpl.mappers.SecuriAlertStatusMapper_Factory.newInstance(dateTimeParser()), mpsApiProvider.get(), schedulersProvider.get()));
     this.oilLifePrognosticsStoreProvider = () -> m.provideOilLifePrognosticsStore$repoimpl_releaseUnsigned(alertsXApiStore());
-    this.vehicleHealthFeatureProvider = () -> com.melbevan.vehiclehealth.VehicleHealthFeatureImpl_Factory.newInstance(
-        com.melbevan.vehiclehealth.features.fuelreport.FuelReportProvider_Factory.newInstance(applicationPreferencesProvider.get(),
-            m.provideFuelReportStore$repoimpl_releaseUnsigned(() -> com.melbevan.repoimpl.providers.FuelReportProvider_Factory.newInstance(
-                mpsApiProvider.get(), com.melbevan.repoimpl.mappers.FuelReportMapper_Factory.newInstance(), schedulersProvider.get())),
-            vehicleDetailsStoreProvider.get(),
-            m.provideFuelPriceStore$repoimpl_releaseUnsigned(() -> com.melbevan.repoimpl.providers.FuelPriceProvider_Factory.newInstance(
-                apiservices.di.ApiServiceModule.Companion.provideFuelPriceService$proapiservice_releaseUnsigned(
-                    new com.melbevan.apiconfig.configs.LegalConfig(AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner()),
-                    retrofitFactoryProvider.get(), tokenHeaderInterceptorProvider.get()),
-                com.melbevan.repoimpl.providers.FuelPriceMapper_Factory.newInstance(), schedulersProvider.get()))));
+    this.vehicleHealthFeatureProvider = () -> com.melbevan.vehiclehealth.VehicleHealthFeatureImpl_Factory.newInstance(fuelReportProvider());
     this.baseWarrantyStoreProvider = () -> m.provideBaseWarrantyStore$repoimpl_releaseUnsigned(
         () -> com.melbevan.repoimpl.providers.BaseWarrantyProvider_Factory.newInstance(
             com.melbevan.repoimpl.mappers.BaseWarrantyMapper_Factory.newInstance(dateTimeParser()), warrantyService(), schedulersProvider.get()));
@@ -682,6 +673,20 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
   @Override
   public java.util.Set<Boolean> getDisableFragmentGetContextFix() {
     return java.util.Collections.emptySet();
+  }
+
+  /** The fuel report provider (the fuel report and fuel price stores) that the health feature and the health list's fuel report row read. */
+  public com.melbevan.vehiclehealth.features.fuelreport.FuelReportProvider fuelReportProvider() {
+    com.melbevan.repoimpl.di.RepoImplStoreModule m = repoImplStoreModule;
+    return com.melbevan.vehiclehealth.features.fuelreport.FuelReportProvider_Factory.newInstance(applicationPreferencesProvider.get(),
+        m.provideFuelReportStore$repoimpl_releaseUnsigned(() -> com.melbevan.repoimpl.providers.FuelReportProvider_Factory.newInstance(
+            mpsApiProvider.get(), com.melbevan.repoimpl.mappers.FuelReportMapper_Factory.newInstance(), schedulersProvider.get())),
+        vehicleDetailsStoreProvider.get(),
+        m.provideFuelPriceStore$repoimpl_releaseUnsigned(() -> com.melbevan.repoimpl.providers.FuelPriceProvider_Factory.newInstance(
+            apiservices.di.ApiServiceModule.Companion.provideFuelPriceService$proapiservice_releaseUnsigned(
+                new com.melbevan.apiconfig.configs.LegalConfig(AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner()),
+                retrofitFactoryProvider.get(), tokenHeaderInterceptorProvider.get()),
+            com.melbevan.repoimpl.providers.FuelPriceMapper_Factory.newInstance(), schedulersProvider.get())));
   }
 
   /**
