@@ -1021,6 +1021,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
         .add(com.melbevan.vehiclehealth.features.tyrepressure.TyrePressureDetailsViewModel.class.getName())
         .add(com.melbevan.proui.health.VehicleHealthViewModel.class.getName())
         .add(com.melbevan.vehiclehealth.features.list.HealthListViewModel.class.getName())
+        .add(com.melbevan.proui.health.AdBlueHealthDetailsViewModel.class.getName())
         .add(com.melbevan.vehiclehealth.features.oil.ui.OilDetailsViewModel.class.getName())
         .add(com.brilenor.mobileapp.account.setting.changeEmail.ChangeEmailViewModel.class.getName())
         .add(com.melbevan.onlineservicebooking.ui.reservations.ReservationOnlineServiceBookingViewModel.class.getName())
@@ -1590,6 +1591,11 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
           .put(com.melbevan.vehiclehealth.features.list.HealthListViewModel.class.getName(),
               () -> com.melbevan.vehiclehealth.features.list.HealthListViewModel_Factory.newInstance(singletonCImpl.vehicleStatusStoreProvider.get(),
                   healthItemsProvider(singletonCImpl)))
+          .put(com.melbevan.proui.health.AdBlueHealthDetailsViewModel.class.getName(),
+              () -> com.melbevan.proui.health.AdBlueHealthDetailsViewModel_Factory.newInstance(
+                  com.melbevan.proui.vehiclestatus.adblue.AdBlueStatusProvider.INSTANCE, singletonCImpl.applicationPreferencesProvider.get(),
+                  singletonCImpl.fordAnalyticsProvider.get(), com.melbevan.protools.NumberFormatter.INSTANCE, singletonCImpl.resourceProvider.get(),
+                  singletonCImpl.vehicleInformationViewModelProvider.get()))
           .put(com.brilenor.mobileapp.account.setting.changeEmail.ChangeEmailViewModel.class.getName(),
               () -> new com.brilenor.mobileapp.account.setting.changeEmail.ChangeEmailViewModel(
                   new com.brilenor.mobileapp.account.setting.changeEmail.ChangeEmailRequestCoordinator(singletonCImpl.accountEventsProvider.get(),
