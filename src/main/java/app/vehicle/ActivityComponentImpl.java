@@ -1022,6 +1022,8 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
         .add(com.melbevan.proui.health.VehicleHealthViewModel.class.getName())
         .add(com.melbevan.vehiclehealth.features.list.HealthListViewModel.class.getName())
         .add(com.melbevan.proui.health.AdBlueHealthDetailsViewModel.class.getName())
+        .add(com.melbevan.proui.health.chargehistory.list.ChargeHistoryListViewModel.class.getName())
+        .add(com.melbevan.proui.health.chargehistory.details.ChargeHistoryDetailsViewModel.class.getName())
         .add(com.melbevan.vehiclehealth.features.oil.ui.OilDetailsViewModel.class.getName())
         .add(com.brilenor.mobileapp.account.setting.changeEmail.ChangeEmailViewModel.class.getName())
         .add(com.melbevan.onlineservicebooking.ui.reservations.ReservationOnlineServiceBookingViewModel.class.getName())
@@ -1386,6 +1388,13 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
                   c.vehicleHealthFeatureProvider.get(), analytics)));
     }
 
+    /** The charge logs service (ChargeLogsConfig) the charge history list and details stores read, as ApiServiceModule builds it. */
+    private static apiservices.chargehistory.ChargeHistoryService chargeHistoryService(AppComponent2 c) {
+      return apiservices.di.ApiServiceModule.Companion.provideChargeLogsService$proapiservice_releaseUnsigned(
+          new com.melbevan.apiconfig.configs.ChargeLogsConfig(com.melbevan.appconfig.di.AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner()),
+          c.retrofitFactoryProvider.get(), c.tokenHeaderInterceptorProvider.get(), c.authenticatorProvider.get());
+    }
+
     /** The mileage picker step: its bands from the raw mileage data, formatted in the app's locale. */
     private static ViewModel osbMileageViewModel(AppComponent2 c) {
       return com.melbevan.onlineservicebooking.ui.mileage.vm.MileageViewModel_Factory.newInstance(
@@ -1596,6 +1605,28 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
                   com.melbevan.proui.vehiclestatus.adblue.AdBlueStatusProvider.INSTANCE, singletonCImpl.applicationPreferencesProvider.get(),
                   singletonCImpl.fordAnalyticsProvider.get(), com.melbevan.protools.NumberFormatter.INSTANCE, singletonCImpl.resourceProvider.get(),
                   singletonCImpl.vehicleInformationViewModelProvider.get()))
+          .put(com.melbevan.proui.health.chargehistory.list.ChargeHistoryListViewModel.class.getName(),
+              () -> com.melbevan.proui.health.chargehistory.list.ChargeHistoryListViewModel_Factory.newInstance(
+                  new com.melbevan.repoimpl.di.RepoImplStoreModule().provideChargeHistoryListStore$repoimpl_releaseUnsigned(
+                      () -> com.melbevan.repoimpl.providers.chargehistory.ChargeHistoryListProvider_Factory.newInstance(chargeHistoryService(singletonCImpl),
+                          singletonCImpl.schedulersProvider.get(), new com.melbevan.repoimpl.mappers.chargehistory.ChargeHistoryListMapper(
+                              com.melbevan.protools.di.ProToolsModule_Companion_ProvideDateTimeParserFactory.provideDateTimeParser()))),
+                  singletonCImpl.applicationPreferencesProvider.get(), AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(),
+                  singletonCImpl.resourceProvider.get(), singletonCImpl.chargeHistoryFeatureProvider.get(),
+                  com.melbevan.proui.health.analytics.HealthAnalytics_Factory.newInstance(singletonCImpl.fordAnalyticsProvider.get()),
+                  new com.melbevan.networkutils.NetworkingErrorUtilKt()))
+          .put(com.melbevan.proui.health.chargehistory.details.ChargeHistoryDetailsViewModel.class.getName(),
+              () -> com.melbevan.proui.health.chargehistory.details.ChargeHistoryDetailsViewModel_Factory.newInstance(
+                  new com.melbevan.proui.health.chargehistory.details.ChargeDetailsProvider(
+                      new com.melbevan.repoimpl.di.RepoImplStoreModule().provideChargeHistoryDetailsStore$repoimpl_releaseUnsigned(
+                          () -> com.melbevan.repoimpl.providers.chargehistory.ChargeHistoryDetailsProvider_Factory.newInstance(chargeHistoryService(singletonCImpl),
+                              singletonCImpl.schedulersProvider.get(), new com.melbevan.repoimpl.mappers.chargehistory.ChargeHistoryDetailsMapper(
+                                  com.melbevan.protools.di.ProToolsModule_Companion_ProvideDateTimeParserFactory.provideDateTimeParser()))),
+                      new com.melbevan.protools.units.DistanceFormatter(singletonCImpl.applicationPreferencesProvider.get(), singletonCImpl.resourceProvider.get()),
+                      new com.melbevan.protools.time.TimeFormatter(AppResources.INSTANCE),
+                      AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(), singletonCImpl.applicationPreferencesProvider.get()),
+                  com.melbevan.proui.health.analytics.HealthAnalytics_Factory.newInstance(singletonCImpl.fordAnalyticsProvider.get()),
+                  new com.melbevan.networkutils.NetworkingErrorUtilKt()))
           .put(com.brilenor.mobileapp.account.setting.changeEmail.ChangeEmailViewModel.class.getName(),
               () -> new com.brilenor.mobileapp.account.setting.changeEmail.ChangeEmailViewModel(
                   new com.brilenor.mobileapp.account.setting.changeEmail.ChangeEmailRequestCoordinator(singletonCImpl.accountEventsProvider.get(),
