@@ -154,6 +154,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     DeleteAccountSuccessInjector, LegalActivityComponent, ScanVinBridge, DefaultViewModelFactories.ActivityEntryPoint,
     ProfileLandingView, EditProfileBindings, ViewEditProfileLandingInjector, ForceUpdateCallback, MotabilityBinder,
     FmaLoginActivityComponent, DebugConsentHandler, SecondaryDataCollectionCallback, MessageListInjector,
+    FmaCreateAccountInjector, ChangePasswordActivityBridge,
     support.ConsentSettingComponent, DataPrivacyHandler, ManageMyDataInjector, ActivateVehicleCallbacks,
     ActivationPendingActivity_GeneratedInjector, ActivationResultInjector, RemoveVehicleSubcomponent, FindActivityComponent,
     FindDetailsInjector, DealerServicesListener,
@@ -376,6 +377,14 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
   @Override
   public void inject(com.melbevan.fma.ui.FmaLoginActivity instance) {
     com.melbevan.fma.ui.FmaLoginActivity_MembersInjector.injectProUIFeature(instance, singletonCImpl.proUIFeatureProvider.get());
+  }
+
+  @Override
+  public void inject(com.melbevan.fma.ui.FmaCreateAccountActivity instance) {
+  }
+
+  @Override
+  public void bind(com.melbevan.fma.ui.FmaChangePasswordUserProfileActivity instance) {
   }
 
   @Override

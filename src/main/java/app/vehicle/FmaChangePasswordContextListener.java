@@ -23,7 +23,7 @@ public class FmaChangePasswordContextListener implements OnContextAvailableListe
          Hilt_FmaChangePasswordUserProfileActivity target = this.activity;
          if(!target.injected) {
             target.injected = true;
-            ((ChangePasswordActivityBridge)target.generatedComponent()).inject((FmaChangePasswordUserProfileActivity)UnsafeCasts.unsafeCast(target));
+            ((ChangePasswordActivityBridge)target.generatedComponent()).bind((FmaChangePasswordUserProfileActivity)UnsafeCasts.unsafeCast(target));
          }
       default:
          return null;

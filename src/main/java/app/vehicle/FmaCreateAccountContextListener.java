@@ -23,7 +23,7 @@ public class FmaCreateAccountContextListener implements OnContextAvailableListen
                 Hilt_FmaCreateAccountActivity fmaCreateAccountActivity = this.activity;
                 if (!fmaCreateAccountActivity.injected) {
                     fmaCreateAccountActivity.injected = true;
-                    ((FmaCreateAccountInjector) fmaCreateAccountActivity.generatedComponent()).injectFmaCreateAccount(UnsafeCasts.<FmaCreateAccountActivity>unsafeCast(fmaCreateAccountActivity));
+                    ((FmaCreateAccountInjector) fmaCreateAccountActivity.generatedComponent()).inject(UnsafeCasts.<FmaCreateAccountActivity>unsafeCast(fmaCreateAccountActivity));
                 }
                 break;
         }
