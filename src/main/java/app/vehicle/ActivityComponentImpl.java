@@ -155,6 +155,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     ProfileLandingView, EditProfileBindings, ViewEditProfileLandingInjector, ForceUpdateCallback, MotabilityBinder,
     FmaLoginActivityComponent, DebugConsentHandler, SecondaryDataCollectionCallback, MessageListInjector,
     FmaCreateAccountInjector, ChangePasswordActivityBridge,
+    FmaWelcomeInjector,
     support.ConsentSettingComponent, DataPrivacyHandler, ManageMyDataInjector, ActivateVehicleCallbacks,
     ActivationPendingActivity_GeneratedInjector, ActivationResultInjector, RemoveVehicleSubcomponent, FindActivityComponent,
     FindDetailsInjector, DealerServicesListener,
@@ -381,6 +382,11 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
 
   @Override
   public void inject(com.melbevan.fma.ui.FmaCreateAccountActivity instance) {
+  }
+
+  @Override
+  public void inject(com.melbevan.fma.ui.FmaWelcomeActivity instance) {
+    instance.proUIFeature = singletonCImpl.itemNavigatorProvider.get();
   }
 
   @Override
@@ -998,6 +1004,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
         .add(LegalViewModel.Accept.Terms.class.getName()).add(LegalViewModel.Accept.Privacy.class.getName())
         .add(ContactAGuideViewModel.class.getName()).add(RegistrationSuccessViewModel.class.getName())
         .add(com.brilenor.mobileapp.account.profile.ViewEditProfileLandingViewModel.class.getName())
+        .add(com.melbevan.fma.ui.FmaLoginViewModel.class.getName())
         .add(SelectVehicleViewModel.class.getName()).add(SecondaryVehicleDataCollectionViewModel.class.getName())
         .add(com.melbevan.proui.health.chargeSchedule.EditChargeScheduleViewModel.class.getName())
         .add(com.melbevan.drsa.RsaActivityViewModel.class.getName())
@@ -1077,6 +1084,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     public final Provider<ViewModel> feedbackProvider;
     public final Provider<ViewModel> unitOfMeasureProvider;
     public final Provider<ViewModel> pinProvider;
+    public final Provider<ViewModel> fmaLoginViewModelProvider;
     public final Provider<ViewModel> viewEditProfileLandingViewModelProvider;
     public final Provider<ViewModel> addVehicleFailureViewModelProvider = () -> AddVehicleFailureViewModel_Factory.newInstance(ViewExtensions.INSTANCE);
     public final Provider<ViewModel> enterRegViewModelProvider;
@@ -1167,6 +1175,8 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
               new LoginErrorMessage(NetworkErrorMapper.INSTANCE), NetworkErrorMapper.INSTANCE, ResourceProvider.INSTANCE));
       this.pinProvider = () -> PinViewModel_Factory.newInstance(c.logoutManagerProvider.get(), pinAuthManager(c),
           new PinLogoutDialogFactory(FordDialogFactory.INSTANCE, c.logoutManagerProvider.get(), ResourceProvider.INSTANCE));
+      this.fmaLoginViewModelProvider = () -> new com.melbevan.fma.ui.FmaLoginViewModel(c.applicationPreferencesProvider.get(),
+          CountrySelectionValuesProvider.INSTANCE, new common.FmaAnalytics(c.analyticsTracker3Provider.get()), c.itemNavigatorProvider.get());
       this.enterRegViewModelProvider = () -> EnterRegViewModel_Factory.newInstance(new AddVehicleEvent(c.vehicleGarageEventsProvider.get()),
           ViewExtensions.INSTANCE, ProSnackBar.INSTANCE, AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(),
           SchedulersImpl.INSTANCE, c.fordAnalyticsProvider.get(), new VehicleGarageFeatureImpl(Feature.AddVehicleFlow.INSTANCE,
@@ -1480,6 +1490,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
           .put(FeedbackViewModel.class.getName(), feedbackProvider)
           .put(UnitOfMeasureViewModel.class.getName(), unitOfMeasureProvider)
           .put(PinViewModel.class.getName(), pinProvider)
+          .put(com.melbevan.fma.ui.FmaLoginViewModel.class.getName(), fmaLoginViewModelProvider)
           .put(AddVehicleFailureViewModel.class.getName(), addVehicleFailureViewModelProvider)
           .put(EnterRegViewModel.class.getName(), enterRegViewModelProvider)
           .put(SetVehicleNicknameViewModel.class.getName(), setVehicleNicknameViewModelProvider)

@@ -53,9 +53,9 @@ public class FmaLoginBindingImpl extends FmaWelcomeBinding  {
         // All bits are set, so every binding counts as changed until invalidateAll below narrows
         // the flags.
         this.mDirtyFlags = -1;
-        this.spinnerContainer.setTag(null);
-        this.fppButton.setTag(null);
-        this.fppBlackButton.setTag(null);
+        this.spinner.setTag(null);
+        this.primaryButton.setTag(null);
+        this.secondaryButton.setTag(null);
         this.mboundView0 = (ConstraintLayout) objArr[0];
         this.mboundView0.setTag(null);
         setRootTag(view);
@@ -111,7 +111,7 @@ public class FmaLoginBindingImpl extends FmaWelcomeBinding  {
                     j = this.mDirtyFlags;
                     this.mDirtyFlags = 0;
                 }
-                FmaLoginViewModel fmaLoginViewModel = this.mViewModel;
+                FmaLoginViewModel fmaLoginViewModel = this.viewModel;
                 // This equals j & 3 and keeps only the view model and invalidate bits. Example: j
                 // = 2 gives 5 - 3 = 2.
                 long changed = (j + 3) - (j | 3);
@@ -146,9 +146,9 @@ public class FmaLoginBindingImpl extends FmaWelcomeBinding  {
                 }
                 if (changed != 0) {
                     // The spinner receives the view model on every change, even when it is null.
-                    SpinnerKt.bindOnItemSelectedListener(this.spinnerContainer, fmaLoginViewModel);
-                    this.fppButton.setOnClickListener(fmaLoginClickListener);
-                    this.fppBlackButton.setOnClickListener(fmaLoginClickListener2);
+                    SpinnerKt.bindOnItemSelectedListener(this.spinner, fmaLoginViewModel);
+                    this.primaryButton.setOnClickListener(fmaLoginClickListener);
+                    this.secondaryButton.setOnClickListener(fmaLoginClickListener2);
                 }
                 break;
             }
@@ -193,7 +193,7 @@ public class FmaLoginBindingImpl extends FmaWelcomeBinding  {
                 break;
             }
             case 29:
-                this.mViewModel = (FmaLoginViewModel) args[0];
+                this.viewModel = (FmaLoginViewModel) args[0];
                 synchronized (this) {
                     // The view model bit is set before the rebind is requested, so the next pass
                     // picks it up.

@@ -25,9 +25,9 @@ public class FmaWelcomeContextListener implements OnContextAvailableListener {
         // Injects the activity only once.
         if (!hilt_FmaWelcomeActivity.injected) {
           hilt_FmaWelcomeActivity.injected = true;
-          FmaWelcomeActivity_GeneratedInjector fmaWelcomeActivity_GeneratedInjector = (FmaWelcomeActivity_GeneratedInjector) hilt_FmaWelcomeActivity.generatedComponent();
+          FmaWelcomeInjector fmaWelcomeActivity_GeneratedInjector = (FmaWelcomeInjector) hilt_FmaWelcomeActivity.generatedComponent();
                     FmaWelcomeActivity fmaWelcomeActivity = (FmaWelcomeActivity) UnsafeCasts.unsafeCast(hilt_FmaWelcomeActivity);
-                    fmaWelcomeActivity_GeneratedInjector.injectActivity(fmaWelcomeActivity);
+                    fmaWelcomeActivity_GeneratedInjector.inject(fmaWelcomeActivity);
         }
                           return null;
       }

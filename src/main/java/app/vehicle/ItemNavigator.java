@@ -15,6 +15,8 @@ import com.melbevan.datamodels.VehicleHealthAlert;
 public interface ItemNavigator {
     void openAccount(Context context);
 
+    void navigate(Context context);
+
     void openBilling(Context context);
 
     void openCallSupport(Context context);

@@ -41,7 +41,7 @@ class FmaLoginViewModel constructor(
 
     fun selectCountry(position: Int) {
         selectedCountry = countrySelectionValuesProvider.countryForSelectedIndex(position)
-        applicationPreferences.countries = selectedCountry
+        applicationPreferences.setSelectedCountry(selectedCountry)
     }
 
     fun showFmaLoginView(view: View) {
