@@ -432,6 +432,12 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
             com.melbevan.apiconfig.configs.MpsUrlConfig_Factory.newInstance(AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner()),
             retrofitFactoryProvider.get(), tokenHeaderInterceptorProvider.get(), authenticatorProvider.get()),
         dispatchersProvider.get());
+    this.createAccountEventsProvider = () -> com.melbevan.repoimpl.events.account.CreateAccountEventsImpl_Factory.newInstance(
+        accountEventsProvider.get(), consentEventsProvider.get(),
+        com.melbevan.repoimpl.events.account.LoginEventsImpl_Factory.newInstance(applicationPreferencesProvider.get(),
+            accountEventsProvider.get(), customerAuthManagerProvider.get(), encryptionManagerProvider.get(),
+            postLogoutTasksProvider.get(), new NetworkingErrorUtil(), schedulersProvider.get()),
+        pushManagerProvider.get(), schedulersProvider.get());
   }
 
   /** The store providers, as RepoImplStoreModule and the providers' factories build them over the app's services. */
