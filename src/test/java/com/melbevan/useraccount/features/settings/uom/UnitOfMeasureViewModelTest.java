@@ -39,7 +39,7 @@ public class UnitOfMeasureViewModelTest {
     View content;
 
     /** The analytics back end is outside; its configuration here records nothing. */
-    static class NoAnalytics implements AnalyticsConfig, IAnalyticsProvider {
+    public static class NoAnalytics implements AnalyticsConfig, IAnalyticsProvider {
         @Override public IAnalyticsProvider getAnalyticsProvider() { return this; }
         @Override public String getAdvertisingId() { return ""; }
         @Override public String getVersionName() { return ""; }
