@@ -2,9 +2,10 @@ package app.vehicle
 
 import android.widget.Spinner
 import androidx.lifecycle.Observer
+import com.melbevan.drsa.raiserequest.DrsaCountry
 import com.melbevan.drsa.raiserequest.DrsaRaiseRequestActivity
 
-class CountrySpinnerObserver(val activity: DrsaRaiseRequestActivity) : Observer<Any> {
+internal class CountrySpinnerObserver(val activity: DrsaRaiseRequestActivity) : Observer<Any> {
 
     override fun onChanged(value: Any?) {
         handleCountries(693584, value)
@@ -16,9 +17,9 @@ class CountrySpinnerObserver(val activity: DrsaRaiseRequestActivity) : Observer<
         // The operation is chosen from the opcode and the runtime key.
         when (opcode % (0xdc07decc.toInt() xor SeedProvider.computeKey())) {
             4704 -> {
-                val countryCode = (args[0] as PrefixSpec).dialCode()
+                val countryCode = (args[0] as DrsaCountry?)?.countryCode
                 val spinner = activity.binding.root.findViewById(R.id.country_spinner) as Spinner
-                spinner.setSelection(activity.countryAdapter.indexOfCountry(countryCode ?: ""))
+                spinner.setSelection(activity.adapter!!.getItemPositionForCountry(countryCode ?: ""))
             }
         }
         return null

@@ -35,7 +35,7 @@ public class DrsaContextListener implements OnContextAvailableListener {
             // later context callback.
             hiltActivity.injected = true;
             ((DrsaNavigator) hiltActivity.generatedComponent())
-                    .inject((DrsaActivity) UnsafeCasts.unsafeCast(hiltActivity));
+                    .openDrsa((DrsaActivity) UnsafeCasts.unsafeCast(hiltActivity));
         }
         
             

@@ -3,9 +3,9 @@ package app.vehicle
 import androidx.lifecycle.Observer
 import com.melbevan.drsa.raiserequest.DrsaRaiseRequestActivity
 
-class DrsaInputObserver(private val activity: DrsaRaiseRequestActivity) : Observer<Any> {
+internal class DrsaInputObserver(private val activity: DrsaRaiseRequestActivity) : Observer<Any?> {
     override fun onChanged(t: Any?) {
         // textInputLayout is lateinit: reading it before initialisation throws
-        activity.textInputLayout.editText?.setText(t as String? ?: "")
+        activity.inputLayout.editText?.setText(t as String? ?: "")
     }
 }

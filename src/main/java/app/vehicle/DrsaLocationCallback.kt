@@ -4,4 +4,4 @@ import com.melbevan.drsa.raiserequest.DrsaRaiseRequestActivity
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationResult
 
-class DrsaLocationCallback(val requestActivity: DrsaRaiseRequestActivity) : LocationCallback() { override fun onLocationResult(locationResult: LocationResult) { for (location in locationResult.locations) { DrsaRaiseRequestActivity.viewModelOf(requestActivity).updateDeviceLocation(location) } } }
+internal class DrsaLocationCallback(val requestActivity: DrsaRaiseRequestActivity) : LocationCallback() { override fun onLocationResult(locationResult: LocationResult) { for (location in locationResult.locations) { requestActivity.viewModel.updateDeviceLocation(location) } } }

@@ -3,7 +3,7 @@ package app.vehicle
 import com.melbevan.drsa.raiserequest.DrsaRaiseRequestActivity
 import com.google.android.material.textfield.TextInputLayout
 
-class PhoneNumberErrorReference(
+internal class PhoneNumberErrorReference(
     private val receiver: DrsaRaiseRequestActivity
 ) : (Boolean) -> Unit {
 
@@ -11,12 +11,12 @@ class PhoneNumberErrorReference(
 
     private fun handleReceiverAction(validNumber: Boolean) {
         if (validNumber) {
-            DrsaRaiseRequestActivity.onPhoneNumberValidated(receiver)
+            receiver.clearInputError()
         } else {
             val errorText = receiver.getString(R.string.drsa_incorrect_phone_number)
-            val phoneNumberLayout: TextInputLayout = receiver.phoneNumberInputLayout
+            val phoneNumberLayout: TextInputLayout = receiver.inputLayout
             phoneNumberLayout.error = errorText
-            receiver.phoneNumberInputLayout.isErrorEnabled = true
+            receiver.inputLayout.isErrorEnabled = true
         }
     }
 }

@@ -10,7 +10,7 @@ import com.google.android.gms.location.LocationRequest
 /**
  *  Observes raise-request event codes and performs the matching action on the activity
  */
-class RaiseRequestObserver(val activity: DrsaRaiseRequestActivity)
+internal class RaiseRequestObserver(val activity: DrsaRaiseRequestActivity)
     : Observer<Int?>{
 
     override fun onChanged(it: Int?) {
@@ -44,7 +44,7 @@ class RaiseRequestObserver(val activity: DrsaRaiseRequestActivity)
             }
 
             9482 -> {
-                activity.permissionHelper().requestRaise2(activity, true)
+                activity.raiseRequestDependency.manageMyData(activity, true)
             }
 
             9582 -> {
@@ -55,9 +55,9 @@ class RaiseRequestObserver(val activity: DrsaRaiseRequestActivity)
                     fastestInterval = 5000L
                     priority = LocationRequest.PRIORITY_HIGH_ACCURACY
                 }.also { mLocationRequest ->
-                    if (!activity.locationRequested) {
-                        activity.locationRequested = true
-                        activity.locationClient.requestLocationUpdates(
+                    if (!activity.rememberChecked) {
+                        activity.rememberChecked = true
+                        activity.fusedClient.requestLocationUpdates(
                             mLocationRequest,
                             activity.locationCallback,
                             Looper.getMainLooper()

@@ -10,16 +10,14 @@ internal class RaiseRequestObserver2(
 
     override fun onChanged(t: Boolean) {
         if (t) {
-            sendingDataTranslatable.progressDialog = FordDialogFactory.createDialog(
+            sendingDataTranslatable.dialog = FordDialogFactory.createDialog(
                 context = sendingDataTranslatable,
                 message = AppResources.context.getString(StringResources3.drsa_sending_data_spinner),
-                icon = null,
-                showCloseButton = false,
-                textAlignment = 0,
-                isCancelable = true
-            )
+                iconResId = 0,
+                isDismissible = true
+            ).apply { show() }
         } else {
-            sendingDataTranslatable.progressDialog?.dismiss()
+            sendingDataTranslatable.dialog?.dismiss()
         }
     }
 }

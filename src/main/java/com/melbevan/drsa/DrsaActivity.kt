@@ -1,14 +1,16 @@
 package com.melbevan.drsa
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import androidx.activity.viewModels
-import ck.ActivityDrsaBinding
-import ck.AnimResIds
-import ck.MotabilityClickObserver
-import app.vehicle.RaiseRequestObserver
-import ck.ShowServicesObserver
+import com.melbevan.drsa.databinding.ActivityDrsaBinding
+import com.melbevan.drsa.R.anim as AnimResIds
+import app.vehicle.DrsaLaunchLambda as MotabilityClickObserver
+import app.vehicle.DrsaRaiseRequestLauncher as RaiseRequestObserver
+import app.vehicle.RsaServicesClickLambda as ShowServicesObserver
 import com.melbevan.protools.extensions.ViewExtensions
 import com.melbevan.protools.observeSingleEvent
 import dagger.hilt.android.AndroidEntryPoint
@@ -32,10 +34,16 @@ public class DrsaActivity : Hilt_DrsaActivity() {
         RsaActivity.setContentView(binding.getRoot())
         binding.setViewModel(viewModel)
         binding.setViewExtensions(ViewExtensions)
-        observeSingleEvent(viewModel.getMotabilityClick(), RsaActivity, MotabilityClickObserver(RsaActivity))
-        observeSingleEvent(viewModel.getShowServices(), RsaActivity, ShowServicesObserver(RsaActivity))
-        observeSingleEvent(viewModel.getRaiseRequestClick(), RsaActivity, RaiseRequestObserver(RsaActivity))
+        observeSingleEvent(viewModel.motabilityClick, RsaActivity, MotabilityClickObserver(RsaActivity))
+        observeSingleEvent(viewModel.showServices, RsaActivity, ShowServicesObserver(RsaActivity))
+        observeSingleEvent(viewModel.raiseRequestClick, RsaActivity, RaiseRequestObserver(RsaActivity))
     }
 
-    public companion object
+    public companion object {
+        /** Opens the digital roadside assistance screen. */
+        public fun launch(context: Context) {
+            val intent = Intent(context, DrsaActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+            context.startActivity(intent)
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package com.melbevan.drsa
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -58,5 +60,12 @@ class RsaActivity() : Hilt_RsaActivity() {
 
     override fun invokeBaseCall(i: Int, vararg args: Any?): Any? = handleEvent(i, *args)
 
-    companion object
+    companion object {
+        /** Opens the plain roadside assistance screen. */
+        fun newInstance(context: Context) {
+            val intent = Intent(context, RsaActivity::class.java)
+            intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
+            context.startActivity(intent)
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package com.melbevan.drsa
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.activity.viewModels
@@ -9,6 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.vehicle.AppResources
 import app.vehicle.RoadsideServiceLists
 import app.vehicle.RsaAvailableServicesBinding
+import app.vehicle.RsaServicesLauncher
 
 @AndroidEntryPoint
 class RsaAvailableServicesActivity : Hilt_RsaAvailableServicesActivity() {
@@ -47,5 +49,7 @@ class RsaAvailableServicesActivity : Hilt_RsaAvailableServicesActivity() {
         recyclerView.adapter = RsaAvailableServicesAdapter(availableServices)
     }
 
-    companion object
+    companion object {
+        fun launch(context: Context) = RsaServicesLauncher().launchAvailableServices(context)
+    }
 }

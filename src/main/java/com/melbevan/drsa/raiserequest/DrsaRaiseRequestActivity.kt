@@ -21,34 +21,34 @@ import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import app.vehicle.AccountCountryObserver
+import app.vehicle.CountrySpinnerObserver as AccountCountryObserver
 import app.vehicle.CharShift
 import app.vehicle.CodePointReader
-import app.vehicle.CountryDialCode
-import app.vehicle.CountryDialCodeAdapter
+import com.melbevan.drsa.raiserequest.DrsaCountry as CountryDialCode
+import com.melbevan.drsa.raiserequest.DrsaCountrySpinnerAdapter as CountryDialCodeAdapter
 import app.vehicle.CountrySelectedListener
 import app.vehicle.DrsaInputObserver
 import app.vehicle.DrsaLocationCallback
-import app.vehicle.DrsaRaiseRequestBinding
+import com.melbevan.drsa.databinding.ActivityDrsaRaiseRequestBinding as DrsaRaiseRequestBinding
 import app.vehicle.DrsaVehicleMapper
 import app.vehicle.KeyDecoder
 import app.vehicle.LabelDecoder
-import app.vehicle.LoadingObserver
-import app.vehicle.LocationPermissionsStateObserver
+import app.vehicle.RaiseRequestObserver2 as LoadingObserver
+import com.melbevan.drsa.LocationBannerHandler as LocationPermissionsStateObserver
 import app.vehicle.LocationSuccessListener
 import app.vehicle.NameDecoder
 import app.vehicle.PhoneNumberErrorReference
-import app.vehicle.RaiseRequestDependency
+import com.melbevan.features.ProUIFeature as RaiseRequestDependency
 import app.vehicle.RaiseRequestObserver
 import app.vehicle.RaiseRequestSelectionHandler
-import app.vehicle.ResourceStringComparator
+import com.melbevan.drsa.raiserequest.CountryComparator as ResourceStringComparator
 import app.vehicle.SeedProvider
 import app.vehicle.SeedRegistry
 import app.vehicle.SeedSource
 import app.vehicle.SeedStore
 import app.vehicle.TextDecoder
 import app.vehicle.ValueDecoder
-import app.vehicle.ViewIds
+import com.melbevan.drsa.R.id as ViewIds
 
 @AndroidEntryPoint
 internal class DrsaRaiseRequestActivity :
@@ -59,35 +59,35 @@ internal class DrsaRaiseRequestActivity :
 
     lateinit var binding: DrsaRaiseRequestBinding
 
-    private lateinit var fusedClient: FusedLocationProviderClient
+    internal lateinit var fusedClient: FusedLocationProviderClient
     lateinit var locationCallback: LocationCallback
-    private val viewModel: DrsaRaiseRequestActivityViewModel by viewModels()
-    private val permissionData = MutableLiveData<Unit>()
+    internal val viewModel: DrsaRaiseRequestActivityViewModel by viewModels()
+    private val permissionData = MutableLiveData<Int>()
 
     private lateinit var inputEditText: TextInputEditText
 
-    private lateinit var inputLayout: TextInputLayout
+    internal lateinit var inputLayout: TextInputLayout
 
-    private var dialog: Dialog? = null
-    private var adapter: CountryDialCodeAdapter? = null
-    private var rememberChecked = false
+    internal var dialog: Dialog? = null
+    internal var adapter: CountryDialCodeAdapter? = null
+    internal var rememberChecked = false
 
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        lifecycle.addObserver(viewModel.lifecycleObserver)
+        lifecycle.addObserver(viewModel.getLifecycleObserver())
         viewModel.setVin(
             intent.getStringExtra(TextDecoder.decode("", (SeedStore.seed() xor 0xffffabbc.toInt()).toShort()))
-                ?: applicationPreferences.getCurrentVin()
+                ?: applicationPreferences.currentVehicleVin
         )
         val binding = DrsaRaiseRequestBinding.inflate(LayoutInflater.from(this)).apply {
             setContentView(root)
             setViewExtensions(ViewExtensions)
             lifecycleOwner = this@DrsaRaiseRequestActivity
-            viewModel = this@DrsaRaiseRequestActivity.viewModel
+            setViewModel(this@DrsaRaiseRequestActivity.viewModel)
         }
-        inputLayout = binding.toolbar
+        inputLayout = binding.phoneNumberInput
         inputEditText = inputLayout.findViewById(ViewIds.edit_text)
         this.binding = binding
         observeViewModel()
@@ -103,7 +103,7 @@ internal class DrsaRaiseRequestActivity :
         viewModel.drsaLocation.observe(this) { }
         viewModel.locationPermissionsAndConsentState.observe(
             this,
-            LocationPermissionsStateObserver(binding.contentLayout, permissionData)
+            LocationPermissionsStateObserver(binding.raiseRequestLayout, permissionData)
         )
         viewModel.accountCountry.observe(this, AccountCountryObserver(this))
         viewModel.callRoadAssistance.observeSingleEvent(this, RaiseRequestSelectionHandler(this))
@@ -131,7 +131,7 @@ internal class DrsaRaiseRequestActivity :
 
     private fun createLocationCallback(): LocationCallback = DrsaLocationCallback(this)
 
-    private fun clearInputError() {
+    internal fun clearInputError() {
         inputLayout.error = null
         inputLayout.isErrorEnabled = false
     }
