@@ -187,6 +187,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     com.melbevan.proui.tabbar.ProTabBarActivity_GeneratedInjector, RsaServicesNavigator,
     SelectVehicleTrackRecoveryHandler,
     MapBinder, ActivityComponent2, ManualCaseEntryInjector,
+    DrsaNavigator, DrsaRaiseRequestActivityInjector,
     com.melbevan.proui.ui.login.consent.AcceptCookieConsentActivity_GeneratedInjector,
     com.melbevan.proui.ui.login.consent.marketing.MarketingConsentActivity_GeneratedInjector,
     com.melbevan.proui.ui.registration.consent.LocationConsentActivity_GeneratedInjector,
@@ -353,6 +354,17 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
             new com.melbevan.proui.di.drsa.NetworkUtilsConfigImpl(c.ngsdnNetworkTransformer()),
             new com.melbevan.proui.di.drsa.DrsaConfigImpl(clientUtil, c.tokenHeaderInterceptorProvider.get())),
         new com.melbevan.drsa.raiserequest.CaseRequestBuilder());
+  }
+
+  // The digital roadside screen injects nothing; its view model comes from the Hilt map.
+  @Override
+  public void openDrsa(com.melbevan.drsa.DrsaActivity instance) {
+  }
+
+  // The raise-request screen: its view model comes from the Hilt map; its one injected field is the pro UI feature.
+  @Override
+  public void injectDrsaRaiseRequestActivity(com.melbevan.drsa.raiserequest.DrsaRaiseRequestActivity instance) {
+    instance.setRaiseRequestDependency(singletonCImpl.proUIFeatureProvider.get());
   }
 
   // The manual case entry injects nothing but its view model.
@@ -1006,6 +1018,8 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
         .add(com.melbevan.proui.vehicleToolbar.image.VehicleToolbarImageViewModel.class.getName())
         .add(com.melbevan.proui.vehicleToolbar.vehicleHealth.VehicleToolbarHealthViewModel.class.getName())
         .add(com.melbevan.proui.vehicleToolbar.alerts.VehicleToolbarAlertsViewModel.class.getName())
+        .add(com.melbevan.proui.vehicleToolbar.name.VehicleToolbarHeaderViewModel.class.getName())
+        .add(com.melbevan.drsa.raiserequest.DrsaRaiseRequestActivityViewModel.class.getName())
         .add(com.melbevan.proui.vehicleToolbar.vhaDetails.VHADetailsViewModel.class.getName())
         .add(com.melbevan.proui.garage.GarageViewModel.class.getName()).add(com.melbevan.proui.garage.edit.EditGarageViewModel.class.getName())
         .add(com.melbevan.onlineservicebooking.ui.ProgressBarViewModel.class.getName())
@@ -1508,6 +1522,26 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
           .put(com.melbevan.proui.vehicleToolbar.image.VehicleToolbarImageViewModel.class.getName(), vehicleToolbarImageViewModelProvider)
           .put(com.melbevan.proui.vehicleToolbar.vehicleHealth.VehicleToolbarHealthViewModel.class.getName(), vehicleToolbarHealthViewModelProvider)
           .put(com.melbevan.proui.vehicleToolbar.alerts.VehicleToolbarAlertsViewModel.class.getName(), vehicleToolbarAlertsViewModelProvider)
+          .put(com.melbevan.proui.vehicleToolbar.name.VehicleToolbarHeaderViewModel.class.getName(), () -> {
+            com.melbevan.vehiclealerts.features.toolbar.VehicleAlertsProvider alerts =
+                new com.melbevan.vehiclealerts.features.toolbar.VehicleAlertsProvider(singletonCImpl.vehicleToolbarHealthStateProvider.get());
+            return com.melbevan.proui.vehicleToolbar.name.VehicleToolbarHeaderViewModel_Factory.newInstance(
+                singletonCImpl.applicationPreferencesProvider.get(), singletonCImpl.configurationProvider.get(), singletonCImpl.drsaFeatureProvider.get(),
+                new com.melbevan.proui.garage.analytics.GarageAnalytics(singletonCImpl.fordAnalyticsProvider.get(), singletonCImpl.vinListProvider.get(), alerts),
+                new com.melbevan.proui.health.GarageIconFlashingConfigurator(singletonCImpl.sharedPrefsUtil(), singletonCImpl.vinListProvider.get(), alerts),
+                alerts, singletonCImpl.vehicleInformationViewModelProvider.get(), singletonCImpl.vinListProvider.get());
+          })
+          .put(com.melbevan.drsa.raiserequest.DrsaRaiseRequestActivityViewModel.class.getName(), () -> {
+            android.app.Application app = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(
+                singletonCImpl.applicationContextModule);
+            return new com.melbevan.drsa.raiserequest.DrsaRaiseRequestActivityViewModel(
+                AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(), singletonCImpl.applicationPreferencesProvider.get(),
+                new com.melbevan.digitalroadsideassistance.coroutines.CoroutineDispatcherProvider(), drsaLocationManager(singletonCImpl, app),
+                drsaManagerDelegate(singletonCImpl, app), new com.melbevan.drsa.raiserequest.DrsaPhoneNumberValidator(),
+                singletonCImpl.fordAnalyticsProvider.get(), new com.melbevan.drsa.RsaContactNumber(),
+                new com.melbevan.proui.di.drsa.DrsaVehicleProvider(singletonCImpl.userInfoStoreProvider.get(), singletonCImpl.vehicleModelStoreProvider.get(),
+                    singletonCImpl.vehiclePreferencesStoreProvider.get(), singletonCImpl.vinListProvider.get()));
+          })
           .put(com.melbevan.proui.vehicleToolbar.vhaDetails.VHADetailsViewModel.class.getName(), vhaDetailsViewModelProvider)
           .put(com.melbevan.proui.garage.GarageViewModel.class.getName(), garageViewModelProvider)
           .put(com.melbevan.proui.garage.edit.EditGarageViewModel.class.getName(), editGarageViewModelProvider)

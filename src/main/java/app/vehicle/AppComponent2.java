@@ -168,6 +168,7 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
   public Provider<com.melbevan.features.MessageCenterFeature> messageCenterFeatureProvider;
   public Provider<com.melbevan.features.AppFeature> appFeatureProvider;
   public Provider<com.melbevan.features.HomeFeature> homeFeatureProvider;
+  public Provider<com.melbevan.features.DrsaFeature> drsaFeatureProvider;
   public Provider<com.melbevan.features.VehicleGarageFeature> vehicleGarageFeatureProvider;
   public Provider<com.melbevan.proui.tracking.ProuiAnalyticsManager> prouiAnalyticsManagerProvider;
   public Provider<com.melbevan.prodealer.button.PreferredDealerButtonViewModel> preferredDealerButtonViewModelProvider;
@@ -330,6 +331,7 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
     this.remoteCommandTouchProvider = () -> new com.melbevan.proui.remote.RemoteCommandTouch(
         new com.melbevan.proui.remote.RemoteActionsAnalytics(fordAnalyticsProvider.get(), vehicleInformationViewModelProvider.get()));
     this.homeFeatureProvider = () -> new HomeFeatureImpl(configurationProvider.get(), proUIFeatureProvider.get());
+    this.drsaFeatureProvider = () -> com.melbevan.drsa.di.DrsaFeatureImpl_Factory.newInstance(configurationProvider.get());
     this.retrofitFactoryProvider = DoubleCheck.provider(() -> apiservices.di.ApiServiceModule_Companion_ProvideRetrofitFactory$proapiservice_releaseUnsignedFactory.provideRetrofitFactory$proapiservice_releaseUnsigned(
         new com.melbevan.proui.di.dynatrace.DynatraceInterceptorImpl(new com.brilenor.mobileapp.dynatrace.DynatraceLoggingManager()),
         apiservices.di.ApiServiceModule.Companion.provideSocketFactory()));
