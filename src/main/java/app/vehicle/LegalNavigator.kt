@@ -19,24 +19,16 @@ class LegalNavigator(
 ) : DialogNavigator, DealerNavigator {
 
     // The handler is picked by the remainder of the call code; the divisor is computed at runtime.
-    private fun dispatch(code: Int, vararg args: Any?): Any? {
+    override fun dispatch(code: Int, vararg args: Any?): Any? {
         return when (code % (0xdc07decc.toInt() xor SeedProvider.computeKey())) {
             7129 -> {
                 val context = args[0] as Context
-                LegalActivity.launch(
-                    context,
-                    DocumentType.PRIVACY_POLICY.name,
-                    null,
-                )
+                LegalActivity.viewPrivacyPolicy(context)
                 null
             }
             8162 -> {
                 val context = args[0] as Context
-                LegalActivity.launch(
-                    context,
-                    DocumentType.TERMS_AND_CONDITIONS.name,
-                    null,
-                )
+                LegalActivity.viewTermsAndConditions(context)
                 null
             }
             8194 -> {
@@ -82,7 +74,7 @@ class LegalNavigator(
                     context,
                     vin,
                 )
-                SecondaryVehicleDataCollectionActivity.start(
+                SecondaryVehicleDataCollectionActivity.startActivity(
                     context,
                     vin,
                     initialValue,
@@ -96,7 +88,7 @@ class LegalNavigator(
             }
             8312 -> {
                 val context = args[0] as Context
-                SecondaryVehicleDataCollectionActivity.start(
+                SecondaryVehicleDataCollectionActivity.startActivity(
                     context,
                     args[1] as String,
                     null,
@@ -153,7 +145,7 @@ class LegalNavigator(
         dispatch(344066, context)
     }
 
-    override fun invokeMethod(code: Int, vararg args: Any?): Any? {
+    fun invokeMethod(code: Int, vararg args: Any?): Any? {
         return dispatch(code, *args)
     }
 

@@ -11,7 +11,7 @@ class MarketingSettingsContent(val activity: MarketingSettingsActivity) {
         val navController = rememberNavController()
 
         ProvideWindowInsets {
-            ScaffoldContentLambda3(navController, activity)
+            ScaffoldContentLambda3(navController, activity).content()
         }
     }
 }

@@ -16,18 +16,18 @@ class MarketingSettingsContentLambda(
     @Composable
     fun dispatch(tag: Int, vararg args: Any?): Any? = when (tag % (0xdc07decc.toInt() xor SeedProvider.seed())) {
         1 -> {
-            settingsNavHost(
+            SettingsNavHost(
                 navController,
-                activity.viewModel.value as SettingsScreensViewModel,
+                activity.viewModel,
                 MarketingSettingsBackPressLambda(activity),
             )
             null
         }
 
         3875 -> {
-            settingsNavHost(
+            SettingsNavHost(
                 navController,
-                activity.viewModel.value as SettingsScreensViewModel,
+                activity.viewModel,
                 MarketingSettingsBackPressLambda(activity),
             )
             Unit

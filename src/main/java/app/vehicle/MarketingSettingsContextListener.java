@@ -26,7 +26,7 @@ public class MarketingSettingsContextListener implements OnContextAvailableListe
     if (!activity.injected) {
       // The flag is set before injecting, so any callback that starts during injection is skipped.
       activity.injected = true;
-      ((MarketingSettingsActivityInjector) activity.generatedComponent())
+      ((MarketingSettingsInjector) activity.generatedComponent())
           .inject((MarketingSettingsActivity) UnsafeCasts.unsafeCast(activity));
     }
   }

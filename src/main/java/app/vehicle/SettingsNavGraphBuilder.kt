@@ -34,3 +34,7 @@ class SettingsNavGraphBuilder(
         )
     }
 }
+
+/** Adds the settings destinations to the nav host's graph (the nav host's builder block). */
+fun NavGraphBuilder.settingsScreens(viewModel: SettingsScreensViewModel, onBack: () -> Unit) =
+    SettingsNavGraphBuilder(viewModel, onBack, 0).invoke(this)

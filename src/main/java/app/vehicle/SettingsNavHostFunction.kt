@@ -25,7 +25,7 @@ fun SettingsNavHost(
     // Follow the screen the view model currently asks for
     val screen = state.value
     if (screen != null) {
-        navController.navigate(screen.route)
+        navController.navigate(screen.describe())
     }
 
     NavHost(navController, "") {

@@ -15,7 +15,7 @@ class MarketingSettingsActivity : Hilt_MarketingSettingsActivity() {
 
         WindowCompat.setDecorFitsSystemWindows(window, true)
         setContent {
-            MarketingSettingsContent(viewModel)
+            MarketingSettingsContent(this).renderContent()
         }
     }
 

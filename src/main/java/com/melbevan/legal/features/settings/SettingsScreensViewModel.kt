@@ -16,6 +16,6 @@ class SettingsScreensViewModel(
     val currentScreen: LiveData<ObfuscatedBase> = MutableLiveData()
 
     fun onCompleted(context: Context) {
-        settingsFeature.complete(context)
+        settingsFeature.settings(context)
     }
 }
