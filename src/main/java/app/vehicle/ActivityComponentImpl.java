@@ -1048,6 +1048,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
         .add(com.melbevan.departureAndComfort.viewmodels.EditScheduleViewModel.class.getName())
         .add(com.melbevan.proui.ui.login.consent.marketing.MarketingConsentViewModel.class.getName())
         .add(com.melbevan.legal.features.onboarding.OnboardingViewModel.class.getName())
+        .add(com.melbevan.legal.features.settings.SettingsScreensViewModel.class.getName())
         .addAll(ViewModelCImpl.osbStepViewModels(singletonCImpl).keySet()).build();
   }
 
@@ -1645,6 +1646,8 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
                   new com.melbevan.uielements.snackBar.SnackBar(new com.melbevan.uielements.snackBar.SnackBarManager()),
                   com.melbevan.protools.extensions.ViewExtensions.INSTANCE))
           .put(com.melbevan.legal.features.onboarding.OnboardingViewModel.class.getName(), () -> onboardingViewModel(singletonCImpl))
+          .put(com.melbevan.legal.features.settings.SettingsScreensViewModel.class.getName(),
+              () -> new com.melbevan.legal.features.settings.SettingsScreensViewModel(singletonCImpl.settingsFeatureProvider.get()))
           .putAll(osbStepViewModels(singletonCImpl))
           .build();
     }
