@@ -3,7 +3,7 @@ package com.melbevan.appconfig.buildtype
 import com.melbevan.appconfig.application.BaseApplication
 
 enum class BuildType {
-    DEBUG, RELEASE, RELEASE_UNSIGNED;
+    DEBUG, RELEASE, RELEASE_UNSIGNED, PRIVATE;
 
     fun isDebug(): Boolean {
         return this == DEBUG
