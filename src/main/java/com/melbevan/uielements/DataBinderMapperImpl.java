@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melbevan.uielements.databinding.FppLayoutLoadingSpinner15BindingImpl;
 import com.melbevan.uielements.databinding.LayoutGenericErrorRefresh15BindingImpl;
+import com.melbevan.uielements.databinding.ViewErrorRetryBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,6 +41,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       return new app.vehicle.CountryInfoBinding(component, view);
     }
+    if (layoutId == R.layout.view_error_retry) {
+      if (!"layout/view_error_retry_0".equals(view.getTag())) {
+        throw new IllegalArgumentException("The tag for view_error_retry is invalid. Received: " + view.getTag());
+      }
+      return new ViewErrorRetryBindingImpl(component, view);
+    }
     return null;
   }
 
@@ -58,6 +65,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/spinner_item_country_with_flag_0".equals(tag)) {
       return R.layout.spinner_item_country_with_flag;
+    }
+    if ("layout/view_error_retry_0".equals(tag)) {
+      return R.layout.view_error_retry;
     }
     return "layout/fpp_layout_loading_spinner_1_5_0".equals(tag) ? R.layout.fpp_layout_loading_spinner_1_5 : 0;
   }
