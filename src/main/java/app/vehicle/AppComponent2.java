@@ -777,6 +777,15 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
                       com.melbevan.proui.di.ProUiOsbModule_Companion_ProvideOsbActionCallbackFactory.provideOsbActionCallback(fordAnalyticsProvider.get()));
                   com.melbevan.onlineservicebooking.ui.detail.BookingDetailActivity_MembersInjector.injectUserAccountFeature(a, userAccountFeatureProvider.get());
                 }))
+            .put(com.melbevan.proui.find.details.charge.activatecharging.FindChargeLocationDetailsActivity.class, androidInjector(
+                (com.melbevan.proui.ui.base.BaseActivity a) -> com.melbevan.proui.ui.base.BaseActivity_MembersInjector.injectViewModelFactory(a, viewModelFactory())))
+            .put(com.melbevan.proui.find.details.charge.activatecharging.ChargeActivateConnectorActivity.class, androidInjector(
+                (com.melbevan.proui.ui.base.BaseActivity a) -> com.melbevan.proui.ui.base.BaseActivity_MembersInjector.injectViewModelFactory(a, viewModelFactory())))
+            .put(com.melbevan.proui.find.details.charge.activatecharging.ChargeActivationStartSessionActivity.class, androidInjector(
+                (com.melbevan.proui.find.details.charge.activatecharging.ChargeActivationStartSessionActivity a) -> {
+                  com.melbevan.proui.ui.base.BaseActivity_MembersInjector.injectViewModelFactory(a, viewModelFactory());
+                  com.melbevan.proui.find.details.charge.activatecharging.ChargeActivationStartSessionActivity_MembersInjector.injectHomeFeature(a, homeFeatureProvider.get());
+                }))
             .put(com.melbevan.sentinellib.dashboard.SentinelDashboardFragment.class, baseFragmentInjector())
             .put(com.melbevan.sentinellib.onboarding.SentinelOnboardingFragment.class, baseFragmentInjector())
             .put(com.melbevan.sentinellib.eventdetails.SentinelEventDetailsFragment.class, baseFragmentInjector())
@@ -1016,6 +1025,18 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
         .put(com.melbevan.messagecenter.features.message.vha.VehicleHealthAlertMessageViewModel.class,
             () -> com.melbevan.messagecenter.features.message.vha.VehicleHealthAlertMessageViewModel_Factory.newInstance(
                 vehicleModelStoreProvider.get()))
+        .put(com.melbevan.proui.find.details.charge.activatecharging.ChargeLocationDetailsViewModel.class,
+            () -> com.melbevan.proui.find.details.charge.activatecharging.ChargeLocationDetailsViewModel_Factory.newInstance(
+                com.melbevan.proui.find.details.charge.activatecharging.ChargeLocationDetailItemModelFactory_Factory.newInstance(
+                    new com.melbevan.protools.units.DistanceFormatter(applicationPreferencesProvider.get(), resourceProvider.get()), activateChargingAnalytics()),
+                applicationPreferencesProvider.get(), vehicleCapabilitiesStoreProvider.get()))
+        .put(com.melbevan.proui.find.details.charge.activatecharging.ChargeActivateConnectorViewModel.class,
+            () -> com.melbevan.proui.find.details.charge.activatecharging.ChargeActivateConnectorViewModel_Factory.newInstance(
+                com.melbevan.proui.find.details.charge.activatecharging.ActivateConnectorItemModelFactory_Factory.newInstance(activateChargingAnalytics())))
+        .put(com.melbevan.proui.find.details.charge.activatecharging.ChargeActivationStartSessionViewModel.class,
+            () -> com.melbevan.proui.find.details.charge.activatecharging.ChargeActivationStartSessionViewModel_Factory.newInstance(
+                new com.melbevan.repoimpl.events.ChargeSessionEventsImpl(chargeSessionServiceProvider.get(), applicationPreferencesProvider.get()),
+                activateChargingAnalytics()))
         .build());
   }
 
@@ -1027,6 +1048,10 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
   @Override
   public ActivityRetainedComponentBuilder retainedComponentBuilder() {
     return new RoundedValueFactory(this);
+  }
+
+  private com.melbevan.proui.find.details.charge.activatecharging.ActivateChargingAnalytics activateChargingAnalytics() {
+    return com.melbevan.proui.find.details.charge.activatecharging.ActivateChargingAnalytics_Factory.newInstance(fordAnalyticsProvider.get());
   }
 
   private com.melbevan.sentinellib.eventhistory.SentinelEventTypeMapper sentinelEventTypeMapper() {

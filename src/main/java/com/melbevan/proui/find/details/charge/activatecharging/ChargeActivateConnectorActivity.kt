@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import com.melbevan.protools.extensions.ViewExtensions
 import com.melbevan.proui.ui.base.BaseActivity
+import dagger.android.AndroidInjection
 import com.melbevan.proui_content.databinding.ActivityChargeActivateConnectorBinding
 import com.melbevan.search.features.SearchLocation
 
@@ -23,6 +24,7 @@ class ChargeActivateConnectorActivity : BaseActivity() {
         get() = intent.extras?.getParcelable(CHARGE_STATION_KEY)
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         // finish() does not stop onCreate, so the layout below is still inflated; the safe call
         // further down keeps a missing station from reaching the view model.

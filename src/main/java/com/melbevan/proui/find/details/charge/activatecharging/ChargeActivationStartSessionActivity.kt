@@ -9,6 +9,7 @@ import com.melbevan.features.HomeFeature
 import com.melbevan.protools.extensions.ViewExtensions
 import com.melbevan.protools.observeSingleEvent
 import com.melbevan.proui.ui.base.BaseActivity
+import dagger.android.AndroidInjection
 import com.melbevan.proui_content.databinding.ActivityActivateChargeStartSessionBinding
 import com.melbevan.search.features.SearchLocation
 import javax.inject.Inject
@@ -36,6 +37,7 @@ class ChargeActivationStartSessionActivity : BaseActivity() {
         get() = intent.extras?.getParcelable(CHARGE_STATION_KEY)
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         // finish() does not end onCreate, so the remaining setup and the activation call below
         // still run with these values.

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import com.melbevan.protools.extensions.ViewExtensions
 import com.melbevan.proui.ui.base.BaseActivity
+import dagger.android.AndroidInjection
 import com.melbevan.proui_content.databinding.ActivityFindChargingStationDetailsBinding
 import com.melbevan.search.features.SearchLocation.ChargeLocation
 
@@ -35,6 +36,7 @@ class FindChargeLocationDetailsActivity : BaseActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
 
         // finish() does not stop onCreate, so the layout is still inflated below; the later null
