@@ -779,6 +779,8 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
                 }))
             .put(com.melbevan.proui.find.details.charge.activatecharging.FindChargeLocationDetailsActivity.class, androidInjector(
                 (com.melbevan.proui.ui.base.BaseActivity a) -> com.melbevan.proui.ui.base.BaseActivity_MembersInjector.injectViewModelFactory(a, viewModelFactory())))
+            .put(com.melbevan.proui.find.details.charge.legacy.FindChargeLocationDetailsLegacyActivity.class, androidInjector(
+                (com.melbevan.proui.ui.base.BaseActivity a) -> com.melbevan.proui.ui.base.BaseActivity_MembersInjector.injectViewModelFactory(a, viewModelFactory())))
             .put(com.melbevan.proui.find.details.charge.activatecharging.ChargeActivateConnectorActivity.class, androidInjector(
                 (com.melbevan.proui.ui.base.BaseActivity a) -> com.melbevan.proui.ui.base.BaseActivity_MembersInjector.injectViewModelFactory(a, viewModelFactory())))
             .put(com.melbevan.proui.find.details.charge.activatecharging.ChargeActivationStartSessionActivity.class, androidInjector(
@@ -1030,6 +1032,10 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
                 com.melbevan.proui.find.details.charge.activatecharging.ChargeLocationDetailItemModelFactory_Factory.newInstance(
                     new com.melbevan.protools.units.DistanceFormatter(applicationPreferencesProvider.get(), resourceProvider.get()), activateChargingAnalytics()),
                 applicationPreferencesProvider.get(), vehicleCapabilitiesStoreProvider.get()))
+        .put(com.melbevan.proui.find.details.charge.legacy.ChargeLocationDetailsLegacyViewModel.class,
+            () -> com.melbevan.proui.find.details.charge.legacy.ChargeLocationDetailsLegacyViewModel_Factory.newInstance(
+                com.melbevan.proui.find.details.charge.legacy.ChargeLocationDetailItemModelLegacyFactory_Factory.newInstance(
+                    new com.melbevan.protools.units.DistanceFormatter(applicationPreferencesProvider.get(), resourceProvider.get()))))
         .put(com.melbevan.proui.find.details.charge.activatecharging.ChargeActivateConnectorViewModel.class,
             () -> com.melbevan.proui.find.details.charge.activatecharging.ChargeActivateConnectorViewModel_Factory.newInstance(
                 com.melbevan.proui.find.details.charge.activatecharging.ActivateConnectorItemModelFactory_Factory.newInstance(activateChargingAnalytics())))

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import com.melbevan.proui.ui.base.BaseActivity
+import dagger.android.AndroidInjection
 import com.melbevan.proui_content.databinding.ActivityFindChargingStationDetailsLegacyBinding
 import com.melbevan.search.features.SearchLocation
 
@@ -21,6 +22,7 @@ class FindChargeLocationDetailsLegacyActivity : BaseActivity() {
         get() = intent.extras?.getParcelable("SEARCH_LOCATION:CHARGING")
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
 
         // finish() does not return early, so setup below still runs; the later null check keeps
