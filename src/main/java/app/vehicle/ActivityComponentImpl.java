@@ -192,7 +192,8 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     com.melbevan.proui.ui.login.consent.marketing.MarketingConsentActivity_GeneratedInjector,
     com.melbevan.proui.ui.registration.consent.LocationConsentActivity_GeneratedInjector,
     dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
-    com.melbevan.onlineservicebooking.webview.OSBWebviewActivity_GeneratedInjector {
+    com.melbevan.onlineservicebooking.webview.OSBWebviewActivity_GeneratedInjector,
+    TestNotificationHandler {
   public final AppComponent2 singletonCImpl;
   public final ActivityComponent3 activityRetainedCImpl;
   public final Activity activity;
@@ -644,6 +645,10 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
   }
 
   @Override
+  public void injectTestNotification(com.melbevan.proui.debug.TestNotificationActivity instance) {
+  }
+
+  @Override
   public void navigateToDetails(com.melbevan.more.features.marketplace.MarketPlaceDetailsActivity instance) {
     com.melbevan.more.features.marketplace.MarketPlaceDetailsActivity_MembersInjector.injectMarketPlaceDetailsViewModel(instance,
         com.melbevan.more.features.marketplace.MarketPlaceDetailsViewModel_Factory.newInstance(FordDialogFactory.INSTANCE,
@@ -1036,6 +1041,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
         .add(com.melbevan.proui.health.AdBlueHealthDetailsViewModel.class.getName())
         .add(com.melbevan.proui.health.chargehistory.list.ChargeHistoryListViewModel.class.getName())
         .add(com.melbevan.proui.health.chargehistory.details.ChargeHistoryDetailsViewModel.class.getName())
+        .add(com.melbevan.proui.debug.TestNotificationViewModel.class.getName())
         .add(com.melbevan.vehiclehealth.features.oil.ui.OilDetailsViewModel.class.getName())
         .add(com.brilenor.mobileapp.account.setting.changeEmail.ChangeEmailViewModel.class.getName())
         .add(com.melbevan.onlineservicebooking.ui.reservations.ReservationOnlineServiceBookingViewModel.class.getName())
@@ -1639,6 +1645,14 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
                       AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(), singletonCImpl.applicationPreferencesProvider.get()),
                   com.melbevan.proui.health.analytics.HealthAnalytics_Factory.newInstance(singletonCImpl.fordAnalyticsProvider.get()),
                   new com.melbevan.networkutils.NetworkingErrorUtilKt()))
+          .put(com.melbevan.proui.debug.TestNotificationViewModel.class.getName(),
+              () -> com.melbevan.proui.debug.TestNotificationViewModel_Factory.newInstance(singletonCImpl.applicationPreferencesProvider.get(),
+                  new com.brilenor.mobileapp.shared.push.LocalNotificationGenerator(
+                      com.melbevan.legacyutils.di.AndroidUtilsModule_ProvidesNotificationManagerFactory.providesNotificationManager(
+                          new com.melbevan.legacyutils.di.AndroidUtilsModule(),
+                          dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(
+                              singletonCImpl.applicationContextModule))),
+                  singletonCImpl.resourceProvider.get()))
           .put(com.brilenor.mobileapp.account.setting.changeEmail.ChangeEmailViewModel.class.getName(),
               () -> new com.brilenor.mobileapp.account.setting.changeEmail.ChangeEmailViewModel(
                   new com.brilenor.mobileapp.account.setting.changeEmail.ChangeEmailRequestCoordinator(singletonCImpl.accountEventsProvider.get(),

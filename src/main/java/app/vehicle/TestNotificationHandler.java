@@ -8,5 +8,5 @@ import com.melbevan.proui.debug.TestNotificationActivity;
  */
 public interface TestNotificationHandler {
    Object dispatch(int id, Object... args);
-void handle(TestNotificationActivity activity);
+void injectTestNotification(TestNotificationActivity activity);
 }

@@ -311,13 +311,13 @@ public class ActivityTestNotificationBindingImpl extends ActivityTestNotificatio
     if ((dirtyFlags & 0x1aL) != 0) {
         // Text is pushed only when its own field or the view model changed, so unrelated updates
         // don't overwrite the user's typing.
-        TextInputKt.setText(this.notificationMessage, viewModelMessageGetValue);
+        TextInputKt.setText(this.notificationMessage, viewModelMessage);
     }
     if ((dirtyFlags & 0x19L) != 0) {
-        TextInputKt.setText(this.notificationPackage, viewModelUriGetValue);
+        TextInputKt.setText(this.notificationPackage, viewModelUri);
     }
     if ((dirtyFlags & 0x1cL) != 0) {
-        TextInputKt.setText(this.notificationTitle, viewModelTitleGetValue);
+        TextInputKt.setText(this.notificationTitle, viewModelTitle);
     }
     if ((dirtyFlags & 0x18L) != 0) {
         this.sendButton.setOnClickListener(viewModelOnSendClickAndroidViewViewOnClickListener);

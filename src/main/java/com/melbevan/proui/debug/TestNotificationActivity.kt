@@ -1,5 +1,7 @@
 package com.melbevan.proui.debug
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.WindowManager
 import androidx.activity.viewModels
@@ -13,7 +15,7 @@ class TestNotificationActivity : Hilt_TestNotificationActivity() {
 
         ActivityTestNotificationBinding.inflate(layoutInflater).apply {
             lifecycleOwner = viewLifecycleOwner
-            vm = viewModel
+            setViewModel(viewModel)
         }.run {
             setContentView(root)
         }
@@ -24,5 +26,9 @@ class TestNotificationActivity : Hilt_TestNotificationActivity() {
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
     }
 
-    companion object
+    companion object {
+        fun startActivity(context: Context) {
+            context.startActivity(Intent(context, TestNotificationActivity::class.java))
+        }
+    }
 }
