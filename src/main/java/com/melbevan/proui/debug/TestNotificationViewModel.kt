@@ -5,13 +5,14 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.brilenor.mobileapp.shared.push.LocalNotificationGenerator
+import com.melbevan.appconfig.application.BaseApplication
 import com.melbevan.appconfig.resources.ResourceProvider
 import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
 import com.melbevan.repo.R
 
 /**
  * Debug screen's view model: the title, message and deep link typed in (or filled by one of the
- * format buttons, in the forms ProDeepLinkHandlerImpl reads) are posted as a local notification.
+ * format buttons, in the forms ProDeepLinkHandlerImpl reads, under the app's package name) are posted as a local notification.
  */
 class TestNotificationViewModel(
     private val applicationPreferences: ApplicationPreferences,
@@ -24,7 +25,7 @@ class TestNotificationViewModel(
     val uri = MutableLiveData<String>()
 
     private fun link(host: String, rest: String) {
-        uri.value = "${applicationPreferences.applicationId}://$host$rest"
+        uri.value = "${BaseApplication.getApplicationContext().packageName}://$host$rest"
     }
 
     fun messageCenterSetup() = link("dashboard", "/messages")
