@@ -365,6 +365,8 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
     this.proUIFeatureProvider = (Provider) DoubleCheck.provider(com.melbevan.proui.di.impl.ProUIFeatureImpl_Factory.create(
         () -> consentFeatureProvider.get(), () -> userAccountFeatureProvider.get()));
     this.appFeatureProvider = com.brilenor.mobileapp.shared.dependencyinjection.AppModule.Companion::provideAppFeature;
+    this.debugNotificationFeatureProvider = (Provider) com.melbevan.proui.debug.DebugFeatureImpl_Factory.create(
+        com.melbevan.appconfig.di.AppConfigModule_Companion_ProvideBuildTypeOwnerFactory::provideBuildTypeOwner);
     this.userAccountFeatureProvider = () -> com.melbevan.useraccount.UserAccountFeatureImpl_Factory.newInstance(appFeatureProvider.get(),
         configurationProvider.get(), consentFeatureProvider.get(), proUIFeatureProvider.get());
     this.analyticsProvider = DoubleCheck.provider(() -> AnalyticsModule_Companion_ProvideAnalyticsFactory.provideAnalytics(
