@@ -194,7 +194,8 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     com.melbevan.proui.ui.login.consent.marketing.MarketingConsentActivity_GeneratedInjector,
     com.melbevan.proui.ui.registration.consent.LocationConsentActivity_GeneratedInjector,
     dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
-    com.melbevan.onlineservicebooking.webview.OSBWebviewActivity_GeneratedInjector {
+    com.melbevan.onlineservicebooking.webview.OSBWebviewActivity_GeneratedInjector,
+    NotificationTrampolineHandler {
   public final AppComponent2 singletonCImpl;
   public final ActivityComponent3 activityRetainedCImpl;
   public final Activity activity;
@@ -944,6 +945,10 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
   @Override
   public Object dispatch(int note, Object... objArr) {
     return null;
+  }
+
+  @Override
+  public void handle(com.brilenor.mobileapp.shared.notifications.NotificationTrampolineActivity instance) {
   }
 
   @Override

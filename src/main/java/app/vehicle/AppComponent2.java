@@ -106,7 +106,8 @@ import javax.inject.Provider;
  */
 public final class AppComponent2 implements ProApplicationInjector, SingletonComponent, GeneratedComponent,
     HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
-    dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint {
+    dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+    NotificationReceiverComponent {
   public final ApplicationContextModule applicationContextModule;
 
   // Start: launcher bindings.
@@ -1016,6 +1017,10 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
   @Override
   public Object dispatch(int method, Object... objects) {
     return null;
+  }
+
+  @Override
+  public void inject(com.brilenor.mobileapp.shared.notifications.NotificationBroadcastReceiver target) {
   }
 
   @Override

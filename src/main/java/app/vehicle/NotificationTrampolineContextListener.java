@@ -25,7 +25,7 @@ public class NotificationTrampolineContextListener implements OnContextAvailable
                     // inject() throws.
                     this.activity.injected = true;
                     ((NotificationTrampolineHandler) this.activity.generatedComponent())
-                            .inject(((NotificationTrampolineActivity) UnsafeCasts.unsafeCast(this.activity)));
+                            .handle(((NotificationTrampolineActivity) UnsafeCasts.unsafeCast(this.activity)));
                 }
 
                 return null;

@@ -40,7 +40,7 @@ public abstract class Hilt_NotificationBroadcastReceiver extends BroadcastReceiv
             // Checked again under the lock so two threads that both saw false inject only once.
             if (!injected) {
               ((NotificationReceiverComponent) BroadcastReceiverComponentManager.generatedComponent(context))
-                  .injectReceiver((NotificationBroadcastReceiver) UnsafeCasts.unsafeCast(this));
+                  .inject((NotificationBroadcastReceiver) UnsafeCasts.unsafeCast(this));
               // Set only after injectReceiver returns; if it throws, the next call tries again.
               injected = true;
             }
