@@ -16,11 +16,21 @@ public abstract class BaseHiltActivity extends AppCompatActivity implements Gene
     public BaseHiltActivity() {
         super();
 
-        addOnContextAvailableListener(new ContextListener(this));
+        addOnContextAvailableListener(new DeeplinkContextListener(this));
     }
 
     private void registerContextListener() {
-        addOnContextAvailableListener(new ContextListener(this));
+        addOnContextAvailableListener(new DeeplinkContextListener(this));
+    }
+
+    @Override
+    public final ActivityComponentManager componentManager() {
+        generatedComponent();
+        return this.componentManager;
+    }
+
+    public Object dispatch(int dispatchId, Object... originalArguments) {
+        return null;
     }
 
     @Override

@@ -45,8 +45,8 @@ public class DeeplinkContextListener implements OnContextAvailableListener {
             // Inject members only once per activity instance
             if (!target.injected) {
                target.injected = true;
-               ((DeeplinkActivityInjector) target.generatedComponent())
-                     .injectDeeplinkActivity((DeeplinkActivity) UnsafeCasts.unsafeCast(target));
+               ((DeeplinkDispatcher) target.generatedComponent())
+                     .onDeeplink((DeeplinkActivity) UnsafeCasts.unsafeCast(target));
             }
             return null;
          }
