@@ -3,6 +3,7 @@ package app.vehicle
 import android.animation.ObjectAnimator
 import android.view.View
 import android.view.animation.AccelerateInterpolator
+import com.melbevan.protools.binding.AnimatorEndListener
 
 object ViewAnimator {
     fun animateAlpha(
@@ -30,7 +31,7 @@ object ViewAnimator {
                 val onEnd = args[1] as () -> Unit
 
                 objectAnimator.addListener(
-                        CallbackAnimatorListener(onEnd)
+                        AnimatorEndListener { onEnd() }
                             )
                 null
             }
