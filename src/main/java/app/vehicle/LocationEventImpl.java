@@ -20,11 +20,12 @@ public final class LocationEventImpl implements ActionRequest {
     }
 
     @Override
-    public String describe() {
+    public String getLabel() {
         return (String) dispatch(482071);
     }
 
-    private Object dispatch(int opCode, Object... args) {
+    @Override
+    public Object dispatch(int opCode, Object... args) {
         switch (opCode % (0xdc07decc ^ SeedProvider.computeKey())) {
             case 8123:
                 return this.vehicle;
@@ -44,7 +45,6 @@ public final class LocationEventImpl implements ActionRequest {
     public Map getParameters() {
         return (Map) dispatch(654068);
     }
-    @Override
     public Object process(int opCode, Object... args) {
         return dispatch(opCode, args);
     }
@@ -53,7 +53,7 @@ public final class LocationEventImpl implements ActionRequest {
         return (Location) dispatch(301351);
     }
     @Override
-    public LocationEventSource getVehicle() {
+    public LocationEventSource getSettings() {
         return (LocationEventSource) dispatch(326730);
     }
 }
