@@ -16,13 +16,13 @@ class LaunchOnScopeAction(
 
     override fun invoke() {
         scope.launch {
-            containerState.handle(block, context)
+            acceptSuspend(containerState, block, context)
         }
     }
 
     fun start() {
         scope.launch {
-            containerState.handle(block, context)
+            acceptSuspend(containerState, block, context)
         }
     }
 

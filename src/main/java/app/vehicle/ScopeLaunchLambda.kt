@@ -7,10 +7,10 @@ import kotlinx.coroutines.launch
 class ScopeLaunchLambda(
     val scope: CoroutineScope,
     val repository: ComposeState,
-    val callback: (List<ElectricVehicleStation>?) -> Unit,
+    val callback: (Any?) -> Unit,
     val context: Context
 ) : () -> Unit {
     override fun invoke() {
-        scope.launch(block = SaveScheduleSuspendLambda(repository, callback, context, null))
+        scope.launch(block = SaveScheduleSuspendLambda(repository, callback, context))
     }
 }
