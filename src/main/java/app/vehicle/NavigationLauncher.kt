@@ -6,6 +6,6 @@ import kotlinx.coroutines.launch
 
 class NavigationLauncher(val scope: CoroutineScope, val navController: NavController) : () -> Unit {
     override fun invoke() {
-        scope.launch(block = NavigateSuspendLambda(navController))
+        scope.launch(block = navController.navigateSuspend())
     }
 }
