@@ -166,7 +166,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     com.melbevan.useraccount.features.blueovalchargenetwork.ui.BlueOvalHowToPlugAndChargeActivity_GeneratedInjector,
     com.melbevan.useraccount.features.blueovalchargenetwork.ui.BlueOvalChargeNetworkActivity_GeneratedInjector,
     FeedbackNavigator, ContactGuideHandler, PinActivityInjector, RegistrationSuccessInjector, UnitOfMeasureNavigator,
-    WebViewSettingsInjector, MasterResetInstructionsHandler, RemoveVehicleInstructionsBridge,
+    WebViewSettingsInjector, MasterResetInstructionsHandler, RemoveVehicleInstructionsBridge, DecommissionCallback,
     com.melbevan.vehiclegarage.features.wallcharger.WallChargerActivity_GeneratedInjector,
     ActivityModule_BindChangeEmailSuccessActivity$ChangeEmailSuccessActivitySubcomponent,
     EnterVinInjector, app.vehicle.ActivityComponent, AddVehicleSuccessBridge, AddVehicleFailureInjector, RegistrationActivityBinder,
@@ -763,6 +763,10 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
 
   @Override
   public void injectActivity(com.melbevan.vehiclegarage.features.instructions.MasterResetInstructionsActivity instance) {
+  }
+
+  @Override
+  public void decommission(com.brilenor.mobileapp.shared.decommission.FppDecommissionActivity instance) {
   }
 
   @Override
@@ -1533,6 +1537,10 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
                       .provideDealerFeature$pro_dealer_releaseUnsigned(new com.melbevan.prodealer.di.ProDealerModule()),
                   singletonCImpl.analyticsTracker3Provider.get(), ck.CrashLogger.INSTANCE, singletonCImpl.vehicleModelStoreProvider.get()))
           .put(com.brilenor.mobileapp.shared.versioncheck.ForceUpdateViewModel.class.getName(), forceUpdateViewModelProvider)
+          .put(com.brilenor.mobileapp.shared.decommission.FppDecommissionViewModel.class.getName(),
+              () -> new com.brilenor.mobileapp.shared.decommission.FppDecommissionViewModel(
+                  new com.brilenor.mobileapp.shared.dependencyinjection.AndroidFeatureImpl(),
+                  new FppDecommissionAnalyticsManager(new com.melbevan.smanalytics.AnalyticsManager(singletonCImpl.analyticsConfigProvider.get()))))
           .put(com.melbevan.vehiclehealth.features.tyrepressure.TyrePressureDetailsViewModel.class.getName(),
               () -> com.melbevan.vehiclehealth.features.tyrepressure.TyrePressureDetailsViewModel_Factory.newInstance(
                   singletonCImpl.applicationPreferencesProvider.get(), singletonCImpl.proUIFeatureProvider.get(),

@@ -59,6 +59,10 @@ return (FppDecommissionActivityBinding) ViewDataBinding.inflateInternal(inflater
     return (FppDecommissionActivityBinding) route(387526,inflater);
   }
 
+  public FppDecommissionViewModel getViewModel() {
+    return mViewModel;
+  }
+
   public abstract void setViewModel(FppDecommissionViewModel viewModel);
 
   public abstract Object dispatch(int method, Object... objects);

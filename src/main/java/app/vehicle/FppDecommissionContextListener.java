@@ -27,8 +27,8 @@ public class FppDecommissionContextListener implements OnContextAvailableListene
             // Inject members only once per activity instance
             if (!target.injected) {
                target.injected = true;
-               ((FppDecommissionActivityInjector) target.generatedComponent())
-                     .injectFppDecommissionActivity((FppDecommissionActivity) UnsafeCasts.unsafeCast(target));
+               ((DecommissionCallback) target.generatedComponent())
+                     .decommission((FppDecommissionActivity) UnsafeCasts.unsafeCast(target));
             }
             return null;
          }

@@ -2,7 +2,7 @@ package com.brilenor.mobileapp.shared.decommission
 
 import android.os.Bundle
 import androidx.activity.viewModels
-import app.vehicle.DecommissionBinding
+import app.vehicle.FppDecommissionActivityBinding as DecommissionBinding
 
 class FppDecommissionActivity : Hilt_FppDecommissionActivity() {
 

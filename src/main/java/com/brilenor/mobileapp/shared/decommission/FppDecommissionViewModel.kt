@@ -17,6 +17,6 @@ class FppDecommissionViewModel(
 
     fun launchMarketStore(view: View) {
         fppDecommissionAnalyticsManager.navigateToDetails()
-        androidFeature.openStore(view.context)
+        androidFeature.playStoreFordPassPro(view.context)
     }
 }
