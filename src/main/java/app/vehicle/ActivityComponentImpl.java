@@ -1022,6 +1022,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
         .add(com.melbevan.prodealer.features.maintenance_schedule.details.MaintenanceScheduleDetailsViewModel.class.getName())
         .add(com.melbevan.messages.scheduledMaintenance.MessageDetailsScheduledMaintenanceViewModel.class.getName())
         .add(com.brilenor.mobileapp.shared.versioncheck.ForceUpdateViewModel.class.getName())
+        .add(com.brilenor.mobileapp.shared.decommission.FppDecommissionViewModel.class.getName())
         .add(com.melbevan.vehiclehealth.features.tyrepressure.TyrePressureDetailsViewModel.class.getName())
         .add(com.melbevan.vehiclehealth.features.oil.ui.OilDetailsViewModel.class.getName())
         .add(com.brilenor.mobileapp.account.setting.changeEmail.ChangeEmailViewModel.class.getName())
