@@ -7,7 +7,7 @@ import androidx.activity.viewModels
 import com.melbevan.prodealer.button.PreferredDealerButtonViewModel
 import com.melbevan.protools.extensions.ViewExtensions
 import javax.inject.Inject
-import app.vehicle.AdBlueHealthDetailsBinding
+import com.melbevan.proui_content.databinding.ActivityAdBlueHealthDetailsBinding
 import app.vehicle.AdBlueHealthObserver
 import app.vehicle.DepartureFragment
 
@@ -21,15 +21,15 @@ class AdBlueHealthDetailsActivity : Hilt_AdBlueHealthDetailsActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val binding = AdBlueHealthDetailsBinding.inflate(layoutInflater).apply {
+        val binding = ActivityAdBlueHealthDetailsBinding.inflate(layoutInflater).apply {
             setContentView(root)
             setLifecycleOwner(viewLifecycleOwner)
-            bindLifecycleOwner(this@AdBlueHealthDetailsActivity)
-            setExtensions(ViewExtensions)
+            setLifecycle(this@AdBlueHealthDetailsActivity)
+            setViewExtensions(ViewExtensions)
             setViewModel(this@AdBlueHealthDetailsActivity.viewModel)
-            recyclerView.adapter = DepartureFragment()
+            healthDetailsList.adapter = DepartureFragment()
 
-            setHeaderModel(presenter)
+            setOsbButtonViewModel(presenter)
         }
 
         viewModel.analyticsProperties.observe(this, AdBlueHealthObserver(this))
