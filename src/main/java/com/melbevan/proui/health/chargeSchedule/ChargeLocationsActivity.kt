@@ -9,7 +9,7 @@ import androidx.activity.viewModels
 import com.melbevan.protools.Prosult
 import com.melbevan.protools.extensions.ViewExtensions
 import app.vehicle.CharDecoder
-import app.vehicle.ChargeLocationsActivityBinding
+import com.melbevan.proui_content.databinding.ActivityChargeLocationsBinding
 import app.vehicle.DualSeedDecoder
 import app.vehicle.MaskSource
 import app.vehicle.R
@@ -23,16 +23,16 @@ class ChargeLocationsActivity : Hilt_ChargeLocationsActivity() {
 
     private val viewModel: ChargeLocationsViewModel by viewModels()
 
-    lateinit var binding: ChargeLocationsActivityBinding
+    lateinit var binding: ActivityChargeLocationsBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding = ChargeLocationsActivityBinding.inflate(LayoutInflater.from(this)).apply {
+        binding = ActivityChargeLocationsBinding.inflate(LayoutInflater.from(this)).apply {
             setContentView(root)
-            setExtensions(ViewExtensions)
+            setViewExtensions(ViewExtensions)
             lifecycleOwner = viewLifecycleOwner
-            favoritesList.adapter = PreviousChargeLocationsAdapter()
+            previousLocationsRecyclerView.adapter = PreviousChargeLocationsAdapter()
             setViewModel(this@ChargeLocationsActivity.viewModel)
         }
 
@@ -75,7 +75,7 @@ class ChargeLocationsActivity : Hilt_ChargeLocationsActivity() {
                 )
             ) {
                 viewModel.onTabSelected(TAB_POSITION_HISTORY)
-                binding.tabLayout.getTabAt(TAB_POSITION_HISTORY)?.select()
+                binding.chargeScheduleTabs.getTabAt(TAB_POSITION_HISTORY)?.select()
                 viewModel.fetchChargeLocations.refresh()
             }
         }
