@@ -749,6 +749,16 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
                   BaseActivity_MembersInjector.injectViewModelFactory(a, viewModelFactory());
                   com.melbevan.sentinellib.common.SentinelActivity_MembersInjector.injectVehicleSelector(a, vehicleSelectorProvider.get());
                 }))
+            .put(com.melbevan.sentinel_lib.dashboard.SentinelDashboardActivity.class, androidInjector(
+                (com.melbevan.sentinel_lib.dashboard.SentinelDashboardActivity a) -> a.setSentinelStatusChecker(sentinelDashboardViewModel(a))))
+            .put(com.melbevan.sentinellib.eventhistory.SentinelEventHistoryActivity.class, androidInjector(
+                (com.melbevan.sentinellib.eventhistory.SentinelEventHistoryActivity a) -> a.setViewModel(sentinelDashboardViewModel(a))))
+            .put(com.melbevan.sentinel_lib.onboarding.SentinelOnboardingActivity.class, androidInjector(
+                (com.melbevan.sentinel_lib.onboarding.SentinelOnboardingActivity a) -> {
+                  androidx.lifecycle.ViewModelProvider viewModels = new androidx.lifecycle.ViewModelProvider(a, viewModelFactory());
+                  a.setSentinelViewModel(viewModels.get(com.melbevan.sentinellib.onboarding.SentinelOnboardingViewModel.class));
+                  a.getSentinelViewModel().setSharedViewModel(viewModels.get(com.melbevan.sentinellib.common.SentinelSharedViewModel.class));
+                }))
             .put(com.melbevan.onlineservicebooking.ui.servicetype.ServiceTypeActivity.class, androidInjector(this::injectOsbActivity))
             .put(com.melbevan.onlineservicebooking.ui.additionalservices.AdditionalServicesActivity.class, androidInjector(this::injectOsbActivity))
             .put(com.melbevan.onlineservicebooking.ui.availableservices.AvailableServicesActivity.class, androidInjector(this::injectOsbActivity))
@@ -855,6 +865,15 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
   private void injectOsbActivity(com.melbevan.onlineservicebooking.OsbActivity a) {
     com.melbevan.onlineservicebooking.OsbActivity_MembersInjector.injectOsbDialogManager(a, osbDialogManagerProvider.get());
     com.melbevan.onlineservicebooking.OsbActivity_MembersInjector.injectOsbFlowNavigation(a, osbFlowNavigationProvider.get());
+  }
+
+  /** The dashboard's view model as its fragment joins it: with the screen's shared view model, from the same factory. */
+  private com.melbevan.sentinellib.dashboard.SentinelDashboardViewModel sentinelDashboardViewModel(androidx.fragment.app.FragmentActivity a) {
+    androidx.lifecycle.ViewModelProvider viewModels = new androidx.lifecycle.ViewModelProvider(a, viewModelFactory());
+    com.melbevan.sentinellib.dashboard.SentinelDashboardViewModel viewModel =
+        viewModels.get(com.melbevan.sentinellib.dashboard.SentinelDashboardViewModel.class);
+    viewModel.setSentinelSharedViewModel(viewModels.get(com.melbevan.sentinellib.common.SentinelSharedViewModel.class));
+    return viewModel;
   }
 
   /** The injector of a dagger.android fragment that takes only BaseFragment's view-model factory. */

@@ -12,8 +12,8 @@ import dagger.android.AndroidInjection
 
 import javax.inject.Inject
 
-import rh.ActivitySentinelDashboardBinding
-import rh.SentinelViewModel
+import com.melbevan.sentinellib.databinding.FragmentSentinelDashboardBinding as ActivitySentinelDashboardBinding
+import com.melbevan.sentinellib.dashboard.SentinelDashboardViewModel as SentinelViewModel
 
 class SentinelDashboardActivity : AppCompatActivity() {
 

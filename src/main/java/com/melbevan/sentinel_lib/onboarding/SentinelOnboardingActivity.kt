@@ -11,7 +11,7 @@ import dagger.android.AndroidInjection
 
 import javax.inject.Inject
 
-import rh.ActivitySentinelOnboardingBinding
+import com.melbevan.sentinellib.databinding.FragmentSentinelOnboardingBinding as ActivitySentinelOnboardingBinding
 import com.melbevan.sentinellib.onboarding.SentinelOnboardingViewModel
 
 class SentinelOnboardingActivity : AppCompatActivity() {

@@ -84,7 +84,7 @@ class SentinelDashboardViewModel(
    * Every outcome posts a state and tracks one dashboard view; errors and failures both collapse
    * to Disconnected.
    */
-  private fun checkSentinelStatus() = sentinelSharedViewModel.getSentinelStatus(object : SentinelCallback<DeviceStatus> {
+  fun checkSentinelStatus() = sentinelSharedViewModel.getSentinelStatus(object : SentinelCallback<DeviceStatus> {
     override fun onSuccess(sentinelState: SentinelState.Success<DeviceStatus>) {
       val newState: SentinelDashboardState
       // The result is assumed to be a DeviceStatus; any other result type throws
@@ -218,7 +218,7 @@ class SentinelDashboardViewModel(
     }
   }
 
-  private fun getEventHistory() {
+  fun getEventHistory() {
     sentinelSharedViewModel.getEventHistory(object : SentinelCallback<EventHistory> {
       override fun onSuccess(sentinelState: SentinelState.Success<EventHistory>) {
         // A non-empty list is published and tracked. An empty list only shows the empty view,

@@ -79,6 +79,11 @@ public abstract class FragmentSentinelDashboardBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable SentinelDashboardViewModel viewModel);
 
+  @Nullable
+  public SentinelDashboardViewModel getViewModel() {
+    return mViewModel;
+  }
+
   @NonNull
   public static FragmentSentinelDashboardBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the app-wide default binding component and sets no parent; the view is neither given

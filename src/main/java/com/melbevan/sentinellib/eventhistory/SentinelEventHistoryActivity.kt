@@ -6,8 +6,8 @@ import android.view.View
 import com.dynatrace.android.callback.Callback
 import dagger.android.support.DaggerAppCompatActivity
 import common.EventHistoryObserver
-import common.EventHistoryViewModel
-import common.SentinelEventHistoryBinding
+import com.melbevan.sentinellib.dashboard.SentinelDashboardViewModel as EventHistoryViewModel
+import com.melbevan.sentinellib.databinding.FragmentSentinelDashboardBinding as SentinelEventHistoryBinding
 
 class SentinelEventHistoryActivity : DaggerAppCompatActivity() {
 
@@ -20,7 +20,7 @@ class SentinelEventHistoryActivity : DaggerAppCompatActivity() {
         setContentView(binding.root)
 
         binding.lifecycleOwner = this
-        binding.eventHistoryViewModel = viewModel
+        binding.viewModel = viewModel
         viewModel.eventHistoryViewModelLiveData.observe(this, EventHistoryObserver(this))
         viewModel.getEventHistory()
     }
