@@ -49,7 +49,8 @@ find "$LIB" -name '*.xml' -print0 | MACROS="$MACROS" xargs -0 perl -i -pe '
 
 S=(-S "$ROOT/src/main/res")
 for d in "$LIB"/*; do S+=(-S "$d"); done
-aapt package -f -m -J "$GEN" -M "$MANIFEST" "${S[@]}" --auto-add-overlay -I "$FW" -F "$OUT/resources.ap_"
+# The app's assets (src/main/assets) go into the resource apk, where Robolectric's asset manager reads them.
+aapt package -f -m -J "$GEN" -M "$MANIFEST" "${S[@]}" -A "$ROOT/src/main/assets" --auto-add-overlay -I "$FW" -F "$OUT/resources.ap_"
 
 # aapt writes the full R only for the manifest package. Every other package gets an R whose
 # nested classes extend the app R's (same ids, inherited static fields), instead of one

@@ -63,12 +63,9 @@ public class SentinelAgainstServerTest {
     private final ApplicationPreferences prefs =
             AppConfigModule_Companion_ProvideApplicationPreferencesFactory.provideApplicationPreferences();
 
-    @Before
-    public void setUp() throws Exception {
+    /** The vehicle security client over the stand-in, with the sample user's signed-in token as the session header. */
+    static Sentinel signedInSentinel() throws Exception {
         String token = RaiseRequestAgainstServerTest.Companion.signIn();
-        BaseApplication.Companion.instanceSet(new VehicleWifiDeviceStoreTest.LocalApp() {
-            { attachBaseContext(RuntimeEnvironment.getApplication()); }
-        });
         TrustManagerFactory trust = TrustManagerFactory.getInstance("X509");
         trust.init((KeyStore) null);
         X509TrustManager tm = (X509TrustManager) trust.getTrustManagers()[0];
@@ -84,10 +81,18 @@ public class SentinelAgainstServerTest {
             @Override public <T> SingleTransformer<T, T> getSingleNetworkErrorReauthTransformer() { return s -> s; }
             @Override public <T> SingleTransformer<T, T> getSingleNetworkErrorReauthTransformer(boolean logs) { return s -> s; }
         };
-        sentinel = SentinelModule_Companion_ProvideSentinelFactory.provideSentinel(
+        return SentinelModule_Companion_ProvideSentinelFactory.provideSentinel(
                 new ClientUtil(new OkHttpClient(), tls.getSocketFactory(), tm, chain -> chain.proceed(chain.request())),
                 new GsonUtil(), headers,
                 SentinelModule_Companion_ProvidesSentinelAuthTransformerFactory.providesSentinelAuthTransformer(passThrough));
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        BaseApplication.Companion.instanceSet(new VehicleWifiDeviceStoreTest.LocalApp() {
+            { attachBaseContext(RuntimeEnvironment.getApplication()); }
+        });
+        sentinel = signedInSentinel();
         com.melbevan.sentinel.RxSchedulerProvider schedulers =
                 SentinelModule_Companion_ProvidesSchedulerProviderFactory.providesSchedulerProvider(SchedulersImpl.INSTANCE);
         feature = new SentinelFeatureImpl(HomeSentinelItemViewModel_Factory.newInstance(prefs,
