@@ -1,4 +1,4 @@
-package app.vehicle;
+package com.melbevan.fma;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -6,12 +6,13 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
+
+import app.vehicle.*;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class AppDataBinderMapper2 extends DataBinderMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYFMABASEWEBVIEW = 1;
 
   private static final int LAYOUT_ACTIVITYFMAWELCOME = 2;
@@ -41,14 +42,14 @@ public class AppDataBinderMapper2 extends DataBinderMapper {
       }
       case 1: {
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
-        result.add(new DataBinderMapperImpl());
-        result.add(new AppDataBinderMapper3());
-        result.add(new AppDataBinderMapper());
-        result.add(new AppDataBinderMapper4());
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        result.add(new com.melbevan.vehiclealerts.DataBinderMapperImpl());
+        result.add(new com.melbevan.appconfig.DataBinderMapperImpl());
+        result.add(new com.melbevan.features.DataBinderMapperImpl());
         result.add(new com.melbevan.protools.DataBinderMapperImpl());
-        result.add(new AppDataBinderMapper5());
-        result.add(new AppDataBinderMapper6());
-        result.add(new AppDataBinderMapper7());
+        result.add(new com.melbevan.uielements.DataBinderMapperImpl());
+        result.add(new com.melbevan.useraccount.DataBinderMapperImpl());
+        result.add(new com.melbevan.watch.DataBinderMapperImpl());
         return result;
       }
       case 2: {
@@ -117,7 +118,7 @@ public class AppDataBinderMapper2 extends DataBinderMapper {
                   (short) (SeedRegistry.seedValue() ^ 0x5b7f)) + tag;
               throw new IllegalArgumentException(decoded);
             }
-            return new ActivityFmaBaseWebViewBindingImpl(component, view);
+            return new FmaWebViewBindingImpl(component, view);
           }
           case LAYOUT_ACTIVITYFMAWELCOME: {
             if (!StringDecoder2.decode("", (short) (SeedRegistry.seedValue() ^ 0x70e3))
@@ -127,7 +128,7 @@ public class AppDataBinderMapper2 extends DataBinderMapper {
                   (short) ((seed | 0xffff84c4) & (~seed | ~-31548))) + tag;
               throw new IllegalArgumentException(decoded);
             }
-            return new ActivityFmaWelcomeBindingImpl(component, view);
+            return new FmaLoginBindingImpl(component, view);
           }
           case LAYOUT_ITEMCOUNTRY: {
             // decode the expected tag character by character
@@ -152,7 +153,7 @@ public class AppDataBinderMapper2 extends DataBinderMapper {
               index++;
             }
             if (new String(chars, 0, index).equals(tag)) {
-              return new ItemCountryBindingImpl(component, view);
+              return new CountryBinding(component, view);
             }
             // decode the error message character by character
             StringBuilder builder = new StringBuilder();
