@@ -6,6 +6,9 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
+    // Before proui, whose dependency list adds messagecenter's mapper: the two modules share four layout names, and the
+    // built screens cast to this module's bindings.
+    addMapper("com.melbevan.messages");
     addMapper("com.melbevan.proui");
     addMapper("androidx.databinding.library.baseAdapters");
     addMapper("com.melbevan.appconfig");
@@ -16,8 +19,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper("com.melbevan.fma");
     addMapper("com.melbevan.home");
     addMapper("com.melbevan.legal");
-    // Before messagecenter: the two modules share four layout names, and the built screens cast to this module's bindings.
-    addMapper("com.melbevan.messages");
     addMapper("com.melbevan.messagecenter");
     addMapper("com.melbevan.more");
     addMapper("com.melbevan.prodealer");
