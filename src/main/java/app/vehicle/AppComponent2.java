@@ -811,6 +811,20 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
             .put(com.melbevan.messagecenter.features.message.MessageActivity.class, androidInjector(
                 (com.melbevan.messagecenter.features.message.MessageActivity a) ->
                     BaseActivity_MembersInjector.injectViewModelFactory(a, viewModelFactory())))
+            .put(com.melbevan.useraccount.features.username.ForgotUsernameActivity.class, androidInjector(
+                (com.melbevan.useraccount.features.username.ForgotUsernameActivity a) ->
+                    BaseActivity_MembersInjector.injectViewModelFactory(a, viewModelFactory())))
+            .put(com.melbevan.useraccount.features.username.LegacyForgotUsernameActivity.class, androidInjector(
+                (com.melbevan.useraccount.features.username.LegacyForgotUsernameActivity a) ->
+                    BaseActivity_MembersInjector.injectViewModelFactory(a, viewModelFactory())))
+            .put(com.melbevan.vehiclehealth.features.fuelreport.FuelReportActivity.class, androidInjector(
+                (com.melbevan.vehiclehealth.features.fuelreport.FuelReportActivity a) ->
+                    BaseActivity_MembersInjector.injectViewModelFactory(a, viewModelFactory())))
+            .put(com.melbevan.useraccount.features.wifi.WiFiHotspotActivity.class, androidInjector(
+                (com.melbevan.useraccount.features.wifi.WiFiHotspotActivity a) -> {
+                  BaseActivity_MembersInjector.injectViewModelFactory(a, viewModelFactory());
+                  com.melbevan.useraccount.features.wifi.WiFiHotspotActivity_MembersInjector.injectConfiguration(a, configurationProvider.get());
+                }))
             .put(com.melbevan.messagecenter.features.message.generic.GenericMessageFragment.class, androidInjector(
                 (com.melbevan.messagecenter.features.message.generic.GenericMessageFragment f) -> {
                   com.melbevan.protools.di.BaseFragment_MembersInjector.injectViewModelFactory(f, viewModelFactory());
@@ -1048,7 +1062,29 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
             () -> com.melbevan.proui.find.details.charge.activatecharging.ChargeActivationStartSessionViewModel_Factory.newInstance(
                 new com.melbevan.repoimpl.events.ChargeSessionEventsImpl(chargeSessionServiceProvider.get(), applicationPreferencesProvider.get()),
                 activateChargingAnalytics()))
+        .put(com.melbevan.useraccount.features.username.ForgotUsernameViewModel.class,
+            () -> com.melbevan.useraccount.features.username.ForgotUsernameViewModel_Factory.newInstance(
+                com.melbevan.useraccount.utils.UserAccountAnalytics_Factory.newInstance(
+                    com.melbevan.useraccount.utils.AdobeAnalytics_Factory.newInstance(analyticsConfigProvider.get()), fordAnalyticsProvider.get(),
+                    com.melbevan.useraccount.features.login.LoginErrorMessage_Factory.newInstance(NetworkErrorMapper.INSTANCE),
+                    NetworkErrorMapper.INSTANCE, com.melbevan.appconfig.resources.ResourceProvider.INSTANCE),
+                userAccountFeatureProvider.get()))
+        .put(com.melbevan.vehiclehealth.features.fuelreport.FuelReportViewModel.class,
+            () -> com.melbevan.vehiclehealth.features.fuelreport.FuelReportViewModel_Factory.newInstance(
+                com.melbevan.vehiclehealth.features.fuelreport.FuelEfficiencyReportMapper_Factory.newInstance(applicationPreferencesProvider.get(),
+                    com.melbevan.protools.CalendarStringUtil.INSTANCE, resourceProvider.get()),
+                com.melbevan.vehiclehealth.features.fuelreport.CostEfficiencyReportMapper_Factory.newInstance(
+                    AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(), applicationPreferencesProvider.get(),
+                    resourceProvider.get()),
+                fordAnalyticsProvider.get(), proUIFeatureProvider.get(), fuelReportProvider()))
         .build());
+  }
+
+  /** The historic charge locations store as RepoImplStoreModule builds it (MPS API), which the charge locations screen lists. */
+  public com.melbevan.repo.stores.HistoricChargeLocationsStore historicChargeLocationsStore() {
+    return repoImplStoreModule.provideHistoricChargeLocationsStore$repoimpl_releaseUnsigned(() ->
+        com.melbevan.repoimpl.providers.HistoricChargeLocationsProvider_Factory.newInstance(mpsApiProvider.get(),
+            com.melbevan.repoimpl.mappers.HistoricChargeLocationsMapper.INSTANCE, schedulersProvider.get()));
   }
 
   @Override

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import com.melbevan.appconfig.application.BaseActivity
+import com.melbevan.appconfig.application.BaseInjection
 import com.melbevan.protools.extensions.ViewExtensions
 import com.melbevan.useraccount.databinding.ActivityForgotUsernameBinding
 
@@ -25,6 +26,7 @@ class ForgotUsernameActivity : BaseActivity() {
      * on every recreation such as rotation.
      */
     override fun onCreate(savedInstanceState: Bundle?) = super.onCreate(savedInstanceState).also {
+        BaseInjection.inject(this)
         forgotUsernameViewModel.onTrackPageViewed()
         ActivityForgotUsernameBinding.inflate(layoutInflater).apply {
             lifecycleOwner = viewLifecycleOwner

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import com.melbevan.appconfig.application.BaseActivity
+import com.melbevan.appconfig.application.BaseInjection
 import com.melbevan.protools.extensions.ViewExtensions
 import com.melbevan.useraccount.databinding.LegacyActivityForgotUsernameBinding
 
@@ -24,6 +25,7 @@ class LegacyForgotUsernameActivity : BaseActivity() {
      * newer screen.
      */
     override fun onCreate(savedInstanceState: Bundle?) = super.onCreate(savedInstanceState).also {
+        BaseInjection.inject(this)
         forgotUsernameViewModel.onTrackPageViewed()
         LegacyActivityForgotUsernameBinding.inflate(layoutInflater).apply {
             lifecycleOwner = viewLifecycleOwner

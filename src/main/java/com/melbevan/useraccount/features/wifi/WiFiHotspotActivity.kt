@@ -9,6 +9,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.melbevan.appconfig.application.BaseActivity
+import com.melbevan.appconfig.application.BaseInjection
 import com.melbevan.appconfig.configuration.Configuration
 import com.melbevan.appconfig.error.Logger
 import com.melbevan.protools.dialog.DialogInstructions
@@ -38,6 +39,7 @@ class WiFiHotspotActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        BaseInjection.inject(this)
         val binding = ActivityWiFiHotspotBinding.inflate(LayoutInflater.from(this)).apply {
             viewExtensions = ViewExtensions
             viewModel = wiFiHotspotViewModel

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.lifecycle.ViewModelProvider
 import com.melbevan.appconfig.application.BaseActivity
+import com.melbevan.appconfig.application.BaseInjection
 import com.melbevan.protools.extensions.ViewExtensions
 import com.melbevan.vehiclehealth.databinding.ActivityFuelReportHealthDetailsBinding
 
@@ -18,6 +19,7 @@ class FuelReportActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        BaseInjection.inject(this)
         val binding =  ActivityFuelReportHealthDetailsBinding.inflate(LayoutInflater.from(this))
         setContentView(binding.root)
         binding.setViewExtensions(ViewExtensions)
