@@ -1080,13 +1080,6 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
         .build());
   }
 
-  /** The historic charge locations store as RepoImplStoreModule builds it (MPS API), which the charge locations screen lists. */
-  public com.melbevan.repo.stores.HistoricChargeLocationsStore historicChargeLocationsStore() {
-    return repoImplStoreModule.provideHistoricChargeLocationsStore$repoimpl_releaseUnsigned(() ->
-        com.melbevan.repoimpl.providers.HistoricChargeLocationsProvider_Factory.newInstance(mpsApiProvider.get(),
-            com.melbevan.repoimpl.mappers.HistoricChargeLocationsMapper.INSTANCE, schedulersProvider.get()));
-  }
-
   @Override
   public Object dispatch(int method, Object... objects) {
     return null;
