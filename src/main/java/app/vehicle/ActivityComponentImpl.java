@@ -401,7 +401,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
 
   @Override
   public void inject(com.melbevan.fma.ui.FmaWelcomeActivity instance) {
-    instance.proUIFeature = singletonCImpl.itemNavigatorProvider.get();
+    instance.proUIFeature = singletonCImpl.proUIFeatureProvider.get();
   }
 
   @Override
@@ -1224,7 +1224,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
       this.pinProvider = () -> PinViewModel_Factory.newInstance(c.logoutManagerProvider.get(), pinAuthManager(c),
           new PinLogoutDialogFactory(FordDialogFactory.INSTANCE, c.logoutManagerProvider.get(), ResourceProvider.INSTANCE));
       this.fmaLoginViewModelProvider = () -> new com.melbevan.fma.ui.FmaLoginViewModel(c.applicationPreferencesProvider.get(),
-          CountrySelectionValuesProvider.INSTANCE, new common.FmaAnalytics(c.analyticsTracker3Provider.get()), c.itemNavigatorProvider.get());
+          CountrySelectionValuesProvider.INSTANCE, new common.FmaAnalytics(c.analyticsTracker3Provider.get()), c.proUIFeatureProvider.get());
       this.enterRegViewModelProvider = () -> EnterRegViewModel_Factory.newInstance(new AddVehicleEvent(c.vehicleGarageEventsProvider.get()),
           ViewExtensions.INSTANCE, ProSnackBar.INSTANCE, AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(),
           SchedulersImpl.INSTANCE, c.fordAnalyticsProvider.get(), new VehicleGarageFeatureImpl(Feature.AddVehicleFlow.INSTANCE,

@@ -6,12 +6,12 @@ import android.widget.AdapterView
 import androidx.lifecycle.ViewModel
 import com.dynatrace.android.callback.Callback
 import com.melbevan.datamodels.common.Countries
+import com.melbevan.features.ProUIFeature
 import com.melbevan.protools.countries.CountrySelectionValuesProvider
 import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences
 import common.CharMapper
 import common.CodePointReader
 import common.FmaAnalytics
-import app.vehicle.ItemNavigator
 import common.KeyTable
 import common.SeedProvider
 import common.SeedSource
@@ -22,7 +22,7 @@ class FmaLoginViewModel constructor(
     private val applicationPreferences: ApplicationPreferences,
     private val countrySelectionValuesProvider: CountrySelectionValuesProvider,
     private val fmaAnalytics: FmaAnalytics,
-    private val proUIFeature: ItemNavigator
+    private val proUIFeature: ProUIFeature
 ) : ViewModel(), AdapterView.OnItemSelectedListener {
     var selectedCountry: Countries = countrySelectionValuesProvider
         .countryForSelectedIndex(countrySelectionValuesProvider.defaultIndex())
@@ -48,7 +48,7 @@ class FmaLoginViewModel constructor(
         // event name is decoded at runtime
         val eventName = StringDecoder.decode("", (SeedSource.seed() xor -17688).toShort())
         fmaAnalytics.tracker.trackAction(eventName)
-        proUIFeature.navigate(view.context)
+        proUIFeature.launchFmaLoginScreen(view.context)
     }
 
     fun showFmaCreateView(view: View) {

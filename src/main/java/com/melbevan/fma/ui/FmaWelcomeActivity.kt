@@ -2,10 +2,10 @@ package com.melbevan.fma.ui
 
 import android.os.Bundle
 import androidx.activity.viewModels
+import com.melbevan.features.ProUIFeature
 import com.melbevan.protools.countries.CountrySelectionValuesProvider
 import app.vehicle.CountryFlagAdapter
 import app.vehicle.FmaWelcomeBinding
-import app.vehicle.ItemNavigator
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -13,7 +13,7 @@ import javax.inject.Inject
 class FmaWelcomeActivity : Hilt_FmaWelcomeActivity() {
 
     @Inject
-    internal lateinit var proUIFeature: ItemNavigator
+    internal lateinit var proUIFeature: ProUIFeature
 
     val viewModel: FmaLoginViewModel by viewModels()
 
