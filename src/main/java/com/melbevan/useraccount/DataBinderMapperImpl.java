@@ -146,6 +146,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWPINPAD = 41;
 
+  private static final int LAYOUT_ACTIVITYBLUEOVALHOWTOPLUGANDCHARGE = 42;
+
   /**
    * Holds 41 entries, one for each local key. A layout id that isn't here returns the
    * SparseIntArray default of 0 and falls through to the null return.
@@ -196,6 +198,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.legacy_activity_forgot_username, LAYOUT_LEGACYACTIVITYFORGOTUSERNAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_card_item_options, LAYOUT_VIEWCARDITEMOPTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_pin_pad, LAYOUT_VIEWPINPAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_blue_oval_how_to_plug_and_charge, LAYOUT_ACTIVITYBLUEOVALHOWTOPLUGANDCHARGE);
   }
 
   @Override
@@ -473,6 +476,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_pin_pad is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYBLUEOVALHOWTOPLUGANDCHARGE: {
+          if ("layout/activity_blue_oval_how_to_plug_and_charge_0".equals(tag)) {
+            return new app.vehicle.HowToPlugAndChargeBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_blue_oval_how_to_plug_and_charge is invalid. Received: " + tag);
+        }
       }
     }
     // Returned both for layouts this mapper does not know and for a key that matches no case.
@@ -617,6 +626,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/legacy_activity_forgot_username_0", R.layout.legacy_activity_forgot_username);
       sKeys.put("layout/view_card_item_options_0", R.layout.view_card_item_options);
       sKeys.put("layout/view_pin_pad_0", R.layout.view_pin_pad);
+      sKeys.put("layout/activity_blue_oval_how_to_plug_and_charge_0", R.layout.activity_blue_oval_how_to_plug_and_charge);
     }
   }
 }
