@@ -830,6 +830,8 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
             .put(com.melbevan.vehiclehealth.features.fuelreport.FuelReportActivity.class, androidInjector(
                 (com.melbevan.vehiclehealth.features.fuelreport.FuelReportActivity a) ->
                     BaseActivity_MembersInjector.injectViewModelFactory(a, viewModelFactory())))
+            .put(com.melbevan.proui.health.fuelReport.LoadFuelReportActivity.class, androidInjector(
+                (com.melbevan.proui.health.fuelReport.LoadFuelReportActivity a) -> a.setFuelReportRepository(fuelReportProvider())))
             .put(com.melbevan.useraccount.features.wifi.WiFiHotspotActivity.class, androidInjector(
                 (com.melbevan.useraccount.features.wifi.WiFiHotspotActivity a) -> {
                   BaseActivity_MembersInjector.injectViewModelFactory(a, viewModelFactory());

@@ -4,6 +4,7 @@ import android.os.Bundle
 
 import com.dynatrace.android.callback.Callback
 import com.melbevan.appconfig.application.BaseActivity
+import com.melbevan.appconfig.application.BaseInjection
 import com.melbevan.protools.rx.addTo
 import com.melbevan.protools.rx.subscribeBy
 import com.melbevan.repo.R
@@ -31,6 +32,7 @@ class LoadFuelReportActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         Callback.onCreate(this)
         super.onCreate(savedInstanceState)
+        BaseInjection.inject(this)
         setContentView(R.layout.common_loading_view)
         // the extra's key is kept encoded and decoded at runtime
         val vin = intent?.getStringExtra(run {
