@@ -1086,6 +1086,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
         .add(com.brilenor.mobileapp.account.setting.changeEmail.ChangeEmailViewModel.class.getName())
         .add(com.melbevan.onlineservicebooking.ui.reservations.ReservationOnlineServiceBookingViewModel.class.getName())
         .add(com.melbevan.proui.activatevehicle.ActivationResultViewModel.class.getName())
+        .add(com.melbevan.proui.more.account.deleteAccount.DeleteAccountDisclaimerViewModel.class.getName())
         .add(com.melbevan.useraccount.features.blueovalchargenetwork.ui.BlueOvalSubscriptionTypeViewModel.class.getName())
         .add(com.melbevan.useraccount.features.blueovalchargenetwork.card.BlueOvalCardViewModel.class.getName())
         .add(com.melbevan.useraccount.features.blueovalchargenetwork.toggles.BlueOvalToggleViewModel.class.getName())
@@ -1748,6 +1749,12 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
                       singletonCImpl.vinListProvider.get())))
           .put(com.melbevan.proui.activatevehicle.ActivationResultViewModel.class.getName(),
               () -> com.melbevan.proui.activatevehicle.ActivationResultViewModel_Factory.newInstance(ResourceProvider.INSTANCE))
+          .put(com.melbevan.proui.more.account.deleteAccount.DeleteAccountDisclaimerViewModel.class.getName(),
+              () -> com.melbevan.proui.more.account.deleteAccount.DeleteAccountDisclaimerViewModel_Factory.newInstance(
+                  singletonCImpl.accountEventsProvider.get(),
+                  new com.melbevan.protools.dialog.MaterialDialogFactory(new com.melbevan.protools.dialog.MaterialDialogBuilder()),
+                  singletonCImpl.dispatchersProvider.get(), singletonCImpl.proUIFeatureProvider.get(),
+                  new com.melbevan.uielements.snackBar.SnackBar(), singletonCImpl.fordAnalyticsProvider.get()))
           .put(com.melbevan.useraccount.features.blueovalchargenetwork.ui.BlueOvalSubscriptionTypeViewModel.class.getName(),
               () -> com.melbevan.useraccount.features.blueovalchargenetwork.ui.BlueOvalSubscriptionTypeViewModel_Factory.newInstance(
                   singletonCImpl.applicationPreferencesProvider.get(), singletonCImpl.sharedAccessStatusStore(),

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
-import app.vehicle.DeleteAccountBinding
+import com.melbevan.proui_content.databinding.ActivityDeleteAccountDisclaimerBinding
 import com.melbevan.protools.extensions.ViewExtensions
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -26,8 +26,8 @@ class DeleteAccountDisclaimerActivity : Hilt_DeleteAccountDisclaimerActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val binding = DeleteAccountBinding.inflate(layoutInflater).apply {
-            setExtensions(ViewExtensions)
+        val binding = ActivityDeleteAccountDisclaimerBinding.inflate(layoutInflater).apply {
+            setViewExtensions(ViewExtensions)
             setViewModel(getViewModel)
             lifecycleOwner = viewLifecycleOwner
         }
