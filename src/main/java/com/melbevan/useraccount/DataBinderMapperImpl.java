@@ -149,7 +149,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYBLUEOVALHOWTOPLUGANDCHARGE = 42;
 
   /**
-   * Holds 41 entries, one for each local key. A layout id that isn't here returns the
+   * Holds 42 entries, one for each local key. A layout id that isn't here returns the
    * SparseIntArray default of 0 and falls through to the null return.
    */
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(41);
