@@ -6,10 +6,11 @@ import androidx.hilt.navigation.compose.hiltViewModel
 
 import com.melbevan.datamodels.common.Countries
 import com.melbevan.datamodels.vehicle.Consents
+import com.melbevan.legal.features.onboarding.screens.MarketingScreen
 import com.melbevan.legal.features.onboarding.viewmodels.marketing.MarketingViewModel
 import com.melbevan.legal.features.settings.SettingsScreensViewModel
 
-class MarketingConsentScreen(val countries: Countries) : ObfuscatedBase(null) {
+class MarketingConsentScreen(val countries: Countries) : ObfuscatedBase() {
 
     override fun describe(): String = route
 
@@ -19,14 +20,11 @@ class MarketingConsentScreen(val countries: Countries) : ObfuscatedBase(null) {
         navigateToSettingsLanding: () -> Unit
     ) {
         val marketingViewModel = hiltViewModel<MarketingViewModel>()
-        VhaDetailsScreen(
-            marketingViewModel = marketingViewModel,
-            onBackButtonClicked = remember(navigateToSettingsLanding) {
+        MarketingScreen(
+            viewModel = marketingViewModel,
+            onAccepted = remember(navigateToSettingsLanding) {
                 ContextCallbackLambda(navigateToSettingsLanding)
-            },
-            navController = settingsReviewPrivacyViewModel.navController,
-            isEditScreen = false,
-            onEditComplete = navigateToSettingsLanding
+            }
         )
     }
 
@@ -38,7 +36,7 @@ class MarketingConsentScreen(val countries: Countries) : ObfuscatedBase(null) {
         }
     )
 
-    val consentSet: Set<Consents> =SettingsHolder.consentsFor(countries).map { consent ->
+    val consentSet: Set<Consents> =SettingsHolder.consentsProvider.getConsentsForCountry(countries).map { consent ->
         consent
     }.toSet()
 }

@@ -1,6 +1,6 @@
 package app.vehicle
 
 abstract class ObfuscatedBase {
-    abstract fun dispatch(code: Int, vararg args: Any?): Any?
+    open fun dispatch(code: Int, vararg args: Any?): Any? = null
     abstract fun describe(): String
 }

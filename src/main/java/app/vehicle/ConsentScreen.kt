@@ -1,0 +1,8 @@
+package app.vehicle
+
+/** A consent destination of the settings nav graph, named by its route. */
+abstract class ConsentScreen : ObfuscatedBase() {
+    abstract val route: String
+
+    override fun describe(): String = route
+}
