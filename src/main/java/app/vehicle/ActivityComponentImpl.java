@@ -1100,6 +1100,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
         .add(com.melbevan.proui.ui.login.consent.marketing.MarketingConsentViewModel.class.getName())
         .add(com.melbevan.legal.features.onboarding.OnboardingViewModel.class.getName())
         .add(com.melbevan.legal.features.settings.SettingsScreensViewModel.class.getName())
+        .add(com.melbevan.legal.features.onboarding.viewmodels.marketing.MarketingViewModel.class.getName())
         .addAll(ViewModelCImpl.osbStepViewModels(singletonCImpl).keySet()).build();
   }
 
@@ -1820,6 +1821,11 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
           .put(com.melbevan.legal.features.onboarding.OnboardingViewModel.class.getName(), () -> onboardingViewModel(singletonCImpl))
           .put(com.melbevan.legal.features.settings.SettingsScreensViewModel.class.getName(),
               () -> new com.melbevan.legal.features.settings.SettingsScreensViewModel(singletonCImpl.settingsFeatureProvider.get()))
+          .put(com.melbevan.legal.features.onboarding.viewmodels.marketing.MarketingViewModel.class.getName(),
+              () -> com.melbevan.legal.features.onboarding.viewmodels.marketing.MarketingViewModel_Factory.newInstance(
+                  singletonCImpl.configurationProvider.get(), ConsentCacheManager_Factory.newInstance(singletonCImpl.applicationPreferencesProvider.get(),
+                      singletonCImpl.dateTimeFormatterProvider.get(), com.melbevan.protools.di.ProToolsModule_Companion_ProvideTimesFactory.provideTimes()),
+                  singletonCImpl.consentEventsProvider.get(), singletonCImpl.userInfoStoreProvider.get()))
           .putAll(osbStepViewModels(singletonCImpl))
           .build();
     }

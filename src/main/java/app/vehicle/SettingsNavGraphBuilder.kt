@@ -2,6 +2,7 @@ package app.vehicle
 
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
+import com.melbevan.appconfig.sharedpreferences.StaticApplicationPreferences
 
 import com.melbevan.legal.features.settings.SettingsScreensViewModel
 
@@ -12,20 +13,20 @@ class SettingsNavGraphBuilder(
 ) : Function1<NavGraphBuilder, Unit> {
 
     override fun invoke(builder: NavGraphBuilder) {
-        val marketingConsentScreen = MarketingConsentScreen(AppSettings.country)
+        val marketingConsentScreen = MarketingConsentScreen(StaticApplicationPreferences.accountCountry)
         builder.composable(
             route = marketingConsentScreen.describe(),
-            content = SettingsNavComposable(marketingConsentScreen, viewModel, onBack, tabIndex)
+            content = { SettingsNavComposable(marketingConsentScreen, viewModel, onBack, tabIndex).Content() }
         )
         val addressConsentScreen = AddressConsentScreen
         builder.composable(
             route = addressConsentScreen.describe(),
-            content = SettingsScreenContent2(addressConsentScreen, viewModel, onBack, tabIndex)
+            content = { addressConsentScreen.Content(viewModel, onBack) }
         )
         val consentErrorScreen = ConsentErrorScreen
         builder.composable(
             route = consentErrorScreen.describe(),
-            content = SettingsScreenLambda(consentErrorScreen, viewModel)
+            content = { SettingsScreenLambda(consentErrorScreen, viewModel).render(it) }
         )
         val settingsRouteScreen = SettingsRouteScreen
         builder.composable(
