@@ -815,6 +815,25 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
                     com.melbevan.appconfig.di.AppConfigModule_Companion_ProvideApplicationIDProviderFactory::provideApplicationIDProvider,
                     () -> new com.melbevan.apiconfig.configs.AuthConfig(AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner()),
                     () -> vehicleDetailsStoreLegacyProvider.get())))
+            .put(com.brilenor.mobileapp.account.pin.CreatePinActivity.class, androidInjector(
+                (com.brilenor.mobileapp.account.pin.CreatePinActivity a) -> {
+                  a.viewModelProvider = unboundViewEventBusProvider.get();
+                  a.viewModel = new com.brilenor.mobileapp.account.pin.CreatePinViewModel(unboundViewEventBusProvider.get(),
+                      transientDataProvider.get(), accountAnalyticsManagerProvider.get());
+                }))
+            .put(com.brilenor.mobileapp.account.pin.ConfirmPinActivity.class, androidInjector(
+                (com.brilenor.mobileapp.account.pin.ConfirmPinActivity a) -> {
+                  a.eventBus = unboundViewEventBusProvider.get();
+                  a.viewModel = new com.brilenor.mobileapp.account.pin.ConfirmPinViewModel(unboundViewEventBusProvider.get(),
+                      transientDataProvider.get(), ActivityComponentImpl.pinAuthManager(this), accountAnalyticsManagerProvider.get(),
+                      new rh.ProLauncherActivityProvider());
+                }))
+            .put(com.brilenor.mobileapp.account.pin.VerifyPinActivity.class, androidInjector(
+                (com.brilenor.mobileapp.account.pin.VerifyPinActivity a) -> {
+                  a.viewModelProvider = unboundViewEventBusProvider.get();
+                  a.viewModel = new com.brilenor.mobileapp.account.pin.VerifyPinViewModel(unboundViewEventBusProvider.get(),
+                      ActivityComponentImpl.pinAuthManager(this), accountAnalyticsManagerProvider.get());
+                }))
             .put(com.melbevan.messagecenter.features.MessageCenterActivity.class, androidInjector(
                 (com.melbevan.messagecenter.features.MessageCenterActivity a) ->
                     BaseActivity_MembersInjector.injectViewModelFactory(a, viewModelFactory())))

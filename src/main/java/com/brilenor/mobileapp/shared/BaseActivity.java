@@ -1,5 +1,6 @@
 package com.brilenor.mobileapp.shared;
 
+import android.content.Intent;
 import androidx.appcompat.app.AppCompatActivity;
 import com.melbevan.protools.bus.FinishActivityEvent;
 import com.melbevan.protools.bus.FordDialogEvent;
@@ -11,6 +12,8 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import java.util.ArrayList;
 import java.util.List;
+import rh.NavigateUpEvent;
+import rh.NavigationIntent;
 import rx.Subscription;
 
 public abstract class BaseActivity extends AppCompatActivity {
@@ -86,6 +89,17 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public void showDialog(FordDialogEvent event) {
         event.createDialog(this).show();
+    }
+
+    // The older screens' view models post these on the bus; their subscribers hand them here.
+    public void openIntent(NavigationIntent navigationIntent) {
+        Intent intent = new Intent(this, navigationIntent.getTargetClass());
+        intent.addFlags(navigationIntent.flags);
+        startActivity(intent);
+    }
+
+    public void handleNavigateUp(NavigateUpEvent event) {
+        finish();
     }
 
     public Object dispatch(int id, Object... args) {

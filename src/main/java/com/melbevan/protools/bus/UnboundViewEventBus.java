@@ -1,5 +1,7 @@
 package com.melbevan.protools.bus;
 
+import hu.akarnokd.rxjava.interop.RxJavaInterop;
+import io.reactivex.BackpressureStrategy;
 import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
 import javax.inject.Inject;
@@ -44,5 +46,36 @@ public class UnboundViewEventBus {
 
     public Observable<HideKeyboardEvent> hideKeyboard(Class<?> emitterClass) {
         return of(emitterClass, HideKeyboardEvent.class);
+    }
+
+    // The older screens subscribe through RxJava 1 (into a CompositeSubscription): the same stream, seen as rx.Observable.
+    private <T> rx.Observable<T> v1(Observable<T> source) {
+        return RxJavaInterop.toV1Observable(source, BackpressureStrategy.BUFFER);
+    }
+
+    public rx.Observable<BaseUnboundViewEvent> observe(Class<?> emitterClass) {
+        return v1(of(emitterClass, BaseUnboundViewEvent.class));
+    }
+
+    // The stream's failures for that emitter; the events themselves go to observe.
+    public rx.Observable<Throwable> observeErrors(Class<?> emitterClass) {
+        return v1(of(emitterClass, BaseUnboundViewEvent.class)).ignoreElements().cast(Throwable.class);
+    }
+
+    public rx.Observable<StartActivityEvent> screenEvents(Class<?> emitterClass) {
+        return v1(startActivity(emitterClass));
+    }
+
+    public rx.Observable<FinishActivityEvent> closeEvents(Class<?> emitterClass) {
+        return v1(finishActivity(emitterClass));
+    }
+
+    public rx.Observable<SnackbarEvent> messageEvents(Class<?> emitterClass) {
+        return v1(snackbar(emitterClass));
+    }
+
+    // The events of one emitter instance rather than of its class.
+    public rx.Observable<BaseUnboundViewEvent> viewModelEvents(Object emitter) {
+        return v1(events.filter(event -> event.emitter == emitter));
     }
 }

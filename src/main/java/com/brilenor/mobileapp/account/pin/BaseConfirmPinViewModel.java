@@ -20,12 +20,11 @@ import rh.ConfirmPinConfig;
 import rh.ConstantSource;
 import rh.CounterHelper;
 import com.melbevan.protools.bus.UnboundViewEventBus;
-import rh.InputListener;
 import rh.NavigateUpEvent;
 import rh.NavigateUpEventFactory;
 import rh.NavigationIntent;
 import rh.NavigationIntentFactory;
-import com.melbevan.useraccount.features.pin.PinInputListener;
+import rh.PinPadInputListener;
 import rh.PinStatus;
 import rh.PinStatusEvent;
 import rh.ProLauncherActivityProvider;
@@ -55,7 +54,7 @@ public class BaseConfirmPinViewModel extends BaseLifecycleViewModel {
     public TransientDataProvider transientDataProvider;
     public ProLauncherActivityProvider proLauncherActivityProvider;
 
-    public InputListener inputListener;
+    public PinPadInputListener inputListener;
     public UnboundViewEventBus eventBus;
 
     public BaseConfirmPinViewModel(UnboundViewEventBus eventBus, TransientDataProvider transientDataProvider, PinAuthManager pinAuthManager,
@@ -108,7 +107,7 @@ public class BaseConfirmPinViewModel extends BaseLifecycleViewModel {
 
     public void navigateUp() {
         NavigateUpEvent navigateUpEvent = NavigateUpEventFactory.create(this);
-        eventBus.post(navigateUpEvent);
+        eventBus.send(navigateUpEvent);
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
@@ -158,7 +157,7 @@ public class BaseConfirmPinViewModel extends BaseLifecycleViewModel {
     public void finishActivity() {
         transientDataProvider.put(BaseLifecycleViewModel.class,
                 TextDecoder.decode("", (short) (ConstantSource.get() ^ 0x638e)), pinMode);
-        eventBus.post(NavigateUpEventFactory.create(this));
+        eventBus.send(NavigateUpEventFactory.create(this));
     }
 
     public boolean isValidPin(String pin) {
@@ -170,7 +169,7 @@ public class BaseConfirmPinViewModel extends BaseLifecycleViewModel {
         navigate();
     }
 
-    public InputListener getInputListener() {
+    public PinPadInputListener getInputListener() {
         return inputListener;
     }
 
@@ -213,7 +212,7 @@ public class BaseConfirmPinViewModel extends BaseLifecycleViewModel {
         transientDataProvider.put(BaseLifecycleViewModel.class, new String(modeCodes, 0, modeLength), pinMode);
         NavigationIntent navigationIntent = NavigationIntentFactory.create(this);
         navigationIntent.targetClass = CreatePinActivity.class;
-        eventBus.postNavigation(navigationIntent);
+        eventBus.send(navigationIntent);
         finishActivity();
     }
 
@@ -222,23 +221,23 @@ public class BaseConfirmPinViewModel extends BaseLifecycleViewModel {
             trackAnalyticsState(TextResolver.resolve("",
                     (short) BitwiseHelper.combine(RandomKeySource.get(), 11805)));
 
-            transientDataProvider.putEvent(new PinStatusEvent(PinStatus.ON));
+            transientDataProvider.save(new PinStatusEvent(PinStatus.ON));
             finishActivity();
         } else if (AccountSettingsType.REDIRECT.name().equals(pinMode)) {
 
             ConfirmPinConfig confirmPinConfig =
-                    transientDataProvider.getInstance(ConfirmPinConfig.class);
+                    transientDataProvider.get(ConfirmPinConfig.class);
 
             NavigationIntent navigationIntent = NavigationIntentFactory.create(this);
             navigationIntent.targetClass = confirmPinConfig.destinationClass;
             navigationIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
-            eventBus.postNavigation(navigationIntent);
+            eventBus.send(navigationIntent);
 
         } else {
             NavigationIntent navigationIntent = NavigationIntentFactory.create(this);
             navigationIntent.activityProvider = proLauncherActivityProvider;
             navigationIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
-            eventBus.postNavigation(navigationIntent);
+            eventBus.send(navigationIntent);
         }
     }
 

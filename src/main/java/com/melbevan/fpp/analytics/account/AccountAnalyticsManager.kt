@@ -103,6 +103,10 @@ class AccountAnalyticsManager(
         analyticsProvider.trackState(accountState.code, data)
     }
 
+    fun trackScreen(stateName: String) {
+        analyticsProvider.trackState(stateName, contextDataKeysBuilder.setStatePageName(stateName).build())
+    }
+
     /**
      * Actions
      */
