@@ -1,20 +1,10 @@
 package rh;
 
 import com.brilenor.mobileapp.shared.BaseActivity;
-import com.melbevan.protools.bus.SnackbarEvent;
 
-import rx.functions.Action1;
-
-/** Shows an error of the PIN view model's stream on its screen. */
-public class PinErrorSubscriber implements Action1<Throwable> {
-    private final BaseActivity activity;
-
+/** The PIN screens' errors, shown as every such screen's. */
+public class PinErrorSubscriber extends ErrorEventAction {
     public PinErrorSubscriber(BaseActivity activity) {
-        this.activity = activity;
-    }
-
-    @Override
-    public void call(Throwable error) {
-        activity.showSnackbar(SnackbarEvent.build(activity).textString(error.getMessage()));
+        super(activity);
     }
 }

@@ -1,24 +1,10 @@
 package rh;
 
 import com.brilenor.mobileapp.shared.BaseActivity;
-import com.melbevan.protools.bus.BaseUnboundViewEvent;
 
-import rx.functions.Action1;
-
-/** Hands the PIN view model's bus events to its screen: navigation opens the next screen, navigate-up goes back. */
-public class PinSubscriber implements Action1<BaseUnboundViewEvent> {
-    private final BaseActivity activity;
-
+/** The PIN screens' view-model events, handled as every such screen's. */
+public class PinSubscriber extends ViewModelSubscriber {
     public PinSubscriber(BaseActivity activity) {
-        this.activity = activity;
-    }
-
-    @Override
-    public void call(BaseUnboundViewEvent event) {
-        if (event instanceof NavigationIntent) {
-            activity.openIntent((NavigationIntent) event);
-        } else if (event instanceof NavigateUpEvent) {
-            activity.handleNavigateUp((NavigateUpEvent) event);
-        }
+        super(activity);
     }
 }

@@ -834,6 +834,19 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
                   a.viewModel = new com.brilenor.mobileapp.account.pin.VerifyPinViewModel(unboundViewEventBusProvider.get(),
                       ActivityComponentImpl.pinAuthManager(this), accountAnalyticsManagerProvider.get());
                 }))
+            .put(com.brilenor.mobileapp.move.AddVehicleErrorActivity.class, androidInjector(
+                (com.brilenor.mobileapp.move.AddVehicleErrorActivity a) -> {
+                  a.eventBus = unboundViewEventBusProvider.get();
+                  a.viewModel = new com.brilenor.mobileapp.move.AddVehicleErrorViewModel(unboundViewEventBusProvider.get(),
+                      transientDataProvider.get(), resourceProvider.get(), new rh.PlayStoreUriProvider(), fordAnalyticsProvider.get());
+                }))
+            .put(com.brilenor.mobileapp.move.FindYourVinActivity.class, androidInjector(
+                (com.brilenor.mobileapp.move.FindYourVinActivity a) -> {
+                  a.eventBus = unboundViewEventBusProvider.get();
+                  a.viewModel = new com.brilenor.mobileapp.move.FindYourVinViewModel(unboundViewEventBusProvider.get(),
+                      new com.melbevan.fpp.analytics.registration.RegistrationAnalyticsManager(analyticsConfigProvider.get()),
+                      transientDataProvider.get(), new rh.MoveAnalyticsManager(analyticsConfigProvider.get()));
+                }))
             .put(com.melbevan.messagecenter.features.MessageCenterActivity.class, androidInjector(
                 (com.melbevan.messagecenter.features.MessageCenterActivity a) ->
                     BaseActivity_MembersInjector.injectViewModelFactory(a, viewModelFactory())))

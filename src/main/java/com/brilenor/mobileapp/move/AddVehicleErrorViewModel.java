@@ -72,8 +72,8 @@ public class AddVehicleErrorViewModel extends BaseLifecycleViewModel {
         int key = id % (0xc460a501 ^ ConstantProvider.getKey());
         switch (key) {
             case 1:
-                if (transientDataProvider.hasData(AddVehicleErrorUseCase.class)) {
-                    addVehicleErrorUseCase = transientDataProvider.getData(AddVehicleErrorUseCase.class);
+                if (transientDataProvider.containsUseCase(AddVehicleErrorUseCase.class)) {
+                    addVehicleErrorUseCase = transientDataProvider.get(AddVehicleErrorUseCase.class);
                     errorImage.set(resourceProvider.getDrawable(addVehicleErrorUseCase.imageResId));
                     errorTitle.set(resourceProvider.getString(addVehicleErrorUseCase.titleResId));
                     errorDescription.set(resourceProvider.getString(addVehicleErrorUseCase.descriptionResId));
@@ -86,9 +86,9 @@ public class AddVehicleErrorViewModel extends BaseLifecycleViewModel {
                 trackVehicleAddErrorAnalytics();
                 break;
             case 2:
-                transientDataProvider.setData(new TransientBooleanData(Boolean.FALSE));
+                transientDataProvider.save(new TransientBooleanData(Boolean.FALSE));
                 LaunchEmailEvent event = RegistrationEventFactory.create(this);
-                eventBus.post(event);
+                eventBus.send(event);
                 break;
             case 3: {
                 final String type = errorType;
@@ -151,7 +151,7 @@ public class AddVehicleErrorViewModel extends BaseLifecycleViewModel {
                 }
                 switch (c) {
                     case 0:
-                        transientDataProvider.setData(addVehicleErrorUseCase);
+                        transientDataProvider.save(addVehicleErrorUseCase);
                         break;
                     case 1:
                         launchPlayStore();
@@ -206,7 +206,7 @@ public class AddVehicleErrorViewModel extends BaseLifecycleViewModel {
                     recipientLength++;
                 }
                 message.recipient = new String(recipientCodes, 0, recipientLength);
-                eventBus.postMessage(message);
+                eventBus.send(message);
                 break;
             }
             case 6: {
@@ -227,7 +227,7 @@ public class AddVehicleErrorViewModel extends BaseLifecycleViewModel {
                 f.subject = new String(codes, 0, length);
                 f.body = playStoreUriProvider.playStoreUri;
                 f.recipient = playStoreUriProvider.electricPlayStoreUri;
-                eventBus.postMessage(f);
+                eventBus.send(f);
                 break;
             }
             case 7: {
@@ -280,7 +280,7 @@ public class AddVehicleErrorViewModel extends BaseLifecycleViewModel {
                 params.put(new String(reasonCodes, 0, reasonLength), reason);
                 int firstSeed = IntSeedOne.value();
                 int secondSeed = IntSeedOne.value();
-                fordAnalytics.trackEvent(LabelResolver.decode("",
+                fordAnalytics.trackAmplitude(LabelResolver.decode("",
                         (short) ((firstSeed | 0x98a) & (~firstSeed | ~2442)),
                         (short) ((secondSeed | 0x791e) & (~secondSeed | ~31006))), params);
                 break;

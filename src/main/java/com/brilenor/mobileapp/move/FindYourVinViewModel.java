@@ -13,7 +13,7 @@ import rh.IntScrambler;
 import rh.MoveAnalyticsManager;
 import rh.NavigateUpEvent;
 import rh.NavigateUpEventFactory;
-import rh.NavigationHelper;
+import com.melbevan.fpp.analytics.registration.RegistrationAnalyticsManager;
 import rh.RandomKeySource;
 import rh.ShortStringDecoder;
 import rh.StringDecoder;
@@ -23,16 +23,16 @@ public class FindYourVinViewModel extends BaseLifecycleViewModel {
 
     public final UnboundViewEventBus eventBus;
     public final MoveAnalyticsManager moveAnalyticsManager;
-    public final NavigationHelper registrationAnalyticsManager;
+    public final RegistrationAnalyticsManager registrationAnalyticsManager;
 
     public int source = 1;
 
-    public FindYourVinViewModel(UnboundViewEventBus eventBus, NavigationHelper registrationAnalyticsManager, TransientDataProvider transientDataProvider,
+    public FindYourVinViewModel(UnboundViewEventBus eventBus, RegistrationAnalyticsManager registrationAnalyticsManager, TransientDataProvider transientDataProvider,
                                 MoveAnalyticsManager moveAnalyticsManager) {
         this.eventBus = eventBus;
         this.registrationAnalyticsManager = registrationAnalyticsManager;
         this.moveAnalyticsManager = moveAnalyticsManager;
-        if (transientDataProvider.contains(FindYourVinParams.class)) {
+        if (transientDataProvider.containsUseCase(FindYourVinParams.class)) {
             this.source = transientDataProvider.get(FindYourVinParams.class).source;
         }
     }
@@ -43,11 +43,11 @@ public class FindYourVinViewModel extends BaseLifecycleViewModel {
         switch (index) {
             case 1:
                 NavigateUpEvent navigateUpEvent = NavigateUpEventFactory.create(this);
-                this.eventBus.post(navigateUpEvent);
+                this.eventBus.send(navigateUpEvent);
                 return null;
             case 2:
                 if (this.source == 0) {
-                    this.registrationAnalyticsManager.trackEvent(StringDecoder.decode("",
+                    this.registrationAnalyticsManager.trackAction(StringDecoder.decode("",
                             (short) IntMixer.mix(RandomKeySource.value(), 14889), (short) (RandomKeySource.value() ^ 0x839)));
                     return null;
                 }

@@ -57,6 +57,10 @@ public class UnboundViewEventBus {
         return v1(of(emitterClass, BaseUnboundViewEvent.class));
     }
 
+    public rx.Observable<BaseUnboundViewEvent> observeNavigation(Class<?> emitterClass) {
+        return observe(emitterClass);
+    }
+
     // The stream's failures for that emitter; the events themselves go to observe.
     public rx.Observable<Throwable> observeErrors(Class<?> emitterClass) {
         return v1(of(emitterClass, BaseUnboundViewEvent.class)).ignoreElements().cast(Throwable.class);
