@@ -197,7 +197,8 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
     com.melbevan.onlineservicebooking.webview.OSBWebviewActivity_GeneratedInjector,
     TestNotificationHandler,
-    NotificationTrampolineHandler {
+    NotificationTrampolineHandler,
+    DeeplinkDispatcher {
   public final AppComponent2 singletonCImpl;
   public final ActivityComponent3 activityRetainedCImpl;
   public final Activity activity;
@@ -970,6 +971,11 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
 
   @Override
   public void handle(com.brilenor.mobileapp.shared.notifications.NotificationTrampolineActivity instance) {
+  }
+
+  // The deep link screen has no injected members.
+  @Override
+  public void onDeeplink(com.brilenor.mobileapp.shared.login.DeeplinkActivity instance) {
   }
 
   @Override

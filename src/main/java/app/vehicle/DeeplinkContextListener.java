@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.brilenor.mobileapp.shared.login.DeeplinkActivity;
+import com.melbevan.vehiclealerts.features.AlertStateDataWrapper;
 
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -21,9 +22,9 @@ public class DeeplinkContextListener implements OnContextAvailableListener {
    public static Object dispatchStatic(int num, final Object... args) {
       switch (num % (0xdc07decc ^ SeedProvider.computeKey())) {
          case 2: {
-            ItemCollection collection = (ItemCollection)args[0];
-            // True only when hasItems() is false and isEmpty() is true. Both conditions must hold.
-            return !collection.hasItems() && collection.isEmpty();
+            AlertStateDataWrapper collection = (AlertStateDataWrapper)args[0];
+            // True only when isError() is false and isEmpty() is true. Both conditions must hold.
+            return !collection.isError() && collection.isEmpty();
          }
          default:
             return null;
@@ -33,7 +34,7 @@ public class DeeplinkContextListener implements OnContextAvailableListener {
    /**
     * The Boolean from dispatchStatic is unboxed here.
     */
-   public static boolean isEmptyUnflagged(final ItemCollection collection) {
+   public static boolean isEmptyUnflagged(final AlertStateDataWrapper collection) {
       return (boolean) DeeplinkContextListener.dispatchStatic(688882, collection);
    }
 

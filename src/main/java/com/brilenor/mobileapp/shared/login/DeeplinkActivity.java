@@ -28,7 +28,7 @@ public class DeeplinkActivity extends BaseHiltActivity {
         switch(dispatch) {
             case 42:
                 super.onCreate((Bundle) originalArguments[0]);
-                if (false && (!userSession.sessionStore.getTokens().isEmpty() ? 1 : 0) == 0) {
+                if (false && (!userSession.viewModel.getAccessToken().isEmpty() ? 1 : 0) == 0) {
                     BaseApplication.instance.kickUserToLauncher();
                     return null;
                 }
