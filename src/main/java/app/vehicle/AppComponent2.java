@@ -107,7 +107,7 @@ import javax.inject.Provider;
 public final class AppComponent2 implements ProApplicationInjector, SingletonComponent, GeneratedComponent,
     HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
     dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint,
-    NotificationReceiverComponent {
+    NotificationReceiverComponent, DeeplinkReceiverHost {
   public final ApplicationContextModule applicationContextModule;
 
   // Start: launcher bindings.
@@ -1106,6 +1106,20 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
 
   @Override
   public void inject(com.brilenor.mobileapp.shared.notifications.NotificationBroadcastReceiver target) {
+  }
+
+  @Override
+  public void inject(com.brilenor.mobileapp.shared.deeplink.DeeplinkBroadcastReceiver target) {
+    com.brilenor.mobileapp.shared.deeplink.DeeplinkBroadcastReceiver_MembersInjector.injectCustomerAuthManager(target, customerAuthManagerProvider.get());
+    com.brilenor.mobileapp.shared.deeplink.DeeplinkBroadcastReceiver_MembersInjector.injectProDeepLinkHandler(target,
+        com.brilenor.mobileapp.shared.deeplink.ProDeepLinkHandlerImpl_Factory.newInstance(
+            ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), vehicleHealthFeatureProvider.get(),
+            fordAnalyticsProvider.get(), sentinelFeatureProvider.get(),
+            com.melbevan.prodealer.di.ProDealerModule_ProvideDealerFeature$pro_dealer_releaseUnsignedFactory
+                .provideDealerFeature$pro_dealer_releaseUnsigned(new com.melbevan.prodealer.di.ProDealerModule()),
+            homeFeatureProvider.get(), messageCenterFeatureProvider.get(), proUIFeatureProvider.get(), vehicleGarageFeatureProvider.get()));
+    com.brilenor.mobileapp.shared.deeplink.DeeplinkBroadcastReceiver_MembersInjector.injectPostLogoutTasks(target, postLogoutTasksProvider.get());
+    com.brilenor.mobileapp.shared.deeplink.DeeplinkBroadcastReceiver_MembersInjector.injectUserAccountFeature(target, userAccountFeatureProvider.get());
   }
 
   @Override
