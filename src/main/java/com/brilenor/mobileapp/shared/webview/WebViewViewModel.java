@@ -131,7 +131,7 @@ public class WebViewViewModel extends BaseLifecycleViewModel {
                 Throwable throwable = (Throwable) params[0];
                 // Only a no-internet error gets its own message; every other failure shows the
                 // generic one.
-                if (networkingErrorUtil.isNoInternet(networkingErrorUtil.toNetworkError(throwable))) {
+                if (networkingErrorUtil.isConnectivityError(networkingErrorUtil.getErrorStatusCode(throwable))) {
                     showSnackBar(StringResIds.fpp_common_error_no_internet_connection);
                 } else {
                     showSnackBar(StringResIds.fpp_common_error_something_not_right);
