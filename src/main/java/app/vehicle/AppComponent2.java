@@ -107,7 +107,8 @@ import javax.inject.Provider;
 public final class AppComponent2 implements ProApplicationInjector, SingletonComponent, GeneratedComponent,
     HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
     dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint,
-    NotificationReceiverComponent, DeeplinkReceiverHost {
+    NotificationReceiverComponent, DeeplinkReceiverHost,
+    dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint {
   public final ApplicationContextModule applicationContextModule;
 
   // Start: launcher bindings.
@@ -1120,6 +1121,25 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
             homeFeatureProvider.get(), messageCenterFeatureProvider.get(), proUIFeatureProvider.get(), vehicleGarageFeatureProvider.get()));
     com.brilenor.mobileapp.shared.deeplink.DeeplinkBroadcastReceiver_MembersInjector.injectPostLogoutTasks(target, postLogoutTasksProvider.get());
     com.brilenor.mobileapp.shared.deeplink.DeeplinkBroadcastReceiver_MembersInjector.injectUserAccountFeature(target, userAccountFeatureProvider.get());
+  }
+
+  /** The push service's component (FcmServiceComponent), built per service as Hilt's ServiceComponentManager asks. */
+  @Override
+  public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
+    return new dagger.hilt.android.internal.builders.ServiceComponentBuilder() {
+      private android.app.Service service;
+
+      @Override
+      public dagger.hilt.android.internal.builders.ServiceComponentBuilder service(android.app.Service service) {
+        this.service = service;
+        return this;
+      }
+
+      @Override
+      public dagger.hilt.android.components.ServiceComponent build() {
+        return new FcmServiceComponent(AppComponent2.this, service, new ServiceComponentMarker());
+      }
+    };
   }
 
   @Override

@@ -5,6 +5,11 @@ import android.app.Service;
 import com.melbevan.protools.di.ProToolsModule_Companion_ProvideTimesFactory;
 import com.melbevan.protools.di.ProToolsModule_Companion_ProvideTransientDataProviderFactory;
 import com.melbevan.proui.push.FordFireBaseMessagingService;
+import com.brilenor.mobileapp.shared.push.LocalNotificationGenerator;
+import com.melbevan.legacyutils.di.AndroidUtilsModule;
+import com.melbevan.legacyutils.di.AndroidUtilsModule_ProvidesNotificationManagerFactory;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 
 import dagger.internal.DoubleCheck;
 
@@ -14,13 +19,13 @@ import dagger.internal.DoubleCheck;
  */
 public final class FcmServiceComponent extends ServiceComponentBase {
     public final FcmServiceComponent self = this;
-    public final AppComponent parentComponent;
+    public final AppComponent2 parentComponent;
 
-    public FcmServiceComponent(AppComponent appComponent, Service service) {
+    public FcmServiceComponent(AppComponent2 appComponent, Service service) {
         this.parentComponent = appComponent;
     }
 
-    public FcmServiceComponent(AppComponent appComponent, Service service, ServiceComponentMarker marker) {
+    public FcmServiceComponent(AppComponent2 appComponent, Service service, ServiceComponentMarker marker) {
         this(appComponent, service);
     }
 
@@ -30,17 +35,19 @@ public final class FcmServiceComponent extends ServiceComponentBase {
                 FordFireBaseMessagingService pushService = (FordFireBaseMessagingService) arguments[0];
                 // DoubleCheck.lazy defers creating the value until the first get and then returns
                 // the same instance each time.
-                pushService.pushManager = DoubleCheck.lazy(this.parentComponent.consentProvider);
-                pushService.pinManager = AppComponent.getConfigRepository(this.parentComponent);
-                pushService.localNotificationGenerator = AppComponent.getAppComponentHolder(this.parentComponent);
+                pushService.pushManager = DoubleCheck.lazy(this.parentComponent.pushManagerProvider);
+                pushService.pinManager = this.parentComponent.pinManagerProvider.get();
+                pushService.localNotificationGenerator = new LocalNotificationGenerator(
+                        AndroidUtilsModule_ProvidesNotificationManagerFactory.providesNotificationManager(new AndroidUtilsModule(),
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(this.parentComponent.applicationContextModule)));
                 pushService.transientDataProvider = ProToolsModule_Companion_ProvideTransientDataProviderFactory.provideTransientDataProvider();
                 pushService.times = ProToolsModule_Companion_ProvideTimesFactory.provideTimes();
                 // The providers are resolved at inject time. A provider returning another type
                 // fails here with ClassCastException, not later.
-                pushService.customerSessionStorageProvider = (CustomerSessionStorageProvider) this.parentComponent.loginProvider.get();
+                pushService.customerSessionStorageProvider = this.parentComponent.customerSessionStorageProvider.get();
                 // A fresh instance is created for each injection.
-                pushService.resourceProvider = DefaultRetryFailureProvider.create();
-                pushService.fordAnalytics = (AnalyticsTracker3) this.parentComponent.accountProvider.get();
+                pushService.resourceProvider = this.parentComponent.resourceProvider.get();
+                pushService.fordAnalytics = this.parentComponent.fordAnalyticsProvider.get();
                 return null;
             }
             default:
