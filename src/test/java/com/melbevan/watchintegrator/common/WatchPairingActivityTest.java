@@ -15,11 +15,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import watch.WatchStandIn;
 
 /**
  * The watch pairing screen opens with its list and buttons; with no watch found, pairing cannot be confirmed
- * and cancelling answers the watch. The refresh screen stays until the end of pairing is broadcast.
+ * and cancelling answers the watch. With one watch near (the watch stand-in), the screen offers it and pairing
+ * sends the watch's node id over the data layer. The refresh screen stays until the end of pairing is broadcast.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WatchPairingActivityTest {
@@ -40,6 +43,28 @@ public class WatchPairingActivityTest {
 
         activity.findViewById(R.id.button_cancel).performClick();
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    @Config(shadows = WatchStandIn.class)
+    public void pairingWithTheNearbyWatchSendsItsNodeId() throws InterruptedException {
+        WatchStandIn.watches.add(new WatchStandIn.Watch("watch-1", "Wrist"));
+        WatchPairingActivity activity = Robolectric.buildActivity(WatchPairingActivity.class).setup().get();
+        Button pair = activity.findViewById(R.id.button_pair);
+        for (int i = 0; i < 100 && !pair.isEnabled(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertTrue(pair.isEnabled());
+
+        activity.onPair(pair);
+        for (int i = 0; i < 100 && WatchStandIn.delivered.isEmpty(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
+        assertEquals(1, WatchStandIn.delivered.size());
+        assertTrue(WatchStandIn.delivered.get(0).text.contains("\"nodeId\":\"watch-1\""));
     }
 
     @Test
