@@ -21,7 +21,6 @@ import java.util.Collections;
 import java.util.List;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 
 @Implements(Wearable.class)
 public class WatchStandIn {
@@ -60,7 +59,7 @@ public class WatchStandIn {
     public static final List<Watch> watches = Collections.synchronizedList(new ArrayList<>());
     public static final List<Message> delivered = Collections.synchronizedList(new ArrayList<>());
 
-    @Resetter
+    /** Empties the watches and the messages (a test's start; Robolectric resets no shadow given by @Config). */
     public static void reset() {
         watches.clear();
         delivered.clear();

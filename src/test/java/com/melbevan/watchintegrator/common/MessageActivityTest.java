@@ -58,6 +58,7 @@ public class MessageActivityTest {
     @Test
     @Config(shadows = WatchStandIn.class)
     public void acceptedMessageSendsTheAnswerWithTheWatch() throws InterruptedException {
+        WatchStandIn.reset();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MessageActivity.class)
                 .putExtra(WatchCustomerUseCase.WHAT_MESSAGE, 1)
                 .putExtra(WatchCustomerUseCase.DEVICE_INFO, new WatchDeviceInfo("watch-1", "hardware-1"));
