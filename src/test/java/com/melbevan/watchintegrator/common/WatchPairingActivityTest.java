@@ -24,7 +24,8 @@ import watch.WatchStandIn;
 /**
  * The watch pairing screen opens with its list and buttons; with no watch found, pairing cannot be confirmed
  * and cancelling answers the watch. With one watch near (the watch stand-in), the screen offers it and pairing
- * sends the watch's node id over the data layer; with two, it lists them and pairs the one checked. The refresh screen stays until the end of pairing is broadcast.
+ * sends the watch's node id over the data layer; with two, it lists them and pairs the one checked. The refresh
+ * screen asks for the pairing status and stays until the end of pairing is broadcast.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WatchPairingActivityTest {
@@ -98,8 +99,15 @@ public class WatchPairingActivityTest {
     }
 
     @Test
-    public void refreshScreenEndsWithPairing() {
+    @Config(shadows = WatchStandIn.class)
+    public void refreshScreenAsksThePairingStatusAndEndsWithPairing() throws InterruptedException {
+        WatchStandIn.reset();
         WatchRefreshActivity activity = Robolectric.buildActivity(WatchRefreshActivity.class).setup().get();
+        for (int i = 0; i < 100 && WatchStandIn.delivered.isEmpty(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertEquals(1, WatchStandIn.delivered.size());
         assertFalse(activity.isFinishing());
 
         // The end-of-pairing broadcast's action is a hidden string (empty here), as the screen's filter reads it.
