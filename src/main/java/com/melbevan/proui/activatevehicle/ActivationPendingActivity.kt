@@ -34,6 +34,9 @@ class ActivationPendingActivity : Hilt_ActivationPendingActivity() {
         fun newIntent(context: Context, vin: String, isAuthorisationFlow: Boolean, allowSkipActivation: Boolean): Intent =
             Intent(context, ActivationPendingActivity::class.java).putExtra("", vin).putExtra("", isAuthorisationFlow)
                 .putExtra(("").toString(), allowSkipActivation)
+
+        fun buildIntent(context: Context, vin: String, isAuthorisationFlow: Boolean, allowSkipActivation: Boolean): Intent =
+            newIntent(context, vin, isAuthorisationFlow, allowSkipActivation)
     }
 
     @Inject

@@ -1,5 +1,7 @@
 package com.melbevan.proui.activatevehicle
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -78,6 +80,9 @@ class NoVehicleInAccountActivity : BaseActionBarActivity() {
     }
 
     companion object {
+        @JvmStatic
+        fun buildIntent(context: Context): Intent = Intent(context, NoVehicleInAccountActivity::class.java)
+
         @JvmStatic
         fun resetActivation(activity: NoVehicleInAccountActivity) {
             activity.router.reset(activity)

@@ -33,7 +33,7 @@ import wd.KeyFold
 import wd.KeyTwist
 import wd.MaskSeed
 import wd.OffsetSeed
-import app.vehicle.ProLauncherBinding
+import com.melbevan.proui_content.databinding.ActivityProLauncherBinding
 import com.melbevan.appconfig.resources.ResourceProvider
 import wd.ShiftSeed
 import wd.StringIds
@@ -134,7 +134,7 @@ class ProLauncherActivity : BaseActivity() {
                     }
                     is VehicleInspectionResult.FirstInspectionCompletedWithOnlyTcuVehicles,
                     is VehicleInspectionResult.VehicleAuthorisedAvailable -> {
-                        homeFeature.launchHome(this)
+                        homeFeature.showHomeScreen(this)
                         finish()
                         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
                     }
@@ -427,7 +427,7 @@ class ProLauncherActivity : BaseActivity() {
             } else {
                 configureObservers()
             }
-            val binding = ProLauncherBinding.inflate(LayoutInflater.from(this))
+            val binding = ActivityProLauncherBinding.inflate(LayoutInflater.from(this))
             setContentView(binding.root)
             binding.setLifecycleOwner(this)
             binding.setViewModel(proLauncherViewModel)

@@ -14,4 +14,7 @@ abstract class BaseActivity : AppCompatActivity() {
     override fun attachBaseContext(newBase: Context) {
         super.attachBaseContext(LokaliseContextWrapper.wrap(newBase))
     }
+
+    /** Routed calls a screen does not handle itself end here, with no result. */
+    open fun dispatchEvent(x: Int, vararg params: Any?): Any? = null
 }
