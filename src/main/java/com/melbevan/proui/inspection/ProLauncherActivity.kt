@@ -16,7 +16,7 @@ import com.melbevan.proui.activatevehicle.ActivateVehicleActivity
 import com.melbevan.proui.activatevehicle.ActivationPendingActivity
 import com.melbevan.proui.activatevehicle.NoVehicleInAccountActivity
 import com.melbevan.proui.ui.base.BaseActivity
-import com.melbevan.proui.ui.login.LoginActivity
+import com.melbevan.useraccount.features.login.legacy.LoginActivity
 import wd.CharCodec
 import wd.CharCursor
 import wd.CountryProvider
@@ -326,7 +326,7 @@ class ProLauncherActivity : BaseActivity() {
                             retryButtonIndex -> proLauncherViewModel.onRefresh()
                             logoutButtonIndex -> {
                                 proLauncherViewModel.onLogout()
-                                showScreen(LoginActivity.buildIntent(this@ProLauncherActivity))
+                                showScreen(LoginActivity.newInstance(this@ProLauncherActivity))
                             }
                             else -> error(
                                 TextUnscramble.unscramble(

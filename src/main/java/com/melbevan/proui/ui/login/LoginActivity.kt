@@ -1,7 +1,5 @@
 package com.melbevan.proui.ui.login
 
-import android.content.Context
-import android.content.Intent
 import android.os.Bundle
 import com.dynatrace.android.callback.Callback
 import com.brilenor.mobileapp.shared.BaseActivity
@@ -73,8 +71,5 @@ class LoginActivity : BaseActivity() {
         super.onStop()
     }
 
-    companion object {
-        @JvmStatic
-        fun buildIntent(context: Context): Intent = Intent(context, LoginActivity::class.java)
-    }
+    companion object
 }
