@@ -16,7 +16,7 @@ import com.melbevan.proui.activatevehicle.ActivateVehicleActivity
 import com.melbevan.proui.activatevehicle.ActivationPendingActivity
 import com.melbevan.proui.activatevehicle.NoVehicleInAccountActivity
 import com.melbevan.proui.ui.base.BaseActivity
-import com.melbevan.proui.ui.login.LoginActivity
+import com.melbevan.useraccount.features.login.legacy.LoginActivity
 import wd.CharCodec
 import wd.CharCursor
 import wd.CountryProvider
@@ -33,7 +33,7 @@ import wd.KeyFold
 import wd.KeyTwist
 import wd.MaskSeed
 import wd.OffsetSeed
-import app.vehicle.ProLauncherBinding
+import com.melbevan.proui_content.databinding.ActivityProLauncherBinding
 import com.melbevan.appconfig.resources.ResourceProvider
 import wd.ShiftSeed
 import wd.StringIds
@@ -134,7 +134,7 @@ class ProLauncherActivity : BaseActivity() {
                     }
                     is VehicleInspectionResult.FirstInspectionCompletedWithOnlyTcuVehicles,
                     is VehicleInspectionResult.VehicleAuthorisedAvailable -> {
-                        homeFeature.launchHome(this)
+                        homeFeature.showHomeScreen(this)
                         finish()
                         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
                     }
@@ -326,7 +326,7 @@ class ProLauncherActivity : BaseActivity() {
                             retryButtonIndex -> proLauncherViewModel.onRefresh()
                             logoutButtonIndex -> {
                                 proLauncherViewModel.onLogout()
-                                showScreen(LoginActivity.buildIntent(this@ProLauncherActivity))
+                                showScreen(LoginActivity.newInstance(this@ProLauncherActivity))
                             }
                             else -> error(
                                 TextUnscramble.unscramble(
@@ -427,7 +427,7 @@ class ProLauncherActivity : BaseActivity() {
             } else {
                 configureObservers()
             }
-            val binding = ProLauncherBinding.inflate(LayoutInflater.from(this))
+            val binding = ActivityProLauncherBinding.inflate(LayoutInflater.from(this))
             setContentView(binding.root)
             binding.setLifecycleOwner(this)
             binding.setViewModel(proLauncherViewModel)
