@@ -24,19 +24,15 @@ import com.melbevan.repo.events.MessageCenterEvents
 import com.brilenor.mobileapp.shared.BaseLifecycleViewModel
 import com.melbevan.fpp.analytics.account.AccountAnalyticsManager
 import wd.AddUserRequestUseCase
-import wd.AnalyticsActionTypes
-import wd.AnalyticsCategories
-import wd.AnalyticsValues
-import com.melbevan.onlineservicebooking.util.ConfigurationProvider
+import wd.ConfigurationProvider
 import wd.DateUtil
-import wd.DisplayMetricsProvider
+import com.melbevan.messages.utils.DisplayMetricsProvider
 import wd.HtmlButtonClickUseCase
 import wd.LoadingUseCase
-import wd.MessageCenterAnalytics
 import wd.MessageDetailsUseCase
 import wd.MessageWebViewClient
 import com.melbevan.appconfig.deeplink.ProDeepLinkHandler
-import wd.R
+import com.melbevan.messagecenter.R
 import com.melbevan.appconfig.resources.ResourceProvider
 import com.melbevan.features.UserAccountFeature
 import com.melbevan.features.VehicleHealthFeature
@@ -59,14 +55,14 @@ class MessageDetailsDefaultViewModel(private val transientDataProvider: Transien
     val isFuelReportMessage = MutableLiveData<Boolean>()
 
     var message: MessageContent? = null
-    val deleteMessageListener = FordDialogFactory.FordDialogListener { view, buttonType ->
-        if (buttonType == FordDialogFactory.ButtonTypes.PRIMARY) {
+    val deleteMessageListener = DialogInstructions.fordDialogListener { view, buttonIndex ->
+        if (buttonIndex == FordDialogFactory.ButtonTypes.PRIMARY.ordinal) {
             message?.let { deleteMessage(view, it.messageId) }
         }
     }
-    val deleteConfirmationDialogInstructions = DialogInstructions(drawableResId = R.drawable.fpp_ic_warning_blue,
-                                                                  titleResId = R.string.fpp_account_confirm_delete_heading,
-                                                                  bodyResId = R.string.fpp_account_confirm_delete_message, listener = deleteMessageListener,
+    val deleteConfirmationDialogInstructions = DialogInstructions(icon = R.drawable.fpp_ic_warning_blue,
+                                                                  title = R.string.fpp_account_confirm_delete_heading,
+                                                                  content = R.string.fpp_account_confirm_delete_message, listener = deleteMessageListener,
                                                                   buttons = listOf(Pair(R.string.fpp_common_confirm_delete, FordDialogFactory.ButtonTypes.PRIMARY), Pair(R.string.fpp_account_confirm_cancel, FordDialogFactory.ButtonTypes.TERTIARY)))
 
     companion object {
@@ -74,9 +70,9 @@ class MessageDetailsDefaultViewModel(private val transientDataProvider: Transien
         const val MESSAGE_CONTENT_TYPE_HTML = ""
         const val ADD_ADDITIONAL_USER = ""
 
-        val reportNotReadyDialogInstructions = DialogInstructions(drawableResId = R.drawable.fpp_ic_warning_blue,
-                                                                  titleResId = R.string.fpp_health_fuel_report_not_ready_yet_title,
-                                                                  bodyResId = R.string.fpp_health_fuel_report_not_ready_yet_desc,
+        val reportNotReadyDialogInstructions = DialogInstructions(icon = R.drawable.fpp_ic_warning_blue,
+                                                                  title = R.string.fpp_health_fuel_report_not_ready_yet_title,
+                                                                  content = R.string.fpp_health_fuel_report_not_ready_yet_desc,
                                                                   buttons = listOf(Pair(R.string.fpp_common_ok_cta, FordDialogFactory.ButtonTypes.PRIMARY)))
     }
 
@@ -101,14 +97,14 @@ class MessageDetailsDefaultViewModel(private val transientDataProvider: Transien
     }
 
     private fun setMessageDetails(messageContent: MessageContent) {
-        isFuelReportMessage.postValue(messageContent.isFuelReportMessage)
+        isFuelReportMessage.postValue(messageContent.isFuelReportMessage())
         showBody.set(messageContent.messageTypeId != MESSAGE_TYPE_MARKETING)
         this.message = messageContent
         setView(messageContent)
         messageHeader.set(messageContent.messageSubject)
         messagePreview.set(messageContent.messageBody)
         messageBody.set(messageContent.body)
-        messageDate.set(getFormattedDate(messageContent.createdDate))
+        messageDate.set(getFormattedDate(messageContent.createdDate?.toString()))
 
         val metaData = messageContent.metaData
         metaData?.run {
@@ -131,7 +127,7 @@ class MessageDetailsDefaultViewModel(private val transientDataProvider: Transien
     }
 
     private fun showGenericSnackbar(view: View) {
-        val instructions = ProSnackBar.Instructions(ProSnackBar.Style.RED_WARNING, R.string.fpp_common_error_something_not_right)
+        val instructions = ProSnackBar.Instructions(ProSnackBar.Type.RED_WARNING, R.string.fpp_common_error_something_not_right)
         proSnackBar.showSnackBar(view.context, instructions)
     }
 
@@ -145,11 +141,11 @@ class MessageDetailsDefaultViewModel(private val transientDataProvider: Transien
 
     fun handleAcceptAuthorization(view: View) {
         val userAccount = null
-        userAccountFeature.acceptAuthorization(view.context, userAccount)
+        userAccountFeature.startVerifyPin(view.context, userAccount)
     }
 
     fun handleDeepLink(view: View) {
-        accountAnalyticsManager.trackButtonClick(MessageCenterAnalytics.MESSAGE_DETAILS_PAGE, AnalyticsValues.MESSAGE_CENTER, AnalyticsActionTypes.BUTTON_CLICK, AnalyticsCategories.MESSAGES, detailsButton.get() ?: "")
+        accountAnalyticsManager.trackMessageActionButtonClick(detailsButton.get() ?: "")
         val messageContent = message ?: return
 
         if (messageContent.hasExternalCtaLink && messageContent.externalLinkUrl.isDeeplink) {
@@ -160,12 +156,12 @@ class MessageDetailsDefaultViewModel(private val transientDataProvider: Transien
     }
 
     fun onDeleteCtaClick(view: View) {
-        accountAnalyticsManager.trackButtonClick(MessageCenterAnalytics.MESSAGE_DETAILS_PAGE, AnalyticsValues.MESSAGE_CENTER, AnalyticsActionTypes.BUTTON_CLICK, AnalyticsCategories.MESSAGES, MessageCenterAnalytics.DeleteAction.VALUE)
+        accountAnalyticsManager.trackAction(AccountAnalyticsManager.AccountAction.ACCOUNT_MESSAGES_DELETE, AccountAnalyticsManager.AccountAction.DELETE.code)
         fordDialogFactory.showDialog(view.context, deleteConfirmationDialogInstructions)
     }
 
     private fun processReferralUrl(view: View, message: MessageContent) {
-        AccountAnalyticsManager.trackMessageLink(accountAnalyticsManager, message.messageSubject, message.externalLinkUrl.url, message.externalLinkLabel, AnalyticsValues.Referral.VALUE)
+        accountAnalyticsManager.trackMessageReferralLinkClickEvent(message)
         val context = view.context
         val url = message.externalLinkUrl.url
 
@@ -173,7 +169,7 @@ class MessageDetailsDefaultViewModel(private val transientDataProvider: Transien
     }
 
     private fun processDeepLinkUrl(view: View, message: MessageContent) {
-        AccountAnalyticsManager.trackMessageLink(accountAnalyticsManager, message.messageSubject, message.externalLinkUrl.url, message.externalLinkLabel, AnalyticsValues.DeepLink.VALUE)
+        accountAnalyticsManager.trackMessageDeepLinkClickEvent(message)
         val deeplinkUri = Uri.parse(message.externalLinkUrl.url)
         proDeepLinkHandler.handleDeepLink(deeplinkUri)
         viewExtensions.navigateUp(view)
@@ -192,7 +188,7 @@ class MessageDetailsDefaultViewModel(private val transientDataProvider: Transien
 
     fun viewFuelReportClicked(view: View) {
         val vin = message?.relevantVin ?: ""
-        val disposable = vehicleHealthFeature.getFuelReportStatus(vin)
+        val disposable = vehicleHealthFeature.fuelReportStatus(vin)
             .observeOn(schedulers.mainThread)
             .subscribeOn(schedulers.io)
             .subscribeBy(
@@ -204,7 +200,7 @@ class MessageDetailsDefaultViewModel(private val transientDataProvider: Transien
     }
 
     private fun deleteMessage(view: View, messageId: Int) {
-        accountAnalyticsManager.trackState(MessageCenterAnalytics.MESSAGE_DELETED_STATE, MessageCenterAnalytics.DeleteAction.VALUE)
+        accountAnalyticsManager.trackAction(AccountAnalyticsManager.AccountAction.ACCOUNT_MESSAGES_DELETE, AccountAnalyticsManager.AccountAction.CONFIRM.code)
         val disposable = messageCenterEvents.deleteMessage(messageId)
             .subscribeOn(schedulers.io)
             .subscribeBy(
@@ -221,7 +217,7 @@ class MessageDetailsDefaultViewModel(private val transientDataProvider: Transien
     private fun startFuelReport(fuelReportStatus: FuelReportData.FuelReportStatus, vin: String, view: View) {
         // Ordinal 3 opens the report, 2 shows the not-ready dialog, 1 shows an error
         when (fuelReportStatus.ordinal) {
-            3 -> vehicleHealthFeature.launchFuelReport(view.context, vin)
+            3 -> vehicleHealthFeature.viewFuelReport(view.context, vin)
             2 -> fordDialogFactory.showDialog(view.context, reportNotReadyDialogInstructions)
             1 -> showGenericSnackbar(view)
         }
@@ -231,9 +227,9 @@ class MessageDetailsDefaultViewModel(private val transientDataProvider: Transien
         val apiDateTime = dateUtil.parseDate(apiDate, "") ?: return ""
 
         val dateFormat = resourceProvider.getString(R.string.fpp_common_dateformat)
-        val defaultTimezone = configurationProvider.configuration.timeZone
+        val locale = configurationProvider.configuration.locale
 
-        return dateUtil.formatDate(apiDateTime, dateFormat, defaultTimezone) ?: ""
+        return dateUtil.formatDate(apiDateTime, dateFormat, locale) ?: ""
     }
 
     private fun loadAndSetImage(metaData: MessageMetaData) {
@@ -267,7 +263,7 @@ class MessageDetailsDefaultViewModel(private val transientDataProvider: Transien
         // Only tracked for messages without a WIL code
         if (messageContent.metaData?.wilCode.orEmpty().isEmpty()) {
             val buttonName = transientDataProvider.get(HtmlButtonClickUseCase::class.java)?.buttonName ?: return
-            accountAnalyticsManager.trackHtmlButtonClick(MessageCenterAnalytics.MESSAGE_DETAILS_PAGE, MessageCenterAnalytics.HTML_BUTTON_ACTION, messageContent, buttonName)
+            accountAnalyticsManager.trackActionHTMLMarketingMessageButtonCTA(messageContent, buttonName)
         }
     }
 }
