@@ -28,25 +28,23 @@ import java.util.TimeZone
 import kotlin.math.pow
 import com.melbevan.prodealer.button.IPreferredDealerButtonViewModel
 import app.vehicle.DrawableIds6
-import wd.StringResIds
+import com.melbevan.messagecenter.R
 import wd.HtmlButtonClickInfo
 import wd.TimeZoneProvider
-import com.melbevan.onlineservicebooking.util.ConfigurationProvider
+import wd.ConfigurationProvider
 import wd.DateUtil
-import wd.AlertIconType
+import com.melbevan.vehiclealerts.utils.VehicleHealthAlertsOption
 import wd.DeleteMessageListener
-import wd.StringResIdsB
 import android.text.TextUtils
 import com.melbevan.messagecenter.utils.VhaMessageWebViewUtil
-import wd.AnalyticsEvent
 import com.melbevan.fpp.analytics.account.AccountAnalyticsManager
 import app.vehicle.LocaleProvider
-import wd.ResourceProvider2
-import wd.VehicleHealthAlertsUtil
+import com.melbevan.appconfig.resources.ResourceProvider
+import com.melbevan.vehiclealerts.utils.VehicleHealthAlertsUtil
 
-class MessageDetailsVhaViewModel(
+class MessageDetailsVhaViewModel internal constructor(
     private val eventBus: UnboundViewEventBus,
-    private val resourceProvider: ResourceProvider2,
+    private val resourceProvider: ResourceProvider,
     private val vehicleHealthAlertsUtil: VehicleHealthAlertsUtil,
     private val localeProvider: LocaleProvider,
     private val timeZoneProvider: TimeZoneProvider,
@@ -81,12 +79,12 @@ class MessageDetailsVhaViewModel(
     private var messageId = 0
     val deleteMessageListener: FordDialogFactory.FordDialogListener = DeleteMessageListener(this)
     val deleteConfirmationDialogInstructions = DialogInstructions(
-            imageResourceId = DrawableIds6.fpp_ic_warning_blue,
-            title = StringResIds.fpp_account_confirm_delete_heading,
-            message = StringResIds.fpp_account_confirm_delete_message,
+            icon = DrawableIds6.fpp_ic_warning_blue,
+            title = R.string.fpp_account_confirm_delete_heading,
+            content = R.string.fpp_account_confirm_delete_message,
             buttons = listOf(
-                    StringResIds.fpp_common_confirm_delete to FordDialogFactory.ButtonTypes.PRIMARY,
-                    StringResIds.fpp_account_confirm_cancel to FordDialogFactory.ButtonTypes.TERTIARY
+                    R.string.fpp_common_confirm_delete to FordDialogFactory.ButtonTypes.PRIMARY,
+                    R.string.fpp_account_confirm_cancel to FordDialogFactory.ButtonTypes.TERTIARY
             ),
             listener = deleteMessageListener
     )
@@ -100,14 +98,14 @@ class MessageDetailsVhaViewModel(
     }
 
     fun deleteMessage(view: View, messageId: Int) {
-        accountAnalyticsManager.trackAction(AnalyticsEvent.DELETE_MESSAGE, AnalyticsEvent.DELETE_CONFIRM.value)
+        accountAnalyticsManager.trackAction(AccountAnalyticsManager.AccountAction.ACCOUNT_MESSAGES_DELETE, AccountAnalyticsManager.AccountAction.CONFIRM.code)
 
         messageCenterEvents.deleteMessage(messageId).subscribeOn(schedulers.io)
                 .subscribeBy(
                         onComplete = {
                             val snackbarEvent = SnackbarEvent.build(this)
-                                    .type(SnackBarType.GREEN_CHECK)
-                                    .textId(StringResIds.fpp_account_message_delete_toast)
+                                    .type(SnackBarType.GREEN_WARNING)
+                                    .textId(R.string.fpp_account_message_delete_toast)
                             eventBus.send(snackbarEvent)
                         },
                         onError = { showErrorBanner() }
@@ -119,7 +117,7 @@ class MessageDetailsVhaViewModel(
         this.message = message
         updateAlertIcon()
         alertText.set(message.messageSubject)
-        updateDateTimeStamp(dateUtil.parseDate(message.createdDate, ""))
+        updateDateTimeStamp(dateUtil.parseDate(message.createdDate?.toString(), ""))
         updateWebViewContentWithFormattedBody(message.formattedBody)
         getVehicleInfo(message.relevantVin)
         messageId = message.messageId
@@ -151,28 +149,28 @@ class MessageDetailsVhaViewModel(
         wilCode?.let {
             val messageValue = message ?: return
             val vehicleValue = vehicleInfo ?: return
-            val event = AnalyticsEvent.MESSAGE_DETAILS
-            val action = AnalyticsEvent.HTML_BUTTON_CLICK
+            val event = AccountAnalyticsManager.AccountAction.ACCOUNT_MESSAGES_DETAIL_CTA
+            val action = AccountAnalyticsManager.AccountAction.EXIT
 
             val vehicleName = (vehicleValue.nickName ?: "").ifEmpty {
-                accountAnalyticsManager.resourceProvider.getString(StringResIdsB.fpp_common_my) + " " + vehicleValue.modelName
+                accountAnalyticsManager.resourceProvider.getString(R.string.my) + " " + vehicleValue.modelName
             }
             val messageWilCode = messageValue.metaData?.wilCode
             val deliveryId = messageValue.metaData?.deliveryId
 
-            val analyticsData = accountAnalyticsManager.analyticsDataBuilder()
-                    .withScreenName(event.getPageName() + "" + messageWilCode)
-                    .withScreenDetail(event.value + "" + messageWilCode)
-                    .withActionName(event.value + "" + action.value)
-                    .withDeliveryId(deliveryId)
-                    .withLinkText(htmlButton)
-                    .withModelYear(vehicleValue.modelYear)
-                    .withVehicleName(vehicleName)
-                    .withVin(vehicleValue.vin)
+            val analyticsData = accountAnalyticsManager.contextDataKeysBuilder
+                    .setStatePageName(event.code + "" + messageWilCode)
+                    .setActionPageName(event.code + "" + messageWilCode)
+                    .setAction(event.code + "" + action.code)
+                    .setDeliveryId(deliveryId ?: "")
+                    .setHTMLButtonClickUrl(htmlButton)
+                    .setModelYear(vehicleValue.modelYear ?: "")
+                    .setNameplate(vehicleName)
+                    .setVin(vehicleValue.vin ?: "")
                     .build()
 
-            accountAnalyticsManager.analyticsTracker()
-                    .trackEvent(event.toString() + "", analyticsData)
+            accountAnalyticsManager.analyticsProvider
+                    .trackAction(event.toString() + "", analyticsData)
         }
     }
 
@@ -188,12 +186,12 @@ class MessageDetailsVhaViewModel(
         val snackbarEvent = SnackbarEvent.build(this)
                 .type(SnackBarType.RED_WARNING)
                 .length(Snackbar.LENGTH_SHORT)
-                .textId(StringResIds.fpp_common_error_something_not_right)
+                .textId(R.string.fpp_common_error_something_not_right)
         eventBus.send(snackbarEvent)
     }
 
     private fun getVehicleInfo(relevantVin: String?) {
-        mpsApi.getVehicleDetails(relevantVin)
+        mpsApi.getVehicleDetails(relevantVin.orEmpty())
                 .subscribeOn(schedulers.io)
                 .subscribeBy(
                         onSuccess = { getVehicleAndDealerDetails(it) },
@@ -212,17 +210,17 @@ class MessageDetailsVhaViewModel(
 
         // The code holds four hex digits followed by a two-digit power of two
         alertIcon.set(
-                AlertIconType.values().find { iconType ->
+                VehicleHealthAlertsOption.values().find { iconType ->
                     !TextUtils.isEmpty(alertCode) && alertCode.length == 6
-                            && iconType.code == alertCode.substring(0, 4).toInt(16)
-                            && iconType.bitValue.toLong() == 2.0.pow(alertCode.substring(4, 6).toInt()).toLong()
-                }?.iconResId ?: AlertIconType.DEFAULT.iconResId
+                            && iconType.didLocation == alertCode.substring(0, 4).toInt(16)
+                            && iconType.codeMask.toLong() == 2.0.pow(alertCode.substring(4, 6).toInt()).toLong()
+                }?.imageResId ?: VehicleHealthAlertsOption.LIGHTING_SYSTEM_FAILURE.imageResId
         )
     }
 
     private fun updateWebViewContentWithFormattedBody(formattedBody: String) {
         var body = formattedBody
-        val webBody = vhaMessageWebViewUtil?.getHtmlTemplate() ?: ""
+        val webBody = vhaMessageWebViewUtil?.getVhaTemplate() ?: ""
 
         if (body.isNotEmpty() && webBody.isNotEmpty()) {
             if (body.contains("")) {
@@ -247,8 +245,8 @@ class MessageDetailsVhaViewModel(
         timestamp.set(
                 dateUtil.formatDate(
                         date,
-                        resourceProvider.getString(StringResIds.fpp_common_dateformat),
-                        configurationProvider.getConfiguration().dateFormatSetting
+                        resourceProvider.getString(R.string.fpp_common_dateformat),
+                        configurationProvider.configuration.locale
                 )
         )
     }
