@@ -208,6 +208,11 @@ interface MpsApi {
         @Path("id") id: Int,
     ): Single<BaseAuthResponse>
 
+    @DELETE("messagecenters/{messageid}")
+    fun deleteMessage(
+        @Path("messageid") messageId: Int,
+    ): Single<BaseResponse>
+
     @GET("recall/v2/recalls")
     fun getRecalls(
         @Query("vin") vin: String,

@@ -20,12 +20,13 @@ import apiservices.vehicle.models.details.VehicleDetailsResponse;
 import apiservices.vehicle.services.MpsApi;
 
 import com.melbevan.datamodels.OilLifePrognostics;
-import com.melbevan.datamodels.VehicleStatus;
+import com.melbevan.datamodels.vehicleStatus.Oil;
+import com.melbevan.datamodels.vehicleStatus.VehicleStatus;
 import com.melbevan.protools.dialog.FordDialogFactory;
 import com.melbevan.repo.prognostics.OilLifePrognosticsRequest;
 import com.melbevan.repo.prognostics.OilLifePrognosticsStore;
 import com.brilenor.mobileapp.shared.BaseLifecycleViewModel;
-import com.talririx.app.customviews.SnackBarType;
+import com.melbevan.protools.snackbar.SnackBarType;
 
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
@@ -43,59 +44,56 @@ import nq.MessageContentEvent;
 import nq.PageTrackingNames;
 import nq.ContentEventConsumer;
 import nq.OilLifeSuccessConsumer;
-import nq.EventBus;
+import com.melbevan.protools.bus.UnboundViewEventBus;
 import nq.VehicleDetailsErrorConsumer;
 import app.vehicle.LocaleProvider;
 import nq.StringCharIterator;
 import nq.MessageCenterAnalyticsTracker;
 import nq.StringFormatter;
 import app.vehicle.DrawableIds;
-import nq.ColorIds;
+import com.melbevan.messagecenter.R;
 import nq.OilLifeHealthArgs;
 import nq.EmptyOnNextAction;
-import nq.BooleanDataEvent;
+import support.BooleanValueEvent;
 import nq.ContentSeparator;
-import nq.VehicleStatusProvider;
-import nq.NgsdnNetworkTransformerProvider;
+import com.melbevan.repo.stores.VehicleStatusStore;
+import com.melbevan.ngsdncommon.NgsdnNetworkTransformer;
 import nq.IntMathUtils;
 import nq.VehicleDetailsConsumer;
-import nq.DialogParams;
+import com.melbevan.protools.bus.FordDialogEvent;
 import nq.DeleteMessageListener;
 import nq.NumberUtils;
-import nq.DialogParamsFactory;
 import nq.RandomConstantsTwo;
 import nq.OilLifeZipFunction;
 import nq.IntAddUtils;
 import nq.DateFormatPatterns;
-import nq.DateUtil;
-import nq.TimeZoneProvider;
-import nq.SnackBarParamsFactory;
+import wd.DateUtil;
+import wd.TimeZoneProvider;
+import com.melbevan.protools.bus.SnackbarEvent;
 import com.melbevan.prodealer.button.IPreferredDealerButtonViewModel;
 import nq.StringConcatUtils;
-import nq.StringEmptyChecker;
+import android.text.TextUtils;
 import nq.IntConstants;
 import nq.RandomConstants;
 import nq.HashConstants;
 import app.vehicle.ErrorReporter;
-import com.melbevan.onlineservicebooking.ui.review.vm.ErrorConsumer;
+import support.ErrorConsumer;
 import nq.StringEqualsUtils;
 import com.melbevan.protools.bus.TransientDataProvider;
 import nq.IntMixUtils;
-import nq.ViewModelRegistrar;
+import com.melbevan.protools.bus.FinishActivityEvent;
 import nq.LoadingErrorConsumer;
 import nq.OilLifeHealthDetailsIntentProvider;
-import nq.StringIds;
 import com.melbevan.appconfig.resources.ResourceProvider;
 import nq.PrognosticsRequestParams;
-import com.melbevan.onlineservicebooking.util.ConfigurationProvider;
+import wd.ConfigurationProvider;
 import nq.OilPercentageFormatter;
-import nq.SnackBarParams;
 import nq.CharCodec;
 import nq.DatePatternProvider;
 import nq.ShortMathUtils;
 
 public class MessageDetailsPrognosticsViewModel extends BaseLifecycleViewModel {
-    public final EventBus eventBus;
+    public final UnboundViewEventBus eventBus;
     public final ResourceProvider resourceProvider;
 
     public final ObservableField<String> title = new ObservableField<>("");
@@ -104,7 +102,7 @@ public class MessageDetailsPrognosticsViewModel extends BaseLifecycleViewModel {
     public final ObservableField<String> messageDate = new ObservableField<>("");
     public final ObservableField<String> oilPercentage = new ObservableField<>("");
     public final ObservableInt percentage = new ObservableInt(0);
-    public final ObservableInt colorResId = new ObservableInt(ColorIds.fpp_font_dark_grey);
+    public final ObservableInt colorResId = new ObservableInt(R.color.fpp_font_dark_grey);
     public final ObservableField<String> distanceToEmpty = new ObservableField<>("");
     public final ObservableField<String> distanceToEmptyLabel = new ObservableField<>("");
     public final ObservableBoolean distanceToEmptyIsVisible = new ObservableBoolean(false);
@@ -117,23 +115,23 @@ public class MessageDetailsPrognosticsViewModel extends BaseLifecycleViewModel {
     public final LocaleProvider localeProvider;
     public final TimeZoneProvider timeZoneProvider;
     public final MpsApi mpsApi;
-    public final NgsdnNetworkTransformerProvider ngsdnNetworkTransformerProvider;
+    public final NgsdnNetworkTransformer ngsdnNetworkTransformerProvider;
     public final DateUtil dateUtil;
     public MessageCenterAnalyticsTracker messageCenterAnalytics;
     public final ConfigurationProvider configurationProvider;
 
     public OilLifePrognosticsStore oilLifePrognosticsStore;
-    public VehicleStatusProvider iVehicleStatusProvider;
+    public VehicleStatusStore iVehicleStatusProvider;
     public OilLifeHealthDetailsIntentProvider oilLifeHealthDetailsIntentProvider;
     public MessageContent message;
     public IPreferredDealerButtonViewModel osbButtonViewModel = null;
 
     public FordDialogFactory.FordDialogListener deleteMessageListener = new DeleteMessageListener(this);
 
-    public MessageDetailsPrognosticsViewModel(EventBus eventBus, TransientDataProvider transientDataProvider, ResourceProvider resourceProvider, LocaleProvider localeProvider,
-                                              TimeZoneProvider timeZoneProvider, MpsApi mpsApi, NgsdnNetworkTransformerProvider ngsdnNetworkTransformerProvider,
+    public MessageDetailsPrognosticsViewModel(UnboundViewEventBus eventBus, TransientDataProvider transientDataProvider, ResourceProvider resourceProvider, LocaleProvider localeProvider,
+                                              TimeZoneProvider timeZoneProvider, MpsApi mpsApi, NgsdnNetworkTransformer ngsdnNetworkTransformerProvider,
                                               DateUtil dateUtil, ConfigurationProvider configurationProvider, OilLifePrognosticsStore oilLifePrognosticsStore,
-                                              VehicleStatusProvider iVehicleStatusProvider, OilLifeHealthDetailsIntentProvider oilLifeHealthDetailsIntentProvider, MessageCenterAnalyticsTracker messageCenterAnalytics) {
+                                              VehicleStatusStore iVehicleStatusProvider, OilLifeHealthDetailsIntentProvider oilLifeHealthDetailsIntentProvider, MessageCenterAnalyticsTracker messageCenterAnalytics) {
 
         this.eventBus = eventBus;
         this.resourceProvider = resourceProvider;
@@ -150,8 +148,8 @@ public class MessageDetailsPrognosticsViewModel extends BaseLifecycleViewModel {
         this.messageCenterAnalytics = messageCenterAnalytics;
     }
 
-    public static NgsdnNetworkTransformerProvider accessNgsdnNetworkTransformerProvider(MessageDetailsPrognosticsViewModel instance) {
-        return (NgsdnNetworkTransformerProvider) dispatchStatic(174912, instance);
+    public static NgsdnNetworkTransformer accessNgsdnNetworkTransformer(MessageDetailsPrognosticsViewModel instance) {
+        return (NgsdnNetworkTransformer) dispatchStatic(174912, instance);
     }
 
     public static MessageContent accessMessage(MessageDetailsPrognosticsViewModel instance) {
@@ -281,30 +279,30 @@ public class MessageDetailsPrognosticsViewModel extends BaseLifecycleViewModel {
     }
 
     // Routes an action code to the handler selected by its remainder
-    private Object dispatch(int action, Object... input) {
+    public Object dispatch(int action, Object... input) {
         int caseId = action % (0x85f6349c ^ HashConstants.get());
         switch (caseId) {
             case 1:
-                DialogParams dialogParams = DialogParamsFactory.create(this);
+                FordDialogEvent dialogParams = FordDialogEvent.build(this);
                 List<Pair<Integer, FordDialogFactory.ButtonTypes>> buttons =
-                        Arrays.asList(new Pair<>(StringIds.fpp_common_confirm_delete, FordDialogFactory.ButtonTypes.PRIMARY),
-                                new Pair<>(StringIds.fpp_account_confirm_cancel, FordDialogFactory.ButtonTypes.TERTIARY));
-                dialogParams.message = StringIds.fpp_account_confirm_delete_message;
-                dialogParams.heading = StringIds.fpp_account_confirm_delete_heading;
-                dialogParams.icon = DrawableIds.fpp_ic_warning_blue;
-                dialogParams.buttons = buttons;
-                dialogParams.listener = deleteMessageListener;
-                eventBus.post(dialogParams);
+                        Arrays.asList(new Pair<>(R.string.fpp_common_confirm_delete, FordDialogFactory.ButtonTypes.PRIMARY),
+                                new Pair<>(R.string.fpp_account_confirm_cancel, FordDialogFactory.ButtonTypes.TERTIARY));
+                dialogParams.dialogBody(R.string.fpp_account_confirm_delete_message);
+                dialogParams.dialogTitle(R.string.fpp_account_confirm_delete_heading);
+                dialogParams.iconResId(DrawableIds.fpp_ic_warning_blue);
+                dialogParams.buttonListWithType(buttons);
+                dialogParams.listener(deleteMessageListener);
+                eventBus.send(dialogParams);
                 return null;
             case 2:
                 OilLifePrognosticsRequest oilLifePrognosticsRequest =
                         new OilLifePrognosticsRequest((String) input[0], PrognosticsRequestParams.INSTANCE.getAppId(), localeProvider.getLanguageTag(),
                                 PrognosticsRequestParams.INSTANCE.getRegion());
-                return (((oilLifePrognosticsStore).get(oilLifePrognosticsRequest)));
+                return (((oilLifePrognosticsStore).get(oilLifePrognosticsRequest.getVin())));
             case 3:
-                subscribeOnLifecycle(this.transientDataProvider.observe(MessageContentEvent.class)
+                subscribeOnLifecycle(this.transientDataProvider.observeUseCase(MessageContentEvent.class)
                         .doOnNext(new ContentEventConsumer(this))
-                        .subscribe(EmptyOnNextAction.INSTANCE, ErrorConsumer.INSTANCE));
+                        .subscribe(EmptyOnNextAction.INSTANCE, ErrorConsumer.ERROR_HANDLER));
                 return null;
             case 4:
                 VehicleDetailsResponse detailsResponse = (VehicleDetailsResponse) input[0];
@@ -326,11 +324,11 @@ public class MessageDetailsPrognosticsViewModel extends BaseLifecycleViewModel {
             case 7:
                 showLoading();
                 Single.zip(getOilLifePrognostics(message.getRelevantVin()),
-                        iVehicleStatusProvider.getVehicleStatus(message.getRelevantVin()), new OilLifeZipFunction(this))
+                        iVehicleStatusProvider.get(message.getRelevantVin()), new OilLifeZipFunction(this))
                         .subscribe(new OilLifeSuccessConsumer(this, (View) input[0]), new LoadingErrorConsumer(this));
                 return null;
             case 8:
-                MessageContentEvent event = transientDataProvider.getEvent(MessageContentEvent.class);
+                MessageContentEvent event = transientDataProvider.get(MessageContentEvent.class);
                 MessageContent messageContent = null;
                 if (event != null) {
                     messageContent = event.content;
@@ -349,14 +347,14 @@ public class MessageDetailsPrognosticsViewModel extends BaseLifecycleViewModel {
                     paragraph2String = olpMetaData.getHeaderParagraph2();
                     paragraph3String = olpMetaData.getHeaderParagraph3();
                 }
-                if (!StringEmptyChecker.isEmpty(paragraph1String)) {
+                if (!TextUtils.isEmpty(paragraph1String)) {
                     contentBuilder.append(paragraph1String);
                 }
-                if (!StringEmptyChecker.isEmpty(paragraph2String)) {
+                if (!TextUtils.isEmpty(paragraph2String)) {
                     contentBuilder.append(defaultSeparator);
                     contentBuilder.append(paragraph2String);
                 }
-                if (!StringEmptyChecker.isEmpty(paragraph3String)) {
+                if (!TextUtils.isEmpty(paragraph3String)) {
                     contentBuilder.append(defaultSeparator);
                     contentBuilder.append(paragraph3String);
                 }
@@ -407,7 +405,7 @@ public class MessageDetailsPrognosticsViewModel extends BaseLifecycleViewModel {
                 Date messageDateValue = (Date) input[0];
                 final DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT, localeProvider.getLocale());
                 df.setTimeZone(TimeZone.getDefault());
-                String date = dateUtil.formatDate(messageDateValue, resourceProvider.getString(StringIds.fpp_common_dateformat), configurationProvider.getConfig().localeCode);
+                String date = dateUtil.formatDate(messageDateValue, resourceProvider.getString(R.string.fpp_common_dateformat), configurationProvider.getConfiguration().getLocale());
                 this.messageDate.set(date);
                 return null;
             case 17:
@@ -418,7 +416,7 @@ public class MessageDetailsPrognosticsViewModel extends BaseLifecycleViewModel {
                 VehicleStatus vs = (VehicleStatus) input[1];
                 if (checkAPIErrorFree(vs, olp)) {
 
-                    VehicleStatus.Oil oilAttributes = vs.getOil();
+                    Oil oilAttributes = vs.getOil();
 
                     return new OilLifeHealthArgs(oilAttributes, olp);
 
@@ -426,7 +424,7 @@ public class MessageDetailsPrognosticsViewModel extends BaseLifecycleViewModel {
                     return null;
                 }
             case 19:
-                eventBus.register(ViewModelRegistrar.create(this));
+                eventBus.finish(FinishActivityEvent.create(this));
                 return null;
             case 20:
                 VehicleDetailsResponse vehicleDetailsResponse = (VehicleDetailsResponse) input[0];
@@ -448,25 +446,25 @@ public class MessageDetailsPrognosticsViewModel extends BaseLifecycleViewModel {
                         .subscribe(new VehicleDetailsConsumer(this), VehicleDetailsErrorConsumer.INSTANCE));
                 return null;
             case 22:
-                ErrorReporter.report((Throwable) input[0]);
+                ErrorReporter.INSTANCE.report((Throwable) input[0], "");
                 hideLoading();
                 showErrorBanner();
                 return null;
             case 23:
                 TransientDataProvider observer = this.transientDataProvider;
-                observer.setEvent(new BooleanDataEvent(Boolean.FALSE));
+                observer.save(new BooleanValueEvent(Boolean.FALSE));
                 return null;
             case 27:
                 String brandCodeValue = (String) input[0];
                 Vehicle modelVehicle = (Vehicle) input[1];
-                boolean brandEmpty = StringEmptyChecker.isEmpty(brandCodeValue);
+                boolean brandEmpty = TextUtils.isEmpty(brandCodeValue);
                 String nameSeparator = StringConcatUtils.separator("", (short) IntMathUtils.combine(RandomConstantsTwo.get(), 29392));
                 String brandPart = !brandEmpty ? brandCodeValue + nameSeparator : brandCodeValue;
                 vehicleNickname.set(modelVehicle.getModelYear() + nameSeparator + brandPart + modelVehicle.getModelName());
                 return null;
             case 28:
                 MessageOLPMetaData messageOLPMetaData41 = (MessageOLPMetaData) input[0];
-                boolean emptyDate = StringEmptyChecker.isEmpty(messageOLPMetaData41.getEstimatedDate());
+                boolean emptyDate = TextUtils.isEmpty(messageOLPMetaData41.getEstimatedDate());
                 if (emptyDate) {
                     distanceToEmptyIsVisible.set(false);
                 } else {
@@ -476,9 +474,9 @@ public class MessageDetailsPrognosticsViewModel extends BaseLifecycleViewModel {
                     String milesDesignation = StringEqualsUtils.resolve("", (short) ((unitKey | 0x7586) & (~unitKey | ~30086)),
                             (short) IntMathUtils.combine(RandomConstantsTwo.get(), 2122));
                     if (milesDesignation.equalsIgnoreCase(distanceUnits)) {
-                        distanceToEmptyLabel.set(resourceProvider.getString(StringIds.fpp_health_est_miles_remaining));
+                        distanceToEmptyLabel.set(resourceProvider.getString(R.string.est_miles_remaining));
                     } else {
-                        distanceToEmptyLabel.set(resourceProvider.getString(StringIds.fpp_health_est_km_remaining));
+                        distanceToEmptyLabel.set(resourceProvider.getString(R.string.est_km_remaining));
                     }
                     distanceToEmptyIsVisible.set(true);
                 }
@@ -501,18 +499,18 @@ public class MessageDetailsPrognosticsViewModel extends BaseLifecycleViewModel {
 
                 int percent = oilLevel;
                 if (percent == 0) {
-                    colorResId.set(ColorIds.fpp_alert_red);
+                    colorResId.set(R.color.fpp_alert_red);
                 } else if (percent >= 0 && percent <= 5) {
-                    colorResId.set(ColorIds.fpp_alert_amber);
+                    colorResId.set(R.color.fpp_alert_amber);
                 } else if (percent >= 6 && percent <= 100) {
-                    colorResId.set(ColorIds.fpp_alert_green);
+                    colorResId.set(R.color.fpp_alert_green);
                 } else {
-                    colorResId.set(ColorIds.fpp_font_dark_grey);
+                    colorResId.set(R.color.fpp_font_dark_grey);
                 }
                 return null;
             case 35:
                 MessageOLPMetaData messageOLPMetaData6 = (MessageOLPMetaData) input[0];
-                if (StringEmptyChecker.isEmpty(messageOLPMetaData6.getEstimatedDate())) {
+                if (TextUtils.isEmpty(messageOLPMetaData6.getEstimatedDate())) {
                     serviceDueByIsVisible.set(false);
                     return null;
                 }
@@ -529,7 +527,7 @@ public class MessageDetailsPrognosticsViewModel extends BaseLifecycleViewModel {
                     serviceChars[serviceLength] = codec.encode(IntAddUtils.add((mixed & decodedChar) + (mixed | decodedChar), serviceOffset));
                     serviceLength = IntAddUtils.add(serviceLength, 1);
                 }
-                Date serviceDateParsed = dateUtil.parseDateOnly(messageOLPMetaData6.getEstimatedDate(), new String(serviceChars, 0, serviceLength));
+                Date serviceDateParsed = dateUtil.parseDate(messageOLPMetaData6.getEstimatedDate(), new String(serviceChars, 0, serviceLength));
                 if (serviceDateParsed != null) {
                     String format = DateFormatPatterns.format("", (short) IntMathUtils.combine(IntConstants.get(), -5358),
                             (short) NumberUtils.combine(IntConstants.get(), -19274));
@@ -538,7 +536,7 @@ public class MessageDetailsPrognosticsViewModel extends BaseLifecycleViewModel {
                 } else {
                     short fallbackKey = (short) NumberUtils.combine(IntConstants.get(), -30221);
                     int fallbackMask = IntConstants.get();
-                    Date serviceDate = dateUtil.parseDateOnly(messageOLPMetaData6.getEstimatedDate(),
+                    Date serviceDate = dateUtil.parseDate(messageOLPMetaData6.getEstimatedDate(),
                             StringFormatter.format("", fallbackKey, (short) (~-8474 & fallbackMask | ~fallbackMask & ~0x2119)));
                     if (serviceDate == null) {
                         serviceDueByIsVisible.set(false);
@@ -551,17 +549,17 @@ public class MessageDetailsPrognosticsViewModel extends BaseLifecycleViewModel {
                     }
                 }
                 serviceDueByIsVisible.set(true);
-                serviceDueByLabel.set(resourceProvider.getString(StringIds.fpp_health_est_service_due_date_label));
+                serviceDueByLabel.set(resourceProvider.getString(R.string.est_service_due_date_label));
                 return null;
             case 36:
-                SnackBarParams snackBarParams = SnackBarParamsFactory.create(this);
-                snackBarParams.type = SnackBarType.RED_WARNING;
-                snackBarParams.duration = -1;
-                snackBarParams.messageId = StringIds.fpp_common_error_something_not_right;
-                eventBus.postSnackBar(snackBarParams);
+                SnackbarEvent snackBarParams = SnackbarEvent.build(this);
+                snackBarParams.type(SnackBarType.RED_WARNING);
+                snackBarParams.length(-1);
+                snackBarParams.textId(R.string.fpp_common_error_something_not_right);
+                eventBus.send(snackBarParams);
                 return null;
             case 37:
-                transientDataProvider.setEvent(new BooleanDataEvent(Boolean.TRUE));
+                transientDataProvider.save(new BooleanValueEvent(Boolean.TRUE));
                 return null;
 
             default:
