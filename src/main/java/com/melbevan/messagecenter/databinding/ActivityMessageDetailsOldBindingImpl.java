@@ -6,11 +6,19 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.brilenor.mobileapp.account.messages.MessageDetailsDefaultViewModel;
+import com.brilenor.mobileapp.account.messages.MessageDetailsPrognosticsViewModel;
+import com.brilenor.mobileapp.account.messages.MessageDetailsVhaViewModel;
+import com.brilenor.mobileapp.account.messages.MessageDetailsViewModel;
+import com.brilenor.mobileapp.shared.LottieProgressBarViewModel;
+import com.melbevan.prodealer.button.IPreferredDealerButtonViewModel;
+import com.melbevan.protools.extensions.ViewExtensions;
+
 import wd.ActivityMessageDetailsOldBinding;
 
 /**
  * The older message details screen's binding as the messagecenter mapper builds it: the root view
- * only, with no variables (the screen's view models are not in the tree).
+ * only; its variables are kept (no view of the layout binds them).
  */
 public class ActivityMessageDetailsOldBindingImpl extends ActivityMessageDetailsOldBinding {
 
@@ -40,6 +48,41 @@ public class ActivityMessageDetailsOldBindingImpl extends ActivityMessageDetails
         synchronized(this) {
             return mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public void setViewModel(@Nullable MessageDetailsViewModel viewModel) {
+        this.mViewModel = viewModel;
+    }
+
+    @Override
+    public void setProgressBarViewModel(@Nullable LottieProgressBarViewModel progressBarViewModel) {
+        this.mProgressBarViewModel = progressBarViewModel;
+    }
+
+    @Override
+    public void setDefaultViewModel(@Nullable MessageDetailsDefaultViewModel defaultViewModel) {
+        this.mDefaultViewModel = defaultViewModel;
+    }
+
+    @Override
+    public void setVhaViewModel(@Nullable MessageDetailsVhaViewModel vhaViewModel) {
+        this.mVhaViewModel = vhaViewModel;
+    }
+
+    @Override
+    public void setOsbButtonViewModel(@Nullable IPreferredDealerButtonViewModel osbButtonViewModel) {
+        this.mOsbButtonViewModel = osbButtonViewModel;
+    }
+
+    @Override
+    public void setPrognosticsViewModel(@Nullable MessageDetailsPrognosticsViewModel prognosticsViewModel) {
+        this.mPrognosticsViewModel = prognosticsViewModel;
+    }
+
+    @Override
+    public void setViewExtensions(@Nullable ViewExtensions viewExtensions) {
+        this.mViewExtensions = viewExtensions;
     }
 
     @Override

@@ -29,9 +29,9 @@ import wd.MessageDetailsUseCase
 import com.melbevan.prodealer.button.IPreferredDealerButtonViewModel
 import com.melbevan.appconfig.deeplink.ProDeepLinkHandler
 import wd.RefreshMessagesEvent
-import wd.WebViewHolder
-import wd.anim
-import wd.layout
+import wd.MessageWebViewClient
+import com.melbevan.messagecenter.R.anim
+import com.melbevan.messagecenter.R.layout
 
 class MessageDetailsActivity : BaseActivity() {
 
@@ -63,7 +63,7 @@ class MessageDetailsActivity : BaseActivity() {
         viewModel.setViewCallbackEmitter(viewCallbackEmitter)
         defaultViewModel.setViewCallbackEmitter(viewCallbackEmitter)
         vhaViewModel.setViewCallbackEmitter(viewCallbackEmitter)
-        vhaViewModel.setOsbButtonViewModel(osbButtonViewModel)
+        vhaViewModel.osbButtonViewModel = osbButtonViewModel
         prognosticsViewModel.setOsbButtonViewModel(osbButtonViewModel)
         prognosticsViewModel.setViewCallbackEmitter(viewCallbackEmitter)
 
@@ -75,7 +75,7 @@ class MessageDetailsActivity : BaseActivity() {
         binding.setPrognosticsViewModel(prognosticsViewModel)
         binding.setViewExtensions(ViewExtensions)
         binding.setLifecycleOwner(this)
-        viewStateModel.trackState(Message.AC_MESSAGE_DETAIL)
+        viewStateModel.trackState(AccountAnalyticsManager.AccountState.ACCOUNT_MESSAGES_DETAIL)
     }
 
     override fun onDestroy() {
@@ -120,20 +120,20 @@ class MessageDetailsActivity : BaseActivity() {
     }
 
     override fun createDisposables(): CompositeDisposable = CompositeDisposable().also { disposable ->
-        eventBus.startActivity(WebViewHolder::class.java).subscribeBy(onNext = { startActivity(it) }, onError = ErrorLogger::logError).addTo(disposable)
-        eventBus.startActivity(ProDeepLinkHandler::class.java).subscribeBy(onNext = { startActivity(it) }, onError = ErrorLogger::logError).addTo(disposable)
-        eventBus.finishActivity(MessageDetailsPrognosticsViewModel::class.java).subscribeBy(onNext = { finish() }, onError = ErrorLogger::logError).addTo(disposable)
-        eventBus.fordDialog(MessageDetailsPrognosticsViewModel::class.java).subscribeBy(onNext = { showDialog(it) }, onError = ErrorLogger::logError).addTo(disposable)
-        eventBus.snackbar(MessageDetailsPrognosticsViewModel::class.java).subscribeBy(onNext = { showSnackbar(it) }, onError = ErrorLogger::logError).addTo(disposable)
-        eventBus.finishActivity(MessageDetailsViewModel::class.java).subscribeBy(onNext = { finish() }, onError = ErrorLogger::logError).addTo(disposable)
-        eventBus.fordDialog(MessageDetailsViewModel::class.java).subscribeBy(onNext = { showDialog(it) }, onError = ErrorLogger::logError).addTo(disposable)
-        eventBus.snackbar(MessageDetailsViewModel::class.java).subscribeBy(onNext = { showSnackbar(it) }, onError = ErrorLogger::logError).addTo(disposable)
-        eventBus.startActivity(MessageDetailsDefaultViewModel::class.java).subscribeBy(onNext = { startActivity(it) }, onError = ErrorLogger::logError).addTo(disposable)
-        eventBus.finishActivity(MessageDetailsDefaultViewModel::class.java).subscribeBy(onNext = { finish() }, onError = ErrorLogger::logError).addTo(disposable)
-        eventBus.fordDialog(MessageDetailsDefaultViewModel::class.java).subscribeBy(onNext = { showDialog(it) }, onError = ErrorLogger::logError).addTo(disposable)
-        eventBus.snackbar(MessageDetailsDefaultViewModel::class.java).subscribeBy(onNext = { showSnackbar(it) }, onError = ErrorLogger::logError).addTo(disposable)
-        eventBus.snackbar(MessageDetailsVhaViewModel::class.java).subscribeBy(onNext = { showSnackbar(it) }, onError = ErrorLogger::logError).addTo(disposable)
-        transientDataProvider.observeUseCase(MessageDetailsUseCase::class.java)?.subscribeBy(onNext = { viewModel.handleUseCase(it) }, onError = ErrorLogger::logError)?.addTo(disposable)
-        transientDataProvider.observeUseCase(HtmlButtonClickInfo::class.java)?.subscribeBy(onNext = { viewModel.onHtmlButtonClicked(it) }, onError = ErrorLogger::logError)?.addTo(disposable)
+        eventBus.startActivity(MessageWebViewClient::class.java).subscribeBy(onNext = { startActivity(it) }, onError = ErrorLogger).addTo(disposable)
+        eventBus.startActivity(ProDeepLinkHandler::class.java).subscribeBy(onNext = { startActivity(it) }, onError = ErrorLogger).addTo(disposable)
+        eventBus.finishActivity(MessageDetailsPrognosticsViewModel::class.java).subscribeBy(onNext = { finish() }, onError = ErrorLogger).addTo(disposable)
+        eventBus.fordDialog(MessageDetailsPrognosticsViewModel::class.java).subscribeBy(onNext = { showDialog(it) }, onError = ErrorLogger).addTo(disposable)
+        eventBus.snackbar(MessageDetailsPrognosticsViewModel::class.java).subscribeBy(onNext = { showSnackbar(it) }, onError = ErrorLogger).addTo(disposable)
+        eventBus.finishActivity(MessageDetailsViewModel::class.java).subscribeBy(onNext = { finish() }, onError = ErrorLogger).addTo(disposable)
+        eventBus.fordDialog(MessageDetailsViewModel::class.java).subscribeBy(onNext = { showDialog(it) }, onError = ErrorLogger).addTo(disposable)
+        eventBus.snackbar(MessageDetailsViewModel::class.java).subscribeBy(onNext = { showSnackbar(it) }, onError = ErrorLogger).addTo(disposable)
+        eventBus.startActivity(MessageDetailsDefaultViewModel::class.java).subscribeBy(onNext = { startActivity(it) }, onError = ErrorLogger).addTo(disposable)
+        eventBus.finishActivity(MessageDetailsDefaultViewModel::class.java).subscribeBy(onNext = { finish() }, onError = ErrorLogger).addTo(disposable)
+        eventBus.fordDialog(MessageDetailsDefaultViewModel::class.java).subscribeBy(onNext = { showDialog(it) }, onError = ErrorLogger).addTo(disposable)
+        eventBus.snackbar(MessageDetailsDefaultViewModel::class.java).subscribeBy(onNext = { showSnackbar(it) }, onError = ErrorLogger).addTo(disposable)
+        eventBus.snackbar(MessageDetailsVhaViewModel::class.java).subscribeBy(onNext = { showSnackbar(it) }, onError = ErrorLogger).addTo(disposable)
+        transientDataProvider.observeUseCase(MessageDetailsUseCase::class.java)?.subscribeBy(onNext = { viewModel.handleUseCase(it) }, onError = ErrorLogger)?.addTo(disposable)
+        transientDataProvider.observeUseCase(HtmlButtonClickInfo::class.java)?.subscribeBy(onNext = { viewModel.onHtmlButtonClicked(it) }, onError = ErrorLogger)?.addTo(disposable)
     }
 }

@@ -28,7 +28,7 @@ import wd.ConfigurationProvider
 import wd.DateUtil
 import com.melbevan.messages.utils.DisplayMetricsProvider
 import wd.HtmlButtonClickUseCase
-import wd.LoadingUseCase
+import support.BooleanValueEvent
 import wd.MessageDetailsUseCase
 import wd.MessageWebViewClient
 import com.melbevan.appconfig.deeplink.ProDeepLinkHandler
@@ -132,11 +132,11 @@ class MessageDetailsDefaultViewModel(private val transientDataProvider: Transien
     }
 
     private fun showLoading() {
-        transientDataProvider.save(LoadingUseCase(true))
+        transientDataProvider.save(BooleanValueEvent(true))
     }
 
     private fun hideLoading() {
-        transientDataProvider.save(LoadingUseCase(false))
+        transientDataProvider.save(BooleanValueEvent(false))
     }
 
     fun handleAcceptAuthorization(view: View) {
