@@ -877,6 +877,7 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
                       com.melbevan.prodealer.features.alertsGuide.VehicleAlertsProvider.INSTANCE);
                   com.melbevan.messagecenter.features.message.vha.VehicleHealthAlertMessageFragment_MembersInjector.injectDateTimeFormatter(f, dateTimeFormatterProvider.get());
                 }))
+            .put(com.brilenor.mobileapp.account.messages.MessageDetailsActivity.class, androidInjector(this::injectOldMessageDetails))
             .build(), Collections.emptyMap()));
   }
 
@@ -931,6 +932,48 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
   @SuppressWarnings({"unchecked", "rawtypes"})
   private static <T> Provider<AndroidInjector.Factory<?>> androidInjector(MembersInjector<T> members) {
     return () -> (AndroidInjector.Factory<T>) instance -> members::injectMembers;
+  }
+
+  /** The older message details screen's members: its own, default, VHA and prognostics view models share one store of use cases and one event bus. */
+  private void injectOldMessageDetails(com.brilenor.mobileapp.account.messages.MessageDetailsActivity a) {
+    android.content.Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
+    LocaleProviderImpl localeProvider = LocaleProviderImpl.getInstance();
+    wd.ConfigurationProvider configuration = new wd.ConfigurationProvider(localeProvider);
+    wd.DateUtil dateUtil = new wd.DateUtil();
+    com.melbevan.protools.dialog.FordDialogFactory dialogs =
+        com.melbevan.onlineservicebooking.di.module.OsbModule_Companion_ProvideFordDialogFactoryFactory.provideFordDialogFactory();
+    com.melbevan.fpp.analytics.account.AccountAnalyticsManager accountAnalytics = accountAnalyticsManagerProvider.get();
+    com.melbevan.features.DealerFeature dealerFeature = com.melbevan.prodealer.di.ProDealerModule_ProvideDealerFeature$pro_dealer_releaseUnsignedFactory
+        .provideDealerFeature$pro_dealer_releaseUnsigned(new com.melbevan.prodealer.di.ProDealerModule());
+    a.setTransientDataProvider(transientDataProvider.get());
+    a.setEventBus(unboundViewEventBusProvider.get());
+    a.setViewStateModel(accountAnalytics);
+    a.setOsbButtonViewModel(preferredDealerButtonViewModelProvider.get());
+    a.setProgressBarViewModel(new com.brilenor.mobileapp.shared.LottieProgressBarViewModel(transientDataProvider.get(), unboundViewEventBusProvider.get(),
+        resourceProvider.get()));
+    a.setViewModel(new com.brilenor.mobileapp.account.messages.MessageDetailsViewModel(transientDataProvider.get(), messageCenterEventsProvider.get(),
+        schedulersProvider.get(), unboundViewEventBusProvider.get()));
+    a.setDefaultViewModel(new com.brilenor.mobileapp.account.messages.MessageDetailsDefaultViewModel(transientDataProvider.get(), dateUtil,
+        resourceProvider.get(), accountAnalytics, new com.melbevan.messages.utils.DisplayMetricsProvider(context), configuration,
+        com.brilenor.mobileapp.shared.deeplink.ProDeepLinkHandlerImpl_Factory.newInstance(context, vehicleHealthFeatureProvider.get(),
+            fordAnalyticsProvider.get(), sentinelFeatureProvider.get(), dealerFeature, homeFeatureProvider.get(), messageCenterFeatureProvider.get(),
+            proUIFeatureProvider.get(), vehicleGarageFeatureProvider.get()),
+        new wd.MessageWebViewClient(), userAccountFeatureProvider.get(), messageCenterEventsProvider.get(), schedulersProvider.get(),
+        vehicleHealthFeatureProvider.get(), com.melbevan.protools.extensions.ViewExtensions.INSTANCE, com.melbevan.protools.extensions.IntentTools.INSTANCE,
+        dialogs, com.melbevan.protools.snackbar.ProSnackBar.INSTANCE));
+    a.setVhaViewModel(new com.brilenor.mobileapp.account.messages.MessageDetailsVhaViewModel(unboundViewEventBusProvider.get(), resourceProvider.get(),
+        new com.melbevan.vehiclealerts.utils.VehicleHealthAlertsUtil(), localeProvider, new wd.TimeZoneProvider(), mpsApiProvider.get(), accountAnalytics,
+        dateUtil, configuration,
+        new com.melbevan.messagecenter.utils.VhaMessageWebViewUtil(com.melbevan.proui.di.impl.JavaScriptInterfaceImpl_Factory.newInstance(
+            context.getPackageName(), customerSessionStorageProvider.get(), AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale()),
+            resourceProvider.get()),
+        messageCenterEventsProvider.get(), schedulersProvider.get(), com.melbevan.protools.extensions.ViewExtensions.INSTANCE,
+        com.melbevan.protools.snackbar.ProSnackBar.INSTANCE, dialogs));
+    a.setPrognosticsViewModel(new com.brilenor.mobileapp.account.messages.MessageDetailsPrognosticsViewModel(unboundViewEventBusProvider.get(),
+        transientDataProvider.get(), resourceProvider.get(), localeProvider, new wd.TimeZoneProvider(), mpsApiProvider.get(), ngsdnNetworkTransformer(),
+        dateUtil, configuration, new com.melbevan.repo.prognostics.OilLifePrognosticsStore(oilLifePrognosticsStoreProvider.get()),
+        vehicleStatusStoreProvider.get(), new nq.OilLifeHealthDetailsIntentProvider(),
+        new nq.MessageCenterAnalyticsTracker(com.melbevan.messages.analytics.MessageCenterAnalytics_Factory.newInstance(fordAnalyticsProvider.get()))));
   }
 
   /** What OsbActivityInjectionModule's screens take: SharedViewModelModule's dialog manager and flow navigator. */
