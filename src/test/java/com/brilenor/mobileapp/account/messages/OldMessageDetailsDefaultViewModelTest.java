@@ -1,0 +1,88 @@
+package com.brilenor.mobileapp.account.messages;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import app.vehicle.LocaleProviderImpl;
+import com.melbevan.appconfig.deeplink.ProDeepLinkHandler;
+import com.melbevan.appconfig.resources.ResourceProvider;
+import com.melbevan.datamodels.messageCenter.models.MessageContent;
+import com.melbevan.features.UserAccountFeature;
+import com.melbevan.features.VehicleHealthFeature;
+import com.melbevan.fpp.analytics.account.AccountAnalyticsManager;
+import com.melbevan.messages.utils.DisplayMetricsProvider;
+import com.melbevan.protools.bus.TransientDataProvider;
+import com.melbevan.protools.dialog.FordDialogFactory;
+import com.melbevan.protools.extensions.IntentTools;
+import com.melbevan.protools.extensions.ViewExtensions;
+import com.melbevan.protools.rx.SchedulersImpl;
+import com.melbevan.protools.snackbar.ProSnackBar;
+import com.melbevan.repo.MessageCenterEventsTest;
+import com.melbevan.repo.ProStore;
+import com.melbevan.repo.stores.VehicleDetailsStore;
+import com.melbevan.useraccount.features.settings.uom.UnitOfMeasureViewModelTest;
+import java.lang.reflect.Proxy;
+import kotlin.Unit;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import wd.ConfigurationProvider;
+import wd.DateUtil;
+import wd.MessageDetailsUseCase;
+import wd.MessageWebViewClient;
+
+/**
+ * The older (brilenor) message details screen's default view model over the app's message centre events, signed in
+ * against the back-end stand-in (the screen itself stops in injection, see the README): the message handed to the
+ * screen is shown, and confirming its delete removes it on the server, read back through the app's message list store.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OldMessageDetailsDefaultViewModelTest {
+    private final MessageCenterEventsTest server = new MessageCenterEventsTest();
+    private final TransientDataProvider transientDataProvider = new TransientDataProvider();
+    private MessageDetailsDefaultViewModel viewModel;
+    private final MessageContent message = new MessageContent(1, "Service reminder", "Your service is due", "Book it soon", "",
+        "GENERIC", 0, null, false, 0, 1, false, null, "VIN1", "text", "");
+
+    @Before
+    public void signIn() throws Exception {
+        server.signIn();
+        AccountAnalyticsManager analytics = new AccountAnalyticsManager(new UnitOfMeasureViewModelTest.NoAnalytics(),
+            new VehicleDetailsStore(proxy(ProStore.class)), ResourceProvider.INSTANCE);
+        viewModel = new MessageDetailsDefaultViewModel(transientDataProvider, new DateUtil(), ResourceProvider.INSTANCE, analytics,
+            new DisplayMetricsProvider(RuntimeEnvironment.getApplication()), new ConfigurationProvider(LocaleProviderImpl.getInstance()),
+            proxy(ProDeepLinkHandler.class), new MessageWebViewClient(), proxy(UserAccountFeature.class), server.events,
+            SchedulersImpl.INSTANCE, proxy(VehicleHealthFeature.class), ViewExtensions.INSTANCE, IntentTools.INSTANCE,
+            FordDialogFactory.INSTANCE, ProSnackBar.INSTANCE);
+        viewModel.init();
+    }
+
+    @Test
+    public void theMessageHandedToTheScreenIsShown() {
+        transientDataProvider.save(new MessageDetailsUseCase(message));
+
+        assertEquals("Service reminder", viewModel.getMessageHeader().get());
+        assertEquals("Your service is due", viewModel.getMessagePreview().get());
+        assertEquals("Book it soon", viewModel.getMessageBody().get());
+    }
+
+    @Test
+    public void confirmingTheDeleteRemovesTheMessageOnTheServer() throws Exception {
+        transientDataProvider.save(new MessageDetailsUseCase(message));
+
+        viewModel.getDeleteMessageListener().onButtonClickedAtIndex(new View(RuntimeEnvironment.getApplication()),
+            FordDialogFactory.ButtonTypes.PRIMARY.ordinal());
+
+        for (int i = 0; i < 100 && server.store.fetch(Unit.INSTANCE).blockingGet().size() != 1; i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(2, server.store.fetch(Unit.INSTANCE).blockingGet().get(0).getMessageId());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T proxy(Class<?> type) {
+        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (p, m, a) -> null);
+    }
+}
