@@ -325,7 +325,8 @@ public class BackendServer {
             if (m == null) return err(404, "no message");
             if ("1".equals(r.q.get("markread"))) m.addProperty("isRead", 1);
             JsonObject o = ok();
-            o.add(legacy ? "message" : "result", m);
+            // The newer content endpoint gives actionRequired and highlighted as booleans (its isRead stays a number).
+            o.add(legacy ? "message" : "result", legacy ? m : flagged(m, "actionRequired", "highlighted"));
             return o;
         });
     }
