@@ -752,6 +752,13 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
                 (Provider<AndroidInjector.Factory<?>>) () -> new AccountPasswordInjectors.CreateAccount(this))
             .put(com.melbevan.proui.ui.registration.CreateAccountActivity.class,
                 (Provider<AndroidInjector.Factory<?>>) () -> new AccountPasswordInjectors.ProUiCreateAccount(this))
+            .put(com.brilenor.mobileapp.shared.registration.AddVehicleExplanationActivity.class, androidInjector(
+                (com.brilenor.mobileapp.shared.registration.AddVehicleExplanationActivity a) -> {
+                  a.eventBus = unboundViewEventBusProvider.get();
+                  a.viewModel = new com.brilenor.mobileapp.shared.registration.AddVehicleExplanationViewModel(unboundViewEventBusProvider.get(),
+                      new com.melbevan.fpp.analytics.registration.RegistrationAnalyticsManager(analyticsConfigProvider.get()),
+                      transientDataProvider.get(), new rh.EnterVinActivityProvider());
+                }))
             .put(com.melbevan.useraccount.features.password.forgot.ForgotPasswordActivity.class,
                 (Provider<AndroidInjector.Factory<?>>) () -> new AccountPasswordInjectors.ForgotPassword(this))
             .put(com.melbevan.useraccount.features.password.reset.ResetPasswordActivity.class,

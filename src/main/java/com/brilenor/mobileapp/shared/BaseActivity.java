@@ -12,6 +12,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import java.util.ArrayList;
 import java.util.List;
+import rh.EmailMessage;
 import rh.NavigateUpEvent;
 import rh.NavigationIntent;
 import rx.Subscription;
@@ -100,6 +101,11 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public void handleNavigateUp(NavigateUpEvent event) {
         finish();
+    }
+
+    // A view model's next-screen message names the activity to open.
+    public void navigate(EmailMessage message) {
+        startActivity(new Intent(this, message.getActivityClass()));
     }
 
     public Object dispatch(int id, Object... args) {

@@ -101,10 +101,10 @@ public class AddVehicleExplanationActivity extends BaseActivity {
     public CompositeSubscription registerUnboundViewEvents() {
         CompositeSubscription eventsForUnsubscription = new CompositeSubscription();
 
-        eventsForUnsubscription.add(eventBus.viewEventsFor(AddVehicleExplanationViewModel.class)
+        eventsForUnsubscription.add(eventBus.observe(AddVehicleExplanationViewModel.class)
                 .subscribe(new AddVehicleExplanationEventAction(this)));
 
-        eventsForUnsubscription.add(eventBus.navigationEventsFor(AddVehicleExplanationViewModel.class)
+        eventsForUnsubscription.add(eventBus.observeNavigation(AddVehicleExplanationViewModel.class)
                 .subscribe(new AddVehicleExplanationNavigationAction(this)));
 
         return eventsForUnsubscription;

@@ -1,9 +1,10 @@
 package com.brilenor.mobileapp.shared.registration;
 
+import com.melbevan.fpp.analytics.registration.RegistrationAnalyticsManager;
+
 import rh.ConfigValues;
 import rh.EnterVinActivityProvider;
 import com.melbevan.protools.bus.UnboundViewEventBus;
-import rh.NavigationHelper;
 import com.melbevan.protools.bus.TransientDataProvider;
 
 /**
@@ -14,7 +15,7 @@ public class AddVehicleExplanationViewModel extends BaseAddVehicleExplanationVie
 
     public final EnterVinActivityProvider enterVinActivityProvider;
 
-    public AddVehicleExplanationViewModel(UnboundViewEventBus eventBus, NavigationHelper navigationHelper,
+    public AddVehicleExplanationViewModel(UnboundViewEventBus eventBus, RegistrationAnalyticsManager navigationHelper,
                                           TransientDataProvider transientDataProvider,
                                           EnterVinActivityProvider enterVinActivityProvider) {
         super(eventBus, navigationHelper, transientDataProvider);

@@ -2,6 +2,8 @@ package com.brilenor.mobileapp.shared.registration;
 
 import com.brilenor.mobileapp.shared.BaseLifecycleViewModel;
 
+import com.melbevan.fpp.analytics.registration.RegistrationAnalyticsManager;
+
 import rh.BitMathE;
 import rh.CharCipher;
 import rh.CodePointIterator;
@@ -10,7 +12,6 @@ import rh.EmailMessageFactory;
 import com.melbevan.protools.bus.UnboundViewEventBus;
 import rh.IntSeedTwo;
 import rh.NavigationStep;
-import rh.RegistrationAnalyticsManager;
 import com.melbevan.protools.bus.TransientDataProvider;
 
 /**
@@ -60,11 +61,11 @@ public abstract class BaseAddVehicleExplanationViewModel extends BaseLifecycleVi
     public void navigateToNextPage() {
         // The navigation step is stored before the event is posted, so the next screen can read it
         // as soon as it starts.
-        transientDataProvider.put(new NavigationStep(0));
+        transientDataProvider.save(new NavigationStep(0));
         EmailMessage message = EmailMessageFactory.create(this);
         // The target activity comes from the subclass.
         message.activityClazz = getActivityClazz();
-        eventBus.postEvent(message);
+        eventBus.send(message);
     }
 
     public abstract Class getActivityClazz();
