@@ -832,6 +832,17 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
                     BaseActivity_MembersInjector.injectViewModelFactory(a, viewModelFactory())))
             .put(com.melbevan.proui.health.fuelReport.LoadFuelReportActivity.class, androidInjector(
                 (com.melbevan.proui.health.fuelReport.LoadFuelReportActivity a) -> a.setFuelReportRepository(fuelReportProvider())))
+            .put(com.melbevan.proui.activatevehicle.AddVehicleActivity.class, androidInjector(
+                (com.melbevan.proui.activatevehicle.AddVehicleActivity a) -> {
+                  com.melbevan.proui.ui.base.BaseActivity_MembersInjector.injectViewModelFactory(a, viewModelFactory());
+                  a.setViewModel(transientDataProvider.get());
+                  a.setNavigator(context -> vehicleGarageFeatureProvider.get().addVehicleByVinIntent(context));
+                  a.setActivityState(new rh.ActivityState(prouiAnalyticsManagerProvider.get()));
+                  a.setStateHolder(new StateHolder(analyticsTracker3Provider.get()));
+                  a.setLogoutManager(logoutManagerProvider.get());
+                  a.setLogoutDialogManager(com.melbevan.proui.shared.LogoutDialogManager_Factory.newInstance(
+                      com.melbevan.protools.dialog.FordDialogFactory.INSTANCE, AppResources.INSTANCE));
+                }))
             .put(com.melbevan.useraccount.features.wifi.WiFiHotspotActivity.class, androidInjector(
                 (com.melbevan.useraccount.features.wifi.WiFiHotspotActivity a) -> {
                   BaseActivity_MembersInjector.injectViewModelFactory(a, viewModelFactory());

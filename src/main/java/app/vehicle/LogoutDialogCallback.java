@@ -2,17 +2,16 @@ package app.vehicle;
 
 import com.melbevan.appconfig.application.LogoutManager;
 import com.melbevan.protools.dialog.FordDialogFactory;
-import com.melbevan.proui.activatevehicle.ActivationPendingActivity;
 
 /**
  * Handles the logout confirmation dialog for the activation-pending screen.
  */
 public final class LogoutDialogCallback extends FordDialogFactory.FordDialogListener {
 
-    public final ActivationPendingActivity activity;
+    public final LogoutHost activity;
 
     public LogoutDialogCallback(
-            ActivationPendingActivity activity) {
+            LogoutHost activity) {
         this.activity = activity;
     }
 

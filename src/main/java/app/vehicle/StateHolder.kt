@@ -1,3 +1,3 @@
 package app.vehicle
 
-internal class StateHolder(val state: AnalyticsTracker3)
+class StateHolder(val state: AnalyticsTracker3)

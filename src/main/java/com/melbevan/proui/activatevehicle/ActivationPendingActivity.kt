@@ -14,6 +14,7 @@ import javax.inject.Inject
 import app.vehicle.ActivationPendingObserver
 import app.vehicle.BaseBinding2
 import app.vehicle.LogoutDialogCallback
+import app.vehicle.LogoutHost
 import app.vehicle.PrivacyOption
 import com.melbevan.proui.tracking.ProuiAnalyticsManager
 import app.vehicle.RemoveVehicleLauncher
@@ -22,7 +23,7 @@ import app.vehicle.SnackbarHelper
 import app.vehicle.StringResources13
 
 @AndroidEntryPoint
-class ActivationPendingActivity : Hilt_ActivationPendingActivity() {
+class ActivationPendingActivity : Hilt_ActivationPendingActivity(), LogoutHost {
 
     companion object {
         fun returnToHome(activity: ActivationPendingActivity) {
@@ -40,7 +41,7 @@ class ActivationPendingActivity : Hilt_ActivationPendingActivity() {
     lateinit var screenState: ScreenState
 
     @Inject
-    lateinit var logoutManager: LogoutManager
+    override lateinit var logoutManager: LogoutManager
 
     @Inject
     internal lateinit var activateVehicleAnalytics: ActivateVehicleAnalytics

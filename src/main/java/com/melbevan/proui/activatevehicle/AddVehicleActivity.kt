@@ -15,29 +15,33 @@ import javax.inject.Inject
 
 import dagger.android.AndroidInjection
 import rh.ActivityState
-import app.vehicle.AddVehicleBinding
+import com.melbevan.proui_content.databinding.ActivityAddVehicleLayoutBinding
 import rh.BitMathA
 import rh.IntSeedTwo
 import rh.IntentNavigator
 import rh.LabelResolver
 import app.vehicle.LogoutDialogCallback
+import app.vehicle.LogoutHost
+import com.melbevan.appconfig.application.LogoutManager
 import app.vehicle.StateHolder
 import com.melbevan.protools.bus.TransientDataProvider
 import rh.TransientValue
 
-class AddVehicleActivity : BaseActivity() {
+class AddVehicleActivity : BaseActivity(), LogoutHost {
 
     @Inject lateinit var viewModel: TransientDataProvider
     @Inject lateinit var navigator: IntentNavigator
     @Inject lateinit var activityState: ActivityState
     @Inject lateinit var stateHolder: StateHolder
+    @Inject override lateinit var logoutManager: LogoutManager
+    @Inject lateinit var logoutDialogManager: LogoutDialogManager
 
     override fun onCreate(savedInstanceState: Bundle?) {
         Callback.onCreate(this)
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         val binding: ViewDataBinding =
-            AddVehicleBinding.inflate(LayoutInflater.from(this))
+            ActivityAddVehicleLayoutBinding.inflate(LayoutInflater.from(this))
         setContentView(binding.root)
         binding.setLifecycleOwner(this)
         val event = activityState.createEvent()
@@ -48,12 +52,12 @@ class AddVehicleActivity : BaseActivity() {
             BitMathA.combine(IntSeedTwo.seed(), -28219).toShort()
         )
         // build the event and pass it with its attributes to the tracker
-        event.setName(eventName)
-        activityState.tracker.track(eventName, event.attributes)
+        event.setStatePageName(eventName)
+        activityState.tracker.trackState(eventName, event.build())
     }
 
     private fun showLogoutDialog() {
-        LogoutDialogManager.showLogoutDialog(this, LogoutDialogCallback(this))
+        logoutDialogManager.showLogoutDialog(this, LogoutDialogCallback(this))
     }
 
     override fun onBackPressed() {
@@ -65,7 +69,7 @@ class AddVehicleActivity : BaseActivity() {
     }
 
     fun onAddVinClicked(view: View) {
-        viewModel.setValue(TransientValue(0))
+        viewModel.save(TransientValue(0))
         navigateToAddVin()
     }
 
