@@ -832,6 +832,8 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
                     BaseActivity_MembersInjector.injectViewModelFactory(a, viewModelFactory())))
             .put(com.melbevan.proui.health.fuelReport.LoadFuelReportActivity.class, androidInjector(
                 (com.melbevan.proui.health.fuelReport.LoadFuelReportActivity a) -> a.setFuelReportRepository(fuelReportProvider())))
+            .put(com.melbevan.proui.activatevehicle.MasterResetActivity.class, androidInjector(
+                (com.melbevan.proui.ui.base.BaseActivity a) -> com.melbevan.proui.ui.base.BaseActivity_MembersInjector.injectViewModelFactory(a, viewModelFactory())))
             .put(com.melbevan.proui.activatevehicle.AddVehicleActivity.class, androidInjector(
                 (com.melbevan.proui.activatevehicle.AddVehicleActivity a) -> {
                   com.melbevan.proui.ui.base.BaseActivity_MembersInjector.injectViewModelFactory(a, viewModelFactory());
@@ -1024,6 +1026,7 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
   /** The view-model factory the dagger.android activities' BaseActivity takes, keyed by their view models. */
   public FppViewModelFactory viewModelFactory() {
     return FppViewModelFactory_Factory.newInstance(MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(1)
+        .put(shared.MasterResetViewModel.class, shared.MasterResetViewModel::new)
         .put(com.melbevan.useraccount.features.wifi.WifiWebViewViewModel.class,
             () -> com.melbevan.useraccount.features.wifi.WifiWebViewViewModel_Factory.newInstance(
                 AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner(), applicationPreferencesProvider.get()))
