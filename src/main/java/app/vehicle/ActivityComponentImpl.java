@@ -1045,6 +1045,8 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
         .add(com.melbevan.fma.ui.FmaLoginViewModel.class.getName())
         .add(SelectVehicleViewModel.class.getName()).add(SecondaryVehicleDataCollectionViewModel.class.getName())
         .add(com.melbevan.proui.health.chargeSchedule.EditChargeScheduleViewModel.class.getName())
+        .add(com.melbevan.proui.health.chargeSchedule.ChargeLocationsViewModel.class.getName())
+        .add(com.melbevan.proui.health.chargeSchedule.EditChargeLocationViewModel.class.getName())
         .add(com.melbevan.drsa.RsaActivityViewModel.class.getName())
         .add(com.melbevan.drsa.selectvehicle.SelectVehicleViewModel.class.getName())
         .add(com.melbevan.drsa.trackrecovery.ManualCaseEntryViewModel.class.getName())
@@ -1606,6 +1608,13 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
           .put(SelectVehicleViewModel.class.getName(), selectVehicleProvider)
           .put(SecondaryVehicleDataCollectionViewModel.class.getName(), secondaryVehicleDataCollectionProvider)
           .put(com.melbevan.proui.health.chargeSchedule.EditChargeScheduleViewModel.class.getName(), editChargeScheduleViewModelProvider)
+          .put(com.melbevan.proui.health.chargeSchedule.ChargeLocationsViewModel.class.getName(),
+              () -> com.melbevan.proui.health.chargeSchedule.ChargeLocationsViewModel_Factory.newInstance(
+                  singletonCImpl.applicationPreferencesProvider.get(), singletonCImpl.historicChargeLocationsStore(),
+                  new ChargeScheduleAdapter(), singletonCImpl.updateChargeLocationEvents(), singletonCImpl.fordAnalyticsProvider.get()))
+          .put(com.melbevan.proui.health.chargeSchedule.EditChargeLocationViewModel.class.getName(),
+              () -> com.melbevan.proui.health.chargeSchedule.EditChargeLocationViewModel_Factory.newInstance(
+                  singletonCImpl.updateChargeLocationEvents(), singletonCImpl.fordAnalyticsProvider.get()))
           .put(com.melbevan.drsa.RsaActivityViewModel.class.getName(), rsaActivityViewModelProvider)
           .put(com.melbevan.drsa.trackrecovery.ManualCaseEntryViewModel.class.getName(),
               () -> new com.melbevan.drsa.trackrecovery.ManualCaseEntryViewModel(drsaManagerDelegate(singletonCImpl,

@@ -622,6 +622,23 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
         pncStatusStore(), sharedAccessStatusStore(), rfidListStore());
   }
 
+  /** The vehicle's past and saved charge locations (MPS preferred charge times), as RepoImplStoreModule builds the store. */
+  public com.melbevan.repo.stores.HistoricChargeLocationsStore historicChargeLocationsStore() {
+    return repoImplStoreModule.provideHistoricChargeLocationsStore$repoimpl_releaseUnsigned(
+        () -> com.melbevan.repoimpl.providers.HistoricChargeLocationsProvider_Factory.newInstance(mpsApiProvider.get(),
+            com.melbevan.repoimpl.di.RepoImplModule_Companion_ProvideHistoricChargeLocationsMapper$repoimpl_releaseUnsignedFactory.provideHistoricChargeLocationsMapper$repoimpl_releaseUnsigned(),
+            schedulersProvider.get()));
+  }
+
+  /** The charge-location writes (charge now, schedule, delete) over the charge stations service and that store. */
+  public com.melbevan.repo.events.UpdateChargeLocationEvents updateChargeLocationEvents() {
+    return new app.vehicle.ChargeLocationRepository(
+        apiservices.di.ApiServiceModule_Companion_ProvideChargeStationsService$proapiservice_releaseUnsignedFactory.provideChargeStationsService$proapiservice_releaseUnsigned(
+            new EnvironmentHost(AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner()),
+            retrofitFactoryProvider.get(), tokenHeaderInterceptorProvider.get(), authenticatorProvider.get()),
+        schedulersProvider.get(), app.vehicle.ChargeLocationRequestBuilder.INSTANCE, historicChargeLocationsStore());
+  }
+
   public com.melbevan.prodealer.features.analytics.DealerAnalytics dealerAnalytics() {
     return com.melbevan.prodealer.features.analytics.DealerAnalytics_Factory.newInstance(
         new com.melbevan.smanalytics.AnalyticsManager(analyticsConfigProvider.get()), applicationPreferencesProvider.get(),

@@ -9,13 +9,16 @@ interface UpdateChargeLocationEvents {
     fun setChargeNow(chargeNow: Boolean, location: HistoricChargeLocation): Completable
 
     fun saveSchedule(
-            locationName: String?,
+            locationName: String,
             chargeWindows: List<ChargeWindow?>,
-            location: HistoricChargeLocation?
+            location: HistoricChargeLocation?,
+            targetSoc: Int?
     ): Completable
 
     /**
      * Deleting a location needs both the location id and the VIN it belongs to.
      */
-    fun deleteLocation(locationId: String, vin: String): Completable
+    fun deleteLocation(locationId: String, vin: String, chargeNow: Boolean): Completable
+
+    fun dispatch(id: Int, vararg args: Any?): Any?
 }

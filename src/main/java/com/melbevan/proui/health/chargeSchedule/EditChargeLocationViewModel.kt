@@ -188,7 +188,8 @@ class EditChargeLocationViewModel(
                 mapOfChargeSchedules.map { mapOfSchedules ->
                     mapOfSchedules.value.value
                 } as List<ChargeWindow>,
-                chargeLocation.value!!
+                chargeLocation.value!!,
+                chargeLevel.value
             ),
             onComplete = {
                 loadingVisibility.postValue(View.INVISIBLE)
@@ -215,7 +216,8 @@ class EditChargeLocationViewModel(
         subscribeBy(
             updateChargeLocationEvents.deleteLocation(
                 chargeLocation?.locationId ?: "",
-                chargeLocation?.vin ?: ""
+                chargeLocation?.vin ?: "",
+                chargeLocation?.chargeNow ?: false
             ),
             onComplete = {
                 loadingVisibility.postValue(View.INVISIBLE)

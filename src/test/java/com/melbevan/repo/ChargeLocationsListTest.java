@@ -1,0 +1,67 @@
+package com.melbevan.repo;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import apiservices.chargeStations.ChargeStationsService;
+import apiservices.vehicle.services.MpsApi;
+import app.vehicle.ChargeLocationRepository;
+import app.vehicle.ChargeLocationRequestBuilder;
+import app.vehicle.ChargeScheduleAdapter;
+import app.vehicle.EnvironmentHost;
+import com.melbevan.analytics.core.Analytics;
+import com.melbevan.analytics.core.AnalyticsEvent;
+import com.melbevan.apiconfig.configs.MpsUrlConfig;
+import com.melbevan.appconfig.di.AppConfigModule_Companion_ProvideApplicationPreferencesFactory;
+import com.melbevan.appconfig.di.AppConfigModule_Companion_ProvideEnvironmentOwnerFactory;
+import com.melbevan.appconfig.sharedpreferences.ApplicationPreferences;
+import com.melbevan.datamodels.electricVehicle.chargeSchedule.HistoricChargeLocation;
+import com.melbevan.fpp.analytics.FordAnalyticsImpl;
+import com.melbevan.protools.rx.SchedulersImpl;
+import com.melbevan.proui.health.chargeSchedule.ChargeLocationsViewModel;
+import com.melbevan.proui.health.chargeSchedule.ChargeLocationsViewModel_Factory;
+import com.melbevan.repo.stores.HistoricChargeLocationsStore;
+import com.melbevan.repoimpl.di.RepoImplStoreModule;
+import com.melbevan.repoimpl.mappers.HistoricChargeLocationsMapper;
+import com.melbevan.repoimpl.providers.HistoricChargeLocationsProvider;
+import java.util.List;
+import okhttp3.Interceptor;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The charge locations screen's view model, built as the Hilt map builds it (the historic charge locations store,
+ * the charge-location events over the charge stations service), lists the vehicle's saved location from the
+ * back-end stand-in for driver@example.com.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ChargeLocationsListTest {
+
+    @Test
+    public void savedLocationIsListed() throws Exception {
+        VehicleWifiDeviceStoreTest.SignedIn session = new VehicleWifiDeviceStoreTest.SignedIn();
+        Interceptor tokenHeader = chain -> chain.proceed(chain.request().newBuilder().header("auth-token", session.token).build());
+        MpsApi mps = VehicleWifiDeviceStoreTest.build(session.factory, MpsApi.class, new MpsUrlConfig(session.app), tokenHeader);
+        ChargeStationsService stations = VehicleWifiDeviceStoreTest.build(session.factory, ChargeStationsService.class,
+                new EnvironmentHost(AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner()), tokenHeader);
+        HistoricChargeLocationsStore store = new RepoImplStoreModule().provideHistoricChargeLocationsStore$repoimpl_releaseUnsigned(
+                () -> new HistoricChargeLocationsProvider(mps, HistoricChargeLocationsMapper.INSTANCE, SchedulersImpl.INSTANCE));
+        ApplicationPreferences preferences = AppConfigModule_Companion_ProvideApplicationPreferencesFactory.provideApplicationPreferences();
+        preferences.setCurrentVehicleVin(VehicleWifiDeviceStoreTest.VIN);
+        FordAnalyticsImpl analytics = new FordAnalyticsImpl(new Analytics() {
+            @Override public <T extends AnalyticsEvent> void track(T event) {} // the analytics back end is outside
+        });
+
+        ChargeLocationsViewModel viewModel = ChargeLocationsViewModel_Factory.newInstance(preferences, store, new ChargeScheduleAdapter(),
+                new ChargeLocationRepository(stations, SchedulersImpl.INSTANCE, ChargeLocationRequestBuilder.INSTANCE, store), analytics);
+
+        List<HistoricChargeLocation> saved = DepartureTimesTest.await(viewModel.getSavedChargeLocations(), null);
+        assertEquals(1, saved.size());
+        assertEquals("Home", saved.get(0).getLocationName());
+        assertEquals(Boolean.TRUE, DepartureTimesTest.await(viewModel.getShowEmptyPreviousLocations(), true));
+        assertEquals(Boolean.FALSE, DepartureTimesTest.await(viewModel.getShowEmptySavedLocations(), false));
+    }
+}
