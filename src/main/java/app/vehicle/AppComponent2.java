@@ -639,6 +639,31 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
         schedulersProvider.get(), app.vehicle.ChargeLocationRequestBuilder.INSTANCE, historicChargeLocationsStore());
   }
 
+  /** The Wi-Fi hotspot's stores (device, capability, data plan) over the VehicleApi (NgsdnConfig), as RepoImplStoreModule builds them. */
+  private apiservices.vehicle.services.VehicleApi wifiVehicleApi() {
+    return apiservices.di.ApiServiceModule.Companion.provideVehicleApi$proapiservice_releaseUnsigned(
+        new com.melbevan.apiconfig.configs.NgsdnConfig(AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner()),
+        retrofitFactoryProvider.get(), tokenHeaderInterceptorProvider.get(), authenticatorProvider.get());
+  }
+
+  public com.melbevan.repo.stores.VehicleWifiDeviceStore vehicleWifiDeviceStore() {
+    return repoImplStoreModule.provideVehicleWifiDeviceStore$repoimpl_releaseUnsigned(
+        () -> com.melbevan.repoimpl.providers.WifiDeviceProvider_Factory.newInstance(wifiVehicleApi(),
+            com.melbevan.repoimpl.mappers.WifiDeviceMapper.INSTANCE));
+  }
+
+  public com.melbevan.repo.stores.WifiCapabilityStore wifiCapabilityStore() {
+    return repoImplStoreModule.provideWifiCapabilityStore$repoimpl_releaseUnsigned(
+        () -> com.melbevan.repoimpl.providers.WifiCapabilityProvider_Factory.newInstance(wifiVehicleApi(),
+            com.melbevan.repoimpl.mappers.WifiCapabilityMapper.INSTANCE));
+  }
+
+  public com.melbevan.repo.stores.WifiPlanStore wifiPlanStore() {
+    return repoImplStoreModule.provideWifiDataPlanStore$repoimpl_releaseUnsigned(
+        () -> com.melbevan.repoimpl.providers.WifiPlanProvider_Factory.newInstance(schedulersProvider.get(), wifiVehicleApi(),
+            com.melbevan.repoimpl.providers.WifiPlanMapper_Factory.newInstance(dateTimeParser())));
+  }
+
   public com.melbevan.prodealer.features.analytics.DealerAnalytics dealerAnalytics() {
     return com.melbevan.prodealer.features.analytics.DealerAnalytics_Factory.newInstance(
         new com.melbevan.smanalytics.AnalyticsManager(analyticsConfigProvider.get()), applicationPreferencesProvider.get(),
@@ -1031,6 +1056,10 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
         .put(com.melbevan.useraccount.features.wifi.WifiWebViewViewModel.class,
             () -> com.melbevan.useraccount.features.wifi.WifiWebViewViewModel_Factory.newInstance(
                 AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner(), applicationPreferencesProvider.get()))
+        .put(com.melbevan.useraccount.features.wifi.WiFiHotspotViewModel.class,
+            () -> com.melbevan.useraccount.features.wifi.WiFiHotspotViewModel_Factory.newInstance(dateTimeFormatterProvider.get(),
+                applicationPreferencesProvider.get(), resourceProvider.get(), Times.INSTANCE, vehicleWifiDeviceStore(),
+                wifiCapabilityStore(), wifiPlanStore()))
         .put(com.melbevan.sentinellib.common.SentinelPlayerControlViewModel.class,
             () -> com.melbevan.sentinellib.common.SentinelPlayerControlViewModel_Factory.newInstance(sentinelAnalytics()))
         .put(com.melbevan.sentinellib.common.SentinelSharedViewModel.class,
