@@ -286,6 +286,15 @@ public class BackendServer {
         catch (java.security.NoSuchAlgorithmException e) { throw new IllegalStateException(e); }
     }
 
+    /** The stored charge location {id} of vehicle {vin} changed as a correlated write; 404 for a location the vehicle lacks. */
+    Object chargeLocation(Req r, java.util.function.BiConsumer<JsonObject, JsonObject> change) {
+        return veh(r, r.g(1), (u, v) -> {
+            for (JsonElement e : arr(v, "chargeLocations"))
+                if (r.g(2).equals(str(sub(e.getAsJsonObject(), "location"), "id"))) return correlated(r, r.g(1), (u2, v2) -> change.accept(v2, e.getAsJsonObject()));
+            return err(404, "no charge location " + r.g(2));
+        });
+    }
+
     Object correlated(Req r, String vin, java.util.function.BiConsumer<JsonObject, JsonObject> change) {
         return veh(r, vin, (u, v) -> { change.accept(u, v); JsonObject c = command(u, v, r.path.replaceAll(".*/", "")); return new Reply(202, obj("status", 202, "correlationId", str(c, "id"))); });
     }
@@ -783,6 +792,14 @@ public class BackendServer {
             for (JsonElement e : arr(v, "chargeLocations")) { JsonObject l = obj("vin", str(v, "vin")); merge(l, e.getAsJsonObject()); a.add(l); }
             return a;
         }));
+        // a saved location's name and charge profile written, or the location removed; 202 with a correlation id whose
+        // status reads back under command-status, as the departure-time writes
+        on("POST", "electrification/experiences/v1/vehicles/{vin}/preferred-charge-times/locations/{id}", r -> chargeLocation(r, (v, l) -> {
+            JsonObject b = r.b();
+            if (b.has("chargeProfile")) l.add("chargeProfile", b.get("chargeProfile"));
+            if (sub(b, "location").has("name")) sub(l, "location").add("name", sub(b, "location").get("name"));
+        }));
+        on("DELETE", "electrification/experiences/v1/vehicles/{vin}/preferred-charge-times/locations/{id}", r -> chargeLocation(r, (v, l) -> arr(v, "chargeLocations").remove(l)));
         // messages
         on("GET", "messages/counts", r -> auth(r, u -> obj("result", counts(u))));
         on("GET", "messages", r -> auth(r, u -> {

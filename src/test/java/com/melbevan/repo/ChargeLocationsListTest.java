@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 import apiservices.chargeStations.ChargeStationsService;
+import apiservices.vehicle.models.electricVehicle.ChargeModeEnum;
 import apiservices.vehicle.services.MpsApi;
 import app.vehicle.ChargeLocationRepository;
 import app.vehicle.ChargeLocationRequestBuilder;
@@ -24,8 +25,10 @@ import com.melbevan.repo.stores.HistoricChargeLocationsStore;
 import com.melbevan.repoimpl.di.RepoImplStoreModule;
 import com.melbevan.repoimpl.mappers.HistoricChargeLocationsMapper;
 import com.melbevan.repoimpl.providers.HistoricChargeLocationsProvider;
+import io.reactivex.disposables.Disposable;
 import java.util.List;
 import okhttp3.Interceptor;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,34 +37,55 @@ import org.robolectric.annotation.Config;
 /**
  * The charge locations screen's view model, built as the Hilt map builds it (the historic charge locations store,
  * the charge-location events over the charge stations service), lists the vehicle's saved location from the
- * back-end stand-in for driver@example.com.
+ * back-end stand-in for driver@example.com; charge now is written to the location it holds.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ChargeLocationsListTest {
 
-    @Test
-    public void savedLocationIsListed() throws Exception {
+    final ApplicationPreferences preferences = AppConfigModule_Companion_ProvideApplicationPreferencesFactory.provideApplicationPreferences();
+    MpsApi mps;
+    HistoricChargeLocationsStore store;
+    ChargeLocationRepository events;
+
+    @Before
+    public void signIn() throws Exception {
         VehicleWifiDeviceStoreTest.SignedIn session = new VehicleWifiDeviceStoreTest.SignedIn();
         Interceptor tokenHeader = chain -> chain.proceed(chain.request().newBuilder().header("auth-token", session.token).build());
-        MpsApi mps = VehicleWifiDeviceStoreTest.build(session.factory, MpsApi.class, new MpsUrlConfig(session.app), tokenHeader);
+        mps = VehicleWifiDeviceStoreTest.build(session.factory, MpsApi.class, new MpsUrlConfig(session.app), tokenHeader);
         ChargeStationsService stations = VehicleWifiDeviceStoreTest.build(session.factory, ChargeStationsService.class,
                 new EnvironmentHost(AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner()), tokenHeader);
-        HistoricChargeLocationsStore store = new RepoImplStoreModule().provideHistoricChargeLocationsStore$repoimpl_releaseUnsigned(
+        store = new RepoImplStoreModule().provideHistoricChargeLocationsStore$repoimpl_releaseUnsigned(
                 () -> new HistoricChargeLocationsProvider(mps, HistoricChargeLocationsMapper.INSTANCE, SchedulersImpl.INSTANCE));
-        ApplicationPreferences preferences = AppConfigModule_Companion_ProvideApplicationPreferencesFactory.provideApplicationPreferences();
+        events = new ChargeLocationRepository(stations, SchedulersImpl.INSTANCE, ChargeLocationRequestBuilder.INSTANCE, store);
         preferences.setCurrentVehicleVin(VehicleWifiDeviceStoreTest.VIN);
+    }
+
+    @Test
+    public void savedLocationIsListed() {
         FordAnalyticsImpl analytics = new FordAnalyticsImpl(new Analytics() {
             @Override public <T extends AnalyticsEvent> void track(T event) {} // the analytics back end is outside
         });
-
         ChargeLocationsViewModel viewModel = ChargeLocationsViewModel_Factory.newInstance(preferences, store, new ChargeScheduleAdapter(),
-                new ChargeLocationRepository(stations, SchedulersImpl.INSTANCE, ChargeLocationRequestBuilder.INSTANCE, store), analytics);
+                events, analytics);
 
         List<HistoricChargeLocation> saved = DepartureTimesTest.await(viewModel.getSavedChargeLocations(), null);
         assertEquals(1, saved.size());
         assertEquals("Home", saved.get(0).getLocationName());
         assertEquals(Boolean.TRUE, DepartureTimesTest.await(viewModel.getShowEmptyPreviousLocations(), true));
         assertEquals(Boolean.FALSE, DepartureTimesTest.await(viewModel.getShowEmptySavedLocations(), false));
+    }
+
+    @Test
+    public void chargeNowIsWrittenToTheLocation() throws InterruptedException {
+        HistoricChargeLocation home = store.get(VehicleWifiDeviceStoreTest.VIN).blockingGet().get(0);
+
+        Disposable update = events.setChargeNow(true, home).subscribe(() -> {}, error -> {});
+        ChargeModeEnum mode = null;
+        for (int i = 0; i < 100 && mode != ChargeModeEnum.CHARGE_NOW; i++, Thread.sleep(50))
+            mode = mps.getHistoricChargeLocations(VehicleWifiDeviceStoreTest.VIN).blockingGet().get(0).getChargeProfile().getChargeMode();
+        update.dispose();
+
+        assertEquals(ChargeModeEnum.CHARGE_NOW, mode);
     }
 }
