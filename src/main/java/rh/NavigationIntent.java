@@ -13,6 +13,6 @@ public class NavigationIntent extends BaseUnboundViewEvent {
     public Bundle extras;
 
     public Class<?> getTargetClass() {
-        return targetClass;
+        return targetClass != null ? targetClass : activityClass;
     }
 }

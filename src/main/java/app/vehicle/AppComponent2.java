@@ -840,6 +840,12 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
                   a.viewModel = new com.brilenor.mobileapp.move.AddVehicleErrorViewModel(unboundViewEventBusProvider.get(),
                       transientDataProvider.get(), resourceProvider.get(), new rh.PlayStoreUriProvider(), fordAnalyticsProvider.get());
                 }))
+            .put(com.brilenor.mobileapp.shared.addvehicle.VehicleFoundActivity.class, androidInjector(
+                (com.brilenor.mobileapp.shared.addvehicle.VehicleFoundActivity a) -> {
+                  a.viewModelProvider = unboundViewEventBusProvider.get();
+                  a.viewModel = new com.brilenor.mobileapp.shared.addvehicle.VehicleFoundViewModel(unboundViewEventBusProvider.get(),
+                      transientDataProvider.get(), fordAnalyticsProvider.get());
+                }))
             .put(com.brilenor.mobileapp.move.FindYourVinActivity.class, androidInjector(
                 (com.brilenor.mobileapp.move.FindYourVinActivity a) -> {
                   a.eventBus = unboundViewEventBusProvider.get();

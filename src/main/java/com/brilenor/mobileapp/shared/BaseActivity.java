@@ -12,6 +12,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import java.util.ArrayList;
 import java.util.List;
+import rh.LaunchEmailEvent;
 import rh.NavigateUpEvent;
 import rh.NavigationIntent;
 import rx.Subscription;
@@ -100,6 +101,12 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public void handleNavigateUp(NavigateUpEvent event) {
         finish();
+    }
+
+    public void onResultEvent(LaunchEmailEvent event) {
+        if (event.finishActivity) {
+            finish();
+        }
     }
 
     public Object dispatch(int id, Object... args) {

@@ -61,6 +61,18 @@ public class UnboundViewEventBus {
         return observe(emitterClass);
     }
 
+    public rx.Observable<BaseUnboundViewEvent> observeAction(Class<?> emitterClass) {
+        return observe(emitterClass);
+    }
+
+    public rx.Observable<BaseUnboundViewEvent> observeEvent(Class<?> emitterClass) {
+        return observe(emitterClass);
+    }
+
+    public rx.Observable<BaseUnboundViewEvent> observeState(Class<?> emitterClass) {
+        return observe(emitterClass);
+    }
+
     // The stream's failures for that emitter; the events themselves go to observe.
     public rx.Observable<Throwable> observeErrors(Class<?> emitterClass) {
         return v1(of(emitterClass, BaseUnboundViewEvent.class)).ignoreElements().cast(Throwable.class);

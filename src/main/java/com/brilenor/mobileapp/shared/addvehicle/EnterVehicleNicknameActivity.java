@@ -10,21 +10,21 @@ import com.brilenor.mobileapp.shared.LottieProgressBarViewModel;
 
 import dagger.android.AndroidInjection;
 
-import common.EnterVehicleNicknameBinding;
-import common.EnterVehicleNicknameSubscriberA;
-import common.EnterVehicleNicknameSubscriberB;
-import common.EnterVehicleNicknameSubscriberC;
-import common.EventBus;
+import rh.EnterVehicleNicknameBinding;
+import rh.EnterVehicleNicknameSubscriberA;
+import rh.EnterVehicleNicknameSubscriberB;
+import rh.EnterVehicleNicknameSubscriberC;
+import com.melbevan.protools.bus.UnboundViewEventBus;
 import common.HashConstants;
-import common.R;
-import common.ResultEvent;
+import rh.LayoutResources;
+import rh.LaunchEmailEvent;
 
 import rx.subscriptions.CompositeSubscription;
 
 public class EnterVehicleNicknameActivity extends BaseActivity {
 
     public EnterVehicleNicknameViewModel viewModel;
-    public EventBus viewModelProvider;
+    public UnboundViewEventBus viewModelProvider;
     public LottieProgressBarViewModel lottieProgressBarViewModel;
 
     @Override
@@ -41,7 +41,7 @@ public class EnterVehicleNicknameActivity extends BaseActivity {
         Callback.onCreate(this);
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        EnterVehicleNicknameBinding binding = DataBindingUtil.setContentView(this, R.activity_enter_vehicle_nickname);
+        EnterVehicleNicknameBinding binding = DataBindingUtil.setContentView(this, LayoutResources.activity_enter_vehicle_nickname);
         viewModel.setViewCallbackEmitter(createViewCallbackEmitter());
         binding.setViewModel(viewModel);
         binding.setLottieProgressBarViewModel(lottieProgressBarViewModel);
@@ -96,7 +96,7 @@ public class EnterVehicleNicknameActivity extends BaseActivity {
     }
 
     @Override
-    public void onResultEvent(ResultEvent result) {
+    public void onResultEvent(LaunchEmailEvent result) {
         if (result.resultCode != null) {
             setResult(result.resultCode, null);
         }
@@ -109,7 +109,7 @@ public class EnterVehicleNicknameActivity extends BaseActivity {
         int key = i % (0x85f6349c ^ HashConstants.value());
         switch (key) {
             case 1:
-                onResultEvent((ResultEvent) args[0]);
+                onResultEvent((LaunchEmailEvent) args[0]);
                 return null;
             case 21:
                 return registerUnboundViewEvents();

@@ -6,7 +6,7 @@ import com.melbevan.protools.SpannableFactory;
 
 import com.melbevan.onlineservicebooking.data.ConfigProvider;
 import app.vehicle.ErrorHandler;
-import common.EventBus;
+import com.melbevan.protools.bus.UnboundViewEventBus;
 import common.HashConstants;
 import com.melbevan.appconfig.resources.ResourceProvider;
 import common.StringProvider;
@@ -17,7 +17,7 @@ import common.VehicleService;
 public class EnterVehicleNicknameViewModel extends BaseEnterVehicleNicknameViewModel {
 
     public EnterVehicleNicknameViewModel(TransientDataProvider transientDataProvider,
-                                         EventBus viewModelProvider,
+                                         UnboundViewEventBus viewModelProvider,
                                          StringProvider stringProvider,
                                          MpsApi pigwidgeon,
                                          ResourceProvider resourceProvider,

@@ -9,18 +9,18 @@ import com.brilenor.mobileapp.shared.BaseActivity;
 
 import dagger.android.AndroidInjection;
 
-import common.EventBus;
+import com.melbevan.protools.bus.UnboundViewEventBus;
 import common.HashConstants;
-import common.R;
-import common.VehicleFoundBinding;
-import common.VehicleFoundSubscriberA;
-import common.VehicleFoundSubscriberB;
+import rh.LayoutResources;
+import rh.VehicleFoundBinding;
+import rh.VehicleFoundSubscriberA;
+import rh.VehicleFoundSubscriberB;
 
 import rx.subscriptions.CompositeSubscription;
 
 public class VehicleFoundActivity extends BaseActivity {
 
-    public EventBus viewModelProvider;
+    public UnboundViewEventBus viewModelProvider;
     public VehicleFoundBinding binding;
     public VehicleFoundViewModel viewModel;
 
@@ -37,7 +37,7 @@ public class VehicleFoundActivity extends BaseActivity {
         Callback.onCreate(this);
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        binding = DataBindingUtil.setContentView(this, R.activity_vehicle_found);
+        binding = DataBindingUtil.setContentView(this, LayoutResources.activity_vehicle_found);
         viewModel.trackVehicleFoundAnalytics();
         binding.setViewModel(viewModel);
     }

@@ -7,27 +7,27 @@ import com.brilenor.mobileapp.shared.BaseLifecycleViewModel;
 import java.util.HashMap;
 import java.util.Map;
 
-import common.ActivityEventFactory;
-import common.ActivityStartEvent;
+import rh.NavigationIntentFactory;
+import rh.NavigationIntent;
 import common.DateFormatUtils;
 import common.DatePatternProvider;
-import common.EventBus;
+import com.melbevan.protools.bus.UnboundViewEventBus;
 import com.melbevan.fpp.analytics.FordAnalytics;
 import common.HashConstants;
 import common.NumberUtils;
-import common.ResultEvent;
+import rh.LaunchEmailEvent;
 import common.StringFormatter;
 import common.StringUtils;
 import com.melbevan.protools.bus.TransientDataProvider;
-import common.VehicleFoundData;
-import common.ViewModelRegistrar;
+import rh.VehicleFoundData;
+import rh.RegistrationEventFactory;
 
 public class VehicleFoundViewModel extends BaseLifecycleViewModel {
-    public final EventBus eventBus;
+    public final UnboundViewEventBus eventBus;
     public final TransientDataProvider transientDataProvider;
     public final FordAnalytics fordAnalytics;
 
-    public VehicleFoundViewModel(EventBus eventBus, TransientDataProvider transientDataProvider,
+    public VehicleFoundViewModel(UnboundViewEventBus eventBus, TransientDataProvider transientDataProvider,
                                  FordAnalytics fordAnalytics) {
         this.eventBus = eventBus;
         this.transientDataProvider = transientDataProvider;
@@ -35,19 +35,19 @@ public class VehicleFoundViewModel extends BaseLifecycleViewModel {
     }
 
     public void launchEnterVehicleNicknameActivity() {
-        ActivityStartEvent event = ActivityEventFactory.create(this);
+        NavigationIntent event = NavigationIntentFactory.create(this);
         event.activityClass = EnterVehicleNicknameActivity.class;
         event.flags = Intent.FLAG_ACTIVITY_FORWARD_RESULT;
-        eventBus.postActivityEvent(event);
-        ResultEvent resultEvent = ViewModelRegistrar.create(this);
+        eventBus.send(event);
+        LaunchEmailEvent resultEvent = RegistrationEventFactory.create(this);
         resultEvent.finishActivity = true;
-        eventBus.postResultEvent(resultEvent);
+        eventBus.send(resultEvent);
     }
 
     public void trackVehicleFoundAnalytics() {
         Map<String, String> analyticsParams = null;
 
-        if (transientDataProvider.has(VehicleFoundData.class)) {
+        if (transientDataProvider.containsUseCase(VehicleFoundData.class)) {
             analyticsParams = new HashMap<>();
             VehicleFoundData vehicleFoundData = transientDataProvider.get(VehicleFoundData.class);
             String vehicleId = vehicleFoundData.vehicleId;
@@ -59,7 +59,7 @@ public class VehicleFoundViewModel extends BaseLifecycleViewModel {
             analyticsParams.put(keyVehicleName, vehicleName);
         }
 
-        fordAnalytics.trackEvent(StringUtils.transform("", (short) DateFormatUtils.combine(HashConstants.value(), 6819)), analyticsParams);
+        fordAnalytics.trackAmplitude(StringUtils.transform("", (short) DateFormatUtils.combine(HashConstants.value(), 6819)), analyticsParams);
     }
 
     // Numeric entry point: the key is reduced by the runtime modulus and routed to the matching method.
