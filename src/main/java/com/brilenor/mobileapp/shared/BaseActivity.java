@@ -13,6 +13,7 @@ import io.reactivex.disposables.Disposable;
 import java.util.ArrayList;
 import java.util.List;
 import rh.EmailMessage;
+import rh.LaunchEmailEvent;
 import rh.NavigateUpEvent;
 import rh.NavigationIntent;
 import rx.Subscription;
@@ -106,6 +107,12 @@ public abstract class BaseActivity extends AppCompatActivity {
     // A view model's next-screen message names the activity to open.
     public void navigate(EmailMessage message) {
         startActivity(new Intent(this, message.getActivityClass()));
+    }
+
+    public void onResultEvent(LaunchEmailEvent event) {
+        if (event.finishActivity) {
+            finish();
+        }
     }
 
     public Object dispatch(int id, Object... args) {
