@@ -896,6 +896,17 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
                   a.viewModel = new com.brilenor.mobileapp.shared.addvehicle.VehicleFoundViewModel(unboundViewEventBusProvider.get(),
                       transientDataProvider.get(), fordAnalyticsProvider.get());
                 }))
+            .put(com.brilenor.mobileapp.shared.addvehicle.EnterVehicleNicknameActivity.class, androidInjector(
+                (com.brilenor.mobileapp.shared.addvehicle.EnterVehicleNicknameActivity a) -> {
+                  a.viewModelProvider = unboundViewEventBusProvider.get();
+                  a.viewModel = new com.brilenor.mobileapp.shared.addvehicle.EnterVehicleNicknameViewModel(transientDataProvider.get(),
+                      unboundViewEventBusProvider.get(), AppResources.INSTANCE, mpsApiProvider.get(), resourceProvider.get(),
+                      new ErrorHandler(), new VehicleSelectionRepository(userInfoStoreProvider.get(), vehicleModelStoreProvider.get(),
+                          vehiclePreferencesStoreProvider.get(), vinListProvider.get()), vehicleGarageEventsProvider.get(),
+                      com.melbevan.onlineservicebooking.di.module.OsbModule_Companion_ProvideConfigProviderImplFactory.provideConfigProviderImpl());
+                  a.lottieProgressBarViewModel = new com.brilenor.mobileapp.shared.LottieProgressBarViewModel(transientDataProvider.get(),
+                      unboundViewEventBusProvider.get(), resourceProvider.get());
+                }))
             .put(com.brilenor.mobileapp.move.FindYourVinActivity.class, androidInjector(
                 (com.brilenor.mobileapp.move.FindYourVinActivity a) -> {
                   a.eventBus = unboundViewEventBusProvider.get();

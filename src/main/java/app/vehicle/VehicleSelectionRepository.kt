@@ -10,7 +10,7 @@ import io.reactivex.Single
     private fun loadVehicles(dispatchKey: Int, vararg args: Any?): Single<*>? {
         return when (dispatchKey % 8611) {
             8334 -> {
-                vinListProvider.getAllAuthorised()
+                vinListProvider.allAuthorised
             }
             8479 -> {
                 val vin = args[0] as String
@@ -25,6 +25,6 @@ import io.reactivex.Single
         }
     }
     override fun dispatch(key: Int, vararg args: Any?): Any? = loadVehicles(key, *args)
-    override fun getVehicles(): Single<*> = loadVehicles(817768) as Single<*>
-    override fun getVehiclesFor(vin: String): Single<*> = loadVehicles(292642, vin) as Single<*>
+    override fun loadItems(): Single<*> = loadVehicles(817768) as Single<*>
+    override fun fetchByKey(vin: String): Single<*> = loadVehicles(292642, vin) as Single<*>
 }

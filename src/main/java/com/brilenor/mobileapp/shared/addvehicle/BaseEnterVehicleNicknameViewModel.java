@@ -12,30 +12,30 @@ import com.melbevan.protools.bus.UnboundViewEventBus;
 import app.vehicle.ErrorHandler;
 import app.vehicle.VehicleRepository;
 
-import common.StringProvider;
-import common.VehicleService;
+import app.vehicle.LocalizedResources;
+import com.melbevan.repo.events.VehicleGarageEvents;
 
 /** The nickname view model's base, from its callers: what it is given, and whether it shows the master reset. */
 public abstract class BaseEnterVehicleNicknameViewModel extends BaseLifecycleViewModel {
     public final TransientDataProvider transientDataProvider;
     public final UnboundViewEventBus viewModelProvider;
-    public final StringProvider stringProvider;
+    public final LocalizedResources stringProvider;
     public final MpsApi pigwidgeon;
     public final ResourceProvider resourceProvider;
     public final ErrorHandler errorHandler;
     public final VehicleRepository vehicleRepository;
-    public final VehicleService vehicleService;
+    public final VehicleGarageEvents vehicleService;
     public final ConfigProvider configProvider;
     public final SpannableFactory spannableFactory;
 
     public BaseEnterVehicleNicknameViewModel(TransientDataProvider transientDataProvider,
                                              UnboundViewEventBus viewModelProvider,
-                                             StringProvider stringProvider,
+                                             LocalizedResources stringProvider,
                                              MpsApi pigwidgeon,
                                              ResourceProvider resourceProvider,
                                              ErrorHandler errorHandler,
                                              VehicleRepository vehicleRepository,
-                                             VehicleService vehicleService,
+                                             VehicleGarageEvents vehicleService,
                                              ConfigProvider configProvider,
                                              SpannableFactory spannableFactory) {
         this.transientDataProvider = transientDataProvider;

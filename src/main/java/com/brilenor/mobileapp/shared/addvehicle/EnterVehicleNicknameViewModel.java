@@ -9,21 +9,21 @@ import app.vehicle.ErrorHandler;
 import com.melbevan.protools.bus.UnboundViewEventBus;
 import common.HashConstants;
 import com.melbevan.appconfig.resources.ResourceProvider;
-import common.StringProvider;
+import app.vehicle.LocalizedResources;
 import com.melbevan.protools.bus.TransientDataProvider;
 import app.vehicle.VehicleRepository;
-import common.VehicleService;
+import com.melbevan.repo.events.VehicleGarageEvents;
 
 public class EnterVehicleNicknameViewModel extends BaseEnterVehicleNicknameViewModel {
 
     public EnterVehicleNicknameViewModel(TransientDataProvider transientDataProvider,
                                          UnboundViewEventBus viewModelProvider,
-                                         StringProvider stringProvider,
+                                         LocalizedResources stringProvider,
                                          MpsApi pigwidgeon,
                                          ResourceProvider resourceProvider,
                                          ErrorHandler errorHandler,
                                          VehicleRepository vehicleRepository,
-                                         VehicleService vehicleService,
+                                         VehicleGarageEvents vehicleService,
                                          ConfigProvider configProvider) {
         super(transientDataProvider, viewModelProvider, stringProvider, pigwidgeon, resourceProvider,
                 errorHandler, vehicleRepository, vehicleService, configProvider, new SpannableFactory());
