@@ -158,6 +158,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     FmaWelcomeInjector,
     support.ConsentSettingComponent, DataPrivacyHandler, ManageMyDataInjector, ActivateVehicleCallbacks,
     ActivationPendingActivity_GeneratedInjector, ActivationResultInjector, RemoveVehicleSubcomponent, FindActivityComponent,
+    NoVehicleInAccountInjector,
     FindDetailsInjector, DealerServicesListener,
     SelectVehicleInjector, AdBlueHealthDetailsInjector, DeepSleepInfoBinder,
     com.melbevan.proui.health.fuelReport.EconomyTipsActivity_GeneratedInjector,
@@ -561,6 +562,17 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     com.melbevan.proui.activatevehicle.ActivationPendingActivity_MembersInjector.injectActivateVehicleAnalytics(instance,
         new com.melbevan.proui.activatevehicle.ActivateVehicleAnalytics(singletonCImpl.analyticsConfigProvider.get()));
     com.melbevan.proui.activatevehicle.ActivationPendingActivity_MembersInjector.injectLogoutDialogManager(instance, logoutDialogManager());
+  }
+
+  @Override
+  public void inject(com.melbevan.proui.activatevehicle.NoVehicleInAccountActivity instance) {
+    com.melbevan.proui.activatevehicle.NoVehicleInAccountActivity_MembersInjector.injectLogoutManager(instance,
+        singletonCImpl.logoutManagerProvider.get());
+    com.melbevan.proui.activatevehicle.NoVehicleInAccountActivity_MembersInjector.injectProuiAnalyticsManager(instance,
+        singletonCImpl.prouiAnalyticsManagerProvider.get());
+    com.melbevan.proui.activatevehicle.NoVehicleInAccountActivity_MembersInjector.injectVehicleGarageFeature(instance,
+        singletonCImpl.vehicleGarageFeatureProvider.get());
+    com.melbevan.proui.activatevehicle.NoVehicleInAccountActivity_MembersInjector.injectLogoutDialogManager(instance, logoutDialogManager());
   }
 
   private com.melbevan.proui.shared.LogoutDialogManager logoutDialogManager() {

@@ -15,7 +15,7 @@ public final class LogoutDialogListener extends FordDialogFactory.FordDialogList
         switch (code) {
             case 2:
                 if (((Integer) args[0]).intValue() == 0) {
-                    activity.getTracker().logout(LogoutReason.NO_VEHICLE_IN_ACCOUNT);
+                    activity.getLogoutManager().performLogout(com.melbevan.appconfig.application.LogoutManager.LogoutReason.USER);
                 }
                 return null;
             default:

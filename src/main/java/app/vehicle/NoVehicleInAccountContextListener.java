@@ -22,7 +22,7 @@ public class NoVehicleInAccountContextListener implements OnContextAvailableList
                 Hilt_NoVehicleInAccountActivity noVehicleInAccountActivity = this.activity;
                 if (!noVehicleInAccountActivity.injected) {
                     noVehicleInAccountActivity.injected = true;
-                    ((NoVehicleInAccountHandler) noVehicleInAccountActivity.generatedComponent()).injectNoVehicleInAccount(UnsafeCasts.<NoVehicleInAccountActivity>unsafeCast(noVehicleInAccountActivity));
+                    ((NoVehicleInAccountInjector) noVehicleInAccountActivity.generatedComponent()).inject(UnsafeCasts.<NoVehicleInAccountActivity>unsafeCast(noVehicleInAccountActivity));
                 }
                 break;
         }

@@ -7,7 +7,7 @@ import io.reactivex.functions.Function;
 /**
  * An RxJava Function that resolves an experiment Variant through the VariantMatcher it holds.
  */
-public final class VariantMapper implements Function {
+public final class VariantMapper implements Function<Object, VariantKind> {
 
     public final VariantMatcher repository;
 
@@ -21,7 +21,7 @@ public final class VariantMapper implements Function {
             case 655: {
                 Object variant = params[0];
                 // The input must be a Variant, and any other type throws ClassCastException.
-                return VariantMatcher.resolveVariant(this.repository, (Variant) variant);
+                return this.repository.resolveVariant((Variant) variant);
             }
             default: {
                 return null;
@@ -30,10 +30,10 @@ public final class VariantMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object t) {
+    public final VariantKind apply(Object t) {
         // An unmatched code makes apply return null, which RxJava 2 operators such as map reject
         // with a NullPointerException.
-        return this.dispatchInternal(370928, t);
+        return (VariantKind) this.dispatchInternal(370928, t);
     }
 
     public Object dispatch(int code, Object... params) {

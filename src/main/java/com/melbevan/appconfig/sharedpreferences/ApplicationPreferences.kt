@@ -29,6 +29,7 @@ interface ApplicationPreferences {
      * Null when the user has not chosen how to add a vehicle.
      */
     var addVehicle: AddVehicle?
+    fun setAddVehicleSource(source: app.vehicle.AddVehicleSource)
     var watchHardwareId: String?
     var watchDeviceNodeId: String?
     var overrideEnvironment: String?

@@ -45,6 +45,10 @@ object StaticApplicationPreferences : ApplicationPreferences {
     override var defaultVehicleVin by string()
     override var dealerCurrencyCode by string()
     override var addVehicle by parsed(ApplicationPreferences.AddVehicle::valueOf)
+    private var addVehicleSourceValue by parsed(app.vehicle.AddVehicleSource::valueOf)
+    override fun setAddVehicleSource(source: app.vehicle.AddVehicleSource) {
+        addVehicleSourceValue = source
+    }
     override var watchHardwareId by nullableString()
     override var watchDeviceNodeId by nullableString()
     override var overrideEnvironment by nullableString()

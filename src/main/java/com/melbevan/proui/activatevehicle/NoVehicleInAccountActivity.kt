@@ -12,44 +12,44 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
-import app.vehicle.ActivationRouter
+import com.melbevan.appconfig.application.LogoutManager
+import com.melbevan.features.VehicleGarageFeature
+import com.melbevan.proui.tracking.ProuiAnalyticsManager
+import app.vehicle.ActivityBinding2
 import app.vehicle.AddVehicleSource
-import app.vehicle.EventsTracker
-import app.vehicle.ExperimentManager
-import app.vehicle.LocalizationViewModel
+import app.vehicle.ExperimentVariantMapper
+import app.vehicle.ExperimentVariants
 import app.vehicle.LogoutDialogListener
 import app.vehicle.NoVehicleErrorHandler
-import app.vehicle.NoVehicleInAccountBinding
 import app.vehicle.NoVehicleInAccountHandler
 import app.vehicle.VariantMapper
 import app.vehicle.VariantMatcher
-import app.vehicle.VinEntryExperiment
 
 @AndroidEntryPoint
-class NoVehicleInAccountActivity : BaseActionBarActivity() {
+class NoVehicleInAccountActivity : Hilt_NoVehicleInAccountActivity() {
     private val disposables = CompositeDisposable()
 
     @Inject
-    lateinit var router: ActivationRouter
+    lateinit var vehicleGarageFeature: VehicleGarageFeature
 
     @Inject
-    lateinit var tracker: EventsTracker
+    lateinit var logoutManager: LogoutManager
 
     @Inject
-    lateinit var viewModel: LocalizationViewModel
+    lateinit var prouiAnalyticsManager: ProuiAnalyticsManager
 
     @Inject
     lateinit var logoutDialogManager: LogoutDialogManager
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val binding = NoVehicleInAccountBinding.inflate(LayoutInflater.from(this))
+        val binding = ActivityBinding2.inflate(LayoutInflater.from(this))
         setContentView(binding.root)
         binding.lifecycleOwner = viewLifecycleOwner
 
-        val localeStrings = viewModel.localeStrings
+        val localeStrings = prouiAnalyticsManager.contextDataKeysBuilder
         val key = ""
-        viewModel.applyString(key, localeStrings.lookup(key).value)
+        prouiAnalyticsManager.trackState(key, localeStrings.setStatePageName(key).build())
     }
 
     override fun onBackPressed() {
@@ -63,9 +63,9 @@ class NoVehicleInAccountActivity : BaseActionBarActivity() {
 
     fun onAddVinClicked(view: View) {
         applicationPreferences.setAddVehicleSource(AddVehicleSource.NO_VEHICLE_IN_ACCOUNT)
-        val experiment = VinEntryExperiment
-        Single.fromFuture(ExperimentManager.client.fetch())
-            .map(VariantMatcher(experiment.flagKey))
+        val experiment = VariantMatcher
+        Single.fromFuture(ExperimentVariants.client.fetch())
+            .map(ExperimentVariantMapper(experiment.key))
             .map(VariantMapper(experiment))
             .subscribeBy(NoVehicleInAccountHandler(this), NoVehicleErrorHandler(this))
             .addTo(disposables)
@@ -85,7 +85,7 @@ class NoVehicleInAccountActivity : BaseActionBarActivity() {
 
         @JvmStatic
         fun resetActivation(activity: NoVehicleInAccountActivity) {
-            activity.router.reset(activity)
+            activity.vehicleGarageFeature.addFirstVehicle(activity)
         }
     }
 }
