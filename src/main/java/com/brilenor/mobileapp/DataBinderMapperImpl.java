@@ -64,11 +64,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMRECYCLERVIEWBULLETPOINTS = 14;
 
+  private static final int LAYOUT_ACTIVITYVEHICLEFOUND = 15;
+
   /**
    * Keys are R.layout ids and values are the internal ids above; each new layout needs a constant,
    * a put here, a switch case and a tag entry in InnerLayoutIdLookup.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(14);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(15);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_change_email, LAYOUT_ACTIVITYCHANGEEMAIL);
@@ -85,6 +87,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fpp_layout_loading_spinner_app, LAYOUT_FPPLAYOUTLOADINGSPINNERAPP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fpp_text_view_field_with_label, LAYOUT_FPPTEXTVIEWFIELDWITHLABEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recycler_view_bullet_points, LAYOUT_ITEMRECYCLERVIEWBULLETPOINTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vehicle_found, LAYOUT_ACTIVITYVEHICLEFOUND);
   }
 
   @Override
@@ -186,6 +189,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_recycler_view_bullet_points is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYVEHICLEFOUND: {
+          if("layout/activity_vehicle_found_0".equals(tag)) {
+            return new rh.VehicleFoundBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_vehicle_found is invalid. Received: " + tag);
+        }
       }
     }
     // Returned for layouts this module does not own, so the caller can try the next mapper.
@@ -278,7 +287,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * getDataBinder case.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(14);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(15);
 
     static {
       sKeys.put("layout/activity_change_email_0", R.layout.activity_change_email);
@@ -295,6 +304,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fpp_layout_loading_spinner_app_0", R.layout.fpp_layout_loading_spinner_app);
       sKeys.put("layout/fpp_text_view_field_with_label_0", R.layout.fpp_text_view_field_with_label);
       sKeys.put("layout/item_recycler_view_bullet_points_0", R.layout.item_recycler_view_bullet_points);
+      sKeys.put("layout/activity_vehicle_found_0", R.layout.activity_vehicle_found);
     }
   }
 }
