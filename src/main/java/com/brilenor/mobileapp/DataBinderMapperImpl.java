@@ -66,11 +66,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYVEHICLEFOUND = 15;
 
+  private static final int LAYOUT_ACTIVITYADDVEHICLEERROR = 16;
+
   /**
    * Keys are R.layout ids and values are the internal ids above; each new layout needs a constant,
    * a put here, a switch case and a tag entry in InnerLayoutIdLookup.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(15);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(16);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_change_email, LAYOUT_ACTIVITYCHANGEEMAIL);
@@ -88,6 +90,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fpp_text_view_field_with_label, LAYOUT_FPPTEXTVIEWFIELDWITHLABEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recycler_view_bullet_points, LAYOUT_ITEMRECYCLERVIEWBULLETPOINTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vehicle_found, LAYOUT_ACTIVITYVEHICLEFOUND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_vehicle_error, LAYOUT_ACTIVITYADDVEHICLEERROR);
   }
 
   @Override
@@ -195,6 +198,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_vehicle_found is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYADDVEHICLEERROR: {
+          if("layout/activity_add_vehicle_error_0".equals(tag)) {
+            return new rh.AddVehicleErrorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_vehicle_error is invalid. Received: " + tag);
+        }
       }
     }
     // Returned for layouts this module does not own, so the caller can try the next mapper.
@@ -287,7 +296,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * getDataBinder case.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(15);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(16);
 
     static {
       sKeys.put("layout/activity_change_email_0", R.layout.activity_change_email);
@@ -305,6 +314,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fpp_text_view_field_with_label_0", R.layout.fpp_text_view_field_with_label);
       sKeys.put("layout/item_recycler_view_bullet_points_0", R.layout.item_recycler_view_bullet_points);
       sKeys.put("layout/activity_vehicle_found_0", R.layout.activity_vehicle_found);
+      sKeys.put("layout/activity_add_vehicle_error_0", R.layout.activity_add_vehicle_error);
     }
   }
 }
