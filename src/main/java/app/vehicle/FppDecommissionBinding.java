@@ -22,10 +22,10 @@ public class FppDecommissionBinding extends FppDecommissionActivityBinding {
     public long dirtyFlags;
 
     static {
-        viewIdIndexes.put(FppDecommissionIds.fpp_decommission_image, 2);
-        viewIdIndexes.put(FppDecommissionIds.fpp_decommission_title_text, 3);
-        viewIdIndexes.put(FppDecommissionIds.fpp_decommission_description_text, 4);
-        viewIdIndexes.put(FppDecommissionIds.fpp_decommission_download_button, 5);
+        viewIdIndexes.put(ViewIds5.fpp_decommission_image, 2);
+        viewIdIndexes.put(ViewIds5.fpp_decommission_title_text, 3);
+        viewIdIndexes.put(ViewIds5.fpp_decommission_description_text, 4);
+        viewIdIndexes.put(ViewIds5.fpp_decommission_download_button, 5);
     }
 
     public FppDecommissionBinding(DataBindingComponent bindingComponent, View root) {
@@ -87,7 +87,7 @@ public class FppDecommissionBinding extends FppDecommissionActivityBinding {
                     flags = this.dirtyFlags;
                     this.dirtyFlags = 0;
                 }
-                FppDecommissionViewModel model = this.viewModel;
+                FppDecommissionViewModel model = this.mViewModel;
                 long changed = flags & 3;
                 DecommissionClickListener listener;
                 if (changed != 0 && model != null) {
@@ -133,7 +133,7 @@ public class FppDecommissionBinding extends FppDecommissionActivityBinding {
                 return bflag;
             }
             case 29:
-                this.viewModel = (FppDecommissionViewModel) args[0];
+                this.mViewModel = (FppDecommissionViewModel) args[0];
                 synchronized (this) {
                     this.dirtyFlags |= 1;
                 }

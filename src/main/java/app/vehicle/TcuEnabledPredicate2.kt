@@ -14,6 +14,9 @@ class TcuEnabledPredicate2 : Predicate<VehicleModel> {
         var highLimit: Int = 90
         @JvmField
         var count: Int = 0
+        /** The bindings' variable id of viewModel (BR.viewModel), which their setVariable compares with. */
+        @JvmField
+        var vehicleFlagLimit: Int = BR.viewModel
     }
 
     override fun test(model: VehicleModel): Boolean = model.isTcuEnabled

@@ -68,11 +68,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYADDVEHICLEERROR = 16;
 
+  private static final int LAYOUT_ACTIVITYFPPDECOMMISSION = 17;
+
   /**
    * Keys are R.layout ids and values are the internal ids above; each new layout needs a constant,
    * a put here, a switch case and a tag entry in InnerLayoutIdLookup.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(16);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(17);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_change_email, LAYOUT_ACTIVITYCHANGEEMAIL);
@@ -91,6 +93,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recycler_view_bullet_points, LAYOUT_ITEMRECYCLERVIEWBULLETPOINTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vehicle_found, LAYOUT_ACTIVITYVEHICLEFOUND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_vehicle_error, LAYOUT_ACTIVITYADDVEHICLEERROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_fpp_decommission, LAYOUT_ACTIVITYFPPDECOMMISSION);
   }
 
   @Override
@@ -204,6 +207,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_add_vehicle_error is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYFPPDECOMMISSION: {
+          if("layout/activity_fpp_decommission_0".equals(tag)) {
+            return new app.vehicle.FppDecommissionBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_fpp_decommission is invalid. Received: " + tag);
+        }
       }
     }
     // Returned for layouts this module does not own, so the caller can try the next mapper.
@@ -296,7 +305,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * getDataBinder case.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(16);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(17);
 
     static {
       sKeys.put("layout/activity_change_email_0", R.layout.activity_change_email);
@@ -315,6 +324,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_recycler_view_bullet_points_0", R.layout.item_recycler_view_bullet_points);
       sKeys.put("layout/activity_vehicle_found_0", R.layout.activity_vehicle_found);
       sKeys.put("layout/activity_add_vehicle_error_0", R.layout.activity_add_vehicle_error);
+      sKeys.put("layout/activity_fpp_decommission_0", R.layout.activity_fpp_decommission);
     }
   }
 }
