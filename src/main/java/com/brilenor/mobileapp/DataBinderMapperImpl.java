@@ -70,11 +70,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYFPPDECOMMISSION = 17;
 
+  private static final int LAYOUT_ACTIVITYADDVEHICLEEXPLANATION = 18;
+
   /**
    * Keys are R.layout ids and values are the internal ids above; each new layout needs a constant,
    * a put here, a switch case and a tag entry in InnerLayoutIdLookup.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(17);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(18);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_change_email, LAYOUT_ACTIVITYCHANGEEMAIL);
@@ -94,6 +96,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vehicle_found, LAYOUT_ACTIVITYVEHICLEFOUND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_vehicle_error, LAYOUT_ACTIVITYADDVEHICLEERROR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_fpp_decommission, LAYOUT_ACTIVITYFPPDECOMMISSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_vehicle_explanation, LAYOUT_ACTIVITYADDVEHICLEEXPLANATION);
   }
 
   @Override
@@ -213,6 +216,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_fpp_decommission is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYADDVEHICLEEXPLANATION: {
+          if("layout/activity_add_vehicle_explanation_0".equals(tag)) {
+            return new rh.AddVehicleExplanationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_vehicle_explanation is invalid. Received: " + tag);
+        }
       }
     }
     // Returned for layouts this module does not own, so the caller can try the next mapper.
@@ -305,7 +314,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * getDataBinder case.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(17);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(18);
 
     static {
       sKeys.put("layout/activity_change_email_0", R.layout.activity_change_email);
@@ -325,6 +334,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_vehicle_found_0", R.layout.activity_vehicle_found);
       sKeys.put("layout/activity_add_vehicle_error_0", R.layout.activity_add_vehicle_error);
       sKeys.put("layout/activity_fpp_decommission_0", R.layout.activity_fpp_decommission);
+      sKeys.put("layout/activity_add_vehicle_explanation_0", R.layout.activity_add_vehicle_explanation);
     }
   }
 }
