@@ -64,11 +64,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMRECYCLERVIEWBULLETPOINTS = 14;
 
+  private static final int LAYOUT_ACTIVITYVEHICLEFOUND = 15;
+
+  private static final int LAYOUT_ACTIVITYADDVEHICLEERROR = 16;
+
+  private static final int LAYOUT_ACTIVITYFPPDECOMMISSION = 17;
+
+  private static final int LAYOUT_ACTIVITYADDVEHICLEEXPLANATION = 18;
+
   /**
    * Keys are R.layout ids and values are the internal ids above; each new layout needs a constant,
    * a put here, a switch case and a tag entry in InnerLayoutIdLookup.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(14);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(18);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_change_email, LAYOUT_ACTIVITYCHANGEEMAIL);
@@ -85,6 +93,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fpp_layout_loading_spinner_app, LAYOUT_FPPLAYOUTLOADINGSPINNERAPP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fpp_text_view_field_with_label, LAYOUT_FPPTEXTVIEWFIELDWITHLABEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recycler_view_bullet_points, LAYOUT_ITEMRECYCLERVIEWBULLETPOINTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vehicle_found, LAYOUT_ACTIVITYVEHICLEFOUND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_vehicle_error, LAYOUT_ACTIVITYADDVEHICLEERROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_fpp_decommission, LAYOUT_ACTIVITYFPPDECOMMISSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_vehicle_explanation, LAYOUT_ACTIVITYADDVEHICLEEXPLANATION);
   }
 
   @Override
@@ -186,6 +198,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_recycler_view_bullet_points is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYVEHICLEFOUND: {
+          if("layout/activity_vehicle_found_0".equals(tag)) {
+            return new rh.VehicleFoundBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_vehicle_found is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYADDVEHICLEERROR: {
+          if("layout/activity_add_vehicle_error_0".equals(tag)) {
+            return new rh.AddVehicleErrorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_vehicle_error is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFPPDECOMMISSION: {
+          if("layout/activity_fpp_decommission_0".equals(tag)) {
+            return new app.vehicle.FppDecommissionBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_fpp_decommission is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYADDVEHICLEEXPLANATION: {
+          if("layout/activity_add_vehicle_explanation_0".equals(tag)) {
+            return new rh.AddVehicleExplanationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_vehicle_explanation is invalid. Received: " + tag);
+        }
       }
     }
     // Returned for layouts this module does not own, so the caller can try the next mapper.
@@ -278,7 +314,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * getDataBinder case.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(14);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(18);
 
     static {
       sKeys.put("layout/activity_change_email_0", R.layout.activity_change_email);
@@ -295,6 +331,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fpp_layout_loading_spinner_app_0", R.layout.fpp_layout_loading_spinner_app);
       sKeys.put("layout/fpp_text_view_field_with_label_0", R.layout.fpp_text_view_field_with_label);
       sKeys.put("layout/item_recycler_view_bullet_points_0", R.layout.item_recycler_view_bullet_points);
+      sKeys.put("layout/activity_vehicle_found_0", R.layout.activity_vehicle_found);
+      sKeys.put("layout/activity_add_vehicle_error_0", R.layout.activity_add_vehicle_error);
+      sKeys.put("layout/activity_fpp_decommission_0", R.layout.activity_fpp_decommission);
+      sKeys.put("layout/activity_add_vehicle_explanation_0", R.layout.activity_add_vehicle_explanation);
     }
   }
 }
