@@ -22,6 +22,7 @@ public class VehicleFoundActivityTest {
 
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(EnterVehicleNicknameActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_FORWARD_RESULT) != 0);
         assertTrue(activity.isFinishing());
     }
 }
