@@ -10,7 +10,7 @@ import com.melbevan.legal.features.onboarding.screens.MarketingScreen
 import com.melbevan.legal.features.onboarding.viewmodels.marketing.MarketingViewModel
 import com.melbevan.legal.features.settings.SettingsScreensViewModel
 
-class MarketingConsentScreen(val countries: Countries) : ObfuscatedBase() {
+class MarketingConsentScreen(val countries: Countries) : ObfuscatedBase(null) {
 
     override fun describe(): String = route
 

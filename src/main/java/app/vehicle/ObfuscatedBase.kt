@@ -1,6 +1,6 @@
 package app.vehicle
 
 abstract class ObfuscatedBase {
-    open fun dispatch(code: Int, vararg args: Any?): Any? = null
+    abstract fun dispatch(code: Int, vararg args: Any?): Any?
     abstract fun describe(): String
 }
