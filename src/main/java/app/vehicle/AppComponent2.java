@@ -896,6 +896,8 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
                   a.viewModel = new com.brilenor.mobileapp.shared.addvehicle.VehicleFoundViewModel(unboundViewEventBusProvider.get(),
                       transientDataProvider.get(), fordAnalyticsProvider.get());
                 }))
+            .put(com.melbevan.mobileapp.shared.addvehicle.EnterRegActivity.class, androidInjector(
+                (com.melbevan.proui.ui.base.BaseActivity a) -> com.melbevan.proui.ui.base.BaseActivity_MembersInjector.injectViewModelFactory(a, viewModelFactory())))
             .put(com.brilenor.mobileapp.shared.addvehicle.EnterVehicleNicknameActivity.class, androidInjector(
                 (com.brilenor.mobileapp.shared.addvehicle.EnterVehicleNicknameActivity a) -> {
                   a.viewModelProvider = unboundViewEventBusProvider.get();
@@ -1169,6 +1171,8 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
   public FppViewModelFactory viewModelFactory() {
     return FppViewModelFactory_Factory.newInstance(MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(1)
         .put(shared.MasterResetViewModel.class, shared.MasterResetViewModel::new)
+        .put(rh.RegLookupViewModel.class, () -> new rh.RegLookupViewModel(mpsApiProvider.get(),
+            AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(), schedulersProvider.get()))
         .put(com.melbevan.useraccount.features.wifi.WifiWebViewViewModel.class,
             () -> com.melbevan.useraccount.features.wifi.WifiWebViewViewModel_Factory.newInstance(
                 AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner(), applicationPreferencesProvider.get()))

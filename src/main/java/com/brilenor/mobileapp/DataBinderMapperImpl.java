@@ -72,6 +72,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYADDVEHICLEEXPLANATION = 18;
 
+  private static final int LAYOUT_ACTIVITYREG = 19;
+
   /**
    * Keys are R.layout ids and values are the internal ids above; each new layout needs a constant,
    * a put here, a switch case and a tag entry in InnerLayoutIdLookup.
@@ -97,6 +99,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_vehicle_error, LAYOUT_ACTIVITYADDVEHICLEERROR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_fpp_decommission, LAYOUT_ACTIVITYFPPDECOMMISSION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_vehicle_explanation, LAYOUT_ACTIVITYADDVEHICLEEXPLANATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_reg, LAYOUT_ACTIVITYREG);
   }
 
   @Override
@@ -222,6 +225,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_add_vehicle_explanation is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYREG: {
+          if("layout/activity_reg_0".equals(tag)) {
+            return new rh.ActivityRegBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_reg is invalid. Received: " + tag);
+        }
       }
     }
     // Returned for layouts this module does not own, so the caller can try the next mapper.
@@ -335,6 +344,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_add_vehicle_error_0", R.layout.activity_add_vehicle_error);
       sKeys.put("layout/activity_fpp_decommission_0", R.layout.activity_fpp_decommission);
       sKeys.put("layout/activity_add_vehicle_explanation_0", R.layout.activity_add_vehicle_explanation);
+      sKeys.put("layout/activity_reg_0", R.layout.activity_reg);
     }
   }
 }

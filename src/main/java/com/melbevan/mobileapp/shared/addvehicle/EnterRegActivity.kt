@@ -62,9 +62,9 @@ internal class EnterRegActivity : BaseActivity() {
             ProSnackBar.showSnackBar(
                 activity,
                 ProSnackBar.Instructions(
-                    color = ProSnackBar.Style.AMBER_WARNING,
-                    message = message,
-                    actionTextResId = R.string.fpp_common_yes
+                    type = ProSnackBar.Type.AMBER_WARNING,
+                    text = message,
+                    actionResId = R.string.fpp_common_yes
                 ),
                 ErrorSnackBarAction(activity)
             )
@@ -92,9 +92,9 @@ internal class EnterRegActivity : BaseActivity() {
             ProSnackBar.showSnackBar(
                 activity,
                 ProSnackBar.Instructions(
-                    color = ProSnackBar.Style.GREEN_WARNING,
-                    message = message,
-                    actionTextResId = R.string.fpp_common_yes
+                    type = ProSnackBar.Type.GREEN_WARNING,
+                    text = message,
+                    actionResId = R.string.fpp_common_yes
                 ),
                 SuccessSnackBarAction(activity, regResponse)
             )
