@@ -622,6 +622,19 @@ public class BackendServer {
             arr(u, "vehicles").add(v);
             return obj("status", 200, "vehicle", obj("vin", vin, "nickName", str(v, "nickName"), "make", str(v, "make"), "modelName", str(v, "modelName"), "modelYear", str(v, "modelYear")));
         }));
+        // registration lookup: the catalogue's vehicle whose plate is the number asked for (spaces and case aside)
+        on("GET", "servicebooking/v1/vinRegLookup", r -> {
+            String reg = String.valueOf(r.q.get("registrationNumber")).replace(" ", "");
+            for (Map.Entry<String, JsonElement> e : sub(data, "vehicleCatalogue").entrySet()) {
+                JsonObject v = e.getValue().getAsJsonObject();
+                if (!reg.equalsIgnoreCase(String.valueOf(str(v, "licenseplate")).replace(" ", ""))) continue;
+                JsonObject o = ok();
+                o.add("value", obj("vehicleDetails", obj("vin", e.getKey(), "registrationNumber", str(v, "licenseplate"),
+                        "modelName", str(v, "modelName"), "fuelType", str(v, "fuelType"))));
+                return o;
+            }
+            return err(404, "no vehicle registered as " + r.q.get("registrationNumber"));
+        });
         on("PUT", "user/garage/auth/{vin}", r -> veh(r, r.g(1), (u, v) -> {
             JsonObject b = r.b();
             for (String k : new String[]{"nickName", "preferredDealer", "mileage"}) if (b.has(k) && !b.get(k).isJsonNull()) v.add(k, b.get(k));
