@@ -18,7 +18,7 @@ class MoreFeatureImpl(
 
     override fun openShopInBrowser(context: Context): Boolean {
         return try {
-            intentTools.startImplicitUrl(context, shopUrlProvider.getShopUrl())
+            intentTools.startImplicitUrl(context, shopUrlProvider.shopUrl)
             true
         } catch (e: ActivityNotFoundException) {
             Logger.log(e)

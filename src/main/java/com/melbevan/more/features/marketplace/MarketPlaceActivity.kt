@@ -1,5 +1,7 @@
 package com.melbevan.more.features.marketplace
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import com.melbevan.more.databinding.ActivityMarketPlaceBinding
@@ -30,5 +32,12 @@ class MarketPlaceActivity : Hilt_MarketPlaceActivity() {
         // Opening the market place marks its notifications read and tracks the page.
         marketPlaceNotificationManager.markAllNotificationAsRead()
         moreAnalytics.trackMarketPlace()
+    }
+
+    // Opens this screen (MoreFeature's marketplace; as the flat MarketplaceLauncher opens it)
+    object Navigator {
+        fun startActivity(context: Context) {
+            context.startActivity(Intent(context, MarketPlaceActivity::class.java))
+        }
     }
 }
