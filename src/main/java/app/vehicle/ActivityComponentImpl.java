@@ -1053,6 +1053,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
   public Set<String> getViewModelKeys() {
     return SetBuilder.<String>newSetBuilder(20).add(LauncherStateProvider.class.getName())
         .add(ChangePasswordViewModel.class.getName()).add(EditProfileViewModel.class.getName()).add(FeedbackViewModel.class.getName()).add(UnitOfMeasureViewModel.class.getName()).add(PinViewModel.class.getName())
+        .add(com.melbevan.more.features.menu.MoreListViewModel.class.getName())
         .add(AddVehicleFailureViewModel.class.getName()).add(EnterRegViewModel.class.getName())
         .add(SetVehicleNicknameViewModel.class.getName()).add(VehicleInstructionsViewModel.class.getName())
         .add(WallChargerViewModel.class.getName())
@@ -1154,6 +1155,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     public final Provider<ViewModel> feedbackProvider;
     public final Provider<ViewModel> unitOfMeasureProvider;
     public final Provider<ViewModel> pinProvider;
+    public final Provider<ViewModel> moreListViewModelProvider = this::moreListViewModel;
     public final Provider<ViewModel> fmaLoginViewModelProvider;
     public final Provider<ViewModel> viewEditProfileLandingViewModelProvider;
     public final Provider<ViewModel> addVehicleFailureViewModelProvider = () -> AddVehicleFailureViewModel_Factory.newInstance(ViewExtensions.INSTANCE);
@@ -1604,6 +1606,45 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
           singletonCImpl.privacyPolicyStoreProvider.get(), singletonCImpl.termsAndConditionsStoreProvider.get());
     }
 
+    // The More list's view model: its items as MoreListItemFactory's lazies build them (MoreMenuModule's navigator)
+    private com.melbevan.more.features.menu.MoreListViewModel moreListViewModel() {
+      AppComponent2 c = singletonCImpl;
+      dagger.Lazy<com.melbevan.more.utils.MoreAnalytics> moreAnalytics = DoubleCheck.lazy(() -> com.melbevan.more.utils.MoreAnalytics_Factory.newInstance(
+          c.accountAnalyticsManagerProvider.get(), c.analyticsConfigProvider.get(), c.fordAnalyticsProvider.get()));
+      dagger.Lazy<com.melbevan.more.MoreFeatureImpl> moreFeature = DoubleCheck.lazy(() -> com.melbevan.more.MoreFeatureImpl_Factory.newInstance(
+          new com.melbevan.more.features.shop.ShopUrlProvider(c.applicationPreferencesProvider.get(),
+              AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(), ResourceProvider.INSTANCE),
+          ProToolsModule_Companion_ProvideIntentToolsFactory.provideIntentTools(),
+          com.melbevan.more.di.MoreMenuModule_Companion_ProvideMarketPlaceActivityNavigatorFactory.provideMarketPlaceActivityNavigator()));
+      com.melbevan.more.features.menu.MoreListItemFactory items = com.melbevan.more.features.menu.MoreListItemFactory_Factory.newInstance(
+          DoubleCheck.lazy(() -> com.melbevan.more.features.menu.items.BlueOvalItem_Factory.newInstance(c.userAccountFeatureProvider.get())),
+          DoubleCheck.lazy(() -> com.melbevan.more.features.menu.items.DataControllersItem_Factory.newInstance(c.userAccountFeatureProvider.get())),
+          DoubleCheck.lazy(() -> com.melbevan.more.features.menu.items.FeedbackItem_Factory.newInstance(c.userAccountFeatureProvider.get())),
+          DoubleCheck.lazy(() -> com.melbevan.more.features.menu.items.ImpressumsItem_Factory.newInstance(c.userAccountFeatureProvider.get())),
+          DoubleCheck.lazy(() -> com.melbevan.more.features.menu.items.LogoutItem_Factory.newInstance(FordDialogFactory.INSTANCE,
+              c.logoutManagerProvider.get(), moreAnalytics.get(), ResourceProvider.INSTANCE)),
+          DoubleCheck.lazy(() -> com.melbevan.more.features.menu.items.MarketplaceItem_Factory.newInstance(
+              com.melbevan.more.features.marketplace.MarketPlaceNotificationManager_Factory.newInstance(c.applicationPreferencesProvider.get(),
+                  c.configurationProvider.get()), moreFeature.get())),
+          DoubleCheck.lazy(() -> com.melbevan.more.features.menu.items.MessagesItem_Factory.newInstance(c.messageCenterEventsProvider.get(),
+              c.messageCenterFeatureProvider.get(), moreAnalytics.get())),
+          DoubleCheck.lazy(() -> com.melbevan.more.features.menu.items.PrivacyPolicyItem_Factory.newInstance(c.consentFeatureProvider.get())),
+          DoubleCheck.lazy(() -> com.melbevan.more.features.menu.items.ReservationsItem_Factory.newInstance(
+              com.melbevan.onlineservicebooking.OsbFeatureImpl.INSTANCE)),
+          DoubleCheck.lazy(() -> com.melbevan.more.features.menu.items.SettingsItem_Factory.newInstance(c.settingsFeatureProvider.get())),
+          DoubleCheck.lazy(() -> com.melbevan.more.features.menu.items.ShopItem_Factory.newInstance(moreFeature.get())),
+          DoubleCheck.lazy(() -> com.melbevan.more.features.menu.items.TermsAndConditionsItem_Factory.newInstance(c.consentFeatureProvider.get())),
+          DoubleCheck.lazy(() -> com.melbevan.more.features.menu.items.WallChargerItem_Factory.newInstance(moreAnalytics.get(),
+              new VehicleGarageFeatureImpl(Feature.AddVehicleFlow.INSTANCE, c.configurationProvider.get(), c.consentFeatureProvider.get(),
+                  c.proUIFeatureProvider.get()))),
+          DoubleCheck.lazy(() -> com.melbevan.more.features.menu.items.WifiHotspotItem_Factory.newInstance(c.userAccountFeatureProvider.get())));
+      return com.melbevan.more.features.menu.MoreListViewModel_Factory.newInstance(
+          com.melbevan.more.features.menu.MoreAccountItemsProvider_Factory.newInstance(
+              com.melbevan.more.features.menu.AsynchronousMoreItemsProvider_Factory.newInstance(com.melbevan.appconfig.error.Logger.INSTANCE,
+                  c.vehicleCapabilitiesStoreProvider.get(), c.configurationProvider.get()),
+              items, com.melbevan.more.features.menu.SynchronousMoreItemsProvider_Factory.newInstance(c.configurationProvider.get())));
+    }
+
     @Override
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
       return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(20).put(LauncherStateProvider.class.getName(), launcherStateProvider)
@@ -1612,6 +1653,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
           .put(FeedbackViewModel.class.getName(), feedbackProvider)
           .put(UnitOfMeasureViewModel.class.getName(), unitOfMeasureProvider)
           .put(PinViewModel.class.getName(), pinProvider)
+          .put(com.melbevan.more.features.menu.MoreListViewModel.class.getName(), moreListViewModelProvider)
           .put(com.melbevan.fma.ui.FmaLoginViewModel.class.getName(), fmaLoginViewModelProvider)
           .put(AddVehicleFailureViewModel.class.getName(), addVehicleFailureViewModelProvider)
           .put(EnterRegViewModel.class.getName(), enterRegViewModelProvider)
