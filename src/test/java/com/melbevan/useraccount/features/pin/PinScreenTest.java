@@ -21,12 +21,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The PIN screen's layout (the useraccount mapper's binding), its pad and view model: create, confirm, a mismatch, and
- * change (the current PIN first). Started by name the screen stops in injection at the PIN manager's SecretKeyUtil
- * (README), so its layout is bound here in a plain activity, with a PIN manager that holds one PIN.
+ * The PIN screen's layout (the useraccount mapper's binding), its pad and view model: create, confirm, a mismatch, change
+ * (the current PIN first) and forgot PIN (log out). Started by name the screen stops in injection at the PIN manager's
+ * SecretKeyUtil (README), so its layout is bound here in a plain activity, with a PIN manager that holds one PIN.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PinScreenTest {
@@ -108,5 +109,13 @@ public class PinScreenTest {
         type("1357");
         type("1357");
         assertEquals(List.of("snack " + R.string.pin_enter_pin_nomatch, "hide", "set 1357", "destination"), heard);
+    }
+
+    @Test
+    public void forgotPinOffersLogout() {
+        open(new PinState.ConfirmCurrentPin(pinAuthManager));
+        binding.forgotPin.performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.melbevan.protools.R.id.dialog_primary_button).performClick();
+        assertEquals(List.of("logout USER"), heard);
     }
 }
