@@ -853,6 +853,11 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
                   com.melbevan.proui.ui.base.BaseActivity_MembersInjector.injectViewModelFactory(a, viewModelFactory());
                   com.melbevan.proui.find.details.charge.activatecharging.ChargeActivationStartSessionActivity_MembersInjector.injectHomeFeature(a, homeFeatureProvider.get());
                 }))
+            .put(com.melbevan.proui.inspection.ProLauncherActivity.class, androidInjector(
+                (com.melbevan.proui.inspection.ProLauncherActivity a) -> {
+                  com.melbevan.proui.ui.base.BaseActivity_MembersInjector.injectViewModelFactory(a, viewModelFactory());
+                  com.melbevan.proui.inspection.ProLauncherActivity_MembersInjector.injectHomeFeature(a, homeFeatureProvider.get());
+                }))
             .put(com.melbevan.sentinellib.dashboard.SentinelDashboardFragment.class, baseFragmentInjector())
             .put(com.melbevan.sentinellib.onboarding.SentinelOnboardingFragment.class, baseFragmentInjector())
             .put(com.melbevan.sentinellib.eventdetails.SentinelEventDetailsFragment.class, baseFragmentInjector())
@@ -1169,6 +1174,13 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
   public FppViewModelFactory viewModelFactory() {
     return FppViewModelFactory_Factory.newInstance(MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(1)
         .put(shared.MasterResetViewModel.class, shared.MasterResetViewModel::new)
+        .put(com.melbevan.proui.inspection.ProLauncherViewModel.class,
+            () -> com.melbevan.proui.inspection.ProLauncherViewModel_Factory.newInstance(
+                com.melbevan.proui.inspection.VehicleInspectionTask_Factory.newInstance(UserSettings2Impl.INSTANCE, sharedPrefsUtil(),
+                    dashboardStore(), authStatusStoreProvider.get()),
+                (ActionDispatcher) logoutManagerProvider.get(), analyticsTracker3Provider.get(), errorMapper3Provider.get(),
+                com.melbevan.proui.inspection.DecommissionHelper_Factory.newInstance(configurationProvider.get(), UserSettings2Impl.INSTANCE,
+                    analyticsTracker3Provider.get())))
         .put(com.melbevan.useraccount.features.wifi.WifiWebViewViewModel.class,
             () -> com.melbevan.useraccount.features.wifi.WifiWebViewViewModel_Factory.newInstance(
                 AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner(), applicationPreferencesProvider.get()))

@@ -2,7 +2,7 @@ package com.melbevan.proui.inspection
 
 import app.vehicle.AnalyticsTracker3
 import app.vehicle.AppVariant
-import app.vehicle.ProductConfig
+import com.melbevan.appconfig.configuration.Configuration as ProductConfig
 import app.vehicle.SeedProviderC
 import app.vehicle.StringDecoder
 import app.vehicle.UserSettings2
@@ -25,7 +25,7 @@ class DecommissionHelper(
     }
 
     private fun userHasSeenDialogWithinTimeFrame(): Boolean {
-        return applicationPreferences.isAutoRefresh && isTimestampToday(applicationPreferences.accountId)
+        return applicationPreferences.isNotificationsEnabled && isTimestampToday(applicationPreferences.region)
     }
 
     fun setHasSeenDecommissionDialog() {

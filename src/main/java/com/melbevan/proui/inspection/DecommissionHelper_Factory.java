@@ -3,7 +3,7 @@ package com.melbevan.proui.inspection;
 import javax.inject.Provider;
 
 import vehicle.SeedProvider;
-import app.vehicle.ProductConfig;
+import com.melbevan.appconfig.configuration.Configuration;
 import app.vehicle.UserSettings2;
 import app.vehicle.AnalyticsTracker3;
 
@@ -37,7 +37,7 @@ public final class DecommissionHelper_Factory implements Provider {
                 // Stores the providers only; nothing is fetched until a helper is built.
                 return new DecommissionHelper_Factory(configProvider,applicationPreferencesProvider,fordAnalyticsProvider);
             case 4:
-                ProductConfig config= (ProductConfig)args[0];
+                Configuration config= (Configuration)args[0];
                 UserSettings2 applicationPreferences= (UserSettings2)args[1];
                 AnalyticsTracker3 fordAnalytics= (AnalyticsTracker3)args[2];
                 // Arguments are passed straight to the constructor with no null checks.
@@ -65,7 +65,7 @@ public final class DecommissionHelper_Factory implements Provider {
                 // Calls get() on each provider in a fixed order, so any side effects of those
                 // providers happen config first, analytics last.
                 return newInstance(
-                        (ProductConfig) configProvider.get(),
+                        (Configuration) configProvider.get(),
                         (UserSettings2) applicationPreferencesProvider.get(),
                         (AnalyticsTracker3) fordAnalyticsProvider.get());
             case 1787:
@@ -76,7 +76,7 @@ public final class DecommissionHelper_Factory implements Provider {
         return null; 
     }
 
-    public static DecommissionHelper newInstance(ProductConfig config, UserSettings2 applicationPreferences,
+    public static DecommissionHelper newInstance(Configuration config, UserSettings2 applicationPreferences,
                                                  AnalyticsTracker3 fordAnalytics) {
         // Routes through createFactory, which must reduce this code to the helper-building case or
         // the caller receives null.

@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.lifecycle.ViewModelProviders
 import com.dynatrace.android.callback.Callback
+import dagger.android.AndroidInjection
 import com.melbevan.datamodels.common.Countries
 import com.melbevan.protools.bus.FordDialogEvent
 import com.melbevan.protools.dialog.FordDialogFactory
@@ -417,6 +418,7 @@ class ProLauncherActivity : BaseActivity() {
         }
         63 -> {
             Callback.onCreate(this)
+            AndroidInjection.inject(this)
             super.onCreate(params[0] as Bundle?)
             proLauncherViewModel = ViewModelProviders.of(
                 this,
