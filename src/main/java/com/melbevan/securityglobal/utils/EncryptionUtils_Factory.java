@@ -42,6 +42,12 @@ public final class EncryptionUtils_Factory implements Factory<EncryptionUtils> {
    */
   public static EncryptionUtils newInstance(ByteUtils byteUtils, SecretKeyUtil secretKeyUtil,
       SecurityArxanAnalytics securityArxanAnalytics) {
-    return new EncryptionUtils(byteUtils, secretKeyUtil, securityArxanAnalytics);
+    try {
+      return new EncryptionUtils(byteUtils, secretKeyUtil, securityArxanAnalytics);
+    } catch (RuntimeException | Error e) {
+      throw e;
+    } catch (Throwable t) {
+      throw new IllegalStateException(t);
+    }
   }
 }

@@ -25,6 +25,12 @@ public final class SecretKeyUtil_Factory implements Factory<SecretKeyUtil> {
   }
 
   public static SecretKeyUtil newInstance(ByteUtils byteUtils) {
-    return new SecretKeyUtil(byteUtils);
+    try {
+      return new SecretKeyUtil(byteUtils);
+    } catch (RuntimeException | Error e) {
+      throw e;
+    } catch (Throwable t) {
+      throw new IllegalStateException(t);
+    }
   }
 }
