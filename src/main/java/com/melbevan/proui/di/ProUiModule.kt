@@ -16,10 +16,12 @@ abstract class ProUiModule {
          * Returns the object itself, so every injection gets the same mapper.
          */
         @Provides
+        @JvmName("bindDoorLockStatusDescriptionMapper\$proui_fordEuReleaseUnsigned")
         internal fun bindDoorLockStatusDescriptionMapper(): DoorLockStatusDescriptionMapper =
             DoorLockStatusDescriptionMapper
 
         @Provides
+        @JvmName("provideGcmSenderId\$proui_fordEuReleaseUnsigned")
         internal fun provideGcmSenderId(context: Context): GcmDefaultSenderId = GcmDefaultSenderIdImpl(context)
     }
 }
