@@ -44,6 +44,7 @@ public class LauncherInspectionTest {
     @Test
     public void firstInspectionThenTheAuthorisedVehicle() throws Exception {
         VehicleWifiDeviceStoreTest.SignedIn session = new VehicleWifiDeviceStoreTest.SignedIn();
+        PreferencesProvider.INSTANCE.getPreferences().edit().clear().commit(); // a fresh install: no inspection run yet
         Interceptor tokenHeader = chain -> chain.proceed(chain.request().newBuilder().header("auth-token", session.token).build());
         MpsApi mps = VehicleWifiDeviceStoreTest.build(session.factory, MpsApi.class, new MpsUrlConfig(session.app), tokenHeader);
         AccountVehiclesProvider vehicles = new AccountVehiclesProvider(
