@@ -933,6 +933,8 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
                 (com.melbevan.proui.health.fuelReport.LoadFuelReportActivity a) -> a.setFuelReportRepository(fuelReportProvider())))
             .put(com.melbevan.proui.activatevehicle.MasterResetActivity.class, androidInjector(
                 (com.melbevan.proui.ui.base.BaseActivity a) -> com.melbevan.proui.ui.base.BaseActivity_MembersInjector.injectViewModelFactory(a, viewModelFactory())))
+            .put(com.melbevan.proui.health.HealthDetailsActivity.class, androidInjector(
+                (com.melbevan.proui.ui.base.BaseActivity a) -> com.melbevan.proui.ui.base.BaseActivity_MembersInjector.injectViewModelFactory(a, viewModelFactory())))
             .put(com.melbevan.proui.activatevehicle.AddVehicleActivity.class, androidInjector(
                 (com.melbevan.proui.activatevehicle.AddVehicleActivity a) -> {
                   com.melbevan.proui.ui.base.BaseActivity_MembersInjector.injectViewModelFactory(a, viewModelFactory());
@@ -1258,6 +1260,8 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
                     AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(), applicationPreferencesProvider.get(),
                     resourceProvider.get()),
                 fordAnalyticsProvider.get(), proUIFeatureProvider.get(), fuelReportProvider()))
+        .put(wd.HealthDetailsViewModel.class,
+            () -> new wd.HealthDetailsViewModel(vehicleStatusStoreProvider.get(), applicationPreferencesProvider.get()))
         .build());
   }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbevan.proui.databinding.ActivityTestNotificationBindingImpl;
+import com.melbevan.proui.databinding.ActivityHealthDetailsBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -26,10 +27,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_ACTIVITYTESTNOTIFICATION = 1;
 
+  private static final int LAYOUT_ACTIVITYHEALTHDETAILS = 2;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.melbevan.fordpasspro.eu.R.layout.activity_test_notification, LAYOUT_ACTIVITYTESTNOTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melbevan.fordpasspro.eu.R.layout.activity_health_details, LAYOUT_ACTIVITYHEALTHDETAILS);
   }
 
   @Override
@@ -53,6 +57,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Reached only when the layout id matches but the tag differs, so a stale or mismatched
           // inflation fails loudly here.
           throw new IllegalArgumentException("The tag for activity_test_notification is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYHEALTHDETAILS: {
+          if ("layout/activity_health_details_0".equals(tag)) {
+            return new ActivityHealthDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_health_details is invalid. Received: " + tag);
         }
       }
     }
@@ -257,6 +267,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put("layout/activity_test_notification_0", com.melbevan.fordpasspro.eu.R.layout.activity_test_notification);
+      sKeys.put("layout/activity_health_details_0", com.melbevan.fordpasspro.eu.R.layout.activity_health_details);
     }
   }
 }

@@ -10,6 +10,7 @@ import com.melbevan.protools.extensions.ViewExtensions
 import com.melbevan.proui.find.FindActivity
 import com.melbevan.proui.health.fuelReport.EconomyTipsActivity
 import com.melbevan.proui.ui.base.BaseActivity
+import dagger.android.AndroidInjection
 
 import wd.ActivityHealthDetailsBinding
 import wd.CharCodec
@@ -51,6 +52,7 @@ class HealthDetailsActivity : BaseActivity() {
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         Callback.onCreate(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
 
         // Obfuscated string decoding of the extra key
