@@ -470,6 +470,20 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
         () -> com.melbevan.repoimpl.providers.SecuriAlertStatusProvider_Factory.newInstance(
             com.melbevan.repoimpl.mappers.SecuriAlertStatusMapper_Factory.newInstance(dateTimeParser()), mpsApiProvider.get(), schedulersProvider.get()));
     this.oilLifePrognosticsStoreProvider = () -> m.provideOilLifePrognosticsStore$repoimpl_releaseUnsigned(alertsXApiStore());
+    // The vehicle's alerts (recalls, health alerts, oil life) for the health list's AdBlue row, as the toolbar module builds them.
+    this.vehicleToolbarHealthStateProvider = () -> com.melbevan.vehiclealerts.features.toolbar.VehicleToolbarHealthStateProvider_Factory.newInstance(
+        com.melbevan.vehiclealerts.features.toolbar.ToolbarHealthStateDataProvider_Factory.newInstance(
+            new com.melbevan.vehiclealerts.features.vha.ActiveVehicleHealthAlertsProvider(
+                m.provideVehicleHealthAlertStore$repoimpl_releaseUnsigned(alertsXApiStore()), new com.melbevan.networkutils.NetworkingErrorUtilKt()),
+            m.provideRecallStore$repoimpl_releaseUnsigned(() -> com.melbevan.repoimpl.mappers.RecallProvider_Factory.newInstance(
+                new com.melbevan.repoimpl.mappers.RecallMapper(Times.INSTANCE), mpsApiProvider.get(),
+                AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(), schedulersProvider.get())),
+            authStatusStoreProvider.get(), oilLifePrognosticsStoreProvider.get(), vehicleStatusStoreProvider.get(), vehicleModelStoreProvider.get()),
+        com.melbevan.vehiclealerts.features.toolbar.ToolbarHealthCommandMapper_Factory.newInstance(),
+        com.melbevan.vehiclealerts.features.toolbar.ToolbarHealthFactoryExecutor_Factory.newInstance(
+            com.melbevan.vehiclealerts.features.toolbar.ToolbarHealthStateFactory_Factory.newInstance(
+                com.melbevan.vehiclealerts.features.toolbar.VehicleToolbarAlertDetailsFactory_Factory.newInstance(resourceProvider.get(),
+                    Times.INSTANCE, vehicleToolbarDescriptionProvider.get(), alertTimeFormatterProvider.get()))));
     this.vehicleHealthFeatureProvider = () -> com.melbevan.vehiclehealth.VehicleHealthFeatureImpl_Factory.newInstance(fuelReportProvider());
     this.baseWarrantyStoreProvider = () -> m.provideBaseWarrantyStore$repoimpl_releaseUnsigned(
         () -> com.melbevan.repoimpl.providers.BaseWarrantyProvider_Factory.newInstance(
