@@ -12,6 +12,7 @@ import com.melbevan.protools.rx.SchedulersImpl;
 import com.melbevan.protools.time.Times;
 import com.melbevan.repo.stores.AlertsXApiStore;
 import com.melbevan.repo.stores.VehicleModelStore;
+import com.melbevan.repo.stores.VehicleStatusStore;
 import com.melbevan.repoimpl.StoreSettings;
 import com.melbevan.repoimpl.mappers.RecallMapper;
 import com.melbevan.repoimpl.mappers.RecallProvider_Factory;
@@ -38,17 +39,11 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class VehicleAlertsTest {
 
-    @Test
-    public void theVehiclesRecallIsItsAlert() throws Exception {
-        HealthStoresTest health = new HealthStoresTest();
-        health.signIn();
-        VehicleStoresTest vehicle = new VehicleStoresTest();
-        vehicle.signIn();
-        TmcTelemetryStore tmc = new TmcTelemetryStore(StoreBuilderKt.buildStore(
-                key -> Single.error(new AssertionError("telemetry store reached")), StoreSettings.Default.INSTANCE));
+    /** The toolbar health state over the app's stores, as AppComponent2 builds it. */
+    static VehicleToolbarHealthStateProvider toolbarHealthState(HealthStoresTest health, VehicleStatusStore status) {
         AlertsXApiStore alerts = health.alerts();
         VehicleModelStore models = health.vehicleModels();
-        VehicleToolbarHealthStateProvider state = VehicleToolbarHealthStateProvider_Factory.newInstance(
+        return VehicleToolbarHealthStateProvider_Factory.newInstance(
                 ToolbarHealthStateDataProvider_Factory.newInstance(
                         new ActiveVehicleHealthAlertsProvider(health.module.provideVehicleHealthAlertStore$repoimpl_releaseUnsigned(alerts),
                                 new NetworkingErrorUtilKt()),
@@ -56,10 +51,7 @@ public class VehicleAlertsTest {
                                 new RecallMapper(Times.INSTANCE), health.mps,
                                 AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(), SchedulersImpl.INSTANCE)),
                         health.module.provideAuthStatusStore$repoimpl_releaseUnsigned(models),
-                        health.module.provideOilLifePrognosticsStore$repoimpl_releaseUnsigned(alerts),
-                        vehicle.module.provideVehicleStatusStore$repoimpl_releaseUnsigned(
-                                () -> VehicleStatusStoreImpl_Factory.newInstance(VehiclePreferences.INSTANCE, vehicle.statusStore(), tmc)),
-                        models),
+                        health.module.provideOilLifePrognosticsStore$repoimpl_releaseUnsigned(alerts), status, models),
                 ToolbarHealthCommandMapper_Factory.newInstance(),
                 ToolbarHealthFactoryExecutor_Factory.newInstance(ToolbarHealthStateFactory_Factory.newInstance(
                         VehicleToolbarAlertDetailsFactory_Factory.newInstance(ResourceProvider.INSTANCE, Times.INSTANCE,
@@ -67,8 +59,25 @@ public class VehicleAlertsTest {
                                         ProToolsModule_Companion_ProvideZonedDateTimeFormatterFactory.provideZonedDateTimeFormatter()),
                                 AlertTimeFormatter_Factory.newInstance(ResourceProvider.INSTANCE,
                                         ProToolsModule_Companion_ProvideZonedDateTimeFormatterFactory.provideZonedDateTimeFormatter())))));
+    }
 
-        VehicleAlerts vehicleAlerts = new VehicleAlertsProvider(state).getVehicleAlerts(HealthStoresTest.VIN).blockingGet();
+    /** The vehicle status store over the non-telematics status (the sample vehicle has no TMC). */
+    static VehicleStatusStore statusStore(VehicleStoresTest vehicle) {
+        TmcTelemetryStore tmc = new TmcTelemetryStore(StoreBuilderKt.buildStore(
+                key -> Single.error(new AssertionError("telemetry store reached")), StoreSettings.Default.INSTANCE));
+        return vehicle.module.provideVehicleStatusStore$repoimpl_releaseUnsigned(
+                () -> VehicleStatusStoreImpl_Factory.newInstance(VehiclePreferences.INSTANCE, vehicle.statusStore(), tmc));
+    }
+
+    @Test
+    public void theVehiclesRecallIsItsAlert() throws Exception {
+        HealthStoresTest health = new HealthStoresTest();
+        health.signIn();
+        VehicleStoresTest vehicle = new VehicleStoresTest();
+        vehicle.signIn();
+
+        VehicleAlerts vehicleAlerts = new VehicleAlertsProvider(toolbarHealthState(health, statusStore(vehicle)))
+                .getVehicleAlerts(HealthStoresTest.VIN).blockingGet();
 
         assertEquals(Severity.CRITICAL, vehicleAlerts.getSeverity());
         assertEquals(Collections.singletonList(HealthStoresTest.VIN + "-24S01"), vehicleAlerts.getAlertIds());
