@@ -44,10 +44,9 @@ class HostProvider(val source: EnvironmentConfig) : HostProvider3 {
         return null
     }
 
-    override fun dispatchCall(selector: Int, vararg args: Any?): Any? = resolveHost(selector, *args)
+    override fun dispatch(selector: Int, vararg args: Any?): Any? = resolveHost(selector, *args)
 
-    override val host: String
-        get() = resolveHost(467511) as String
+    override fun getHost(): String = resolveHost(467511) as String
     companion object {
     }
 }

@@ -20,6 +20,8 @@ class TransientDataProvider @Inject constructor() {
 
     fun containsUseCase(useCaseClass: Class<*>): Boolean = data.containsKey(useCaseClass)
 
+    fun contains(useCaseClass: Class<*>): Boolean = containsUseCase(useCaseClass)
+
     fun <T> observeUseCase(useCaseClass: Class<T>): Observable<T> = subject.ofType(useCaseClass)
 
     // Values kept under an owner class and a key (the older screens hand a PIN and its mode on this way); read once.
@@ -28,6 +30,8 @@ class TransientDataProvider @Inject constructor() {
     fun put(owner: Class<*>, key: String, value: Any?) {
         keyed[owner to key] = value
     }
+
+    fun saveValue(owner: Class<*>, key: String, value: Any?) = put(owner, key, value)
 
     @Suppress("UNCHECKED_CAST")
     fun <T> get(owner: Class<*>, key: String): T? = keyed.remove(owner to key) as T?

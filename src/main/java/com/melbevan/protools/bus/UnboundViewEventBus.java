@@ -24,6 +24,19 @@ public class UnboundViewEventBus {
         send(event);
     }
 
+    // The older view models post their navigation, navigate-up and snackbar events under these names.
+    public void postNavigationIntent(BaseUnboundViewEvent event) {
+        send(event);
+    }
+
+    public void postNavigateUpEvent(BaseUnboundViewEvent event) {
+        send(event);
+    }
+
+    public void postSnackBarEvent(BaseUnboundViewEvent event) {
+        send(event);
+    }
+
     private <T extends BaseUnboundViewEvent> Observable<T> of(Class<?> emitterClass, Class<T> eventClass) {
         return events.ofType(eventClass).filter(event -> emitterClass.isInstance(event.emitter));
     }
@@ -70,6 +83,14 @@ public class UnboundViewEventBus {
     }
 
     public rx.Observable<BaseUnboundViewEvent> observeState(Class<?> emitterClass) {
+        return observe(emitterClass);
+    }
+
+    public rx.Observable<BaseUnboundViewEvent> observeEvents(Class<?> emitterClass) {
+        return observe(emitterClass);
+    }
+
+    public rx.Observable<BaseUnboundViewEvent> observeCompletion(Class<?> emitterClass) {
         return observe(emitterClass);
     }
 

@@ -205,16 +205,16 @@ public abstract class BaseTermsAndPrivacyViewModel extends BaseLifecycleViewMode
                 // The order decides the destination: a pending push-disabled event wins, then the
                 // pro launcher flag, and otherwise pin creation.
                 if (this.transientDataProvider.contains(PushDisabledEvent.class)) {
-                    this.pushManager.initialize();
+                    this.pushManager.registerForPush();
                     // Saves a new PushDisabledEvent so the marketing options screen sees it.
                     this.transientDataProvider.save(new PushDisabledEvent());
                     navigationIntent = NavigationIntentFactory.create(this);
-                    navigationIntent.targetClass = MarketingOptionsActivity.class;
+                    navigationIntent.targetClass = com.melbevan.proui.ui.login.consent.marketing.MarketingConsentActivity.class;
                 } else if (this.transientDataProvider.contains(ProLauncherFlag.class)) {
                     navigationIntent = NavigationIntentFactory.create(this);
                     navigationIntent.activityProvider = this.proLauncherActivityProvider;
                 } else {
-                    this.pushManager.initialize();
+                    this.pushManager.registerForPush();
                     String typeName = AccountSettingsType.CREATE_PIN.name();
                     int key = RandomKeySource.value();
                     this.transientDataProvider.saveValue(BaseLifecycleViewModel.class,
@@ -283,7 +283,7 @@ public abstract class BaseTermsAndPrivacyViewModel extends BaseLifecycleViewMode
                 snackBarEvent.duration = -1;
                 // No-connection errors get their own message. Every other error shows the generic
                 // one.
-                snackBarEvent.message = this.networkingErrorUtil.isNoInternetError(this.networkingErrorUtil.toNetworkError(throwable)) ? StringResources.fpp_common_error_no_internet_connection : StringResources.fpp_common_error_something_not_right;
+                snackBarEvent.message = this.networkingErrorUtil.isConnectivityError(this.networkingErrorUtil.getErrorStatusCode(throwable)) ? StringResources.fpp_common_error_no_internet_connection : StringResources.fpp_common_error_something_not_right;
                 this.eventBus.postSnackBarEvent(snackBarEvent);
                 break;
             case 9:
@@ -294,7 +294,7 @@ public abstract class BaseTermsAndPrivacyViewModel extends BaseLifecycleViewMode
                 if (this.isPrivacyPolicyAccepted.booleanValue()) {
                     // Requires termsResponse to be non-null, because getVersion is read from it
                     // here.
-                    subscribeOnLifecycle(this.accountInfoProvider.updateTermsVersion(new UpdateTermsRequest(this.termsResponse.getVersion(), 0, this.deviceIdentifierProvider.getDeviceId())).compose(this.networkTransformerProvider.getSingleNetworkErrorReauthTransformer()).subscribe(new UpdateTermsSubscriber(this), new ErrorSubscriber(this)));
+                    subscribeOnLifecycle(this.accountInfoProvider.updateTermsVersion(new UpdateTermsRequest(this.termsResponse.getVersion(), 0, this.deviceIdentifierProvider.getDeviceHardwareId())).compose(this.networkTransformerProvider.getSingleNetworkErrorReauthTransformer()).subscribe(new UpdateTermsSubscriber(this), new ErrorSubscriber(this)));
                 } else {
                     // showLoading has already run at the top of this case, so it is called twice
                     // on this path.
