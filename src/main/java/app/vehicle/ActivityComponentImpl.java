@@ -287,14 +287,20 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
 
   @Override
   public void bind(com.melbevan.drsa.RsaMotabilityActivity instance) {
+    com.melbevan.drsa.RsaMotabilityActivity_MembersInjector.injectMotabilityViewModel(instance,
+        new androidx.lifecycle.ViewModelProvider(instance).get(com.melbevan.drsa.RsaMotabilityViewModel.class));
   }
 
   @Override
   public void bindActivity(com.melbevan.drsa.RsaActivity instance) {
+    com.melbevan.drsa.RsaActivity_MembersInjector.injectRsaActivityViewModel(instance,
+        new androidx.lifecycle.ViewModelProvider(instance).get(com.melbevan.drsa.RsaActivityViewModel.class));
   }
 
   @Override
   public void openAvailableServices(com.melbevan.drsa.RsaAvailableServicesActivity instance) {
+    com.melbevan.drsa.RsaAvailableServicesActivity_MembersInjector.injectRsaAvailableServicesViewModel(instance,
+        new androidx.lifecycle.ViewModelProvider(instance).get(com.melbevan.drsa.RsaAvailableServicesViewModel.class));
   }
 
   @Override
@@ -363,20 +369,26 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
         new com.melbevan.drsa.raiserequest.CaseRequestBuilder());
   }
 
-  // The digital roadside screen injects nothing; its view model comes from the Hilt map.
+  // The digital roadside screen: its injector sets the view model, taken from the Hilt map.
   @Override
   public void openDrsa(com.melbevan.drsa.DrsaActivity instance) {
+    com.melbevan.drsa.DrsaActivity_MembersInjector.injectRsaActivityViewModel(instance,
+        new androidx.lifecycle.ViewModelProvider(instance).get(com.melbevan.drsa.RsaActivityViewModel.class));
   }
 
   // The raise-request screen: its view model comes from the Hilt map; its one injected field is the pro UI feature.
   @Override
   public void injectDrsaRaiseRequestActivity(com.melbevan.drsa.raiserequest.DrsaRaiseRequestActivity instance) {
     instance.setRaiseRequestDependency(singletonCImpl.proUIFeatureProvider.get());
+    com.melbevan.drsa.raiserequest.DrsaRaiseRequestActivity_MembersInjector.injectDrsaRaiseRequestViewModel(instance,
+        new androidx.lifecycle.ViewModelProvider(instance).get(com.melbevan.drsa.raiserequest.DrsaRaiseRequestActivityViewModel.class));
   }
 
   // The manual case entry injects nothing but its view model.
   @Override
   public void inject(com.melbevan.drsa.trackrecovery.ManualCaseEntryActivity instance) {
+    com.melbevan.drsa.trackrecovery.ManualCaseEntryActivity_MembersInjector.injectManualCaseEntryViewModel(instance,
+        new androidx.lifecycle.ViewModelProvider(instance).get(com.melbevan.drsa.trackrecovery.ManualCaseEntryViewModel.class));
   }
 
   // The roadside vehicle choice reads the user's vehicles through DrsaVehicleProvider.
@@ -385,6 +397,8 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     AppComponent2 c = singletonCImpl;
     instance.presenter = new com.melbevan.proui.di.drsa.DrsaVehicleProvider(c.userInfoStoreProvider.get(), c.vehicleModelStoreProvider.get(),
         c.vehiclePreferencesStoreProvider.get(), c.vinListProvider.get());
+    com.melbevan.drsa.selectvehicle.SelectVehicleActivity_MembersInjector.injectViewModel(instance,
+        new androidx.lifecycle.ViewModelProvider(instance).get(com.melbevan.drsa.selectvehicle.SelectVehicleViewModel.class));
   }
 
   @Override

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import androidx.activity.viewModels
+import javax.inject.Inject
 import com.melbevan.drsa.databinding.ActivityDrsaBinding
 import com.melbevan.drsa.R.anim as AnimResIds
 import app.vehicle.DrsaLaunchLambda as MotabilityClickObserver
@@ -18,7 +19,9 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 public class DrsaActivity : Hilt_DrsaActivity() {
 
-    private val viewModel: RsaActivityViewModel by viewModels()
+    @Inject
+    lateinit var rsaActivityViewModel: RsaActivityViewModel
+    private val viewModel: RsaActivityViewModel get() = rsaActivityViewModel
 
     @JvmName(name = "navigateBack")
     public fun navigateBack(view: View): Unit {

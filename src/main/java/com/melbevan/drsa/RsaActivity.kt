@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import androidx.activity.viewModels
+import javax.inject.Inject
 import com.melbevan.protools.extensions.ViewExtensions
 import com.melbevan.protools.observeSingleEvent
 import app.vehicle.RsaActivityBinding2
@@ -50,7 +51,9 @@ class RsaActivity() : Hilt_RsaActivity() {
         handleEvent(301428, view)
     }
 
-    private val viewModel by viewModels<RsaActivityViewModel>()
+    @Inject
+    lateinit var rsaActivityViewModel: RsaActivityViewModel
+    private val viewModel get() = rsaActivityViewModel
     private fun injectContext(): RsaActivityViewModel =
         handleEvent(103381) as RsaActivityViewModel
 

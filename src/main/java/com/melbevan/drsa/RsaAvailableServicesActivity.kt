@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.activity.viewModels
+import javax.inject.Inject
 import com.melbevan.datamodels.common.Countries
 import com.melbevan.protools.extensions.ViewExtensions
 import dagger.hilt.android.AndroidEntryPoint
@@ -15,7 +16,9 @@ import app.vehicle.RsaServicesLauncher
 @AndroidEntryPoint
 class RsaAvailableServicesActivity : Hilt_RsaAvailableServicesActivity() {
 
-    private val viewModel: RsaAvailableServicesViewModel by viewModels()
+    @Inject
+    lateinit var rsaAvailableServicesViewModel: RsaAvailableServicesViewModel
+    private val viewModel: RsaAvailableServicesViewModel get() = rsaAvailableServicesViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.activity.viewModels
+import javax.inject.Inject
 import com.melbevan.protools.extensions.ViewExtensions
 import com.melbevan.protools.observeSingleEvent
 import com.melbevan.drsa.databinding.ActivityRsaMotabilityAssistanceBinding
@@ -13,7 +14,9 @@ import app.vehicle.RsaMotabilityLauncher
 
 class RsaMotabilityActivity : Hilt_RsaMotabilityActivity() {
 
-    private val viewModel: RsaMotabilityViewModel by viewModels()
+    @Inject
+    lateinit var motabilityViewModel: RsaMotabilityViewModel
+    private val viewModel: RsaMotabilityViewModel get() = motabilityViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -61,7 +61,9 @@ internal class DrsaRaiseRequestActivity :
 
     internal lateinit var fusedClient: FusedLocationProviderClient
     lateinit var locationCallback: LocationCallback
-    internal val viewModel: DrsaRaiseRequestActivityViewModel by viewModels()
+    @Inject
+    lateinit var drsaRaiseRequestViewModel: DrsaRaiseRequestActivityViewModel
+    internal val viewModel: DrsaRaiseRequestActivityViewModel get() = drsaRaiseRequestViewModel
     private val permissionData = MutableLiveData<Int>()
 
     private lateinit var inputEditText: TextInputEditText

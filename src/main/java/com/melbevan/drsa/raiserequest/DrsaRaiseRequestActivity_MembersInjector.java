@@ -37,6 +37,6 @@ public final class DrsaRaiseRequestActivity_MembersInjector implements MembersIn
   }
 
   public static void injectProUIFeature(DrsaRaiseRequestActivity instance, ProUIFeature proUIFeature) {
-    instance.proUIFeature = proUIFeature;
+    instance.raiseRequestDependency = proUIFeature;
   }
 }

@@ -18,7 +18,8 @@ class SelectVehicleActivity : Hilt_SelectVehicleActivity() {
     @Inject
     lateinit var presenter: IDrsaVehicleProvider
 
-    private val viewModel: SelectVehicleViewModel by viewModels()
+    @Inject
+    internal lateinit var viewModel: SelectVehicleViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -34,6 +34,6 @@ public final class SelectVehicleActivity_MembersInjector implements MembersInjec
 
   public static void injectDrsaVehicleProvider(SelectVehicleActivity instance,
       IDrsaVehicleProvider drsaVehicleProvider) {
-    instance.drsaVehicleProvider = drsaVehicleProvider;
+    instance.presenter = drsaVehicleProvider;
   }
 }

@@ -6,6 +6,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.LayoutInflater
 import androidx.activity.viewModels
+import javax.inject.Inject
 import app.vehicle.ManualCaseEntryBinding
 import app.vehicle.ManualCaseEntryLauncher
 import app.vehicle.ManualCaseEntryObserver
@@ -18,7 +19,9 @@ class ManualCaseEntryActivity : Hilt_ManualCaseEntryActivity(), TextWatcher {
     lateinit var inputLayout: TextInputLayout
     private lateinit var editText: TextInputEditText
 
-    private val viewModel: ManualCaseEntryViewModel by viewModels()
+    @Inject
+    lateinit var manualCaseEntryViewModel: ManualCaseEntryViewModel
+    private val viewModel: ManualCaseEntryViewModel get() = manualCaseEntryViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
