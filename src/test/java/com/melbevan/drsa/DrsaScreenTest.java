@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The digital roadside screen, started by name: its binding comes from the drsa mapper, and its raise-request row opens that screen. */
+/** The digital roadside screen, started by name: its binding comes from the drsa mapper, its raise-request row opens that screen and its services row the services offered. */
 @RunWith(RobolectricTestRunner.class)
 public class DrsaScreenTest {
 
@@ -26,5 +26,15 @@ public class DrsaScreenTest {
         ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
         Intent next = Shadows.shadowOf(screen).getNextStartedActivity();
         assertEquals(DrsaRaiseRequestActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void servicesRowOpensTheServicesOffered() {
+        Activity screen = Robolectric.buildActivity(DrsaActivity.class).setup().get();
+        ViewGroup rows = (ViewGroup) ((ViewGroup) screen.findViewById(R.id.drsa_scroll)).getChildAt(0);
+        rows.getChildAt(3).performClick();
+        ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
+        Intent next = Shadows.shadowOf(screen).getNextStartedActivity();
+        assertEquals(RsaAvailableServicesActivity.class.getName(), next.getComponent().getClassName());
     }
 }
