@@ -5,7 +5,7 @@ import com.melbevan.drsa.RsaMotabilityActivity
 
 class RsaMotabilityLaunchLambda(private val activity: RsaActivity) : Function1<Unit, Unit> {
     override operator fun invoke(unit: Unit) {
-        RsaMotabilityActivity.start(
+        RsaMotabilityActivity.launch(
             activity
         )
     }
