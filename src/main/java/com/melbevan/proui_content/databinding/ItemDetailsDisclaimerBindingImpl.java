@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melbevan.proui_content.BR;
 
 /**
- * Binding of the disclaimer row of the charge location details (item_details_disclaimer): holds the row's view model; the layout binds nothing else.
+ * Binding of the disclaimer row of the charge location details (item_details_disclaimer): the row's view model, which the list sets as its viewModel variable, gives the disclaimer's text (its stringId) to the row's one text view.
  */
 public class ItemDetailsDisclaimerBindingImpl extends ItemDetailsDisclaimerBinding {
 
@@ -24,15 +24,19 @@ public class ItemDetailsDisclaimerBindingImpl extends ItemDetailsDisclaimerBindi
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public ItemDetailsDisclaimerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemDetailsDisclaimerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -89,6 +93,14 @@ public class ItemDetailsDisclaimerBindingImpl extends ItemDetailsDisclaimerBindi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read viewModel.stringId; a null model leaves the text empty
+            if (mViewModel != null) {
+                this.mboundView1.setText(mViewModel.getStringId());
+            } else {
+                this.mboundView1.setText(null);
+            }
         }
     }
     // dirty flag
