@@ -23,12 +23,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The enhanced charging station details screen, started as its launcher starts it: titled by the location, it lists the connector type's availability. */
+/** The enhanced charging station details screen, started as its launcher starts it: titled by the location, it lists the network and the connector type's availability. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargeLocationDetailsLegacyScreenTest {
 
     @Test
-    public void theScreenShowsTheLocationAndItsConnectorAvailability() {
+    public void theScreenShowsTheLocationItsNetworkAndConnectorAvailability() {
         ConnectorType ccs = new ConnectorType(0, "CCS", "CCS", 1);
         ChargeStation station = new ChargeStation("LOC-1", "PROVIDER-1", "EVSE-1", "OCPI", List.of(
                 new ConnectorInfo(1, ccs, ConnectorStatus.AVAILABLE, 150, true, "0.79"),
@@ -45,6 +45,7 @@ public class ChargeLocationDetailsLegacyScreenTest {
 
         assertEquals("Town Charging", screen.getSupportActionBar().getTitle().toString());
         RecyclerView list = screen.findViewById(R.id.recycler_view);
+        assertEquals("IONITY", ((TextView) ((android.view.ViewGroup) list.getChildAt(2)).getChildAt(0)).getText().toString());
         TextView ccsRow = list.getChildAt(3).findViewById(R.id.connector_type_text);
         assertEquals("CCS", ccsRow.getText().toString().split(" ")[0]);
         TextView count = (TextView) ((android.view.ViewGroup) list.getChildAt(3)).getChildAt(2);
