@@ -163,7 +163,12 @@ public class ItemActivateChargeConnectorBindingImpl extends ViewDataBinding {
 
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onClick(arg0);
+            com.dynatrace.android.callback.Callback.onClick_ENTER(arg0);
+            try {
+                this.value.onClick(arg0);
+            } finally {
+                com.dynatrace.android.callback.Callback.onClick_EXIT();
+            }
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melbevan.proui_content.BR;
 
 /**
- * Binding of the top info row (legacy details) (item_details_top_info): holds the row's view model, which the list sets as its viewModel variable; the layout binds nothing else.
+ * Binding of the top info row (legacy details) (item_details_top_info): the row's view model, which the list sets as its viewModel variable, gives the location's name, its location and distance line and the open-24-hours indicator (shown when it is), as the charger location row binds them.
  */
 public class ItemDetailsTopInfoBindingImpl extends ViewDataBinding {
 
@@ -26,15 +26,27 @@ public class ItemDetailsTopInfoBindingImpl extends ViewDataBinding {
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView chargeName;
+    @NonNull
+    private final android.widget.ImageView indicator24h;
+    @NonNull
+    private final android.widget.TextView locationText;
 
     public ItemDetailsTopInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemDetailsTopInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.chargeName = (android.widget.TextView) bindings[1];
+        this.chargeName.setTag(null);
+        this.indicator24h = (android.widget.ImageView) bindings[2];
+        this.indicator24h.setTag(null);
+        this.locationText = (android.widget.TextView) bindings[3];
+        this.locationText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -91,6 +103,19 @@ public class ItemDetailsTopInfoBindingImpl extends ViewDataBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            java.lang.String name = null;
+            java.lang.String locationAndDistance = null;
+            boolean isOpen24Hours = false;
+            if (mViewModel != null) {
+                name = mViewModel.getAddress().getName();
+                locationAndDistance = mViewModel.getLocationAndDistance();
+                isOpen24Hours = mViewModel.isOpen24Hours();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chargeName, name);
+            this.indicator24h.setVisibility(isOpen24Hours ? android.view.View.VISIBLE : android.view.View.GONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.locationText, locationAndDistance);
         }
     }
     // dirty flag

@@ -45,6 +45,7 @@ public class ChargeLocationDetailsLegacyScreenTest {
 
         assertEquals("Town Charging", screen.getSupportActionBar().getTitle().toString());
         RecyclerView list = screen.findViewById(R.id.recycler_view);
+        assertEquals("Town Charging", ((TextView) list.getChildAt(0).findViewById(R.id.charge_name)).getText().toString());
         assertEquals("IONITY", ((TextView) ((android.view.ViewGroup) list.getChildAt(2)).getChildAt(0)).getText().toString());
         TextView ccsRow = list.getChildAt(3).findViewById(R.id.connector_type_text);
         assertEquals("CCS", ccsRow.getText().toString().split(" ")[0]);
