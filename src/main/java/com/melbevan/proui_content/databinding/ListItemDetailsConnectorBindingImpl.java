@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melbevan.proui_content.BR;
 
 /**
- * Binding of the connector row of the charge location details (list_item_details_connector): holds the row's view model, which the list sets as its viewModel variable; the layout binds nothing else.
+ * Binding of the connector row of the charge location details (list_item_details_connector): the row's view model, which the list sets as its viewModel variable, gives the connector's icon, its name with the speed (as the legacy connector row joins them) and its availability label (shown for the statuses the model names).
  */
 public class ListItemDetailsConnectorBindingImpl extends ViewDataBinding {
 
@@ -26,15 +26,27 @@ public class ListItemDetailsConnectorBindingImpl extends ViewDataBinding {
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView connectorIcon;
+    @NonNull
+    private final android.widget.TextView connectorTypeAndSpeed;
+    @NonNull
+    private final android.widget.TextView availabilityLabel;
 
     public ListItemDetailsConnectorBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ListItemDetailsConnectorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.connectorIcon = (android.widget.ImageView) bindings[1];
+        this.connectorIcon.setTag(null);
+        this.connectorTypeAndSpeed = (android.widget.TextView) bindings[2];
+        this.connectorTypeAndSpeed.setTag(null);
+        this.availabilityLabel = (android.widget.TextView) bindings[3];
+        this.availabilityLabel.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -91,6 +103,25 @@ public class ListItemDetailsConnectorBindingImpl extends ViewDataBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            int icon = 0;
+            java.lang.String nameWithSpeed = null;
+            java.lang.String availability = null;
+            boolean showAvailabilityStatus = false;
+            if (mViewModel != null) {
+                icon = mViewModel.getIcon();
+                java.lang.String name = mViewModel.getName();
+                // name alone, or name with the speed when the connector has one, as the legacy connector row joins them
+                nameWithSpeed = mViewModel.getHasSpeed() ? name + " \u2022 " + connectorTypeAndSpeed.getResources().getString(com.melbevan.proui_content.R.string.payforcharging_kW, mViewModel.getSpeed()) : name;
+                showAvailabilityStatus = mViewModel.getShowAvailabilityStatus();
+                availability = availabilityLabel.getResources().getString(mViewModel.getAvailabilityStatusText());
+            }
+            // A null model leaves the icon id at 0, which setImageResource treats as no image.
+            this.connectorIcon.setImageResource(icon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.connectorTypeAndSpeed, nameWithSpeed);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.availabilityLabel, availability);
+            this.availabilityLabel.setVisibility(showAvailabilityStatus ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }
     // dirty flag
