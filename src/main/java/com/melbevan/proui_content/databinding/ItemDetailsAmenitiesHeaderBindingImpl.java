@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melbevan.proui_content.BR;
 
 /**
- * Binding of the amenities header row (item_details_amenities_header): holds the row's view model, which the list sets as its viewModel variable; the layout binds nothing else.
+ * Binding of the amenities header row (item_details_amenities_header): the row's view model, which the list sets as its viewModel variable, gives the amenities header's text (its stringId) to the row's one text view.
  */
 public class ItemDetailsAmenitiesHeaderBindingImpl extends ViewDataBinding {
 
@@ -26,15 +26,19 @@ public class ItemDetailsAmenitiesHeaderBindingImpl extends ViewDataBinding {
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public ItemDetailsAmenitiesHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemDetailsAmenitiesHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -91,6 +95,14 @@ public class ItemDetailsAmenitiesHeaderBindingImpl extends ViewDataBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // a null model leaves the text empty
+            if (mViewModel != null) {
+                this.mboundView1.setText(mViewModel.getStringId());
+            } else {
+                this.mboundView1.setText(null);
+            }
         }
     }
     // dirty flag
