@@ -1137,6 +1137,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
         .add(com.melbevan.legal.features.onboarding.OnboardingViewModel.class.getName())
         .add(com.melbevan.legal.features.settings.SettingsScreensViewModel.class.getName())
         .add(com.melbevan.legal.features.onboarding.viewmodels.marketing.MarketingViewModel.class.getName())
+        .add(com.melbevan.legal.features.onboarding.viewmodels.ErrorViewModel.class.getName())
         .addAll(ViewModelCImpl.osbStepViewModels(singletonCImpl).keySet()).build();
   }
 
@@ -1916,6 +1917,8 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
                   singletonCImpl.configurationProvider.get(), ConsentCacheManager_Factory.newInstance(singletonCImpl.applicationPreferencesProvider.get(),
                       singletonCImpl.dateTimeFormatterProvider.get(), com.melbevan.protools.di.ProToolsModule_Companion_ProvideTimesFactory.provideTimes()),
                   singletonCImpl.consentEventsProvider.get(), singletonCImpl.userInfoStoreProvider.get()))
+          .put(com.melbevan.legal.features.onboarding.viewmodels.ErrorViewModel.class.getName(),
+              () -> new com.melbevan.legal.features.onboarding.viewmodels.ErrorViewModel(singletonCImpl.consentFeatureProvider.get(), singletonCImpl.dispatchersProvider.get()))
           .putAll(osbStepViewModels(singletonCImpl))
           .build();
     }

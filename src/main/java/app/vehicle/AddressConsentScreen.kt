@@ -34,6 +34,9 @@ internal object AddressConsentScreen : ObfuscatedBase() {
 
     override fun describe(): String = screenTag
 
+    // None of this screen's members is called through dispatch.
+    override fun dispatch(code: Int, vararg args: Any?): Any? = null
+
     @Composable
     fun Content(
         model: SettingsScreensViewModel,

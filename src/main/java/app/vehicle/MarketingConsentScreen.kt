@@ -10,9 +10,12 @@ import com.melbevan.legal.features.onboarding.screens.MarketingScreen
 import com.melbevan.legal.features.onboarding.viewmodels.marketing.MarketingViewModel
 import com.melbevan.legal.features.settings.SettingsScreensViewModel
 
-class MarketingConsentScreen(val countries: Countries) : ObfuscatedBase(null) {
+class MarketingConsentScreen(val countries: Countries) : ObfuscatedBase() {
 
     override fun describe(): String = route
+
+    // None of this screen's members is called through dispatch.
+    override fun dispatch(code: Int, vararg args: Any?): Any? = null
 
     @Composable
     fun showScreen(

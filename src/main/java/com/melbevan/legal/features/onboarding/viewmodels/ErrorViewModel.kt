@@ -15,7 +15,10 @@ class ErrorViewModel(
 
     override suspend fun refreshScreens(context: Context) {
         viewModelScope.launch(dispatchers.main) {
-            consentFeature.refresh(context)
+            consentFeature.legalOnBoarding(context)
         }
     }
+
+    // None of this view model's members is called through dispatch.
+    override fun dispatch(i: Int, vararg objects: Any?): Any? = null
 }
