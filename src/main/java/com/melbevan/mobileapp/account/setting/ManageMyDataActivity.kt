@@ -8,7 +8,7 @@ import com.melbevan.protools.bus.UnboundViewEventBus
 import com.melbevan.protools.extensions.ViewExtensions
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import app.vehicle.ManageMyDataBinding
+import com.melbevan.proui_content.databinding.ActivityManageMyDataBinding
 import app.vehicle.StringDecoder
 import app.vehicle.StringSeed
 
@@ -41,8 +41,8 @@ class ManageMyDataActivity : Hilt_ManageMyDataActivity() {
             this.manageMyDataViewModel = this@ManageMyDataActivity.manageMyDataViewModel
         }
 
-        val binding = ManageMyDataBinding.inflate(layoutInflater).apply {
-            mRecyclerView.layoutManager = LinearLayoutManager(this@ManageMyDataActivity)
+        val binding = ActivityManageMyDataBinding.inflate(layoutInflater).apply {
+            manageMyDataRecycleView.layoutManager = LinearLayoutManager(this@ManageMyDataActivity)
             setViewModel(this@ManageMyDataActivity.manageMyDataViewModel)
             lifecycleOwner = viewLifecycleOwner
             setViewExtensions(ViewExtensions)
