@@ -40,6 +40,9 @@ import com.melbevan.onlineservicebooking.ui.availableservices.DescriptionProvide
 import com.melbevan.onlineservicebooking.ui.availableservices.vm.AvailableServicesViewModel;
 import com.melbevan.onlineservicebooking.ui.review.ReviewAdapter;
 import com.melbevan.onlineservicebooking.ui.review.vm.BookingReviewViewModel;
+import com.melbevan.onlineservicebooking.ui.additionalservices.AdditionalServicesAdapter;
+import com.melbevan.onlineservicebooking.ui.additionalservices.vm.AdditionalServicesViewModel;
+import com.melbevan.onlineservicebooking.ui.courtesycar.vm.CourtesyCarViewModel;
 import com.melbevan.onlineservicebooking.util.EmailUtil;
 import com.melbevan.onlineservicebooking.util.LifecycleViewModel;
 import com.melbevan.onlineservicebooking.util.OsbCurrencyFormatter;
@@ -308,6 +311,27 @@ public class OsbBookingFlowTest {
         settle(() -> !navigation.screens.isEmpty() || !navigation.errors.isEmpty());
         assertEquals(List.of(Screen.ADDITIONAL_SERVICES), navigation.screens);
         assertEquals("Annual service", session().getDataHolder().getAvailableService().getName());
+    }
+
+    /** The dealer offering a courtesy car, "next" on the additional services leads to it; taken, it is kept and
+     *  "next" leads to the date and time. */
+    @Test
+    public void additionalServicesLeadToTheCourtesyCarThenTheDate() throws Exception {
+        session().getDataHolder().setServiceType(ServiceType.VEHICLE_SERVICE.INSTANCE);
+        AdditionalServicesViewModel additional = created(new AdditionalServicesViewModel(flow, () -> config, navigation,
+                new AdditionalServicesAdapter(), prices(), new EmailUtil(), resources, dialogs,
+                new RxSchedulingHelper(SchedulersImpl.INSTANCE), analytics()));
+        additional.onNextClicked();
+        settle(() -> !navigation.screens.isEmpty() || !navigation.errors.isEmpty());
+        assertEquals(List.of(Screen.COURTESY_CAR), navigation.screens);
+
+        CourtesyCarViewModel car = created(new CourtesyCarViewModel(flow, () -> config, navigation, prices(), analytics()));
+        settle(() -> car.getCourtesyCar().getValue() != null || !navigation.errors.isEmpty());
+        car.toggle(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        car.onNextClicked();
+        assertEquals("Courtesy car", session().getDataHolder().getCourtesyCar().getName());
+        assertEquals(List.of(Screen.COURTESY_CAR, Screen.SERVICE_DATE_TIME_PICKER), navigation.screens);
     }
 
     Session session() {
