@@ -43,7 +43,21 @@ import com.melbevan.onlineservicebooking.ui.review.vm.BookingReviewViewModel;
 import com.melbevan.onlineservicebooking.ui.additionalservices.AdditionalServicesAdapter;
 import com.melbevan.onlineservicebooking.ui.additionalservices.vm.AdditionalServicesViewModel;
 import com.melbevan.onlineservicebooking.ui.courtesycar.vm.CourtesyCarViewModel;
+import com.melbevan.onlineservicebooking.ui.reservations.ReservationAdapter;
+import com.melbevan.onlineservicebooking.ui.reservations.ReservationListItem;
+import com.melbevan.onlineservicebooking.ui.reservations.ReservationListItemFactory;
+import com.melbevan.onlineservicebooking.ui.reservations.ReservationOnlineServiceBookingViewModel;
+import com.melbevan.onlineservicebooking.ui.reservations.ReservationOnlineServiceBookingViewModel_Factory;
+import com.melbevan.onlineservicebooking.ui.reservations.UpcomingBookingDetailsProvider;
 import com.melbevan.onlineservicebooking.util.EmailUtil;
+import com.melbevan.onlineservicebooking.OsbFeatureImpl;
+import com.melbevan.protools.snackbar.ProSnackBar;
+import com.melbevan.repo.stores.AccountVehiclesStore;
+import com.melbevan.repoimpl.di.RepoImplStoreModule;
+import com.melbevan.vehiclegarage.features.vehicles.GarageVehicleAnalytics;
+import com.melbevan.vehiclegarage.features.vehicles.VinListProviderImpl;
+import android.app.Activity;
+import org.robolectric.Robolectric;
 import com.melbevan.onlineservicebooking.util.LifecycleViewModel;
 import com.melbevan.onlineservicebooking.util.OsbCurrencyFormatter;
 import com.melbevan.onlineservicebooking.util.OsbVehicleImageProvider;
@@ -111,6 +125,7 @@ public class OsbBookingFlowTest {
 
     Config config;
     VehicleWifiDeviceStoreTest.LocalApp app;
+    Osb osb;
     OsbFlow flow;
     final Shown navigation = new Shown();
     final ResourceProvider resources = ResourceProvider.INSTANCE;
@@ -143,14 +158,19 @@ public class OsbBookingFlowTest {
             @Override public <T> ObservableTransformer<T, T> getNetworkErrorReauthTransformer() { return upstream -> upstream; }
             @Override public <T> SingleTransformer<T, T> getSingleNetworkErrorReauthTransformer() { return upstream -> upstream; }
         };
-        flow = new Osb.Builder(RuntimeEnvironment.getApplication().getSharedPreferences("osb", 0), gson, retrofit, customer, noReauth,
-                new SelectDateTimeFormatterImpl(dateFormatter(), resources)).build().getOsbFlow();
+        osb = new Osb.Builder(RuntimeEnvironment.getApplication().getSharedPreferences("osb", 0), gson, retrofit, customer, noReauth,
+                new SelectDateTimeFormatterImpl(dateFormatter(), resources)).build();
+        flow = osb.getOsbFlow();
     }
 
     OsbAnalytics analytics() {
-        return new OsbAnalytics(new FordAnalyticsImpl(new com.melbevan.analytics.core.Analytics() {
+        return new OsbAnalytics(fordAnalytics());
+    }
+
+    FordAnalyticsImpl fordAnalytics() {
+        return new FordAnalyticsImpl(new com.melbevan.analytics.core.Analytics() {
             @Override public <E extends com.melbevan.analytics.core.AnalyticsEvent> void track(E event) {} // the analytics back end is outside
-        }));
+        });
     }
 
     MileageDialogViewModel mileageDialog() {
@@ -332,6 +352,27 @@ public class OsbBookingFlowTest {
         car.onNextClicked();
         assertEquals("Courtesy car", session().getDataHolder().getCourtesyCar().getName());
         assertEquals(List.of(Screen.COURTESY_CAR, Screen.SERVICE_DATE_TIME_PICKER), navigation.screens);
+    }
+
+    /** The booked vehicle shows in the upcoming bookings (the account's authorised vehicles and their bookings). */
+    @Test
+    public void bookingShowsInTheUpcomingBookings() throws Exception {
+        book();
+        RepoImplStoreModule module = new RepoImplStoreModule(); // the stores the booking config registered
+        AccountVehiclesStore account = module.provideAccountVehiclesStore$repoimpl_releaseUnsigned(() -> null);
+        ReservationOnlineServiceBookingViewModel list = ReservationOnlineServiceBookingViewModel_Factory.newInstance(
+                new ReservationAdapter(), FordDialogFactory.INSTANCE, OsbFeatureImpl.INSTANCE, ProSnackBar.INSTANCE,
+                new ReservationListItemFactory(dateFormatter(), ProToolsModule.Companion.provideDateTimeFormatter(), resources),
+                new UpcomingBookingDetailsProvider(AppConfigModule_Companion_ProvideApplicationPreferencesFactory.provideApplicationPreferences(),
+                        osb, module.provideVehicleModeStore$repoimpl_releaseUnsigned(account),
+                        module.provideVehiclePreferencesStoreLegacy$repoimpl_releaseUnsigned(() -> null),
+                        new VinListProviderImpl(module.provideDashboardXApiStore$repoimpl_releaseUnsigned(account),
+                                new GarageVehicleAnalytics(fordAnalytics()))));
+
+        list.getUpcomingBookings(Robolectric.buildActivity(Activity.class).setup().get());
+        settle(() -> Boolean.FALSE.equals(list.isLoading().getValue()));
+        assertTrue(list.getHasUpcomingOnlineServiceBookings().get());
+        assertEquals(VehicleWifiDeviceStoreTest.VIN, ((ReservationListItem) list.getReservationAdapter().getViewModels().get(0)).getVin());
     }
 
     Session session() {
