@@ -7,6 +7,9 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.*;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.security.MessageDigest;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
@@ -57,10 +60,86 @@ public class BackendServer {
     }
 
     void start(int port) throws IOException {
-        HttpServer s = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        // the HTTP server listens on a free port behind the public one, whose front answers the events socket itself
+        HttpServer s = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         s.createContext("/", this::handle);
         s.start();
+        ServerSocket front = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+        new Thread(() -> {
+            while (true) try { Socket c = front.accept(); new Thread(() -> front(c, s.getAddress().getPort())).start(); } catch (IOException e) { return; }
+        }).start();
         System.out.println("back-end stand-in on http://127.0.0.1:" + port + "/");
+    }
+
+    /** One connection to the public port: a websocket upgrade (RFC 6455) is the events socket, anything else is passed to the HTTP server as it is. */
+    void front(Socket c, int inner) {
+        try (c) {
+            InputStream in = c.getInputStream();
+            ByteArrayOutputStream head = new ByteArrayOutputStream();
+            for (int last = 0, b; last != 0x0D0A0D0A; last = last << 8 | b) { if ((b = in.read()) < 0) return; head.write(b); }
+            String h = head.toString(StandardCharsets.ISO_8859_1);
+            Matcher key = Pattern.compile("(?im)^Sec-WebSocket-Key:\\s*(\\S+)").matcher(h);
+            if (key.find()) { events(c, h, key.group(1)); return; }
+            try (Socket s = new Socket(InetAddress.getLoopbackAddress(), inner)) {
+                s.getOutputStream().write(head.toByteArray());
+                Thread back = new Thread(() -> { try (c) { s.getInputStream().transferTo(c.getOutputStream()); } catch (IOException e) { } });
+                back.start();
+                try { in.transferTo(s.getOutputStream()); s.shutdownOutput(); } catch (IOException e) { }
+                back.join();
+            }
+        } catch (Exception e) { }
+    }
+
+    /** The vehicle security events socket of the signed-in user: each command a text frame, each answered with its finished event. */
+    void events(Socket c, String head, String key) throws Exception {
+        Matcher t = Pattern.compile("(?im)^auth-token:\\s*(\\S+)").matcher(head), host = Pattern.compile("(?im)^Host:\\s*(\\S+)").matcher(head);
+        String user;
+        synchronized (this) { user = t.find() && live(access, t.group(1)) ? access.get(t.group(1)) : null; }
+        OutputStream out = c.getOutputStream();
+        if (user == null) { out.write("HTTP/1.1 401 Unauthorized\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1)); return; }
+        String accept = Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-1").digest((key + "258EAFA5-E914-47DA-95CA-C5AB0DC85B11").getBytes(StandardCharsets.ISO_8859_1)));
+        out.write(("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\nSec-WebSocket-Accept: " + accept + "\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
+        String base = "http://" + (host.find() ? host.group(1) : "127.0.0.1") + "/";
+        DataInputStream in = new DataInputStream(c.getInputStream());
+        while (true) {
+            // a client's frame: opcode, masked length, mask, payload (the app sends each command whole)
+            int op = in.readUnsignedByte() & 15, len = in.readUnsignedByte() & 127;
+            byte[] mask = new byte[4], p = new byte[len == 126 ? in.readUnsignedShort() : len == 127 ? (int) in.readLong() : len];
+            in.readFully(mask);
+            in.readFully(p);
+            for (int i = 0; i < p.length; i++) p[i] ^= mask[i % 4];
+            if (op == 8) { frame(out, 0x88, p); return; }
+            if (op != 1) continue;
+            JsonObject e;
+            synchronized (this) { e = sentinelEvent(users.get(user), JsonParser.parseString(new String(p, StandardCharsets.UTF_8)).getAsJsonObject(), base); }
+            if (e == null) return; // a vehicle the user does not hold, or no command: the socket drops
+            frame(out, 0x81, GSON.toJson(e).getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    static void frame(OutputStream out, int first, byte[] p) throws IOException {
+        out.write(first);
+        if (p.length < 126) out.write(p.length); else { out.write(126); out.write(p.length >> 8); out.write(p.length & 255); }
+        out.write(p);
+        out.flush();
+    }
+
+    /** The finished event of one socket command (MODE, IMAGE, LIVESTREAM_START, LIVESTREAM_STOP) for the vehicle it names. */
+    JsonObject sentinelEvent(JsonObject u, JsonObject q, String base) {
+        String vin = str(q, "vin"), type = String.valueOf(str(q, "type")), id = UUID.randomUUID().toString(), started = now();
+        JsonObject v = vin == null ? null : vehicle(u, vin);
+        if (v == null || !v.has("sentinel")) return null;
+        JsonObject sen = v.getAsJsonObject("sentinel"), result;
+        switch (type) {
+            case "MODE" -> { sub(sen, "device").addProperty("mode", str(q, "mode")); result = obj("mode", str(q, "mode")); }
+            case "IMAGE" -> { sen.add("image", obj("requestedTime", started, "url", base + "evidence/" + vin + "-" + id + ".jpg", "dateCaptured", now())); result = obj("image", sen.get("image")); }
+            case "LIVESTREAM_START" -> result = obj("stream", obj("url", base + "stream/" + vin + "/" + id, "expiresAt", OffsetDateTime.now(ZoneOffset.UTC).withNano(0).plusMinutes(5).toString()));
+            case "LIVESTREAM_STOP" -> result = obj("stream", obj("stoppedAt", now()));
+            default -> { return null; }
+        }
+        result.add("process", obj("startTime", started, "inProgress", false));
+        JsonObject meta = obj("requestTime", started), context = obj("id", id, "type", type, "vin", vin);
+        return type.startsWith("LIVESTREAM") ? obj("meta", meta, "context", context, "result", result) : obj("_meta", meta, "context", context, "result", result);
     }
 
     void handle(HttpExchange x) throws IOException {
