@@ -1,9 +1,13 @@
 package com.melbevan.sentinel_lib.onboarding
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 
 import androidx.appcompat.app.AppCompatActivity
+import androidx.navigation.NavController
+import androidx.navigation.NavDirections
+import androidx.navigation.Navigation
 
 import com.dynatrace.android.callback.Callback
 
@@ -13,6 +17,7 @@ import javax.inject.Inject
 
 import com.melbevan.sentinellib.databinding.FragmentSentinelOnboardingBinding as ActivitySentinelOnboardingBinding
 import com.melbevan.sentinellib.onboarding.SentinelOnboardingViewModel
+import com.melbevan.sentinel_lib.dashboard.SentinelDashboardActivity
 
 class SentinelOnboardingActivity : AppCompatActivity() {
 
@@ -28,6 +33,14 @@ class SentinelOnboardingActivity : AppCompatActivity() {
         setContentView(_binding.root)
         _binding.lifecycleOwner = this
         _binding.viewModel = sentinelViewModel
+        // The view model opens the dashboard through its view's NavController (to_Dashboard, which pops onboarding in
+        // SentinelActivity's graph); this screen hosts no graph, so its root carries one that opens the dashboard screen.
+        Navigation.setViewNavController(_binding.root, object : NavController(this@SentinelOnboardingActivity) {
+            override fun navigate(directions: NavDirections) {
+                startActivity(Intent(this@SentinelOnboardingActivity, SentinelDashboardActivity::class.java))
+                finish()
+            }
+        })
     }
 
     fun navigateUp(v: View)
