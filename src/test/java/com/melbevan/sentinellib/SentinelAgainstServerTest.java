@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Vehicle security against the back-end stand-in (localhost:8010, the local environment's host in SentinelModule), signed
  * in as the sample user: the home cell's status update, and the dashboard's device status, event history and onboarding
- * through the activity's shared view model; a mode change and a live stream over the events socket. In the app's own graph the session headers come from the
+ * through the activity's shared view model and a live stream over the events socket. In the app's own graph the session headers come from the
  * session storage, whose encryption stops at SecretKeyUtil's hidden library name, and the re-auth transformer needs its
  * hidden keys; so the signed-in token is given here and the requests go through as they are.
  */
@@ -149,17 +149,12 @@ public class SentinelAgainstServerTest {
         assertEquals("2026-12-01T21:15:20Z", video.getStoppedAt());
     }
 
-    /** Disarming and a live stream go over the events socket (the same local port) and get their answers for the current vehicle. */
+    /** A live stream is started over the events socket (the same local port) and answered with the current vehicle's stream. */
     @Test
-    public void modeChangeAndLiveStreamAreAnsweredOnTheEventsSocket() throws Exception {
+    public void liveStreamStartIsAnsweredOnTheEventsSocket() throws Exception {
         prefs.setCurrentVehicleVin("TESTVIN0000000001");
-        EndpointResponse.ChangeMode changed = (EndpointResponse.ChangeMode) await(
-                (SentinelCallback<EndpointResponse.ChangeMode> callback) -> shared.changeMode(SentinelMode.Disarmed.INSTANCE, callback));
-        assertEquals(SentinelMode.Disarmed.INSTANCE, changed.getMode());
-        assertEquals(SentinelMode.Disarmed.INSTANCE, ((EndpointResponse.DeviceStatus) await(shared::getSentinelStatus)).getMode());
         EndpointResponse.StartLiveStream stream = (EndpointResponse.StartLiveStream) await(shared::startLiveStream);
         assertTrue(stream.getUrl().startsWith("http://127.0.0.1:8010/stream/TESTVIN0000000001/"));
-        await((SentinelCallback<EndpointResponse.ChangeMode> callback) -> shared.changeMode(SentinelMode.Armed.INSTANCE, callback));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.melbevan.sentinellib;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
@@ -29,6 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
  * The vehicle security dashboard screen, started by name and injected from the app's component, reads the current
  * vehicle's device status from the back-end stand-in through the vehicle security client (signed in as the sample
  * user; in the app's own graph the client's session header stops at the session storage's SecretKeyUtil) and shows it;
+ * its mode button disarms and arms the device;
  * the onboarding screen pairs the vehicle and opens it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -62,6 +64,21 @@ public class SentinelDashboardActivityTest {
         assertTrue(activity.getSentinelStatusChecker().getState().getValue() instanceof SentinelDashboardState.Armed);
         assertEquals(activity.getString(R.string.sentinel_status_on), binding.sentinelDashboardStatusLabel.getText().toString());
         assertTrue(activity.getSentinelStatusChecker().getLiveStreamEnabled().get());
+
+        // the mode button sends the change over the events socket and shows the answered mode; a second tap arms again
+        binding.sentinelDashboardStateButton.performClick();
+        for (int i = 0; i < 100 && !(activity.getSentinelStatusChecker().getState().getValue() instanceof SentinelDashboardState.Disarmed); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(activity.getString(R.string.sentinel_status_off), binding.sentinelDashboardStatusLabel.getText().toString());
+        assertFalse(activity.getSentinelStatusChecker().getLiveStreamEnabled().get());
+        binding.sentinelDashboardStateButton.performClick();
+        for (int i = 0; i < 100 && !(activity.getSentinelStatusChecker().getState().getValue() instanceof SentinelDashboardState.Armed); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(activity.getString(R.string.sentinel_status_on), binding.sentinelDashboardStatusLabel.getText().toString());
     }
 
     /** Pairing on the onboarding screen: the back end onboards the vehicle and the dashboard screen opens in its place. */
