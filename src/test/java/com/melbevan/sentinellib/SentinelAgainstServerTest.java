@@ -157,6 +157,14 @@ public class SentinelAgainstServerTest {
         assertTrue(stream.getUrl().startsWith("http://127.0.0.1:8010/stream/TESTVIN0000000001/"));
     }
 
+    /** A mode change for a vehicle the account does not hold: the socket drops, and the waiting request fails with it. */
+    @Test
+    public void modeChangeOfAnUnknownVehicleFails() throws Exception {
+        prefs.setCurrentVehicleVin("NOTMYVIN000000000");
+        assertTrue(await((SentinelCallback<EndpointResponse.ChangeMode> callback) ->
+                shared.changeMode(SentinelMode.Disarmed.INSTANCE, callback)) instanceof java.io.IOException);
+    }
+
     @Test
     public void onboardingIsRemembered() throws Exception {
         prefs.setCurrentVehicleVin("TESTVIN0000000001");
