@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Vehicle security against the back-end stand-in (localhost:8010, the local environment's host in SentinelModule), signed
  * in as the sample user: the home cell's status update, and the dashboard's device status, event history and onboarding
- * through the activity's shared view model. In the app's own graph the session headers come from the
+ * through the activity's shared view model and a live stream over the events socket. In the app's own graph the session headers come from the
  * session storage, whose encryption stops at SecretKeyUtil's hidden library name, and the re-auth transformer needs its
  * hidden keys; so the signed-in token is given here and the requests go through as they are.
  */
@@ -147,6 +147,22 @@ public class SentinelAgainstServerTest {
                 (SentinelCallback<EndpointResponse.VideoEvidence> callback) -> shared.getVideoEvidence("EV-1", "VID-1", callback));
         assertEquals("http://127.0.0.1:8010/evidence/VID-1.mp4", video.getUrl());
         assertEquals("2026-12-01T21:15:20Z", video.getStoppedAt());
+    }
+
+    /** A live stream is started over the events socket (the same local port) and answered with the current vehicle's stream. */
+    @Test
+    public void liveStreamStartIsAnsweredOnTheEventsSocket() throws Exception {
+        prefs.setCurrentVehicleVin("TESTVIN0000000001");
+        EndpointResponse.StartLiveStream stream = (EndpointResponse.StartLiveStream) await(shared::startLiveStream);
+        assertTrue(stream.getUrl().startsWith("http://127.0.0.1:8010/stream/TESTVIN0000000001/"));
+    }
+
+    /** A mode change for a vehicle the account does not hold: the socket drops, and the waiting request fails with it. */
+    @Test
+    public void modeChangeOfAnUnknownVehicleFails() throws Exception {
+        prefs.setCurrentVehicleVin("NOTMYVIN000000000");
+        assertTrue(await((SentinelCallback<EndpointResponse.ChangeMode> callback) ->
+                shared.changeMode(SentinelMode.Disarmed.INSTANCE, callback)) instanceof java.io.IOException);
     }
 
     @Test
