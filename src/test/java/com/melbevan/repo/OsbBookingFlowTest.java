@@ -110,7 +110,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(application = Application.class)
 public class OsbBookingFlowTest {
-    /** Records where the flow goes (OsbFlowNavigationImpl, which starts the screens, does not build yet). */
+    /** Records where the flow goes (OsbFlowNavigationImpl starts the screens: OsbNavigationTest). */
     static final class Shown implements OsbFlowNavigation {
         final List<Screen> screens = new ArrayList<>();
         final List<Throwable> errors = new ArrayList<>();
@@ -354,7 +354,7 @@ public class OsbBookingFlowTest {
         assertEquals(List.of(Screen.COURTESY_CAR, Screen.SERVICE_DATE_TIME_PICKER), navigation.screens);
     }
 
-    /** The booked vehicle shows in the upcoming bookings (the account's authorised vehicles and their bookings). */
+    /** The booked vehicle shows in the upcoming bookings (the account's authorised vehicles and their bookings); tapped, it opens. */
     @Test
     public void bookingShowsInTheUpcomingBookings() throws Exception {
         book();
@@ -369,10 +369,17 @@ public class OsbBookingFlowTest {
                         new VinListProviderImpl(module.provideDashboardXApiStore$repoimpl_releaseUnsigned(account),
                                 new GarageVehicleAnalytics(fordAnalytics()))));
 
-        list.getUpcomingBookings(Robolectric.buildActivity(Activity.class).setup().get());
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        list.getUpcomingBookings(host);
         settle(() -> Boolean.FALSE.equals(list.isLoading().getValue()));
         assertTrue(list.getHasUpcomingOnlineServiceBookings().get());
-        assertEquals(VehicleWifiDeviceStoreTest.VIN, ((ReservationListItem) list.getReservationAdapter().getViewModels().get(0)).getVin());
+        ReservationListItem booked = (ReservationListItem) list.getReservationAdapter().getViewModels().get(0);
+        assertEquals(VehicleWifiDeviceStoreTest.VIN, booked.getVin());
+
+        booked.onClick(new android.view.View(host)); // the booking opens through LaunchActivity, which shows its detail
+        android.content.Intent opened = shadowOf(host).getNextStartedActivity();
+        assertEquals(com.melbevan.onlineservicebooking.navigation.LaunchActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(VehicleWifiDeviceStoreTest.VIN, opened.getStringExtra("vin"));
     }
 
     Session session() {
