@@ -1104,6 +1104,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
         .add(com.melbevan.onlineservicebooking.ui.servicetype.vm.ServiceTypeViewModel.class.getName())
         .add(com.melbevan.onlineservicebooking.ui.mileage.vm.MileageViewModel.class.getName())
         .add(com.melbevan.settings.features.menu.AccountSettingsViewModel.class.getName())
+        .add(com.melbevan.vehicleservice.features.list.ServicingListViewModel.class.getName())
         .add(com.melbevan.prodealer.features.alertsGuide.AlertsGuideViewModel.class.getName())
         .add(com.melbevan.prodealer.features.maintenance_schedule.schedule.MaintenanceScheduleViewModel.class.getName())
         .add(com.melbevan.prodealer.features.maintenance_schedule.details.MaintenanceScheduleDetailsViewModel.class.getName())
@@ -1602,6 +1603,33 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
      * The booking web page's view model: the localized page address over OsbModule's request builder and the app's
      * client, the URL over the app's environment and locale, and the page helper.
      */
+    /**
+     * The servicing tab's list: its rows over the vehicle details, preferred dealer and warranty stores, the booking row
+     * over the app's OsbFeature (OsbModule's).
+     */
+    private static ViewModel servicingListViewModel(AppComponent2 c) {
+      com.melbevan.vehicleservice.features.list.ServiceRowItemFactory rows = new com.melbevan.vehicleservice.features.list.ServiceRowItemFactory(
+          c.applicationPreferencesProvider.get(), c.configurationProvider.get(),
+          new com.melbevan.vehicleservice.features.list.ServicingItemFactory(c.applicationPreferencesProvider.get(), c.configurationProvider.get(),
+              c.dealerAnalytics(), com.melbevan.vehicleservice.utils.WarrantyDurationDistanceFormatter_Factory.newInstance(
+                  AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(), c.dateTimeFormatterProvider.get(),
+                  c.resourceProvider.get()),
+              com.melbevan.vehicleservice.features.list.items.ServicingDialogProvider_Factory.newInstance(
+                  com.melbevan.appconfig.di.AppConfigModule_Companion_ProvideBuildTypeOwnerFactory.provideBuildTypeOwner(),
+                  FordDialogFactory.INSTANCE, c.proUIFeatureProvider.get(), c.resourceProvider.get()),
+              com.melbevan.prodealer.di.ProDealerModule_ProvideDealerFeature$pro_dealer_releaseUnsignedFactory
+                  .provideDealerFeature$pro_dealer_releaseUnsigned(new com.melbevan.prodealer.di.ProDealerModule()),
+              com.melbevan.onlineservicebooking.di.module.OsbModule_Companion_ProvideOsbFeatureImplFactory.provideOsbFeatureImpl(),
+              c.proUIFeatureProvider.get()));
+      return new com.melbevan.vehicleservice.features.list.ServicingListViewModel(
+          com.melbevan.vehicleservice.features.list.providers.ServiceRowProvider_Factory.newInstance(c.vehicleDetailsStoreProvider.get(),
+              com.melbevan.vehicleservice.features.list.providers.DealerItemsProvider_Factory.newInstance(rows, c.dealerEventsProvider.get()),
+              com.melbevan.vehicleservice.features.list.providers.VehicleItemsProvider_Factory.newInstance(rows),
+              com.melbevan.vehicleservice.features.list.providers.WarrantyItemsProvider_Factory.newInstance(
+                  AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(), c.applicationPreferencesProvider.get(),
+                  c.baseWarrantyStoreProvider.get(), c.extendedWarrantyStoreProvider.get(), rows)));
+    }
+
     private static ViewModel osbWebViewModel(AppComponent2 c) {
       com.melbevan.onlineservicebooking.webview.OSBUrl url = com.melbevan.onlineservicebooking.webview.OSBUrl_Factory.newInstance(
           ComponentProviderHolder.instance, LocaleResolver.INSTANCE,
@@ -1748,6 +1776,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
                   com.melbevan.onlineservicebooking.di.module.OsbModule_Companion_ProvideConfigProviderImplFactory.provideConfigProviderImpl(),
                   singletonCImpl.osbFlowNavigationProvider.get()))
           .put(com.melbevan.settings.features.menu.AccountSettingsViewModel.class.getName(), accountSettingsViewModelProvider)
+          .put(com.melbevan.vehicleservice.features.list.ServicingListViewModel.class.getName(), () -> servicingListViewModel(singletonCImpl))
           .put(com.melbevan.prodealer.features.alertsGuide.AlertsGuideViewModel.class.getName(), alertsGuideViewModelProvider)
           .put(com.melbevan.prodealer.features.maintenance_schedule.schedule.MaintenanceScheduleViewModel.class.getName(), maintenanceScheduleViewModelProvider)
           .put(com.melbevan.prodealer.features.maintenance_schedule.details.MaintenanceScheduleDetailsViewModel.class.getName(),
