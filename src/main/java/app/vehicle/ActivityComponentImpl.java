@@ -1105,6 +1105,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
         .add(com.melbevan.onlineservicebooking.ui.mileage.vm.MileageViewModel.class.getName())
         .add(com.melbevan.settings.features.menu.AccountSettingsViewModel.class.getName())
         .add(com.melbevan.vehicleservice.features.list.ServicingListViewModel.class.getName())
+        .add(com.melbevan.proui.servicing.viewmodel.ServicingViewModel.class.getName())
         .add(com.melbevan.prodealer.features.alertsGuide.AlertsGuideViewModel.class.getName())
         .add(com.melbevan.prodealer.features.maintenance_schedule.schedule.MaintenanceScheduleViewModel.class.getName())
         .add(com.melbevan.prodealer.features.maintenance_schedule.details.MaintenanceScheduleDetailsViewModel.class.getName())
@@ -1777,6 +1778,9 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
                   singletonCImpl.osbFlowNavigationProvider.get()))
           .put(com.melbevan.settings.features.menu.AccountSettingsViewModel.class.getName(), accountSettingsViewModelProvider)
           .put(com.melbevan.vehicleservice.features.list.ServicingListViewModel.class.getName(), () -> servicingListViewModel(singletonCImpl))
+          .put(com.melbevan.proui.servicing.viewmodel.ServicingViewModel.class.getName(),
+              () -> com.melbevan.proui.servicing.viewmodel.ServicingViewModel_Factory.newInstance(singletonCImpl.vehicleModelStoreProvider.get(),
+                  singletonCImpl.vehicleSelectorProvider.get()))
           .put(com.melbevan.prodealer.features.alertsGuide.AlertsGuideViewModel.class.getName(), alertsGuideViewModelProvider)
           .put(com.melbevan.prodealer.features.maintenance_schedule.schedule.MaintenanceScheduleViewModel.class.getName(), maintenanceScheduleViewModelProvider)
           .put(com.melbevan.prodealer.features.maintenance_schedule.details.MaintenanceScheduleDetailsViewModel.class.getName(),
