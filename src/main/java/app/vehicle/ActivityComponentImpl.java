@@ -1106,6 +1106,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
         .add(com.melbevan.settings.features.menu.AccountSettingsViewModel.class.getName())
         .add(com.melbevan.vehicleservice.features.list.ServicingListViewModel.class.getName())
         .add(com.melbevan.proui.servicing.viewmodel.ServicingViewModel.class.getName())
+        .add(com.melbevan.proui.ownersmanual.OwnersManualViewModel.class.getName())
         .add(com.melbevan.prodealer.features.alertsGuide.AlertsGuideViewModel.class.getName())
         .add(com.melbevan.prodealer.features.maintenance_schedule.schedule.MaintenanceScheduleViewModel.class.getName())
         .add(com.melbevan.prodealer.features.maintenance_schedule.details.MaintenanceScheduleDetailsViewModel.class.getName())
@@ -1778,6 +1779,12 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
                   singletonCImpl.osbFlowNavigationProvider.get()))
           .put(com.melbevan.settings.features.menu.AccountSettingsViewModel.class.getName(), accountSettingsViewModelProvider)
           .put(com.melbevan.vehicleservice.features.list.ServicingListViewModel.class.getName(), () -> servicingListViewModel(singletonCImpl))
+          .put(com.melbevan.proui.ownersmanual.OwnersManualViewModel.class.getName(),
+              () -> com.melbevan.proui.ownersmanual.OwnersManualViewModel_Factory.newInstance(
+                  com.melbevan.proui.ownersmanual.OwnersManualItemProvider_Factory.newInstance(
+                      AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(),
+                      singletonCImpl.applicationPreferencesProvider.get(), singletonCImpl.dateTimeFormatterProvider.get(),
+                      singletonCImpl.vehicleManualStore())))
           .put(com.melbevan.proui.servicing.viewmodel.ServicingViewModel.class.getName(),
               () -> com.melbevan.proui.servicing.viewmodel.ServicingViewModel_Factory.newInstance(singletonCImpl.vehicleModelStoreProvider.get(),
                   singletonCImpl.vehicleSelectorProvider.get()))

@@ -591,6 +591,13 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
   }
 
   /** The maintenance schedule store over MaintenanceApi, as RepoImplStoreModule builds it. */
+  /** The owner's manuals store over MPS, as RepoImplStoreModule builds it. */
+  public com.melbevan.repo.stores.VehicleManualStore vehicleManualStore() {
+    return repoImplStoreModule.provideVehicleManualStore$repoimpl_releaseUnsigned(
+        () -> com.melbevan.repoimpl.providers.VehicleManualsProvider_Factory.newInstance(mpsApiProvider.get(), schedulersProvider.get(),
+            new com.melbevan.repoimpl.mappers.VehicleManualsMapper(dateTimeParser())));
+  }
+
   public com.melbevan.repo.stores.MaintenanceScheduleStore maintenanceScheduleStore() {
     return repoImplStoreModule.provideMaintenanceScheduleStore$repoimpl_releaseUnsigned(
         () -> new com.melbevan.repoimpl.providers.MaintenanceScheduleProvider(
