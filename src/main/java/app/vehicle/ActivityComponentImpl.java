@@ -1107,6 +1107,10 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
         .add(com.melbevan.vehicleservice.features.list.ServicingListViewModel.class.getName())
         .add(com.melbevan.proui.servicing.viewmodel.ServicingViewModel.class.getName())
         .add(com.melbevan.proui.ownersmanual.OwnersManualViewModel.class.getName())
+        .add(com.melbevan.proui.remote.RemoteActionsViewModel.class.getName())
+        .add(com.melbevan.proui.remote.LockCommandViewModel.class.getName())
+        .add(com.melbevan.proui.remote.header.CommandCentreHeaderViewModel.class.getName())
+        .add(com.melbevan.proui.vehicleToolbar.lockStatus.VehicleToolbarLockViewModel.class.getName())
         .add(com.melbevan.prodealer.features.alertsGuide.AlertsGuideViewModel.class.getName())
         .add(com.melbevan.prodealer.features.maintenance_schedule.schedule.MaintenanceScheduleViewModel.class.getName())
         .add(com.melbevan.prodealer.features.maintenance_schedule.details.MaintenanceScheduleDetailsViewModel.class.getName())
@@ -1632,6 +1636,20 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
                   c.baseWarrantyStoreProvider.get(), c.extendedWarrantyStoreProvider.get(), rows)));
     }
 
+    /** The remote tab's commands: RemoteCommandRepository over CommandProvider and the app's vehicle commands and status store. */
+    private static com.melbevan.proui.remote.RemoteCommandRepository remoteCommandRepository(AppComponent2 c) {
+      return com.melbevan.proui.remote.RemoteCommandRepository_Factory.newInstance(c.mpsApiProvider.get(),
+          com.melbevan.proui.remote.CommandProvider_Factory.newInstance(c.vehicleCommandEvents(),
+              com.melbevan.appconfig.sharedpreferences.VehiclePreferences.INSTANCE, c.vehicleStatusStoreProvider.get()),
+          c.applicationPreferencesProvider.get(), c.vehicleStatusStoreProvider.get(), c.schedulersProvider.get());
+    }
+
+    private static com.melbevan.proui.remote.RemoteActionsDialogHelper remoteActionsDialogHelper(AppComponent2 c) {
+      return com.melbevan.proui.remote.RemoteActionsDialogHelper_Factory.newInstance(c.applicationPreferencesProvider.get(),
+          c.schedulersProvider.get(), c.resourceProvider.get(), c.vehicleCapabilitiesStoreProvider.get(),
+          com.melbevan.appconfig.sharedpreferences.VehiclePreferences.INSTANCE);
+    }
+
     private static ViewModel osbWebViewModel(AppComponent2 c) {
       com.melbevan.onlineservicebooking.webview.OSBUrl url = com.melbevan.onlineservicebooking.webview.OSBUrl_Factory.newInstance(
           ComponentProviderHolder.instance, LocaleResolver.INSTANCE,
@@ -1779,6 +1797,38 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
                   singletonCImpl.osbFlowNavigationProvider.get()))
           .put(com.melbevan.settings.features.menu.AccountSettingsViewModel.class.getName(), accountSettingsViewModelProvider)
           .put(com.melbevan.vehicleservice.features.list.ServicingListViewModel.class.getName(), () -> servicingListViewModel(singletonCImpl))
+          .put(com.melbevan.proui.remote.RemoteActionsViewModel.class.getName(),
+              () -> com.melbevan.proui.remote.RemoteActionsViewModel_Factory.newInstance(singletonCImpl.resourceProvider.get(),
+                  remoteCommandRepository(singletonCImpl), com.melbevan.proui.shared.FppSnackBarDataObservable_Factory.newInstance(),
+                  remoteActionsDialogHelper(singletonCImpl), singletonCImpl.prouiAnalyticsManagerProvider.get(),
+                  new com.melbevan.proui.remote.RemoteActionsAnalytics(singletonCImpl.fordAnalyticsProvider.get(),
+                      singletonCImpl.vehicleInformationViewModelProvider.get()),
+                  singletonCImpl.securiAlertStatusStoreProvider.get(), singletonCImpl.vehicleInformationViewModelProvider.get(),
+                  com.melbevan.proui.remote.LockUnlockWarningDataProvider_Factory.newInstance(
+                      com.melbevan.appconfig.sharedpreferences.VehiclePreferences.INSTANCE, singletonCImpl.vehicleInformationViewModelProvider.get()),
+                  singletonCImpl.dispatchersProvider.get()))
+          .put(com.melbevan.proui.remote.LockCommandViewModel.class.getName(),
+              () -> com.melbevan.proui.remote.LockCommandViewModel_Factory.newInstance(singletonCImpl.applicationPreferencesProvider.get(),
+                  com.melbevan.proui.remote.CommandProvider_Factory.newInstance(singletonCImpl.vehicleCommandEvents(),
+                      com.melbevan.appconfig.sharedpreferences.VehiclePreferences.INSTANCE, singletonCImpl.vehicleStatusStoreProvider.get()),
+                  singletonCImpl.dispatchersProvider.get(), com.melbevan.proui.remote.DoorLockStatusDescriptionMapper.INSTANCE,
+                  com.melbevan.proui.shared.FppSnackBarDataObservable_Factory.newInstance(),
+                  new com.melbevan.proui.remote.RemoteActionsAnalytics(singletonCImpl.fordAnalyticsProvider.get(),
+                      singletonCImpl.vehicleInformationViewModelProvider.get()),
+                  remoteActionsDialogHelper(singletonCImpl), singletonCImpl.vehicleInformationViewModelProvider.get(),
+                  com.melbevan.appconfig.sharedpreferences.VehiclePreferences.INSTANCE))
+          .put(com.melbevan.proui.vehicleToolbar.lockStatus.VehicleToolbarLockViewModel.class.getName(),
+              () -> com.melbevan.proui.vehicleToolbar.lockStatus.VehicleToolbarLockViewModel_Factory.newInstance(singletonCImpl.resourceProvider.get(),
+                  com.melbevan.proui.vehicleToolbar.lockStatus.VehicleToolbarLockStateProvider_Factory.newInstance(
+                      singletonCImpl.vehicleInformationViewModelProvider.get(), com.melbevan.proui.lockstatus.LockStatusProvider_Factory.newInstance(
+                          singletonCImpl.vehicleStatusStoreProvider.get(), com.melbevan.proui.remote.CommandProvider_Factory.newInstance(
+                              singletonCImpl.vehicleCommandEvents(), com.melbevan.appconfig.sharedpreferences.VehiclePreferences.INSTANCE,
+                              singletonCImpl.vehicleStatusStoreProvider.get()),
+                          singletonCImpl.vehicleInformationViewModelProvider.get(), singletonCImpl.resourceProvider.get())),
+                  singletonCImpl.dateTimeFormatterProvider.get()))
+          .put(com.melbevan.proui.remote.header.CommandCentreHeaderViewModel.class.getName(),
+              () -> com.melbevan.proui.remote.header.CommandCentreHeaderViewModel_Factory.newInstance(
+                  singletonCImpl.vehicleInformationViewModelProvider.get()))
           .put(com.melbevan.proui.ownersmanual.OwnersManualViewModel.class.getName(),
               () -> com.melbevan.proui.ownersmanual.OwnersManualViewModel_Factory.newInstance(
                   com.melbevan.proui.ownersmanual.OwnersManualItemProvider_Factory.newInstance(

@@ -773,18 +773,8 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
   private com.melbevan.repoimpl.stores.TmcTelemetryStore tmcTelemetryStore() {
     com.melbevan.appconfig.environment.EnvironmentOwner environment = AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner();
     com.melbevan.apiconfig.configs.TmcAuthConfig tmcAuthConfig = new com.melbevan.apiconfig.configs.TmcAuthConfig(environment);
-    apiservices.vehicle.services.TmcAuthApi tmcAuthApi = apiservices.di.ApiServiceModule.Companion.provideTmcAuthApi$proapiservice_releaseUnsigned(
-        retrofitFactoryProvider.get(), tmcAuthConfig);
-    com.melbevan.repo.stores.TmcAuthStore tmcAuthStore = repoImplStoreModule.provideTmcAuthStore$repoimpl_releaseUnsigned(
-        () -> com.melbevan.repoimpl.providers.TmcAuthProvider_Factory.newInstance(tmcAuthApi, new com.melbevan.repoimpl.mappers.TmcAuthMapper(),
-            customerAuthTokenProvider.get(), customerSessionStorageProvider.get(), schedulersProvider.get(),
-            new com.melbevan.repoimpl.utils.TmcAuthRequestParameters(environment)));
-    com.melbevan.repo.tmc.tmcRefreshAuth.TmcRefreshAuthStore tmcRefreshAuthStore = new com.melbevan.repo.RepoModule().provideTmcRefreshAuthStore$repo_releaseUnsigned(
-        () -> new com.melbevan.repo.tmc.tmcRefreshAuth.providers.TmcRefreshAuthProvider(tmcAuthApi,
-            new com.melbevan.repo.tmc.tmcRefreshAuth.mappers.TmcRefreshAuthMapper(), schedulersProvider.get()));
     apiservices.vehicle.services.TmcVehicleApi tmcVehicleApi = apiservices.di.ApiServiceModule.Companion.provideTmcTelemetryApi$proapiservice_releaseUnsigned(
-        retrofitFactoryProvider.get(), tmcAuthConfig, new com.melbevan.repo.tmc.TmcRequestInterceptorImpl(
-            new com.melbevan.repo.tmc.TmcAuthTokenManager(tmcAuthStore, tmcRefreshAuthStore)));
+        retrofitFactoryProvider.get(), tmcAuthConfig, tmcRequestInterceptor());
     com.melbevan.protools.date.DateTimeParser dates = dateTimeParser();
     return repoImplStoreModule.provideTmcTelemetryStore$repoimpl_releaseUnsigned(
         () -> com.melbevan.repoimpl.providers.TmcTelemetryProvider_Factory.newInstance(schedulersProvider.get(),
@@ -799,6 +789,39 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
                 com.melbevan.repoimpl.mappers.telemetry.TelemetryTyreMapper.INSTANCE,
                 com.melbevan.repoimpl.mappers.vehicleStatus.VehicleDoorAjarListMapper.INSTANCE),
             tmcVehicleApi, vehicleCapabilitiesStoreProvider.get()));
+  }
+
+  /** The TMC bearer header (TmcRequestInterceptorImpl over the TMC sign-in and refresh stores) that TMC's API and web socket send. */
+  private apiservices.di.TmcRequestInterceptor tmcRequestInterceptor() {
+    com.melbevan.appconfig.environment.EnvironmentOwner environment = AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner();
+    com.melbevan.apiconfig.configs.TmcAuthConfig tmcAuthConfig = new com.melbevan.apiconfig.configs.TmcAuthConfig(environment);
+    apiservices.vehicle.services.TmcAuthApi tmcAuthApi = apiservices.di.ApiServiceModule.Companion.provideTmcAuthApi$proapiservice_releaseUnsigned(
+        retrofitFactoryProvider.get(), tmcAuthConfig);
+    com.melbevan.repo.stores.TmcAuthStore tmcAuthStore = repoImplStoreModule.provideTmcAuthStore$repoimpl_releaseUnsigned(
+        () -> com.melbevan.repoimpl.providers.TmcAuthProvider_Factory.newInstance(tmcAuthApi, new com.melbevan.repoimpl.mappers.TmcAuthMapper(),
+            customerAuthTokenProvider.get(), customerSessionStorageProvider.get(), schedulersProvider.get(),
+            new com.melbevan.repoimpl.utils.TmcAuthRequestParameters(environment)));
+    com.melbevan.repo.tmc.tmcRefreshAuth.TmcRefreshAuthStore tmcRefreshAuthStore = new com.melbevan.repo.RepoModule().provideTmcRefreshAuthStore$repo_releaseUnsigned(
+        () -> new com.melbevan.repo.tmc.tmcRefreshAuth.providers.TmcRefreshAuthProvider(tmcAuthApi,
+            new com.melbevan.repo.tmc.tmcRefreshAuth.mappers.TmcRefreshAuthMapper(), schedulersProvider.get()));
+    return new com.melbevan.repo.tmc.TmcRequestInterceptorImpl(new com.melbevan.repo.tmc.TmcAuthTokenManager(tmcAuthStore, tmcRefreshAuthStore));
+  }
+
+  /**
+   * The vehicle commands (VehicleCommandEventsImpl as its factory builds it): sent over the VehicleApi (NgsdnConfig) and
+   * polled to completion, or over TMC's API and web socket (its environment is the app's EnvironmentConfig).
+   */
+  public com.melbevan.repo.events.VehicleCommandEvents vehicleCommandEvents() {
+    apiservices.vehicle.services.VehicleApi vehicleApi = apiservices.di.ApiServiceModule.Companion.provideVehicleApi$proapiservice_releaseUnsigned(
+        new com.melbevan.apiconfig.configs.NgsdnConfig(AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner()),
+        retrofitFactoryProvider.get(), tokenHeaderInterceptorProvider.get(), authenticatorProvider.get());
+    apiservices.di.TmcRequestInterceptor tmcHeader = tmcRequestInterceptor();
+    return com.melbevan.repoimpl.events.VehicleCommandEventsImpl_Factory.newInstance(
+        com.melbevan.repoimpl.utils.CommandStatusPoller_Factory.newInstance(vehicleApi, schedulersProvider.get()), schedulersProvider.get(),
+        apiservices.di.ApiServiceModule.Companion.provideTmcTelemetryApi$proapiservice_releaseUnsigned(retrofitFactoryProvider.get(),
+            new com.melbevan.apiconfig.configs.TmcAuthConfig(AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner()), tmcHeader),
+        vehicleApi, new apiservices.vehicle.services.WebSocketProvider(tmcHeader, new ConfigHolder6(ComponentProviderHolder.instance)),
+        com.melbevan.repoimpl.utils.WebSocketResponseProcessor.INSTANCE);
   }
 
   @Override
