@@ -399,7 +399,7 @@ public final class FragmentInjector extends BaseInjector implements ck.HealthLis
     handle(421844, fragment);
   }
 
-  // The health tab: its members injector's fields (no VehicleCommandEvents is provided, so its CommandProvider stays unset).
+  // The health tab: its members injector's fields (its CommandProvider over the app's vehicle commands and status store).
   @Override
   public void injectVehicleHealthFragment(com.melbevan.proui.health.VehicleHealthFragment fragment) {
     com.melbevan.proui.health.VehicleHealthFragment_MembersInjector.injectSharedPrefsUtil(fragment, singletonComponent.sharedPrefsUtil());
@@ -408,6 +408,9 @@ public final class FragmentInjector extends BaseInjector implements ck.HealthLis
     com.melbevan.proui.health.VehicleHealthFragment_MembersInjector.injectHealthRatingActionsCallbacks(fragment,
         new com.melbevan.proui.tabbar.RatingAnalyticsCallbacks.HealthRatingAnalyticsCallbacks(singletonComponent.fordAnalyticsProvider.get()));
     fragment.healthRepository = singletonComponent.vehicleModelStoreProvider.get();
+    com.melbevan.proui.health.VehicleHealthFragment_MembersInjector.injectCommandProvider(fragment,
+        com.melbevan.proui.remote.CommandProvider_Factory.newInstance(singletonComponent.vehicleCommandEvents(),
+            com.melbevan.appconfig.sharedpreferences.VehiclePreferences.INSTANCE, singletonComponent.vehicleStatusStoreProvider.get()));
   }
 
   @Override
