@@ -1104,6 +1104,13 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
         .add(com.melbevan.onlineservicebooking.ui.servicetype.vm.ServiceTypeViewModel.class.getName())
         .add(com.melbevan.onlineservicebooking.ui.mileage.vm.MileageViewModel.class.getName())
         .add(com.melbevan.settings.features.menu.AccountSettingsViewModel.class.getName())
+        .add(com.melbevan.vehicleservice.features.list.ServicingListViewModel.class.getName())
+        .add(com.melbevan.proui.servicing.viewmodel.ServicingViewModel.class.getName())
+        .add(com.melbevan.proui.ownersmanual.OwnersManualViewModel.class.getName())
+        .add(com.melbevan.proui.remote.RemoteActionsViewModel.class.getName())
+        .add(com.melbevan.proui.remote.LockCommandViewModel.class.getName())
+        .add(com.melbevan.proui.remote.header.CommandCentreHeaderViewModel.class.getName())
+        .add(com.melbevan.proui.vehicleToolbar.lockStatus.VehicleToolbarLockViewModel.class.getName())
         .add(com.melbevan.prodealer.features.alertsGuide.AlertsGuideViewModel.class.getName())
         .add(com.melbevan.prodealer.features.maintenance_schedule.schedule.MaintenanceScheduleViewModel.class.getName())
         .add(com.melbevan.prodealer.features.maintenance_schedule.details.MaintenanceScheduleDetailsViewModel.class.getName())
@@ -1599,6 +1606,47 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     }
 
     /**
+     * The servicing tab's list: its rows over the vehicle details, preferred dealer and warranty stores, the booking row
+     * over the app's OsbFeature (OsbModule's).
+     */
+    private static ViewModel servicingListViewModel(AppComponent2 c) {
+      com.melbevan.vehicleservice.features.list.ServiceRowItemFactory rows = new com.melbevan.vehicleservice.features.list.ServiceRowItemFactory(
+          c.applicationPreferencesProvider.get(), c.configurationProvider.get(),
+          new com.melbevan.vehicleservice.features.list.ServicingItemFactory(c.applicationPreferencesProvider.get(), c.configurationProvider.get(),
+              c.dealerAnalytics(), com.melbevan.vehicleservice.utils.WarrantyDurationDistanceFormatter_Factory.newInstance(
+                  AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(), c.dateTimeFormatterProvider.get(),
+                  c.resourceProvider.get()),
+              com.melbevan.vehicleservice.features.list.items.ServicingDialogProvider_Factory.newInstance(
+                  com.melbevan.appconfig.di.AppConfigModule_Companion_ProvideBuildTypeOwnerFactory.provideBuildTypeOwner(),
+                  FordDialogFactory.INSTANCE, c.proUIFeatureProvider.get(), c.resourceProvider.get()),
+              com.melbevan.prodealer.di.ProDealerModule_ProvideDealerFeature$pro_dealer_releaseUnsignedFactory
+                  .provideDealerFeature$pro_dealer_releaseUnsigned(new com.melbevan.prodealer.di.ProDealerModule()),
+              com.melbevan.onlineservicebooking.di.module.OsbModule_Companion_ProvideOsbFeatureImplFactory.provideOsbFeatureImpl(),
+              c.proUIFeatureProvider.get()));
+      return new com.melbevan.vehicleservice.features.list.ServicingListViewModel(
+          com.melbevan.vehicleservice.features.list.providers.ServiceRowProvider_Factory.newInstance(c.vehicleDetailsStoreProvider.get(),
+              com.melbevan.vehicleservice.features.list.providers.DealerItemsProvider_Factory.newInstance(rows, c.dealerEventsProvider.get()),
+              com.melbevan.vehicleservice.features.list.providers.VehicleItemsProvider_Factory.newInstance(rows),
+              com.melbevan.vehicleservice.features.list.providers.WarrantyItemsProvider_Factory.newInstance(
+                  AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(), c.applicationPreferencesProvider.get(),
+                  c.baseWarrantyStoreProvider.get(), c.extendedWarrantyStoreProvider.get(), rows)));
+    }
+
+    /** The remote tab's commands: RemoteCommandRepository over CommandProvider and the app's vehicle commands and status store. */
+    private static com.melbevan.proui.remote.RemoteCommandRepository remoteCommandRepository(AppComponent2 c) {
+      return com.melbevan.proui.remote.RemoteCommandRepository_Factory.newInstance(c.mpsApiProvider.get(),
+          com.melbevan.proui.remote.CommandProvider_Factory.newInstance(c.vehicleCommandEvents(),
+              com.melbevan.appconfig.sharedpreferences.VehiclePreferences.INSTANCE, c.vehicleStatusStoreProvider.get()),
+          c.applicationPreferencesProvider.get(), c.vehicleStatusStoreProvider.get(), c.schedulersProvider.get());
+    }
+
+    private static com.melbevan.proui.remote.RemoteActionsDialogHelper remoteActionsDialogHelper(AppComponent2 c) {
+      return com.melbevan.proui.remote.RemoteActionsDialogHelper_Factory.newInstance(c.applicationPreferencesProvider.get(),
+          c.schedulersProvider.get(), c.resourceProvider.get(), c.vehicleCapabilitiesStoreProvider.get(),
+          com.melbevan.appconfig.sharedpreferences.VehiclePreferences.INSTANCE);
+    }
+
+    /**
      * The booking web page's view model: the localized page address over OsbModule's request builder and the app's
      * client, the URL over the app's environment and locale, and the page helper.
      */
@@ -1748,6 +1796,48 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
                   com.melbevan.onlineservicebooking.di.module.OsbModule_Companion_ProvideConfigProviderImplFactory.provideConfigProviderImpl(),
                   singletonCImpl.osbFlowNavigationProvider.get()))
           .put(com.melbevan.settings.features.menu.AccountSettingsViewModel.class.getName(), accountSettingsViewModelProvider)
+          .put(com.melbevan.vehicleservice.features.list.ServicingListViewModel.class.getName(), () -> servicingListViewModel(singletonCImpl))
+          .put(com.melbevan.proui.remote.RemoteActionsViewModel.class.getName(),
+              () -> com.melbevan.proui.remote.RemoteActionsViewModel_Factory.newInstance(singletonCImpl.resourceProvider.get(),
+                  remoteCommandRepository(singletonCImpl), com.melbevan.proui.shared.FppSnackBarDataObservable_Factory.newInstance(),
+                  remoteActionsDialogHelper(singletonCImpl), singletonCImpl.prouiAnalyticsManagerProvider.get(),
+                  new com.melbevan.proui.remote.RemoteActionsAnalytics(singletonCImpl.fordAnalyticsProvider.get(),
+                      singletonCImpl.vehicleInformationViewModelProvider.get()),
+                  singletonCImpl.securiAlertStatusStoreProvider.get(), singletonCImpl.vehicleInformationViewModelProvider.get(),
+                  com.melbevan.proui.remote.LockUnlockWarningDataProvider_Factory.newInstance(
+                      com.melbevan.appconfig.sharedpreferences.VehiclePreferences.INSTANCE, singletonCImpl.vehicleInformationViewModelProvider.get()),
+                  singletonCImpl.dispatchersProvider.get()))
+          .put(com.melbevan.proui.remote.LockCommandViewModel.class.getName(),
+              () -> com.melbevan.proui.remote.LockCommandViewModel_Factory.newInstance(singletonCImpl.applicationPreferencesProvider.get(),
+                  com.melbevan.proui.remote.CommandProvider_Factory.newInstance(singletonCImpl.vehicleCommandEvents(),
+                      com.melbevan.appconfig.sharedpreferences.VehiclePreferences.INSTANCE, singletonCImpl.vehicleStatusStoreProvider.get()),
+                  singletonCImpl.dispatchersProvider.get(), com.melbevan.proui.remote.DoorLockStatusDescriptionMapper.INSTANCE,
+                  com.melbevan.proui.shared.FppSnackBarDataObservable_Factory.newInstance(),
+                  new com.melbevan.proui.remote.RemoteActionsAnalytics(singletonCImpl.fordAnalyticsProvider.get(),
+                      singletonCImpl.vehicleInformationViewModelProvider.get()),
+                  remoteActionsDialogHelper(singletonCImpl), singletonCImpl.vehicleInformationViewModelProvider.get(),
+                  com.melbevan.appconfig.sharedpreferences.VehiclePreferences.INSTANCE))
+          .put(com.melbevan.proui.vehicleToolbar.lockStatus.VehicleToolbarLockViewModel.class.getName(),
+              () -> com.melbevan.proui.vehicleToolbar.lockStatus.VehicleToolbarLockViewModel_Factory.newInstance(singletonCImpl.resourceProvider.get(),
+                  com.melbevan.proui.vehicleToolbar.lockStatus.VehicleToolbarLockStateProvider_Factory.newInstance(
+                      singletonCImpl.vehicleInformationViewModelProvider.get(), com.melbevan.proui.lockstatus.LockStatusProvider_Factory.newInstance(
+                          singletonCImpl.vehicleStatusStoreProvider.get(), com.melbevan.proui.remote.CommandProvider_Factory.newInstance(
+                              singletonCImpl.vehicleCommandEvents(), com.melbevan.appconfig.sharedpreferences.VehiclePreferences.INSTANCE,
+                              singletonCImpl.vehicleStatusStoreProvider.get()),
+                          singletonCImpl.vehicleInformationViewModelProvider.get(), singletonCImpl.resourceProvider.get())),
+                  singletonCImpl.dateTimeFormatterProvider.get()))
+          .put(com.melbevan.proui.remote.header.CommandCentreHeaderViewModel.class.getName(),
+              () -> com.melbevan.proui.remote.header.CommandCentreHeaderViewModel_Factory.newInstance(
+                  singletonCImpl.vehicleInformationViewModelProvider.get()))
+          .put(com.melbevan.proui.ownersmanual.OwnersManualViewModel.class.getName(),
+              () -> com.melbevan.proui.ownersmanual.OwnersManualViewModel_Factory.newInstance(
+                  com.melbevan.proui.ownersmanual.OwnersManualItemProvider_Factory.newInstance(
+                      AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(),
+                      singletonCImpl.applicationPreferencesProvider.get(), singletonCImpl.dateTimeFormatterProvider.get(),
+                      singletonCImpl.vehicleManualStore())))
+          .put(com.melbevan.proui.servicing.viewmodel.ServicingViewModel.class.getName(),
+              () -> com.melbevan.proui.servicing.viewmodel.ServicingViewModel_Factory.newInstance(singletonCImpl.vehicleModelStoreProvider.get(),
+                  singletonCImpl.vehicleSelectorProvider.get()))
           .put(com.melbevan.prodealer.features.alertsGuide.AlertsGuideViewModel.class.getName(), alertsGuideViewModelProvider)
           .put(com.melbevan.prodealer.features.maintenance_schedule.schedule.MaintenanceScheduleViewModel.class.getName(), maintenanceScheduleViewModelProvider)
           .put(com.melbevan.prodealer.features.maintenance_schedule.details.MaintenanceScheduleDetailsViewModel.class.getName(),
