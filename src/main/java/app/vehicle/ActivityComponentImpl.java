@@ -616,6 +616,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
   @Override
   public void injectActivity(com.melbevan.proui.find.details.FindDetailsActivity instance) {
     instance.dealerBinding = new DealerBinding();
+    instance.headerViewModel = singletonCImpl.preferredDealerButtonViewModelProvider.get();
   }
 
   @Override

@@ -7,7 +7,8 @@ import androidx.activity.viewModels
 import com.melbevan.protools.Prosult
 import com.melbevan.search.features.SearchLocation
 import javax.inject.Inject
-import app.vehicle.ActivityFindDetailsBinding
+import com.melbevan.prodealer.button.IPreferredDealerButtonViewModel
+import com.melbevan.proui_content.databinding.ActivityFindDetailsBinding
 import app.vehicle.BackPressClickListener
 import app.vehicle.ChargeTimesHolder
 import app.vehicle.CharDecoder
@@ -29,7 +30,6 @@ import app.vehicle.SeedStore
 import app.vehicle.SeedTable
 import app.vehicle.StringCursor
 import app.vehicle.VehicleActionDispatcher
-import app.vehicle.ViewCallbacks
 import app.vehicle.ResourceIds3
 
 class FindDetailsActivity : Hilt_FindDetailsActivity() {
@@ -40,7 +40,7 @@ class FindDetailsActivity : Hilt_FindDetailsActivity() {
     lateinit var chargeTimesHolder: ChargeTimesHolder
 
     @Inject
-    lateinit var headerViewModel: ViewCallbacks
+    lateinit var headerViewModel: IPreferredDealerButtonViewModel
 
     @Inject
     lateinit var mapFragmentProvider: MapFragmentProvider
@@ -164,7 +164,7 @@ class FindDetailsActivity : Hilt_FindDetailsActivity() {
                 dealerBinding().lifecycleOwner = this
                 val binding: ActivityFindDetailsBinding = ActivityFindDetailsBinding.inflate(layoutInflater)
                 binding.setAdapter(dealerBinding())
-                binding.setPresenter(headerViewModel())
+                binding.setOsbButtonViewModel(headerViewModel())
                 binding.setViewModel(viewModel())
                 binding.lifecycleOwner = viewLifecycleOwner
                 setContentView(binding.root)
@@ -230,8 +230,8 @@ class FindDetailsActivity : Hilt_FindDetailsActivity() {
         return dispatch(465037) as MapFragmentProvider
     }
 
-    fun headerViewModel(): ViewCallbacks {
-        return dispatch(783645) as ViewCallbacks
+    fun headerViewModel(): IPreferredDealerButtonViewModel {
+        return dispatch(783645) as IPreferredDealerButtonViewModel
     }
 
     override fun invokeBaseCall(code: Int, vararg args: Any?): Any? {
