@@ -17,7 +17,7 @@ public abstract class ViewLauncher {
                     if ((intValue2 & 4) != 0) {
                         intValue = 0;
                     }
-                    navigator3.navigate(context, str, intValue);
+                    navigator3.showMessage(context, str, intValue);
                     return null;
                 }
                 int seed = MersenneRandom.nextInt();
