@@ -1,14 +1,16 @@
 package app.vehicle;
 
+import com.melbevan.proui_content.databinding.FragmentFindSuggestionBinding;
+
 import androidx.lifecycle.Observer;
 
 import com.melbevan.proui.find.suggestion.SearchSuggestionFragment;
 
 public final class SearchSuggestionObserver implements Observer {
 
-  public final FindSuggestionBinding fragment;
+  public final FragmentFindSuggestionBinding fragment;
 
-  public SearchSuggestionObserver(FindSuggestionBinding fragment) {
+  public SearchSuggestionObserver(FragmentFindSuggestionBinding fragment) {
     this.fragment = fragment;
   }
 

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.melbevan.protools.views.SoftKeyboardUtil
 import kotlinx.coroutines.ExperimentalCoroutinesApi
-import app.vehicle.FindSuggestionBinding
+import com.melbevan.proui_content.databinding.FragmentFindSuggestionBinding as FindSuggestionBinding
 import app.vehicle.SearchSuggestionObserver
 
 @ExperimentalCoroutinesApi
@@ -21,8 +21,8 @@ class SearchSuggestionFragment : Hilt_SearchSuggestionFragment() {
             suggestionBinding: FindSuggestionBinding,
             gainFocus: Boolean?
         ) {
-            suggestionBinding.searchInput.requestFocus()
-            SoftKeyboardUtil.showKeyboard(suggestionBinding.searchInput)
+            suggestionBinding.findSearchBarEditText.requestFocus()
+            SoftKeyboardUtil.showKeyboard(suggestionBinding.findSearchBarEditText)
         }
     }
 
@@ -32,7 +32,7 @@ class SearchSuggestionFragment : Hilt_SearchSuggestionFragment() {
         savedInstanceState: Bundle?
     ): View {
         val binding = FindSuggestionBinding.inflate(inflater)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.lifecycleOwner = this
 
         viewModel?.getTextFocus()?.observe(viewLifecycleOwner, SearchSuggestionObserver(binding))
