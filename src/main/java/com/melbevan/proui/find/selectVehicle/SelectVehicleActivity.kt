@@ -8,7 +8,7 @@ import vehicle.CharDecoder
 import app.vehicle.LayoutResources
 import vehicle.SeedProvider
 import app.vehicle.SeedSource
-import app.vehicle.SelectVehicleBinding
+import com.melbevan.proui_content.databinding.ActivityFindSelectVehicleBinding as SelectVehicleBinding
 import app.vehicle.SelectVehicleResultCallback
 import app.vehicle.StringCursor
 import vehicle.StringDecoder
@@ -69,10 +69,10 @@ class SelectVehicleActivity : Hilt_SelectVehicleActivity() {
 
         val binding: SelectVehicleBinding =
             DataBindingUtil.setContentView(this, LayoutResources.activity_find_select_vehicle)
-        binding.setBindingLifecycleOwner(this)
+        binding.setLifecycle(this)
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.viewModel = viewModel
-        binding.extensions = ViewExtensions
+        binding.setViewModel(viewModel)
+        binding.setViewExtensions(ViewExtensions)
     }
 
     companion object
