@@ -5,6 +5,6 @@ import com.melbevan.protools.date.DateTimeParser
 class DepartureScheduleDependencies(
     val dateTimeParser: DateTimeParser,
     val timeProvider: ExternalLinkMapper,
-    val stringResolver: StringLookupB,
-    val title: AppResources
+    val stringResolver: AppResources,
+    val title: ConfigHolder2
 )

@@ -12,7 +12,7 @@ import kotlin.math.max
 import kotlin.math.min
 
 class OilLifeViewModel(
-    val unitPreferences: UserSettings,
+    val unitPreferences: UserSettings2,
     private val dateFormatter: DateTimeFormatter,
     private val dateParser: PrognosticsDateParser,
     private val yearMonthFormatter: YearMonthFormatter,

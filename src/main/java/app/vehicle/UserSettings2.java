@@ -136,6 +136,11 @@ public interface UserSettings2 {
 
     DistanceUnit getDistanceUnit();
 
+    // The unit the user prefers for distances: the one the settings hold
+    default DistanceUnit preferredDistanceUnit() {
+        return getDistanceUnit();
+    }
+
     void setLastLocationAt(ZonedDateTime zonedDateTime);
 
     ZonedDateTime getLastLocationAt();
