@@ -1433,6 +1433,18 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
           c.resourceProvider.get(), com.melbevan.onlineservicebooking.analytics.OsbAnalytics_Factory.newInstance(c.fordAnalyticsProvider.get()));
     }
 
+    /** The message details' view model with its message mapper (each kind of message of the content's response, as the message centre's repository maps it). */
+    private static ViewModel messageDetailsViewModel(AppComponent2 c, com.melbevan.messages.MessageDetailsViewModel viewModel) {
+      com.melbevan.protools.date.DateTimeParser parser = com.melbevan.protools.di.ProToolsModule_Companion_ProvideDateTimeParserFactory.provideDateTimeParser();
+      OilLifeViewModel oilLife = new OilLifeViewModel(UserSettings2Impl.INSTANCE, c.dateTimeFormatterProvider.get(),
+          com.melbevan.protools.di.ProToolsModule.Companion.providePrognosticsDateParser(), com.melbevan.protools.date.YearMonthFormatter.INSTANCE);
+      viewModel.setMessageMapper(new MessageContentResponseMapper(new AuthDependencies(new DateTimeParserHolder4(parser),
+          new DepartureScheduleDependencies(parser, new ExternalLinkMapper(), AppResources.INSTANCE, new ConfigHolder2(new ScreenMetrics())),
+          new DateTimeParserHolder(parser), new DateParserConfig(parser, oilLife), new MapperContext(UserSettings2Impl.INSTANCE, parser, oilLife),
+          new HealthAlertsConfig(parser, AppResources.INSTANCE, new com.melbevan.protools.utils.VehicleHealthAlertsUtil()))));
+      return viewModel;
+    }
+
     /** The oil details' model service over the oil-life stores, as its generated factory builds it. */
     private static com.melbevan.vehiclehealth.features.oil.data.OilLifeHealthModelService oilLifeHealthModelService(AppComponent2 c) {
       return com.melbevan.vehiclehealth.features.oil.data.OilLifeHealthModelService_Factory.newInstance(
@@ -1899,7 +1911,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
               () -> new com.melbevan.messages.oilLifePrognostics.MessageDetailsOilLifePrognosticsViewModel(singletonCImpl.dateTimeFormatterProvider.get(),
                   singletonCImpl.vehicleModelStoreProvider.get(), singletonCImpl.vehicleHealthFeatureProvider.get()))
           .put(com.melbevan.messages.MessageDetailsViewModel.class.getName(),
-              () -> com.melbevan.messages.MessageDetailsViewModel_Factory.newInstance(singletonCImpl.accountAnalyticsManagerProvider.get(),
+              () -> messageDetailsViewModel(singletonCImpl, com.melbevan.messages.MessageDetailsViewModel_Factory.newInstance(singletonCImpl.accountAnalyticsManagerProvider.get(),
                   com.melbevan.protools.dialog.FordDialogFactory.INSTANCE,
                   com.melbevan.messages.analytics.MessageCenterAnalytics_Factory.newInstance(singletonCImpl.fordAnalyticsProvider.get()),
                   singletonCImpl.messageCenterEventsProvider.get(),
@@ -1908,7 +1920,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
                       new com.melbevan.uielements.snackBar.SnackBar(new com.melbevan.uielements.snackBar.SnackBarManager())),
                   singletonCImpl.schedulersProvider.get(),
                   new com.melbevan.uielements.snackBar.SnackBar(new com.melbevan.uielements.snackBar.SnackBarManager()),
-                  com.melbevan.protools.extensions.ViewExtensions.INSTANCE))
+                  com.melbevan.protools.extensions.ViewExtensions.INSTANCE)))
           .put(com.melbevan.legal.features.onboarding.OnboardingViewModel.class.getName(), () -> onboardingViewModel(singletonCImpl))
           .put(com.melbevan.legal.features.settings.SettingsScreensViewModel.class.getName(),
               () -> new com.melbevan.legal.features.settings.SettingsScreensViewModel(singletonCImpl.settingsFeatureProvider.get()))

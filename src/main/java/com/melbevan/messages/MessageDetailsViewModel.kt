@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.vehicle.DrawableIds5
 import app.vehicle.ErrorReporter
+import app.vehicle.MessageContentResponseMapper
 import app.vehicle.StringIds6
 import com.melbevan.datamodels.messageCenter.messages.Message
 import com.melbevan.fpp.analytics.account.AccountAnalyticsManager
@@ -19,6 +20,7 @@ import com.melbevan.protools.rx.subscribeBy
 import com.melbevan.repo.events.MessageCenterEvents
 import com.melbevan.uielements.snackBar.SnackBar
 import io.reactivex.disposables.CompositeDisposable
+import javax.inject.Inject
 
 class MessageDetailsViewModel(
     private val accountAnalyticsManager: AccountAnalyticsManager,
@@ -33,13 +35,17 @@ class MessageDetailsViewModel(
 
     private val compositeDisposable = CompositeDisposable()
 
-    internal val message: MutableLiveData<Any> = MutableLiveData()
+    // Makes each kind of message of the content's response, as the message centre's repository maps it
+    @Inject
+    lateinit var messageMapper: MessageContentResponseMapper
+
+    internal val message: MutableLiveData<Message> = MutableLiveData()
     val isLoading: MutableLiveData<Boolean> = MutableLiveData(false)
 
     fun determineMessageType(messageId: Int, view: View) {
         if (messageId != 0) {
             isLoading.postValue(true)
-            messageCenterEvents.getMessageContent(messageId)
+            messageCenterEvents.getMessageContent(messageId, messageMapper)
                 .subscribeOn(schedulers.io)
                 .observeOn(schedulers.mainThread)
                 .subscribeBy(onSuccess = {

@@ -1,9 +1,11 @@
 package com.melbevan.repo.events
 
+import com.melbevan.datamodels.messageCenter.messages.Message
 import com.melbevan.datamodels.messageCenter.models.MessageContentResponse
 import com.melbevan.datamodels.messageCenter.models.MessageListResponse
 import io.reactivex.Completable
 import io.reactivex.Single
+import io.reactivex.functions.Function
 
 interface MessageCenterEvents {
 
@@ -38,4 +40,12 @@ interface MessageCenterEvents {
     fun readMessages(messageIds: List<Int>): Completable
 
     fun getMessageContent(messageId: Int): Single<MessageContentResponse>
+
+    /**
+     * The content as the message kind the mapper makes of the API's response (the message details screen's form).
+     */
+    fun getMessageContent(
+        messageId: Int,
+        mapper: Function<apiservices.messageCenter.models.MessageContentResponse, Message>
+    ): Single<Message>
 }

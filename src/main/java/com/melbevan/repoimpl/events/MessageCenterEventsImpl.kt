@@ -9,6 +9,9 @@ import com.melbevan.repoimpl.mappers.messageslegacy.MessageContentResponseMapper
 import com.melbevan.repoimpl.mappers.messageslegacy.MessageListResponseMapper
 import com.melbevan.repoimpl.utils.BaseAuthErrorUtil
 import io.reactivex.Completable
+import io.reactivex.functions.Function
+import apiservices.messageCenter.models.MessageContentResponse
+import com.melbevan.datamodels.messageCenter.messages.Message
 
 /**
  * Unlike the legacy implementation, only approveAccess converts its errors through
@@ -37,6 +40,11 @@ class MessageCenterEventsImpl(
     override fun getMessageContent(messageId: Int) =
         messageCenterApi.getMessageContent(messageId, LOCALE)
             .map(messageContentResponseMapper::mapMessageContentResponse)
+            .subscribeOn(schedulers.io)
+
+    override fun getMessageContent(messageId: Int, mapper: Function<MessageContentResponse, Message>) =
+        messageCenterApi.getMessageContent(messageId, LOCALE)
+            .map(mapper)
             .subscribeOn(schedulers.io)
 
     override fun getUnreadMessageCount() =

@@ -12,6 +12,8 @@ import com.melbevan.repoimpl.mappers.messageslegacy.MessageListResponseMapper
 import com.melbevan.repoimpl.utils.BaseAuthErrorUtil
 import io.reactivex.Completable
 import io.reactivex.Single
+import io.reactivex.functions.Function
+import com.melbevan.datamodels.messageCenter.messages.Message
 
 /**
  * Same contract as MessageCenterEventsImpl, but the legacy API wraps its payloads, so each mapper
@@ -41,6 +43,14 @@ class MessageCenterEventsLegacyImpl(
     override fun getMessageContent(messageId: Int): Single<MessageContentResponse> =
         messageCenterLegacyApi.getMessageContent(messageId, LOCALE)
             .map { messageContentResponseMapper.mapMessageContentResponse(it.messageContentResponse) }
+            .subscribeOn(schedulers.io)
+
+    override fun getMessageContent(
+        messageId: Int,
+        mapper: Function<apiservices.messageCenter.models.MessageContentResponse, Message>
+    ): Single<Message> =
+        messageCenterLegacyApi.getMessageContent(messageId, LOCALE)
+            .map { mapper.apply(it.messageContentResponse) }
             .subscribeOn(schedulers.io)
 
     /**
