@@ -15,13 +15,13 @@ import rh.ProLauncherActivityProvider;
 import rh.StringUnscrambler;
 import rh.ConfigValues;
 import rh.ShortCodec;
-import rh.PrivacyPolicyCompletionHandler;
+import rh.TncCompleteSubscriber;
 import rh.ShortMath;
 import rh.ShortProvider;
 import rh.TncProvider;
-import app.vehicle.ErrorHandler;
+import rh.ErrorSubscriber;
 import rh.CharCursor;
-import app.vehicle.PrivacyPolicyHandler;
+import rh.PrivacyPolicySubscriber;
 import rh.CharDecoder;
 import com.melbevan.ngsdncommon.NgsdnNetworkTransformer;
 import com.melbevan.protools.bus.UnboundViewEventBus;
@@ -35,7 +35,7 @@ import rh.SeedProvider;
 import com.melbevan.networkutils.NetworkingErrorUtil;
 import rh.ConstantSource;
 import com.melbevan.appconfig.application.DeviceIDProvider;
-import app.vehicle.ConsentProvider;
+import com.melbevan.consent.ConsentProvider;
 import rh.StringResources;
 import com.melbevan.protools.bus.TransientDataProvider;
 
@@ -89,16 +89,16 @@ public class TermsAndPrivacyViewModel extends BaseTermsAndPrivacyViewModel {
                     consentProvider.saveConsent(consentDetail.getConsentProfiles())
                             .subscribe(
                                     new ConsentSavedHandler(TermsAndPrivacyViewModel.this),
-                                    new ErrorHandler(TermsAndPrivacyViewModel.this)
+                                    new ErrorSubscriber(TermsAndPrivacyViewModel.this)
                             )
             );
         } else if (privacyResponse == null) {
             showLoading();
             subscribeOnLifecycle(
                     privacyAndPolicyProvider.getPrivacyPolicy().subscribe(
-                            new PrivacyPolicyHandler(this),
-                            new ErrorHandler(this),
-                            new PrivacyPolicyCompletionHandler(this)
+                            new PrivacyPolicySubscriber(this),
+                            new ErrorSubscriber(this),
+                            new TncCompleteSubscriber(this)
                     )
             );
         } else {

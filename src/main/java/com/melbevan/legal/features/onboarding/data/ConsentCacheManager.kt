@@ -55,6 +55,14 @@ class ConsentCacheManager(
         )
     }
 
+    /**
+     * The older terms screen's call when saving its accepted consents failed: the consents it was saving are
+     * dropped from its detail, so none of them stays as given.
+     */
+    fun clearConsent(consentDetail: com.melbevan.consent.models.ConsentDetail) {
+        consentDetail.getConsentProfiles()?.clear()
+    }
+
     fun setEntries(consents: List<Consent>) {
         consents.forEach {
             setEntry(it)
