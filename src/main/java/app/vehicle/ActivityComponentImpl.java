@@ -1121,6 +1121,9 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
         .add(com.brilenor.mobileapp.account.setting.changeEmail.ChangeEmailViewModel.class.getName())
         .add(com.melbevan.onlineservicebooking.ui.reservations.ReservationOnlineServiceBookingViewModel.class.getName())
         .add(com.melbevan.proui.activatevehicle.ActivationResultViewModel.class.getName())
+        .add(com.melbevan.proui.activatevehicle.ActivateVehicleViewModel.class.getName())
+        .add(com.melbevan.proui.activatevehicle.ActivationPendingViewModel.class.getName())
+        .add(com.melbevan.proui.activatevehicle.RemoveVehicleViewModel.class.getName())
         .add(com.melbevan.proui.more.account.deleteAccount.DeleteAccountDisclaimerViewModel.class.getName())
         .add(com.melbevan.useraccount.features.blueovalchargenetwork.ui.BlueOvalSubscriptionTypeViewModel.class.getName())
         .add(com.melbevan.useraccount.features.blueovalchargenetwork.card.BlueOvalCardViewModel.class.getName())
@@ -1834,6 +1837,19 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
                       singletonCImpl.vinListProvider.get())))
           .put(com.melbevan.proui.activatevehicle.ActivationResultViewModel.class.getName(),
               () -> com.melbevan.proui.activatevehicle.ActivationResultViewModel_Factory.newInstance(ResourceProvider.INSTANCE))
+          // the activation, pending-activation and remove-vehicle screens' view models, as their generated factories build them
+          .put(com.melbevan.proui.activatevehicle.ActivateVehicleViewModel.class.getName(),
+              () -> com.melbevan.proui.activatevehicle.ActivateVehicleViewModel_Factory.newInstance(singletonCImpl.logoutManagerProvider.get(),
+                  singletonCImpl.authorizeVehicleStore(), singletonCImpl.vinListProvider.get(), singletonCImpl.compositeVehicleProvider.get(),
+                  singletonCImpl.requestVehicleAccessStore(), ResourceProvider.INSTANCE, singletonCImpl.schedulersProvider.get()))
+          .put(com.melbevan.proui.activatevehicle.ActivationPendingViewModel.class.getName(),
+              () -> com.melbevan.proui.activatevehicle.ActivationPendingViewModel_Factory.newInstance(singletonCImpl.applicationPreferencesProvider.get(),
+                  ResourceProvider.INSTANCE, singletonCImpl.dashboardStore(), singletonCImpl.authStatusStoreProvider.get(),
+                  singletonCImpl.vehicleDetailsStoreProvider.get(), singletonCImpl.fordAnalyticsProvider.get()))
+          .put(com.melbevan.proui.activatevehicle.RemoveVehicleViewModel.class.getName(),
+              () -> com.melbevan.proui.activatevehicle.RemoveVehicleViewModel_Factory.newInstance(
+                  com.melbevan.proui.garage.edit.GarageUpdateManager_Factory.newInstance(singletonCImpl.vehicleGarageEventsProvider.get(),
+                      singletonCImpl.dashboardXApiStoreProvider.get()), singletonCImpl.fordAnalyticsProvider.get()))
           .put(com.melbevan.proui.more.account.deleteAccount.DeleteAccountDisclaimerViewModel.class.getName(),
               () -> com.melbevan.proui.more.account.deleteAccount.DeleteAccountDisclaimerViewModel_Factory.newInstance(
                   singletonCImpl.accountEventsProvider.get(),

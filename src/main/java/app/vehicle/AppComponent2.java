@@ -693,6 +693,17 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
     return repoImplStoreModule.provideDashboardStore$repoimpl_releaseUnsigned(accountVehiclesStore());
   }
 
+  /** The vehicle activation's stores (authorise the vehicle, ask its owner for access) over the MPS API, as their generated factories build them. */
+  com.melbevan.repo.stores.AuthorizeVehicleStore authorizeVehicleStore() {
+    return repoImplStoreModule.provideAuthorizeVehicleStore$repoimpl_releaseUnsigned(() -> com.melbevan.repoimpl.providers.AuthorizeVehicleProvider_Factory.newInstance(
+        new com.melbevan.repoimpl.mappers.AuthorizeVehicleMapper(new com.melbevan.networkutils.NetworkingErrorUtilKt()), mpsApiProvider.get(), schedulersProvider.get()));
+  }
+
+  com.melbevan.repo.stores.RequestVehicleAccessStore requestVehicleAccessStore() {
+    return repoImplStoreModule.provideRequestVehicleAccessStore$repoimpl_releaseUnsigned(() -> com.melbevan.repoimpl.providers.RequestVehicleAccessProvider_Factory.newInstance(
+        mpsApiProvider.get(), schedulersProvider.get(), com.melbevan.repoimpl.mappers.RequestVehicleAccessMapper.INSTANCE));
+  }
+
   com.melbevan.repo.stores.AccountVehiclesStore accountVehiclesStore() {
     return repoImplStoreModule.provideAccountVehiclesStore$repoimpl_releaseUnsigned(
         () -> com.melbevan.repoimpl.providers.AccountVehiclesProvider_Factory.newInstance(
