@@ -36,6 +36,20 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class GarageListTest {
 
+    /** The vehicles' composite (SecuriAlert status, alerts, model) over the app's stores, as AppComponent2 builds it. */
+    static CompositeVehicleProvider composite(HealthStoresTest health, VehicleStoresTest vehicle) {
+        VehicleModelStore models = health.vehicleModels();
+        SecuriAlertStatusProvider securiAlert = new SecuriAlertStatusProvider(
+                AppConfigModule_Companion_ProvideApplicationPreferencesFactory.provideApplicationPreferences(),
+                health.module.provideAuthStatusStore$repoimpl_releaseUnsigned(models),
+                health.module.provideSecuriAlertStatusStore$repoimpl_releaseUnsigned(() -> SecuriAlertStatusProvider_Factory.newInstance(
+                        SecuriAlertStatusMapper_Factory.newInstance(ProToolsModule.Companion.provideDateTimeParser()), health.mps,
+                        SchedulersImpl.INSTANCE)),
+                health.module.provideVehicleCapabilitiesStore$repoimpl_releaseUnsigned(models));
+        return new CompositeVehicleProvider(securiAlert,
+                new VehicleAlertsProvider(VehicleAlertsTest.toolbarHealthState(health, VehicleAlertsTest.statusStore(vehicle))), models);
+    }
+
     @Test
     public void garageShowsTheAccountsVehicleWithItsRecall() throws Exception {
         HealthStoresTest health = new HealthStoresTest();
@@ -43,15 +57,7 @@ public class GarageListTest {
         VehicleStoresTest vehicle = new VehicleStoresTest();
         vehicle.signIn();
         ApplicationPreferences preferences = AppConfigModule_Companion_ProvideApplicationPreferencesFactory.provideApplicationPreferences();
-        VehicleModelStore models = health.vehicleModels();
-        SecuriAlertStatusProvider securiAlert = new SecuriAlertStatusProvider(preferences,
-                health.module.provideAuthStatusStore$repoimpl_releaseUnsigned(models),
-                health.module.provideSecuriAlertStatusStore$repoimpl_releaseUnsigned(() -> SecuriAlertStatusProvider_Factory.newInstance(
-                        SecuriAlertStatusMapper_Factory.newInstance(ProToolsModule.Companion.provideDateTimeParser()), health.mps,
-                        SchedulersImpl.INSTANCE)),
-                health.module.provideVehicleCapabilitiesStore$repoimpl_releaseUnsigned(models));
-        CompositeVehicleProvider composite = new CompositeVehicleProvider(securiAlert,
-                new VehicleAlertsProvider(VehicleAlertsTest.toolbarHealthState(health, VehicleAlertsTest.statusStore(vehicle))), models);
+        CompositeVehicleProvider composite = composite(health, vehicle);
         VinListProviderImpl vins = new VinListProviderImpl(health.module.provideDashboardXApiStore$repoimpl_releaseUnsigned(health.accountVehicles()),
                 new GarageVehicleAnalytics(new FordAnalyticsImpl(new Analytics() {
                     @Override public <T extends AnalyticsEvent> void track(T event) {} // the analytics back end is outside
