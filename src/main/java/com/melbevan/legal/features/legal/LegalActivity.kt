@@ -179,11 +179,11 @@ class LegalActivity : Hilt_LegalActivity(), LegalAgreementListener {
         }
 
         fun viewPrivacyPolicy(context: Context) {
-            context.startActivity(intent(context, DocumentType.PRIVACY_POLICY))
+            context.startActivity(intent(context, DocumentType.PRIVACY_COOKIE_POLICY))
         }
 
         fun viewTermsAndConditions(context: Context) {
-            context.startActivity(intent(context, DocumentType.TERMS_AND_CONDITIONS))
+            context.startActivity(intent(context, DocumentType.TABLE_OF_CONTENTS))
         }
     }
 }
