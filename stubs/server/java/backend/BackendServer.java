@@ -646,6 +646,23 @@ public class BackendServer {
             o.add("value", obj("countryCode", str(p, "country"), "guid", r.g(1), "scaId", "", "privacyOptions", List.of(obj("orgName", "", "privacyPreferences", arr(u, "vehicleDataConsents")))));
             return o;
         }));
+        // privacy v2: the same vehicle-data (and cookie) preferences; a write replaces the one of the same name and devices
+        on("GET", "privacy/v2/auth", r -> auth(r, u -> {
+            JsonObject o = ok();
+            o.add("value", obj("countryCode", str(sub(u, "profile"), "country"), "guid", str(sub(u, "profile"), "userGuid"), "scaId", "", "orgLevelPrivacies", List.of(obj("orgName", "", "privacyPreferences", arr(u, "vehicleDataConsents")))));
+            return o;
+        }));
+        on("POST", "privacy/v2/auth", r -> auth(r, u -> {
+            JsonArray a = arr(u, "vehicleDataConsents");
+            for (JsonElement e : arr(r.b(), "privacyPreferences")) {
+                JsonObject c = e.getAsJsonObject().deepCopy();
+                c.addProperty("startDate", now());
+                a.asList().removeIf(x -> Objects.equals(str(x.getAsJsonObject(), "consentName"), str(c, "consentName"))
+                        && Objects.equals(x.getAsJsonObject().get("devices"), c.get("devices")));
+                a.add(c);
+            }
+            return ok();
+        }));
         on("PUT", "users/preferences", r -> auth(r, u -> { u.add("privacyPreferences", r.b().get("privacyPreferences")); return ok(); }));
         on("POST", "users(?:/registerwithemailverification|/registerwithphoneverification)?", r -> {
             String n = r.s("username") != null ? r.s("username") : r.s("userName") != null ? r.s("userName") : r.s("email");
