@@ -970,6 +970,21 @@ public class BackendServer {
             for (JsonObject f : found.subList(0, Math.min(limit, found.size()))) a.add(f);
             return obj("data", a, "requestTime", now(), "status", obj("code", 200, "message", "OK"));
         });
+        on("POST", "poi/v3/search/chargingstations", r -> {
+            JsonObject at = r.b().has("base_coordinates") ? r.b().getAsJsonObject("base_coordinates") : new JsonObject();
+            double lat = at.has("lat") ? at.get("lat").getAsDouble() : 0, lng = at.has("lng") ? at.get("lng").getAsDouble() : 0;
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonElement e : arr(data, "chargingStations")) {
+                JsonObject p = e.getAsJsonObject().deepCopy(), l = p.getAsJsonObject("location");
+                JsonObject c = l.getAsJsonObject("details").getAsJsonObject("address").getAsJsonObject("coordinates");
+                l.addProperty("distance", (int) Math.round(1000 * km(lat, lng, c.get("lat").getAsDouble(), c.get("lng").getAsDouble())));
+                found.add(p);
+            }
+            found.sort(java.util.Comparator.comparingInt(p -> p.getAsJsonObject("location").get("distance").getAsInt()));
+            JsonArray a = new JsonArray();
+            found.forEach(a::add);
+            return obj("poi", a, "request_time", now());
+        });
         // dealers
         on("POST", "dealersearch/v2/dealers", r -> {
             String cc = r.s("countrycode");

@@ -14,7 +14,12 @@ import io.reactivex.Single;
 import io.reactivex.observers.TestObserver;
 import android.os.Looper;
 import static org.robolectric.Shadows.shadowOf;
+import com.melbevan.appconfig.resources.ResourceProvider;
 import com.melbevan.search.features.SearchLocation;
+import com.melbevan.search.features.charging.AmenityDrawableMapper;
+import com.melbevan.search.features.charging.FindChargingSearchHandler;
+import com.melbevan.search.features.charging.FindChargingSearchParser;
+import com.melbevan.search.features.charging.FindChargingSearchProvider;
 import com.melbevan.search.features.dealer.DealerBusinessHoursMapper;
 import com.melbevan.search.features.dealer.DealerMapper;
 import com.melbevan.search.features.providers.FindDealerSearchHandler;
@@ -36,7 +41,7 @@ import org.robolectric.annotation.Config;
 /**
  * The find screen's dealer search (the handler FindPointOfInterestHandler calls for the dealer context), over the
  * app's MpsApi, lists the dealers the back-end stand-in keeps for the account's country; the fuel search lists its
- * stored fuel stations.
+ * stored fuel stations, the charging search its stored charging locations.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -94,5 +99,25 @@ public class FindSearchTest {
     @Test
     public void aCountryWithNoDealersListsNone() throws Exception {
         assertTrue(await(dealerSearch("FRA").performSearch(48.8, 2.3, new Device(48.8, 2.3))).isEmpty());
+    }
+
+    @Test
+    public void chargingSearchListsTheStoredStationsNearestFirstWithTheirNetworksAndConnectors() throws Exception {
+        FindChargingSearchHandler chargingSearch = new FindChargingSearchHandler(new FindChargingSearchProvider(mps(),
+                SearchAreaFactory.INSTANCE, AppConfigModule_Companion_ProvideApplicationPreferencesFactory.provideApplicationPreferences(),
+                AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(), SchedulersImpl.INSTANCE),
+                new FindChargingSearchParser(AmenityDrawableMapper.INSTANCE, ResourceProvider.INSTANCE));
+
+        List<SearchLocation> found = await(chargingSearch.performSearch(51.5, -0.1, new Device(51.5, -0.1)));
+
+        assertEquals(2, found.size());
+        SearchLocation.ChargeLocation nearest = (SearchLocation.ChargeLocation) found.get(0);
+        assertEquals("Town Car Park", nearest.getAddress().getName());
+        assertEquals("", nearest.getChargingStations().get(0).getConnectors().get(0).getPrice());
+        SearchLocation.ChargeLocation square = (SearchLocation.ChargeLocation) found.get(1);
+        assertEquals("IONITY", square.getChargingNetwork().get(0).getName());
+        assertEquals(1, square.getChargingLocationAmenitiesDetails().size());
+        assertEquals(SearchLocation.ChargeLocation.ConnectorStatus.IN_USE,
+                square.getChargingStations().get(0).getConnectors().get(1).getStatus());
     }
 }
