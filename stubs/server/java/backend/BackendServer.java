@@ -646,6 +646,23 @@ public class BackendServer {
             o.add("value", obj("countryCode", str(p, "country"), "guid", r.g(1), "scaId", "", "privacyOptions", List.of(obj("orgName", "", "privacyPreferences", arr(u, "vehicleDataConsents")))));
             return o;
         }));
+        // privacy v2: the same vehicle-data (and cookie) preferences; a write replaces the one of the same name and devices
+        on("GET", "privacy/v2/auth", r -> auth(r, u -> {
+            JsonObject o = ok();
+            o.add("value", obj("countryCode", str(sub(u, "profile"), "country"), "guid", str(sub(u, "profile"), "userGuid"), "scaId", "", "orgLevelPrivacies", List.of(obj("orgName", "", "privacyPreferences", arr(u, "vehicleDataConsents")))));
+            return o;
+        }));
+        on("POST", "privacy/v2/auth", r -> auth(r, u -> {
+            JsonArray a = arr(u, "vehicleDataConsents");
+            for (JsonElement e : arr(r.b(), "privacyPreferences")) {
+                JsonObject c = e.getAsJsonObject().deepCopy();
+                c.addProperty("startDate", now());
+                a.asList().removeIf(x -> Objects.equals(str(x.getAsJsonObject(), "consentName"), str(c, "consentName"))
+                        && Objects.equals(x.getAsJsonObject().get("devices"), c.get("devices")));
+                a.add(c);
+            }
+            return ok();
+        }));
         on("PUT", "users/preferences", r -> auth(r, u -> { u.add("privacyPreferences", r.b().get("privacyPreferences")); return ok(); }));
         on("POST", "users(?:/registerwithemailverification|/registerwithphoneverification)?", r -> {
             String n = r.s("username") != null ? r.s("username") : r.s("userName") != null ? r.s("userName") : r.s("email");
@@ -952,6 +969,21 @@ public class BackendServer {
             int limit = r.b().has("numberOfRecords") ? r.b().get("numberOfRecords").getAsInt() : found.size();
             for (JsonObject f : found.subList(0, Math.min(limit, found.size()))) a.add(f);
             return obj("data", a, "requestTime", now(), "status", obj("code", 200, "message", "OK"));
+        });
+        on("POST", "poi/v3/search/chargingstations", r -> {
+            JsonObject at = r.b().has("base_coordinates") ? r.b().getAsJsonObject("base_coordinates") : new JsonObject();
+            double lat = at.has("lat") ? at.get("lat").getAsDouble() : 0, lng = at.has("lng") ? at.get("lng").getAsDouble() : 0;
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonElement e : arr(data, "chargingStations")) {
+                JsonObject p = e.getAsJsonObject().deepCopy(), l = p.getAsJsonObject("location");
+                JsonObject c = l.getAsJsonObject("details").getAsJsonObject("address").getAsJsonObject("coordinates");
+                l.addProperty("distance", (int) Math.round(1000 * km(lat, lng, c.get("lat").getAsDouble(), c.get("lng").getAsDouble())));
+                found.add(p);
+            }
+            found.sort(java.util.Comparator.comparingInt(p -> p.getAsJsonObject("location").get("distance").getAsInt()));
+            JsonArray a = new JsonArray();
+            found.forEach(a::add);
+            return obj("poi", a, "request_time", now());
         });
         // dealers
         on("POST", "dealersearch/v2/dealers", r -> {
