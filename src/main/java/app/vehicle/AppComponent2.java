@@ -387,6 +387,10 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
   /** The user, dealer and garage stores and the events over them, as RepoImplStoreModule and the events' factories build them. */
   private void initializeEvents() {
     com.melbevan.repoimpl.di.RepoImplStoreModule m = repoImplStoreModule;
+    // The launcher's version check (ApiServiceModule's VersionUpdateService, RepoImplStoreModule's store).
+    this.versionCheckManagerProvider = () -> com.melbevan.proui.launcher.VersionCheckManager_Factory.newInstance(
+        m.provideVersionUpdateStore$repoimpl_releaseUnsigned(() -> new com.melbevan.repoimpl.providers.application.VersionUpdateProvider(
+            new com.melbevan.appconfig.application.BuildWrapper(), versionUpdateService(), schedulersProvider.get())));
     com.melbevan.repoimpl.mappers.UserInfoMapper userInfoMapper = com.melbevan.repoimpl.mappers.UserInfoMapper_Factory.newInstance(dateTimeParser());
     this.userInfoStoreProvider = () -> m.provideUserInfoStore$repoimpl_releaseUnsigned(() -> m.provideUserInfoProvider$repoimpl_releaseUnsigned(
         AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner(), configurationProvider.get(),
@@ -1159,6 +1163,13 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
         new com.melbevan.networkutils.AuthRetryTransformerProvider(new NetworkingErrorUtil()),
         new com.melbevan.ngsdncommon.transformers.NgsdnErrorResponseTransformerProvider(), schedulersProvider.get(),
         customerSessionStorageProvider.get(), customerAuthManagerProvider.get(), Times.INSTANCE, logoutManagerProvider.get());
+  }
+
+  private apiservices.application.service.VersionUpdateService versionUpdateService() {
+    apiservices.application.VersionCheckConfig config = apiservices.application.VersionCheckConfig_Factory.newInstance(
+        AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner(), profileResolverValues());
+    return apiservices.di.ApiServiceModule.Companion.provideVersionUpdateService$proapiservice_releaseUnsigned(config,
+        retrofitFactoryProvider.get(), new apiservices.application.interceptors.VersionCheckInterceptor(config), authenticatorProvider.get());
   }
 
   private com.melbevan.appconfig.application.id.ProfileResolverValues profileResolverValues() {
