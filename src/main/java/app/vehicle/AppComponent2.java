@@ -391,6 +391,17 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
     this.versionCheckManagerProvider = () -> com.melbevan.proui.launcher.VersionCheckManager_Factory.newInstance(
         m.provideVersionUpdateStore$repoimpl_releaseUnsigned(() -> new com.melbevan.repoimpl.providers.application.VersionUpdateProvider(
             new com.melbevan.appconfig.application.BuildWrapper(), versionUpdateService(), schedulersProvider.get())));
+    // The rest of the launcher view model's collaborators, as their factories build them.
+    this.profileAnalyticsProvider = () -> com.melbevan.proui.home.analytics.ProfileAnalytics_Factory.newInstance(fordAnalyticsProvider.get(),
+        applicationPreferencesProvider.get());
+    this.legalConsentProvider = () -> com.melbevan.legal.util.LegalConsentProvider_Factory.newInstance(acceptedConsentStoreProvider.get(),
+        configurationProvider.get(), transientDataProvider.get(), com.melbevan.legal.util.LegalAnalytics_Factory.newInstance(fordAnalyticsProvider.get()));
+    this.launcherNavigatorProvider = com.melbevan.proui.di.ProUIContentModule_ProvideLauncherNavigatorFactory.create(
+        new com.melbevan.proui.di.ProUIContentModule(), configurationProvider,
+        com.melbevan.proui.launcher.LegacyLauncherNavigator_Factory.create(appFeatureProvider, logoutManagerProvider, legacyOnboardingAnalyticsProvider,
+            proUIFeatureProvider, consentFeatureProvider, transientDataProvider, pushManagerProvider, userAccountFeatureProvider),
+        com.melbevan.proui.launcher.OnBoardingLauncherNavigator_Factory.create(appFeatureProvider, logoutManagerProvider, consentFeatureProvider,
+            pushManagerProvider, userAccountFeatureProvider));
     com.melbevan.repoimpl.mappers.UserInfoMapper userInfoMapper = com.melbevan.repoimpl.mappers.UserInfoMapper_Factory.newInstance(dateTimeParser());
     this.userInfoStoreProvider = () -> m.provideUserInfoStore$repoimpl_releaseUnsigned(() -> m.provideUserInfoProvider$repoimpl_releaseUnsigned(
         AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner(), configurationProvider.get(),
