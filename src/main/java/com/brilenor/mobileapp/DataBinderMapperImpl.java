@@ -74,6 +74,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYREG = 19;
 
+  private static final int LAYOUT_ACTIVITYTERMSANDPRIVACY = 20;
+
   /**
    * Keys are R.layout ids and values are the internal ids above; each new layout needs a constant,
    * a put here, a switch case and a tag entry in InnerLayoutIdLookup.
@@ -100,6 +102,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_fpp_decommission, LAYOUT_ACTIVITYFPPDECOMMISSION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_vehicle_explanation, LAYOUT_ACTIVITYADDVEHICLEEXPLANATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_reg, LAYOUT_ACTIVITYREG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_terms_and_privacy, LAYOUT_ACTIVITYTERMSANDPRIVACY);
   }
 
   @Override
@@ -231,6 +234,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_reg is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYTERMSANDPRIVACY: {
+          if("layout/activity_terms_and_privacy_0".equals(tag)) {
+            return new rh.TermsAndPrivacyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_terms_and_privacy is invalid. Received: " + tag);
+        }
       }
     }
     // Returned for layouts this module does not own, so the caller can try the next mapper.
@@ -345,6 +354,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_fpp_decommission_0", R.layout.activity_fpp_decommission);
       sKeys.put("layout/activity_add_vehicle_explanation_0", R.layout.activity_add_vehicle_explanation);
       sKeys.put("layout/activity_reg_0", R.layout.activity_reg);
+      sKeys.put("layout/activity_terms_and_privacy_0", R.layout.activity_terms_and_privacy);
     }
   }
 }
