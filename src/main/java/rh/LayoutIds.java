@@ -6,6 +6,7 @@ public final class LayoutIds {
     public static final int activity_add_vehicle_error = R.layout.activity_add_vehicle_error;
     public static final int activity_add_vehicle_explanation = R.layout.activity_add_vehicle_explanation;
     public static final int activity_change_password = R.layout.activity_change_password;
+    public static final int activity_common_webview = R.layout.activity_common_webview;
     public static final int activity_feedback = R.layout.activity_feedback;
     public static final int activity_forgot_username = R.layout.activity_forgot_username;
     public static final int activity_registration_success = R.layout.activity_registration_success;

@@ -971,6 +971,16 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
                   a.viewModel = new com.brilenor.mobileapp.shared.addvehicle.VehicleFoundViewModel(unboundViewEventBusProvider.get(),
                       transientDataProvider.get(), fordAnalyticsProvider.get());
                 }))
+            .put(com.brilenor.mobileapp.shared.webview.WebViewActivity.class, androidInjector(
+                (com.brilenor.mobileapp.shared.webview.WebViewActivity a) -> {
+                  a.eventBus = unboundViewEventBusProvider.get();
+                  a.viewModel = new com.brilenor.mobileapp.shared.webview.WebViewViewModel(unboundViewEventBusProvider.get(),
+                      transientDataProvider.get(), new NetworkingErrorUtil(), new support.WebViewServiceProvider(schedulersProvider.get(),
+                          new com.melbevan.networkutils.NetworkUtilsModule().provideOkHttpClient(), java.util.Collections.emptyMap()),
+                      resourceProvider.get(), new com.talririx.app.utils.WebViewUtils());
+                  a.progressBarViewModel = new com.brilenor.mobileapp.shared.LottieProgressBarViewModel(transientDataProvider.get(),
+                      unboundViewEventBusProvider.get(), resourceProvider.get());
+                }))
             .put(com.melbevan.mobileapp.shared.addvehicle.EnterRegActivity.class, androidInjector(
                 (com.melbevan.proui.ui.base.BaseActivity a) -> com.melbevan.proui.ui.base.BaseActivity_MembersInjector.injectViewModelFactory(a, viewModelFactory())))
             .put(com.brilenor.mobileapp.shared.addvehicle.EnterVehicleNicknameActivity.class, androidInjector(

@@ -76,6 +76,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYTERMSANDPRIVACY = 20;
 
+  private static final int LAYOUT_ACTIVITYCOMMONWEBVIEW = 21;
+
   /**
    * Keys are R.layout ids and values are the internal ids above; each new layout needs a constant,
    * a put here, a switch case and a tag entry in InnerLayoutIdLookup.
@@ -103,6 +105,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_vehicle_explanation, LAYOUT_ACTIVITYADDVEHICLEEXPLANATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_reg, LAYOUT_ACTIVITYREG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_terms_and_privacy, LAYOUT_ACTIVITYTERMSANDPRIVACY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_common_webview, LAYOUT_ACTIVITYCOMMONWEBVIEW);
   }
 
   @Override
@@ -240,6 +243,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_terms_and_privacy is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCOMMONWEBVIEW: {
+          if("layout/activity_common_webview_0".equals(tag)) {
+            return new support.ActivityWebViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_common_webview is invalid. Received: " + tag);
+        }
       }
     }
     // Returned for layouts this module does not own, so the caller can try the next mapper.
@@ -355,6 +364,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_add_vehicle_explanation_0", R.layout.activity_add_vehicle_explanation);
       sKeys.put("layout/activity_reg_0", R.layout.activity_reg);
       sKeys.put("layout/activity_terms_and_privacy_0", R.layout.activity_terms_and_privacy);
+      sKeys.put("layout/activity_common_webview_0", R.layout.activity_common_webview);
     }
   }
 }

@@ -23,7 +23,7 @@ import support.CharCursor;
 import support.DecodeSeed;
 import support.DispatchSeed;
 import support.IntMixer;
-import support.LayoutIds;
+import rh.LayoutIds;
 import support.SeedMixer;
 import support.SnackbarConsumer;
 import support.SnackbarErrorHandler;
