@@ -11,4 +11,5 @@ public final class LayoutResources {
     public static final int activity_vehicle_found = R.layout.activity_vehicle_found;
     public static final int activity_enter_vehicle_nickname = R.layout.activity_enter_vehicle_nickname;
     public static final int activity_terms_and_privacy = R.layout.activity_terms_and_privacy;
+    public static final int activity_country_select = R.layout.activity_country_select;
 }

@@ -981,6 +981,11 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
                   a.progressBarViewModel = new com.brilenor.mobileapp.shared.LottieProgressBarViewModel(transientDataProvider.get(),
                       unboundViewEventBusProvider.get(), resourceProvider.get());
                 }))
+            .put(com.brilenor.mobileapp.shared.login.CountrySelectActivity.class, androidInjector(
+                (com.brilenor.mobileapp.shared.login.CountrySelectActivity a) -> {
+                  a.eventBus = unboundViewEventBusProvider.get();
+                  a.viewModel = new rh.CountrySelectViewModel();
+                }))
             .put(com.melbevan.mobileapp.shared.addvehicle.EnterRegActivity.class, androidInjector(
                 (com.melbevan.proui.ui.base.BaseActivity a) -> com.melbevan.proui.ui.base.BaseActivity_MembersInjector.injectViewModelFactory(a, viewModelFactory())))
             .put(com.brilenor.mobileapp.shared.addvehicle.EnterVehicleNicknameActivity.class, androidInjector(

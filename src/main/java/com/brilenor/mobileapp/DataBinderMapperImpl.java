@@ -78,6 +78,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCOMMONWEBVIEW = 21;
 
+  private static final int LAYOUT_ACTIVITYCOUNTRYSELECT = 22;
+
   /**
    * Keys are R.layout ids and values are the internal ids above; each new layout needs a constant,
    * a put here, a switch case and a tag entry in InnerLayoutIdLookup.
@@ -106,6 +108,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_reg, LAYOUT_ACTIVITYREG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_terms_and_privacy, LAYOUT_ACTIVITYTERMSANDPRIVACY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_common_webview, LAYOUT_ACTIVITYCOMMONWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_country_select, LAYOUT_ACTIVITYCOUNTRYSELECT);
   }
 
   @Override
@@ -249,6 +252,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_common_webview is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCOUNTRYSELECT: {
+          if("layout/activity_country_select_0".equals(tag)) {
+            return new rh.CountrySelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_country_select is invalid. Received: " + tag);
+        }
       }
     }
     // Returned for layouts this module does not own, so the caller can try the next mapper.
@@ -365,6 +374,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_reg_0", R.layout.activity_reg);
       sKeys.put("layout/activity_terms_and_privacy_0", R.layout.activity_terms_and_privacy);
       sKeys.put("layout/activity_common_webview_0", R.layout.activity_common_webview);
+      sKeys.put("layout/activity_country_select_0", R.layout.activity_country_select);
     }
   }
 }

@@ -78,6 +78,10 @@ public class UnboundViewEventBus {
         return observe(emitterClass);
     }
 
+    public rx.Observable<BaseUnboundViewEvent> observeActions(Class<?> emitterClass) {
+        return observe(emitterClass);
+    }
+
     public rx.Observable<BaseUnboundViewEvent> observeEvent(Class<?> emitterClass) {
         return observe(emitterClass);
     }
