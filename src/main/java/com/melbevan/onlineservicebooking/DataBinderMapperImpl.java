@@ -36,8 +36,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if (tag == null) {
         throw new RuntimeException("view must have a tag");
       }
-      // the root's tag, matched as the generated mappers match it (ActivityRegistry's key is hidden: getLayoutId only)
-      if ("layout/activity_osb_webview_main_0".equals(tag)) {
+      // the layout's tag is the key ActivityRegistry gives its id under
+      if (getLayoutId(tag.toString()) == layoutId) {
         return new OsbWebViewBinding(component, view);
       }
       throw new IllegalArgumentException("The tag for activity_osb_webview_main is invalid. Received: " + tag);
