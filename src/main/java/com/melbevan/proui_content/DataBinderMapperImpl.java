@@ -21,7 +21,7 @@ import com.melbevan.proui_content.databinding.ActivityChargeHistoryListBindingIm
 import com.melbevan.proui_content.databinding.ActivityChargeLocationsBindingImpl;
 import com.melbevan.proui_content.databinding.ActivityConsentMarketingOptionSettingBindingImpl;
 import com.melbevan.proui_content.databinding.ActivityCreateAccountBindingImpl;
-import app.vehicle.DataPrivacyPermissionsBinding;
+import com.melbevan.proui_content.databinding.ActivityDataPrivacyPermissionsBindingImpl;
 import app.vehicle.WarningDialogBinding;
 import com.melbevan.proui_content.databinding.ActivityDeleteAccountDisclaimerBindingImpl;
 import com.melbevan.proui_content.databinding.ActivityEconomyTipsBindingImpl;
@@ -711,7 +711,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYDATAPRIVACYPERMISSIONS: {
         if ("layout/activity_data_privacy_permissions_0".equals(tag)) {
-          return new DataPrivacyPermissionsBinding(component, view);
+          return new ActivityDataPrivacyPermissionsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_data_privacy_permissions is invalid. Received: " + tag);
       }

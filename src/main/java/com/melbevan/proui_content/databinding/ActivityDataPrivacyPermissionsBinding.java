@@ -50,6 +50,16 @@ public abstract class ActivityDataPrivacyPermissionsBinding extends ViewDataBind
 
   public abstract void setViewExtensions(@Nullable ViewExtensions viewExtensions);
 
+  @Nullable
+  public ViewExtensions getViewExtensions() {
+    return mViewExtensions;
+  }
+
+  @Nullable
+  public DataPrivacyPermissionsViewModel getViewModel() {
+    return mViewModel;
+  }
+
   public abstract void setViewModel(@Nullable DataPrivacyPermissionsViewModel viewModel);
 
   @NonNull

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.melbevan.proui.ui.base.BaseActivity
-import app.vehicle.ActivityDataPrivacyPermissionsBinding
+import com.melbevan.proui_content.databinding.ActivityDataPrivacyPermissionsBinding
 import com.melbevan.mobileapp.account.setting.DataPrivacyPermissionsViewModel
 
 class DataPrivacyPermissionsActivity : BaseActivity() {

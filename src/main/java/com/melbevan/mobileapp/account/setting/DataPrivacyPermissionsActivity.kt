@@ -7,7 +7,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import com.melbevan.protools.extensions.ViewExtensions
 import dagger.hilt.android.AndroidEntryPoint
-import app.vehicle.ActivityDataPrivacyPermissionsBinding
+import com.melbevan.proui_content.databinding.ActivityDataPrivacyPermissionsBinding
 import app.vehicle.ErrorResultObserver
 
 @AndroidEntryPoint
