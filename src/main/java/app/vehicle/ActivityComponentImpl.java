@@ -1127,6 +1127,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
         .add(com.melbevan.proui.debug.TestNotificationViewModel.class.getName())
         .add(com.melbevan.vehiclehealth.features.oil.ui.OilDetailsViewModel.class.getName())
         .add(com.brilenor.mobileapp.account.setting.changeEmail.ChangeEmailViewModel.class.getName())
+        .add(com.melbevan.mobileapp.account.setting.DataPrivacyPermissionsViewModel.class.getName())
         .add(com.melbevan.onlineservicebooking.ui.reservations.ReservationOnlineServiceBookingViewModel.class.getName())
         .add(com.melbevan.proui.activatevehicle.ActivationResultViewModel.class.getName())
         .add(com.melbevan.proui.activatevehicle.ActivateVehicleViewModel.class.getName())
@@ -1922,6 +1923,10 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
                   new com.brilenor.mobileapp.account.setting.changeEmail.ChangeEmailTextStateStreamerImpl(
                       new com.brilenor.mobileapp.account.setting.changeEmail.ChangeEmailDataProvider(singletonCImpl.userInfoStoreProvider.get())),
                   singletonCImpl.dispatchersProvider.get(), ck.CrashLogger.INSTANCE, com.melbevan.protools.views.SoftKeyboardUtil.INSTANCE))
+          .put(com.melbevan.mobileapp.account.setting.DataPrivacyPermissionsViewModel.class.getName(),
+              () -> com.melbevan.mobileapp.account.setting.DataPrivacyPermissionsViewModel_Factory.newInstance(singletonCImpl.customerAuthTokenProvider.get(),
+                  AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(), singletonCImpl.applicationPreferencesProvider.get(),
+                  new com.melbevan.apiconfig.configs.PermissionsConfig(AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner())))
           .put(com.melbevan.vehiclehealth.features.oil.ui.OilDetailsViewModel.class.getName(),
               () -> com.melbevan.vehiclehealth.features.oil.ui.OilDetailsViewModel_Factory.newInstance(oilLifeHealthModelService(singletonCImpl)))
           .put(com.melbevan.onlineservicebooking.ui.reservations.ReservationOnlineServiceBookingViewModel.class.getName(),
