@@ -611,6 +611,27 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
 
   @Override
   public void inject(com.melbevan.proui.find.FindActivity instance) {
+    AppComponent2 c = singletonCImpl;
+    android.app.Application app =
+        dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(c.applicationContextModule);
+    com.melbevan.di.MapAbstractionModule maps = com.melbevan.di.MapAbstractionModule.INSTANCE;
+    com.melbevan.location.LocationProvider location = maps.provideLocationProvider(app,
+        (android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE));
+    com.melbevan.proui.find.FindActivity_MembersInjector.injectFindPanelClickHandler(instance,
+        new com.melbevan.proui.find.FindPanelClickHandler(
+            new com.melbevan.proui.find.panel.handlers.FindClickDetailsHandler(c.configurationProvider.get())));
+    com.melbevan.proui.find.FindActivity_MembersInjector.injectConsentManager(instance,
+        new com.melbevan.proui.find.location.consent.ConsentManagerWrapper(c.consentEventsProvider.get(), c.schedulersProvider.get()));
+    com.melbevan.proui.find.FindActivity_MembersInjector.injectPositionDataProvider(instance,
+        new com.melbevan.proui.find.safetycheck.PositionDataProvider(c.applicationPreferencesProvider.get(), c.dispatchersProvider.get(),
+            com.melbevan.protools.dialog.FordDialogFactory.INSTANCE, maps.providePositioningManagerProvider(location),
+            c.resourceProvider.get(), com.melbevan.protools.time.Times.INSTANCE));
+    com.melbevan.proui.find.FindActivity_MembersInjector.injectLocationLifecycleEngine(instance,
+        new com.melbevan.proui.find.location.lifecycle.LocationLifecycleEngine(
+            new com.melbevan.proui.find.location.lifecycle.LocationStateProvider()));
+    com.melbevan.proui.find.FindActivity_MembersInjector.injectProUIFeature(instance, c.proUIFeatureProvider.get());
+    com.melbevan.proui.find.FindActivity_MembersInjector.injectLocationProvider(instance, location);
+    com.melbevan.proui.find.FindActivity_MembersInjector.injectIMap(instance, maps.provideImap(app, maps.provideMapInitFactory()));
   }
 
   @Override
