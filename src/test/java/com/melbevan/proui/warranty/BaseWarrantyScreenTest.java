@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.melbevan.datamodels.BaseWarranty;
-import com.melbevan.proui.find.FindActivity;
+import com.melbevan.proui.inspection.GarageInspectionActivity;
 import com.melbevan.proui.warranty.base.BaseWarrantyActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -26,7 +26,7 @@ public class BaseWarrantyScreenTest {
 
     @Test
     public void baseWarrantyScreenListsTheWarrantysFooters() {
-        FindActivity host = Robolectric.buildActivity(FindActivity.class).setup().get();
+        GarageInspectionActivity host = Robolectric.buildActivity(GarageInspectionActivity.class).setup().get();
         BaseWarranty warranty = new BaseWarranty("VIN123", null, 0, null, Arrays.asList("Footer one", "Footer two"), null);
         BaseWarrantyActivity.Companion.startActivityForResult(host, 7, warranty);
         Intent started = shadowOf(host).getNextStartedActivity();

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.melbevan.datamodels.ExtendedWarranty;
 import com.melbevan.datamodels.common.DistanceUnit;
-import com.melbevan.proui.find.FindActivity;
+import com.melbevan.proui.inspection.GarageInspectionActivity;
 import com.melbevan.proui.warranty.extended.ExtendedWarrantyActivity;
 import com.melbevan.proui_content.R;
 import java.time.ZonedDateTime;
@@ -25,7 +25,7 @@ public class ExtendedWarrantyScreenTest {
 
     @Test
     public void extendedWarrantyScreenShowsTheContractsRegionText() {
-        FindActivity host = Robolectric.buildActivity(FindActivity.class).setup().get();
+        GarageInspectionActivity host = Robolectric.buildActivity(GarageInspectionActivity.class).setup().get();
         ExtendedWarranty warranty = new ExtendedWarranty("VIN123", new ExtendedWarranty.Policy(
                 ZonedDateTime.now().plusYears(1), 100000, ExtendedWarranty.Policy.Region.GreatBritain,
                 DistanceUnit.METRES, 24, "GB-FPN"));

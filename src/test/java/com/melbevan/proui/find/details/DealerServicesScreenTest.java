@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.melbevan.prodealer.features.services.DealerServicesActivity;
-import com.melbevan.proui.find.FindActivity;
+import com.melbevan.proui.inspection.GarageInspectionActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -25,7 +25,7 @@ public class DealerServicesScreenTest {
 
     @Test
     public void dealerServicesScreenListsTheDealersKnownServices() {
-        FindActivity find = Robolectric.buildActivity(FindActivity.class).setup().get();
+        GarageInspectionActivity find = Robolectric.buildActivity(GarageInspectionActivity.class).setup().get();
         DealerServicesActivity.Companion.startActivity(find, Arrays.asList("HasPartsDepartment", "no-such-service", "ql"));
         Intent started = shadowOf(find).getNextStartedActivity();
 
