@@ -882,6 +882,20 @@ public class BackendServer {
             for (JsonElement e : arr(u, "vehicles")) for (JsonElement c : arr(e.getAsJsonObject(), "chargeSessions")) if (r.g(1).equals(str(c.getAsJsonObject(), "evssSessionId"))) return obj("status", success());
             return err(404, "no charge session " + r.g(1));
         }));
+        // the charge status of a vehicle: its latest session, at the station whose id the session's location names
+        on("POST", "evss-global/sessions/v1/status", r -> veh(r, String.valueOf(r.s("vin")), (u, v) -> {
+            JsonArray sessions = arr(v, "chargeSessions");
+            if (sessions.size() == 0) return err(404, "no charge session for " + r.s("vin"));
+            JsonObject last = sessions.get(sessions.size() - 1).getAsJsonObject();
+            String name = null, network = null;
+            for (JsonElement e : arr(data, "chargingStations")) {
+                JsonObject st = e.getAsJsonObject(), details = st.getAsJsonObject("location").getAsJsonObject("details");
+                if (!String.valueOf(str(last, "locationId")).equals(str(details, "id"))) continue;
+                name = str(details, "name");
+                for (JsonElement c : arr(st.getAsJsonObject("products"), "chargeStations")) network = str(c.getAsJsonObject(), "chargingNetwork");
+            }
+            return obj("vin", str(v, "vin"), "plugInTime", str(last, "startTime"), "chargeLocationName", name, "network", network);
+        }));
         on("POST", "cevs/v2/globalcharge/command", r -> veh(r, String.valueOf(r.s("vin")), (u, v) -> {
             JsonObject c = command(u, v, "globalcharge" + r.s("commandType"));
             c.addProperty("correlationId", String.valueOf(commands.size()));
