@@ -400,6 +400,42 @@ abstract class ApiServiceModule {
             )
         }
 
+        /** The EU privacy documents (PrivacyTncProviderImpl's service), under the legal host as the terms service. */
+        @Provides
+        @Singleton
+        @JvmName("providePrivacyTncService\$proapiservice_releaseUnsigned")
+        internal fun providePrivacyTncService(
+            legalConfig: LegalConfig,
+            retrofitFactory: RetrofitFactory,
+            tokenInterceptor: TokenHeaderInterceptor,
+            authenticator: Authenticator
+        ): com.melbevan.tnceu.services.PrivacyTncService {
+            return retrofitFactory.buildRestService(
+                service = com.melbevan.tnceu.services.PrivacyTncService::class.java,
+                appConfig = legalConfig,
+                interceptors = arrayOf(tokenInterceptor),
+                authenticator = authenticator
+            )
+        }
+
+        /** The user service under the name the older screens take it (UserServiceWrapper), as the user service. */
+        @Provides
+        @Singleton
+        @JvmName("provideUserServiceWrapper\$proapiservice_releaseUnsigned")
+        internal fun provideUserServiceWrapper(
+            mpsUrlConfig: MpsUrlConfig,
+            retrofitFactory: RetrofitFactory,
+            tokenInterceptor: TokenHeaderInterceptor,
+            authenticator: Authenticator
+        ): apiservices.user.services.UserServiceWrapper {
+            return retrofitFactory.buildRestService(
+                service = apiservices.user.services.UserServiceWrapper::class.java,
+                appConfig = mpsUrlConfig,
+                interceptors = arrayOf(tokenInterceptor),
+                authenticator = authenticator
+            )
+        }
+
         /**
          * The constructor argument is the generic environment host, the same one used by the
          * charge and departure services.

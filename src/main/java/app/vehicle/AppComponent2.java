@@ -981,6 +981,35 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
                   a.progressBarViewModel = new com.brilenor.mobileapp.shared.LottieProgressBarViewModel(transientDataProvider.get(),
                       unboundViewEventBusProvider.get(), resourceProvider.get());
                 }))
+            .put(com.brilenor.mobileapp.shared.registration.TermsAndPrivacyActivity.class, androidInjector(
+                (com.brilenor.mobileapp.shared.registration.TermsAndPrivacyActivity a) -> {
+                  apiservices.di.ApiServiceModule.Companion apis = apiservices.di.ApiServiceModule.Companion;
+                  com.melbevan.apiconfig.configs.LegalConfig legalConfig = new com.melbevan.apiconfig.configs.LegalConfig(
+                      AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner());
+                  com.melbevan.androidutils.SharedPrefsUtil prefsUtil = new com.melbevan.androidutils.SharedPrefsUtil(
+                      () -> PreferencesProvider.INSTANCE.getPreferences());
+                  a.viewModelFactory = unboundViewEventBusProvider.get();
+                  a.viewModel = new com.brilenor.mobileapp.shared.registration.TermsAndPrivacyViewModel(unboundViewEventBusProvider.get(),
+                      transientDataProvider.get(), new com.melbevan.tnceu.providers.PrivacyTncProviderImpl(
+                          apis.providePrivacyTncService$proapiservice_releaseUnsigned(legalConfig, retrofitFactoryProvider.get(),
+                              tokenHeaderInterceptorProvider.get(), authenticatorProvider.get()),
+                          new rh.TransformerProvider(ngsdnNetworkTransformer()), prefsUtil),
+                      new rh.TncProviderImpl(termsAndConditionsStoreProvider.get(),
+                          AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale()),
+                      pushManagerProvider.get(), apis.provideUserServiceWrapper$proapiservice_releaseUnsigned(
+                          com.melbevan.apiconfig.configs.MpsUrlConfig_Factory.newInstance(
+                              AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner()),
+                          retrofitFactoryProvider.get(), tokenHeaderInterceptorProvider.get(), authenticatorProvider.get()),
+                      AppConfigModule_Companion_ProvideDeviceIDProviderFactory.provideDeviceIDProvider(), new NetworkingErrorUtil(),
+                      new com.melbevan.consent.ConsentProvider(mpsApiProvider.get(),
+                          AppConfigModule_Companion_ProvideApplicationLocaleFactory.provideApplicationLocale(), schedulersProvider.get()),
+                      com.melbevan.legal.features.onboarding.data.ConsentCacheManager_Factory.newInstance(applicationPreferencesProvider.get(),
+                          dateTimeFormatterProvider.get(), com.melbevan.protools.di.ProToolsModule_Companion_ProvideTimesFactory.provideTimes()),
+                      new HostProvider(ComponentProviderHolder.instance), new com.talririx.app.utils.WebViewUtils(),
+                      new rh.ProLauncherActivityProvider(), ngsdnNetworkTransformer(), prefsUtil);
+                  a.progressBarViewModel = new com.brilenor.mobileapp.shared.LottieProgressBarViewModel(transientDataProvider.get(),
+                      unboundViewEventBusProvider.get(), resourceProvider.get());
+                }))
             .put(com.brilenor.mobileapp.shared.login.CountrySelectActivity.class, androidInjector(
                 (com.brilenor.mobileapp.shared.login.CountrySelectActivity a) -> {
                   a.eventBus = unboundViewEventBusProvider.get();

@@ -294,6 +294,15 @@ public class SharedPrefsUtil {
     }
 
     /**
+     * The country picked in the country selection, which the app's preferences keep as their account country code
+     * (ApplicationPreferences.setSelectedCountry); empty when none is picked
+     */
+    public String getSelectedCountry() {
+        String countryCode = com.melbevan.appconfig.sharedpreferences.StaticApplicationPreferences.INSTANCE.getAccountCountryCode();
+        return countryCode == null ? "" : countryCode;
+    }
+
+    /**
      * Retrieve the distance unit stored in {@link SharedPreferences}
      *
      * @return {@link DistanceUnit} cached
