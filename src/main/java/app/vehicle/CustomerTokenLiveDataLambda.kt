@@ -6,7 +6,7 @@ import com.melbevan.protools.filterSuccess
 import com.melbevan.protools.mapNonNull
 
 class CustomerTokenLiveDataLambda(private val viewModel: CustomerTokenSource) :
-    Function0<LiveData<String>> {
+    Function0<LiveData<String?>> {
 
     companion object {
         fun setButtonText(button: Button, tokenRes: Int?) {
@@ -16,7 +16,7 @@ class CustomerTokenLiveDataLambda(private val viewModel: CustomerTokenSource) :
         }
     }
 
-    override fun invoke(): LiveData<String> {
+    override fun invoke(): LiveData<String?> {
         return viewModel.getCustomerToken
             .filterSuccess()
             .mapNonNull { it.access_token }
