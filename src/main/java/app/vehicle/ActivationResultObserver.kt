@@ -15,14 +15,14 @@ class ActivationResultObserver(@JvmField val activity: ActivationResultActivity)
         4704 -> {
             val sessionKey = args[0] as SessionKey
             when (sessionKey.vehicle) {
-                ActivationDestination.DONE -> {
+                ActivationDestination.DONE, ActivationDestination.SUCCESS -> {
                     when {
                         activity.isSuccess -> activity.setResult(Activity.RESULT_OK)
                         else -> activity.homeFeature.showHomeScreen(activity)
                     }
                     activity.finish()
                 }
-                ActivationDestination.ACTIVATE -> {
+                ActivationDestination.ACTIVATE, ActivationDestination.DECLINED -> {
                     when {
                         activity.isSuccess -> activity.setResult(Activity.RESULT_OK)
                         else -> activity.startActivity(ActivateVehicleActivity.newIntent(activity, sessionKey.value))
