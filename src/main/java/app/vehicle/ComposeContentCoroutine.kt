@@ -4,6 +4,8 @@
 package app.vehicle
 
 import android.content.Context
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
 import androidx.compose.runtime.InternalComposeApi
@@ -15,10 +17,11 @@ import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.platform.LocalContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlinx.coroutines.CoroutineScope
 
-class ComposeContentCoroutine(
+internal class ComposeContentCoroutine(
     @JvmField val host: AuthCheckFlow,
     completion: Continuation<Any?>?
 ) : ContinuationImpl(completion) {
@@ -81,7 +84,7 @@ class ComposeContentCoroutine(
                     composer,
                     -1465010785,
                     true,
-                    ScaffoldContentLambda(baseScope, refresher, context)
+                    @Composable { innerPadding: PaddingValues -> RetryErrorComposable(baseScope, refresher, context).Content(innerPadding) }
                 ), composer, 6)
                 if (isTraceInProgress()) {
                     traceEventEnd()
@@ -108,7 +111,7 @@ class ComposeContentCoroutine(
             5 -> {
                 this.content = objs[0]
                 label = this.label or Int.MIN_VALUE
-                return AuthCheckFlow.refreshAuthAndNavigate(this.host, this)
+                return this.host::refreshAuthAndNavigate.startCoroutineUninterceptedOrReturn(this)
             }
             else -> return null
         }

@@ -1,6 +1,7 @@
 package app.vehicle
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.melbevan.datamodels.vehicle.Consents
@@ -21,6 +22,6 @@ object ConsentErrorScreen : ConsentScreen() {
                 ViewModelFactory2.decodeString("", ((seed or 0x7f4f) and (seed.inv() or 32591.inv())).toShort()).toString()
             )
         }
-        ComposeContentCoroutine.Content(viewModel = hiltViewModel<ErrorViewModel>(activity))
+        ComposeContentCoroutine.Content(hiltViewModel<ErrorViewModel>(activity), currentComposer, 0)
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.text.style.TextAlign
 class DeepSleepHeaderSection(
    list: List<ListItem2>
 ) : HeaderSection(SectionType.ITEM_CHARGE_DEEPSLEEP) {
-   val adapter = VehicleListAdapter(list)
+   val adapter = HealthListAdapter2(list)
 
    companion object {
       @Composable

@@ -46,7 +46,7 @@ class RetryErrorComposable(
                 modifier = Modifier.padding(top = 32.dp),
                 buttonText = stringResource(StringIds3.refresh_cta),
                 inProgress = false,
-                onRetry = RetryClickAction(coroutineScope, retryHandler, context)
+                onRetry = ConsentRefreshAction(coroutineScope, retryHandler, context)
             )
         }
     }

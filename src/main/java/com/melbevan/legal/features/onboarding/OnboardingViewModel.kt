@@ -1,6 +1,14 @@
 package com.melbevan.legal.features.onboarding
 
 import android.content.Context
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.Button
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -56,5 +64,15 @@ class OnboardingViewModel(
 
     fun dispatch(token: Int, vararg args: Any?): Any? {
         return dispatchScreenAction(token, *args)
+    }
+
+    companion object {
+        /** The error screen's retry button (its one caller, RetryErrorComposable): a progress ring while a retry runs. */
+        @Composable
+        fun RetryButton(modifier: Modifier, buttonText: String, inProgress: Boolean, onRetry: () -> Unit) {
+            Button(onClick = onRetry, modifier = modifier.fillMaxWidth(), enabled = !inProgress) {
+                if (inProgress) CircularProgressIndicator(modifier = Modifier.size(24.dp)) else Text(buttonText)
+            }
+        }
     }
 }
