@@ -1149,6 +1149,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
         .add(com.melbevan.legal.features.settings.SettingsScreensViewModel.class.getName())
         .add(com.melbevan.legal.features.onboarding.viewmodels.marketing.MarketingViewModel.class.getName())
         .add(com.melbevan.legal.features.onboarding.viewmodels.ErrorViewModel.class.getName())
+        .add(com.melbevan.legal.features.onboarding.viewmodels.marketing.AddressViewModel.class.getName())
         .addAll(ViewModelCImpl.osbStepViewModels(singletonCImpl).keySet()).build();
   }
 
@@ -2038,6 +2039,8 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
                   singletonCImpl.consentEventsProvider.get(), singletonCImpl.userInfoStoreProvider.get()))
           .put(com.melbevan.legal.features.onboarding.viewmodels.ErrorViewModel.class.getName(),
               () -> new com.melbevan.legal.features.onboarding.viewmodels.ErrorViewModel(singletonCImpl.consentFeatureProvider.get(), singletonCImpl.dispatchersProvider.get()))
+          .put(com.melbevan.legal.features.onboarding.viewmodels.marketing.AddressViewModel.class.getName(),
+              () -> new com.melbevan.legal.features.onboarding.viewmodels.marketing.AddressViewModel(singletonCImpl.userInfoStoreProvider.get(), singletonCImpl.accountEventsProvider.get()))
           .putAll(osbStepViewModels(singletonCImpl))
           .build();
     }

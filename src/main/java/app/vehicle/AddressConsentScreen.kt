@@ -47,8 +47,8 @@ internal object AddressConsentScreen : ObfuscatedBase() {
         val viewModel: AddressViewModel = model1
         val navController = model.navController
         AddressFormContent.AddressForm(
-            model2 = viewModel,
-            symbol = remember(function) { ContextCallbackAction(function) },
+            viewModel = viewModel,
+            onAction = remember(function) { ContextCallbackAction(function) },
             false,
             navController = navController,
         )

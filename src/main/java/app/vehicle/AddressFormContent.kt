@@ -1,5 +1,6 @@
 package app.vehicle
 
+import android.content.Context
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -7,6 +8,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
+import com.melbevan.legal.features.onboarding.viewmodels.marketing.AddressViewModel
 import io.reactivex.functions.Function
 
 class AddressFormContent(val viewModel: VehicleObservableSource) :
@@ -17,7 +19,7 @@ class AddressFormContent(val viewModel: VehicleObservableSource) :
         @Composable
         fun AddressForm(
             viewModel: AddressViewModel,
-            onAction: (String) -> Unit,
+            onAction: (Context) -> Unit,
             backEnabled: Boolean,
             navController: NavController
         ) {
@@ -32,7 +34,7 @@ class AddressFormContent(val viewModel: VehicleObservableSource) :
 
             val address = viewModel.address.collectAsState()
             val addressVal = rememberSaveable {
-                StateValueProvider(address)
+                address
             }
 
             val lineOneError = viewModel.isAddressLineOneError.collectAsState(initial = false)
@@ -42,22 +44,22 @@ class AddressFormContent(val viewModel: VehicleObservableSource) :
             if (loading.value) {
                 Content()
             } else {
-                AddressFormBox(
+                AddressFormBox {
                     VehicleDataScaffoldLambda(
-                        backEnabled = backEnabled,
-                        navController = navController,
-                        lineOneError = lineOneError,
-                        cityError = cityError,
-                        postcodeError = postcodeError,
-                        addressValid = addressValid,
-                        coroutineScope = coroutineScope,
-                        viewModel = viewModel,
-                        address = address,
-                        context = context,
-                        onAction = onAction,
-                        addressVal = addressVal
-                    )
-                )
+                        backEnabled,
+                        navController,
+                        lineOneError,
+                        cityError,
+                        postcodeError,
+                        addressValid,
+                        coroutineScope,
+                        viewModel,
+                        address,
+                        context,
+                        onAction,
+                        addressVal
+                    ).renderContent()
+                }
             }
         }
     }

@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import com.melbevan.datamodels.common.Address
 import kotlinx.coroutines.CoroutineScope
 
 @Composable
@@ -26,10 +27,10 @@ internal fun AddressFormScreen(
 	postcodeError: State<Boolean>,
 	submitEnabled: State<Boolean>,
 	scope: CoroutineScope,
-	state: AddressFormViewModel,
+	state: AddressViewModel2,
 	addressInput: State<Address>,
 	context: Context,
-	onAction: (AddressFormAction) -> Unit,
+	onAction: (Context) -> Unit,
 	showSkipButton: Boolean,
 	addressState: State<Address>,
 ) {
@@ -40,76 +41,76 @@ internal fun AddressFormScreen(
 			verticalArrangement = Arrangement.Top,
 			horizontalAlignment = Alignment.Start) {
 
-		Text(stringResource(Res.string.enter_address_title),
+		Text(stringResource(StringIds2.enter_address_title),
 				modifier = Modifier.padding(top = 16.dp, bottom = 16.dp),
 				style = MaterialTheme.typography.h6)
-		Text(stringResource(Res.string.enter_address_desc),
+		Text(stringResource(StringIds2.enter_address_desc),
 				style = MaterialTheme.typography.body2)
 
-		Text(stringResource(Res.string.primary_address),
+		Text(stringResource(StringIds2.primary_address),
 				modifier = Modifier.padding(top = 32.dp, bottom = 16.dp),
 				style = MaterialTheme.typography.h6)
 
 		ToolbarTextField(modifier = Modifier.padding(bottom = 16.dp),
-				hint = stringResource(Res.string.address_line_1),
+				label = stringResource(StringIds2.address_line_1),
 				value = address.addressLine1,
 				onValueChange = {
-					state.updateAddress(addressInput.value.copy(addressLine1 = it))
+					state.updateAddressState(addressInput.value.copy(addressLine1 = it))
 				},
 				isError = line1Error.value,
-				errorText = stringResource(Res.string.error_invalid_address)
+				supportingText = stringResource(StringIds2.error_invalid_address)
 		)
 		ToolbarTextField(modifier = Modifier.padding(bottom = 16.dp),
-				hint = stringResource(Res.string.profile_address_address2),
+				label = stringResource(StringIds2.profile_address_address2),
 				value = address.addressLine2,
 				onValueChange = {
-					state.updateAddress(addressInput.value.copy(addressLine2 = it))
+					state.updateAddressState(addressInput.value.copy(addressLine2 = it))
 				}
 		)
 		ToolbarTextField(modifier = Modifier.padding(bottom = 16.dp),
-				hint = stringResource(Res.string.profile_address_city),
+				label = stringResource(StringIds2.profile_address_city),
 				value = address.city,
 				onValueChange = {
-					state.updateAddress(addressInput.value.copy(city = it))
+					state.updateAddressState(addressInput.value.copy(city = it))
 				},
 				isError = cityError.value,
-				errorText = stringResource(Res.string.error_invalid_city)
+				supportingText = stringResource(StringIds2.error_invalid_city)
 		)
 		ToolbarTextField(modifier = Modifier.padding(bottom = 16.dp),
-				hint = stringResource(Res.string.profile_address_state),
+				label = stringResource(StringIds2.profile_address_state),
 				value = address.state,
 				onValueChange = {
-					state.updateAddress(addressInput.value.copy(state = it))
+					state.updateAddressState(addressInput.value.copy(state = it))
 				}
 		)
 		ToolbarTextField(modifier = Modifier.padding(bottom = 16.dp),
-				hint = stringResource(Res.string.profile_address_code),
+				label = stringResource(StringIds2.profile_address_code),
 				value = address.postalCode,
 				onValueChange = {
-					state.updateAddress(addressInput.value.copy(postalCode = it))
+					state.updateAddressState(addressInput.value.copy(postalCode = it))
 				},
 				isError = postcodeError.value,
-				errorText = stringResource(Res.string.error_invalid_postcode)
+				supportingText = stringResource(StringIds2.error_invalid_postcode)
 		)
 		ToolbarTextField(modifier = Modifier.padding(bottom = 16.dp),
-				hint = stringResource(Res.string.profile_phone_number),
+				label = stringResource(StringIds2.profile_phone_number),
 				value = address.phone,
 				onValueChange = {
-					state.updateAddress(addressInput.value.copy(phone = it))
+					state.updateAddressState(addressInput.value.copy(phone = it))
 				},
 				keyboardType = KeyboardType.Number
 		)
 
-		drawButton(modifier = Modifier.padding(top = 32.dp).fillMaxWidth(),
-				text = stringResource(Res.string.next_cta_lc),
+		AddressLineTwoBindingListener.drawButton(modifier = Modifier.padding(top = 32.dp).fillMaxWidth(),
+				text = stringResource(StringIds2.next_cta_lc),
 				enabled = submitEnabled.value,
-				onClick = clickHandler(scope, state, addressInput, context, onAction, false)
+				onClick = LaunchRefreshLambda(scope, state, addressInput, context, onAction, false)
 		)
 
 		if (showSkipButton) {
 			ClickableLinkText(modifier = Modifier.padding(top = 16.dp, bottom = 16.dp),
-					text = stringResource(Res.string.skip_cta_lc),
-					onClick = clickHandler(scope, state, addressInput, context, onAction, true)
+					text = stringResource(StringIds2.skip_cta_lc),
+					onClick = LaunchRefreshLambda(scope, state, addressInput, context, onAction, true)
 			)
 		}
 	}
