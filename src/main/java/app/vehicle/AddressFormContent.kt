@@ -12,7 +12,7 @@ import com.melbevan.legal.features.onboarding.viewmodels.marketing.AddressViewMo
 import io.reactivex.functions.Function
 
 class AddressFormContent(val viewModel: VehicleObservableSource) :
-    Function<Throwable, ColourError> {
+    Function<Throwable, VehicleDataProvider> {
 
     companion object {
         @JvmStatic
@@ -42,7 +42,7 @@ class AddressFormContent(val viewModel: VehicleObservableSource) :
             val postcodeError = viewModel.isPostcodeError.collectAsState(initial = false)
 
             if (loading.value) {
-                Content()
+                PrivacyPolicyItem.Content()
             } else {
                 AddressFormBox {
                     VehicleDataScaffoldLambda(
@@ -64,13 +64,13 @@ class AddressFormContent(val viewModel: VehicleObservableSource) :
         }
     }
 
-    private fun handleError(e: Throwable): ColourError {
+    private fun handleError(e: Throwable): VehicleDataProvider {
         val vehicleObservable = viewModel
         ErrorReporter.logFailure(e)
-        return ErrorDetails.DEFAULT
+        return ErrorDetails.INSTANCE
     }
 
-    override fun apply(t: Throwable): ColourError {
+    override fun apply(t: Throwable): VehicleDataProvider {
         return handleError(t)
     }
 }

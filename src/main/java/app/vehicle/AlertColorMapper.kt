@@ -20,9 +20,9 @@ class AlertColorMapper : Function<List<AlertGroup>, Int> {
     override fun apply(alerts: List<AlertGroup>): Int {
         val severity = alerts.maxByOrNull { it.details }?.details ?: AlertLevel.LOW
         return when (severity) {
-            AlertLevel.HIGH -> ColorResourceIds.fpp_alert_red
-            AlertLevel.MEDIUM -> ColorResourceIds.fpp_alert_amber
-            else -> ColorResourceIds.fpp_cool_grey
+            AlertLevel.HIGH -> R.color.fpp_alert_red
+            AlertLevel.MEDIUM -> R.color.fpp_alert_amber
+            else -> R.color.fpp_cool_grey
         }
     }
 }

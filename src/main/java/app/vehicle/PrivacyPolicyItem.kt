@@ -9,9 +9,11 @@ import androidx.compose.ui.viewinterop.AndroidView
 
 class PrivacyPolicyItem(private val navigator: DialogNavigator) : ListItem4 {
 
-    override val itemType = ItemType3.PRIVACY_POLICY
+    override fun getViewType() = ItemType3.PRIVACY_POLICY
 
     override val layoutRes = LayoutIds2.list_item_more_privacy_policy
+
+    override fun compareTo(other: Any?) = compareByOrdinal(this, other as ListItem4)
 
     override fun onClick(v: View) {
         navigator.viewPrivacyPolicy(v.context)
@@ -20,7 +22,7 @@ class PrivacyPolicyItem(private val navigator: DialogNavigator) : ListItem4 {
     companion object {
         @Composable
         fun Content() = AndroidView(
-            factory = LoadingSpinnerInflater.instance,
+            factory = LoadingSpinnerInflater,
             modifier = Modifier.fillMaxSize()
         )
     }

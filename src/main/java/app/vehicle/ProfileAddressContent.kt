@@ -7,7 +7,7 @@ import androidx.navigation.NavController
 @Composable
 internal fun ProfileAddressContent(isEditable: Boolean, navController: NavController) {
     if (isEditable) {
-        renderTopBar(title = stringResource(id = R.string.profile_address_address))
+        ScheduleDayComparator.renderTopBar(title = stringResource(id = R.string.profile_address_address))
     } else {
         showTopBar(
             title = stringResource(id = R.string.profile_address_address),

@@ -16,7 +16,7 @@ class ScheduleDayComparator : Comparator<ScheduleDay> {
             TopAppBar(
                 title = { CenteredBodyText(title) },
                 modifier = Modifier.composed { statusBarsPadding() },
-                backgroundColor = colorResource(ColorIds2.dark_grey_09)
+                backgroundColor = colorResource(R.color.dark_grey_09)
             )
         }
 
