@@ -24,7 +24,7 @@ class AddressFormContent(val viewModel: VehicleObservableSource) :
             navController: NavController
         ) {
             if (backEnabled) {
-                BackHandler(enabled = true, onBack = UnitResultProvider.instance)
+                BackHandler(enabled = true, onBack = UnitResultProvider)
             }
             val coroutineScope = rememberCoroutineScope()
             val context = LocalContext.current

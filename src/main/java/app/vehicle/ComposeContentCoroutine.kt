@@ -4,8 +4,6 @@
 package app.vehicle
 
 import android.content.Context
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
 import androidx.compose.runtime.InternalComposeApi
@@ -84,7 +82,7 @@ internal class ComposeContentCoroutine(
                     composer,
                     -1465010785,
                     true,
-                    @Composable { innerPadding: PaddingValues -> RetryErrorComposable(baseScope, refresher, context).Content(innerPadding) }
+                    RetryContentLambda(baseScope, refresher, context)
                 ), composer, 6)
                 if (isTraceInProgress()) {
                     traceEventEnd()
