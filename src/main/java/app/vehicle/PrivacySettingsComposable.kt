@@ -6,6 +6,6 @@ import androidx.compose.ui.res.stringResource
 object PrivacySettingsComposable {
     @Composable
     fun Content() {
-        renderTopBar(stringResource(StringIds5.privacy_settings))
+        ScheduleDayComparator.renderTopBar(stringResource(StringIds5.privacy_settings))
     }
 }
