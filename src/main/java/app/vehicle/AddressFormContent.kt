@@ -1,5 +1,6 @@
 package app.vehicle
 
+import android.content.Context
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -7,22 +8,23 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
+import com.melbevan.legal.features.onboarding.viewmodels.marketing.AddressViewModel
 import io.reactivex.functions.Function
 
 class AddressFormContent(val viewModel: VehicleObservableSource) :
-    Function<Throwable, ColourError> {
+    Function<Throwable, VehicleDataProvider> {
 
     companion object {
         @JvmStatic
         @Composable
         fun AddressForm(
             viewModel: AddressViewModel,
-            onAction: (String) -> Unit,
+            onAction: (Context) -> Unit,
             backEnabled: Boolean,
             navController: NavController
         ) {
             if (backEnabled) {
-                BackHandler(enabled = true, onBack = UnitResultProvider.instance)
+                BackHandler(enabled = true, onBack = UnitResultProvider)
             }
             val coroutineScope = rememberCoroutineScope()
             val context = LocalContext.current
@@ -32,7 +34,7 @@ class AddressFormContent(val viewModel: VehicleObservableSource) :
 
             val address = viewModel.address.collectAsState()
             val addressVal = rememberSaveable {
-                StateValueProvider(address)
+                address
             }
 
             val lineOneError = viewModel.isAddressLineOneError.collectAsState(initial = false)
@@ -40,35 +42,35 @@ class AddressFormContent(val viewModel: VehicleObservableSource) :
             val postcodeError = viewModel.isPostcodeError.collectAsState(initial = false)
 
             if (loading.value) {
-                Content()
+                PrivacyPolicyItem.Content()
             } else {
-                AddressFormBox(
+                AddressFormBox {
                     VehicleDataScaffoldLambda(
-                        backEnabled = backEnabled,
-                        navController = navController,
-                        lineOneError = lineOneError,
-                        cityError = cityError,
-                        postcodeError = postcodeError,
-                        addressValid = addressValid,
-                        coroutineScope = coroutineScope,
-                        viewModel = viewModel,
-                        address = address,
-                        context = context,
-                        onAction = onAction,
-                        addressVal = addressVal
-                    )
-                )
+                        backEnabled,
+                        navController,
+                        lineOneError,
+                        cityError,
+                        postcodeError,
+                        addressValid,
+                        coroutineScope,
+                        viewModel,
+                        address,
+                        context,
+                        onAction,
+                        addressVal
+                    ).renderContent()
+                }
             }
         }
     }
 
-    private fun handleError(e: Throwable): ColourError {
+    private fun handleError(e: Throwable): VehicleDataProvider {
         val vehicleObservable = viewModel
         ErrorReporter.logFailure(e)
-        return ErrorDetails.DEFAULT
+        return ErrorDetails.INSTANCE
     }
 
-    override fun apply(t: Throwable): ColourError {
+    override fun apply(t: Throwable): VehicleDataProvider {
         return handleError(t)
     }
 }
