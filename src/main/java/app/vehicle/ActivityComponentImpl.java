@@ -199,7 +199,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     com.melbevan.onlineservicebooking.webview.OSBWebviewActivity_GeneratedInjector,
     TestNotificationHandler,
     NotificationTrampolineHandler,
-    DeeplinkDispatcher {
+    DeeplinkDispatcher, MarketingSettingsInjector, NewLegalActivityInjector {
   public final AppComponent2 singletonCImpl;
   public final ActivityComponent3 activityRetainedCImpl;
   public final Activity activity;
@@ -228,6 +228,21 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
   public void inject(LegalActivity instance) {
     LegalActivity_MembersInjector.injectLegalConfig(instance,
         LegalConfig_Factory.newInstance(AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner()));
+  }
+
+  @Override
+  public void inject(com.melbevan.legal.features.legal.NewLegalActivity instance) {
+    instance.legalConfig = LegalConfig_Factory.newInstance(AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner());
+    instance.documentController = new LegalNavigator(singletonCImpl.proUIFeatureProvider.get(), new BuildTypeProvider());
+  }
+
+  @Override
+  public Object dispatchVariant(int num, Object... args) {
+    return null;
+  }
+
+  @Override
+  public void inject(com.melbevan.legal.features.settings.MarketingSettingsActivity instance) {
   }
 
   @Override

@@ -11,7 +11,7 @@ import androidx.navigation.NavController
 import com.melbevan.legal.features.onboarding.viewmodels.marketing.AddressViewModel
 import io.reactivex.functions.Function
 
-class AddressFormContent(val viewModel: VehicleObservableSource) :
+class AddressFormContent(val viewModel: VehicleModelStoreHolder) :
     Function<Throwable, VehicleDataProvider> {
 
     companion object {

@@ -17,13 +17,14 @@ import androidx.databinding.InverseBindingListener
 import androidx.lifecycle.MutableLiveData
 import com.melbevan.protools.views.getText
 import com.brilenor.mobileapp.account.profile.EditProfileViewModel
+import com.brilenor.mobileapp.databinding.ActivityEditProfileBinding
 
 open class AddressLineTwoBindingListener(
-    @JvmField val binding: EditProfileBindingImpl
+    @JvmField val binding: ActivityEditProfileBinding
 ) : InverseBindingListener {
 
     override fun onChange() {
-        val input = binding.addressLineTwoInput
+        val input = binding.editProfileAddressLineTwoLayout
         val inputValue = input.getText()
         val viewModel: EditProfileViewModel? = binding.viewModel
         if (viewModel != null) {

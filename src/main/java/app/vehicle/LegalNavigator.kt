@@ -1,6 +1,7 @@
 package app.vehicle
 
 import com.melbevan.appconfig.buildtype.BuildType
+import com.melbevan.features.ProUIFeature
 
 import android.content.Context
 import android.content.Intent
@@ -14,7 +15,7 @@ import com.melbevan.legal.features.vehicledata.SecondaryVehicleDataCollectionAct
 import com.melbevan.protools.extensions.startActivity
 
 class LegalNavigator(
-    val intentFactory: ItemNavigator,
+    val intentFactory: ProUIFeature,
     val buildInfo: BuildConfig
 ) : DialogNavigator, DealerNavigator {
 
@@ -70,7 +71,7 @@ class LegalNavigator(
             8225 -> {
                 val context = args[0] as Context
                 val vin = args[1] as String
-                val initialValue = intentFactory.createIntent(
+                val initialValue = intentFactory.activateVehicleIntent(
                     context,
                     vin,
                 )

@@ -102,6 +102,11 @@ public abstract class ActivityEditProfileBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable EditProfileViewModel viewModel);
 
+  @Nullable
+  public EditProfileViewModel getViewModel() {
+    return mViewModel;
+  }
+
   /**
    * Uses the default binding component; the two-argument overload is the deprecated path this
    * delegates to.
