@@ -199,7 +199,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     com.melbevan.onlineservicebooking.webview.OSBWebviewActivity_GeneratedInjector,
     TestNotificationHandler,
     NotificationTrampolineHandler,
-    DeeplinkDispatcher {
+    DeeplinkDispatcher, MarketingSettingsInjector, NewLegalActivityInjector {
   public final AppComponent2 singletonCImpl;
   public final ActivityComponent3 activityRetainedCImpl;
   public final Activity activity;
@@ -228,6 +228,21 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
   public void inject(LegalActivity instance) {
     LegalActivity_MembersInjector.injectLegalConfig(instance,
         LegalConfig_Factory.newInstance(AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner()));
+  }
+
+  @Override
+  public void inject(com.melbevan.legal.features.legal.NewLegalActivity instance) {
+    instance.legalConfig = LegalConfig_Factory.newInstance(AppConfigModule_Companion_ProvideEnvironmentOwnerFactory.provideEnvironmentOwner());
+    instance.documentController = new LegalNavigator(singletonCImpl.proUIFeatureProvider.get(), new BuildTypeProvider());
+  }
+
+  @Override
+  public Object dispatchVariant(int num, Object... args) {
+    return null;
+  }
+
+  @Override
+  public void inject(com.melbevan.legal.features.settings.MarketingSettingsActivity instance) {
   }
 
   @Override
@@ -1171,6 +1186,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
         .add(com.melbevan.legal.features.settings.SettingsScreensViewModel.class.getName())
         .add(com.melbevan.legal.features.onboarding.viewmodels.marketing.MarketingViewModel.class.getName())
         .add(com.melbevan.legal.features.onboarding.viewmodels.ErrorViewModel.class.getName())
+        .add(com.melbevan.legal.features.onboarding.viewmodels.marketing.AddressViewModel.class.getName())
         .addAll(ViewModelCImpl.osbStepViewModels(singletonCImpl).keySet()).build();
   }
 
@@ -2064,6 +2080,8 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
                   singletonCImpl.consentEventsProvider.get(), singletonCImpl.userInfoStoreProvider.get()))
           .put(com.melbevan.legal.features.onboarding.viewmodels.ErrorViewModel.class.getName(),
               () -> new com.melbevan.legal.features.onboarding.viewmodels.ErrorViewModel(singletonCImpl.consentFeatureProvider.get(), singletonCImpl.dispatchersProvider.get()))
+          .put(com.melbevan.legal.features.onboarding.viewmodels.marketing.AddressViewModel.class.getName(),
+              () -> new com.melbevan.legal.features.onboarding.viewmodels.marketing.AddressViewModel(singletonCImpl.userInfoStoreProvider.get(), singletonCImpl.accountEventsProvider.get()))
           .putAll(osbStepViewModels(singletonCImpl))
           .build();
     }

@@ -15,10 +15,11 @@ import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.platform.LocalContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlinx.coroutines.CoroutineScope
 
-class ComposeContentCoroutine(
+internal class ComposeContentCoroutine(
     @JvmField val host: AuthCheckFlow,
     completion: Continuation<Any?>?
 ) : ContinuationImpl(completion) {
@@ -81,7 +82,7 @@ class ComposeContentCoroutine(
                     composer,
                     -1465010785,
                     true,
-                    ScaffoldContentLambda(baseScope, refresher, context)
+                    RetryContentLambda(baseScope, refresher, context)
                 ), composer, 6)
                 if (isTraceInProgress()) {
                     traceEventEnd()
@@ -108,7 +109,7 @@ class ComposeContentCoroutine(
             5 -> {
                 this.content = objs[0]
                 label = this.label or Int.MIN_VALUE
-                return AuthCheckFlow.refreshAuthAndNavigate(this.host, this)
+                return this.host::refreshAuthAndNavigate.startCoroutineUninterceptedOrReturn(this)
             }
             else -> return null
         }
