@@ -199,6 +199,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     com.melbevan.onlineservicebooking.webview.OSBWebviewActivity_GeneratedInjector,
     TestNotificationHandler,
     NotificationTrampolineHandler,
+    WhatsNewHandler,
     DeeplinkDispatcher {
   public final AppComponent2 singletonCImpl;
   public final ActivityComponent3 activityRetainedCImpl;
@@ -705,6 +706,11 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
   }
 
   @Override
+  public void bindWhatsNew(com.melbevan.home.whatsnew.WhatsNewActivity instance) {
+    instance.dependency = singletonCImpl.homeFeatureProvider.get();
+  }
+
+  @Override
   public void navigateToDetails(com.melbevan.more.features.marketplace.MarketPlaceDetailsActivity instance) {
     com.melbevan.more.features.marketplace.MarketPlaceDetailsActivity_MembersInjector.injectMarketPlaceDetailsViewModel(instance,
         com.melbevan.more.features.marketplace.MarketPlaceDetailsViewModel_Factory.newInstance(FordDialogFactory.INSTANCE,
@@ -1125,6 +1131,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
         .add(com.melbevan.proui.health.chargehistory.list.ChargeHistoryListViewModel.class.getName())
         .add(com.melbevan.proui.health.chargehistory.details.ChargeHistoryDetailsViewModel.class.getName())
         .add(com.melbevan.proui.debug.TestNotificationViewModel.class.getName())
+        .add(com.melbevan.home.whatsnew.WhatsNewViewModelImpl.class.getName())
         .add(com.melbevan.vehiclehealth.features.oil.ui.OilDetailsViewModel.class.getName())
         .add(com.brilenor.mobileapp.account.setting.changeEmail.ChangeEmailViewModel.class.getName())
         .add(com.melbevan.onlineservicebooking.ui.reservations.ReservationOnlineServiceBookingViewModel.class.getName())
@@ -1914,6 +1921,8 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
                           dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(
                               singletonCImpl.applicationContextModule))),
                   singletonCImpl.resourceProvider.get()))
+          .put(com.melbevan.home.whatsnew.WhatsNewViewModelImpl.class.getName(),
+              () -> new com.melbevan.home.whatsnew.WhatsNewViewModelImpl(new ck.WhatsNewNavigatorImpl(), singletonCImpl.configurationProvider.get()))
           .put(com.brilenor.mobileapp.account.setting.changeEmail.ChangeEmailViewModel.class.getName(),
               () -> new com.brilenor.mobileapp.account.setting.changeEmail.ChangeEmailViewModel(
                   new com.brilenor.mobileapp.account.setting.changeEmail.ChangeEmailRequestCoordinator(singletonCImpl.accountEventsProvider.get(),

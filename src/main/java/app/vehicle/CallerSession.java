@@ -9,5 +9,8 @@ public interface CallerSession {
 
     List getWhatsNewItemList();
 
-    Object dispatch(int event, Object... args);
+    /** A session without a call table (WhatsNewViewModelImpl) answers no call. */
+    default Object dispatch(int event, Object... args) {
+        return null;
+    }
 }

@@ -1,15 +1,16 @@
 package app.vehicle
 
 import androidx.lifecycle.Observer
+import ck.ReturnRequest
 import com.melbevan.home.whatsnew.WhatsNewActivity
 
-class RecallResultObserver(private val activity: WhatsNewActivity) : Observer<DashLightsEntryResult?>
+class RecallResultObserver(private val activity: WhatsNewActivity) : Observer<ReturnRequest?>
 {
-    override fun onChanged(result: DashLightsEntryResult?)
+    override fun onChanged(result: ReturnRequest?)
     {
-        if (result === DashLightsEntryResult.BACK_TO_MENU)
+        if (result === ReturnRequest.RETURN_TO_NEW_HOME)
         {
-            this.activity.newHomeState.launch(this.activity, 0)
+            this.activity.dependency.showHomeScreen(this.activity, 0)
             this.activity.finish()
         }
     }

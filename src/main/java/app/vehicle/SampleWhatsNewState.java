@@ -2,6 +2,8 @@ package app.vehicle;
 
 import java.util.List;
 
+import ck.WhatsNewDefaults;
+import ck.WhatsNewItem;
 import kotlin.collections.CollectionsKt;
 
 public final class SampleWhatsNewState implements CallerSession {
@@ -12,7 +14,7 @@ public final class SampleWhatsNewState implements CallerSession {
          result = WhatsNewScreenKt.getHeader();
          break;
       case 3610:
-         result = CollectionsKt.listOf(new ColorStyle(WhatsNewScreenKt.getWhatsNewTitleId(), WhatsNewScreenKt.newDesignDescriptionId, WhatsNewScreenKt.chargingIconId, ColorResources.getcolor(), null));
+         result = CollectionsKt.listOf(new WhatsNewItem(WhatsNewScreenKt.getWhatsNewTitleId(), WhatsNewScreenKt.getNewDesignDescriptionId(), WhatsNewScreenKt.getChargingIconId(), WhatsNewDefaults.getBackground(), null));
          break;
       case 6040:
          {

@@ -1,3 +1,5 @@
+@file:JvmName("WhatsNewScreenKt")
+
 package app.vehicle
 
 import androidx.compose.foundation.Image
@@ -28,6 +30,9 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.Color
+import ck.WhatsNewItem
+import com.melbevan.legal.theme.LegalTheme
 
 val whatsNewTitleId: Int = R.string.whats_new
 val newDesignTitleId: Int = R.string.new_design
@@ -36,7 +41,7 @@ val itemIconDescriptionId: Int = R.string.item_icon_description
 val returnIconDescriptionId: Int = R.string.return_icon_description
 val chargingIconId: Int = R.drawable.ic_electricalfunctions_chargingstatusconnected_charging_40
 val closeIconId: Int = R.drawable.ic_close_white
-val previewState: WhatsNewDataState = PreviewWhatsNewDataState()
+val previewState: CallerSession = SampleWhatsNewState()
 
 // Resolved texts of the header and the last composed item
 lateinit var header: String
@@ -44,9 +49,9 @@ lateinit var itemTitle: String
 lateinit var itemDescription: String
 
 @Composable
-fun WhatsNewScreen(state: WhatsNewDataState) {
+fun WhatsNewScreen(state: CallerSession) {
 
-   AppTheme {
+   LegalTheme {
       Column {
          ReturnCloseIcon(state)
          ShowWhatsNewScreen(state)
@@ -56,7 +61,7 @@ fun WhatsNewScreen(state: WhatsNewDataState) {
 }
 
 @Composable
-private fun FooterSpot(state: WhatsNewDataState) {
+private fun FooterSpot(state: CallerSession) {
 
    Row(
       horizontalArrangement = Arrangement.Center,
@@ -64,7 +69,7 @@ private fun FooterSpot(state: WhatsNewDataState) {
       modifier = Modifier.fillMaxWidth().fillMaxHeight().padding(bottom = 88.dp),
    ) {
       Button(
-         onClick = { state.onContinue() },
+         onClick = { state.returnToCaller() },
          modifier = Modifier.size(148.dp, 48.dp),
          shape = RoundedCornerShape(50),
       ) {
@@ -77,35 +82,35 @@ private fun FooterSpot(state: WhatsNewDataState) {
 }
 
 @Composable
-private fun ReturnCloseIcon(state: WhatsNewDataState) {
+private fun ReturnCloseIcon(state: CallerSession) {
 
    Image(
       painter = painterResource(id = closeIconId),
       contentDescription = stringResource(id = returnIconDescriptionId),
-      modifier = Modifier.clickable { state.onClose() }
+      modifier = Modifier.clickable { state.returnToCaller() }
          .testTag(stringResource(id = returnIconDescriptionId)),
    )
 }
 
 @Composable
-private fun ShowWhatsNewScreen(state: WhatsNewDataState) {
+private fun ShowWhatsNewScreen(state: CallerSession) {
 
    Column(
       verticalArrangement = Arrangement.Top,
       horizontalAlignment = Alignment.Start,
-      modifier = Modifier.padding(horizontal = 16.dp).verticalScroll(ScrollState(0), enabled = true).background(AppColors.backgroundColor()),
+      modifier = Modifier.padding(horizontal = 16.dp).verticalScroll(ScrollState(0), enabled = true).background(MaterialTheme.colors.background),
    ) {
       ShowHeader(state)
 
       for (item in state.whatsNewItemList) {
 
-         ShowWhatsNewItem(item)
+         ShowWhatsNewItem(item as WhatsNewItem)
       }
    }
 }
 
 @Composable
-private fun ShowHeader(state: WhatsNewDataState) {
+private fun ShowHeader(state: CallerSession) {
 
    header = stringResource(id = state.header)
 
@@ -123,7 +128,7 @@ private fun ShowHeader(state: WhatsNewDataState) {
 }
 
 @Composable
-private fun ShowWhatsNewItem(item: WhatsNewItemState) {
+private fun ShowWhatsNewItem(item: WhatsNewItem) {
 
    itemTitle = stringResource(id = item.title)
    itemDescription = stringResource(id = item.description)
@@ -134,7 +139,7 @@ private fun ShowWhatsNewItem(item: WhatsNewItemState) {
    ) {
 
       Box(
-         modifier = Modifier.clip(CircleShape).background(color = item.backgroundColor).size(48.dp),
+         modifier = Modifier.clip(CircleShape).background(color = Color(item.backgroundColor.toULong())).size(48.dp),
          contentAlignment = Alignment.TopStart,
       ) {
          Icon(

@@ -2,7 +2,7 @@ package com.melbevan.home.whatsnew;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import support.WhatsNewInjectListener;
+import app.vehicle.WhatsNewContextListener;
 import support.ConstantSourceE;
 
 import com.melbevan.appconfig.application.BaseActivity;
@@ -17,7 +17,7 @@ public abstract class Hilt_WhatsNewActivity extends BaseActivity implements Gene
     public boolean injected = false;
 
     public Hilt_WhatsNewActivity() {
-        addOnContextAvailableListener(new WhatsNewInjectListener(this));
+        addOnContextAvailableListener(new WhatsNewContextListener(this));
     }
 
     private void inject() {
@@ -28,7 +28,7 @@ public abstract class Hilt_WhatsNewActivity extends BaseActivity implements Gene
         int index = what % (0x8cd1ee43 ^ ConstantSourceE.value());
         switch (index) {
             case 45: {
-                addOnContextAvailableListener(new WhatsNewInjectListener(this));
+                addOnContextAvailableListener(new WhatsNewContextListener(this));
                 return null;
             }
             case 1654: {

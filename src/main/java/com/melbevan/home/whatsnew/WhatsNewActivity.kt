@@ -5,15 +5,16 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import app.vehicle.ActivityDependency
+import com.melbevan.features.HomeFeature
 import app.vehicle.ItemNavigator
 import app.vehicle.RecallResultObserver
+import app.vehicle.WhatsNewScreen
 
 @AndroidEntryPoint
 class WhatsNewActivity : Hilt_WhatsNewActivity() {
 
     @Inject
-    lateinit var dependency: ActivityDependency
+    lateinit var dependency: HomeFeature
 
     @Inject
     lateinit var repository: ItemNavigator
@@ -24,7 +25,7 @@ class WhatsNewActivity : Hilt_WhatsNewActivity() {
         super.onCreate(savedInstanceState)
 
         setContent {
-            WhatsNewScreen(viewModel = viewModel)
+            WhatsNewScreen(state = viewModel)
         }
 
         viewModel.requestReturnNewHome.observe(this, RecallResultObserver(this))
