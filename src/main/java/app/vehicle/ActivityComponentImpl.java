@@ -200,6 +200,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     TestNotificationHandler,
     NotificationTrampolineHandler,
     WhatsNewHandler,
+    HomeActivitySubcomponent,
     DeeplinkDispatcher {
   public final AppComponent2 singletonCImpl;
   public final ActivityComponent3 activityRetainedCImpl;
@@ -706,6 +707,15 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
   }
 
   @Override
+  public void inject(com.melbevan.home.HomeActivity instance) {
+    AppComponent2 c = singletonCImpl;
+    new com.melbevan.home.HomeActivity_MembersInjector(c.homeFeatureProvider,
+        () -> new com.melbevan.vehiclegarage.utils.VehicleAuthorizationChecker(c.accountVehiclesStore(), c.dispatchersProvider.get(),
+            c.proUIFeatureProvider.get(), c.vehicleSelectorProvider.get(), c.fordAnalyticsProvider.get())).injectMembers(instance);
+    instance.dialogHelper = new VehicleFragmentDisplayer();
+  }
+
+  @Override
   public void bindWhatsNew(com.melbevan.home.whatsnew.WhatsNewActivity instance) {
     instance.dependency = singletonCImpl.homeFeatureProvider.get();
   }
@@ -1132,6 +1142,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
         .add(com.melbevan.proui.health.chargehistory.details.ChargeHistoryDetailsViewModel.class.getName())
         .add(com.melbevan.proui.debug.TestNotificationViewModel.class.getName())
         .add(com.melbevan.home.whatsnew.WhatsNewViewModelImpl.class.getName())
+        .add(com.melbevan.home.HomeViewModel.class.getName())
         .add(com.melbevan.vehiclehealth.features.oil.ui.OilDetailsViewModel.class.getName())
         .add(com.brilenor.mobileapp.account.setting.changeEmail.ChangeEmailViewModel.class.getName())
         .add(com.melbevan.onlineservicebooking.ui.reservations.ReservationOnlineServiceBookingViewModel.class.getName())
@@ -1557,6 +1568,32 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
      * The other booking steps' view models (services, dates, courtesy car, review, detail) and the booking web page's,
      * each as its generated factory builds it over what the app component provides.
      */
+    /** The older HomeActivity's view model (com.melbevan.home), over the app's vehicle, message, consent and alert stores. */
+    static ViewModel olderHomeViewModel(AppComponent2 c) {
+      android.content.Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(
+          c.applicationContextModule);
+      shared.NotificationDisabledController notificationSettings = new shared.NotificationDisabledController(context,
+          c.applicationPreferencesProvider.get());
+      return new com.melbevan.home.HomeViewModel(
+          new com.melbevan.home.status.providers.HomeScreenStateProvider(
+              new com.melbevan.home.status.providers.VehicleInformationStateProvider(c.vehicleModelStoreProvider.get()),
+              c.vehicleSelectorProvider.get()),
+          c.messageCenterEventsProvider.get(),
+          new shared.SecuriAlertHelper(notificationSettings, c.vehicleSelectorProvider.get(),
+              com.melbevan.protools.dialog.SecuriAlertDialogBuilder_Factory.newInstance(c.dateTimeFormatterProvider.get(),
+                  com.melbevan.protools.di.ProToolsModule_Companion_ProvideDateTimeParserFactory.provideDateTimeParser(),
+                  com.melbevan.protools.dialog.FordDialogFactory.INSTANCE,
+                  new com.melbevan.protools.dialog.MaterialDialogFactory(new com.melbevan.protools.dialog.MaterialDialogBuilder()),
+                  c.resourceProvider.get()),
+              c.analyticsTracker3Provider.get()),
+          c.consentEventsProvider.get(), notificationSettings,
+          new shared.HomeVhaProvider(c.vehicleSelectorProvider.get(),
+              new com.melbevan.vehiclealerts.features.vha.ActiveVehicleHealthAlertsProvider(
+                  new com.melbevan.repoimpl.di.RepoImplStoreModule().provideVehicleHealthAlertStore$repoimpl_releaseUnsigned(c.alertsXApiStore()),
+                  new com.melbevan.networkutils.NetworkingErrorUtilKt())),
+          c.fordAnalyticsProvider.get());
+    }
+
     static Map<String, Provider<ViewModel>> osbStepViewModels(AppComponent2 c) {
       Provider<com.melbevan.onlineservicebooking.flow.OsbFlow> flow = () ->
           com.melbevan.onlineservicebooking.di.module.OsbModule_Companion_ProvideOsbFlowFactory.provideOsbFlow(c.osbProvider.get());
@@ -1921,6 +1958,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
                           dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(
                               singletonCImpl.applicationContextModule))),
                   singletonCImpl.resourceProvider.get()))
+          .put(com.melbevan.home.HomeViewModel.class.getName(), () -> olderHomeViewModel(singletonCImpl))
           .put(com.melbevan.home.whatsnew.WhatsNewViewModelImpl.class.getName(),
               () -> new com.melbevan.home.whatsnew.WhatsNewViewModelImpl(new ck.WhatsNewNavigatorImpl(), singletonCImpl.configurationProvider.get()))
           .put(com.brilenor.mobileapp.account.setting.changeEmail.ChangeEmailViewModel.class.getName(),

@@ -735,7 +735,7 @@ public final class AppComponent2 implements ProApplicationInjector, SingletonCom
             mpsApiProvider.get(), schedulersProvider.get()));
   }
 
-  private com.melbevan.repo.stores.AlertsXApiStore alertsXApiStore() {
+  com.melbevan.repo.stores.AlertsXApiStore alertsXApiStore() {
     com.melbevan.protools.di.ProToolsModule.Companion tools = com.melbevan.protools.di.ProToolsModule.Companion;
     return repoImplStoreModule.provideAlertsXApiStore$repoimpl_releaseUnsigned(
         () -> com.melbevan.repoimpl.providers.AlertsXApiProvider_Factory.newInstance(

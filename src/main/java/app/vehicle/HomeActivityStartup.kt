@@ -12,8 +12,8 @@ class HomeActivityStartup(private val activity: HomeActivity) : suspend (Corouti
     suspend fun runStartup(magic: Int, vararg args: Any?): Any? {
         when (magic % (0xdc07decc.toInt() xor SeedProvider.seed())) {
             3874 -> {
-                val helper = activity.getPermissionHelper()
-                helper.collectData(activity)
+                val helper = activity.permissionHelper
+                helper.validateVehicleAuthorization(activity)
                 return Unit
             }
         }

@@ -4,6 +4,6 @@ import com.melbevan.home.HomeActivity
 
 suspend fun secondaryConsentCoroutine(activity: HomeActivity) {
     HomeActivity.viewModelOf(activity).checkSecondaryVehicleDataConsent(
-        activity, activity.applicationPreferences.getPreferenceValue()
+        activity, activity.applicationPreferences.currentVehicleVin
     )
 }

@@ -2,16 +2,17 @@ package app.vehicle
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import com.melbevan.home.HomeScreenState
 import com.melbevan.protools.extensions.isFragmentAlreadyDisplayedForTag
 
-internal class VehicleFragmentDisplayer {
+class VehicleFragmentDisplayer {
     fun showFragment(
         detailFragment: Fragment,
-        serviceRequestState: ServiceRequestState,
+        serviceRequestState: HomeScreenState,
         fragmentManager: FragmentManager,
         container: Int
     ) {
-        val fragmentTag = serviceRequestState.dealer.toString()
+        val fragmentTag = serviceRequestState.selectedTab.toString()
 
         if (!fragmentManager.isFragmentAlreadyDisplayedForTag(fragmentTag)) {
             val transaction = fragmentManager.beginTransaction()
@@ -19,10 +20,10 @@ internal class VehicleFragmentDisplayer {
             transaction.commit()
 
             (detailFragment as? VehicleDetailFragment)
-                ?.setVehicle(serviceRequestState.vehicle.vehicleData())
+                ?.setVehicle(serviceRequestState.homeVehicleInfoState.vehicleModel)
         } else {
             (fragmentManager.findFragmentByTag(fragmentTag) as? VehicleDetailFragment)
-                ?.setVehicle(serviceRequestState.vehicle.vehicleData())
+                ?.setVehicle(serviceRequestState.homeVehicleInfoState.vehicleModel)
         }
     }
 }

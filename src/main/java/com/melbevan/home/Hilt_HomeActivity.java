@@ -28,7 +28,7 @@ public abstract class Hilt_HomeActivity extends BaseActivity implements Generate
     public boolean injected = false;
 
     private void inject() {
-        dispatch(773726);
+        handleCall(773726);
     }
 
     @Override
@@ -45,17 +45,22 @@ public abstract class Hilt_HomeActivity extends BaseActivity implements Generate
 
     @Override
     public final Object generatedComponent() {
-        return (Object) dispatch(775334);
+        return (Object) handleCall(775334);
     }
 
     // Returns a default ViewModelProvider.Factory for this Activity.
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return (ViewModelProvider.Factory) dispatch(91702);
+        return (ViewModelProvider.Factory) handleCall(91702);
     }
 
     // The id is reduced modulo a runtime constant before selecting the member.
     public Object dispatch(int i, Object... p) {
+        return handleCall(i, p);
+    }
+
+    // Own calls stay here: HomeActivity overrides dispatch with its own table.
+    private Object handleCall(int i, Object... p) {
         Object obj = null;
         int memberId = i % (0x8cd1ee43 ^ ConstantSourceE.value());
         switch (memberId) {

@@ -6,17 +6,17 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
-import app.vehicle.ActivityBinding
+import com.melbevan.features.HomeFeature
 import com.melbevan.home.databinding.ActivityHomeBinding
 import app.vehicle.HomeActivityStartup
 import app.vehicle.HomeCreatedCoroutine
 import app.vehicle.HomeRefreshListener
 import app.vehicle.HomeTabObserver
-import app.vehicle.LaunchCheck
-import app.vehicle.SecondaryDataCollector
+import common.EnvironmentCheck
+import com.melbevan.vehiclegarage.utils.VehicleAuthorizationChecker
 import app.vehicle.SeedProvider
 import app.vehicle.SeedProviderC
-import app.vehicle.StartupHelper
+import common.StartupCheck
 import app.vehicle.StringDecoder
 import app.vehicle.VehicleFragmentDisplayer
 import dagger.hilt.android.AndroidEntryPoint
@@ -28,13 +28,13 @@ import kotlinx.coroutines.launch
 class HomeActivity : Hilt_HomeActivity() {
 
     @Inject
-    lateinit var permissionHelper: SecondaryDataCollector
+    lateinit var permissionHelper: VehicleAuthorizationChecker
 
     @Inject
     lateinit var dialogHelper: VehicleFragmentDisplayer
 
     @Inject
-    lateinit var homeHandler: ActivityBinding
+    lateinit var homeHandler: HomeFeature
 
     private val viewModel by viewModels<HomeViewModel>()
     lateinit var binding: ActivityHomeBinding
@@ -50,22 +50,22 @@ class HomeActivity : Hilt_HomeActivity() {
             }
             54 -> {
                 super.onResume()
-                lifecycleScope.launch(block = HomeActivityStartup(this, null))
+                lifecycleScope.launch(block = HomeActivityStartup(this))
             }
             42 -> return homeHandler
             43 -> return dialogHelper
             44 -> return permissionHelper
             52 -> {
                 val savedInstanceState = args[0] as Bundle?
-                StartupHelper.prepare()
-                LaunchCheck.run()
+                StartupCheck.run()
+                EnvironmentCheck.run()
                 super.onCreate(savedInstanceState)
                 val binding = ActivityHomeBinding.inflate(layoutInflater)
                 setContentView(binding.root)
-                binding.setViewModel(viewModel)
+                binding.setHomeViewModel(viewModel)
                 binding.setLifecycleOwner(this)
-                binding.setHomeHandler(homeHandler)
-                binding.bottomNav.setOnNavigationItemSelectedListener(binding.navItemListener)
+                binding.setHomeFeature(homeHandler)
+                binding.bottomNavigation.setOnNavigationItemSelectedListener(binding.homeViewModel)
                 this.binding = binding
                 // The permission result is not used
                 val promise = registerForActivityResult(ActivityResultContracts.RequestPermission()) { }
@@ -75,15 +75,15 @@ class HomeActivity : Hilt_HomeActivity() {
                     if (lazy != 0) promise.launch(permission)
                 }
                 lifecycle.addObserver(viewModel)
-                this.binding.swipeRefresh.setOnRefreshListener(HomeRefreshListener(this))
+                this.binding.pullToRefresh.setOnRefreshListener(HomeRefreshListener(this))
                 viewModel.screenState.observe(this, HomeTabObserver(this))
-                lifecycleScope.launchWhenCreated(HomeCreatedCoroutine(this, null))
+                lifecycleScope.launchWhenCreated(HomeCreatedCoroutine(this))
             }
             51 -> {
                 lifecycle.addObserver(viewModel)
-                this.binding.swipeRefresh.setOnRefreshListener(HomeRefreshListener(this))
+                this.binding.pullToRefresh.setOnRefreshListener(HomeRefreshListener(this))
                 viewModel.screenState.observe(this, HomeTabObserver(this))
-                lifecycleScope.launchWhenCreated(HomeCreatedCoroutine(this, null))
+                lifecycleScope.launchWhenCreated(HomeCreatedCoroutine(this))
             }
             else -> return super.dispatch(index, *args)
         }
@@ -106,5 +106,9 @@ class HomeActivity : Hilt_HomeActivity() {
         dispatch(51)
     }
 
-    companion object
+    companion object {
+        /** The screen's view model, for its flat helpers (HomeRefreshListener, the secondary consent check). */
+        @JvmStatic
+        fun viewModelOf(activity: HomeActivity): HomeViewModel = activity.viewModel
+    }
 }

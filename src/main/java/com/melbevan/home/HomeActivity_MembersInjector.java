@@ -27,11 +27,11 @@ public final class HomeActivity_MembersInjector implements MembersInjector<HomeA
   }
 
   public static void injectHomeFeature(HomeActivity instance, HomeFeature homeFeature) {
-    instance.homeFeature = homeFeature;
+    instance.homeHandler = homeFeature;
   }
 
   public static void injectVehicleChecker(HomeActivity instance,
       VehicleAuthorizationChecker vehicleChecker) {
-    instance.vehicleChecker = vehicleChecker;
+    instance.permissionHelper = vehicleChecker;
   }
 }
