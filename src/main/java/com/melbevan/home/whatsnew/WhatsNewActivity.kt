@@ -29,6 +29,7 @@ class WhatsNewActivity : Hilt_WhatsNewActivity() {
         }
 
         viewModel.requestReturnNewHome.observe(this, RecallResultObserver(this))
+        viewModel.whatsNewNavigatorImpl.dismissRequests.observe(this) { finish() }
     }
 
     override fun onResume() {
