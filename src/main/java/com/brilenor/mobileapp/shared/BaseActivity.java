@@ -112,6 +112,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void onResultEvent(LaunchEmailEvent event) {
         if (event.finishActivity) {
             finish();
+        } else {
+            // Without its finish flag it is a view model's navigate-up (navigateUp sends it bare, closeCreateAccount flagged).
+            onBackPressed();
         }
     }
 

@@ -1,6 +1,7 @@
 package com.brilenor.mobileapp.move;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.melbevan.proui.R;
 
@@ -12,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import rh.AddVehicleErrorBindingImpl;
 import rh.AddVehicleErrorUseCase;
 
-/** The add-vehicle error screen started by name: its binding shows the error the view model reads from the saved use case. */
+/** The add-vehicle error screen started by name: its binding shows the error the view model reads from the saved use case; its close button closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class AddVehicleErrorActivityTest {
     @Test
@@ -32,5 +33,14 @@ public class AddVehicleErrorActivityTest {
         String tryAgain = activity.getString(R.string.try_again);
         assertEquals(tryAgain, binding.errorTitle.getText().toString());
         assertEquals(tryAgain, binding.errorButton.getText().toString());
+    }
+
+    @Test
+    public void closeButtonFinishesScreen() {
+        AddVehicleErrorActivity activity = Robolectric.buildActivity(AddVehicleErrorActivity.class).setup().get();
+
+        ((AddVehicleErrorBindingImpl) activity.binding).closeButton.performClick();
+
+        assertTrue(activity.isFinishing());
     }
 }
