@@ -61,10 +61,11 @@ public class BackendServer {
 
     void start(int port) throws IOException {
         // the HTTP server listens on a free port behind the public one, whose front answers the events socket itself
+        // (the public port is bound first, so the free port the system picks can't be it)
+        ServerSocket front = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
         HttpServer s = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         s.createContext("/", this::handle);
         s.start();
-        ServerSocket front = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
         new Thread(() -> {
             while (true) try { Socket c = front.accept(); new Thread(() -> front(c, s.getAddress().getPort())).start(); } catch (IOException e) { return; }
         }).start();
