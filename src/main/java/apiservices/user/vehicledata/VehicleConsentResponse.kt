@@ -5,7 +5,7 @@ package apiservices.user.vehicledata
  * list or string.
  */
 data class VehicleConsentResponse(
-    val error: java.lang.Error?,
+    val error: VehicleConsentResponse.Error?,
     val httpStatus: Int,
     val lastRequested: String?,
     val requestStatus: String?,
