@@ -55,12 +55,13 @@ class WebSocketProvider @Inject constructor(
                         emitter.onNext(text)
                     }
 
-                    // Nothing happens here; the stream completes only once onClosed is called.
+                    // Answers the server's close; the stream completes only once onClosed is called.
                     override fun onClosing(
                         webSocket: WebSocket,
                         code: Int,
                         reason: String,
                     ) {
+                        webSocket.close(1000, null)
                     }
 
                     override fun onClosed(
