@@ -34,7 +34,8 @@ class WebSocketRequest(private val tmcRequestInterceptor: TmcRequestInterceptor,
                     }
 
                     override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
-                        // Nothing to do; the stream completes in onClosed
+                        // Acknowledges the close; the stream completes in onClosed
+                        webSocket.close(1000, null)
                     }
 
                     override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
