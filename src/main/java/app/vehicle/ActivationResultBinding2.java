@@ -144,8 +144,8 @@ public class ActivationResultBinding2 extends ActivationResultBinding implements
                TextViewBindingAdapter.setText(this.subtitleText, resultLabel);
             }
             if ((flags & 0x31L) != 0L) {
-               this.successAnimation.setVisibility(hiddenOnSuccess);
-               this.errorAnimation.setVisibility(shownOnSuccess);
+               this.successAnimation.setVisibility(shownOnSuccess);
+               this.errorAnimation.setVisibility(hiddenOnSuccess);
             }
             // The listener is attached only on a full invalidate (bit 32), since it never changes.
             if ((flags & 0x20L) != 0L) {
