@@ -26,7 +26,7 @@ public final class AuthResponseMapper implements Function {
             case 655:
                 // An item that is not an AuthResponse throws ClassCastException, which Rx delivers
                 // downstream as an error.
-                return AuthRepository.extractField(this.$property, (AuthResponse) objArr[0]);
+                return this.$property.get((AuthResponse) objArr[0]);
             default:
                 return null;
         }
