@@ -19,7 +19,7 @@ public class CityWatcher implements InverseBindingListener {
 
   @Override
   public void onChange() {
-    dispatchChange(710802);
+    dispatchChange(710804);
   }
 
   private Object dispatchChange(int opcode, Object... args) {
