@@ -121,7 +121,7 @@ public class ContactAGuideBindingImpl extends ContactAGuideBinding  {
             }
         case 29:
             {
-                extensions = (ViewExtensions) args[0];
+                viewExtensions = (ViewExtensions) args[0];
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -149,7 +149,7 @@ public class ContactAGuideBindingImpl extends ContactAGuideBinding  {
                 this.mDirtyFlags = 0;
             }
         
-            ViewExtensions androidViewExtensionsObj = extensions;
+            ViewExtensions androidViewExtensionsObj = viewExtensions;
             ContactAGuideViewModel contactAGuideViewModelObj = viewModel;
         
             NavigateUpClickListener24 androidViewExtensionsNoActionBar1AndroidVie = null;
