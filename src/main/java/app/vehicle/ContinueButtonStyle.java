@@ -13,6 +13,6 @@ public final class ContinueButtonStyle {
     public static Function3 lambda1;
 
     static {
-        lambda1 = ComposableLambdaKt.composableLambdaInstance(2094559941, false, ContinueButtonContent.instance);
+        lambda1 = ComposableLambdaKt.composableLambdaInstance(2094559941, false, ContinueButtonContent.INSTANCE);
     }
 }
