@@ -94,10 +94,10 @@ public class ImageTextRowBinding2 extends PrivacyPermissionsBinding  {
                 // Equals dirtyFlags & 3 by De Morgan. With dirtyFlags 2, ~(~2 | ~3) = 2, so the
                 // views update.
                 if (-1L - (-1L - dirtyFlags | -1L - 3L) != 0L) {
-                    TextViewBindingAdapter.setText(this.titleText, description);
+                    TextViewBindingAdapter.setText(this.titleText, headline);
                     this.iconImage.setVisibility(iconVisibility);
                     ImageViewKt.bindSource(this.iconImage, iconRes);
-                    TextViewBindingAdapter.setText(this.descriptionText, headline);
+                    TextViewBindingAdapter.setText(this.descriptionText, description);
                 }
                 break;
             }
