@@ -48,7 +48,7 @@ public class ImageViewDataBinding extends ImageViewBinding {
                         dirtyFlags = mDirtyFlags;
                         mDirtyFlags = 0L;
                     }
-                    AmenityGridItem item = viewModel;
+                    AmenityGridItem item = mViewModel;
                     long changed = dirtyFlags & 3L;
                     // A null view model gives resource 0.
                     int imageResource = changed != 0L && item != null ? item.image.resourceId : 0;
@@ -91,7 +91,7 @@ public class ImageViewDataBinding extends ImageViewBinding {
                     // Only the view model id is accepted. Any other id returns false and changes
                     // nothing.
                     if (IntConstants2.viewModelId == variableId) {
-                        viewModel = (AmenityGridItem) variable;
+                        mViewModel = (AmenityGridItem) variable;
                         synchronized (this) {
                             mDirtyFlags |= 1L;
                         }
