@@ -22,7 +22,9 @@ public final class SnackbarDismissCallback extends BaseTransientBottomBar.BaseCa
             Object bar = args[0];
             int event = (Integer) args[1];
             super.onDismissed((CustomSnackbar) bar, event);
-            this.host.dismissSnackbar();
+            if (event != DISMISS_EVENT_CONSECUTIVE) {
+                this.host.dismissSnackbar();
+            }
             return null;
         }
         default:
