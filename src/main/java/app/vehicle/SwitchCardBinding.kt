@@ -102,7 +102,7 @@ open class SwitchCardBinding(
 
     private fun onChangeViewModelChecked(ViewModelBooleanObservable: ObservableBoolean?, ViewModelDtCheckedIdx: Int): Boolean {
         // Changes to any other property of the observable are ignored and trigger no rebind.
-        if (ViewModelDtCheckedIdx != BR.checked) {
+        if (ViewModelDtCheckedIdx != BR._all && ViewModelDtCheckedIdx != BR.checked) {
             return false
         }
         synchronized(this) {
