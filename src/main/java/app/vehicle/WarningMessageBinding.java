@@ -103,8 +103,8 @@ public class WarningMessageBinding extends VehicleInfoBinding2 {
             aggregateDescriptorSeverityWARNINGViewModelTypeDescriptorIconImageAndroidDrawableFpp_ic_warning_redViewModelTypeDescriptorIconImageAndroidDrawableFpp_ic_warning_amber = AppCompatResources.getDrawable(iconImage.getContext(), aggregateDescriptorSeverityWARNINGViewModelTypeDescriptorIconImageAndroidDrawableFpp_ic_warning_amber);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.titleText, aggregateDescriptorSubTitle);
-            TextViewBindingAdapter.setText(this.subtitleText, aggregateDescriptorTitle);
+            TextViewBindingAdapter.setText(this.titleText, aggregateDescriptorTitle);
+            TextViewBindingAdapter.setText(this.subtitleText, aggregateDescriptorSubTitle);
             ImageViewBindingAdapter.setImageDrawable(this.iconImage, aggregateDescriptorSeverityWARNINGViewModelTypeDescriptorIconImageAndroidDrawableFpp_ic_warning_redViewModelTypeDescriptorIconImageAndroidDrawableFpp_ic_warning_amber);
         }
         return null;
