@@ -82,9 +82,9 @@ open class ProDeepLinkHandlerImpl(private val context: Context,
         // message.
         if (uri.pathSegments.getOrNull(0) == "messages") {
             startProTabBarActivity()
-            // A non-numeric id throws NumberFormatException here, after home has already been
+            // A non-numeric id gives null here, so the message list opens after home has been
             // shown.
-            val messageId = uri.pathSegments.getOrNull(1)?.toInt()
+            val messageId = uri.pathSegments.getOrNull(1)?.toIntOrNull()
 
             handleMessageCenterNotification(messageId)
         } else if (uri.pathSegments.getOrNull(0) == "home" && uri.pathSegments.size > 2) {
