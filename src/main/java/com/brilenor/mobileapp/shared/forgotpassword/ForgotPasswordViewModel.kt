@@ -21,6 +21,7 @@ import com.brilenor.mobileapp.shared.datashare.usecases.DisplayUsernameUseCase
 import com.brilenor.mobileapp.shared.datashare.usecases.ForgotPasswordUseCase
 
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class ForgotPasswordViewModel(
     private val accountEvents: AccountEvents,
@@ -35,8 +36,8 @@ class ForgotPasswordViewModel(
 ) : ViewModel() {
 
     /**
-     * Every field is updated with postValue because updates also come from the io dispatcher
-     * coroutine, not only from the main thread.
+     * Fields are updated with postValue, except isEmailValid, which is set directly so that
+     * validation can read the new value at once.
      */
     val showLoading = MutableLiveData(false)
     val username = MutableLiveData<String>()
@@ -56,7 +57,7 @@ class ForgotPasswordViewModel(
      * errorMessage otherwise.
      */
     fun validateUsername(username: CharSequence, errorMessage: String) {
-        isEmailValid.postValue(emailValidator.isValid(username.toString()))
+        isEmailValid.value = emailValidator.isValid(username.toString())
         handleFieldValidation(errorMessage)
     }
 
@@ -69,10 +70,10 @@ class ForgotPasswordViewModel(
         // The network call runs off the main thread. On success, loading is hidden after
         // navigation starts. On failure, showErrorBanner hides it instead, so the spinner is
         // cleared on both paths.
-        viewModelScope.launch(dispatchers.io) {
+        viewModelScope.launch {
             try {
                 // A null username is sent as an empty string rather than failing here.
-                accountEvents.requestTempPassword(username.value ?: "")
+                withContext(dispatchers.io) { accountEvents.requestTempPassword(username.value ?: "") }
                 launchResetPassword(view, true)
                 hideLoading()
             } catch (e: Exception) {
