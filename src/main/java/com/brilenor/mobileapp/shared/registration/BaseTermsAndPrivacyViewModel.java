@@ -299,7 +299,7 @@ public abstract class BaseTermsAndPrivacyViewModel extends BaseLifecycleViewMode
                     // showLoading has already run at the top of this case, so it is called twice
                     // on this path.
                     showLoading();
-                    subscribeOnLifecycle(this.tncProvider.getTermsAndConditions().subscribe(new TncResponseSubscriber(this), new ErrorSubscriber(this), new TncCompleteSubscriber(this)));
+                    subscribeOnLifecycle(this.privacyAndPolicyProvider.getPrivacyPolicy().subscribe(new TncResponseSubscriber(this), new ErrorSubscriber(this), new TncCompleteSubscriber(this)));
                 }
                 break;
             case 13:
