@@ -19,9 +19,9 @@ public class SchoolZoneRestrictionsChecker {
     @Nullable
     @HybridPlus
     public static SchoolZoneInfo getSchoolZoneInfo(@NonNull RoadElement roadElement) {
-        // Passes a fixed Date(0) instead of the current time, so the result never depends on when
-        // this is called.
-        return RoadRestrictionsCheckerImpl.getSchoolZoneInfo(roadElement, new Date(0));
+        // Passes the current time, so the result reflects restrictions active when this is
+        // called.
+        return RoadRestrictionsCheckerImpl.getSchoolZoneInfo(roadElement, new Date());
     }
 
     @Nullable
