@@ -456,12 +456,12 @@ public class TruckRestriction {
         /**
          * Straight truck with three or more trailers is not permitted.
          */
-        STRAIGHT_TRUCK_WITH_THREE_OR_MORE_TRAILERS(11),
+        STRAIGHT_TRUCK_WITH_THREE_OR_MORE_TRAILERS(12),
 
         /**
          * Straight truck with or without trailers is not permitted.
          */
-        STRAIGHT_TRUCK_WITH_OR_WITHOUT_TRAILERS(12),
+        STRAIGHT_TRUCK_WITH_OR_WITHOUT_TRAILERS(13),
 
         /**
          * Straight truck with no trailer is permitted.
