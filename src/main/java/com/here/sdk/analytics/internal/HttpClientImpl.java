@@ -142,9 +142,11 @@ public class HttpClientImpl extends HttpClient {
             // One match anywhere in the chain, leaf or intermediate, is enough; the order of the
             // certificates does not matter.
             for (Certificate certificate : certificates) {
-                // The cast assumes every certificate in the chain carries an RSA key; any other
-                // key type throws ClassCastException, which the IOException handler does not
-                // catch.
+                // The pinned keys are RSA keys, so certificates carrying any other key type are
+                // skipped.
+                if (!(certificate.getPublicKey() instanceof RSAPublicKey)) {
+                    continue;
+                }
                 final RSAPublicKey rsaPublicKey = (RSAPublicKey) certificate.getPublicKey();
                 final byte[] publicKey = rsaPublicKey.getEncoded();
 
@@ -274,8 +276,10 @@ public class HttpClientImpl extends HttpClient {
         // Callback.openConnection passes the new connection to Dynatrace so it is instrumented;
         // stream access below also goes through Callback for the same reason.
         Callback.openConnection(connection);
-        // The cast means only https URLs work here; a plain http URL throws ClassCastException on
-        // the worker thread.
+        // Only https URLs work here; a plain http URL is reported as an IOException.
+        if (!(connection instanceof HttpsURLConnection)) {
+            throw new IOException("Only https endpoints are supported");
+        }
         final HttpsURLConnection urlConnection = (HttpsURLConnection) connection;
 
         urlConnection.setUseCaches(false);
