@@ -184,6 +184,13 @@ public class SQLiteDatabaseConnectImpl extends SQLiteDatabaseConnect {
             }
 
             return new SQLiteDatabaseStatementResult(false, columns, rowsWithColumns);
+        } catch (SQLiteException e) {
+            LogHelpers.e(TAG, "Error executing statement: " + statement, e);
+
+            return new SQLiteDatabaseStatementResult(
+                    true,
+                    new ArrayList<String>(),
+                    new ArrayList<RowWithColumns>());
         } finally {
             // Closes the cursor on every path after a successful query.
             cursor.close();
