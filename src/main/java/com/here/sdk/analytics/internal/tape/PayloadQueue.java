@@ -39,7 +39,7 @@ public abstract class PayloadQueue implements Closeable {
 
         @Override
         public void remove(int n) throws IOException {
-            queue.remove(n);
+            queue.subList(0, n).clear();
         }
 
         @Override
