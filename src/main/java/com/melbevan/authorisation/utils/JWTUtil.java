@@ -26,7 +26,7 @@ public class JWTUtil {
         String encodedPayload = split[1];
 
         // Decoding uses the platform default charset rather than a fixed one.
-        return new String(Base64.decode(encodedPayload, Base64.DEFAULT), Charset.defaultCharset());
+        return new String(Base64.decode(encodedPayload, Base64.URL_SAFE), Charset.defaultCharset());
     }
 
     public long getJwtTokenExpTime(String jwtString) {
