@@ -111,7 +111,7 @@ enum class Countries(
             11,
             6),
     PORTUGAL("PRT",
-            39.3999, 8.2245, 5.5f,
+            39.3999, -8.2245, 5.5f,
             620, "PT", "PRT", "EUR", "PT",
             InputType.TYPE_CLASS_TEXT,
             12,
