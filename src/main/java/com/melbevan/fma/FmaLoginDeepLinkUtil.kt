@@ -20,11 +20,11 @@ class FmaLoginDeepLinkUtil(private val randomUtil: RandomUtil) {
     fun generateVerifierCode(): String {
         val randomBytes = randomUtil.secureRandomBytes
         // 128 random bytes give a 171-character URL-safe string with no padding or line breaks,
-        // inside the 43 to 128 range PKCE allows only if shortened.
+        // shortened to 128 characters to stay inside the 43 to 128 range PKCE allows.
         Companion.verifierCode = Base64.encodeToString(
             randomBytes,
             Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP
-        )
+        ).take(128)
         val encodedCodeVerifierBytes = verifierCode.toByteArray(StandardCharsets.US_ASCII)
         // If SHA-256 is unavailable the digest stays null and nothing is hashed.
         var digest: MessageDigest? = null
@@ -36,9 +36,9 @@ class FmaLoginDeepLinkUtil(private val randomUtil: RandomUtil) {
 
         digest?.update(encodedCodeVerifierBytes, 0, encodedCodeVerifierBytes.size)
         val digestBytes = digest?.digest()
-        // DEFAULT keeps '=' padding and a trailing newline; only '+' and '/' are swapped here.
+        // URL-safe encoding without '=' padding or line breaks; '+' and '/' never appear.
         Companion.challengeCode =
-            Base64.encodeToString(digestBytes, Base64.DEFAULT).replace('+', '-').replace('/', '_')
+            Base64.encodeToString(digestBytes, Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP).replace('+', '-').replace('/', '_')
 
         return Companion.challengeCode
     }
