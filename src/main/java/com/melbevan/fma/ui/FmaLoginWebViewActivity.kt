@@ -90,6 +90,7 @@ class FmaLoginWebViewActivity : BaseActivity() {
                     val url = request?.url.toString()
                     // Returning true keeps the WebView from opening the redirect address itself.
                     return if (fmaLoginDeepLinkUtil.isDeepLinkForFMA(url)) {
+                        viewModel.getAuthToken(url, context)
                         true
                     } else {
                         super.shouldOverrideUrlLoading(view, request)
