@@ -33,6 +33,7 @@ class OnboardingActivity : Hilt_OnboardingActivity() {
         setContent { OnBoarding(viewModel) }
         // The pages still to show go on the view model's stack (first page on top); nextScreen shows the top one.
         lifecycleScope.launch {
+            if (viewModel.currentScreen.value != null) return@launch
             onBoardingNetworkScreens.loadPages().reversed().forEach { viewModel.screens.push(it) }
             viewModel.nextScreen(this@OnboardingActivity)
         }
