@@ -22,6 +22,7 @@ import com.melbevan.legal.util.LargeButton
 import com.melbevan.legal.util.LoadWebUrl
 import com.melbevan.legal.util.LoadingView
 import com.google.accompanist.insets.statusBarsPadding
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 @Composable
@@ -41,6 +42,8 @@ fun LegalComponent(
     LaunchedEffect(Unit) {
         try {
             setLegalContent(viewModel.content())
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Throwable) {
             // If the content cannot be loaded, the screen is skipped by treating it as accepted
             // rather than showing an error.
