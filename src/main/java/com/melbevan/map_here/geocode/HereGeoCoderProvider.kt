@@ -49,8 +49,8 @@ class HereGeoCoderProvider(private val dispatchers: Dispatchers = DispatchersImp
 								) { searchError, places ->
 										if (searchError == null) {
 												// An error, an empty list or a first place without
-												// an address sends nothing after loading, and the
-												// flow stays open until collection ends.
+												// an address sends an error after loading, and the
+												// flow is closed.
 												if (places?.isNotEmpty() == true) {
 														places.firstOrNull()?.address?.let { address ->
 																trySend(Resource.success(GeoCodeAddress(
@@ -65,9 +65,13 @@ class HereGeoCoderProvider(private val dispatchers: Dispatchers = DispatchersImp
 														}
 												}
 										}
+										if (searchError != null || places?.firstOrNull()?.address == null) {
+												trySend(Resource.error<GeoCodeAddress>(msg = searchError?.toString() ?: "No address found"))
+												close()
+										}
 								}
 
-								// Keeps the callback flow alive until the collector cancels; the
+								// Keeps the callback flow alive until it is closed or the collector cancels; the
 								// closing block only reads the finished flag and does not cancel
 								// the search.
 								awaitClose {
