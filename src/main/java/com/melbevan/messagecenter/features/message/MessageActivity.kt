@@ -36,7 +36,10 @@ class MessageActivity : BaseActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+        // The detail fragments take their message through the constructor and cannot be rebuilt
+        // by the fragment manager, so saved fragment state is not restored; after recreation the
+        // message observer below adds a fresh fragment.
+        super.onCreate(null)
         BaseInjection.inject(this)
 
         val binding = ActivityMessageContainerBinding.inflate(layoutInflater).apply {
