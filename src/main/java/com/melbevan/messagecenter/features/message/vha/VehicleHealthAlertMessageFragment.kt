@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
+import com.melbevan.appconfig.application.daggerInject
 import com.melbevan.datamodels.messages.VehicleHealthAlertMessage
 import com.melbevan.messagecenter.databinding.FragmentVhaMessageBinding
 import com.melbevan.messagecenter.features.message.MessageDetailsViewModel
@@ -13,6 +14,7 @@ import com.melbevan.prodealer.button.IPreferredDealerButtonViewModel
 import com.melbevan.prodealer.features.alertsGuide.VehicleAlertsProvider
 import com.melbevan.protools.date.DateTimeFormatter
 import com.melbevan.protools.di.BaseFragment
+import javax.inject.Inject
 
 /**
  * The message arrives through the constructor rather than arguments, so a fragment recreated by
@@ -20,12 +22,16 @@ import com.melbevan.protools.di.BaseFragment
  */
 class VehicleHealthAlertMessageFragment(private val vhaMessage: VehicleHealthAlertMessage) : BaseFragment() {
 
+    @Inject
     internal lateinit var vehicleAlertsProvider: VehicleAlertsProvider
 
+    @Inject
     internal lateinit var vhaMessageWebViewUtil: VhaMessageWebViewUtil
 
+    @Inject
     internal lateinit var iPreferredDealerButtonViewModel: IPreferredDealerButtonViewModel
 
+    @Inject
     internal lateinit var dateTimeFormatter: DateTimeFormatter
 
     private val viewModel by lazy {
@@ -40,6 +46,11 @@ class VehicleHealthAlertMessageFragment(private val vhaMessage: VehicleHealthAle
     private val detailsViewModel by lazy {
         ViewModelProvider(requireActivity(), viewModelFactory)
             .get(MessageDetailsViewModel::class.java)
+    }
+
+    override fun onAttach(context: android.content.Context) {
+        super.onAttach(context)
+        daggerInject()
     }
 
     override fun onCreateView(
