@@ -34,7 +34,7 @@ public abstract class BaseValuesListDeserializer<RESPONSE_T, LIST_OBJECTS_T> imp
                     if (!listJsonObject.isJsonNull()) {
                         JsonArray array = listJsonObject.getAsJsonArray(TextResolver.decode("S%\u000f\u0019!\u0010\u001d",
                                 (short) KeyBlender.blend(ConstantSource.value(), 26517)));
-                        if (!array.isJsonNull()) {
+                        if (array != null && !array.isJsonNull()) {
                             for (JsonElement element : array) {
                                 if (!element.isJsonNull()) {
                                     objList.add(deserializeListObject(element.getAsJsonObject(), context));
