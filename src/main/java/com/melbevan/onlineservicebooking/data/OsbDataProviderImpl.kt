@@ -189,7 +189,7 @@ class OsbDataProviderImpl(
                 ?.flatten()
         }
         .map { calendars ->
-            calendars.firstOrNull { calendar == it.date }
+            calendars?.firstOrNull { calendar == it.date }
                 ?.availableTimeSlots
                 ?: throw NoAvailableTimeSlotsException(calendar)
         }
