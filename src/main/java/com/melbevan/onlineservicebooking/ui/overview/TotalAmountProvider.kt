@@ -47,10 +47,9 @@ class TotalAmountProvider(private val osbDataHolder: OsbDataHolder) {
         totalPrices.firstOrNull { it is Price.Contact }?.let {
             return it
         }
-        // Value prices are summed through Double, so amounts like 10.10 + 20.20 can carry binary
-        // rounding into the resulting BigDecimal.
-        return totalPrices.filterIsInstance<Price.Value>().sumOf { it.amount.toDouble() }
-            .toBigDecimal().run { Price.Value(this) }
+        // Value prices are summed as BigDecimal amounts.
+        return totalPrices.filterIsInstance<Price.Value>().sumOf { it.amount }
+            .run { Price.Value(this) }
     }
 
     private fun StringBuilder.createLog(price: Price) = apply {
