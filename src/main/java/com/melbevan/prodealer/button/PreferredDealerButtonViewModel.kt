@@ -40,8 +40,8 @@ class PreferredDealerButtonViewModel(
         // An empty VIN falls back to the first VIN from the vehicle selector, so the status still
         // loads before setVin is called or when it is given an empty string.
         vinStream
-            .flatMapSingle { if (it.isEmpty()) vehicleSelector.vinStream.firstOrError() else Single.just(it) }
-            .flatMapSingle { preferredDealerStatusProvider.preferredDealerStatus(it) }
+            .switchMapSingle { if (it.isEmpty()) vehicleSelector.vinStream.firstOrError() else Single.just(it) }
+            .switchMapSingle { preferredDealerStatusProvider.preferredDealerStatus(it) }
             .asLiveDataResult()
     }
     override val buttonText: LiveData<Int> by lazy {
