@@ -23,9 +23,9 @@ public class ToolbarBindingAdapter {
     @BindingAdapter("navigationIconClick")
     public static void navigationIconClick(final Toolbar toolbar, final NavigationIconClickListener listener) {
 
-        // The listener is read at click time, so a null listener fails only when the button is
-        // pressed.
-        toolbar.setNavigationOnClickListener(view -> listener.onNavButtonClicked(view));
+        // A null listener clears the navigation click handler instead of being called on
+        // press.
+        toolbar.setNavigationOnClickListener(listener == null ? null : view -> listener.onNavButtonClicked(view));
     }
 
     public interface NavigationIconClickListener {
