@@ -51,12 +51,12 @@ public class DialerEvent extends BaseUnboundViewEvent {
 
         DialerEvent event = (DialerEvent) o;
 
-        return getPhoneNumber().equals((event).getPhoneNumber());
+        return getPhoneNumber() != null ? getPhoneNumber().equals((event).getPhoneNumber()) : (event).getPhoneNumber() == null;
     }
 
     @Override
     public int hashCode() {
-        return getPhoneNumber().hashCode();
+        return getPhoneNumber() != null ? getPhoneNumber().hashCode() : 0;
     }
 
 }
