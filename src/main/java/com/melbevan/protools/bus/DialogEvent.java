@@ -228,9 +228,9 @@ public class DialogEvent extends BaseUnboundViewEvent {
 
         if (hasStringTitle()){
             builder.setTitle(getDialogStringTitle());
-        } else {
+        } else if (getDialogTitle() != NO_ELEMENT) {
             // Used when the string title is null or empty; if no title id was set either,
-            // NO_ELEMENT is passed as a resource id.
+            // no title is shown.
             builder.setTitle(getDialogTitle());
         }
 
