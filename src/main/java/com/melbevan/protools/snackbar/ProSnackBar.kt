@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.util.TypedValue
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.annotation.StringRes
@@ -100,8 +101,8 @@ object ProSnackBar {
                             }
                         }
                         // Unchecked cast: throws ClassCastException if the snackbar view's params
-                        // are not FrameLayout.LayoutParams.
-                        val params = this.view.layoutParams as FrameLayout.LayoutParams
+                        // are not ViewGroup.MarginLayoutParams.
+                        val params = this.view.layoutParams as ViewGroup.MarginLayoutParams
                         params.apply {
                             leftMargin = toPixels(20F, view)
                             rightMargin = toPixels(20F, view)
