@@ -47,6 +47,14 @@ class DynatraceInterceptorImpl(
     }
 
     private fun logDynatraceEvent(response: Response, request: Request) {
+        logDynatraceEvent(response, request, DynatraceNetworkEventDetail())
+    }
+
+    private fun logDynatraceEvent(
+        response: Response,
+        request: Request,
+        eventDetail: DynatraceNetworkEventDetail
+    ) {
         eventDetail.methodType = request.method
         eventDetail.apiUrl = request.url.toString()
         eventDetail.traceId = response.request.header(DynatraceLogger.getDynatraceTag())
@@ -81,11 +89,11 @@ class DynatraceInterceptorImpl(
                     return
                 }
 
-                eventDetail.apply {
+                val eventDetail = DynatraceNetworkEventDetail().apply {
                     serviceStatusCode = statusCode
                     serviceHttpStatusCode = getStatusCode(json, HTTP_STATUS)
                 }
-                logDynatraceEvent(response, request)
+                logDynatraceEvent(response, request, eventDetail)
             }
         } catch (e: Exception) {
             Log.w(TAG, " Dynatrace will not be logged, " +
