@@ -258,7 +258,7 @@ data class ProUIFeatureImpl(
     override fun baseWarranty(context: Context, requestCode: Int, baseWarranty: BaseWarranty) =
         baseWarrantyActivity.startActivityForResult(
             context,
-            44,
+            requestCode,
             baseWarranty
         )
 
