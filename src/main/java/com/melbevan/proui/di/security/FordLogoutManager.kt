@@ -17,8 +17,7 @@ class FordLogoutManager(
     private val postLogoutTasks: Lazy<PostLogoutTasks>
 ) : LogoutManager, app.vehicle.ActionDispatcher {
     /**
-     * Emits logout reasons to subscribers; nothing in this class calls onNext, so it only carries
-     * what other code pushes.
+     * Emits logout reasons to subscribers; performLogout pushes each reason it is given.
      */
     private val logoutSubject: PublishSubject<LogoutManager.LogoutReason> = PublishSubject.create()
 
@@ -30,6 +29,7 @@ class FordLogoutManager(
      * leaves the user signed in.
      */
     override fun performLogout(logoutReason: LogoutManager.LogoutReason) {
+        logoutSubject.onNext(logoutReason)
         pushManager.get().unregisterForPush(object :
             PushManager.DeviceRegistrationListener {
             override fun onError(error: Throwable) {
