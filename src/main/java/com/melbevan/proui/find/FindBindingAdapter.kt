@@ -61,9 +61,9 @@ object FindBindingAdapter {
     fun previewPanelTranslationYBinding(view: FrameLayout, previewPanel: FrameLayout) {
         val duration = 200L
         // Delayed 200 ms so the preview panel has been laid out and its height is nonzero. The
-        // height is treated as dp and converted to pixels.
+        // height is already in pixels and is used as is.
         view.postDelayed({
-            view.translationY = DimensionConverter.convertDp2Px(view, previewPanel.height)
+            view.translationY = previewPanel.height.toFloat()
         }, duration)
     }
 }
