@@ -44,10 +44,10 @@ class FindFilteringViewModel(
         zipNonNull(rawSearchLocations, trigger) { searchLocations, _ ->
             _countBefore.postValue(searchLocations.size)
 
-            // With no composite filter the result is empty, not the raw list.
+            // With no composite filter the raw list is passed through unfiltered.
             val filteredLocations = compositeFilter?.filters?.let {
                 it.filterSearchLocations(searchLocations)
-            } ?: emptyList()
+            } ?: searchLocations
 
             _countAfter.postValue(filteredLocations.size)
 
