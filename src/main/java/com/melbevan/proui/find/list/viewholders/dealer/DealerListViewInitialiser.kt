@@ -43,11 +43,10 @@ class DealerListViewInitialiser(
                 onLocationSelect(searchLocation)
             }
 
-            // With no servicing hours the indicator text is left as it was, so a recycled row may
-            // still show the previous dealer's hours.
-            searchLocation.servicingHours?.let {
-                dealerPhone.text = businessHoursFormatter.todayOpeningTimes(it)
-            }
+            // With no servicing hours the indicator text is cleared.
+            dealerPhone.text = searchLocation.servicingHours?.let {
+                businessHoursFormatter.todayOpeningTimes(it)
+            } ?: ""
         }
     }
 }
