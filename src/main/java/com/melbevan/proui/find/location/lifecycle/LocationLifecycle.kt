@@ -79,7 +79,7 @@ class LocationLifecycle {
             target.ordinal - from.ordinal < 0 ->
                 State.values()
                     .toList()
-                    .subList(target.ordinal, from.ordinal)
+                    .subList(target.ordinal + 1, from.ordinal + 1)
                     .reversed()
 
             target.ordinal - from.ordinal > 0 ->
