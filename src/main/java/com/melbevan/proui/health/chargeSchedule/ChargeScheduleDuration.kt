@@ -34,6 +34,8 @@ data class ChargeScheduleDuration(
                 otherRange.first <= last && last <= otherRange.last -> true
                 first <= otherRange.first && otherRange.first <= last -> true
                 first <= otherRange.last && otherRange.last <= last -> true
+                last > 24 && otherRange.last <= 24 && otherRange.first + 24 <= last -> true
+                otherRange.last > 24 && last <= 24 && first + 24 <= otherRange.last -> true
                 else -> false
             }
 
