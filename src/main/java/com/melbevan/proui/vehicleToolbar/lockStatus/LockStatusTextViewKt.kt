@@ -54,6 +54,9 @@ fun LockStatusTextView.displayModeContent(statusText: LiveData<DisplayMode>) {
             cancelStatusReset()
             status = DisplayState.GUARD_MODE_ACTIVE
         }
-        else -> DisplayState.EMPTY
+        else -> {
+            cancelStatusReset()
+            status = DisplayState.EMPTY
+        }
     }
 }
