@@ -62,14 +62,13 @@ class ExtendedWarrantyAdapter constructor(
     } else if (holder is FppExtendedWarrantyViewHolder.ExtendedWarrantyDescription) {
       holder.binding.apply {
         descText = getFormattedDescription()
-        // Unknown holds -1 for url, so an unmatched or null contract type passes -1 to
-        // ResourceProvider here, unlike the body, which is guarded.
-        descUrl = ResourceProvider.getString(
-          ExtendedWarrantyContent.fromContractType(
-              extendedWarrantyDetails?.policy?.contractType
-            )
-            .url
-        )
+        // Unknown holds -1 for url, so an unmatched or null contract type gives an empty url,
+        // as the body does.
+        descUrl = ExtendedWarrantyContent.fromContractType(
+            extendedWarrantyDetails?.policy?.contractType
+          )
+          .url
+          .let { if (it != -1) ResourceProvider.getString(it) else "" }
         executePendingBindings()
       }
     }
