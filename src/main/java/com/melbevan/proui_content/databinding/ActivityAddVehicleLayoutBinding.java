@@ -20,6 +20,42 @@ import com.melbevan.protools.views.ProButtonShadowLayout;
  * Impl fills them in.
  */
 public abstract class ActivityAddVehicleLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final ProButton addVehicleAddButton;
+
+  @NonNull
+  public final ProButtonShadowLayout addVehicleAddButtonLayout;
+
+  @NonNull
+  public final TextView addVehicleDescription;
+
+  @NonNull
+  public final ImageView addVehicleFordLogo;
+
+  @NonNull
+  public final ImageView addVehicleHolderImage;
+
+  @NonNull
+  public final ProButton addVehicleLogoutButton;
+
+  @NonNull
+  public final ProButtonShadowLayout addVehicleLogoutButtonLayout;
+
+  @NonNull
+  public final TextView addVehicleTitle;
+
+  @NonNull
+  public final TextView addVehicleWelcomeText;
+
+  @NonNull
+  public final Guideline guidelineLeft;
+
+  @NonNull
+  public final Guideline guidelineRight;
+
+  @NonNull
+  public final LottieAnimationView lottieAnimationView;
+
   protected ActivityAddVehicleLayoutBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ProButton addVehicleAddButton,
       ProButtonShadowLayout addVehicleAddButtonLayout, TextView addVehicleDescription,
@@ -28,6 +64,18 @@ public abstract class ActivityAddVehicleLayoutBinding extends ViewDataBinding {
       TextView addVehicleTitle, TextView addVehicleWelcomeText, Guideline guidelineLeft,
       Guideline guidelineRight, LottieAnimationView lottieAnimationView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.addVehicleAddButton = addVehicleAddButton;
+    this.addVehicleAddButtonLayout = addVehicleAddButtonLayout;
+    this.addVehicleDescription = addVehicleDescription;
+    this.addVehicleFordLogo = addVehicleFordLogo;
+    this.addVehicleHolderImage = addVehicleHolderImage;
+    this.addVehicleLogoutButton = addVehicleLogoutButton;
+    this.addVehicleLogoutButtonLayout = addVehicleLogoutButtonLayout;
+    this.addVehicleTitle = addVehicleTitle;
+    this.addVehicleWelcomeText = addVehicleWelcomeText;
+    this.guidelineLeft = guidelineLeft;
+    this.guidelineRight = guidelineRight;
+    this.lottieAnimationView = lottieAnimationView;
   }
 
   @NonNull
