@@ -51,6 +51,8 @@ public abstract class FragmentHealthVehicleSummaryBinding extends ViewDataBindin
     @NonNull
     public final ConstraintLayout healthOk;
     @NonNull
+    public final TextView healthStatusLabel;
+    @NonNull
     public final TextView healthStatusLastTimeCheck;
     @NonNull
     public final ViewErrorRetryBinding noCcsDataError;
@@ -74,6 +76,7 @@ public abstract class FragmentHealthVehicleSummaryBinding extends ViewDataBindin
         super(_bindingComponent, _root, _localFieldCount);
         this.alertsUnavailableError = alertsUnavailableError;
         this.healthOk = healthOk;
+        this.healthStatusLabel = healthStatusLabel;
         this.healthStatusLastTimeCheck = healthStatusLastTimeCheck;
         this.noCcsDataError = noCcsDataError;
         this.alertsList = alertsList;
