@@ -147,7 +147,7 @@ public class ViewVehicleAlertsBindingImpl extends ViewVehicleAlertsBinding {
         LiveData<List<VehicleToolbarDisplayModel>> viewModelAlerts = null;
         List<VehicleToolbarDisplayModel> viewModelAlertsGetValue = null;
 
-        if ((dirtyFlags & 0x31L) != 0) {
+        if ((dirtyFlags & 0x3bL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.alerts
                     viewModelAlerts = viewModel.getAlerts();
