@@ -84,6 +84,7 @@ class VehicleGarageEventsImpl(
         mpsApi.deleteVehicle(vin)
             .ignoreElement()
             .subscribeOn(schedulers.io)
+            .doOnComplete { dashboardStore.clear() }
 
     override fun updateVehicle(
         vin: String,
