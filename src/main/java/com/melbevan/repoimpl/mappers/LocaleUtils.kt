@@ -11,9 +11,9 @@ object LocaleUtils {
             // A hyphen is checked first, so a value holding both separators is split on '-' only.
             value.contains("-") -> value.split("-")
             value.contains("_") -> value.split("_")
-            else -> listOf()
+            else -> listOf(value)
         }
-        // Missing parts become empty strings, so "en" with no separator yields an all-empty
+        // Missing parts become empty strings, so "en" with no separator yields a language-only
         // Locale.
         return Locale(
             splitValue.elementAtOrElse(0, empty),
