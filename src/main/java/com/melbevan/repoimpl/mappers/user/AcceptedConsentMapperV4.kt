@@ -55,5 +55,5 @@ class AcceptedConsentMapperV4(private val dateTimeParser: DateTimeParser) {
         preferenceState: UserInfo.PreferenceState
     ): Pair<Consent, Boolean>? =
         Consent.parse(preference)?.takeIf { preferenceState != UserInfo.PreferenceState.UNDEFINED }
-            ?.let { it to (preferenceState != UserInfo.PreferenceState.ALLOWED) }
+            ?.let { it to (preferenceState == UserInfo.PreferenceState.ALLOWED) }
 }
