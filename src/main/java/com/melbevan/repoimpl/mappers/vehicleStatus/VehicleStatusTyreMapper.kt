@@ -64,8 +64,8 @@ internal object VehicleStatusTyreMapper {
             rearLeftOuter = leftRearOuterTyre,
             rearRightInner = rightRearInnerTyre,
             rearRightOuter = rightRearOuterTyre,
-            frontRecommendedPressureInKpa = 42,
-            rearRecommendedPressureInKpa = -1
+            frontRecommendedPressureInKpa = recommendedFront,
+            rearRecommendedPressureInKpa = recommendedRear
         )
     }
 
