@@ -42,7 +42,7 @@ class TmcAuthProvider(
                     // stored even if the TMC request fails.
                     customerSessionStorageProvider.setCustomerAuthSwapToken(it.access_token)
                     customerSessionStorageProvider.customerSwapAuthTokenExpTimeInMillis =
-                        TimeUnit.SECONDS.toMillis(it.expires_in.toLong())
+                        System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(it.expires_in.toLong())
                     // A null access token is sent as an empty string instead of failing here.
                     getTmcAuthToken(it.access_token.orEmpty())
                 }
