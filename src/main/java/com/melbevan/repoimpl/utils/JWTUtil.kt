@@ -18,7 +18,7 @@ object JWTUtil {
             .toTypedArray()
 
         return String(
-            Base64.decode(split[1], Base64.DEFAULT),
+            Base64.decode(split[1], Base64.URL_SAFE),
             Charset.defaultCharset()
         )
     }
