@@ -173,11 +173,13 @@ class FindChargingSearchParser(
     private fun getPlugTypeData(poi: ChargingPoi): List<SearchLocation.ChargeLocation.ChargingPlugTypesInformation> =
         poi.products.chargeStations
             .flatMap { it.chargeConnectorList }
+            .groupingBy { it.connectorType }
+            .eachCount()
             .map {
                 SearchLocation.ChargeLocation.ChargingPlugTypesInformation(
-                    it.connectorType,
-                    it.connector.connectorsStringProvider(),
-                    it.connectorType.getPlugTypeDrawable()
+                    it.key,
+                    it.value.connectorsStringProvider(),
+                    it.key.getPlugTypeDrawable()
                 )
             }.distinct()
 
