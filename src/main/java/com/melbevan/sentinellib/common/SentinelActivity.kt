@@ -73,7 +73,7 @@ class SentinelActivity : BaseActivity() {
         navController = navHostFragment.navController
 
         // If the user has not onboarded then direct to onboarding
-        if (!isOnboarded) {
+        if (!isOnboarded && savedInstanceState == null) {
             navController.navigate(SentinelDashboardFragmentDirections.toOnboarding())
         }
 
