@@ -207,7 +207,7 @@ class SentinelDashboardViewModel(
       override fun onButtonClickedAtIndex(view: View, index: Int) {
         if (index == 0) {
           dismissDialog()
-          _state.postValue(buttonDashboardState)
+          _state.value = buttonDashboardState
           sentinelAnalytics.trackRefreshTapped(TAG_ARMED)
           changeSentinelMode(view)
         } else {
