@@ -55,8 +55,11 @@ class SentinelEventAudioFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View? {
-        // The player is built in onCreateView, so onDetach and onPause assume the view was created
-        // at least once; without that, the lateinit property would throw.
+        // The player is built in onCreateView, so onPause assumes the view was created at least
+        // once; onDetach checks, since a fragment can be detached without ever creating its view.
+        if (::simpleExoPlayer.isInitialized) {
+            simpleExoPlayer.release()
+        }
         simpleExoPlayer = SimpleExoPlayer.Builder(inflater.context).build()
 
         simpleExoPlayer.addListener(
@@ -89,9 +92,12 @@ class SentinelEventAudioFragment : BaseFragment() {
 
     override fun onDetach() {
         super.onDetach()
-        // Stopping and clearing media on detach frees the item; the player object itself is kept.
-        simpleExoPlayer.stop()
-        simpleExoPlayer.clearMediaItems()
+        // Stopping and clearing media on detach frees the item, then the player itself is released.
+        if (::simpleExoPlayer.isInitialized) {
+            simpleExoPlayer.stop()
+            simpleExoPlayer.clearMediaItems()
+            simpleExoPlayer.release()
+        }
     }
 
     override fun onPause() {
@@ -111,7 +117,7 @@ class SentinelEventAudioFragment : BaseFragment() {
         @JvmStatic
         fun newInstance(
             media: SentinelEventMedia.Audio,
-        ) = SentinelEventVideoFragment().apply {
+        ) = SentinelEventAudioFragment().apply {
             // The audio travels as a Serializable argument under AUDIO_PARAM, which onCreate reads
             // back with a safe cast.
             arguments = Bundle().apply {
