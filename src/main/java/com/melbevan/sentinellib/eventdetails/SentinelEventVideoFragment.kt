@@ -76,7 +76,7 @@ class SentinelEventVideoFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        // A new player on every view creation; onDetach only stops it and clears its items.
+        // A new player on every view creation; onDestroyView releases it.
         simpleExoPlayer = SimpleExoPlayer.Builder(inflater.context).build()
 
         simpleExoPlayer.addListener(object : Player.EventListener {
@@ -139,11 +139,9 @@ class SentinelEventVideoFragment : BaseFragment() {
         simpleExoPlayer.pause()
     }
 
-    override fun onDetach() {
-        super.onDetach()
-        simpleExoPlayer.run {
-            stop()
-            clearMediaItems()
-        }
+    override fun onDestroyView() {
+        super.onDestroyView()
+        playerView.player = null
+        simpleExoPlayer.release()
     }
 }
