@@ -52,8 +52,8 @@ class SentinelLiveStreamFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        // The player is built with the view, so each new view gets a fresh player that onDetach
-        // later stops.
+        // The player is built with the view, so each new view gets a fresh player that is
+        // released when the view is destroyed.
         simpleExoPlayer = SimpleExoPlayer.Builder(inflater.context).build()
 
         binding = FragmentLiveStreamBinding.inflate(inflater).apply {
@@ -99,10 +99,10 @@ class SentinelLiveStreamFragment : BaseFragment() {
         playerControlViewModel.exitFullScreen()
     }
 
-    override fun onDetach() {
-        super.onDetach()
+    override fun onDestroyView() {
+        super.onDestroyView()
 
-        stopLiveStream()
+        simpleExoPlayer.release()
     }
 
     private fun startLiveStream(url: String) {
