@@ -197,9 +197,8 @@ public class ViewExpandingListItemWithIconBindingImpl extends ViewExpandingListI
 
             this.itemExpandableRecyclerViewDescription.setText(viewModelDescription);
             this.itemExpandableRecyclerViewHeader.setText(viewModelHeader);
-            // The icon int is passed through convertColorToDrawable, so it is treated as a colour
-            // value, not a drawable resource id.
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.itemExpandableRecyclerViewIcon, androidx.databinding.adapters.Converters.convertColorToDrawable(viewModelIcon));
+            // The icon int is a drawable resource id; 0 clears the image.
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.itemExpandableRecyclerViewIcon, viewModelIcon != 0 ? AppCompatResources.getDrawable(itemExpandableRecyclerViewIcon.getContext(), viewModelIcon) : null);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
