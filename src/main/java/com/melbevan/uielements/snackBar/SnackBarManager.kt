@@ -17,12 +17,14 @@ class SnackBarManager {
     private var snackBar: BaseTransientBottomBar<*>? = null
 
     /**
-     * Any dismissal, by timeout, swipe or action, clears the tracked reference.
+     * Any dismissal of the tracked bar, by timeout, swipe or action, clears the tracked reference.
      */
     private val dismissCallBack = object : BaseTransientBottomBar.BaseCallback<SnackBarCustomView>() {
         override fun onDismissed(transientBottomBar: SnackBarCustomView?, event: Int) {
             super.onDismissed(transientBottomBar, event)
-            dismissSnackBars()
+            if (snackBar === transientBottomBar) {
+                snackBar = null
+            }
         }
     }
 
