@@ -18,7 +18,7 @@ internal data class OilLifePrognostics(
      * true then.
      */
     override val healthGood: Boolean
-        get() = featureDisabled || isEmpty()
+        get() = featureDisabled || (!isError() && isEmpty())
 
     /**
      * Reports an error when the feature is disabled, the CCS isn't present,
