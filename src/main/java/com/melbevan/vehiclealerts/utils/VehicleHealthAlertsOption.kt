@@ -75,7 +75,7 @@ enum class VehicleHealthAlertsOption constructor(
     LOW_WASHER_FLUID(0x600e, 1 shl 19, R.string.alerts_guide_low_washer_fluid_title, R.drawable.ic_washer_fluid, R.string.alerts_guide_low_washer_fluid_desc),
     ANTI_THEFT_INDICATOR(0x600e, 1 shl 21, R.string.alerts_guide_anti_theft_indicator_title, R.drawable.ic_anti_theft, R.string.alerts_guide_anti_theft_indicator_desc),
     DIESEL_PRE_HEAT(0x600e, 1 shl 9, R.string.alerts_guide_diesel_pre_heat_title, R.drawable.ic_diesel_pre_heat, R.string.alerts_guide_diesel_pre_heat_desc),
-    DIESEL_ENGINE_IDLE_SHUTDOWN(0x600e, 6, R.string.alerts_guide_idle_engine_shutdown_title, R.drawable.ic_icon_alert_generic_not_active, R.string.alerts_guide_idle_engine_shutdown_desc),
+    DIESEL_ENGINE_IDLE_SHUTDOWN(0x600e, 1 shl 5, R.string.alerts_guide_idle_engine_shutdown_title, R.drawable.ic_icon_alert_generic_not_active, R.string.alerts_guide_idle_engine_shutdown_desc),
     DIESEL_ENGINE_WARMING(0x600e, 1 shl 6, R.string.alerts_guide_engine_warming_title, R.drawable.ic_icon_alert_generic_not_active, R.string.alerts_guide_engine_warming_desc),
     DIESEL_PARTICULATE_FILTER_CLEANING(0x600e, 1 shl 7, R.string.alerts_guide_filter_cleaning_title, R.drawable.ic_diesel_filter, R.string.alerts_guide_filter_cleaning_desc);
 }
