@@ -45,7 +45,9 @@ class AddVehicleEvent(private val vehicleGarageEvent: VehicleGarageEvents) {
                     )
                 ) as AddVehicleResult
             }
-            .onErrorReturn { error ->
-                AddVehicleResult.Failure.AddVehicleError(vin, error.httpCode() ?: -1)
+            .onErrorResumeNext { error: Throwable ->
+                // A 400 goes on to addVehicleToGarage, which reports the VIN as not found.
+                if (error.httpCode() == HTTP_BAD_REQUEST) Single.error(error)
+                else Single.just(AddVehicleResult.Failure.AddVehicleError(vin, error.httpCode() ?: -1))
             }
 }
