@@ -163,8 +163,8 @@ public class FragmentOilPrognosticDetailsBindingImpl extends FragmentOilPrognost
         estimatedServiceDate = viewModel.getEstimatedServiceDate();
         distanceToEmptyLabel = viewModel.getDistanceToEmptyLabel();
       }
-      // With a null view model the color id stays 0 and is passed to Context.getColor as is.
-      progressColor = getRoot().getContext().getColor(oilHealthColor);
+      // With a null view model the color id stays 0 and the color lookup is skipped.
+      progressColor = oilHealthColor != 0 ? getRoot().getContext().getColor(oilHealthColor) : 0;
       // The percentage text is always set, with a null argument when there is no view model.
       percentageInfo = healthDetailsOilPrognosticsPercentageInfo.getResources().getString(com.melbevan.vehiclehealth.R.string.oil_life_level_is_at, formattedPercentage);
       // keep a minimal visible fill on the status bar
@@ -180,8 +180,8 @@ public class FragmentOilPrognosticDetailsBindingImpl extends FragmentOilPrognost
       healthDetailsStatusBar.setProgressTint(progressColor);
       GlowgressViewKt.animateProgress(healthDetailsStatusBar, progress);
       TextViewBindingAdapter.setText(oilLifePrognosticsDistanceToEmpty, distanceToEmpty);
-      // The label is a string resource id; a null view model passes 0.
-      oilLifePrognosticsDistanceToEmptyLabel.setText(distanceToEmptyLabel);
+      // The label is a string resource id; a null view model leaves it 0 and the text is cleared.
+      oilLifePrognosticsDistanceToEmptyLabel.setText(distanceToEmptyLabel != 0 ? oilLifePrognosticsDistanceToEmptyLabel.getResources().getText(distanceToEmptyLabel) : null);
       TextViewBindingAdapter.setText(oilLifePrognosticsServiceDueDate, estimatedServiceDate);
     }
   }
