@@ -124,7 +124,7 @@ class FuelEfficiencyReportMapper(
                 month,
                 -1
             ))?.fuelConsumedLitresPer100Km?.let { prevMonth ->
-                safeDiv(thisMonth - prevMonth, thisMonth) * 100
+                safeDiv(thisMonth - prevMonth, prevMonth) * 100
             }?.let { trend ->
                 abs(trend).let { absoluteTrend ->
                     (if (absoluteTrend in 0.0..0.99) {
