@@ -22,13 +22,13 @@ interface FuelReportStateMapper {
         // Jan is 0, all the way up to Dec = 11
         fun getOffsetMonth(month: Int, offset: Int): Int {
             val offsetMonth = month + offset
-            // Any negative sum returns 11, whatever its size.
+            // Any negative sum wraps back from December into the prior year.
             return when {
                 offsetMonth in 0..11 -> offsetMonth
                 // Wraps past December by restarting from January with the remaining offset; e.g.
                 // month 10, offset 3 gives 13, then getOffsetMonth(0, 1) returns 1.
                 offsetMonth > 11 -> getOffsetMonth(0, offset - (12 - month))
-                else -> 11
+                else -> getOffsetMonth(11, offset + month + 1)
             }
         }
     }
