@@ -203,6 +203,14 @@ public class FTCRRouteOptionsImpl extends BaseNativeObject {
             return false;
         }
 
+        if (isUTurnAtWaypointEnabledNative() != otherOptions.isUTurnAtWaypointEnabledNative()) {
+            return false;
+        }
+
+        if (!getAvoidAreas().equals(otherOptions.getAvoidAreas())) {
+            return false;
+        }
+
         // Speeds are checked for every functional class at levels 1 through 8, and hashCode walks
         // the same range.
         for (FTCRRouteOptions.FunctionalClass fc: FTCRRouteOptions.FunctionalClass.values()) {
