@@ -38,7 +38,10 @@ public class FTCRRouterImpl extends BaseNativeObject {
     @HybridPlusNative
     public void onResult(final int requestId) {
         // Removing the listener first means a request that was already cancelled delivers nothing.
-        final FTCRRouter.RouteCalculationListener listener = callbacks.remove(requestId);
+        final FTCRRouter.RouteCalculationListener listener;
+        synchronized (callbacks) {
+            listener = callbacks.remove(requestId);
+        }
         if (listener == null) {
             return;
         }
@@ -71,16 +74,23 @@ public class FTCRRouterImpl extends BaseNativeObject {
 
         // The request id is known only after the native call, so the listener is stored
         // afterwards.
-        final int requestId = calculateRouteAsyncNative(waypointImpls, routePlan.getOverlay(), routeOptionsImpl);
+        final int requestId;
+        synchronized (callbacks) {
+            requestId = calculateRouteAsyncNative(waypointImpls, routePlan.getOverlay(), routeOptionsImpl);
 
-        callbacks.put(requestId, listener);
+            callbacks.put(requestId, listener);
+        }
 
         return new FTCRRouter.CancellableTask() {
             @Override
             public void cancel() {
                 // Native cancel runs only while the request is still pending; cancelling twice, or
                 // after the result arrived, does nothing.
-                if (getCallbacks(FTCRRouterImpl.this).remove(requestId) != null) {
+                boolean pending;
+                synchronized (callbacks) {
+                    pending = getCallbacks(FTCRRouterImpl.this).remove(requestId) != null;
+                }
+                if (pending) {
                     cancelCurrentRequestNative(requestId);
                 }
             }
