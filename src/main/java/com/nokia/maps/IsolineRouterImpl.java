@@ -166,7 +166,22 @@ public class IsolineRouterImpl extends BaseNativeObject
         final IsolineError error = beginCalculation(plan, listener);
         
         if (error != IsolineError.NONE) {
-            dispatchResult(error, new ArrayList<Isoline>());
+            dispatchRejection(listener, error);
+        }
+    }
+
+    private static void dispatchRejection(final IsolineRouter.OnCalculateIsolineListener listener,
+            final IsolineError error)
+    {
+        if (!MapSettings.useMainThreadCallbacks()) {
+            listener.onCalculateIsolineFinished(new ArrayList<Isoline>(), error);
+        } else {
+            MainThreadDispatcher.post(new Runnable() {
+                @Override
+                public void run() {
+                    listener.onCalculateIsolineFinished(new ArrayList<Isoline>(), error);
+                }
+            });
         }
     }
 
