@@ -29,6 +29,7 @@ import com.melbevan.legal.features.onboarding.viewmodels.marketing.ConsentSelect
 import com.melbevan.legal.features.onboarding.viewmodels.marketing.MarketingState
 import com.melbevan.legal.util.LargeButton
 import com.melbevan.legal.util.LoadingView
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 @Composable
@@ -51,6 +52,7 @@ fun MarketingScreen(
             val content = viewModel.content()
             consentSelections = content.orEmpty()
         }.onFailure {
+            if (it is CancellationException) throw it
             // If the consent content cannot be loaded, the screen is skipped the same way a
             // completed save would leave it, instead of showing an empty list.
             onAccepted(context)
