@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
+import com.melbevan.appconfig.application.daggerInject
 import com.melbevan.datamodels.messages.AddUserMessage
 import com.melbevan.messagecenter.databinding.FragmentAddUserMessageBinding
 import com.melbevan.messagecenter.features.message.MessageDetailsViewModel
@@ -29,6 +30,11 @@ class AddUserMessageFragment(
 
     @Inject
     internal lateinit var dateTimeFormatter: DateTimeFormatter
+
+    override fun onAttach(context: android.content.Context) {
+        super.onAttach(context)
+        daggerInject()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         viewModel.message = addUserMessage

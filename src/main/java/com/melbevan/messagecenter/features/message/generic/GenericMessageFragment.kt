@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
+import com.melbevan.appconfig.application.daggerInject
 import com.melbevan.datamodels.messages.GenericMessage
 import com.melbevan.messagecenter.databinding.FragmentGenericMessageBinding
 import com.melbevan.messagecenter.features.message.MessageDetailsViewModel
@@ -30,6 +31,11 @@ class GenericMessageFragment(
 
     @Inject
     lateinit var dateTimeFormatter: DateTimeFormatter
+
+    override fun onAttach(context: android.content.Context) {
+        super.onAttach(context)
+        daggerInject()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
+import com.melbevan.appconfig.application.daggerInject
 import com.melbevan.datamodels.messages.OilLifeMessage
 import com.melbevan.messagecenter.databinding.FragmentOilLifeMessageBinding
 import com.melbevan.messagecenter.features.message.MessageDetailsViewModel
@@ -40,6 +41,11 @@ class OilLifeMessageFragment(
 
     @Inject
     internal lateinit var oilLifeMessageDateFormatter: OilLifeMessageDateFormatter
+
+    override fun onAttach(context: android.content.Context) {
+        super.onAttach(context)
+        daggerInject()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
+import com.melbevan.appconfig.application.daggerInject
 import com.melbevan.datamodels.messages.ScheduledMaintenanceMessage
 import com.melbevan.messagecenter.databinding.FragmentServiceMessageBinding
 import com.melbevan.messagecenter.features.message.MessageDetailsViewModel
@@ -34,6 +35,11 @@ class ScheduledMaintenanceMessageFragment(
     @Inject
     internal lateinit var dateTimeFormatter: DateTimeFormatter
 
+
+    override fun onAttach(context: android.content.Context) {
+        super.onAttach(context)
+        daggerInject()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Must run before any binding expression or property of the view model reads message,
