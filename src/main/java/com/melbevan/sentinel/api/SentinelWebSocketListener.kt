@@ -35,6 +35,11 @@ class SentinelWebSocketListener(
         }
     }
 
+    // Answers the server's close so the socket is released.
+    override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+        webSocket.close(1000, null)
+    }
+
     override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
         sentinelObservables.propagateError(t)
         webSocketHelper.shutdown()
