@@ -14,7 +14,7 @@ public final class ButtonLabels {
     static {
         instance = new ButtonLabels();
         composableLambdaOne = ComposableLambdaKt.composableLambdaInstance(1622556167, false, TextContentLambda.instance);
-        composableLambdaTwo = ComposableLambdaKt.composableLambdaInstance(-46092674, false, RowTextComposable.instance);
+        composableLambdaTwo = ComposableLambdaKt.composableLambdaInstance(-46092674, false, RowTextComposable.INSTANCE);
     }
 
 }
