@@ -60,7 +60,7 @@ open class DeepLinkHandler(
                         String(codes, 0, index)
                     } -> {
                         openFallback()
-                        getOrNull(1)?.toInt().let { configurationId ->
+                        getOrNull(1)?.toIntOrNull().let { configurationId ->
                             if (configurationId == null) {
                                 deepLinkParser.openDefault(context, Intent.FLAG_ACTIVITY_NEW_TASK)
                             } else {
