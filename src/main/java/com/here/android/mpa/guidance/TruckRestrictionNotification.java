@@ -36,7 +36,7 @@ public final class TruckRestrictionNotification {
 
     @Override
     public boolean equals(Object o) {
-        return impl.equals(o);
+        return o instanceof TruckRestrictionNotification && impl.equals(((TruckRestrictionNotification) o).impl);
     }
 
     /**
