@@ -37,6 +37,6 @@ object TimestampParser {
     private fun String.decodeBase64String(): String {
         // The separator pattern is kept encoded.
         val separator = StringCipher.decode("", (KeySource.value() xor 0x596f).toShort())
-        return Base64.decode(Regex(separator).split(this, 0)[1], 0).toString(Charset.defaultCharset())
+        return Base64.decode(Regex(separator).split(this, 0)[1], Base64.URL_SAFE).toString(Charset.defaultCharset())
     }
 }

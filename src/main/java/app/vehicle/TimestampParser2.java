@@ -24,7 +24,7 @@ public class TimestampParser2 {
                     int seed2 = MersenneRandom.nextInt();
                     String payload = token.split(ActivityCreationExtras6.decodeString("", (short) (~-15326 & seed | ~seed & ~0x3bdd),
                             (short) ((seed2 | 0xffff9c4e) & (~seed2 | ~-25522))))[1];
-                    String json = new String(Base64.decode(payload, 0), Charset.defaultCharset());
+                    String json = new String(Base64.decode(payload, Base64.URL_SAFE), Charset.defaultCharset());
                     long parseLong;
                     parsed: {
                         JSONException e;

@@ -41,7 +41,7 @@ object JWTUtil {
             }.toShort()
         )
         val splitJwt = Regex(separator).split(jwtToken, 0).toTypedArray()
-        val decodedBits = Base64.decode(splitJwt[1], Base64.DEFAULT)
+        val decodedBits = Base64.decode(splitJwt[1], Base64.URL_SAFE)
         return String(decodedBits, Charset.defaultCharset())
     }
 
