@@ -12,6 +12,8 @@ object ProgressionOverlapCheck : (RangeSpan, RangeSpan) -> Boolean {
         fun IntProgression.containsUntil(value: Int) = first <= value && value <= last
 
         return !skipComparison && (xPeriods.containsUntil(yPeriods.first) || xPeriods.containsUntil(yPeriods.last) ||
-                yPeriods.containsUntil(xPeriods.first) || yPeriods.containsUntil(xPeriods.last))
+                yPeriods.containsUntil(xPeriods.first) || yPeriods.containsUntil(xPeriods.last) ||
+                xPeriods.last > 24 && yPeriods.last <= 24 && yPeriods.first + 24 <= xPeriods.last ||
+                yPeriods.last > 24 && xPeriods.last <= 24 && xPeriods.first + 24 <= yPeriods.last)
     }
 }
