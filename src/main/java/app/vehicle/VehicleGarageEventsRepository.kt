@@ -49,6 +49,7 @@ class VehicleGarageEventsRepository(
         mpsApi.deleteVehicle(vehicleVin)
             .ignoreElement()
             .subscribeOn(schedulers.io)
+            .doOnComplete { dashboardStore.clear() }
 
     override fun preferredForVehicle(vehicleVin: String): Single<PreferredDealerDetails> =
         preferencesStore.get(vin = vehicleVin)
