@@ -51,7 +51,7 @@ class AcceptedConsentsMapper(val parserHolder: DateTimeParserHolder2) :
       .mapNotNull { (key, value) ->
         val consent = Consent.parse(key)
         if (consent != null && value != UserInfo.PreferenceState.UNDEFINED) {
-          consent to (value != UserInfo.PreferenceState.ALLOWED)
+          consent to (value == UserInfo.PreferenceState.ALLOWED)
         } else {
           null
         }
