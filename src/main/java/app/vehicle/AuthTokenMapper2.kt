@@ -12,7 +12,7 @@ internal class AuthTokenMapper2(
         `object` as CustomerAuthTokenResponse
         owner.customerAuthCache.setCustomerAuthSwapToken(`object`.access_token)
         owner.customerAuthCache.setCustomerSwapAuthTokenExpTimeInMillis(
-            TimeUnit.SECONDS.toMillis(`object`.expires_in)
+            System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(`object`.expires_in)
         )
         return owner.fetchTmcAccessToken(`object`.access_token ?: "")
     }

@@ -53,7 +53,7 @@ class TmcAuthProvider(
                 .flatMap { customerAuthTokenResponse ->
                     customerSessionStorageProvider.setCustomerAuthSwapTokenTwo(customerAuthTokenResponse.customerAuthTokenTwo)
                     customerSessionStorageProvider.setCustomerSwapAuthTokenExpTimeInMillis(
-                        TimeUnit.SECONDS.toMillis(customerAuthTokenResponse.authExpTime)
+                        System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(customerAuthTokenResponse.authExpTime)
                     )
                     getTmcAuthToken(customerAuthTokenResponse.customerAuthTokenTwo)
                 }
