@@ -180,12 +180,12 @@ public class ItemHealthTextIconBindingImpl extends ItemHealthTextIconBinding {
             this.itemExpandableRecyclerViewDescription.setVisibility(descriptionVisibilityVisibilityGone);
             ImageViewBindingAdapter.setImageDrawable(this.itemExpandableRecyclerViewToggleButton, ViewBindingsDrawableToggleButtonContentValue);
         }
-        // Runs only when the view model was set or everything was invalidated. The icon int is
-        // passed through convertColorToDrawable, so it is treated as a colour.
+        // Runs only when the view model was set or everything was invalidated. The icon int is a
+        // drawable resource id; 0 clears the image.
         if ((dirtyFlags & 0x6L) != 0) {
             TextViewKt.bindSource(this.itemExpandableRecyclerViewDescription, viewModelContent);
             this.itemExpandableRecyclerViewHeader.setText(viewModelTitle);
-            ImageViewBindingAdapter.setImageDrawable(this.itemExpandableRecyclerViewIcon, Converters.convertColorToDrawable(viewModelIcon));
+            ImageViewBindingAdapter.setImageDrawable(this.itemExpandableRecyclerViewIcon, viewModelIcon != 0 ? AppCompatResources.getDrawable(itemExpandableRecyclerViewIcon.getContext(), viewModelIcon) : null);
         }
     }
 }
