@@ -149,8 +149,8 @@ public class OilLifeDetailsBinding extends app.vehicle.FragmentOilPrognosticDeta
                     this.glowgressView.setProgressTint(count);
                     app.vehicle.GlowAnimationLambda.startGlowAnimation(this.glowgressView, index);
                     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, prognosticGlowgressMeter_animatedProgressValue);
-                    // The int overload of setText treats stateCount as a string resource id.
-                    this.unitText.setText(newStateCount);
+                    // stateCount is a string resource id; a null view model leaves it 0 and the text is cleared.
+                    this.unitText.setText(newStateCount != 0 ? this.unitText.getResources().getText(newStateCount) : null);
                     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, stateLabel);
                 }
                 break;

@@ -159,7 +159,7 @@ public class FragmentOilLevelDetailsBindingImpl extends FragmentOilLevelDetailsB
       }
     }
     if ((dirtyFlags & 0x6L) != 0) {
-      healthDetailsDescription.setText(description);
+      healthDetailsDescription.setText(description != 0 ? healthDetailsDescription.getResources().getText(description) : null);
       GlowgressViewKt.animateProgress(healthDetailsStatusBar, progress);
       TextViewBindingAdapter.setText(healthDetailsSubheader, subheaderText);
     }
