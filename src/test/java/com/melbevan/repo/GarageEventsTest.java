@@ -117,6 +117,7 @@ public class GarageEventsTest {
 
     @Test
     public void removedVehicleLeavesTheAccount() {
+        assertEquals(List.of(VIN), vins()); // read once, so the list is cached before the delete
         garage.deleteVehicle(VIN).blockingAwait();
 
         assertEquals(List.of(), vins());

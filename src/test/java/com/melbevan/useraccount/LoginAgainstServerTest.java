@@ -217,7 +217,8 @@ public class LoginAgainstServerTest {
 
     /**
      * Logging out through FordLogoutManager, as the app component wires it: push is unregistered (FCMPushManager), the
-     * refresh token is revoked at the server, PostLogoutTasks clears the login state and the user goes to the launcher.
+     * refresh token is revoked at the server, PostLogoutTasks clears the login state and the user goes to the launcher;
+     * the reason reaches the manager's subscribers (the tab bar closes on it).
      */
     @Test
     public void signedInUserLogsOutToTheLauncher() throws Exception {
@@ -228,8 +229,11 @@ public class LoginAgainstServerTest {
                 () -> new SharedPrefsUtil(() -> RuntimeEnvironment.getApplication().getSharedPreferences("prefs", 0)),
                 () -> new CameraUtil(RuntimeEnvironment.getApplication(), new FileWrapper()), () -> storage,
                 () -> EncryptedPreferences.INSTANCE, () -> fake(FordAnalytics.class));
-        new FordLogoutManager(() -> tokens, () -> push, () -> tasks).performLogout(LogoutManager.LogoutReason.USER);
+        FordLogoutManager logoutManager = new FordLogoutManager(() -> tokens, () -> push, () -> tasks);
+        TestObserver<LogoutManager.LogoutReason> heard = logoutManager.getLogoutObservableV2().test();
+        logoutManager.performLogout(LogoutManager.LogoutReason.USER);
 
+        heard.assertValue(LogoutManager.LogoutReason.USER);
         assertTrue(app.kicked);
         assertTrue(stored.containsKey("clearCustomerSessionData"));
         TestObserver<CustomerAuthTokenResponse> renew = tokens.refreshCustomerAuthTokens().test();

@@ -1,16 +1,21 @@
 package com.melbevan.messagecenter.features;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import app.vehicle.AppComponent2;
+import com.melbevan.datamodels.messages.GenericMessage;
+import com.melbevan.messagecenter.R;
 import com.melbevan.messagecenter.features.message.MessageActivity;
+import com.melbevan.messagecenter.features.message.generic.GenericMessageFragment;
 import com.melbevan.proui.ProApplication;
 import com.melbevan.repo.AccountEventsTest;
 import com.melbevan.useraccount.features.settings.uom.UnitOfMeasureViewModelTest;
@@ -21,11 +26,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The message centre started by name and injected by AppComponent2 over the back-end stand-in; only the token header is
  * a plain one (the graph's reads the session storage, see Start) and the analytics back end is outside. It lists the
- * account's messages, a tapped row opens that message, and a selected message is deleted on the server.
+ * account's messages, a tapped row opens that message (its screen survives a rotation), and a selected message is
+ * deleted on the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageCenterScreenTest {
@@ -64,6 +71,14 @@ public class MessageCenterScreenTest {
         Intent opened = shadowOf(screen).getNextStartedActivity();
         assertEquals(MessageActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(1, opened.getIntExtra("message_id", -1));
+        ActivityController<MessageActivity> message = Robolectric.buildActivity(MessageActivity.class, opened).setup();
+        // The message's date format is a hidden string, so the screen's own lookup stops there: the fragment it makes
+        // for a generic message is added as it would add it, and shows it; after a rotation the screen opens again.
+        message.get().getSupportFragmentManager().beginTransaction().add(R.id.message_frame,
+                new GenericMessageFragment(new GenericMessage(1, "Welcome", "Your account is ready.", null))).commitNow();
+        assertNotNull(message.get().getSupportFragmentManager().findFragmentById(R.id.message_frame).getView());
+        message.recreate();
+        assertEquals(Lifecycle.State.RESUMED, message.get().getLifecycle().getCurrentState());
 
         MessageCenterViewModel viewModel = new ViewModelProvider(screen, screen.viewModelFactory).get(MessageCenterViewModel.class);
         viewModel.getFilteredMessages().getValue().get(1).toggleSelected();

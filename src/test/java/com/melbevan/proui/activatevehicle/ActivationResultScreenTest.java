@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import app.vehicle.ActivationResultBinding;
 import com.melbevan.protools.views.ProButton;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,7 +17,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A declined activation's result screen (as the pending screen starts it): its button opens the activation again. */
+/**
+ * A declined activation's result screen (as the pending screen starts it): it shows the error animation, not the
+ * success one, and its button opens the activation again.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ActivationResultScreenTest {
 
@@ -22,6 +29,10 @@ public class ActivationResultScreenTest {
         Intent intent = ActivationResultActivity.Companion.createIntent(
                 RuntimeEnvironment.getApplication(), false, "title", "description", false);
         Activity screen = Robolectric.buildActivity(ActivationResultActivity.class, intent).setup().get();
+        ActivationResultBinding binding = DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+        binding.executePendingBindings();
+        assertEquals(View.VISIBLE, binding.errorAnimation.getVisibility());
+        assertEquals(View.GONE, binding.successAnimation.getVisibility());
         find(screen.getWindow().getDecorView()).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(ActivateVehicleActivity.class.getName(),

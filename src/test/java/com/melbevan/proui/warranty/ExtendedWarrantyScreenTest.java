@@ -1,5 +1,6 @@
 package com.melbevan.proui.warranty;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,19 +26,33 @@ public class ExtendedWarrantyScreenTest {
 
     @Test
     public void extendedWarrantyScreenShowsTheContractsRegionText() {
+        ExtendedWarrantyActivity screen = open("GB-FPN");
+
+        String shown = texts(screen.getWindow().getDecorView());
+        assertTrue(shown, shown.contains(screen.getString(R.string.extended_warranty_text_body_gb)));
+        assertTrue(shown, shown.contains(screen.getString(R.string.extended_warranty_text_body_link_gb)));
+    }
+
+    /** A contract type that names no region opens the screen without a region's text or link. */
+    @Test
+    public void unlistedContractTypeOpensWithoutARegionsLink() {
+        ExtendedWarrantyActivity screen = open("XX-FPN");
+
+        String shown = texts(screen.getWindow().getDecorView());
+        assertFalse(shown, shown.contains(screen.getString(R.string.extended_warranty_text_body_link_gb)));
+    }
+
+    private static ExtendedWarrantyActivity open(String contractType) {
         GarageInspectionActivity host = Robolectric.buildActivity(GarageInspectionActivity.class).setup().get();
         ExtendedWarranty warranty = new ExtendedWarranty("VIN123", new ExtendedWarranty.Policy(
                 ZonedDateTime.now().plusYears(1), 100000, ExtendedWarranty.Policy.Region.GreatBritain,
-                DistanceUnit.METRES, 24, "GB-FPN"));
+                DistanceUnit.METRES, 24, contractType));
         ExtendedWarrantyActivity.Companion.startActivity(host, warranty);
         Intent started = shadowOf(host).getNextStartedActivity();
 
         ExtendedWarrantyActivity screen = Robolectric.buildActivity(ExtendedWarrantyActivity.class, started).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-
-        String shown = texts(screen.getWindow().getDecorView());
-        assertTrue(shown, shown.contains(screen.getString(R.string.extended_warranty_text_body_gb)));
-        assertTrue(shown, shown.contains(screen.getString(R.string.extended_warranty_text_body_link_gb)));
+        return screen;
     }
 
     private static String texts(View view) {
