@@ -34,11 +34,11 @@ public class ImageViewDataBinding extends ImageViewBinding {
     }
 
     // Runs the binding operation selected by the operation code.
-    private Object dispatchBinding(int i, Object... os) {
-        Boolean obj = null;
+    private Object dispatchBinding(int code, Object... args) {
+        Boolean result = null;
         // The case comes from the code's remainder modulo a value derived from
         // SeedProvider.computeKey(). A code that matches no case returns null.
-        switch (i % (0xdc07decc ^ SeedProvider.computeKey())) {
+        switch (code % (0xdc07decc ^ SeedProvider.computeKey())) {
             case 5:
                 {
                     long dirtyFlags;
@@ -64,7 +64,7 @@ public class ImageViewDataBinding extends ImageViewBinding {
                     synchronized (this) {
                         pending = mDirtyFlags != 0L;
                     }
-                    obj = pending;
+                    result = pending;
                     break;
                 }
             // Full invalidation sets bit 2 and then schedules a rebind.
@@ -76,18 +76,18 @@ public class ImageViewDataBinding extends ImageViewBinding {
                 break;
             case 13:
                 {
-                    ((Integer) os[0]).intValue();
-                    Object object = os[1];
-                    ((Integer) os[2]).intValue();
+                    ((Integer) args[0]).intValue();
+                    Object object = args[1];
+                    ((Integer) args[2]).intValue();
                     // No observable fields are tracked, so a field change never triggers a rebind.
-                    obj = false;
+                    result = false;
                     break;
                 }
             case 21:
                 {
-                    int variableId = (Integer) os[0];
-                    Object variable = os[1];
-                    boolean a;
+                    int variableId = (Integer) args[0];
+                    Object variable = args[1];
+                    boolean accepted;
                     // Only the view model id is accepted. Any other id returns false and changes
                     // nothing.
                     if (IntConstants2.viewModelId == variableId) {
@@ -97,17 +97,17 @@ public class ImageViewDataBinding extends ImageViewBinding {
                         }
                         notifyPropertyChanged(IntConstants2.viewModelId);
                         super.requestRebind();
-                        a = true;
+                        accepted = true;
                     } else {
-                        a = false;
+                        accepted = false;
                     }
-                    obj = a;
+                    result = accepted;
                     break;
                 }
             default:
                 return null;
         }
-        return obj;
+        return result;
     }
 
     @Override
@@ -136,7 +136,7 @@ public class ImageViewDataBinding extends ImageViewBinding {
         return (Boolean) dispatchBinding(103353, variableId, variable);
     }
 
-    public Object dispatch(int i, Object... os) {
-        return dispatchBinding(i, os);
+    public Object dispatch(int code, Object... args) {
+        return dispatchBinding(code, args);
     }
 }
