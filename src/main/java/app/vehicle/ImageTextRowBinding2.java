@@ -45,10 +45,10 @@ public class ImageTextRowBinding2 extends PrivacyPermissionsBinding  {
     }
 
     // The operation is chosen by the call code modulo a key computed at runtime.
-    private Object dispatchInternal(int args, Object... callable) {
+    private Object dispatchInternal(int code, Object... params) {
         // Unmatched codes return null, which the boolean wrappers cannot unbox.
         Boolean result = null;
-        switch (args % (0xdc07decc ^ DispatchKeys.seed())) {
+        switch (code % (0xdc07decc ^ DispatchKeys.seed())) {
             case 5: {
                 long dirtyFlags;
                 synchronized (this) {
@@ -123,16 +123,16 @@ public class ImageTextRowBinding2 extends PrivacyPermissionsBinding  {
                 break;
             }
             case 13: {
-                ((Integer) callable[0]).intValue();
-                ((Integer) callable[2]).intValue();
+                ((Integer) params[0]).intValue();
+                ((Integer) params[2]).intValue();
                 // localFieldCount is 0, so no observable is ever registered and a field change
                 // never marks the row dirty.
                 result = false;
                 break;
             }
             case 21: {
-                int variableId = (Integer) callable[0];
-                Object variable = callable[1];
+                int variableId = (Integer) params[0];
+                Object variable = params[1];
                 boolean handled;
                 if (MagicNumbers.valueE == variableId) {
                     this.viewModel = (ImageTextRowModel) variable;
