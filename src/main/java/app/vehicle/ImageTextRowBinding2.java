@@ -82,9 +82,9 @@ public class ImageTextRowBinding2 extends PrivacyPermissionsBinding  {
                         dirtyFlags |= actionable ? 8L : 4L;
                     }
                     if (actionable) {
-                        // 4 is View.INVISIBLE. An actionable row hides the icon but keeps its
+                        // An actionable row hides the icon but keeps its
                         // space, so the texts do not shift.
-                        iconVisibility = 4;
+                        iconVisibility = View.INVISIBLE;
                     }
                 }
                 else {
