@@ -69,11 +69,11 @@ public class WarningMessageBinding extends VehicleInfoBinding2 {
         }
         DispatchBase viewModel = mViewModel;
         java.lang.String aggregateDescriptorSubTitle = null;
-        int aggregateDescriptorSeverityWARNINGViewModelTypeDescriptorIconImageAndroidDrawableFpp_ic_warning_amber = 0;
-        Drawable aggregateDescriptorSeverityWARNINGViewModelTypeDescriptorIconImageAndroidDrawableFpp_ic_warning_redViewModelTypeDescriptorIconImageAndroidDrawableFpp_ic_warning_amber = null;
+        int iconRes = 0;
+        Drawable iconDrawable = null;
         java.lang.String aggregateDescriptorTitle = null;
         Object viewModelTypeDescriptor = null;
-        boolean aggregateDescriptorSeverityWARNING = false;
+        boolean isWarning = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -86,9 +86,9 @@ public class WarningMessageBinding extends VehicleInfoBinding2 {
 
             // This is a reference comparison: only the AlertLevel.WARNING constant itself selects
             // the red icon.
-            aggregateDescriptorSeverityWARNING = (viewModelTypeDescriptor) == (AlertLevel.WARNING);
+            isWarning = (viewModelTypeDescriptor) == (AlertLevel.WARNING);
             if((dirtyFlags & 0x3L) != 0) {
-                if(aggregateDescriptorSeverityWARNING) {
+                if(isWarning) {
                         dirtyFlags |= 0x8L;
                 }
                 else {
@@ -97,15 +97,15 @@ public class WarningMessageBinding extends VehicleInfoBinding2 {
             }
 
             // red icon for warnings, amber otherwise
-            aggregateDescriptorSeverityWARNINGViewModelTypeDescriptorIconImageAndroidDrawableFpp_ic_warning_amber = aggregateDescriptorSeverityWARNING ? DrawableIds.fpp_ic_warning_red : DrawableIds.fpp_ic_warning_amber;
+            iconRes = isWarning ? DrawableIds.fpp_ic_warning_red : DrawableIds.fpp_ic_warning_amber;
 
             // The drawable is loaded through the icon view's own context.
-            aggregateDescriptorSeverityWARNINGViewModelTypeDescriptorIconImageAndroidDrawableFpp_ic_warning_redViewModelTypeDescriptorIconImageAndroidDrawableFpp_ic_warning_amber = AppCompatResources.getDrawable(iconImage.getContext(), aggregateDescriptorSeverityWARNINGViewModelTypeDescriptorIconImageAndroidDrawableFpp_ic_warning_amber);
+            iconDrawable = AppCompatResources.getDrawable(iconImage.getContext(), iconRes);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.titleText, aggregateDescriptorTitle);
             TextViewBindingAdapter.setText(this.subtitleText, aggregateDescriptorSubTitle);
-            ImageViewBindingAdapter.setImageDrawable(this.iconImage, aggregateDescriptorSeverityWARNINGViewModelTypeDescriptorIconImageAndroidDrawableFpp_ic_warning_redViewModelTypeDescriptorIconImageAndroidDrawableFpp_ic_warning_amber);
+            ImageViewBindingAdapter.setImageDrawable(this.iconImage, iconDrawable);
         }
         return null;
       }
