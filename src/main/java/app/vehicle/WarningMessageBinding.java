@@ -86,7 +86,7 @@ public class WarningMessageBinding extends VehicleInfoBinding2 {
 
             // This is a reference comparison: only the AlertLevel.WARNING constant itself selects
             // the red icon.
-            isWarning = (viewModelTypeDescriptor) == (AlertLevel.WARNING);
+            isWarning = viewModelTypeDescriptor == AlertLevel.WARNING;
             if((dirtyFlags & 0x3L) != 0) {
                 if(isWarning) {
                         dirtyFlags |= 0x8L;
@@ -124,14 +124,14 @@ public class WarningMessageBinding extends VehicleInfoBinding2 {
 
       case 13:
         ((Integer)args[0]).intValue();
-        Object a1 = (Object)args[1];
+        Object object = args[1];
         ((Integer)args[2]).intValue();
         return false;
 
       case 21:
         // args[0] must be a non-null Integer, because it is unboxed to int.
         int variableId = (int)args[0];
-        Object variable = (Object)args[1];
+        Object variable = args[1];
         // Only IntConstants2.Constant3 is accepted. Any other id returns false and leaves
         // mViewModel unchanged.
         if (IntConstants2.Constant3 == variableId) {
