@@ -36,12 +36,12 @@ public class WarningMessageBinding extends VehicleInfoBinding2 {
    */
   public long mDirtyFlags = -1L;
 
-  public WarningMessageBinding(DataBindingComponent bg, View root) {
-    this(bg, root, ViewDataBinding.mapBindings(bg, root, 4, sIncludes, sViewsWithIds));
+  public WarningMessageBinding(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  public WarningMessageBinding(DataBindingComponent bg, View root, Object[] bindings) {
-    super(bg, root, 0
+  public WarningMessageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
         , (TextView) bindings[3]
         , (TextView) bindings[1]
         , (ImageView) bindings[2]
