@@ -150,44 +150,44 @@ public class ContactAGuideBindingImpl extends ContactAGuideBinding  {
             }
         
             ViewExtensions androidViewExtensionsObj = viewExtensions;
-            ContactAGuideViewModel contactAGuideViewModelObj = viewModel;
+            ContactAGuideViewModel guideViewModel = viewModel;
         
-            NavigateUpClickListener24 androidViewExtensionsNoActionBar1AndroidVie = null;
-            ContactAGuideClickListener androidViewViewClickListener = null;
+            NavigateUpClickListener24 navigateUpListener = null;
+            ContactAGuideClickListener contactClickListener = null;
             // 0x7 skips all work when nothing is dirty. For example, flags of 0x2 rebind only the
             // spinner and button.
             if ((dirtyFlags & 0x7L) != 0) {
         
                 if ((dirtyFlags & 0x5L) != 0) {
                         if (androidViewExtensionsObj != null) {
-                            androidViewExtensionsNoActionBar1AndroidVie = extensionsListener;
-                            if (androidViewExtensionsNoActionBar1AndroidVie == null) {
-                                androidViewExtensionsNoActionBar1AndroidVie = new NavigateUpClickListener24();
-                                extensionsListener = androidViewExtensionsNoActionBar1AndroidVie;
+                            navigateUpListener = extensionsListener;
+                            if (navigateUpListener == null) {
+                                navigateUpListener = new NavigateUpClickListener24();
+                                extensionsListener = navigateUpListener;
                             }
                             // One listener instance is kept per binding, and only its target
                             // changes.
-                            androidViewExtensionsNoActionBar1AndroidVie.value = androidViewExtensionsObj;
+                            navigateUpListener.value = androidViewExtensionsObj;
                         }
                 }
                 // With a null view model the button receives a null click listener.
-                if (((dirtyFlags & 0x6L) != 0) && contactAGuideViewModelObj!= null) {
-                        if (contactAGuideViewModelObj!= null) {
-                            androidViewViewClickListener = contactListener;
-                            if (androidViewViewClickListener == null) {
-                                androidViewViewClickListener = new ContactAGuideClickListener();
-                                contactListener = androidViewViewClickListener;
+                if (((dirtyFlags & 0x6L) != 0) && guideViewModel!= null) {
+                        if (guideViewModel!= null) {
+                            contactClickListener = contactListener;
+                            if (contactClickListener == null) {
+                                contactClickListener = new ContactAGuideClickListener();
+                                contactListener = contactClickListener;
                             }
-                            androidViewViewClickListener.value = contactAGuideViewModelObj;
+                            contactClickListener.value = guideViewModel;
                         }
                     }
                     if ((dirtyFlags & 0x6L) != 0) {
-                        SpinnerKt.bindOnItemSelectedListener(this.countrySpinner, contactAGuideViewModelObj);
-                        this.contactButton.setOnClickListener(androidViewViewClickListener);
+                        SpinnerKt.bindOnItemSelectedListener(this.countrySpinner, guideViewModel);
+                        this.contactButton.setOnClickListener(contactClickListener);
                     }
                     if ((dirtyFlags & 0x5L) != 0) {
                         // With null extensions the toolbar receives a null navigation listener.
-                        ToolbarKt.bindNavigationOnClickListener(this.toolbar, androidViewExtensionsNoActionBar1AndroidVie);
+                        ToolbarKt.bindNavigationOnClickListener(this.toolbar, navigateUpListener);
                     }
                 }
                 return null;
