@@ -97,7 +97,7 @@ public class ContactAGuideBindingImpl extends ContactAGuideBinding  {
         case 13:
             {
                 int localFieldId = (Integer)args[0];
-                Object object = (Object)args[1];
+                Object object = args[1];
                 int fieldId = (Integer)args[2];
                 // No observable fields are tracked, so a field change never triggers a rebind.
                 return false;
@@ -105,7 +105,7 @@ public class ContactAGuideBindingImpl extends ContactAGuideBinding  {
         case 21:
             {
                 int variableId = (Integer)args[0];
-                Object variable = (Object)args[1];
+                Object variable = args[1];
                 boolean variableSet = true;
                 if (Constants.extensions == variableId) {
                     setViewExtensions((ViewExtensions) variable);
@@ -205,20 +205,20 @@ public class ContactAGuideBindingImpl extends ContactAGuideBinding  {
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return (boolean)dispatch(266954, (int) (localFieldId), (java.lang.Object) (object), (int) (fieldId));
+        return (boolean)dispatch(266954, localFieldId, object, fieldId);
     }
     @Override
     public boolean setVariable(int variableId, Object variable)  {
-        return (boolean)dispatch(180852, (int) (variableId), (java.lang.Object) (variable));
+        return (boolean)dispatch(180852, variableId, variable);
     }
 
     @Override
     public void setViewExtensions(ViewExtensions viewExtensions) {
-        dispatch(232526, (java.lang.Object) (viewExtensions));
+        dispatch(232526, viewExtensions);
     }
     @Override
     public void setViewModel(ContactAGuideViewModel model) {
-        dispatch(284193, (java.lang.Object) (model));
+        dispatch(284193, model);
     }
 
 }
