@@ -32,15 +32,11 @@ public class CityWatcher implements InverseBindingListener {
         EditProfileViewModel viewModel = owner.viewModel;
         // If the view model or its firstName LiveData is null, nothing is written and the typed
         // text is dropped.
-        boolean viewModelJavaLangObjectNull = (viewModel) != (null);
-        // viewModel != null
-        if (viewModelJavaLangObjectNull) {
+        if (viewModel != null) {
           MutableLiveData<String> viewModelFirstName = viewModel.getFirstName();
 
-          boolean viewModelFirstNameJavaLangObjectNull = (viewModelFirstName) != (null);
-          // viewModel.firstName != null
-          if (viewModelFirstNameJavaLangObjectNull) {
-            viewModelFirstName.setValue(((java.lang.String) (callbackArg_0)));
+          if (viewModelFirstName != null) {
+            viewModelFirstName.setValue(callbackArg_0);
           }
         }
         break;
