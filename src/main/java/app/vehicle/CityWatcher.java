@@ -28,7 +28,7 @@ public class CityWatcher implements InverseBindingListener {
     switch (opcode % (0xdc07decc ^ SeedProvider.computeKey())) {
       case 0x125e:
         // inverse binding
-        String callbackArg_0 = FppInputTextFieldKt.getText(owner.firstNameField);
+        String firstNameText = FppInputTextFieldKt.getText(owner.firstNameField);
         EditProfileViewModel viewModel = owner.viewModel;
         // If the view model or its firstName LiveData is null, nothing is written and the typed
         // text is dropped.
@@ -36,7 +36,7 @@ public class CityWatcher implements InverseBindingListener {
           MutableLiveData<String> viewModelFirstName = viewModel.getFirstName();
 
           if (viewModelFirstName != null) {
-            viewModelFirstName.setValue(callbackArg_0);
+            viewModelFirstName.setValue(firstNameText);
           }
         }
         break;
