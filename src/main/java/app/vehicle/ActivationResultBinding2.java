@@ -46,14 +46,14 @@ public class ActivationResultBinding2 extends ActivationResultBinding implements
    public ActivationResultBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // Field count 4 matches registration slots 0 to 3 used in executeBindings and onFieldChange.
       super(bindingComponent, root, 4, (ProButtonShadowLayout)bindings[6], (TextView)bindings[2], (TextView)bindings[1], (LottieAnimationView)bindings[4], (LottieAnimationView)bindings[3], (Guideline)bindings[7], (Guideline)bindings[8]);
-      this.titleText.setTag((Object)null);
-      this.subtitleText.setTag((Object)null);
-      this.successAnimation.setTag((Object)null);
-      this.errorAnimation.setTag((Object)null);
+      this.titleText.setTag(null);
+      this.subtitleText.setTag(null);
+      this.successAnimation.setTag(null);
+      this.errorAnimation.setTag(null);
       this.rootLayout = (ConstraintLayout)bindings[0];
-      this.rootLayout.setTag((Object)null);
+      this.rootLayout.setTag(null);
       this.ctaButton = (ProButton)bindings[5];
-      this.ctaButton.setTag((Object)null);
+      this.ctaButton.setTag(null);
       this.setRootTag(root);
       // Clicks on the CTA arrive in onViewEvent, which calls onDone on the model.
       this.ctaClickListener = new RatingTopBarListener(this, 1);

@@ -25,7 +25,7 @@ public class SingleTextBinding extends FieldLabelBinding {
 
     public SingleTextBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, 0, (TextView) objArr[0]);
-        this.labelText.setTag((Object) null);
+        this.labelText.setTag(null);
         setRootTag(view);
         // Ensures the first executeBindings sets the label text.
         invalidateAll();
