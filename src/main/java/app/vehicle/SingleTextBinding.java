@@ -124,8 +124,8 @@ public class SingleTextBinding extends FieldLabelBinding {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object obj, int i) {
-        return ((Boolean) handle(775003, new Object[]{Integer.valueOf(localFieldId), obj, Integer.valueOf(i)})).booleanValue();
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return ((Boolean) handle(775003, new Object[]{Integer.valueOf(localFieldId), object, Integer.valueOf(fieldId)})).booleanValue();
     }
 
     @Override
