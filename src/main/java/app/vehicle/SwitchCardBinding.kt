@@ -93,11 +93,11 @@ open class SwitchCardBinding(
         requestRebind()
     }
 
-    public override fun onFieldChange(index: Int, viewModel: Any?, viewModelCheckedIdx: Int): Boolean {
+    public override fun onFieldChange(index: Int, observable: Any?, fieldId: Int): Boolean {
         if (index != 0) {
             return false
         }
-        return onChangeViewModelChecked(viewModel as ObservableBoolean?, viewModelCheckedIdx)
+        return onChangeViewModelChecked(observable as ObservableBoolean?, fieldId)
     }
 
     private fun onChangeViewModelChecked(ViewModelBooleanObservable: ObservableBoolean?, ViewModelDtCheckedIdx: Int): Boolean {
