@@ -100,7 +100,7 @@ open class SwitchCardBinding(
         return onChangeViewModelChecked(observable as ObservableBoolean?, fieldId)
     }
 
-    private fun onChangeViewModelChecked(ViewModelBooleanObservable: ObservableBoolean?, ViewModelDtCheckedIdx: Int): Boolean {
+    private fun onChangeViewModelChecked(observable: ObservableBoolean?, ViewModelDtCheckedIdx: Int): Boolean {
         // Changes to any other property of the observable are ignored and trigger no rebind.
         if (ViewModelDtCheckedIdx != BR._all && ViewModelDtCheckedIdx != BR.checked) {
             return false
