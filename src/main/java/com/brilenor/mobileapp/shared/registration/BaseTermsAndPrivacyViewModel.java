@@ -190,14 +190,14 @@ public abstract class BaseTermsAndPrivacyViewModel extends BaseLifecycleViewMode
     }
 
     // Runs the member selected by the reduced key.
-    private Object dispatchTerms(int i, Object... objArr) {
-        int index = i % (0x57457b90 ^ ConfigValues.dispatchKey());
+    private Object dispatchTerms(int code, Object... args) {
+        int index = code % (0x57457b90 ^ ConfigValues.dispatchKey());
         switch (index) {
             case 1:
                 this.transientDataProvider.save(new BooleanEvent(Boolean.valueOf(false)));
                 break;
             case 2:
-                BaseResponse pin = (BaseResponse) objArr[0];
+                BaseResponse pin = (BaseResponse) args[0];
                 launchPin();
                 break;
             case 3:
@@ -229,7 +229,7 @@ public abstract class BaseTermsAndPrivacyViewModel extends BaseLifecycleViewMode
                 navigateUp();
                 break;
             case 4:
-                TncResponse result = (TncResponse) objArr[0];
+                TncResponse result = (TncResponse) args[0];
                 hideLoading();
                 // Case 4 marks the privacy policy as accepted, so the next accept press submits
                 // terms instead of loading the policy again.
@@ -238,7 +238,7 @@ public abstract class BaseTermsAndPrivacyViewModel extends BaseLifecycleViewMode
                 this.isPrivacyPolicyAccepted = true;
                 break;
             case 5:
-                TncResponse result2 = (TncResponse) objArr[0];
+                TncResponse result2 = (TncResponse) args[0];
                 this.title.set(StringResources.fpp_account_settings_toc_title);
                 this.content.set(this.webViewUtils.getStyle() + result2.getTNCText());
                 this.termsResponse = result2;
@@ -274,7 +274,7 @@ public abstract class BaseTermsAndPrivacyViewModel extends BaseLifecycleViewMode
                 this.eventBus.postNavigateUpEvent(navigateUpEvent);
                 break;
             case 8:
-                Throwable throwable = (Throwable) objArr[0];
+                Throwable throwable = (Throwable) args[0];
                 hideLoading();
                 SnackBarEvent snackBarEvent = SnackBarEventBuilder.create(this);
                 snackBarEvent.type = SnackBarType.RED_WARNING;
@@ -303,7 +303,7 @@ public abstract class BaseTermsAndPrivacyViewModel extends BaseLifecycleViewMode
                 }
                 break;
             case 13:
-                TncResponse result4 = (TncResponse) objArr[0];
+                TncResponse result4 = (TncResponse) args[0];
                 this.title.set(StringResources.fpp_account_settings_privacy_cookie_policy_title);
                 this.content.set(this.webViewUtils.getStyle() + result4.getTNCText());
                 this.privacyResponse = result4;
@@ -313,7 +313,7 @@ public abstract class BaseTermsAndPrivacyViewModel extends BaseLifecycleViewMode
                 subscribeOnLifecycle(this.privacyAndPolicyProvider.getPrivacyPolicy().subscribe(new PrivacyPolicySubscriber(this), new ErrorSubscriber(this), new TncCompleteSubscriber(this)));
                 break;
             case 15:
-                TermsAndPrivacyUseCase termsAndPrivacyUseCase = (TermsAndPrivacyUseCase) objArr[0];
+                TermsAndPrivacyUseCase termsAndPrivacyUseCase = (TermsAndPrivacyUseCase) args[0];
                 this.content.set(this.webViewUtils.getStyle() + termsAndPrivacyUseCase.termsResponse.getTNCText());
                 break;
             case 16:
@@ -334,18 +334,18 @@ public abstract class BaseTermsAndPrivacyViewModel extends BaseLifecycleViewMode
             case 3176:
                 return Boolean.valueOf(this.isTermsAccepted.get());
             default:
-                return super.invoke(index, objArr);
+                return super.invoke(index, args);
         }
         return null;
     }
 
     // Runs the static member selected by the reduced key.
-    public static Object dispatchStatic(int i, Object... objArr) {
+    public static Object dispatchStatic(int code, Object... args) {
         // A key that does not reduce to 12 does nothing and returns null.
-        switch (i % (0x57457b90 ^ ConfigValues.dispatchKey())) {
+        switch (code % (0x57457b90 ^ ConfigValues.dispatchKey())) {
             case 12:
-                BaseTermsAndPrivacyViewModel receiver = (BaseTermsAndPrivacyViewModel) objArr[0];
-                TncResponse result = (TncResponse) objArr[1];
+                BaseTermsAndPrivacyViewModel receiver = (BaseTermsAndPrivacyViewModel) args[0];
+                TncResponse result = (TncResponse) args[1];
                 receiver.loadPrivacyPolicyContent(result);
                 break;
         }
@@ -353,7 +353,7 @@ public abstract class BaseTermsAndPrivacyViewModel extends BaseLifecycleViewMode
     }
 
     @Override
-    public Object invoke(int p, Object... objArr) {
-        return dispatchTerms(p, objArr);
+    public Object invoke(int code, Object... args) {
+        return dispatchTerms(code, args);
     }
 }
