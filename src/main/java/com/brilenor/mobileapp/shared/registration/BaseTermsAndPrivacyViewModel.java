@@ -238,10 +238,10 @@ public abstract class BaseTermsAndPrivacyViewModel extends BaseLifecycleViewMode
                 this.isPrivacyPolicyAccepted = true;
                 break;
             case 5:
-                TncResponse result2 = (TncResponse) args[0];
+                TncResponse termsResult = (TncResponse) args[0];
                 this.title.set(StringResources.fpp_account_settings_toc_title);
-                this.content.set(this.webViewUtils.getStyle() + result2.getTNCText());
-                this.termsResponse = result2;
+                this.content.set(this.webViewUtils.getStyle() + termsResult.getTNCText());
+                this.termsResponse = termsResult;
                 break;
             case 6:
                 if (this.transientDataProvider.contains(TitleProvider.class)) {
@@ -303,10 +303,10 @@ public abstract class BaseTermsAndPrivacyViewModel extends BaseLifecycleViewMode
                 }
                 break;
             case 13:
-                TncResponse result4 = (TncResponse) args[0];
+                TncResponse privacyResult = (TncResponse) args[0];
                 this.title.set(StringResources.fpp_account_settings_privacy_cookie_policy_title);
-                this.content.set(this.webViewUtils.getStyle() + result4.getTNCText());
-                this.privacyResponse = result4;
+                this.content.set(this.webViewUtils.getStyle() + privacyResult.getTNCText());
+                this.privacyResponse = privacyResult;
                 break;
             case 14:
                 showLoading();
