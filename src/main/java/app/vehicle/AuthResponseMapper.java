@@ -32,7 +32,7 @@ public final class AuthResponseMapper implements Function {
         }
     }
 
-    public Object dispatch(int i, Object... init$args) {
-        return handleApply(i, init$args);
+    public Object dispatch(int i, Object... args) {
+        return handleApply(i, args);
     }
 }
