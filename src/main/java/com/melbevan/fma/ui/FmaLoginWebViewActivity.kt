@@ -61,7 +61,7 @@ class FmaLoginWebViewActivity : BaseActivity() {
 
     @SuppressLint("SetJavaScriptEnabled")
     private fun initWebView(context: Context) {
-        val cookieManger = CookieManager.getInstance()
+        val cookieManager = CookieManager.getInstance()
         // Setup waits until every cookie is removed, so no earlier session is reused by the login
         // page.
         val onCookieRemoveCallback = ValueCallback<Boolean> {
@@ -98,7 +98,7 @@ class FmaLoginWebViewActivity : BaseActivity() {
                 }
             }
         }
-        cookieManger.removeAllCookies(onCookieRemoveCallback)
+        cookieManager.removeAllCookies(onCookieRemoveCallback)
     }
 
     companion object {
