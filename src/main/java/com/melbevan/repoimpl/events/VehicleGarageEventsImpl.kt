@@ -21,6 +21,7 @@ import com.melbevan.repo.stores.vehicle.VehiclePreferencesStore
 import io.reactivex.Completable
 import io.reactivex.Single
 
+import java.net.HttpURLConnection
 import java.net.URLEncoder
 
 class VehicleGarageEventsImpl(
@@ -62,7 +63,7 @@ class VehicleGarageEventsImpl(
         response.vehicle?.let {
             // A body with a vehicle is still rejected unless the status field is 200; a missing
             // vehicle fails with the same status-based exception.
-            if (response.status == 200) {
+            if (response.status == HttpURLConnection.HTTP_OK) {
                 it.parseAddedVehicleData()
             } else {
                 throw networkUtils.httpException(response.status)
