@@ -30,22 +30,18 @@ fun LockStatusTextView.displayModeContent(statusText: LiveData<DisplayMode>) {
         }
         LOCKED_WITH_SECURI_ALERT -> {
             // The view alternates between guard mode and the lock state.
-            statusSequence = (
-                listOf(
-                    DisplayState.GUARD_MODE_ACTIVE,
-                    DisplayState.LOCKED
-                )
+            statusSequence = listOf(
+                DisplayState.GUARD_MODE_ACTIVE,
+                DisplayState.LOCKED
             )
             scheduleStatusReset()
             // The lock state is set as the starting status while the sequence plays.
             status = DisplayState.LOCKED
         }
         UNLOCKED_WITH_SECURI_ALERT -> {
-            statusSequence = (
-                listOf(
-                    DisplayState.GUARD_MODE_ACTIVE,
-                    DisplayState.UNLOCKED
-                )
+            statusSequence = listOf(
+                DisplayState.GUARD_MODE_ACTIVE,
+                DisplayState.UNLOCKED
             )
             scheduleStatusReset()
             status = DisplayState.UNLOCKED
