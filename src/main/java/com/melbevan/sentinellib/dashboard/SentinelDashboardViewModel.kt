@@ -89,11 +89,11 @@ class SentinelDashboardViewModel(
       val newState: SentinelDashboardState
       // The result is assumed to be a DeviceStatus; any other result type throws
       // ClassCastException here.
-      if ((sentinelState.result as DeviceStatus).connected) {
+      if (sentinelState.result.connected) {
         // Live stream is offered only while the device is connected and Armed; when disconnected
         // the flag keeps its previous value.
-        liveStreamEnabled.set((sentinelState.result as DeviceStatus).mode == SentinelMode.Armed)
-        newState = (sentinelState.result as DeviceStatus).mode.toSentinelButtonState((sentinelState.result as DeviceStatus).batteryStatus.toSentinelBatteryStatus())
+        liveStreamEnabled.set(sentinelState.result.mode == SentinelMode.Armed)
+        newState = sentinelState.result.mode.toSentinelButtonState(sentinelState.result.batteryStatus.toSentinelBatteryStatus())
       } else {
         newState = SentinelDashboardState.Disconnected
       }
@@ -128,13 +128,13 @@ class SentinelDashboardViewModel(
       sentinelAnalytics.trackChangeSentinelModeTapped(_state.value)
       // The loading state stays on screen until a callback replaces it or the error dialog
       // restores the captured state.
-      _state.postValue((sentinelButtonState).toLoadingState())
+      _state.postValue(sentinelButtonState.toLoadingState())
       sentinelSharedViewModel.changeMode(sentinelButtonState.toSentinelMode(), object : SentinelCallback<ChangeMode> {
         override fun onSuccess(sentinelState: SentinelState.Success<ChangeMode>) {
-          liveStreamEnabled.set((sentinelState.result as ChangeMode).mode == SentinelMode.Armed)
+          liveStreamEnabled.set(sentinelState.result.mode == SentinelMode.Armed)
           // setValue must run on the main thread, so this callback is expected to be delivered
           // there. The battery status is carried over from before the change.
-          _state.value = (sentinelState.result as ChangeMode).mode.toSentinelButtonState(sentinelButtonState.sentinelBatteryStatus)
+          _state.value = sentinelState.result.mode.toSentinelButtonState(sentinelButtonState.sentinelBatteryStatus)
           sentinelAnalytics.trackChangeSentinelModeCompleted(_state.value)
         }
 
@@ -223,9 +223,9 @@ class SentinelDashboardViewModel(
       override fun onSuccess(sentinelState: SentinelState.Success<EventHistory>) {
         // A non-empty list is published and tracked. An empty list only shows the empty view,
         // leaves the previous list untouched and is not tracked.
-        if (!(sentinelState.result as EventHistory).eventList.isEmpty()) {
+        if (!sentinelState.result.eventList.isEmpty()) {
           emptyEventHistoryVisibility.set(false)
-          _eventHistoryViewModelLiveData.postValue(eventHistoryViewModelFactory.build((sentinelState.result as EventHistory).eventList))
+          _eventHistoryViewModelLiveData.postValue(eventHistoryViewModelFactory.build(sentinelState.result.eventList))
           sentinelAnalytics.trackEventViewed()
         } else {
           emptyEventHistoryVisibility.set(true)
