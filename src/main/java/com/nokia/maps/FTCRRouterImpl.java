@@ -25,8 +25,8 @@ public class FTCRRouterImpl extends BaseNativeObject {
         createRouterNative();
     }
 
-    public static HashMap getCallbacks(FTCRRouterImpl FTCRRouterImpl) {
-        return FTCRRouterImpl.callbacks;
+    public static HashMap getCallbacks(FTCRRouterImpl router) {
+        return router.callbacks;
     }
 
     @Override
