@@ -50,13 +50,13 @@ public class FTCRRouterImpl extends BaseNativeObject {
             @Override
             public void run() {
                 // The result is fetched on the main thread, right before the listener runs.
-                Pair<FTCRRouteImpl[], FTCRRouter.ErrorResponse> native_result = getResultNative(requestId);
-                if (native_result == null) {
+                Pair<FTCRRouteImpl[], FTCRRouter.ErrorResponse> nativeResult = getResultNative(requestId);
+                if (nativeResult == null) {
                     // A null native result is reported as an empty route list together with an
                     // error response.
                     listener.onCalculateRouteFinished(Collections.emptyList(), FTCRRouter.ErrorResponse.create("", 1));
                 } else {
-                    listener.onCalculateRouteFinished(FTCRRouteImpl.toPublicList(native_result.first), native_result.second);
+                    listener.onCalculateRouteFinished(FTCRRouteImpl.toPublicList(nativeResult.first), nativeResult.second);
                 }
             }
         });
