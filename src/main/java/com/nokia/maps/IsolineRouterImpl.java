@@ -22,18 +22,18 @@ public class IsolineRouterImpl extends BaseNativeObject
     /**
      * Static hop so the main-thread Runnable can reach the private notifyListener.
      */
-    public static void deliverResult(final IsolineRouterImpl ira, final IsolineError error, final ArrayList<Isoline> isolines)
+    public static void deliverResult(final IsolineRouterImpl router, final IsolineError error, final ArrayList<Isoline> isolines)
     {
-        ira.notifyListener(error, isolines);
+        router.notifyListener(error, isolines);
     }
 
     /**
      * Runs on the worker thread started by beginCalculation. It blocks there until the native
      * calculation returns.
      */
-    public static void runCalculation(final IsolineRouterImpl ira, final IsolinePlanImpl plan)
+    public static void runCalculation(final IsolineRouterImpl router, final IsolinePlanImpl plan)
     {
-        ira.calculateIsolineNative(plan);
+        router.calculateIsolineNative(plan);
     }
 
     public IsolineRouterImpl()
@@ -152,9 +152,9 @@ public class IsolineRouterImpl extends BaseNativeObject
     private void notifyListener(final IsolineError error, final ArrayList<Isoline> isolines)
     {
         if (this.listener != null) {
-            IsolineRouter.OnCalculateIsolineListener listnr = this.listener;
+            IsolineRouter.OnCalculateIsolineListener currentListener = this.listener;
             this.listener = null;
-            listnr.onCalculateIsolineFinished(isolines, error);
+            currentListener.onCalculateIsolineFinished(isolines, error);
         }
     }
 
