@@ -410,12 +410,12 @@ public class ActivityForgotPassword15BindingImpl extends ActivityForgotPassword1
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
-            viewModelJavaLangObjectNull = (viewModel) != (null);
+            viewModelJavaLangObjectNull = viewModel != null;
             if (viewModelJavaLangObjectNull) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> viewModelEmail = viewModel.getEmail();
-                if ((viewModelEmail) != (null)) {
+                if (viewModelEmail != null) {
 
-                    viewModelEmail.setValue((java.lang.String) (textInputValue));
+                    viewModelEmail.setValue(textInputValue);
                 }
             }
         }
