@@ -100,7 +100,7 @@ public class MaintenanceScheduleDetailsBinding extends MaintenanceDetailsBinding
                 } else {
                     navigationListener = null;
                 }
-                int disclaimerVisibility = 8;
+                int disclaimerVisibility = View.GONE;
                 int buttonTextRes = 0;
                 int buttonVisibility;
                 FooterClickListener footerListener;
@@ -152,17 +152,16 @@ public class MaintenanceScheduleDetailsBinding extends MaintenanceDetailsBinding
                             flags |= buttonVisible ? 0x8000L : 0x4000L;
                         }
                         if (!buttonVisible) {
-                            // The value 8 is View.GONE and 0 is View.VISIBLE. This visibility is
-                            // applied to footnoteText, not to the button.
-                            buttonVisibility = 8;
+                            // This visibility is applied to footnoteText, not to the button.
+                            buttonVisibility = View.GONE;
                         } else {
-                            buttonVisibility = 0;
+                            buttonVisibility = View.VISIBLE;
                         }
                     } else {
-                        buttonVisibility = 0;
+                        buttonVisibility = View.VISIBLE;
                     }
                 } else {
-                    buttonVisibility = 0;
+                    buttonVisibility = View.VISIBLE;
                     buttonTextRes = 0;
                     footerListener = null;
                 }
@@ -256,14 +255,14 @@ public class MaintenanceScheduleDetailsBinding extends MaintenanceDetailsBinding
                         flags |= showDisclaimer ? 0x2000L : 0x1000L;
                     }
                     if (!showDisclaimer) {
-                        detailsDisclaimerVisibility = 8;
+                        detailsDisclaimerVisibility = View.GONE;
                     } else {
-                        detailsDisclaimerVisibility = 0;
+                        detailsDisclaimerVisibility = View.VISIBLE;
                     }
                 } else {
-                    detailsDisclaimerVisibility = 0;
+                    detailsDisclaimerVisibility = View.VISIBLE;
                 }
-                // The disclaimer starts as GONE (8). It takes the details visibility only when
+                // The disclaimer starts as GONE. It takes the details visibility only when
                 // showFootNote is true, and becomes VISIBLE when none of its inputs changed.
                 long disclaimerVisibilityFlags = flags & 0x328L;
                 if (disclaimerVisibilityFlags != 0L) {
@@ -271,7 +270,7 @@ public class MaintenanceScheduleDetailsBinding extends MaintenanceDetailsBinding
                         disclaimerVisibility = detailsDisclaimerVisibility;
                     }
                 } else {
-                    disclaimerVisibility = 0;
+                    disclaimerVisibility = View.VISIBLE;
                 }
                 if ((flags & 0x302L) != 0L) {
                     TextViewBindingAdapter.setText(this.disclaimerText, disclaimer);
