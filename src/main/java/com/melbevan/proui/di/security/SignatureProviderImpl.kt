@@ -6,7 +6,7 @@ import com.melbevan.securityutils.SignatureProvider
 class SignatureProviderImpl : SignatureProvider {
 
     /**
-     * Each character of the build-config value becomes one set entry, duplicates collapsing.
+     * Each hash in the build-config array becomes one set entry, duplicates collapsing.
      */
     override val validSignatures: Set<String>
         get() = BuildConfig.VALID_CERTIFICATE_SIGNATURE.toSet()
