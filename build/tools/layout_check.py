@@ -63,7 +63,7 @@ def check(node, path, out):
                 ends = [s for s in sides if any(k.startswith(APP + "layout_constraint" + s + "_to") for k in c.attrib)]
                 if len(ends) < 2:
                     out.append("%s: %s is 0 px %s with no constraints on both sides" % (path, short(c.tag), axis))
-            elif name != "LinearLayout" or A + "layout_weight" not in c.attrib:
+            elif name not in ("LinearLayout", "LinearLayoutCompat") or A + "layout_weight" not in c.attrib:
                 out.append("%s: %s is 0 px %s with no weight" % (path, short(c.tag), axis))
     for c in node:
         check(c, path, out)
