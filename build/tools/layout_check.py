@@ -23,6 +23,8 @@ def short(tag):
 
 def placed(kind, child):
     attrs = child.attrib
+    if attrs.get(A + "layout_width") == attrs.get(A + "layout_height") == "match_parent":
+        return True  # fills its parent: nothing to place
     if kind == "constraint":
         return any(k.startswith(APP + "layout_constraint") and ("_to" in k or "circle" in k) for k in attrs)
     if kind == "relative":
@@ -53,7 +55,7 @@ def check(node, path, out):
         name, "frame" if name in FRAMES else None)
     if kind:
         loose = [c for c in kids if not placed(kind, c) and not gone(c)]
-        if len(loose) >= 3:
+        if len(loose) >= (2 if kind == "constraint" else 3):
             out.append("%s: %d views with no place in a %s layout" % (path, len(loose), kind))
     for c in kids:
         for axis, sides in (("width", ("Start", "Left", "End", "Right")), ("height", ("Top", "Bottom"))):
