@@ -1,7 +1,8 @@
 #!/usr/bin/env python3
 """Lists the layouts whose views have no order: a LinearLayout of two or more views with no orientation, a view that
-takes all of its LinearLayout's length ahead of others, and three or more views with no place in a frame, relative,
-constraint or coordinator layout. Usage: build/tools/layout_check.py [src/main/res/layout]"""
+takes all of its LinearLayout's length ahead of others, a view of 0 px with no weight or constraints to fill it, two or
+more views with no place in a relative, constraint or coordinator layout, and three or more in a frame.
+Usage: build/tools/layout_check.py [src/main/res/layout]"""
 import os
 import sys
 import xml.etree.ElementTree as ET
@@ -55,7 +56,7 @@ def check(node, path, out):
         name, "frame" if name in FRAMES else None)
     if kind:
         loose = [c for c in kids if not placed(kind, c) and not gone(c)]
-        if len(loose) >= (2 if kind == "constraint" else 3):
+        if len(loose) >= (3 if kind == "frame" else 2):
             out.append("%s: %d views with no place in a %s layout" % (path, len(loose), kind))
     for c in kids:
         for axis, sides in (("width", ("Start", "Left", "End", "Right")), ("height", ("Top", "Bottom"))):
