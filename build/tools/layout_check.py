@@ -48,8 +48,8 @@ def check(node, path, out):
             out.append("%s: LinearLayout of %d views with no orientation" % (path, len(kids)))
         length = A + ("layout_width" if orientation in (None, "horizontal") else "layout_height")
         for i, c in enumerate(kids[:-1]):
-            if c.get(length) in ("match_parent", "fill_parent") and A + "layout_weight" not in c.attrib \
-                    and not all(gone(k) for k in kids[i + 1:]):
+            fills = c.get(length) in ("match_parent", "fill_parent") or (short(c.tag) == "View" and c.get(length) == "wrap_content")
+            if fills and A + "layout_weight" not in c.attrib and not all(gone(k) for k in kids[i + 1:]):
                 out.append("%s: %s takes all the room ahead of %d views" % (path, short(c.tag), len(kids) - i - 1))
                 break
     kind = {"ConstraintLayout": "constraint", "RelativeLayout": "relative", "CoordinatorLayout": "coordinator"}.get(
@@ -58,6 +58,12 @@ def check(node, path, out):
         loose = [c for c in kids if not placed(kind, c) and not gone(c)]
         if len(loose) >= (3 if kind == "frame" else 2):
             out.append("%s: %d views with no place in a %s layout" % (path, len(loose), kind))
+    if kind == "constraint":
+        for c in kids:
+            below = c.get(A + "id", "").replace("@+id/", "").replace("@id/", "")
+            if short(c.tag) == "View" and c.get(A + "layout_height") == "wrap_content" and below and any(
+                    v.endswith("/" + below) for k in kids for n, v in k.attrib.items() if n.startswith(APP + "layout_constraintTop_toBottomOf")):
+                out.append("%s: View %s takes all the height ahead of the views below it" % (path, below))
     for c in kids:
         for axis, sides in (("width", ("Start", "Left", "End", "Right")), ("height", ("Top", "Bottom"))):
             if c.get(A + "layout_" + axis) != "0dp" or gone(c):
