@@ -67,7 +67,7 @@ public class PhoneWalkTest {
             Activity activity = open(new Intent().setClassName(app, screen.name));
             if (activity == null) continue;
             opened++;
-            walk(activity, screen.name.substring(screen.name.lastIndexOf('.') + 1), DEPTH);
+            walk(activity, null, screen.name.substring(screen.name.lastIndexOf('.') + 1), DEPTH);
         }
         assertEquals("", String.join("\n", faults));
         assertTrue("screens opened: " + opened, opened >= 39);
@@ -85,10 +85,11 @@ public class PhoneWalkTest {
         }
     }
 
-    private void walk(Activity activity, String path, int depth) {
-        View root = top(activity);
+    /** Checks the window (the screen, or a dialog it shows) and touches each of its controls, following what opens. */
+    private void walk(Activity activity, Dialog dialog, String path, int depth) {
+        View root = dialog != null ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
         List<View> controls = check(root, path);
-        if (depth == 0 || !seen.add(activity.getClass().getName() + signature(controls))) return;
+        if (depth == 0 || !seen.add(activity.getClass().getName() + (dialog != null) + signature(controls))) return;
         for (View control : controls) {
             if (!control.isClickable() || !control.isEnabled() || control.getWidth() == 0 || !control.isShown()) continue;
             Dialog before = ShadowDialog.getLatestDialog();
@@ -99,28 +100,22 @@ public class PhoneWalkTest {
                 continue;
             }
             Intent next = shadowOf(app).getNextStartedActivity();
-            Dialog dialog = ShadowDialog.getLatestDialog();
+            Dialog shown = ShadowDialog.getLatestDialog();
             if (next != null && next.getComponent() != null) {
                 Activity opened = open(next);
                 if (opened != null) {
-                    walk(opened, where, depth - 1);
+                    walk(opened, null, where, depth - 1);
                     opened.finish();
                 }
-            } else if (dialog != null && dialog != before && dialog.isShowing()) {
-                check(dialog.getWindow().getDecorView(), where + " (dialog)");
-                dialog.dismiss();
-            } else if (!activity.isFinishing() && top(activity) == root) {
-                walk(activity, where, depth - 1);
+            } else if (shown != null && shown != before && shown != dialog && shown.isShowing()) {
+                walk(activity, shown, where + " (dialog)", depth - 1);
+                shown.dismiss();
+            } else if (!activity.isFinishing() && (dialog == null || dialog.isShowing())) {
+                walk(activity, dialog, where, depth - 1);
             }
             settle();
-            if (activity.isFinishing()) return;
+            if (activity.isFinishing() || dialog != null && !dialog.isShowing()) return;
         }
-    }
-
-    private View top(Activity activity) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() && dialog.getOwnerActivity() == activity
-                ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
     }
 
     /** The controls of a window, each checked for size, place, words on words and touch. */
