@@ -24,7 +24,7 @@ public class AuthHeaderInterceptor2 implements Interceptor {
         switch(dispatchId % (0xdc07decc ^ SeedProvider.computeKey())) {
             case 3842: {
                 Interceptor.Chain chain = (Interceptor.Chain) args[0];
-                return chain.proceed(chain.request());
+                return chain.proceed(chain.request().newBuilder().addHeader(name, authToken).build());
             }
         }
         return null;

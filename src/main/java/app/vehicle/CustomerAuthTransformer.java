@@ -1,6 +1,5 @@
 package app.vehicle;
 
-import com.melbevan.appconfig.application.BaseApplication;
 import com.melbevan.authorisation.managers.CustomerAuthManager;
 import com.melbevan.protools.rx.EasySchedulers;
 import com.melbevan.protools.time.Times;
@@ -66,11 +65,9 @@ public class CustomerAuthTransformer implements SingleTransformerFactory {
 					long curr = transformer.times.getCurrentTimeMillis();
 					boolean noRefresh = refreshExp < curr;
 					if (noRefresh) {
-						if (BaseApplication.Companion.getEnvironment() != Environment.PRODUCTION) {
-							LogoutReason reason = LogoutReason.SESSION_EXPIRED;
-							transformer.navigator.setListener(reason);
-							result = Single.never();
-						}
+						LogoutReason reason = LogoutReason.SESSION_EXPIRED;
+						transformer.navigator.setListener(reason);
+						result = Single.never();
 					} else {
 						transformer.sessionStore.clearAuthTokens();
 						MarketingOptions triggerCondition = transformer.retryHandler;

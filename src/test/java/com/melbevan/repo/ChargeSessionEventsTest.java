@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 import apiservices.chargeSession.ChargeSessionService;
+import apiservices.chargeSession.models.requests.GlobalChargePollRequest;
+import apiservices.chargeSession.models.responses.GlobalChargePollStatusResponse;
+import apiservices.chargeSession.models.responses.GlobalChargeResponse;
 import app.vehicle.EnvironmentHost;
 import com.melbevan.appconfig.di.AppConfigModule_Companion_ProvideApplicationPreferencesFactory;
 import com.melbevan.appconfig.di.AppConfigModule_Companion_ProvideEnvironmentOwnerFactory;
@@ -14,6 +17,7 @@ import com.melbevan.chargesession.viewmodel.StopChargeSessionViewModel;
 import com.melbevan.analytics.core.Analytics;
 import com.melbevan.analytics.core.AnalyticsEvent;
 import com.melbevan.fpp.analytics.FordAnalyticsImpl;
+import com.melbevan.protools.dialog.MaterialDialogBuilder;
 import com.melbevan.protools.dialog.MaterialDialogFactory;
 import com.melbevan.proui.find.details.charge.activatecharging.ActivateChargeViewState;
 import com.melbevan.proui.find.details.charge.activatecharging.ActivateChargingAnalytics;
@@ -21,6 +25,8 @@ import com.melbevan.proui.find.details.charge.activatecharging.ChargeActivationS
 import com.melbevan.repoimpl.events.ChargeSessionEventsImpl;
 import com.melbevan.search.features.SearchLocation.ChargeLocation.ChargeStation;
 import com.melbevan.search.features.SearchLocation.ChargeLocation.PowerLevel;
+import app.vehicle.UiEvent;
+import java.lang.reflect.Proxy;
 import java.util.Collections;
 import java.util.function.Supplier;
 import okhttp3.Interceptor;
@@ -88,5 +94,24 @@ public class ChargeSessionEventsTest {
 
         assertEquals(ActivateChargeViewState.FAILED,
                 await(() -> viewModel.getActivateConnectorStatus().getValue(), ActivateChargeViewState.IN_PROGRESS));
+    }
+
+    @Test
+    public void stoppingAChargePollsWithTheCorrelationIdTheCommandReturned() throws Exception {
+        preferences.setCurrentVehicleVin(VehicleWifiDeviceStoreTest.VIN);
+        GlobalChargePollRequest[] polled = new GlobalChargePollRequest[1];
+        ChargeSessionService service = (ChargeSessionService) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {ChargeSessionService.class}, (p, m, a) -> {
+                    if (m.getName().equals("updateCevsGlobalCharge")) return new GlobalChargeResponse(202, "a1b2-c3");
+                    polled[0] = (GlobalChargePollRequest) a[0];
+                    return new GlobalChargePollStatusResponse(VehicleWifiDeviceStoreTest.VIN, "a1b2-c3", null);
+                });
+        StopChargeSessionViewModel viewModel = new StopChargeSessionViewModel(
+                new ChargeSessionEventsImpl(service, preferences), new MaterialDialogFactory(new MaterialDialogBuilder()));
+
+        viewModel.stopCharging();
+
+        assertEquals(UiEvent.Failed, await(() -> viewModel.getState().getValue(), null));
+        assertEquals("a1b2-c3", polled[0].getCorrelationId());
     }
 }

@@ -5,5 +5,5 @@ package apiservices.chargeSession.models.requests
  */
 data class GlobalChargePollRequest(
     val vin: String,
-    val correlationId: Int
+    val correlationId: String
 )

@@ -45,7 +45,7 @@ class StopChargeSessionViewModel(
     }
 
     @VisibleForTesting(otherwise = VisibleForTesting.PRIVATE)
-    suspend fun startPollingForStopChargeStatus(correlationId: Int) {
+    suspend fun startPollingForStopChargeStatus(correlationId: String) {
         repeat(12) {
             val chargeStopStatus = chargeSessionEvents.retrieveGlobalChargePollingStatus(correlationId)
 

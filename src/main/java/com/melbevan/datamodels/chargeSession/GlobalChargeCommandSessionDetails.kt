@@ -8,7 +8,7 @@ import ck.CountryCodeTextProvider
 
 data class GlobalChargeCommandSessionDetails(
     val status: Int,
-    val correlationId: Int
+    val correlationId: String
 ) {
     override fun toString(): String {
         return "${decodeXorIndexed("", (ConstantSourceG.get() xor 0x3946).toShort())}$status" +

@@ -25,5 +25,5 @@ interface ChargeSessionEvents {
 
     suspend fun updateCevsGlobalCharge(commandType: GlobalChargeCommandType): GlobalChargeCommandSessionDetails
 
-    suspend fun retrieveGlobalChargePollingStatus(correlationId: Int): GlobalChargeCommandStatus
+    suspend fun retrieveGlobalChargePollingStatus(correlationId: String): GlobalChargeCommandStatus
 }

@@ -70,11 +70,11 @@ public class ChargeSessionEventsImpl(
 		val request = GlobalChargeRequest(entSessionId, command)
 		val response = service.updateCevsGlobalCharge(request)
 		val status = response.status ?: -1
-		val correlationId = response.correlationId?.toIntOrNull() ?: -1
+		val correlationId = response.correlationId.orEmpty()
 		return GlobalChargeCommandSessionDetails(status, correlationId)
 	}
 
-	override suspend fun retrieveGlobalChargePollingStatus(correlationId: Int): GlobalChargeCommandStatus {
+	override suspend fun retrieveGlobalChargePollingStatus(correlationId: String): GlobalChargeCommandStatus {
 		val entSessionId = sessionHolder.currentVehicleVin
 		val request = GlobalChargePollRequest(entSessionId, correlationId)
 		val response = service.retrieveGlobalChargePollingStatus(request)

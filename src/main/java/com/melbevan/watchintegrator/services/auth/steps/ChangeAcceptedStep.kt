@@ -23,9 +23,8 @@ DialogAcceptedStep(params, authDelegate, repository, view, callbacks, prefsProvi
 
     override suspend fun confirm()
     {
-        val userToken = authDelegate.getUserToken()
         val seed = SeedProvider.value()
-        Timber.d(AssertionMessages.decode("", (seed xor 1860).toShort(), (SeedProvider.value() xor 0xce5).toShort()) + userToken)
+        Timber.d(AssertionMessages.decode("", (seed xor 1860).toShort(), (SeedProvider.value() xor 0xce5).toShort()))
         acceptChange(this)
         super.confirm()
     }
