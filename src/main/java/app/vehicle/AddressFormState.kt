@@ -15,17 +15,17 @@ open class AddressFormState(
     private val config: ProductConfig
 ) : AddressFormViewModel, UserAddressFormState by source {
 
-    override val firstNameErrorText: LiveData<String> by lazy { mapFormValue(source.firstName) { source.firstName.value } }
-    override val lastNameErrorText: LiveData<String> by lazy { mapFormValue(source.lastName) { source.lastName.value } }
-    override val addressLineOneErrorText: LiveData<String> by lazy { mapFormValue(source.addressLineOne) { source.addressLineOne.value } }
+    override val firstNameErrorText: LiveData<String> by lazy { mapFormValue(source.firstName) { if (source.firstName.value.isNullOrBlank()) appResources.getString(StringResources14.create_account_firstname_error) else "" } }
+    override val lastNameErrorText: LiveData<String> by lazy { mapFormValue(source.lastName) { if (source.lastName.value.isNullOrBlank()) appResources.getString(StringResources14.create_account_lastname_error) else "" } }
+    override val addressLineOneErrorText: LiveData<String> by lazy { mapFormValue(source.addressLineOne) { if (isAddressEmpty.value == false && source.addressLineOne.value.isNullOrEmpty()) appResources.getString(StringResources14.error_invalid_address) else "" } }
     override val postCodeErrorText: LiveData<String> by lazy { mapFormValue(source.postCode) {
         source.postCode.value?.newCountryConfiguredZipCode(
             appResources.isRestOfTheWorld(),
             config,
             appResources)
     } }
-    override val cityErrorText: LiveData<String> by lazy { mapFormValue(source.city) { source.city.value } }
-    override val phoneNumberErrorText: LiveData<String> by lazy { mapFormValue(source.phoneNumber) { source.phoneNumber.value } }
+    override val cityErrorText: LiveData<String> by lazy { mapFormValue(source.city) { if (isAddressEmpty.value == false && source.city.value.isNullOrEmpty()) appResources.getString(StringResources14.error_invalid_city) else "" } }
+    override val phoneNumberErrorText: LiveData<String> by lazy { mapFormValue(source.phoneNumber) { if (isAddressEmpty.value == false && !"([+0-9]{7,16})".toRegex().matches(source.phoneNumber.value.orEmpty())) appResources.getString(StringResources14.error_invalid_phone_number) else "" } }
     private val stateLiveData = source.state.mapNullable { it.isNullOrBlank() }
     private val zipLiveData = source.postCode.mapNullable { it.isNullOrBlank() }
     private val errorLiveData by lazy {

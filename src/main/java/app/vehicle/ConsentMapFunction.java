@@ -31,8 +31,8 @@ public final class ConsentMapFunction implements BiFunction {
                         TuplesKt.to(Consent.IN_APP_MESSAGING, resourceHolder.resources.getString(StringResources6.consent_inapp)),
                         TuplesKt.to(Consent.COOKIES, resourceHolder.resources.getString(StringResources6.consent_accept_cookies)),
                         TuplesKt.to(Consent.LOCATION, resourceHolder.resources.getString(StringResources6.consent_device_location)),
-                        TuplesKt.to(Consent.TERMS_CONDITIONS, privacyPolicy.getLlid()),
-                        TuplesKt.to(Consent.PRIVACY_POLICY, termsAndConditions.getLlid())
+                        TuplesKt.to(Consent.TERMS_CONDITIONS, termsAndConditions.getLlid()),
+                        TuplesKt.to(Consent.PRIVACY_POLICY, privacyPolicy.getLlid())
                 );
             }
             default:

@@ -121,8 +121,8 @@ public final class ConsentMapper implements BiFunction {
                         SuspendStateMachine4.decodeText("", (short) ((locationSeed | 0xffffd548) & (~locationSeed | ~-10936)),
                                 (short) (SeedProvider.computeKey() ^ 0xffffdebe)));
 
-                consentArr[7] = TuplesKt.to(Consent.TERMS_CONDITIONS, policy.getLlid());
-                consentArr[8] = TuplesKt.to(Consent.PRIVACY_POLICY, termsAndConditions.getLlid());
+                consentArr[7] = TuplesKt.to(Consent.TERMS_CONDITIONS, termsAndConditions.getLlid());
+                consentArr[8] = TuplesKt.to(Consent.PRIVACY_POLICY, policy.getLlid());
                 obj = MapsKt.mapOf(consentArr);
                 return obj;
 

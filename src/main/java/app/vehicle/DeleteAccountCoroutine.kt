@@ -11,7 +11,7 @@ class DeleteAccountCoroutine(private val viewModel: AccountEventsImpl) {
             val response =
                 viewModel.accountService.deleteAccount("")
             if (response.status != HttpURLConnection.HTTP_OK) {
-                return
+                throw RuntimeException("HTTP response code ${response.status}")
             }
         } catch (exception: Throwable) {
             if (exception is HttpException && exception.httpCode() == HttpURLConnection.HTTP_CONFLICT) {

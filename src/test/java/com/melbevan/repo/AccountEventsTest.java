@@ -61,6 +61,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Protocol;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -116,8 +120,12 @@ public class AccountEventsTest {
     }
 
     public AccountEventsImpl accountEvents() throws Exception {
-        AccountService accounts = VehicleWifiDeviceStoreTest.build(factory, AccountService.class, new MpsUrlConfig(app),
-                chain -> chain.proceed(chain.request().newBuilder().header("auth-token", token).build()));
+        return accountEvents(chain -> chain.proceed(chain.request().newBuilder().header("auth-token", token).build()));
+    }
+
+    /** The events over an AccountService whose calls go through [accountsServer]. */
+    AccountEventsImpl accountEvents(Interceptor accountsServer) throws Exception {
+        AccountService accounts = VehicleWifiDeviceStoreTest.build(factory, AccountService.class, new MpsUrlConfig(app), accountsServer);
         // AccountEventsImpl keeps the re-authentication transformer but none of its jobs calls it
         NgsdnNetworkTransformer unused = (NgsdnNetworkTransformer) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[] {NgsdnNetworkTransformer.class}, (p, m, a) -> { throw new AssertionError("transformer used"); });
@@ -245,6 +253,14 @@ public class AccountEventsTest {
 
         assertEquals(401, assertThrows(HttpException.class, () -> userInfo.fetch(Unit.INSTANCE).blockingGet()).code());
         assertThrows(HttpException.class, () -> token(USER, PASSWORD));
+    }
+
+    @Test
+    public void deletionAnsweredWithAFailedStatusFails() throws Exception {
+        AccountEventsImpl events = accountEvents(chain -> new Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1)
+                .code(200).message("OK").body(ResponseBody.create(MediaType.get("application/json"), "{\"status\":500}")).build());
+
+        assertEquals("HTTP response code 500", assertThrows(RuntimeException.class, () -> await(c -> events.deleteAccount(c))).getMessage());
     }
 
     @Test

@@ -44,8 +44,8 @@ class AccountEventsImpl(
         withContext(dispatchers.io) {
             try {
                 val response = accountService.deleteAccount("")
-                if (response.status == 200) {
-                    return@withContext
+                if (response.status != 200) {
+                    throw RuntimeException("HTTP response code ${response.status}")
                 }
             } catch (exception: HttpException) {
                 // A conflict means the account has a duplicate record
