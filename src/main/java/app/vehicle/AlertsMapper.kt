@@ -47,7 +47,7 @@ class AlertsMapper(
             OilLifePrognostics.Prognostic(
                 vin = response.VIN,
                 lastUpdatedTime = lastUpdatedTime,
-                remainingDaysUntilOilChange = prognosticDetail.estDistanceKM.toInt(),
+                remainingDistanceUntilOilChangeKm = prognosticDetail.estDistanceKM.toInt(),
                 remainingDistanceUntilOilChangeMiles = prognosticDetail.estDistanceMiles.toInt(),
                 alertType =
                     when (alert?.alertDescription?.uppercase()) {

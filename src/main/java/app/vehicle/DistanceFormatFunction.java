@@ -28,7 +28,7 @@ public final class DistanceFormatFunction implements Function {
                 UserInfoLiveData2 this_ = this.viewModel;
                 // Source value is in kilometres, shown with no decimals and short units, converted
                 // to the user's distance unit.
-                return this_.title.format(it.getBatteryLevel(), DistanceFormatter.DecimalPlaces.NONE, DistanceFormatter.Units.SHORT, DistanceUnit.KILOMETRES, this_.params.getDistanceUnit());
+                return this_.title.format(it.getMileage(), DistanceFormatter.DecimalPlaces.NONE, DistanceFormatter.Units.SHORT, DistanceUnit.KILOMETRES, this_.params.getDistanceUnit());
             default:
                 return null;
         }

@@ -17,6 +17,6 @@ public final class DistanceTextMapper implements Function {
 
   @Override
   public final Object apply(Object vehicleInfo) {
-    return this.owner.options.format(((VehicleInfo2) vehicleInfo).getFuelLevel(), DistanceFormatter.DecimalPlaces.NONE_CEIL, DistanceFormatter.Units.SHORT, DistanceUnit.KILOMETRES, this.owner.config.getDistanceUnit());
+    return this.owner.options.format(((VehicleInfo2) vehicleInfo).getRange(), DistanceFormatter.DecimalPlaces.NONE_CEIL, DistanceFormatter.Units.SHORT, DistanceUnit.KILOMETRES, this.owner.config.getDistanceUnit());
   }
 }
