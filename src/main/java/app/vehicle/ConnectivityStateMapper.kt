@@ -16,9 +16,9 @@ class ConnectivityStateMapper {
 
     companion object {
         @SuppressLint("NewApi")
-        fun isExpired(expiryTime: Long): Boolean {
-            val expiryInstant = Instant.ofEpochSecond(expiryTime / 1000)
-            return Instant.now().isAfter(expiryInstant)
+        fun isExpired(issueTime: Long): Boolean {
+            val issueInstant = Instant.ofEpochSecond(issueTime / 1000)
+            return Instant.now().isAfter(issueInstant)
         }
     }
 }
