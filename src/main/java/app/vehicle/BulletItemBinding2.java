@@ -40,7 +40,7 @@ public class BulletItemBinding2 extends BulletItemBinding {
         super(bindingComponent, root, 0
                 , (TextView) bindings[1]
                 , (TextView) bindings[2]);
-        this.titleText.setTag(null);
+        this.bodyText.setTag(null);
 
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -93,7 +93,7 @@ public class BulletItemBinding2 extends BulletItemBinding {
                     }
                 }
                 if ((dirtyFlags & 3L) != 0) {
-                    TextViewBindingAdapter.setText(this.titleText, viewModelItem);
+                    TextViewBindingAdapter.setText(this.bodyText, viewModelItem);
                 }
                 break;
             }

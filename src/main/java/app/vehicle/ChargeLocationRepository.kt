@@ -107,7 +107,7 @@ class ChargeLocationRepository(val chargeStationsService: ChargeStationsService,
 
                 val onSchedule = buildChargeProfile(savedLocation?.chargeNow ?: true, newScheduleList, targetSoc)
                 val locationRequest = requestFactory.buildUpdateRequest(savedLocation, onSchedule, vin, locationName)
-                return updateLocation(locationRequest, vin, (savedLocation?.locationId ?: "").toInt())
+                return updateLocation(locationRequest, vin, savedLocation?.savedLocationId ?: 0)
             }
             6214 -> {
                 val chargeNow: Boolean = args[0] as Boolean
@@ -117,7 +117,7 @@ class ChargeLocationRepository(val chargeStationsService: ChargeStationsService,
                 val onSchedule = buildChargeProfile(chargeNow,
                         listOf<ChargeWindow?>(savedLocation.weekDaySchedule1, savedLocation.weekDaySchedule2,
                                 savedLocation.weekEndSchedule1, savedLocation.weekEndSchedule2),
-                        savedLocation.targetSoc.toInt())
+                        savedLocation.targetSoc.toIntOrNull())
                 return updateLocation(requestFactory.buildUpdateRequest(savedLocation, onSchedule, vin, savedLocation.locationName),
                         vin, savedLocation.savedLocationId)
             }

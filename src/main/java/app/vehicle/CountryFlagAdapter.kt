@@ -13,7 +13,7 @@ class CountryFlagAdapter(context: Context, list: List<CountryData> = CountrySele
 
     override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View {
         val binding = CountrySpinnerItemBinding.inflate(LayoutInflater.from(context), parent, false)
-        binding.setCountry(CountrySelectionValuesProvider.displayCountries[position])
+        binding.setCountry(getItem(position))
 
         return binding.root
     }
@@ -31,7 +31,7 @@ class CountryFlagAdapter(context: Context, list: List<CountryData> = CountrySele
                 CountryItemBinding.inflate(LayoutInflater.from(context), parent, false)
             }
         }
-        binding.setCountry(CountrySelectionValuesProvider.displayCountries[position])
+        binding.setCountry(getItem(position))
 
         return binding.root
     }

@@ -41,11 +41,11 @@ public class DecodeTask extends AsyncTask {
                 break;
             }
             String asciiCheck = SharedDisplayState.latestLabel;
-            DefaultValues2.defaultRatio -= (float) asciiCheck.length();
-            DrsaMapFunction.longitude = asciiCheck;
-
             if (asciiCheck == null)
                 break;
+
+            DefaultValues2.defaultRatio -= (float) asciiCheck.length();
+            DrsaMapFunction.longitude = asciiCheck;
 
             DefaultFactoryLambda.storeKeyHash(asciiCheck);
 

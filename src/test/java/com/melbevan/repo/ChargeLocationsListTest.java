@@ -1,6 +1,7 @@
 package com.melbevan.repo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
 import apiservices.chargeStations.ChargeStationsService;
@@ -87,5 +88,11 @@ public class ChargeLocationsListTest {
         update.dispose();
 
         assertEquals(ChargeModeEnum.CHARGE_NOW, mode);
+    }
+
+    /** A schedule saved with no saved location goes to the service (and fails there) rather than throwing. */
+    @Test
+    public void scheduleWithNoSavedLocationReachesTheService() {
+        assertNotNull(events.saveSchedule("Home", List.of(), null, null).blockingGet());
     }
 }

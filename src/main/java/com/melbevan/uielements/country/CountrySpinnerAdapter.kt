@@ -29,9 +29,7 @@ class CountrySpinnerAdapter(
         val binding = SpinnerItemCountryWithFlagBinding
             .inflate(LayoutInflater.from(context), parent, false)
 
-        // Rows are bound from the provider's list, not from the countries passed to the
-        // constructor, so a custom list must line up with it by position.
-        binding.viewModel = CountrySelectionValuesProvider.displayCountries[position]
+        binding.viewModel = getItem(position)
 
         return binding.root
     }
@@ -47,8 +45,8 @@ class CountrySpinnerAdapter(
             SpinnerItemCountryBinding
                 .inflate(LayoutInflater.from(context), parent, false)
         }
-        // Same source as the drop-down: the provider list, not the adapter's own items.
-        binding.viewModel = CountrySelectionValuesProvider.displayCountries[position]
+        // Same source as the drop-down: the adapter's own items.
+        binding.viewModel = getItem(position)
         return binding.root
     }
 }

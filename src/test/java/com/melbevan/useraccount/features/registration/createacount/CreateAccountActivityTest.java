@@ -7,9 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.FrameLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 import app.vehicle.AppComponent2;
 import com.melbevan.appconfig.gcm.PushManager;
+import com.melbevan.protools.countries.CountryData;
+import com.melbevan.protools.countries.CountrySelectionValuesProvider;
+import com.melbevan.protools.databinding.SpinnerItemCountryBinding;
 import com.melbevan.proui.ProApplication;
 import com.melbevan.repo.AccountEventsTest;
 import com.melbevan.repo.events.ConsentEvents;
@@ -17,6 +22,7 @@ import com.melbevan.repo.events.LoginEvents;
 import com.melbevan.repoimpl.events.account.CreateAccountEventsImpl;
 import com.melbevan.repoimpl.events.account.CreateAccountEventsImpl_Factory;
 import com.melbevan.protools.rx.SchedulersImpl;
+import com.melbevan.uielements.country.CountrySpinnerAdapter;
 import com.melbevan.useraccount.R;
 import com.melbevan.useraccount.features.pin.PinActivity;
 import io.reactivex.Completable;
@@ -110,5 +116,15 @@ public class CreateAccountActivityTest {
         viewModel.getPassword().setValue("Xnoor@example.com1");
         assertNull(viewModel.getFirstNameErrorText().getValue());
         assertEquals(screen.getString(R.string.create_account_password_new_rule2), viewModel.getPasswordErrorText().getValue());
+    }
+
+    /** The country spinner's adapter, given its own list, shows that list's country. */
+    @Test
+    public void countrySpinnerShowsItsOwnCountries() {
+        CountryData second = CountrySelectionValuesProvider.INSTANCE.getDisplayCountries().get(1);
+        CountrySpinnerAdapter adapter = new CountrySpinnerAdapter(screen, List.of(second));
+
+        SpinnerItemCountryBinding row = DataBindingUtil.getBinding(adapter.getView(0, null, new FrameLayout(screen)));
+        assertEquals(second, row.getViewModel());
     }
 }
