@@ -30,12 +30,12 @@ class CapabilityDialogController(
     ): Disposable? {
         val entity = session.region
 
-        return if (entity != lastVin) {
+        return if (vin != lastVin) {
             store.get(vin)
                 .compose(schedulers.singleTransformer())
                 .subscribeBy(
                     {
-                        lastVin = entity.orEmpty()
+                        lastVin = vin
                         dialogResult.postValue(Prosult.Success(it))
                     },
                     dialogResult.postError()

@@ -107,7 +107,7 @@ internal class ComposeContentCoroutine(
     private fun dispatch(i: Int, vararg objs: Any?): Any? {
         when (i % (0xdc07decc.toInt() xor SeedProvider.seed())) {
             5 -> {
-                this.content = objs[0]
+                this.result = objs[0]
                 label = this.label or Int.MIN_VALUE
                 return this.host::refreshAuthAndNavigate.startCoroutineUninterceptedOrReturn(this)
             }

@@ -24,7 +24,7 @@ class DynatraceReportingInterceptor(
     @JvmField val config: ReportConfig,
 ) : DynatraceInterceptor {
 
-    // Values reported with the Dynatrace action
+    // Values reported with the Dynatrace action; shared by all calls, so one report fills and sends them at a time
     @JvmField
     val actionState = RecordData()
 
@@ -78,7 +78,7 @@ class DynatraceReportingInterceptor(
 
             val value = getIntValue(jsonObject, statusField)
 
-            if (value != 200 && value != 0) {
+            if (value != 200 && value != 0) synchronized(this) {
                 actionState.endIndex = value
 
                 val codeField = FieldDecoder.decode("", (MersenneRandom.nextInt() xor -7358).toShort())
@@ -111,6 +111,7 @@ class DynatraceReportingInterceptor(
     /**
      * Sends the collected request data to Dynatrace as one action.
      */
+    @Synchronized
     private fun reportHttpError(response: Response, request: Request) {
         actionState.unit = request.method()
         actionState.description = request.url().toString()

@@ -3,6 +3,7 @@ package com.melbevan.watchintegrator.services.auth
 import android.content.Context
 import androidx.room.Room
 import app.vehicle.AuthCheckFlow
+import app.vehicle.ComposeContentCoroutine
 import app.vehicle.IdleMessageState
 import app.vehicle.PairingLogger
 import app.vehicle.WatchDataStore
@@ -21,6 +22,8 @@ import com.melbevan.watchintegrator.services.auth.steps.WatchServiceActions
 import com.melbevan.watchintegrator.utils.DispatcherProvider
 import com.melbevan.watchintegrator.watchinstall.SendWatchNotification
 import kotlinx.coroutines.runBlocking
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,7 +33,8 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * The watch's sign-in steps as AuthStepFactory picks them: a watch whose user holds valid tokens is stored and
- * gets the auth object; expired tokens send it to the logon screen, also when the refresh fails.
+ * gets the auth object; expired tokens send it to the logon screen, also when the refresh fails; a resumed
+ * refresh keeps the value it was resumed with.
  */
 @RunWith(RobolectricTestRunner::class)
 class WatchAuthStepsTest {
@@ -71,6 +75,17 @@ class WatchAuthStepsTest {
 
         assertEquals(listOf(watch), actions.logon)
         assertEquals(0, actions.main)
+    }
+
+    @Test
+    fun resumedRefreshKeepsTheValueItWasResumedWith() {
+        val useCase = UseCase(authExpiry = earlier(), refreshExpiry = later(), refresh = TokenStatus.TokenRefreshFailed)
+        val flow = AuthCheckFlow(watch, AuthDelegate(useCase, store), repository, actions, DispatcherProvider, store)
+        val coroutine = ComposeContentCoroutine(flow, Continuation(EmptyCoroutineContext) {})
+
+        coroutine.invokeSuspend(Result.success(TokenStatus.TokenReady))
+
+        assertEquals(TokenStatus.TokenReady, coroutine.result)
     }
 
     private fun later() = System.currentTimeMillis() + 3_600_000
