@@ -16,7 +16,7 @@ class ErrorResponseParser {
                 val type = ErrorResponseType().type
                 val item: TitledItem =
                     errorBody?.let {
-                        val parsed: TitledItem = gson.fromJson(it.charStream(), type)
+                        val parsed: TitledItem = runCatching { gson.fromJson<TitledItem?>(it.charStream(), type) }.getOrNull() ?: return@let null
                         parsed.count = response.code()
                         parsed
                     } ?: TitledItem("", "", response.code())

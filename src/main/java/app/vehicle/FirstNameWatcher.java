@@ -20,14 +20,14 @@ public class FirstNameWatcher implements InverseBindingListener {
     private Object handle(int methodId, Object... args) {
         switch (methodId % (0xdc07decc ^ SeedProvider.computeKey())) {
             case 4700: {
-                String firstName = FppInputTextFieldKt.getText(binding.firstName);
+                String postCode = FppInputTextFieldKt.getText(binding.postCodeField);
                 EditProfileViewModel viewModel = binding.viewModel;
 
                 if (viewModel != null) {
                     MutableLiveData<String> postCodeLiveData = viewModel.getPostCode();
 
                     if (postCodeLiveData != null) {
-                        postCodeLiveData.setValue(firstName);
+                        postCodeLiveData.setValue(postCode);
                     }
                 }
 

@@ -14,7 +14,7 @@ class FreezeCardAction(
         viewModel.isBlockStatusUpdateLoading.postValue(true)
         try {
             val repository = viewModel.repository
-            repository.unblockCard(owner)
+            repository.blockCard(owner)
             viewModel._freezeCompleteEvent.postValue(Event(owner))
         } catch (e: Exception) {
             viewModel.errorMessage.postValue(

@@ -56,7 +56,7 @@ public class ItemCardBinding extends InfoBaseBinding {
           if (iconDirty != 0L) {
             ImageViewBindingAdapter.setImageDrawable(this.iconView, drawable);
           }
-          if (countDirty != 0L) {
+          if (countDirty != 0L && countValue != null) {
             this.headingView.setText(countText);
           }
           if (listenerDirty != 0L) {

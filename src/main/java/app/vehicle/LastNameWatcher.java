@@ -17,7 +17,7 @@ public class LastNameWatcher implements InverseBindingListener {
     private Object dispatchChange(int id, Object... args) {
         switch (id % (0xdc07decc ^ SeedProvider.computeKey())) {
             case 4700: {
-                String valueLocal = FppInputTextFieldKt.getText(binding.phoneNumberField);
+                String valueLocal = FppInputTextFieldKt.getText(binding.lastNameField);
                 EditProfileViewModel viewModel = binding.viewModel;
                 if (viewModel != null) {
                     MutableLiveData<String> source = viewModel.getLastName();

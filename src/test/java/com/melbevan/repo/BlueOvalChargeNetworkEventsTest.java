@@ -2,9 +2,11 @@ package com.melbevan.repo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.app.Application;
 import android.view.View;
+import app.vehicle.WarrantyException;
 import apiservices.blueOvalChargeNetwork.services.BlueOvalChargeNetworkApi;
 import apiservices.vehicle.services.MpsApi;
 import com.melbevan.analytics.core.Analytics;
@@ -49,7 +51,10 @@ import com.melbevan.useraccount.features.blueovalchargenetwork.ui.RFIDCardItem;
 import com.melbevan.useraccount.utils.NavControllerWrapper;
 import com.melbevan.vehiclegarage.features.vehicles.GarageVehicleAnalytics;
 import com.melbevan.vehiclegarage.features.vehicles.VinListProviderImpl;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import okhttp3.Interceptor;
+import okhttp3.ResponseBody;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,6 +71,8 @@ import org.robolectric.annotation.Config;
 public class BlueOvalChargeNetworkEventsTest {
     final RepoImplStoreModule module = new RepoImplStoreModule();
     final ApplicationPreferences preferences = AppConfigModule_Companion_ProvideApplicationPreferencesFactory.provideApplicationPreferences();
+    VehicleWifiDeviceStoreTest.SignedIn session;
+    PNCStatusStore pnc;
     RFIDListStore cards;
     VehicleModelStore vehicles;
     SharedAccessStatusStore sharedAccess;
@@ -74,7 +81,7 @@ public class BlueOvalChargeNetworkEventsTest {
 
     @Before
     public void signIn() throws Exception {
-        VehicleWifiDeviceStoreTest.SignedIn session = new VehicleWifiDeviceStoreTest.SignedIn();
+        session = new VehicleWifiDeviceStoreTest.SignedIn();
         Interceptor tokenHeader = chain -> chain.proceed(chain.request().newBuilder().header("auth-token", session.token).build());
         MpsApi mps = VehicleWifiDeviceStoreTest.build(session.factory, MpsApi.class, new MpsUrlConfig(session.app), tokenHeader);
         BlueOvalChargeNetworkApi network = VehicleWifiDeviceStoreTest.build(session.factory, BlueOvalChargeNetworkApi.class, new MpsUrlConfig(session.app), tokenHeader);
@@ -86,7 +93,7 @@ public class BlueOvalChargeNetworkEventsTest {
         VehicleDetailsStore details = module.provideVehicleDetailsStore$repoimpl_releaseUnsigned(vehicles);
         cards = module.provideRFIDListStore$repoimpl_releaseUnsigned(() -> new RFIDListProvider(network,
                 new RFIDListMapper(ProToolsModule_Companion_ProvideDateTimeParserFactory.provideDateTimeParser()), SchedulersImpl.INSTANCE));
-        PNCStatusStore pnc = module.providePNCStatusStore$repoimpl_releaseUnsigned(() -> new PNCStatusProvider(network, new PNCStatusMapper(), SchedulersImpl.INSTANCE));
+        pnc = module.providePNCStatusStore$repoimpl_releaseUnsigned(() -> new PNCStatusProvider(network, new PNCStatusMapper(), SchedulersImpl.INSTANCE));
         sharedAccess = module.provideSharedAccessStatusStore$repoimpl_releaseUnsigned(() -> new SharedAccessStatusProvider(network, new SharedAccessStatusMapper(), SchedulersImpl.INSTANCE));
         BlueOvalChargeNetworkEventsImpl events = new BlueOvalChargeNetworkEventsImpl(network, pnc, sharedAccess, cards);
         FordAnalyticsImpl analytics = new FordAnalyticsImpl(new Analytics() {
@@ -125,6 +132,22 @@ public class BlueOvalChargeNetworkEventsTest {
         viewModel.onBlockCardConfirm(ownerOf(new RFIDCard(false, stored.getLastUpdated(), "GB-RFID-9999")));
 
         assertEquals(BlueOvalErrorMessage.GENERIC, ChargeSessionEventsTest.await(() -> viewModel.getErrorMessage().getValue(), null));
+    }
+
+    @Test
+    public void aFailedFreezeWithAnEmptyErrorBodyFailsWithItsStatusCode() throws Exception {
+        RFIDCard stored = cards.get(VehicleWifiDeviceStoreTest.VIN).blockingGet().get(0);
+        Interceptor emptyBody = chain -> chain.proceed(chain.request().newBuilder().header("auth-token", session.token).build())
+                .newBuilder().body(ResponseBody.create(null, "")).build();
+        BlueOvalChargeNetworkEventsImpl events = new BlueOvalChargeNetworkEventsImpl(VehicleWifiDeviceStoreTest.build(session.factory,
+                BlueOvalChargeNetworkApi.class, new MpsUrlConfig(session.app), emptyBody), pnc, sharedAccess, cards);
+        RFIDCard unknown = new RFIDCard(false, stored.getLastUpdated(), "GB-RFID-9999");
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> events.blockCard(unknown, VehicleWifiDeviceStoreTest.VIN, c));
+            fail("the server refused the card");
+        } catch (Exception e) { // the app's WarrantyException, its message the status code
+            assertEquals(WarrantyException.class + ": 404", e.getClass() + ": " + e.getMessage());
+        }
     }
 
     @Test
