@@ -65,9 +65,9 @@ class MapMarkerMapper(boundReceiver: Any?) :
                 }
                 is VehicleDetails3 -> {
                     val model = thirdModel
-                    // without any connector in one of these states the station gets the unavailable pin
+                    // without any connector outside these states the station gets the unavailable pin
                     val areAnyConnectorsAvailable = vehicle.items.flatMap { it.items }.any {
-                        it.type == ConnectorStatus.UNAVAILABLE || it.type == ConnectorStatus.OUT_OF_ORDER
+                        !(it.type == ConnectorStatus.UNAVAILABLE || it.type == ConnectorStatus.OUT_OF_ORDER)
                     }
                     val selectedIconResId = when (areAnyConnectorsAvailable) {
                         false -> if (vehicle.isDefaultBrand) {

@@ -27,9 +27,8 @@ open class PersonalInfoFormState constructor(
     override val state: MutableLiveData<String> by lazy { MutableLiveData<String>() }
     override val postCode: MutableLiveData<String> by lazy { MutableLiveData<String>() }
 
-    // derived from the user info on every access
-    override val userName: MutableLiveData<String>
-        get() = userInfo.mapNonNullMutable { it.userName }
+    // derived from the user info
+    override val userName: MutableLiveData<String> by lazy { userInfo.mapNonNullMutable { it.userName } }
     override val isLoading by lazy { MutableLiveData<Boolean>().apply { value = false } }
 
     override val title by lazy { MutableLiveData<String>() }

@@ -7,7 +7,7 @@ import com.dynatrace.android.callback.Callback
 import com.brilenor.mobileapp.account.profile.EditProfileActivity
 
 class ProfileTitleSpinnerListener(private val activity: EditProfileActivity) : AdapterView.OnItemSelectedListener {
-    override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+    override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         Callback.onItemSelected_enter(view, position)
         try {
             if(position != 0) {

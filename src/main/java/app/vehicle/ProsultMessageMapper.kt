@@ -11,6 +11,6 @@ class ProsultMessageMapper(
         val errorMessage: String = ""
 
         return if (hasError) errorMessage
-        else if (vinProsult is Prosult.Success) vinProsult.data as String else errorMessage
+        else if (vinProsult is Prosult.Success) vinProsult.data ?: errorMessage else errorMessage
     }
 }

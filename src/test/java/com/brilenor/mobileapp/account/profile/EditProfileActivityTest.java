@@ -87,6 +87,18 @@ public class EditProfileActivityTest {
     }
 
     @Test
+    public void editScreenOpensWhenItsTitleIsSelectedWithNoRowView() throws Exception {
+        // the shadow's selection reports no view, as a selection made before layout does
+        System.clearProperty("robolectric.useRealSpinnerSelection");
+        EditProfileActivity screen = Robolectric.buildActivity(EditProfileActivity.class).setup().get();
+        ActivityEditProfileBinding binding = DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+        EditText firstName = binding.editProfileFirstNameLayout.findViewById(com.melbevan.protools.R.id.fpp_input_field);
+        idleUntil(() -> "Dana".contentEquals(firstName.getText()));
+
+        assertEquals("Dana", firstName.getText().toString());
+    }
+
+    @Test
     public void editedNameIsSavedFromTheEditScreen() throws Exception {
         EditProfileActivity screen = Robolectric.buildActivity(EditProfileActivity.class).setup().get();
         ActivityEditProfileBinding binding = DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
