@@ -26,7 +26,7 @@ class PushRegistration(
     }
 
     override fun resetSequence() {
-        storage.sequence = NO_STORED_VALUE
+        storage.syncCount = NO_STORED_VALUE
     }
 
     override fun unregister(unregisterCallback: PushCallback?) {

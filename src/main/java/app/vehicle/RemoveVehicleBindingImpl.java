@@ -214,7 +214,7 @@ public class RemoveVehicleBindingImpl extends ActivationBindingBase implements A
                 com.melbevan.proui.activatevehicle.RemoveVehicleViewModel viewModel = (com.melbevan.proui.activatevehicle.RemoveVehicleViewModel) args[0];
 
                 
-                viewModel = viewModel;
+                this.viewModel = viewModel;
                 synchronized(this) {
                     mDirtyFlags |= 8;
                 }

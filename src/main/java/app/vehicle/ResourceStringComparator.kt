@@ -9,7 +9,7 @@ class ResourceStringComparator(private val resources: Resources) : Comparator<Pr
 
     fun compareItems(a: PrefixSpec, b: PrefixSpec): Int {
         val aName = resources.getString(a.nameResId)
-        val bName = resources.getString(b.resId)
+        val bName = resources.getString(b.nameResId)
         return when {
             aName > bName -> 1
             aName == bName -> 0

@@ -79,22 +79,22 @@ extends ImageTextBinding2 {
                 super.requestRebind();
                 return null;
             }
-            case 31: {
+            case 30: {
                 this.subtitle = (String)args[0];
                 synchronized (this) {
                     this.mDirtyFlags |= 1L;
                 }
-                this.notifyPropertyChanged(ItemBindingIds.title);
+                this.notifyPropertyChanged(ItemBindingIds.subtitle);
                 super.requestRebind();
                 return null;
             }
-            case 30: {
+            case 31: {
                 // Title uses bit 4, which matches the mask of 12 checked during binding.
                 this.title = (String)args[0];
                 synchronized (this) {
                     this.mDirtyFlags |= 4L;
                 }
-                this.notifyPropertyChanged(ItemBindingIds.subtitle);
+                this.notifyPropertyChanged(ItemBindingIds.title);
                 super.requestRebind();
                 return null;
             }

@@ -65,18 +65,18 @@ internal class TimePickerDialogLambda(private val activity: BaseDepartureAndComf
                 .setNegativeButton(StringIds2.cancel_cta, null).show()
                 .apply {
                     timePickerDialogBinding.hourPicker.apply {
-                        setFormatter(scheduleDelegate.scaleFormatter)
+                        setFormatter(scheduleDelegate.stepFormatter)
                         minValue =  0
                         maxValue =  23
                     }
 
                     timePickerDialogBinding.minutePicker.apply {
-                        setFormatter(scheduleDelegate.stepFormatter)
+                        setFormatter(scheduleDelegate.scaleFormatter)
                         minValue =  0
                         maxValue =  11
                     }
 
-                    timePickerDialogBinding.hourPicker.value = setDepartureTime?.split(
+                    val time = setDepartureTime?.split(
                         run {
                             val key = (Entropy.value() xor -11236).toShort()
                             val codes = IntArray("".length)
@@ -90,7 +90,9 @@ internal class TimePickerDialogLambda(private val activity: BaseDepartureAndComf
                             }
                             String(codes, 0, count)
                         }
-                    )?.get(0)?.toInt() ?: 0
+                    )
+                    timePickerDialogBinding.hourPicker.value = time?.get(0)?.toInt() ?: 0
+                    timePickerDialogBinding.minutePicker.value = (time?.get(1)?.toInt() ?: 0) / 5
                 }
         }
     }

@@ -9,7 +9,7 @@ interface UserSettings {
     val region: String?
     val distanceUnit: DistanceUnit
     var sequence: Long
-    val syncCount: Long
+    var syncCount: Long
     val country: Countries
     val isAutoRefresh: Boolean
     val accountId: String
