@@ -143,7 +143,7 @@ class LegalNavigator(
     }
 
     override fun openMarketingSettings(context: Context) {
-        dispatch(344066, context)
+        dispatch(378787, context)
     }
 
     fun invokeMethod(code: Int, vararg args: Any?): Any? {
@@ -163,6 +163,6 @@ class LegalNavigator(
     }
 
     override fun openOnboarding(context: Context) {
-        dispatch(378787, context)
+        dispatch(344066, context)
     }
 }

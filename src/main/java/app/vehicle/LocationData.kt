@@ -15,7 +15,7 @@ class LocationData(val impl: Location?) {
     }
 
     override fun hashCode(): Int {
-        return impl?.hashCode() ?: 0
+        return (31 * latitude.hashCode() + longitude.hashCode()) * 31 + provider.hashCode()
     }
 
     override fun toString(): String {

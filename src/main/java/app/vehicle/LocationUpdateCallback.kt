@@ -16,7 +16,7 @@ class LocationUpdateCallback(
     override fun onLocationResult(result: LocationResult) {
         result.lastLocation?.let { location ->
             channelScope.trySend(location)
-            if (!closeOnResult) {
+            if (closeOnResult) {
                 channelScope.close()
             }
         }

@@ -1,8 +1,8 @@
 package app.vehicle
 
-import apiservices.maintenance.models.MaintenanceScheduleResponse
 import apiservices.maintenance.services.MaintenanceApi
 import com.melbevan.cache.store.Provider
+import com.melbevan.datamodels.MaintenanceSchedule
 import com.melbevan.protools.rx.Schedulers
 import com.melbevan.repo.stores.MaintenanceScheduleStore
 import io.reactivex.Single
@@ -50,7 +50,7 @@ class MaintenanceScheduleProvider(
         }
     }
 
-    override fun get(page: Any): Single<MaintenanceScheduleResponse> {
-       return dispatch(251504, page) as Single<MaintenanceScheduleResponse>
+    override fun get(page: Any): Single<MaintenanceSchedule> {
+       return dispatch(251504, page) as Single<MaintenanceSchedule>
     }
 }

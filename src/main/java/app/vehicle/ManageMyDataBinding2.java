@@ -67,7 +67,7 @@ public class ManageMyDataBinding2 extends ManageMyDataBinding {
     }
 
     private boolean onLoadingChanged(MutableLiveData network, int deviceId) {
-        if (deviceId == BR.mLoadingBinding) {
+        if (deviceId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;
             }
@@ -77,7 +77,7 @@ public class ManageMyDataBinding2 extends ManageMyDataBinding {
     }
 
     private boolean onCommonLoadingChanged(CommonLoadingViewBinding pVal, int visibility) {
-        if (visibility == BR.mLoadingBinding) {
+        if (visibility == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 2L;
             }
