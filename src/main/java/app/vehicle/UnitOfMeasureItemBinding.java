@@ -64,7 +64,7 @@ public class UnitOfMeasureItemBinding extends ThreeTextBinding {
                 }
 
                 if (changed != 0L) {
-                    this.firstText.setText(itemCount);
+                    this.firstText.setText(String.valueOf(itemCount));
                     TextViewKt.bindStringRes(this.secondText, itemTitle);
                     TextViewBindingAdapter.setText(this.thirdText, label);
                 }

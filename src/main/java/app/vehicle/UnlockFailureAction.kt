@@ -10,7 +10,7 @@ class UnlockFailureAction(
     override fun invoke() {
         viewModel.lockUnlockError(
             initiateRequestStatus = errorState,
-            errorStringRes = R.drawable.door_unlock_failure_snackbar,
+            errorStringRes = R.string.door_unlock_failure_snackbar,
             data = viewModel.showUnlockFailure,
         )
     }

@@ -147,7 +147,7 @@ class VehicleCardMapper(
                     )
                 }
                 // Recall cards are inserted right after the first card
-                items.addAll(1, recalls)
+                items.addAll(minOf(1, items.size), recalls)
             }
         }
         return items
