@@ -1,6 +1,5 @@
 package app.vehicle
 
-import com.melbevan.repoimpl.mappers.vehicleStatus.VehicleStatusMapper
 import apiservices.vehicle.services.TmcVehicleApi
 import com.melbevan.cache.store.Provider
 import com.melbevan.protools.rx.Schedulers
@@ -18,7 +17,7 @@ class VehicleTelemetryProvider(
 
     private fun loadTelemetry(vin: String): Single<Any> =
         Single.zip(
-            api.getVehicleTelemetry(vin).map { VehicleStatusMapper(capabilitiesSource) },
+            api.getVehicleTelemetry(vin).map(VehicleStatusMapper4(this)),
             store.get(vin),
             VehicleStatusCapabilitiesMapper()
         ).subscribeOn(schedulers.io)

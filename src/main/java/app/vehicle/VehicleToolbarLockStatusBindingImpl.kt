@@ -144,7 +144,7 @@ class VehicleToolbarLockStatusBindingImpl : VehicleToolbarLockBinding {
         }
         if ((dirtyFlags and 0x32L) != 0L) {
             val lockStatusView = this.lockStatus
-            when (lockState!!.value) {
+            when (lockState?.value) {
                 LockOutcome.SUCCESS_LOCK -> {
                     lockStatusView.cancelStatusReset()
                     lockStatusView.status = LockStatus.LOCKED

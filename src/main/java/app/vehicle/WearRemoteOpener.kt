@@ -10,6 +10,7 @@ import android.os.Handler
 import android.os.Looper
 import android.os.ResultReceiver
 import androidx.wear.remote.interactions.RemoteActivityHelper
+import com.melbevan.watchintegrator.common.WatchDiscoveryHelper
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
@@ -71,10 +72,12 @@ class WearRemoteOpener(val context: Context) : CoroutineScope {
         launch {
             val uri = app.vehicle.Uri.getVehicleOpenAppUri(context, sessionId, silent)
             Timber.d("openOnWatch $uri watch=${watchName}")
-            openOnWatch(
+            val nodeId = WatchDiscoveryHelper.getNearbyNodes(context).firstOrNull()?.id
+            if (nodeId == null) resultReceiver!!.send(1, null)
+            else openOnWatch(
                 resultReceiver!!,
                 uri,
-                context.getString(R.string.app_vehicle)
+                nodeId
             )
         }
     }

@@ -3,7 +3,6 @@
 package app.vehicle
 
 import androidx.compose.foundation.Image
-import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -14,6 +13,7 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
@@ -98,7 +98,7 @@ private fun ShowWhatsNewScreen(state: CallerSession) {
    Column(
       verticalArrangement = Arrangement.Top,
       horizontalAlignment = Alignment.Start,
-      modifier = Modifier.padding(horizontal = 16.dp).verticalScroll(ScrollState(0), enabled = true).background(MaterialTheme.colors.background),
+      modifier = Modifier.padding(horizontal = 16.dp).verticalScroll(rememberScrollState(), enabled = true).background(MaterialTheme.colors.background),
    ) {
       ShowHeader(state)
 

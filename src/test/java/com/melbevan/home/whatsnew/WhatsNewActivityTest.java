@@ -14,14 +14,18 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import app.vehicle.WhatsNewScreenKt;
+import java.time.Duration;
 import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
-/** The what's-new screen, started by name: injected, its view model from the Hilt map, it shows its header and row; continue closes it. */
+/** The what's-new screen, started by name: injected, its view model from the Hilt map, it shows its header and row; continue closes it; a scrolled list keeps its place when the screen is recreated. */
 @RunWith(RobolectricTestRunner.class)
 public class WhatsNewActivityTest {
 
@@ -47,6 +51,40 @@ public class WhatsNewActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w320dp-h200dp")
+    public void scrolledListKeepsItsPlaceWhenTheScreenIsRecreated() {
+        ActivityController<WhatsNewActivity> controller = Robolectric.buildActivity(WhatsNewActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        RootForTest root = composeRoot(controller.get().getWindow().getDecorView());
+
+        scrollable(root.getSemanticsOwner().getRootSemanticsNode()).getConfig().get(SemanticsActions.INSTANCE.getScrollBy())
+                .getAction().invoke(0f, 50f);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        float scrolled = scrollPosition(root);
+        assertTrue(scrolled > 0f);
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        assertEquals(scrolled, scrollPosition(composeRoot(controller.get().getWindow().getDecorView())), 0f);
+    }
+
+    private static float scrollPosition(RootForTest root) {
+        return scrollable(root.getSemanticsOwner().getRootSemanticsNode()).getConfig()
+                .get(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange()).getValue().invoke();
+    }
+
+    private static SemanticsNode scrollable(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = scrollable(child);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static RootForTest composeRoot(View view) {

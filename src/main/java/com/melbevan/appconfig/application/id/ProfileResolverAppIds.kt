@@ -38,6 +38,7 @@ class ProfileResolverAppIds(
          */
         private fun getPreProdIds() = listOf(
             QA_PROFILE_RESOLVER_APP_ID_UUID,
+            USA_QA_PROFILE_RESOLVER_APP_ID_UUID2,
             UKI_QA_PROFILE_RESOLVER_APP_ID_UUID2,
             CANADA_QA_PROFILE_RESOLVER_APP_ID_UUID2
         )
@@ -45,11 +46,10 @@ class ProfileResolverAppIds(
         private val USA_PROD_PROFILE_RESOLVER_APP_ID_UUID2: String = "<PROD_APPLICATION_ID>"
 
         /**
-         * Production also includes the USA QA ID, so both are offered outside pre-production.
+         * Production offers only the production ID; the QA IDs stay in pre-production.
          */
         private fun getProdIds() = listOf(
-            USA_PROD_PROFILE_RESOLVER_APP_ID_UUID2,
-            USA_QA_PROFILE_RESOLVER_APP_ID_UUID2
+            USA_PROD_PROFILE_RESOLVER_APP_ID_UUID2
         )
 
         /**
