@@ -490,11 +490,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
   @Override
   public void inject(com.melbevan.messages.list.MessageListActivity instance) {
     com.melbevan.messages.list.MessageListActivity_MembersInjector.injectMessageListViewModel(instance,
-        new com.melbevan.messages.list.MessageListViewModel(singletonCImpl.accountAnalyticsManagerProvider.get(),
-            singletonCImpl.messageCenterFeatureProvider.get(), singletonCImpl.dateTimeFormatterProvider.get(),
-            com.melbevan.protools.dialog.FordDialogFactory.INSTANCE, new com.melbevan.messages.list.MessageCenterAdapter(),
-            singletonCImpl.messageCenterEventsProvider.get(), singletonCImpl.resourceProvider.get(),
-            singletonCImpl.schedulersProvider.get(), new com.melbevan.uielements.snackBar.SnackBar()));
+        new androidx.lifecycle.ViewModelProvider(instance).get(com.melbevan.messages.list.MessageListViewModel.class));
   }
 
   @Override
@@ -1196,6 +1192,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
         .add(com.melbevan.messages.marketing.MessageDetailsMarketingViewModel.class.getName())
         .add(com.melbevan.messages.oilLifePrognostics.MessageDetailsOilLifePrognosticsViewModel.class.getName())
         .add(com.melbevan.messages.MessageDetailsViewModel.class.getName())
+        .add(com.melbevan.messages.list.MessageListViewModel.class.getName())
         .add(com.melbevan.departureAndComfort.viewmodels.DepartureAndComfortViewModel.class.getName())
         .add(com.melbevan.departureAndComfort.viewmodels.AddNewScheduleViewModel.class.getName())
         .add(com.melbevan.departureAndComfort.viewmodels.EditScheduleViewModel.class.getName())
@@ -2117,6 +2114,12 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
                   singletonCImpl.schedulersProvider.get(),
                   new com.melbevan.uielements.snackBar.SnackBar(new com.melbevan.uielements.snackBar.SnackBarManager()),
                   com.melbevan.protools.extensions.ViewExtensions.INSTANCE)))
+          .put(com.melbevan.messages.list.MessageListViewModel.class.getName(),
+              () -> new com.melbevan.messages.list.MessageListViewModel(singletonCImpl.accountAnalyticsManagerProvider.get(),
+                  singletonCImpl.messageCenterFeatureProvider.get(), singletonCImpl.dateTimeFormatterProvider.get(),
+                  com.melbevan.protools.dialog.FordDialogFactory.INSTANCE, new com.melbevan.messages.list.MessageCenterAdapter(),
+                  singletonCImpl.messageCenterEventsProvider.get(), singletonCImpl.resourceProvider.get(),
+                  singletonCImpl.schedulersProvider.get(), new com.melbevan.uielements.snackBar.SnackBar()))
           .put(com.melbevan.legal.features.onboarding.OnboardingViewModel.class.getName(), () -> onboardingViewModel(singletonCImpl))
           .put(com.melbevan.legal.features.settings.SettingsScreensViewModel.class.getName(),
               () -> new com.melbevan.legal.features.settings.SettingsScreensViewModel(singletonCImpl.settingsFeatureProvider.get()))

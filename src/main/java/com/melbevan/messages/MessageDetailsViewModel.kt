@@ -94,6 +94,7 @@ class MessageDetailsViewModel(
         accountAnalyticsManager.trackAction(AccountAction.ACCOUNT_MESSAGES_DELETE, AccountAction.CONFIRM.code)
         messageCenterEvents.deleteMessage(messageId)
             .subscribeOn(schedulers.io)
+            .observeOn(schedulers.mainThread)
             .subscribeBy(onComplete = {
                 with(viewExtensions) { view.navigateUp() }
             },

@@ -64,6 +64,7 @@ class MessageDetailsAddUserViewModel(
                     isLoading.postValue(false)
                 },
                 onError = { error ->
+                    isLoading.postValue(false)
                     message.value?.let { onRequestVehicleAccessFailure(it, error, context) }
                         ?: showGenericErrorBanner(context)
                 })
@@ -102,6 +103,7 @@ class MessageDetailsAddUserViewModel(
                     isLoading.postValue(false)
                 },
                 onError = {
+                    isLoading.postValue(false)
                     showGenericErrorBanner(view.context)
                 }
             )

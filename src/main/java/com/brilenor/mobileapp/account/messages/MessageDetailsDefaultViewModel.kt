@@ -203,6 +203,7 @@ class MessageDetailsDefaultViewModel(private val transientDataProvider: Transien
         accountAnalyticsManager.trackAction(AccountAnalyticsManager.AccountAction.ACCOUNT_MESSAGES_DELETE, AccountAnalyticsManager.AccountAction.CONFIRM.code)
         val disposable = messageCenterEvents.deleteMessage(messageId)
             .subscribeOn(schedulers.io)
+            .observeOn(schedulers.mainThread)
             .subscribeBy(
                 onComplete = {
                     hideLoading()

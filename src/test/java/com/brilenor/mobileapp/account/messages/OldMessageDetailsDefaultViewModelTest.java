@@ -2,6 +2,7 @@ package com.brilenor.mobileapp.account.messages;
 
 import static org.junit.Assert.assertEquals;
 
+import android.os.Looper;
 import android.view.View;
 import app.vehicle.LocaleProviderImpl;
 import com.melbevan.appconfig.deeplink.ProDeepLinkHandler;
@@ -10,6 +11,7 @@ import com.melbevan.datamodels.messageCenter.models.MessageContent;
 import com.melbevan.features.UserAccountFeature;
 import com.melbevan.features.VehicleHealthFeature;
 import com.melbevan.fpp.analytics.account.AccountAnalyticsManager;
+import com.melbevan.messages.MessageDetailsViewModelTest;
 import com.melbevan.messages.utils.DisplayMetricsProvider;
 import com.melbevan.protools.bus.TransientDataProvider;
 import com.melbevan.protools.dialog.FordDialogFactory;
@@ -26,6 +28,7 @@ import kotlin.Unit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import wd.ConfigurationProvider;
@@ -36,7 +39,8 @@ import wd.MessageWebViewClient;
 /**
  * The older (brilenor) message details screen's default view model over the app's message centre events, signed in
  * against the back-end stand-in (the screen itself stops in injection, see the README): the message handed to the
- * screen is shown, and confirming its delete removes it on the server, read back through the app's message list store.
+ * screen is shown, and confirming its delete removes it on the server, read back through the app's message list store,
+ * and the screen is then left on the main thread.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OldMessageDetailsDefaultViewModelTest {
@@ -79,6 +83,17 @@ public class OldMessageDetailsDefaultViewModelTest {
             Thread.sleep(50);
         }
         assertEquals(2, server.store.fetch(Unit.INSTANCE).blockingGet().get(0).getMessageId());
+    }
+
+    @Test
+    public void confirmedDeleteLeavesTheScreenOnTheMainThread() throws Exception {
+        transientDataProvider.save(new MessageDetailsUseCase(message));
+        MessageDetailsViewModelTest.Screen screen = Robolectric.buildActivity(MessageDetailsViewModelTest.Screen.class).create().get();
+
+        viewModel.getDeleteMessageListener().onButtonClickedAtIndex(new View(screen), FordDialogFactory.ButtonTypes.PRIMARY.ordinal());
+        screen.awaitNavigateUp();
+
+        assertEquals(Looper.getMainLooper().getThread(), screen.navigatedOn);
     }
 
     @SuppressWarnings("unchecked")
