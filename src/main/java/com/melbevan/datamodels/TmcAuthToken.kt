@@ -13,6 +13,6 @@ data class TmcAuthToken(
     private val authTokenExpiryInMillis = TimeUnit.SECONDS.toMillis(authTokenExpiry)
     private val refreshTokenExpiryInMillis = TimeUnit.SECONDS.toMillis(refreshTokenExpiry)
 
-    val authTokenHasNotExpired = clock.millis() < authTokenExpiryInMillis
-    val refreshTokenHasNotExpired = clock.millis() < refreshTokenExpiryInMillis
+    val authTokenHasNotExpired get() = clock.millis() < authTokenExpiryInMillis
+    val refreshTokenHasNotExpired get() = clock.millis() < refreshTokenExpiryInMillis
 }

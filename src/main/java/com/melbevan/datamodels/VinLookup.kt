@@ -18,7 +18,7 @@ data class VinLookup(
     val isFuelReportSupported = isFuelTypeDiesel || isFuelTypeGas || isFuelTypeHybrid
 
     val brandAndFeatureCode
-        get() = "$vehicleLineFeatureCode"
+        get() = "$brandCode$vehicleLineFeatureCode"
             .lowercase(Locale.UK)
 
     companion object CREATOR :

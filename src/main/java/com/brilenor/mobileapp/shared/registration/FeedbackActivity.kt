@@ -5,6 +5,7 @@ import androidx.databinding.DataBindingUtil
 import com.dynatrace.android.callback.Callback
 import com.brilenor.mobileapp.shared.BaseActivity
 import dagger.android.AndroidInjection
+import javax.inject.Inject
 import com.melbevan.protools.bus.UnboundViewEventBus
 import rh.FeedbackBinding
 import rh.FeedbackEventSubscriber
@@ -14,8 +15,10 @@ import rx.subscriptions.CompositeSubscription
 
 class FeedbackActivity : BaseActivity() {
 
+    @Inject
     lateinit var viewModel: FeedbackViewModel
 
+    @Inject
     lateinit var eventBus: UnboundViewEventBus
 
     public override fun onCreate(savedInstanceState: Bundle?) {

@@ -20,6 +20,15 @@ public class LocationRequestImpl extends LocationRequest {
     public LocationListener mLocationListener = new LocationListener() {
         @Override
         public void onLocationChanged(Location location) {
+            try {
+                // Only one fix is wanted per start(); unregistering on the first update, before the
+                // listener is notified, makes this a one-shot request and keeps the registration
+                // that a start() from the listener makes.
+                mLocationManager.removeUpdates(mLocationListener);
+            } catch (Throwable e) {
+                // Ignore exception
+            }
+
             // Cleared before the listener is notified, so a listener that calls start() again is
             // not refused.
             mIsPending = false;
@@ -27,14 +36,6 @@ public class LocationRequestImpl extends LocationRequest {
             mListener.onLocationUpdate(
                     location.getLatitude(),
                     location.getLongitude());
-
-            try {
-                // Only one fix is wanted per start(); unregistering right after the first update
-                // makes this a one-shot request.
-                mLocationManager.removeUpdates(mLocationListener);
-            } catch (Throwable e) {
-                // Ignore exception
-            }
         }
 
         @Override
