@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
+import android.view.View;
 import androidx.lifecycle.LiveData;
 import apiservices.departureAndComfort.DepartureAndComfortService;
 import app.vehicle.DepartureAndComfortFeature;
@@ -14,6 +15,7 @@ import app.vehicle.DepartureAndComfortRepository;
 import app.vehicle.DepartureTimeItem;
 import app.vehicle.DepartureTimesProvider;
 import app.vehicle.EnvironmentHost;
+import app.vehicle.ErrorMessage2;
 import app.vehicle.ErrorReporter;
 import app.vehicle.ScheduleTimeFormatter;
 import app.vehicle.SrsTimeZoneIdFormatter;
@@ -44,6 +46,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -109,6 +112,18 @@ public class DepartureTimesTest {
 
         assertEquals(Boolean.TRUE, await(viewModel.isApiError(), true));
         assertEquals(Boolean.FALSE, await(viewModel.getShouldShowDepartureAndComfortOnOffControl(), false));
+    }
+
+    /** Turning the feature off while the back end refuses the command: the error says turning off failed. */
+    @Test
+    public void refusedTurnOffSaysTurningOffFailed() {
+        preferences.setCurrentVehicleVin("OTHERVIN000000000");
+        DepartureAndComfortViewModel viewModel = viewModel();
+        viewModel.isDepartureAndComfortEnabled().setValue(true);
+
+        viewModel.toggleDepartureTimes(new View(RuntimeEnvironment.getApplication()));
+
+        assertEquals(ErrorMessage2.TOGGLE_OFF_FAILED, await(viewModel.getErrorMessage(), ErrorMessage2.TOGGLE_OFF_FAILED));
     }
 
     /** Runs the main looper until data holds expected (or, for null, any value). */

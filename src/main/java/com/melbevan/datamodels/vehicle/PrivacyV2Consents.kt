@@ -30,14 +30,14 @@ data class PrivacyV2Consents(val privacyV2Consents: Map<String, VehicleConsents>
     fun hasGivenMarketingConsents(consents: List<Consent>): Boolean {
         return if (consents.contains(Consent.PROFILING)) {
             marketingEmail != null
-                    || marketingMail != null
-                    || marketingInAppMessaging != null
-                    || marketingProfiling != null
+                    && marketingMail != null
+                    && marketingInAppMessaging != null
+                    && marketingProfiling != null
 
         } else {
             marketingEmail != null
-                    || marketingMail != null
-                    || marketingInAppMessaging != null
+                    && marketingMail != null
+                    && marketingInAppMessaging != null
         }
     }
 

@@ -138,7 +138,7 @@ class DepartureAndComfortViewModel(
     }
 
     fun handleToggleError(isEnabled: Boolean) {
-        errorMessage.postValue(if (isEnabled) ErrorMessage2.TOGGLE_ON_FAILED else ErrorMessage2.TOGGLE_OFF_FAILED)
+        errorMessage.postValue(if (isEnabled) ErrorMessage2.TOGGLE_OFF_FAILED else ErrorMessage2.TOGGLE_ON_FAILED)
     }
 
     suspend fun handleTogglePollingStatus(correlationId: String, isEnabled: Boolean) {

@@ -107,8 +107,9 @@ internal class DrsaManager(
                     delay(15000)
                     needsRepeat = false
                 } else {
-                    trackingJob?.cancelAndJoin()
+                    val job = trackingJob
                     trackingJob = null
+                    job?.cancelAndJoin()
                 }
             }
         }

@@ -73,14 +73,14 @@ class VinStatusDeserializer : JsonDeserializer<VinStatusDetails> {
 
             val vin = entry.key
             val eventIdSeed = _ue19_7.น()
-            val eventIdElement: JsonElement = value.get(
+            val eventIdElement: JsonElement? = value.get(
                 u4e4du41a.___121(
                     "",
                     ((eventIdSeed or 0xffffcb7a.toInt()) and (eventIdSeed.inv() or (-13446).inv())).toShort(),
                     (_ue19_7.น() xor 0xfffff1df.toInt()).toShort()
                 )
             )
-            val eventId = eventIdElement.asString
+            val eventId = if (eventIdElement != null && !eventIdElement.isJsonNull) eventIdElement.asString else null
             vinStatusListTemp.add(
                 VinStatus(
                     vin = vin,

@@ -20,7 +20,11 @@ class LocationViewModel(
 
     suspend fun onAccepted(accepted: Boolean) {
         _loading.postValue(true)
-        consentCacheManager.setEntry(Consent.LOCATION)
-        consentEvents.updateConsent(Consent.LOCATION, accepted, ConsentContext.LOGIN).await()
+        try {
+            consentCacheManager.setEntry(Consent.LOCATION)
+            consentEvents.updateConsent(Consent.LOCATION, accepted, ConsentContext.LOGIN).await()
+        } finally {
+            _loading.postValue(false)
+        }
     }
 }
