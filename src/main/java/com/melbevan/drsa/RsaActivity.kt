@@ -25,10 +25,10 @@ class RsaActivity() : Hilt_RsaActivity() {
                 setContentView(binding.root)
                 binding.setViewModel(injectContext())
                 injectContext().motabilityClick.observeSingleEvent(this) {
-                    dial("$it")
+                    RsaMotabilityActivity.launch(this)
                 }
                 injectContext().showServices.observeSingleEvent(this) {
-                    finish()
+                    RsaAvailableServicesActivity.launch(this)
                 }
                 null
             }

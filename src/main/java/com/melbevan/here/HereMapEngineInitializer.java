@@ -71,6 +71,7 @@ public class HereMapEngineInitializer {
                     context.getFilesDir() + File.separator + StringDecoder.decode("", (short) (DecodeKeys.primary() ^ 0x21fe))
                     + File.separator + context.getString(StringIds.here_maps_service_intent_action_name);
                 if (!MapSettings.setIsolatedDiskCacheRootPath(diskCacheRoot)) {
+                    subject.onNext(false);
                     initializing = false;
                     return;
                 }
