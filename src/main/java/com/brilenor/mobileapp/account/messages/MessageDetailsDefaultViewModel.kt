@@ -182,7 +182,7 @@ class MessageDetailsDefaultViewModel(private val transientDataProvider: Transien
         val disposable = messageCenterEvents.denyAccess(currentMessage.messageId)
             .subscribeOn(schedulers.io)
             .observeOn(schedulers.mainThread)
-            .subscribeBy(onError = { showGenericSnackbar(view) }, onComplete = { deleteMessage(view, currentMessage.messageId) })
+            .subscribeBy(onError = { hideLoading(); showGenericSnackbar(view) }, onComplete = { deleteMessage(view, currentMessage.messageId) })
         disposable.addTo(compositeDisposable)
     }
 
@@ -209,7 +209,10 @@ class MessageDetailsDefaultViewModel(private val transientDataProvider: Transien
                     hideLoading()
                     viewExtensions.navigateUp(view)
                 },
-                onError = { showGenericSnackbar(view) }
+                onError = {
+                    hideLoading()
+                    showGenericSnackbar(view)
+                }
             )
 
         disposable.addTo(compositeDisposable)

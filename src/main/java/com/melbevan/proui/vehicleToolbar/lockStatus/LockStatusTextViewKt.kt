@@ -16,9 +16,9 @@ import com.melbevan.proui.vehicleToolbar.lockStatus.LockStatusTextView.DisplaySt
  * Reads the LiveData's current value once; a later change shows only if binding runs this again.
  */
 @BindingAdapter("displayMode")
-fun LockStatusTextView.displayModeContent(statusText: LiveData<DisplayMode>) {
+fun LockStatusTextView.displayModeContent(statusText: LiveData<DisplayMode>?) {
 
-    when (statusText.value) {
+    when (statusText?.value) {
         LOCKED -> {
             // Any running status animation is stopped so a single state stays on screen.
             cancelStatusReset()
