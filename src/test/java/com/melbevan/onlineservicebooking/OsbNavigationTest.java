@@ -1,6 +1,7 @@
 package com.melbevan.onlineservicebooking;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,6 +12,7 @@ import app.vehicle.AppComponent2;
 import com.melbevan.more.features.menu.items.ReservationsItem;
 import com.melbevan.onlineservicebooking.navigation.OsbFlowNavigationImpl;
 import com.melbevan.onlineservicebooking.navigation.Screen;
+import com.melbevan.onlineservicebooking.navigation.actions.AdditionalServiceAction;
 import com.melbevan.onlineservicebooking.ui.additionalservices.AdditionalServicesActivity;
 import com.melbevan.onlineservicebooking.ui.appointmentdate.DateTimeSelectorActivity;
 import com.melbevan.onlineservicebooking.ui.availableservices.AvailableServicesActivity;
@@ -76,5 +78,11 @@ public class OsbNavigationTest {
             assertEquals(((Class<?>) step[1]).getName(),
                     Shadows.shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         }
+    }
+
+    /** The action that the additional services step takes matches that step's screen. */
+    @Test
+    public void additionalServiceActionMatchesItsScreen() {
+        assertTrue(new AdditionalServiceAction(null).match(Screen.ADDITIONAL_SERVICES));
     }
 }

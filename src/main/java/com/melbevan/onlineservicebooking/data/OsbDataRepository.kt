@@ -106,7 +106,7 @@ class OsbDataRepository(
         locale: String? = null,
         refresh: Boolean = false
     ): Single<OsbCalendarResponse> {
-        val key = arrayOf("", dealerCode, marketCode)
+        val key = arrayOf("", dealerCode, marketCode, voucherCode, locale)
 
         return if (refresh) {
             getOsbCalendarFromRemote(dealerCode, marketCode, locale, voucherCode, *key)

@@ -21,7 +21,7 @@ fun OsbDealerService.finalPrice(): BigDecimal? =
     }
 
 fun <T, R> Iterable<T>.mapIf(condition: Boolean, transform: (T) -> R): List<R> =
-    if (condition) map(transform) else ArrayList<R>().apply { addAll(this) }
+    if (condition) map(transform) else ArrayList<R>().apply { addAll(this@mapIf as Iterable<R>) }
 
 fun BigDecimal?.price(): Price = this?.let {
     if (it.compareTo(BigDecimal.ZERO) == 0) {

@@ -3,6 +3,7 @@ package com.melbevan.onlineservicebooking.data.cache
 import android.content.SharedPreferences
 import androidx.annotation.VisibleForTesting
 import com.google.gson.Gson
+import com.google.gson.JsonParser
 import java.io.Serializable
 
 class CacheImpl(
@@ -65,8 +66,17 @@ class CacheImpl(
     private fun loadPersistentCache(): HashMap<String, CacheHolder>? {
         return try {
             val cacheAsJson = sharedPreferences.getString(cache_key, null)
-            // Gson needs the full generic type here, or entries would come back as untyped maps.
-            cacheAsJson?.let { gson.fromJson(it, PersistentCacheTypeToken().type) }
+            // Gson needs the full generic type here, or entries would come back as untyped maps;
+            // each entry's data, typed Any, is then read again as the class it was saved from.
+            cacheAsJson?.let { json ->
+                val entries = JsonParser.parseString(json).asJsonObject
+                gson.fromJson<HashMap<String, CacheHolder>>(json, PersistentCacheTypeToken().type)
+                    .mapValuesTo(HashMap<String, CacheHolder>()) { (key, holder) ->
+                        holder.dataType?.let {
+                            holder.copy(data = gson.fromJson<Any>(entries[key].asJsonObject["data"], Class.forName(it)))
+                        } ?: holder
+                    }
+            }
         } catch (e: Exception) {
             println("Unable to load persistent cache")
             null
@@ -80,7 +90,8 @@ class CacheImpl(
         val created: Long = System.currentTimeMillis(),
         val data: Any,
         val validityTimeInMilis: Long = -1,
-        var cacheType: CacheType = CacheType.MEMORY
+        var cacheType: CacheType = CacheType.MEMORY,
+        val dataType: String? = data.javaClass.name
     ) : Serializable {
         // A validity of 0 is never valid, -1 never expires
         fun isValid(): Boolean {

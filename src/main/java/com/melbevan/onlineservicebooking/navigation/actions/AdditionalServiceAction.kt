@@ -8,7 +8,7 @@ class AdditionalServiceAction(
     /** Determines the next screen. */
     var hasCourtesyCar: Boolean? = null
 ) : ScreenAction {
-    override fun currentScreen(): Screen = Screen.AVAILABLE_SERVICES
+    override fun currentScreen(): Screen = Screen.ADDITIONAL_SERVICES
 
     override fun match(screen: Screen): Boolean = currentScreen() == screen
 
