@@ -1,14 +1,18 @@
 package com.melbevan.onlineservicebooking;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Looper;
 import android.view.View;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.LifecycleOwner;
 import app.vehicle.AppComponent2;
 import com.melbevan.more.features.menu.items.ReservationsItem;
+import com.melbevan.appconfig.resources.ResourceProvider;
+import com.melbevan.onlineservicebooking.navigation.OsbFlowNavigation;
 import com.melbevan.onlineservicebooking.navigation.OsbFlowNavigationImpl;
 import com.melbevan.onlineservicebooking.navigation.Screen;
 import com.melbevan.onlineservicebooking.ui.additionalservices.AdditionalServicesActivity;
@@ -20,14 +24,22 @@ import com.melbevan.onlineservicebooking.ui.mileage.MileageActivity;
 import com.melbevan.onlineservicebooking.ui.reservations.OnlineServiceBookingListActivity;
 import com.melbevan.onlineservicebooking.ui.review.BookingReviewActivity;
 import com.melbevan.onlineservicebooking.ui.servicetype.ServiceTypeActivity;
+import com.melbevan.onlineservicebooking.ui.unavailable.vm.OsbUnavailableErrorDialog;
+import com.melbevan.onlineservicebooking.util.OsbDialogManager;
 import com.melbevan.onlineservicebooking.view.IOsbActivity;
+import com.melbevan.protools.R;
+import com.melbevan.protools.dialog.FordDialogFactory;
 import com.melbevan.proui.ProApplication;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The booking screens as the program reaches them: the More menu's reservations item opens the upcoming bookings through
@@ -76,5 +88,25 @@ public class OsbNavigationTest {
             assertEquals(((Class<?>) step[1]).getName(),
                     Shadows.shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         }
+    }
+
+    /** The cannot-book dialog of the unavailable service and MOT steps: its first button, call dealer, calls the dealer. */
+    @Test
+    public void unavailableDialogsCallDealerButtonCallsTheDealer() {
+        FlowScreen screen = Robolectric.buildActivity(FlowScreen.class).setup().get();
+        List<Object> shown = new ArrayList<>();
+        OsbFlowNavigation navigation = (OsbFlowNavigation) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {OsbFlowNavigation.class}, (p, m, a) -> {
+                    shown.add(m.getName().equals("show") ? a[0] : m.getName());
+                    return m.getReturnType() == boolean.class ? true : null;
+                });
+        OsbDialogManager dialogs = new OsbDialogManager(FordDialogFactory.INSTANCE, ResourceProvider.INSTANCE);
+        dialogs.setDelegate(screen);
+
+        OsbUnavailableErrorDialog.INSTANCE.showErrorDialog(navigation, dialogs, ResourceProvider.INSTANCE);
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_primary_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of(Screen.CALL_DEALER), shown);
     }
 }

@@ -42,6 +42,7 @@ class MessageDetailsPrognosticsFragment : BaseFragment() {
         messageContent = arguments?.getParcelable("MESSAGE")
         // Without a message there is nothing to show, so leave the screen
         messageContent?.let {
+            viewModel.setOsbButtonViewModel(osbButtonViewModel)
             viewModel.populateView(it)
         } ?: with(ViewExtensions) { requireContext().navigateUp() }
 

@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 public final class ProDealerModule_ProvidesTimeDistanceFormatter$pro_dealer_releaseUnsignedFactory implements Factory<TimeDistanceFormatter> {
   @Override
   public TimeDistanceFormatter get() {
-    return providesTimeDistanceFormatter$pro_dealer_releaseUnsigned((null));
+    return providesTimeDistanceFormatter$pro_dealer_releaseUnsigned(new ProDealerModule());
   }
 
   /**

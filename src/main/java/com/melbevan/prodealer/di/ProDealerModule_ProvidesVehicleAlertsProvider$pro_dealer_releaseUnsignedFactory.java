@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 public final class ProDealerModule_ProvidesVehicleAlertsProvider$pro_dealer_releaseUnsignedFactory implements Factory<VehicleAlertsProvider> {
   @Override
   public VehicleAlertsProvider get() {
-    return providesVehicleAlertsProvider$pro_dealer_releaseUnsigned((null));
+    return providesVehicleAlertsProvider$pro_dealer_releaseUnsigned(new ProDealerModule());
   }
 
   /**

@@ -26,7 +26,7 @@ class DetailDealerInfoItemViewModel(
             dealer.postalCode
         )
             .joinToString(
-                separator = ""
+                separator = ", "
             )
     )
 

@@ -39,9 +39,9 @@ object OsbUnavailableErrorDialog {
         return object : FordDialogFactory.FordDialogListener() {
             override fun onButtonClickedAtIndex(buttonIndex: Int) {
                 if (buttonIndex == 0) {
-                    navigation.onBackPressed()
-                } else {
                     navigation.show(Screen.CALL_DEALER)
+                } else {
+                    navigation.onBackPressed()
                 }
             }
         }

@@ -40,7 +40,7 @@ internal class ChargeHistoryListViewModel(
                     logs.sortedByDescending { it.plugOutTime }
                         .map { ChargeLogsListItemViewModel(applicationLocale, resourceProvider, it, chargeHistoryFeature, healthAnalytics) }
                 }
-                .doOnSuccess { showSwipeRefreshLoading.set(false) }
+                .doOnEvent { _, _ -> showSwipeRefreshLoading.set(false) }
                 .asLiveDataResult()
         }
     }
