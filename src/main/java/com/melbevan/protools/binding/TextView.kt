@@ -78,7 +78,7 @@ fun TextView.setLocaleDay(day: DayOfWeek) {
  */
 @BindingAdapter("drawableStart")
 fun TextView.drawableStart(@DrawableRes resDrawable: Int?) {
-    setCompoundDrawablesRelative(resDrawable?.let { ResourcesCompat.getDrawable(resources, it, null) }, null, null, null)
+    setCompoundDrawablesRelativeWithIntrinsicBounds(resDrawable?.let { ResourcesCompat.getDrawable(resources, it, null) }, null, null, null)
 }
 
 /**

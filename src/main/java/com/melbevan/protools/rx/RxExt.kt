@@ -9,13 +9,13 @@ import io.reactivex.functions.BiFunction
  * Maps the source list with the [sourceProvider] and then maps completions
  * to new list.
  *
- * Each Single must complete in Order: [ [1,2,3] -> [1single, 2single, 3single] -> [...] ]
+ * The new list keeps the source order, whatever order the Singles complete in: [ [1,2,3] -> [1single, 2single, 3single] -> [...] ]
  */
 fun <T, R : Any> Single<List<T>>.flatMapEach(
     sourceProvider: (T) -> Single<R>
 ): Single<List<R>> {
     return this.flatMapIterable()
-        .flatMapSingle(sourceProvider)
+        .concatMapEager { sourceProvider(it).toObservable() }
         .toList()
 }
 

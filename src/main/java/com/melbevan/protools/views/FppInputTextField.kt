@@ -200,7 +200,7 @@ open class FppInputTextField @JvmOverloads constructor(
             button.isChecked = !button.isChecked
 
             val inputType = if (button.isChecked) {
-                InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD or InputType.TYPE_CLASS_TEXT
             } else {
                 InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_CLASS_TEXT
             }

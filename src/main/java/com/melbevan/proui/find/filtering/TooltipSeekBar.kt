@@ -88,11 +88,11 @@ class TooltipSeekBar @JvmOverloads constructor(
     fun getListener(): OnTooltipSeekBarChangeListener? = listener
 
     fun positionTooltip(i: Int) {
-        // Only progress changes made by the user are reported and move the tooltip
+        // Only progress changes made by the user are reported; the tooltip follows every change
         if (userTracking) {
             listener?.onTooltipSeekBarProgressChanged(this@TooltipSeekBar, i)
-            updateTooltip()
         }
+        updateTooltip()
     }
 
     private fun updateTooltip() {
