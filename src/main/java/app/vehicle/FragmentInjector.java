@@ -41,7 +41,7 @@ import com.melbevan.vehicleservice.features.list.ServicingListFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public final class FragmentInjector extends BaseInjector implements ck.HealthListFragmentInjector,
-    com.melbevan.proui.health.VehicleHealthFragment_GeneratedInjector {
+    com.melbevan.proui.health.VehicleHealthFragment_GeneratedInjector, com.melbevan.proui.home.ui.HomeFragment_GeneratedInjector {
   public final FragmentInjector fragmentComponent = this;
   public final AppComponent2 singletonComponent;
   public final ActivityComponent3 activityComponent;
@@ -397,6 +397,12 @@ public final class FragmentInjector extends BaseInjector implements ck.HealthLis
   @Override
   public void inject(HealthListFragment fragment) {
     handle(421844, fragment);
+  }
+
+  // The home tab: the vehicle information the dashboard and the remote tab share.
+  @Override
+  public void injectHomeFragment(com.melbevan.proui.home.ui.HomeFragment fragment) {
+    fragment.vehicleInformationViewModel = singletonComponent.vehicleInformationViewModelProvider.get();
   }
 
   // The health tab: its members injector's fields (its CommandProvider over the app's vehicle commands and status store).

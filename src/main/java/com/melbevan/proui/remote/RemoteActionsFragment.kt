@@ -40,7 +40,7 @@ class RemoteActionsFragment : Hilt_RemoteActionsFragment() {
     lateinit var vehicleInformationViewModel: VehicleInformationViewModel
 
     private fun observeVehicleDetails() {
-        vehicleInformationViewModel.vehicleDetails.observeSuccess(this) {
+        vehicleInformationViewModel.vehicleDetails.observeSuccess(viewLifecycleOwner) {
             sendAnalyticsForNPIvehicle(it)
         }
     }
@@ -106,7 +106,7 @@ class RemoteActionsFragment : Hilt_RemoteActionsFragment() {
             false
         )
         binding.apply {
-            lifecycleOwner = this@RemoteActionsFragment
+            lifecycleOwner = viewLifecycleOwner
             setViewModel(this@RemoteActionsFragment.remoteActionsViewModel)
             setLockViewModel(this@RemoteActionsFragment.lockCommandViewModel)
             setHeaderViewModel(this@RemoteActionsFragment.commandCentreHeaderViewModel)
@@ -138,7 +138,7 @@ class RemoteActionsFragment : Hilt_RemoteActionsFragment() {
         observeVehicleDetails()
         remoteActionsViewModel.checkIgnitionStatus()
         ccsDisabledListener.observe(this)
-        vehicleInformationViewModel.vehicleStatus.filterSuccess().observeNonNull(this) {
+        vehicleInformationViewModel.vehicleStatus.filterSuccess().observeNonNull(viewLifecycleOwner) {
             handleSuccess(it)
         }
 
