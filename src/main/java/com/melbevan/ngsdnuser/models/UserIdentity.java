@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.util.Objects;
+
 public class UserIdentity implements Parcelable {
     @SerializedName("identificationCountry")
     public String mIdentificationCountry;
@@ -83,18 +85,18 @@ public class UserIdentity implements Parcelable {
 
         UserIdentity other = (UserIdentity) otherObject;
 
-        return mIdentificationCountry.equals(other.mIdentificationCountry)
-                && mIdentificationValue.equals(other.mIdentificationValue)
-                && mIdentificationType.equals(other.mIdentificationType)
-                && mIdentificationSubType.equals(other.mIdentificationSubType);
+        return Objects.equals(mIdentificationCountry, other.mIdentificationCountry)
+                && Objects.equals(mIdentificationValue, other.mIdentificationValue)
+                && Objects.equals(mIdentificationType, other.mIdentificationType)
+                && Objects.equals(mIdentificationSubType, other.mIdentificationSubType);
     }
 
     @Override
     public int hashCode() {
-        int result = mIdentificationCountry.hashCode();
-        result = 31 * result + mIdentificationValue.hashCode();
-        result = 31 * result + mIdentificationType.hashCode();
-        result = 31 * result + mIdentificationSubType.hashCode();
+        int result = Objects.hashCode(mIdentificationCountry);
+        result = 31 * result + Objects.hashCode(mIdentificationValue);
+        result = 31 * result + Objects.hashCode(mIdentificationType);
+        result = 31 * result + Objects.hashCode(mIdentificationSubType);
         return result;
     }
 

@@ -10,7 +10,9 @@ import com.melbevan.protools.rx.subscribeBy
 import com.melbevan.proui.shared.LogoutDialogManager
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import com.melbevan.appconfig.application.LogoutManager
 import com.melbevan.features.VehicleGarageFeature
@@ -67,6 +69,8 @@ class NoVehicleInAccountActivity : Hilt_NoVehicleInAccountActivity() {
         Single.fromFuture(ExperimentVariants.client.fetch())
             .map(ExperimentVariantMapper(experiment.key))
             .map(VariantMapper(experiment))
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(NoVehicleInAccountHandler(this), NoVehicleErrorHandler(this))
             .addTo(disposables)
     }

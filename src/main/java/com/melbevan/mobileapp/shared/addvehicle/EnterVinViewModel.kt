@@ -155,6 +155,7 @@ class EnterVinViewModel(private val transientDataProvider: TransientDataProvider
                 val disposable = mpsApi.lookupVinDetails(vin)
                     .compose(networkTransformer.getSingleNetworkErrorReauthTransformer())
                     .subscribeOn(Schedulers.io)
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({ validateVinWithLookUpResponse(it) }, ::showVinLookupErrorMessage)
                 disposable.disposeWith(this)
             } else {
